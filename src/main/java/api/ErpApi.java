@@ -1,0 +1,2811 @@
+package api;
+
+import app.portal.model.AcademicActivityResponse;
+import app.portal.model.AcademicDashboardResponse;
+import app.portal.model.AdminStudentResponse;
+import app.portal.model.AllDegreesResponse;
+import app.portal.model.AllSemestersResponse;
+import app.portal.model.AllSessionsResponse;
+import app.portal.model.ApiResponse;
+import app.portal.model.ApiResult;
+import app.portal.model.AnnouncementListResponse;
+import app.portal.model.AnnouncementViewResponse;
+import app.portal.model.AssignmentDetailResponse;
+import app.portal.model.AssignmentResultResponse;
+import app.portal.model.AttendanceDashboardResponse;
+import app.portal.model.AttendanceQrResponse;
+import app.portal.model.AttendanceResponse;
+import app.portal.model.AttendanceStatisticsResponse;
+import app.portal.model.AwardRecognitions;
+import app.portal.model.BannerResponse;
+import model.BaseResponse;
+import app.portal.model.BranchListResponse;
+import app.portal.model.CatSemesterResponse;
+import app.portal.model.CcavenueResponse;
+import app.portal.model.CertificateResponse;
+import app.portal.model.ClassDetailsResponse;
+import app.portal.model.ClassSchedule;
+import app.portal.model.CollegeListResponse;
+import app.portal.model.CollegeSessionResponse;
+import app.portal.model.CollegeSessionWiseResponse;
+import app.portal.model.CompRequests;
+import app.portal.model.CompetitionResponse;
+import app.portal.model.ConfirmationStatusResponse;
+import app.portal.model.CourseContentResponse;
+import app.portal.model.CourseRegistration;
+import app.portal.model.CourseRegistrationResponse;
+import app.portal.model.CoursesResponse;
+import app.portal.model.DashFeesCollegeList;
+import app.portal.model.DashboardFeesDetailsResponse;
+import app.portal.model.DashboardResponse;
+import app.portal.model.DashboardSummary;
+import app.portal.model.DegreeBranchResponse;
+import app.portal.model.DepartmentResponse;
+import app.portal.model.Employee;
+import app.portal.model.EmployeeServiceBookResponse;
+import app.portal.model.EventListData;
+import app.portal.model.ExamMarks;
+import app.portal.model.ExamStudentDetailsResponse;
+import app.portal.model.ExamTimetableResponse;
+import app.portal.model.FacultyCalendar;
+import app.portal.model.FacultyDeptWiseResponse;
+import app.portal.model.FacultyListResponse;
+import app.portal.model.FacultySubjectResponse;
+import app.portal.model.FacultyWorkloadDeptWiseResponse;
+import app.portal.model.FeedbackResponse;
+import app.portal.model.FeedbackSubmission;
+import app.portal.model.FeesPaid;
+import app.portal.model.ForgotPasswordOtp;
+import app.portal.model.ForumResponse;
+import app.portal.model.GatePassRequest;
+import app.portal.model.GrievanceDetails;
+import app.portal.model.GrievanceReply;
+import app.portal.model.GrievanceTypeResponse;
+import app.portal.model.HallTicketResponse;
+import app.portal.model.HostelGatePassResponse;
+import app.portal.model.IntermediateGradeResponse;
+import app.portal.model.InterviewResponse;
+import app.portal.model.JobProfileResponse;
+import app.portal.model.LanguageListResponse;
+import app.portal.model.LeaveApproval;
+import app.portal.model.LeaveListResponse;
+import app.portal.model.LeaveResponse;
+import app.portal.model.LeaveSummary;
+import app.portal.model.NoticeFilterResponse;
+import app.portal.model.NoticeUserResponse;
+import app.portal.model.NoticeUsers;
+import app.portal.model.NotificationResponse;
+import app.portal.model.OdLeaveTypeResponse;
+import app.portal.model.OdSessionResponse;
+import app.portal.model.OdTypeResponse;
+import app.portal.model.PayMonthYearResponse;
+import app.portal.model.PaymentConfig;
+import app.portal.model.PaymentOrder2;
+import app.portal.model.PaymentOrderResponse;
+import app.portal.model.PaymentStatusResponse;
+import app.portal.model.PhotoCopyDetailsResponse;
+import app.portal.model.ProfileImage;
+import app.portal.model.ProgressResponse;
+import app.portal.model.ProjectListResponse;
+import app.portal.model.ProjectResponse;
+import app.portal.model.QualificationsResponse;
+import app.portal.model.RegisterResponse;
+import app.portal.model.RegulationListResponse;
+import app.portal.model.ReplyResponse;
+import app.portal.model.ResitSubjectResponse;
+import app.portal.model.ResumeResponse;
+import app.portal.model.RoomAllocationResponse;
+import app.portal.model.SearchResultResponse;
+import app.portal.model.SectionListResponse;
+import app.portal.model.SectionListResponse2;
+import app.portal.model.SemesterDetailsResponse;
+import app.portal.model.SemesterFeesResponse;
+import app.portal.model.SemesterRegConfigResponse;
+import app.portal.model.SessionForActivityResponse;
+import app.portal.model.SlotResponse;
+import app.portal.model.ScholarshipResponse;
+import app.portal.model.StudentDetails;
+import app.portal.model.StudentFacultyCountResponse;
+import app.portal.model.StudentFeeResponse;
+import app.portal.model.StudentFeesData;
+import app.portal.model.StudentInformation;
+import app.portal.model.StudentProfile;
+import app.portal.model.StudentResultResponse;
+import app.portal.model.StudentSummary;
+import app.portal.model.SubjectOffered;
+import app.portal.model.TeacherCourseResponse;
+import app.portal.model.TechSkillResponse;
+import app.portal.model.TestScoreResponse;
+import app.portal.model.UserLocation;
+import app.portal.model.UserMessagesResponse;
+import app.portal.model.WorkExperienceResponse;
+import app.portal.model.WorkingDay;
+
+import payment.AttendanceRequest;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+import w6.b_2;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+/**
+ * Every method returns b_2 parameterised by the expected response type. Paths have no leading
+ * slash, so Retrofit resolves each one against the path of the configured base URL, not against
+ * the host root. A leading slash would drop any path segment the base URL carries. Letter case in
+ * each path is sent exactly as written, so "attendance/..." and "Attendance/..." below are not
+ * interchangeable on the client side.
+ */
+public interface ErpApi {
+
+    // ── Authentication & Auth ───────────────────────────────────────────────
+    @FormUrlEncoded @POST("initial/authV4")
+    b_2<DashboardResponse> authenticateUser(@Field("username") String username,
+                                         @Field("password") String password);
+
+    /**
+     * The six fields go out in declaration order as one form body. A null argument omits that
+     * field entirely rather than sending an empty value, so the server sees "missing" and "empty"
+     * differently.
+     */
+    @FormUrlEncoded @POST("initial/userLogin")
+    b_2<BaseResponse> loginUser(@Field("ua_name") String uaName,
+                            @Field("ipaddress") String ipAddress,
+                            @Field("mac_address") String macAddress,
+                            @Field("visitor_id") String visitorId,
+                            @Field("visitor_pc_details") String visitorPcDetails,
+                            @Field("visitor_device") String visitorDevice);
+
+    /**
+     * The log_Id value is whatever the login call handed back. This interface does not tie the two
+     * together, so the caller must keep it for the logout.
+     */
+    @FormUrlEncoded @POST("initial/userLogout")
+    b_2<BaseResponse> logoutUser(@Field("ua_name") String uaName,
+                             @Field("log_Id") String logId);
+
+    @FormUrlEncoded @POST("initial/register")
+    b_2<BaseResponse> registerUser(@Field("id") String id,
+                               @Field("reg") String reg);
+
+    /**
+     * The response type here is RegisterResponse, not BaseResponse like the sibling registerUser.
+     * Swapping the two would make the converter bind a different shape.
+     */
+    @FormUrlEncoded @POST("initial/parentReg")
+    b_2<RegisterResponse> registerParent(@Field("mobileno") String mobileNo,
+                                      @Field("dob") String dob);
+
+    /**
+     * The form key "new" is a Java keyword, so the parameter is named newPassword while the wire
+     * name stays "new".
+     */
+    @FormUrlEncoded @POST("initial/changeV2")
+    b_2<BaseResponse> changePassword(@Field("id") String id,
+                                 @Field("current") String current,
+                                 @Field("new") String newPassword);
+
+    /**
+     * This uses a POST form body even though it only reads data, so the id and dob values travel
+     * in the request body rather than in the URL.
+     */
+    @FormUrlEncoded @POST("initial/get")
+    b_2<BaseResponse> getUserDetails(@Field("id") String id,
+                                 @Field("dob") String dob);
+
+    @FormUrlEncoded @POST("initial/registeredCourses")
+    b_2<CourseRegistrationResponse> getRegisteredCourses(@Field("id") String id);
+
+    /**
+     * This shares DashboardResponse with authenticateUser and getStudentSessionInfo. Any field
+     * added to that model is parsed for all three calls.
+     */
+    @FormUrlEncoded @POST("initial/appFeatures_V2")
+    b_2<DashboardResponse> getAppFeatures(@Field("uano") String uano);
+
+    @FormUrlEncoded @POST("initial/studentSessionInfo")
+    b_2<DashboardResponse> getStudentSessionInfo(@Field("regno") String regno);
+
+    // ── Forgot Password ─────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("ForgotPassword/VerifyOtp")
+    b_2<BaseResponse> verifyOtp(@Field("UserUaNo") String userUaNo,
+                            @Field("OTP") String otp);
+
+    /**
+     * IS_RESENT is a primitive boolean, so it can never be omitted. Retrofit converts it to the
+     * text "true" or "false" in the form body.
+     */
+    @FormUrlEncoded
+    @POST("ForgotPassword/sendotpforgotpassv2_New")
+    b_2<ForgotPasswordOtp> sendForgotPasswordOtp(
+                                                         @Field("IsUserNamePwd") String isUserNamePwd,
+                                                         @Field("IsEmailMobile") String isEmailMobile,
+                                                         @Field("EmailIdMobileNo") String emailIdMobileNo,
+                                                         @Field("IS_RESENT") boolean isResent,
+                                                         @Field("PageName") String pageName,
+                                                         @Field("isMultiuser") String isMultiuser,
+                                                         @Field("isMultiuser_UANO") String isMultiuserUano
+    );
+
+
+    /**
+     * This returns ForgotPasswordOtp, the same model as the OTP request. The OTP sent here is the
+     * one the user received after sendForgotPasswordOtp; nothing in this interface enforces that
+     * order.
+     */
+    @FormUrlEncoded
+    @POST("ForgotPassword/UpdatePassword")
+    b_2<ForgotPasswordOtp> updatePassword(
+         @Field("IsUserNamePwd") String isUserNamePwd,
+         @Field("IsEmailMobile") String isEmailMobile,
+         @Field("EmailIdMobileNo") String emailIdMobileNo,
+         @Field("UserUaNo") String userUaNo,
+         @Field("UserUaName") String userUaName,
+         @Field("NewPassword") String newPassword,
+         @Field("OTP") String otp
+    );
+
+    /**
+     * This takes the same first three fields as sendForgotPasswordOtp, plus the user number and
+     * name. Keys are case-sensitive, so "UserUaNo" must keep its exact spelling.
+     */
+    @FormUrlEncoded @POST("ForgotPassword/SendUsername")
+    b_2<ForgotPasswordOtp> sendUsername(
+        @Field("IsUserNamePwd") String isUserNamePwd,
+        @Field("IsEmailMobile") String isEmailMobile,
+        @Field("EmailIdMobileNo") String emailIdMobileNo,
+        @Field("UserUaNo") String userUaNo,
+        @Field("UserUaName") String userUaName
+    );
+
+    // ── Attendance ──────────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("attendance/getFacultyDegreeinfo")
+    b_2<ClassDetailsResponse> getFacultyDegreeInfo(@Field("UA_NO") String uaNo,
+                                            @Field("SessionNo") String sessionNo);
+
+    @FormUrlEncoded @POST("Attendance/GetClassTypeSvce")
+    b_2<ClassDetailsResponse> getClassTypes(@Field("UA_NO") String uaNo);
+
+    /**
+     * The 24 fields are all Strings, so numbers and dates must be formatted by the caller.
+     * COLLEGE_NO comes before COURSE_TYPE here, while the QR variant below lists them the other
+     * way round. Order in the body follows declaration order, and keys are matched by name.
+     */
+    @FormUrlEncoded @POST("Attendance/SetMarkAttSvce_V2")
+    b_2<ClassDetailsResponse> setMarkAttendance(
+            @Field("SESSIONNO") String sessionNo,
+            @Field("UANO") String uano,
+            @Field("SCHEMENO") String schemeNo,
+            @Field("SEMESTERNO") String semesterNo,
+            @Field("COURSENO") String courseNo,
+            @Field("CCODE") String ccode,
+            @Field("BATCHNO") String batchNo,
+            @Field("STUDID") String studId,
+            @Field("ATTE_STATUS") String atteStatus,
+            @Field("ATT_DATE") String attDate,
+            @Field("CURDATE") String curDate,
+            @Field("PERIOD") String period,
+            @Field("CLASSTYPE") String classType,
+            @Field("TOPIC_COVERED") String topicCovered,
+            @Field("SECTIONNO") String sectionNo,
+            @Field("UNIT_NO") String unitNo,
+            @Field("SUBID") String subId,
+            @Field("STATUS") String status,
+            @Field("TP_NO") String tpNo,
+            @Field("ATTE_LTIME") String atteLtime,
+            @Field("SLOTNO") String slotNo,
+            @Field("CONUM") String conum,
+            @Field("COLLEGE_NO") String collegeNo,
+            @Field("COURSE_TYPE") String courseType
+    );
+
+    /**
+     * This is a superset of setMarkAttendance that adds LATITUDE, LONGITUDE, RADIUS and VALIDTIME,
+     * all as text. Coordinates are sent exactly as the caller formats them, for example "12.9716"
+     * and not a locale-formatted "12,9716".
+     */
+    @FormUrlEncoded @POST("Attendance/SetMarkAttQRCode_V2")
+    b_2<ClassDetailsResponse> setMarkAttendanceByQr(
+            @Field("SESSIONNO") String sessionNo,
+            @Field("UANO") String uano,
+            @Field("SCHEMENO") String schemeNo,
+            @Field("SEMESTERNO") String semesterNo,
+            @Field("COURSENO") String courseNo,
+            @Field("CCODE") String ccode,
+            @Field("BATCHNO") String batchNo,
+            @Field("STUDID") String studId,
+            @Field("ATTE_STATUS") String atteStatus,
+            @Field("ATT_DATE") String attDate,
+            @Field("CURDATE") String curDate,
+            @Field("PERIOD") String period,
+            @Field("CLASSTYPE") String classType,
+            @Field("TOPIC_COVERED") String topicCovered,
+            @Field("SECTIONNO") String sectionNo,
+            @Field("UNIT_NO") String unitNo,
+            @Field("SUBID") String subId,
+            @Field("STATUS") String status,
+            @Field("TP_NO") String tpNo,
+            @Field("ATTE_LTIME") String atteLtime,
+            @Field("SLOTNO") String slotNo,
+            @Field("CONUM") String conum,
+            @Field("COURSE_TYPE") String courseType,
+            @Field("COLLEGE_NO") String collegeNo,
+            @Field("LATITUDE") String latitude,
+            @Field("LONGITUDE") String longitude,
+            @Field("RADIUS") String radius,
+            @Field("VALIDTIME") String validTime
+    );
+
+    /**
+     * Here the college key is COLLEGE_ID and the user key is UA_NO, while setMarkAttendance uses
+     * COLLEGE_NO and UANO. Each endpoint's own spelling must be kept.
+     */
+    @FormUrlEncoded
+    @POST("Attendance/getTopicsCovered_V2")
+    b_2<ClassDetailsResponse> getTopicsCovered(
+            @Field("SEMESTERNO") String semesterNo,
+            @Field("SCHEMENO") String schemeNo,
+            @Field("SECTIONNO") String sectionNo,
+            @Field("UA_NO") String uaNo,
+            @Field("COURSENO") String courseNo,
+            @Field("BATCHNO") String batchNo,
+            @Field("SESSIONNO") String sessionNo,
+            @Field("COLLEGE_ID") String collegeId,
+            @Field("COURSE_TYPE") String courseType
+    );
+
+    /**
+     * This returns the shared ClassDetailsResponse model used by most attendance calls, so that
+     * model must tolerate every one of their payloads.
+     */
+    @FormUrlEncoded @POST("Attendance/GetAttendanceStatus")
+    b_2<ClassDetailsResponse> getAttendanceStatus(@Field("UA_NO") String uaNo);
+
+    /**
+     * SCHEMETYPE and ALT_COURSE_NO appear only in this attendance call. A null value drops the key
+     * from the form rather than sending it empty.
+     */
+    @FormUrlEncoded @POST("Attendance/StudentDetailsForMarkAttSvce_V2")
+    b_2<ClassDetailsResponse> getStudentDetailsForMarkAttendance(
+            @Field("SESSIONNO") String sessionNo,
+            @Field("UA_NO") String uaNo,
+            @Field("COURSENO") String courseNo,
+            @Field("SCHEMETYPE") String schemeType,
+            @Field("SCHEMENO") String schemeNo,
+            @Field("SEMESTERNO") String semesterNo,
+            @Field("SECTIONNO") String sectionNo,
+            @Field("BATCHNO") String batchNo,
+            @Field("SLOTNO") String slotNo,
+            @Field("ATT_DATE") String attDate,
+            @Field("ALT_COURSE_NO") String altCourseNo,
+            @Field("COURSE_TYPE") String courseType
+    );
+
+    /**
+     * Unlike the neighbouring calls, this is bound to AttendanceStatisticsResponse.
+     */
+    @FormUrlEncoded @POST("Attendance/getStudentPercentageDetails")
+    b_2<AttendanceStatisticsResponse> getStudentPercentageDetails(@Field("UA_NO") String uaNo);
+
+    /**
+     * The path is lower-case "attendance/att", unlike the capitalised "Attendance/..." paths
+     * above. It is sent as written.
+     */
+    @FormUrlEncoded @POST("attendance/att")
+    b_2<AttendanceResponse> getStudentAttendance(@Field("id") String id);
+
+    /**
+     * "sub" and "sessionno" are lower-case keys here, unlike the upper-case SESSIONNO used
+     * elsewhere in this group.
+     */
+    @FormUrlEncoded @POST("attendance/attsub")
+    b_2<AttendanceResponse> getSubjectAttendance(@Field("id") String id,
+                                              @Field("sub") String sub,
+                                              @Field("sessionno") String sessionNo);
+
+    /**
+     * This is the only attendance call that takes ATT_NO and STUDENT_ID, and it uses CUR_DATE and
+     * CLASS_TYPE with underscores, unlike CURDATE and CLASSTYPE in the set-mark calls. The reply
+     * binds to AttendanceQrResponse.
+     */
+    @FormUrlEncoded @POST("Attendance/UpdateMarkAttByQRCode")
+    b_2<AttendanceQrResponse> updateMarkAttendanceByQr(
+            @Field("ATT_NO") String attNo,
+            @Field("SESSIONNO") String sessionNo,
+            @Field("UA_NO") String uaNo,
+            @Field("SCHEMENO") String schemeNo,
+            @Field("SEMESTERNO") String semesterNo,
+            @Field("COURSENO") String courseNo,
+            @Field("CCODE") String ccode,
+            @Field("BATCHNO") String batchNo,
+            @Field("SUBID") String subId,
+            @Field("ATT_DATE") String attDate,
+            @Field("CUR_DATE") String curDate,
+            @Field("PERIOD") String period,
+            @Field("CLASS_TYPE") String classType,
+            @Field("SECTIONNO") String sectionNo,
+            @Field("SLOTNO") String slotNo,
+            @Field("COLLEGE_ID") String collegeId,
+            @Field("LATITUDE") String latitude,
+            @Field("LONGITUDE") String longitude,
+            @Field("RADIUS") String radius,
+            @Field("VALIDTIME") String validTime,
+            @Field("STUDENT_ID") String studentId
+    );
+
+    /**
+     * The user key is camel-case "uaNo" under FacultyCalender. Mixing it up with UA_NO would send
+     * a key the endpoint does not read.
+     */
+    @FormUrlEncoded
+    @POST("FacultyCalender/GetAttendanceSession_V2")
+    b_2<ClassDetailsResponse> getAttendanceSessions(
+            @Field("uaNo") String uaNo,
+            @Field("COURSE_TYPE") String courseType
+    );
+
+    /**
+     * This uses the same "uaNo" spelling as getAttendanceSessions, with a lower-case "sessionno".
+     */
+    @FormUrlEncoded
+    @POST("FacultyCalender/GetAttendanceConfigData")
+    b_2<ClassDetailsResponse> getAttendanceConfig(
+            @Field("uaNo") String uaNo,
+            @Field("sessionno") String sessionNo
+    );
+
+    // ── Notices & Events ─────────────────────────────────────────────────────
+    @GET("CollegeEvent/getEvent")
+    b_2<EventListData> getEvents(@Query("date") String date,
+                             @Query("uaType") String uaType);
+
+    /**
+     * This GET takes no arguments and has no body.
+     */
+    @GET("CollegeEvent/getEventMaster")
+    b_2<EventListData> getEventMaster();
+
+    /**
+     * The parameter name casing (eventTypename) differs from the wire key EventTypeName. Only the
+     * annotation value is sent.
+     */
+    @FormUrlEncoded @POST("CollegeEvent/CreateEventMaster")
+    b_2<BaseResponse> createEventMaster(@Field("EventTypeName") String eventTypename);
+
+
+    /**
+     * This is a state-changing call made with GET. isActive is a primitive boolean and is always
+     * sent, as "true" or "false" in the query string.
+     */
+    @GET("CollegeEvent/ActiveInactiveEvent")
+    b_2<BaseResponse> setEventActive(@Query("uaNo") String uaNo,
+                                            @Query("eventId") String eventId,
+                                            @Query("isActive") boolean isActive);
+
+    /**
+     * The annotations here are fully qualified, which behaves the same as the imported short
+     * forms. Each named RequestBody becomes one form-data part. A null RequestBody part is skipped
+     * rather than sent empty.
+     */
+    @retrofit2.http.Multipart
+    @POST("CollegeEvent/CreateEvent")
+    b_2<BaseResponse> createEvent(
+            @retrofit2.http.Part("EventId") okhttp3.RequestBody eventId,
+            @retrofit2.http.Part("EventName") okhttp3.RequestBody eventName,
+            @retrofit2.http.Part("EventDescription") okhttp3.RequestBody eventDesc,
+            @retrofit2.http.Part("EventDate") okhttp3.RequestBody eventDate,
+            @retrofit2.http.Part("UaNo") okhttp3.RequestBody uaNo,
+            @retrofit2.http.Part("eventFromDate") okhttp3.RequestBody fromDate,
+            @retrofit2.http.Part("eventToDate") okhttp3.RequestBody toDate,
+            @retrofit2.http.Part("eventLocation") okhttp3.RequestBody location,
+            @retrofit2.http.Part("eventTime") okhttp3.RequestBody time,
+            @retrofit2.http.Part("IsActive") okhttp3.RequestBody isActive,
+            @retrofit2.http.Part java.util.List<okhttp3.MultipartBody.Part> files
+    );
+
+    // Notices & Events ─────────────────────────────────────────────────────
+
+    // ── Exams ───────────────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("ExamStudent/GetStudentDetails")
+    b_2<ExamStudentDetailsResponse> getExamStudentDetails(@Field("IDNO") String idno);
+
+    /**
+     * This is bound to ExamMarks, the same model used by the hall-ticket detail calls below.
+     */
+    @FormUrlEncoded @POST("ExamStudent/InternalMark")
+    b_2<ExamMarks> getInternalMarks(@Field("IDNO") String idno,
+                                 @Field("SESSIONNO") String sessionNo);
+
+    /**
+     * ActivityNo is a primitive int, so it cannot be omitted. It is sent as its decimal text, for
+     * example 5 becomes "5".
+     */
+    @FormUrlEncoded @POST("ExamStudent/CheckActivity")
+    b_2<ExamStudentDetailsResponse> checkExamActivity(@Field("IDNO") String idno,
+                                               @Field("ActivityNo") int activityNo);
+
+    /**
+     * This is a fee lookup keyed only by IDNO. The session and semester are chosen on the server
+     * side.
+     */
+    @FormUrlEncoded @POST("ExamStudent/CalculateRegularExamFees")
+    b_2<ExamStudentDetailsResponse> calculateRegularExamFees(@Field("IDNO") String idno);
+
+    /**
+     * This registration call has no fee or payment field. Payment is recorded through the
+     * OnlineEntry calls that follow.
+     */
+    @FormUrlEncoded @POST("ExamStudent/ExamRegistration")
+    b_2<ExamStudentDetailsResponse> registerExam(@Field("IDNO") String idno,
+                                          @Field("SESSIONNO") String sessionNo,
+                                          @Field("DEGREENO") String degreeNo,
+                                          @Field("BRANCHNO") String branchNo,
+                                          @Field("SCHEMENO") String schemeNo);
+
+    /**
+     * This carries the outcome of a payment: receipt, pay id, transaction id, mode, status and
+     * amount, all as text. AMOUNT is sent exactly as formatted by the caller, for example
+     * "1500.00".
+     */
+    @FormUrlEncoded @POST("ExamStudent/OnlineEntryForDCR")
+    b_2<ExamStudentDetailsResponse> submitExamOnlineEntryDcr(@Field("IDNO") String idno,
+                                                      @Field("RECIPT") String recipt,
+                                                      @Field("PAYID") String payId,
+                                                      @Field("TRANSID") String transId,
+                                                      @Field("PAYMENTMODE") String paymentMode,
+                                                      @Field("CASHBOOK") String cashbook,
+                                                      @Field("PAY_STATUS") String payStatus,
+                                                      @Field("AMOUNT") String amount,
+                                                      @Field("MESSAGE") String message,
+                                                      @Field("ORGNO") String orgNo);
+
+    /**
+     * This records an order before payment, keyed by ORDER_ID. The same ORDER_ID is expected to
+     * come back through submitExamOnlineEntryDcr; this interface does not check that.
+     */
+    @FormUrlEncoded @POST("ExamStudent/OnlineEntryForTemp")
+    b_2<BaseResponse> saveExamOnlineEntryTemp(@Field("IDNO") String idno,
+                                       @Field("SESSIONNO") String sessionNo,
+                                       @Field("SEMESTERNO") String semesterNo,
+                                       @Field("ORDER_ID") String orderId,
+                                       @Field("PAYSERVICETYPE") String payServiceType,
+                                       @Field("RECIEPT_CODE") String receiptCode,
+                                       @Field("MESSAGE") String message);
+
+    /**
+     * STATUS is free text here, and its allowed values are fixed by the server, not by this
+     * interface.
+     */
+    @FormUrlEncoded @POST("ExamStudent/ExamInsert")
+    b_2<BaseResponse> insertExam(@Field("IDNO") String idno,
+                             @Field("SESSIONNO") String sessionNo,
+                             @Field("COURSENO") String courseNo,
+                             @Field("STATUS") String status);
+
+    /**
+     * This has the same keys as the other PaymentFaillogEntry calls, but the reply binds to
+     * ExamStudentDetailsResponse rather than BaseResponse.
+     */
+    @FormUrlEncoded @POST("ExamStudent/PaymentFaillogEntry")
+    b_2<ExamStudentDetailsResponse> logExamPaymentFailure(@Field("IDNO") String idno,
+                                      @Field("RECIPT") String recipt,
+                                      @Field("PAYMENTMODE") String paymentMode,
+                                      @Field("AMOUNT") String amount,
+                                      @Field("STATUS") String status,
+                                      @Field("PAYID") String payId);
+
+    @FormUrlEncoded @POST("ExamStudent/GetIntermediateGrade")
+    b_2<IntermediateGradeResponse> getIntermediateGrade(@Field("IDNO") String idno,
+                                                     @Field("SESSIONNO") String sessionNo);
+
+    /**
+     * The path spells "RevalStatusonStudentlogin" with lower-case "on" and "login". It is sent as
+     * written.
+     */
+    @FormUrlEncoded @POST("ExamStudent/RevalStatusonStudentlogin")
+    b_2<ExamMarks> getRevalStatusOnLogin(@Field("IDNO") String idno,
+                                      @Field("SESSIONNO") String sessionNo,
+                                      @Field("SEMESTERNO") String semesterNo);
+
+    /**
+     * COURSENOS is a single String, so several course numbers must be joined by the caller in
+     * whatever separator the server expects. EXAM_FEES is sent as text.
+     */
+    @FormUrlEncoded @POST("ExamStudent/ExamRegistrationDemandCreate")
+    b_2<BaseResponse> createExamRegistrationDemand(@Field("SESSIONNO") String sessionNo,
+                                           @Field("SCHEMENO") String schemeNo,
+                                           @Field("SEMESTERNO") String semesterNo,
+                                           @Field("COURSENOS") String courseNos,
+                                           @Field("EXAM_FEES") String examFees,
+                                           @Field("ORDER_ID") String orderId,
+                                           @Field("IPADDRESS") String ipAddress,
+                                           @Field("IDNO") String idno,
+                                           @Field("REGNO") String regNo,
+                                           @Field("UA_NO") String uaNo,
+                                           @Field("COLLEGE_CODE") String collegeCode);
+
+    // ── Exam Attendance ──────────────────────────────────────────────────────
+    @POST("ExamAtten/GetFloor")
+    b_2<RoomAllocationResponse> getExamFloors();
+
+    @POST("ExamAtten/GetBlock")
+    b_2<RoomAllocationResponse> getExamBlocks();
+
+    /**
+     * The key "ExamDate" is mixed-case while the rest of the ExamAtten calls use "Slotno" and
+     * "SLOTNO". Each call keeps its own casing.
+     */
+    @FormUrlEncoded @POST("ExamAtten/GetRoom")
+    b_2<RoomAllocationResponse> getExamRooms(@Field("ExamDate") String examDate,
+                                          @Field("FloorNo") String floorNo,
+                                          @Field("BlockNo") String blockNo);
+
+    @FormUrlEncoded @POST("ExamAtten/GetSlot")
+    b_2<RoomAllocationResponse> getExamSlots(@Field("ExamDate") String examDate);
+
+    /**
+     * StudentList and PendingStudentList take the same five keys and differ only in path.
+     */
+    @FormUrlEncoded @POST("ExamAtten/StudentList")
+    b_2<RoomAllocationResponse> getExamStudentList(@Field("ExamDate") String examDate,
+                                                @Field("FloorNo") String floorNo,
+                                                @Field("BlockNo") String blockNo,
+                                                @Field("RoomNo") String roomNo,
+                                                @Field("Slotno") String slotno);
+
+    @FormUrlEncoded @POST("ExamAtten/PendingStudentList")
+    b_2<RoomAllocationResponse> getPendingStudentList(@Field("ExamDate") String examDate,
+                                                    @Field("FloorNo") String floorNo,
+                                                    @Field("BlockNo") String blockNo,
+                                                    @Field("RoomNo") String roomNo,
+                                                    @Field("Slotno") String slotno);
+
+    /**
+     * This marks a single student. bulkMarkExamAttendance has the identical signature, so for
+     * several students the REGNO string carries them in a server-defined format.
+     */
+    @FormUrlEncoded @POST("ExamAtten/MarkAtt")
+    b_2<BaseResponse> markExamAttendance(@Field("ExamDate") String examDate,
+                                 @Field("REGNO") String regNo,
+                                 @Field("SLOTNO") String slotNo);
+
+    @FormUrlEncoded @POST("ExamAtten/BulkMarkAtt")
+    b_2<BaseResponse> bulkMarkExamAttendance(@Field("ExamDate") String examDate,
+                                     @Field("REGNO") String regNo,
+                                     @Field("SLOTNO") String slotNo);
+
+    // ── Hall Ticket ──────────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("GetHallTIcketReport/CheckActivity")
+    b_2<HallTicketResponse> checkHallTicketActivity(@Field("IDNO") String idno,
+                                             @Field("SESSIONNO") String sessionNo,
+                                             @Field("SEMESTERNO") String semesterNo,
+                                             @Field("ACTIVITYNO") String activityNo);
+
+    @FormUrlEncoded @POST("GetHallTIcketReport/GethallTicketDetails")
+    b_2<ExamMarks> getHallTicketDetails(@Field("IDNO") String idno);
+
+    /**
+     * Same request as getHallTicketDetails, but sent to a separate path suffix.
+     */
+    @FormUrlEncoded @POST("GetHallTIcketReport/GethallTicketDetails_STJOE")
+    b_2<ExamMarks> getInstituteHallTicketDetails(@Field("IDNO") String idno);
+
+    /**
+     * getHallTicket and getHallTicketPdf take the same nine fields. Only the path and return type
+     * differ.
+     */
+    @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket")
+    b_2<HallTicketResponse> getHallTicket(@Field("SESSIONNO") String sessionNo,
+                                       @Field("BRANCHNO") String branchNo,
+                                       @Field("DEGREENO") String degreeNo,
+                                       @Field("SEMESTERNO") String semesterNo,
+                                       @Field("IDNO") String idno,
+                                       @Field("UA_FULLNAME") String uaFullname,
+                                       @Field("EXAMNO") String examNo,
+                                       @Field("COLLEGEID") String collegeId,
+                                       @Field("SECTIONNO") String sectionNo);
+
+    @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket_pdf")
+    b_2<ResponseBody> getHallTicketPdf(@Field("SESSIONNO") String sessionNo,
+                                    @Field("BRANCHNO") String branchNo,
+                                    @Field("DEGREENO") String degreeNo,
+                                    @Field("SEMESTERNO") String semesterNo,
+                                    @Field("IDNO") String idno,
+                                    @Field("UA_FULLNAME") String uaFullname,
+                                    @Field("EXAMNO") String examNo,
+                                    @Field("COLLEGEID") String collegeId,
+                                    @Field("SECTIONNO") String sectionNo);
+
+    // ── Leave Management ─────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("leave/getv2")
+    b_2<LeaveResponse> getLeaveV2(@Field("id") String id);
+
+    /**
+     * The path is checkHoliday but the reply is LeaveSummary. The CalculateHoliday flag is sent as
+     * text, not as a boolean.
+     */
+    @FormUrlEncoded @POST("leave/checkHoliday")
+    b_2<LeaveSummary> getLeaveSummary(@Field("Idno") String idno,
+                                   @Field("FromDate") String fromDate,
+                                   @Field("ToDate") String toDate,
+                                   @Field("LeaveType") String leaveType,
+                                   @Field("FnAn") String fnAn,
+                                   @Field("stno") String stno,
+                                   @Field("CalculateHoliday") String calculateHoliday,
+                                   @Field("CollegeNo") String collegeNo);
+
+    /**
+     * The part name "leava_data" is spelled that way on the wire. Renaming it to "leave_data"
+     * would send a part the endpoint does not read. The file part must carry its own form-data
+     * name.
+     */
+    @Multipart
+    @POST("leave/apply_v3")
+    b_2<BaseResponse> applyLeave(
+            @Part("leava_data") RequestBody leaveData,
+            @Part("file_name") RequestBody fileName,
+            @Part MultipartBody.Part file
+    );
+
+    @FormUrlEncoded @POST("LeaveApproval/PendingLeaveget")
+    b_2<LeaveApproval> getPendingLeaves(@Field("UA_NO") String uaNo);
+
+    @FormUrlEncoded @POST("LeaveApproval/LeaveDetailsbyid")
+    b_2<LeaveApproval> getLeaveDetailsById(@Field("Letrno") String letrno);
+
+    /**
+     * The "status" key is lower case while the other three are upper case.
+     */
+    @FormUrlEncoded @POST("LeaveApproval/LeaveApprove")
+    b_2<BaseResponse> approveLeave(@Field("LETRNO") String letrno,
+                                   @Field("UA_NO") String uaNo,
+                                   @Field("status") String status,
+                                   @Field("REMARKS") String remarks);
+
+    /**
+     * LOCID is a primitive int, so a location number is always sent, even 0.
+     */
+    @FormUrlEncoded @POST("Leave/SaveBiometricpunch")
+    b_2<BaseResponse> saveBiometricPunch(@Field("UA_IDNO") String uaIdno,
+                                         @Field("LOCID") int locId);
+
+    @FormUrlEncoded @POST("Leave/GetLocationMapped")
+    b_2<UserLocation> getLocationMapped(@Field("IDNO") String idno);
+
+    // ── Gate Pass ────────────────────────────────────────────────────────────
+    @POST("HostelGatePasss/saveUpdateGatePass")
+    b_2<BaseResponse> saveGatePass(@Body GatePassRequest request);
+
+    /**
+     * The path segment "HostelGatePasss" has three s's and must stay as written.
+     */
+    @Multipart
+    @POST("HostelGatePasss/approveGatePass")
+    b_2<BaseResponse> approveGatePass(
+            @Part("gate_pass_data") RequestBody gatePassData,
+            @Part("file_name") RequestBody fileName,
+            @Part MultipartBody.Part file
+    );
+
+    /**
+     * All three ids are primitive ints, so none can be left out of the form. An absent hostel has
+     * to be sent as some explicit number.
+     */
+    @FormUrlEncoded @POST("HostelGatePasss/getHostelInitialData")
+    b_2<HostelGatePassResponse> getHostelInitialData(@Field("idNo") int idNo,
+                                                  @Field("orgID") int orgID,
+                                                  @Field("hostelNo") int hostelNo);
+
+    /**
+     * uaNo is an int here, while approve, remark and recId are Strings.
+     */
+    @FormUrlEncoded @POST("HostelGatePasss/directUpdateApproval")
+    b_2<BaseResponse> directUpdateApproval(@Field("uaNo") int uaNo,
+                                       @Field("approve") String approve,
+                                       @Field("remark") String remark,
+                                       @Field("recId") String recId);
+
+
+    /**
+     * The gate-pass number is an int. Values above Integer.MAX_VALUE (2147483647) cannot be
+     * expressed in this signature.
+     */
+    @FormUrlEncoded @POST("HostelGatePasss/getGatePassByNumber")
+    b_2<HostelGatePassResponse> getGatePassByNumber(
+        @Field("gatePassRequestNo") int gatePassRequestNo
+    );
+
+    /**
+     * The path says "getAllGatePaas". toDate is declared before fromDate, and keys are matched by
+     * name, so argument order in calls must follow this signature.
+     */
+    @FormUrlEncoded @POST("HostelGatePasss/getAllGatePaas")
+    b_2<HostelGatePassResponse> getAllGatePasses(
+        @Field("idNo") int idNo,
+        @Field("usertype") int usertype,
+        @Field("toDate") String toDate,
+        @Field("fromDate") String fromDate,
+        @Field("applyDate") String applyDate,
+        @Field("purpose") int purpose,
+        @Field("status") String status
+    );
+
+    /**
+     * This is the approver-side list, keyed by uaNo instead of idNo and usertype. purpose is an
+     * int and is always sent.
+     */
+    @FormUrlEncoded @POST("HostelGatePasss/getAllRequests")
+    b_2<HostelGatePassResponse> getAllRequests(
+        @Field("uaNo") int uaNo,
+        @Field("toDate") String toDate,
+        @Field("fromDate") String fromDate,
+        @Field("applyDate") String applyDate,
+        @Field("purpose") int purpose,
+        @Field("status") String status
+    );
+
+    @FormUrlEncoded @POST("HostelGatePasss/showStudentRequestDetails")
+    b_2<HostelGatePassResponse> showStudentRequestDetails(
+        @Field("uaNo") int uaNo,
+        @Field("hgpId") int hgpId,
+        @Field("orgId") int orgId
+    );
+
+    /**
+     * The report comes back as a raw ResponseBody, which is fully buffered and must be closed by
+     * the caller.
+     */
+    @FormUrlEncoded @POST("HostelGatePasss/hostelGatePassReport")
+    b_2<ResponseBody> getHostelGatePassReport(@Field("GATEPASSNO") int gatePassNo);
+
+    // Hostel & Gate Pass ────────────────────────────────────────────────────
+
+    // ── HRMS ─────────────────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("hrms/log")
+    b_2<Employee> getAttendanceLog(@Field("id") String id,
+                                   @Field("from") String from,
+                                   @Field("to") String to);
+
+    /**
+     * The path is "hrms/slip_svce". mon_year is one combined text value, not two fields.
+     */
+    @FormUrlEncoded @POST("hrms/slip_svce")
+    b_2<Employee> getSalarySlip(@Field("id") String id,
+                             @Field("mon_year") String monYear);
+
+    /**
+     * This path uses upper-case "HRMS", while its neighbours use "hrms". It is sent as written.
+     */
+    @FormUrlEncoded @POST("HRMS/month_year")
+    b_2<PayMonthYearResponse> getPayMonthYear(@Field("id") String id);
+
+    @FormUrlEncoded @POST("hrms/sbook")
+    b_2<EmployeeServiceBookResponse> getEmployeeServiceBook(@Field("id") String id);
+
+    /**
+     * month and year are separate text fields here, unlike mon_year in getSalarySlip.
+     */
+    @FormUrlEncoded @POST("hrms/logDetail")
+    b_2<Employee> getAttendanceLogDetail(@Field("id") String id,
+                                     @Field("month") String month,
+                                     @Field("year") String year);
+
+    // ── Fees Management ──────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("fees/GetFeesDetailsV3")
+    b_2<FeesPaid> getFeesDetailsV3(@Field("idno") String idno,
+                               @Field("semesterno") String semesterno,
+                               @Field("ReciptCode") String reciptCode);
+
+    /**
+     * This returns the receipt file as a raw buffered body. The caller must close it.
+     */
+    @FormUrlEncoded @POST("fees/GetFeesReceiptDownload")
+    b_2<ResponseBody> downloadFeesReceipt(@Field("IDNO") String idno,
+                                    @Field("DCRNO") String dcrNo);
+
+    /**
+     * This is a GET with no parameters.
+     */
+    @GET("fees/GetRecieptTypeV2")
+    b_2<FeesPaid> getReceiptTypes();
+
+    @FormUrlEncoded @POST("fees/GetSemesterV2")
+    b_2<FeesPaid> getFeesSemesters(@Field("idno") String idno);
+
+    /**
+     * This path is under SemesterAdmission and not under fees, despite the similar name to
+     * getFeesDetailsV3.
+     */
+    @FormUrlEncoded @POST("SemesterAdmission/GetFeesDetailsV2")
+    b_2<StudentFeeResponse> getFeesDetailsV2(@Field("IDNO") String idno,
+                                         @Field("SEMESTERNO") String semesterNo,
+                                         @Field("SESSIONNO") String sessionNo);
+
+    // ── Placement & TNP ──────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("TNPCategory/GetCurrentProgress")
+    b_2<ProgressResponse> getCurrentProgress(@Field("IDNO") String idno,
+                                          @Field("SEMESTERNO") String semesterNo);
+
+    /**
+     * The key is "Idno" here, while the following calls use "IdNo". Casing differs per endpoint
+     * and must be preserved.
+     */
+    @FormUrlEncoded @POST("TNPCategory/BasicInformationData")
+    b_2<StudentProfile> getBasicInformationData(@Field("Idno") String idno);
+
+    @FormUrlEncoded @POST("TNPCategory/GetLanguageTbl")
+    b_2<LanguageListResponse> getLanguageTbl(@Field("IdNo") String idNo);
+
+    @POST("TNPCategory/LanguageAndProficiencyDropDown")
+    b_2<LanguageListResponse> getLanguageAndProficiency();
+
+    /**
+     * The wire key "PROFICIECNY" keeps its spelling. Read, Write and Speak go out as text flags.
+     */
+    @FormUrlEncoded @POST("TNPCategory/InsertUpdateLanguageDetails")
+    b_2<BaseResponse> insertUpdateLanguage(@Field("Id") String id,
+                                       @Field("Idno") String idno,
+                                       @Field("LANGUAGE") String language,
+                                       @Field("PROFICIECNY") String proficiency,
+                                       @Field("OrganizationId") String orgId,
+                                       @Field("IsAdmin") String isAdmin,
+                                       @Field("Read") String read,
+                                       @Field("Write") String write,
+                                       @Field("Speak") String speak);
+
+    @FormUrlEncoded @POST("TNPCategory/GetJobProfileTbl")
+    b_2<JobProfileResponse> getJobProfileTbl(@Field("IdNo") String idNo);
+
+    @FormUrlEncoded @POST("TNPCategory/GetTechSkillDropDownData")
+    b_2<TechSkillResponse> getTechSkillDropDownData(@Field("IdNo") String idNo);
+
+    @FormUrlEncoded @POST("TNPCategory/GetExamDetails")
+    b_2<QualificationsResponse> getExamDetails(@Field("Idno") String idno);
+
+    @FormUrlEncoded @POST("TNPCategory/GetTestScoreTbl")
+    b_2<TestScoreResponse> getTestScoreTbl(@Field("IdNo") String idNo);
+
+    @POST("TNPCategory/GetQualificationDropDown")
+    b_2<TestScoreResponse> getQualificationDropDown();
+
+    @POST("TNPCategory/GetTetsScoreExamDropDown")
+    b_2<TestScoreResponse> getTetsScoreExamDropDown();
+
+    @FormUrlEncoded @POST("TNPCategory/TestScoreById")
+    b_2<TestScoreResponse> getTestScoreById(@Field("Id") String id);
+
+    /**
+     * This single call both inserts and updates. The ID value decides which, on the server side.
+     */
+    @FormUrlEncoded @POST("TNPCategory/InsertUpdateTestScoreDetails")
+    b_2<BaseResponse> insertUpdateTestScore(@Field("ID") String id,
+                                        @Field("IDNO") String idno,
+                                        @Field("Exam") String exam,
+                                        @Field("QualificationStatus") String qualificationStatus,
+                                        @Field("Year") String year,
+                                        @Field("TestScore") String testScore,
+                                        @Field("OrganizationId") String orgId,
+                                        @Field("IsAdmin") String isAdmin);
+
+    /**
+     * Gap and IsGap are both text. The server interprets them.
+     */
+    @FormUrlEncoded @POST("TNPCategory/InsertExamDetails")
+    b_2<BaseResponse> insertExamDetails(@Field("Id") String id,
+                                    @Field("Idno") String idno,
+                                    @Field("Gap") String gap,
+                                    @Field("IsGap") String isGap,
+                                    @Field("OrganizationId") String orgId,
+                                    @Field("IsAdmin") String isAdmin);
+
+    @FormUrlEncoded @POST("TNPCategory/GetCertificateTBL")
+    b_2<CertificateResponse> getCertificateTbl(@Field("Idno") String idno);
+
+    @FormUrlEncoded @POST("TNPCategory/GetCertificateById")
+    b_2<CertificateResponse> getCertificateById(@Field("Id") String id);
+
+    /**
+     * Every text field is a separate RequestBody part. A null part is skipped, so an absent
+     * attachment means a null file part and no upload.
+     */
+    @Multipart
+    @POST("TNPCategory/InsertUpdateCertificatesWithAttachment")
+    b_2<BaseResponse> insertUpdateCertificate(
+            @Part("ID") RequestBody id,
+            @Part("IDNO") RequestBody idno,
+            @Part("TITLE") RequestBody title,
+            @Part("CERTIFIEDBY") RequestBody certifiedBy,
+            @Part("GRADE") RequestBody grade,
+            @Part("FROMDATE") RequestBody fromDate,
+            @Part("TODATE") RequestBody toDate,
+            @Part("CURRENTLY_WORKING1") RequestBody currentlyWorking1,
+            @Part("OrganizationId") RequestBody orgId,
+            @Part("IsAdmin") RequestBody isAdmin,
+            @Part("FILE_NAME") RequestBody fileName,
+            @Part MultipartBody.Part file
+    );
+
+    @FormUrlEncoded @POST("TNPCategory/GetProjectTBL")
+    b_2<ProjectListResponse> getProjectTbl(@Field("Idno") String idno);
+
+    @FormUrlEncoded @POST("TNPCategory/GetProjectById")
+    b_2<ProjectResponse> getProjectById(@Field("Id") String id);
+
+    /**
+     * The key "PROJECT_DOMIAN" keeps its spelling. "Attachmenttble" is likewise sent as a single
+     * text part.
+     */
+    @Multipart
+    @POST("TNPCategory/InsertUpdateProjectWithAttachment")
+    b_2<BaseResponse> insertUpdateProject(
+            @Part("ID") RequestBody id,
+            @Part("IDNO") RequestBody idno,
+            @Part("PROJECT_TITLE") RequestBody title,
+            @Part("PROJECT_DOMIAN") RequestBody domain,
+            @Part("GUIDE_SUPERVISOR_NAME") RequestBody guide,
+            @Part("START_DATE") RequestBody startDate,
+            @Part("END_DATE") RequestBody endDate,
+            @Part("CURRENTLY_WORKING") RequestBody currentlyWorking,
+            @Part("DESCRIPTION") RequestBody description,
+            @Part("OrganizationId") RequestBody orgId,
+            @Part("Hr") RequestBody hr,
+            @Part("CompLoc") RequestBody compLoc,
+            @Part("IsAdmin") RequestBody isAdmin,
+            @Part("Attachmenttble") RequestBody attachTable,
+            @Part MultipartBody.Part file
+    );
+
+    @FormUrlEncoded @POST("TNPCategory/InsertUpdateTechSkillsDetails")
+    b_2<BaseResponse> insertUpdateTechSkillsDetails(@Field("Id") String id,
+                                            @Field("Idno") String idno,
+                                            @Field("SkillNo") String skillNo,
+                                            @Field("ProfNo") String profNo,
+                                            @Field("OrganizationId") String orgId,
+                                            @Field("IsAdmin") String isAdmin);
+
+    @FormUrlEncoded @POST("TNPCategory/GetTechnicalSkillsTBL")
+    b_2<TechSkillResponse> getTechSkillsTBL(@Field("IdNo") String idNo);
+
+    /**
+     * This has only two parts: the IDNO text and the file, which must carry its own name and
+     * filename.
+     */
+    @Multipart
+    @POST("TNPCategory/UploadResume")
+    b_2<BaseResponse> uploadResume(
+            @Part("IDNO") RequestBody idno,
+            @Part MultipartBody.Part file
+    );
+
+    /**
+     * Keyed by REGNO rather than IDNO. It returns the raw file, which the caller must close.
+     */
+    @FormUrlEncoded @POST("TNPCategory/DownloadResume")
+    b_2<ResponseBody> downloadResume(@Field("REGNO") String regNo);
+
+    @FormUrlEncoded @POST("TNPCategory/GetAwardsLevelTbl")
+    b_2<AwardRecognitions> getAwardsLevelTbl(@Field("idno") String idno);
+
+    @POST("TNPCategory/GetParticipationDropDown")
+    b_2<CompetitionResponse> getParticipationDropDown();
+
+    /**
+     * The reply binds to the generic ApiResult model, as do the training calls below.
+     */
+    @POST("TNPCategory/GetCategoryDropDown")
+    b_2<ApiResult> getCategoryDropDown();
+
+    /**
+     * The wire key "Discription" keeps its spelling, while the Java parameter is named
+     * description.
+     */
+    @FormUrlEncoded @POST("TNPCategory/CreateCategory")
+    b_2<BaseResponse> createCategory(@Field("ApplicationType") String applicationType,
+                                     @Field("IdNo") String idNo,
+                                     @Field("Discription") String description);
+
+    /**
+     * The same path is declared again at getAwardAndRecognitionLevelDropDownDataForCompetition
+     * with a CompetitionResponse type. One endpoint is parsed into two models depending on which
+     * method is called.
+     */
+    @POST("TNPCategory/GetAwardAndRecognitionLevelDropDownData")
+    b_2<AwardRecognitions> getAwardAndRecognitionLevelDropDownData();
+
+    @FormUrlEncoded @POST("TNPCategory/AwardDataById")
+    b_2<AwardRecognitions> getAwardDataById(@Field("Id") String id);
+
+    @FormUrlEncoded @POST("TNPCategory/InsertUpdateAwardDetails")
+    b_2<BaseResponse> insertUpdateAwardDetails(@Field("Id") String id,
+                                       @Field("Idno") String idno,
+                                       @Field("AWARD_TITLE") String title,
+                                       @Field("DATE_OF_AWARD") String date,
+                                       @Field("GIVEN_BY") String givenBy,
+                                       @Field("LEVEL") String level,
+                                       @Field("OrganizationId") String orgId,
+                                       @Field("IsAdmin") String isAdmin);
+
+    /**
+     * The path spells "Compitition", and it is kept as written.
+     */
+    @FormUrlEncoded @POST("TNPCategory/GetCompititionTbl")
+    b_2<CompetitionResponse> getCompititionTbl(@Field("Idno") String idno);
+
+    /**
+     * This is a second binding of GetAwardAndRecognitionLevelDropDownData, parsed as
+     * CompetitionResponse rather than AwardRecognitions.
+     */
+    @POST("TNPCategory/GetAwardAndRecognitionLevelDropDownData")
+    b_2<CompetitionResponse> getAwardAndRecognitionLevelDropDownDataForCompetition();
+
+    @FormUrlEncoded @POST("TNPCategory/CompititionById")
+    b_2<CompetitionResponse> getCompetitionById(@Field("Id") String id);
+
+    /**
+     * Dates are sent as text in From_Date and To_Date. Key casing mixes underscores and capitals
+     * and must be kept exactly.
+     */
+    @FormUrlEncoded @POST("TNPCategory/InsertUpdateCompititionsDetails")
+    b_2<BaseResponse> insertUpdateCompetitionDetails(@Field("Id") String id,
+                                              @Field("Idno") String idno,
+                                              @Field("Competition_Title") String title,
+                                              @Field("Organized_By") String organizedBy,
+                                              @Field("Level") String level,
+                                              @Field("From_Date") String fromDate,
+                                              @Field("To_Date") String toDate,
+                                              @Field("Project_Title") String projectTitle,
+                                              @Field("Participation_Status") String participationStatus,
+                                              @Field("OrganizationId") String orgId,
+                                              @Field("IsAdmin") String isAdmin);
+
+    /**
+     * The path spells "GetCatSemisterData".
+     */
+    @FormUrlEncoded @POST("TNPCategory/GetCatSemisterData")
+    b_2<CatSemesterResponse> getCatSemesterData(@Field("Idno") String idno);
+
+    @FormUrlEncoded @POST("TNPCategory/InsertStudentDetails")
+    b_2<BaseResponse> insertStudentDetails(@Field("IdNo") String idNo,
+                                       @Field("Regno") String regno,
+                                       @Field("RegStatus") String regStatus,
+                                       @Field("OrganizationId") String orgId,
+                                       @Field("ConfirmStatus") String confirmStatus);
+
+    @FormUrlEncoded @POST("TNPCategory/GetConfirmationStatusByIdno")
+    b_2<ConfirmationStatusResponse> getConfirmationStatusByIdno(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("TNPCategory/GetTrainingTbl")
+    b_2<ApiResult> getTrainingTbl(@Field("IdNo") String idNo);
+
+    /**
+     * The path spells "TrainningById".
+     */
+    @FormUrlEncoded @POST("TNPCategory/TrainningById")
+    b_2<ApiResult> getTrainingById(@Field("Id") String id);
+
+    @FormUrlEncoded @POST("TNPCategory/InsertUpdateTrainingAndWorkshopDetails")
+    b_2<BaseResponse> insertUpdateTrainingAndWorkshop(@Field("Id") String id,
+                                              @Field("Idno") String idno,
+                                              @Field("TRAINING_TITLE") String title,
+                                              @Field("Organized_By") String organizedBy,
+                                              @Field("CATEGORY") String category,
+                                              @Field("From_Date") String fromDate,
+                                              @Field("To_Date") String toDate,
+                                              @Field("OrganizationId") String orgId,
+                                              @Field("IsAdmin") String isAdmin);
+
+    @FormUrlEncoded @POST("TNPCategory/GetBuildResumeTbl")
+    b_2<ResumeResponse> getBuildResumeTbl(@Field("IDNO") String idno);
+
+    /**
+     * The SCHEDULENO part ties the uploaded resume to a schedule. A null file part means the form
+     * is sent without any file.
+     */
+    @Multipart @POST("TNPCategory/UploadResumeDetails")
+    b_2<BaseResponse> uploadResumeDetails(
+            @Part("IDNO") RequestBody idno,
+            @Part("SCHEDULENO") RequestBody scheduleNo,
+            @Part("FILE_NAME") RequestBody fileName,
+            @Part MultipartBody.Part file
+    );
+
+    /**
+     * Keyed by WORKEXPNO, which the Java side names worknum.
+     */
+    @FormUrlEncoded @POST("TNPCategory/GetStudentWorkExDetails")
+    b_2<WorkExperienceResponse> getStudentWorkExDetails(@Field("WORKEXPNO") String worknum);
+
+    @FormUrlEncoded @POST("TNPCategory/BindWorkExperienceList")
+    b_2<WorkExperienceResponse> bindWorkExperienceList(@Field("Idno") String idno);
+
+    @FormUrlEncoded @POST("TNPCategory/GetInterViewDateAndStatusAPI")
+    b_2<InterviewResponse> getInterViewDateAndStatus(@Field("IDNO") String idno,
+                                              @Field("SCHEDULENO") String scheduleNo);
+
+    /**
+     * "GetCompDeatailData" and "GetRoundDeatailData" are spelled as written.
+     */
+    @FormUrlEncoded @POST("TNPCategory/GetCompDeatailData")
+    b_2<JobProfileResponse> getCompDetail(@Field("COMPID") String compId,
+                                       @Field("SCHEDULENO") String scheduleNo);
+
+    @FormUrlEncoded @POST("TNPCategory/GetRoundDeatailData")
+    b_2<JobProfileResponse> getRoundDetail(@Field("IDNO") String idno,
+                                        @Field("SCHEDULENO") String scheduleNo);
+
+    /**
+     * FILEPATH and FILE_NAME are both sent as text parts alongside the file.
+     */
+    @Multipart @POST("TNPCategory/UploadOfferleterandUpdateStatus")
+    b_2<BaseResponse> uploadOfferletterAndUpdateStatus(@Part("IDNO") RequestBody idno,
+                                               @Part("STUDCONFIRM") RequestBody studConfirm,
+                                               @Part("SCHEDULENO") RequestBody scheduleNo,
+                                               @Part("REMARK") RequestBody remark,
+                                               @Part("FILEPATH") RequestBody filePath,
+                                               @Part("FILE_NAME") RequestBody fileName,
+                                               @Part MultipartBody.Part file);
+
+    @FormUrlEncoded @POST("TNPCategory/StudLastQualificationByIdno")
+    b_2<JobProfileResponse> getStudentLastQualDetailByIDNO(@Field("IDNO") String idno,
+                                                    @Field("SCHEDULENO") String scheduleNo);
+
+    @POST("TNPCategory/GetWorkExperienceDropDown")
+    b_2<WorkExperienceResponse> getWorkExperienceDropDown();
+
+    @FormUrlEncoded @POST("TNPCategory/GetPositionType")
+    b_2<WorkExperienceResponse> getPositionType(@Field("JobNo") String jobNo);
+
+    /**
+     * The insert call keys the student by "Idno". The update call below keys the record by
+     * WORKEXPNO instead, and the remaining parts are identical. "WorkSummery" keeps its spelling.
+     */
+    @Multipart
+    @POST("TNPCategory/InsertworkExperienceWithAttachment")
+    b_2<BaseResponse> insertWorkExperienceWithAttachment(
+            @Part("Idno") RequestBody idno,
+            @Part("WorkType") RequestBody workType,
+            @Part("CompId") RequestBody complId,
+            @Part("JobTitle") RequestBody jobTitle,
+            @Part("CMPLocation") RequestBody cmpLocation,
+            @Part("JobSector") RequestBody jobSector,
+            @Part("JobType") RequestBody jobType,
+            @Part("PositionType") RequestBody positionType,
+            @Part("WorkSummery") RequestBody workSummery,
+            @Part("StartDate") RequestBody startDate,
+            @Part("EndDate") RequestBody endDate,
+            @Part("Duration") RequestBody duration,
+            @Part("CurrentlyWorking") RequestBody currentlyWorking,
+            @Part("SalaryType") RequestBody salaryType,
+            @Part("Salary") RequestBody salary,
+            @Part("Stipend") RequestBody stipend,
+            @Part("Currency") RequestBody currency,
+            @Part("OrganizationId") RequestBody orgId,
+            @Part("IsAdmin") RequestBody isAdmin,
+            @Part("FILE_NAME") RequestBody fileName,
+            @Part MultipartBody.Part file
+    );
+
+    /**
+     * WORKEXPNO selects the record to update. Sending an insert-style Idno here would not be read
+     * under that key.
+     */
+    @Multipart
+    @POST("TNPCategory/UpdateWorkExperienceWithAttachment")
+    b_2<BaseResponse> updateWorkExperienceWithAttachment(
+            @Part("WORKEXPNO") RequestBody worknum,
+            @Part("WorkType") RequestBody workType,
+            @Part("CompId") RequestBody complId,
+            @Part("JobTitle") RequestBody jobTitle,
+            @Part("CMPLocation") RequestBody cmpLocation,
+            @Part("JobSector") RequestBody jobSector,
+            @Part("JobType") RequestBody jobType,
+            @Part("PositionType") RequestBody positionType,
+            @Part("WorkSummery") RequestBody workSummery,
+            @Part("StartDate") RequestBody startDate,
+            @Part("EndDate") RequestBody endDate,
+            @Part("Duration") RequestBody duration,
+            @Part("CurrentlyWorking") RequestBody currentlyWorking,
+            @Part("SalaryType") RequestBody salaryType,
+            @Part("Salary") RequestBody salary,
+            @Part("Stipend") RequestBody stipend,
+            @Part("Currency") RequestBody currency,
+            @Part("OrganizationId") RequestBody orgId,
+            @Part("IsAdmin") RequestBody isAdmin,
+            @Part("FILE_NAME") RequestBody fileName,
+            @Part MultipartBody.Part file
+    );
+    // Placement & TNP ────────────────────────────────────────────────────
+
+    // ── Backlog Exams ────────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("BacklogExamStudent/BacklogExamRegistration")
+    b_2<ApiResponse> backlogExamRegistration(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("DEGREENO") String degreeno,
+        @Field("BRANCHNO") String branchno,
+        @Field("SCHEMENO") String schemeNo,
+        @Field("SEMESTERNO") String semesterno
+    );
+
+    @FormUrlEncoded @POST("BacklogExamStudent/BacklogGetStudentDetails")
+    b_2<ApiResponse> backlogGetStudentDetails(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("BacklogExamStudent/GetSemesterno")
+    b_2<ApiResponse> backlogGetSemesterNo(@Field("IDNO") String idno);
+
+    /**
+     * This uses "SEMESTER_NO" with an underscore, unlike SEMESTERNO elsewhere in the backlog
+     * group. ActivityNo is a primitive int.
+     */
+    @FormUrlEncoded @POST("BacklogExamStudent/CheckActivity")
+    b_2<ApiResponse> checkBacklogActivity(
+        @Field("IDNO") String idno,
+        @Field("SEMESTER_NO") String semesterNo,
+        @Field("ActivityNo") int activityNo
+    );
+
+    /**
+     * The path ends "CalculateRegularExamFees" even under BacklogExamStudent. It is sent as
+     * written.
+     */
+    @FormUrlEncoded @POST("BacklogExamStudent/CalculateRegularExamFees")
+    b_2<ApiResponse> calculateBacklogExamFees(
+        @Field("IDNO") String idno,
+        @Field("SEMESTERNO") String semesterno
+    );
+
+    @FormUrlEncoded @POST("BacklogExamStudent/BacklogExamInsert")
+    b_2<BaseResponse> backlogExamInsert(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("COURSENO") String courseNo,
+        @Field("STATUS") String status
+    );
+
+    /**
+     * COURSENOS is one joined string of course numbers, and EXAM_FEES is text.
+     */
+    @FormUrlEncoded @POST("BacklogExamStudent/BacklogExamRegistrationDemandCreate")
+    b_2<BaseResponse> backlogExamRegistrationDemandCreate(
+        @Field("SESSIONNO") String sessionno,
+        @Field("SCHEMENO") String schemeNo,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("COURSENOS") String courseNos,
+        @Field("EXAM_FEES") String examFees,
+        @Field("ORDER_ID") String orderId,
+        @Field("IPADDRESS") String ipAddress,
+        @Field("IDNO") String idno,
+        @Field("REGNO") String regno,
+        @Field("UA_NO") String uano,
+        @Field("COLLEGE_CODE") String collegeCode
+    );
+
+    /**
+     * The key "DECRNO" keeps its spelling. The PDF comes back raw and buffered.
+     */
+    @FormUrlEncoded @POST("BacklogExamStudent/BacklogRegistration_Report_pdf")
+    b_2<ResponseBody> getBacklogRegistrationReportPdf(
+        @Field("IDNO") String idno,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("DECRNO") String decrNo,
+        @Field("COLLEGEID") String collegeId
+    );
+
+    /**
+     * This has the same ten keys as the other OnlineEntryForDCR calls, but the reply is the
+     * generic ApiResponse.
+     */
+    @FormUrlEncoded @POST("BacklogExamStudent/BacklogOnlineEntryForDCR")
+    b_2<ApiResponse> backlogOnlineEntryForDCR(
+        @Field("IDNO") String idno,
+        @Field("RECIPT") String recipt,
+        @Field("PAYID") String payid,
+        @Field("TRANSID") String transid,
+        @Field("PAYMENTMODE") String paymentmode,
+        @Field("CASHBOOK") String cashbook,
+        @Field("PAY_STATUS") String payStatus,
+        @Field("AMOUNT") String amount,
+        @Field("MESSAGE") String message,
+        @Field("ORGNO") String orgno
+    );
+
+    /**
+     * The Java parameter is paymentServiceType, while the wire key is PAYSERVICETYPE.
+     */
+    @FormUrlEncoded @POST("BacklogExamStudent/BacklogOnlineEntryForTemp")
+    b_2<BaseResponse> backlogOnlineEntryForTemp(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("ORDER_ID") String orderId,
+        @Field("PAYSERVICETYPE") String paymentServiceType,
+        @Field("RECIEPT_CODE") String recieptCode,
+        @Field("MESSAGE") String message
+    );
+
+    @FormUrlEncoded @POST("BacklogExamStudent/BacklogPaymentFaillogEntry")
+    b_2<ApiResponse> backlogPaymentFaillogEntry(
+        @Field("IDNO") String idno,
+        @Field("RECIPT") String recipt,
+        @Field("PAYMENTMODE") String paymentMode,
+        @Field("AMOUNT") String amount,
+        @Field("STATUS") String status,
+        @Field("PAYID") String payId
+    );
+
+    @FormUrlEncoded @POST("OD/GetODLeaveType")
+    b_2<OdLeaveTypeResponse> getODLeaveType(@Field("id") String id);
+
+    @FormUrlEncoded @POST("OD/GetODTypes")
+    b_2<OdTypeResponse> getODTypes(@Field("id") String id);
+
+    @FormUrlEncoded @POST("OD/GetODSession")
+    b_2<OdSessionResponse> getODSession(@Field("idno") String idno);
+
+    @FormUrlEncoded @POST("OD/GetSlot")
+    b_2<SlotResponse> getODSlot(
+        @Field("SESSIONNO") String sessionno,
+        @Field("IDNO") String idno,
+        @Field("DATE") String date
+    );
+
+    /**
+     * slotNos is one text part, so several slots must be joined by the caller.
+     */
+    @Multipart @POST("OD/InsertStudentLeaveDetails")
+    b_2<BaseResponse> insertStudentLeaveDetails(
+        @Part("sessionNo") RequestBody sessionNo,
+        @Part("idno") RequestBody idno,
+        @Part("regno") RequestBody regno,
+        @Part("academic_Leave_Name") RequestBody academicLeaveName,
+        @Part("academic_Holiday_Details") RequestBody academicHolidayDetails,
+        @Part("slotNos") RequestBody slotNos,
+        @Part("academic_Holiday_Sdate") RequestBody academicHolidaySdate,
+        @Part("academic_Holiday_Edate") RequestBody academicHolidayEdate,
+        @Part("uano_Tran") RequestBody uanoTran,
+        @Part("odType") RequestBody odType,
+        @Part("college_code") RequestBody collegeCode,
+        @Part("orgId") RequestBody orgId,
+        @Part("FILE_NAME") RequestBody fileName,
+        @Part MultipartBody.Part file
+    );
+
+    /**
+     * This is identical to insertStudentLeaveDetails plus holidayNo, which selects the record
+     * being updated.
+     */
+    @Multipart @POST("OD/UpdateStudentLeaveDetails")
+    b_2<BaseResponse> updateStudentLeaveDetails(
+        @Part("sessionNo") RequestBody sessionNo,
+        @Part("idno") RequestBody idno,
+        @Part("regno") RequestBody regno,
+        @Part("academic_Leave_Name") RequestBody academicLeaveName,
+        @Part("academic_Holiday_Details") RequestBody academicHolidayDetails,
+        @Part("slotNos") RequestBody slotNos,
+        @Part("academic_Holiday_Sdate") RequestBody academicHolidaySdate,
+        @Part("academic_Holiday_Edate") RequestBody academicHolidayEdate,
+        @Part("uano_Tran") RequestBody uanoTran,
+        @Part("odType") RequestBody odType,
+        @Part("college_code") RequestBody collegeCode,
+        @Part("orgId") RequestBody orgId,
+        @Part("FILE_NAME") RequestBody fileName,
+        @Part("holidayNo") RequestBody holidayNo,
+        @Part MultipartBody.Part file
+    );
+
+    @FormUrlEncoded @POST("OD/GetStudentLeaves")
+    b_2<LeaveListResponse> getStudentLeaves(
+        @Field("sessionNo") String sessionNo,
+        @Field("idno") String idno
+    );
+
+
+    /**
+     * This reads both the keyword and its mode from the caller. The accepted "search_by" values
+     * are fixed by the server.
+     */
+    @FormUrlEncoded @POST("Information/student360Search")
+    b_2<StudentInformation> student360Search(@Field("search_keyword") String keyword, @Field("search_by") String by);
+
+    @FormUrlEncoded @POST("information/studIdCard")
+    b_2<StudentInformation> studIdCard(@Field("id") String id);
+
+    /**
+     * getStudentData and getStudentInformation send the same request to information/studV3 and
+     * bind the same model. They are interchangeable.
+     */
+    @FormUrlEncoded @POST("information/studV3")
+    b_2<StudentInformation> getStudentData(@Field("idno") String idno);
+
+    @FormUrlEncoded @POST("information/studV3")
+    b_2<StudentInformation> getStudentInformation(@Field("idno") String idno);
+
+    /**
+     * getUserPhoto and getCollegeLogo take the same two fields and bind ProfileImage. Only the
+     * path differs.
+     */
+    @FormUrlEncoded @POST("information/getUserPhoto")
+    b_2<ProfileImage> getUserPhoto(
+        @Field("ua_type") String userType,
+        @Field("id") String userId
+    );
+
+    @FormUrlEncoded @POST("information/getCollegeLogo")
+    b_2<ProfileImage> getCollegeLogo(
+        @Field("ua_type") String userType,
+        @Field("id") String userId
+    );
+
+    @FormUrlEncoded @POST("information/staffV2")
+    b_2<Employee> getStaffData(@Field("id") String id);
+
+    /**
+     * Path case is "Information" here and "information" in the calls above. It is sent as written.
+     */
+    @POST("Information/SearchCriteriaDDL")
+    b_2<SearchResultResponse> getSearchCriteriaDDL();
+
+    @FormUrlEncoded @POST("Information/SearchByCriteria")
+    b_2<SearchResultResponse> searchByCriteria(@Field("CRITERIA") String criteria);
+
+    /**
+     * This has the same keys as student360Search, but binds SearchResultResponse instead of
+     * StudentInformation.
+     */
+    @FormUrlEncoded @POST("Information/student360Search_V2")
+    b_2<SearchResultResponse> student360SearchV2(
+        @Field("search_keyword") String keyword,
+        @Field("search_by") String by
+    );
+
+
+
+    /**
+     * This GET puts sessionno in the query string. A null value omits it.
+     */
+    @GET("AdminDashboard/getSemesterForDashboard")
+    b_2<AcademicDashboardResponse> getSemesterForDashboard(@Query("sessionno") String sessionno);
+
+    @GET("AdminDashboard/getSessionForDashboard")
+    b_2<AcademicDashboardResponse> getSessionForDashboard();
+
+    @FormUrlEncoded @POST("AdminDashboard/getAcademicExamDashboard")
+    b_2<AcademicDashboardResponse> getAcademicExamDashboard(
+        @Field("sessionno") String sessionno,
+        @Field("semesterNo") String semesterNo
+    );
+
+    @GET("AdminDashboard/GetStudFacultyTotalCount")
+    b_2<StudentFacultyCountResponse> getStudFacultyTotalCount();
+
+    /**
+     * AttFilter, FromDate and ToDate are all text. The date format is the server's.
+     */
+    @FormUrlEncoded @POST("AdminDashboard/getAttendanceDashboardDetails")
+    b_2<AttendanceDashboardResponse> getAttendanceDashboardDetails(
+        @Field("AttFilter") String attFilter,
+        @Field("FromDate") String fromDate,
+        @Field("ToDate") String toDate
+    );
+
+    /**
+     * This triggers notifications on the server, so repeating the call may repeat the
+     * notifications.
+     */
+    @FormUrlEncoded @POST("AdminDashboard/SendActivityBasedNotification")
+    b_2<BaseResponse> sendActivityBasedNotification(
+        @Field("sessionno") String sessionno,
+        @Field("activityno") String activityno
+    );
+
+    @GET("AdminDashboard/getAcademicActivity")
+    b_2<AcademicActivityResponse> getAcademicActivity();
+
+    @GET("AdminDashboard/getDegreeBranch")
+    b_2<DegreeBranchResponse> getDegreeBranch(@Query("CollegeId") String collegeId);
+
+    @GET("AdminDashboard/getCollegeList")
+    b_2<CollegeListResponse> getCollegeList(@Query("sessionId") String sessionId);
+
+    @GET("AdminDashboard/getCollegeSession")
+    b_2<CollegeSessionResponse> getCollegeSession();
+
+    /**
+     * "recieptCode" is spelled that way on the wire.
+     */
+    @FormUrlEncoded @POST("AdminDashboard/getDashFeesDetails")
+    b_2<DashboardFeesDetailsResponse> getDashFeesDetails(
+        @Field("collegeId") String collegeId,
+        @Field("branchNo") String branchNo,
+        @Field("degreeNo") String degreeNo,
+        @Field("sessionId") String sessionId,
+        @Field("recieptCode") String recieptCode
+    );
+
+    @FormUrlEncoded @POST("AdminDashboard/getDashFeesDetailsAllCollege")
+    b_2<DashFeesCollegeList> getDashFeesDetailsAllCollege(
+        @Field("semesterNo") String semesterNo,
+        @Field("sessionId") String sessionId
+    );
+
+    /**
+     * The lower-case path "admindashboard" is sent as written. This overloads getStudentDetails,
+     * which is resolved by Java parameter count and not by path.
+     */
+    @GET("admindashboard/getStudentDetails")
+    b_2<AdminStudentResponse> getStudentDetails(@Query("idNo") String idNo);
+    // Admin Dashboard & Information ────────────────────────────────────────
+
+    // ── Online Payments & Scholarships ───────────────────────────────────────
+    @FormUrlEncoded @POST("paytm/getPgDetails")
+    b_2<PaymentConfig> getPgDetails(@Field("orgId") String orgId,
+                                 @Field("activityName") String activityName,
+                                 @Field("payId") String payId,
+                                 @Field("degreeNo") String degreeNo,
+                                 @Field("collegeId") String collegeId);
+
+    /**
+     * The reply is bound to payment.AttendanceRequest. Its shape must match this endpoint's JSON.
+     */
+    @FormUrlEncoded @POST("paytm/getPgDetailsV2")
+    b_2<AttendanceRequest> getPgDetailsV2(@Field("orgId") String orgId,
+                                   @Field("activityNo") String activityNo,
+                                   @Field("payId") String payId,
+                                   @Field("degreeNo") String degreeNo,
+                                   @Field("collegeId") String collegeId,
+                                   @Field("receiptCode") String receiptCode);
+
+    /**
+     * The merchant key and the live flag travel as form fields in the body. IS_LIVE is text, not a
+     * boolean.
+     */
+    @FormUrlEncoded @POST("paytm/generateTransactionToken")
+    b_2<PaymentStatusResponse> generateTransactionToken(@Field("MID") String mid,
+                                                 @Field("WEBSITE") String website,
+                                                 @Field("CUST_ID") String custId,
+                                                 @Field("ORDER_ID") String orderId,
+                                                 @Field("TXN_AMOUNT") String txnAmount,
+                                                 @Field("CALLBACK_URL") String callbackUrl,
+                                                 @Field("MKEY") String mKey,
+                                                 @Field("IS_LIVE") String isLive);
+
+    /**
+     * The key "IS_Live" has mixed case, unlike IS_LIVE in generateTransactionToken.
+     */
+    @FormUrlEncoded @POST("PayTm/generateTransactionRequestCCavenue")
+    b_2<CcavenueResponse> generateTransactionRequestCCavenue(@Field("ORDER_ID") String orderId,
+                                                      @Field("IDNO") String idno,
+                                                      @Field("RECIEPT_TYPE") String recieptType,
+                                                      @Field("IS_Live") String isLive);
+
+    // The full request URL and the client credentials are supplied by the caller.
+    @POST
+    b_2<PaymentOrderResponse> createPaymentOrder_new(
+        @Url String url,
+        @Header("x-client-id") String clientId,
+        @Header("x-client-secret") String clientSecret,
+        @Header("x-api-version") String apiVersion,
+        @Body PaymentOrder2 paymentOrder
+    );
+
+    /**
+     * Most OnlinePayment calls bind StudentFeesData, which therefore has to hold every one of
+     * their payloads.
+     */
+    @FormUrlEncoded @POST("OnlinePayment/GetStudentInfo")
+    b_2<StudentFeesData> getStudentInfo(@Field("IDNO") String idno,
+                                     @Field("ORGNO") String orgno);
+
+    @FormUrlEncoded @POST("OnlinePayment/GetReceiptCode")
+    b_2<StudentFeesData> getReceiptCode(@Field("IDNO") String idno);
+
+    /**
+     * SEMNO and RECCODE are the short keys used in this group, not SEMESTERNO and RECIEPT_CODE.
+     */
+    @FormUrlEncoded @POST("OnlinePayment/GetApplicableFees")
+    b_2<StudentFeesData> getApplicableFees(@Field("IDNO") String idno,
+                                        @Field("SEMNO") String semno,
+                                        @Field("RECCODE") String reccode);
+
+    @FormUrlEncoded @POST("OnlinePayment/CheckInstallment")
+    b_2<StudentFeesData> checkInstallment(@Field("IDNO") String idno,
+                                       @Field("SEMNO") String semno,
+                                       @Field("RECCODE") String reccode);
+
+
+    @FormUrlEncoded @POST("OnlinePayment/getInstallmentData")
+    b_2<StudentFeesData> getInstallmentData(@Field("IDNO") String idno,
+                                         @Field("SEMNO") String semno,
+                                         @Field("RECCODE") String reccode);
+
+    @FormUrlEncoded @POST("OnlinePayment/StudentFeesDetails")
+    b_2<StudentFeesData> getStudentFeesDetails(@Field("IDNO") String idno,
+                                            @Field("SEMNO") String semno,
+                                            @Field("RECCODE") String reccode);
+
+    @FormUrlEncoded @POST("OnlinePayment/getPaidReceiptData")
+    b_2<StudentFeesData> getPaidReceiptData(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("OnlinePayment/getAllPaymentDetails")
+    b_2<StudentFeesData> getAllPaymentDetails(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("OnlinePayment/GetSemesterDetails")
+    b_2<StudentFeesData> getSemesterDetails(@Field("IDNO") String idno);
+
+    /**
+     * The key "reciept_code" is lower case here, unlike RECIEPT_CODE in other payment calls.
+     */
+    @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTemp")
+    b_2<BaseResponse> insertOnlinePayDcrTemp(@Field("IDNO") String idno,
+                                         @Field("SESSIONNO") String sessionno,
+                                         @Field("SEMESTERNO") String semesterno,
+                                         @Field("ORDER_ID") String orderId,
+                                         @Field("PAYSERVICETYPE") String paymentServiceType,
+                                         @Field("reciept_code") String recieptCode,
+                                         @Field("MESSAGE") String message);
+
+    /**
+     * The key is ORGID here, while the exam-side entries use ORGNO.
+     */
+    @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTempToDcr")
+    b_2<BaseResponse> insertOnlinePayDcrTempToDcr(@Field("IDNO") String idno,
+                                              @Field("RECIPT") String recipt,
+                                              @Field("ORDER_ID") String orderId,
+                                              @Field("TRANSID") String transid,
+                                              @Field("PAYMENTMODE") String paymentMode,
+                                              @Field("CASHBOOK") String cashbook,
+                                              @Field("AMOUNT") String amount,
+                                              @Field("PAY_STATUS") String payStatus,
+                                              @Field("MESSAGE") String message,
+                                              @Field("ORGID") String orgId);
+
+    @FormUrlEncoded @POST("OnlinePayment/LogPaymentFaillogEntry")
+    b_2<BaseResponse> logPaymentFaillogEntry(@Field("IDNO") String idno,
+                                         @Field("RECIPT") String recipt,
+                                         @Field("PAYMENTMODE") String paymentMode,
+                                         @Field("AMOUNT") String amount,
+                                         @Field("STATUS") String status,
+                                         @Field("PAYID") String payId);
+
+    /**
+     * INSTALLNO is written without an underscore here, while insertInstallmentPayDcrTemp uses
+     * INSTALL_NO.
+     */
+    @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayTempToDCR")
+    b_2<BaseResponse> insertInstallmentPayTempToDCR(@Field("IDNO") String idno,
+                                                @Field("RECIEPT_CODE") String recieptCode,
+                                                @Field("ORDER_ID") String orderId,
+                                                @Field("TRANSID") String transid,
+                                                @Field("AMOUNT") String amount,
+                                                @Field("INSTALLNO") String installNo,
+                                                @Field("MESSAGE") String message);
+
+    /**
+     * DM_NO identifies the demand being paid, and INSTALL_NO the instalment.
+     */
+    @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayDcrTemp")
+    b_2<BaseResponse> insertInstallmentPayDcrTemp(@Field("IDNO") String idno,
+                                              @Field("DM_NO") String dmNo,
+                                              @Field("SEMESTERNO") String semesterno,
+                                              @Field("ORDER_ID") String orderId,
+                                              @Field("AMOUNT") String amount,
+                                              @Field("reciept_code") String recieptCode,
+                                              @Field("UANO") String uano,
+                                              @Field("MESSAGE") String message,
+                                              @Field("INSTALL_NO") String installNo);
+
+    /**
+     * This has no IDNO field. The demand is identified only by DM_NO.
+     */
+    @FormUrlEncoded @POST("OnlinePayment/InsertPartialPayDcrTemp")
+    b_2<BaseResponse> insertPartialPayDcrTemp(@Field("DM_NO") String dmNo,
+                                          @Field("SEMESTERNO") String semesterno,
+                                          @Field("ORDER_ID") String orderId,
+                                          @Field("AMOUNT") String amount,
+                                          @Field("RECIEPT_CODE") String recieptCode,
+                                          @Field("UANO") String uano,
+                                          @Field("MESSAGE") String message);
+
+    @FormUrlEncoded @POST("SemesterAdmission/GetScholarshipDetails")
+    b_2<ScholarshipResponse> getScholarshipDetails(@Field("IDNO") String idno,
+                                               @Field("SEMESTERNO") String semesterno,
+                                               @Field("RECIEPT_CODE") String recieptCode);
+
+    /**
+     * SESSIONNO and SESSIONNO1 are separate keys. GROUPIDS is one joined string.
+     */
+    @FormUrlEncoded @POST("SemesterAdmission/InsertOnlinePaymentDCR")
+    b_2<BaseResponse> insertOnlinePaymentDCR(@Field("IDNO") String idno,
+                                         @Field("SESSIONNO") String sessionno,
+                                         @Field("SEMESTERNO") String semesterno,
+                                         @Field("ORDER_ID") String orderId,
+                                         @Field("RECIEPT_CODE") String recieptCode,
+                                         @Field("PAYSERVICETYPE") String paymentServiceType,
+                                         @Field("UANO") String uano,
+                                         @Field("SEMREGFLAG") String semRegFlag,
+                                         @Field("SESSIONNO1") String sessionno1,
+                                         @Field("SCHEMENO") String schemeNo,
+                                         @Field("GROUPIDS") String groupids,
+                                         @Field("MESSAGE") String message);
+
+    /**
+     * This has the same keys as insertOnlinePaymentDCR plus DM_NO and AMOUNT.
+     */
+    @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentOnlinePaymentDCR")
+    b_2<BaseResponse> insertInstallmentOnlinePaymentDcr(@Field("IDNO") String idno,
+                                                @Field("DM_NO") String dmNo,
+                                                @Field("AMOUNT") String amount,
+                                                @Field("SESSIONNO") String sessionno,
+                                                @Field("SEMESTERNO") String semesterno,
+                                                @Field("ORDER_ID") String orderId,
+                                                @Field("RECIEPT_CODE") String recieptCode,
+                                                @Field("PAYSERVICETYPE") String paymentServiceType,
+                                                @Field("UANO") String uano,
+                                                @Field("SEMREGFLAG") String semRegFlag,
+                                                @Field("SESSIONNO1") String sessionno1,
+                                                @Field("SCHEMENO") String schemeNo,
+                                                @Field("GROUPIDS") String groupids,
+                                                @Field("MESSAGE") String message);
+
+    /**
+     * This has the same outcome fields as the exam DCR entries, keyed with ORGID.
+     */
+    @FormUrlEncoded @POST("SemesterAdmission/InsertDCRTempToDCR")
+    b_2<BaseResponse> insertDCRTempToDCR(@Field("IDNO") String idno,
+                                     @Field("RECIPT") String recipt,
+                                     @Field("PAYID") String payId,
+                                     @Field("TRANSID") String transId,
+                                     @Field("PAYMENTMODE") String paymentMode,
+                                     @Field("CASHBOOK") String cashbook,
+                                     @Field("AMOUNT") String amount,
+                                     @Field("PAY_STATUS") String payStatus,
+                                     @Field("MESSAGE") String message,
+                                     @Field("ORGID") String orgId);
+
+    /**
+     * The instalment variant uses INSTALLNO and has no mode, cashbook or status fields.
+     */
+    @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentDCRTempToDCR")
+    b_2<BaseResponse> insertInstallmentDCRTempToDCR(@Field("IDNO") String idno,
+                                                @Field("RECIPT") String recipt,
+                                                @Field("PAYID") String payId,
+                                                @Field("TRANSID") String transId,
+                                                @Field("AMOUNT") String amount,
+                                                @Field("INSTALLNO") String installNo,
+                                                @Field("MESSAGE") String message);
+
+
+    @FormUrlEncoded @POST("SemesterAdmission/GetStudentInstallMent")
+    b_2<StudentFeeResponse> getStudentInstallMent(@Field("IDNO") String idno,
+                                               @Field("SEMESTERNO") String semesterno,
+                                               @Field("RECIEPT_CODE") String recieptCode);
+
+    @FormUrlEncoded @POST("SemesterAdmission/BindGroups")
+    b_2<StudentFeeResponse> bindGroups(@Field("SEMESTERNO") String semesterno,
+                                    @Field("SCHEMENO") String schemeNo);
+
+    /**
+     * The path spells "GetSeesionForActivity", and the method name follows it.
+     */
+    @FormUrlEncoded @POST("SemesterAdmission/GetSeesionForActivity")
+    b_2<SessionForActivityResponse> getSeesionForActivity(@Field("IDNO") String idno,
+                                                       @Field("UA_TYPE") String uaType,
+                                                       @Field("PAGE_LINK") String pageLink);
+
+    /**
+     * MODE is free text, and the server defines its values.
+     */
+    @FormUrlEncoded @POST("SemesterAdmission/GetSemesterDetails")
+    b_2<SemesterDetailsResponse> getSemesterAdmissionDetails(@Field("IDNO") String idno,
+                                                        @Field("MODE") String mode);
+
+    /**
+     * This overloads getStudentDetails(String) from the admin dashboard. Java selects it by having
+     * two arguments.
+     */
+    @FormUrlEncoded @POST("SemesterAdmission/GetStudentDetails")
+    b_2<StudentSummary> getStudentDetails(@Field("IDNO") String idno,
+                                       @Field("MODE") String mode);
+
+    @FormUrlEncoded @POST("SemesterAdmission/GetStudentDiscountDetails")
+    b_2<StudentDetails> getStudentDiscountDetails(@Field("IDNO") String idno,
+                                           @Field("SEMESTERNO") String semesterno,
+                                           @Field("RECIEPT_CODE") String recieptCode);
+
+    @FormUrlEncoded @POST("SemesterAdmission/GetSemRegConfiguration")
+    b_2<SemesterRegConfigResponse> getSemRegConfiguration(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("SemesterAdmission/GetFeesDetailsReceipt")
+    b_2<SemesterFeesResponse> getFeesDetailsReceipt(@Field("IDNO") String idno,
+                                             @Field("SEMESTERNO") String semesterno);
+
+    // Payment & Scholarships ────────────────────────────────────────────
+
+    // ── Revaluation & Photocopy ──────────────────────────────────────────────
+    @FormUrlEncoded @POST("RevaluationRegitration/GetStudentDetails")
+    b_2<CoursesResponse> getRevalStudentDetails(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("RevaluationRegitration/CheckActivity")
+    b_2<CoursesResponse> checkRevaluationActivity(@Field("IDNO") String idno,
+                                           @Field("ActivityNo") int activityNo);
+
+    @FormUrlEncoded @POST("RevaluationRegitration/GetCourseDetailsForRevaluation")
+    b_2<CoursesResponse> getCourseDetailsForRevaluation(@Field("IDNO") String idno,
+                                                 @Field("SESSIONNO") String sessionno,
+                                                 @Field("OPERATION_FLAG") String operationFlag);
+
+    /**
+     * This has thirteen text fields. GRADES and EXISTSMARK carry the caller's current values as
+     * text.
+     */
+    @FormUrlEncoded @POST("RevaluationRegitration/ExamInsert")
+    b_2<BaseResponse> insertRevaluationExamDetails(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("SCHEMENO") String schemeNo,
+        @Field("COURSENO") String courseNo,
+        @Field("IPADDRESS") String ipAddress,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("COLLEGECODE") String collegeCode,
+        @Field("UANO") String uano,
+        @Field("GRADES") String grades,
+        @Field("CCODE") String ccode,
+        @Field("APPTYPE") String appType,
+        @Field("EXISTSMARK") String existsMark,
+        @Field("USERTYPE") String userType
+    );
+
+    /**
+     * The reply binds CoursesResponse, unlike the other DCR entries.
+     */
+    @FormUrlEncoded @POST("RevaluationRegitration/OnlineEntryForDCR")
+    b_2<CoursesResponse> revalOnlineEntryForDCR(
+        @Field("IDNO") String idno,
+        @Field("RECIPT") String recipt,
+        @Field("PAYID") String payId,
+        @Field("TRANSID") String transId,
+        @Field("PAYMENTMODE") String paymentMode,
+        @Field("CASHBOOK") String cashbook,
+        @Field("PAY_STATUS") String payStatus,
+        @Field("AMOUNT") String amount,
+        @Field("MESSAGE") String message,
+        @Field("ORGNO") String orgNo
+    );
+
+    @FormUrlEncoded @POST("RevaluationRegitration/PaymentFaillogEntry")
+    b_2<BaseResponse> revalPaymentFaillogEntry(
+        @Field("IDNO") String idno,
+        @Field("RECIPT") String recipt,
+        @Field("PAYMENTMODE") String paymentMode,
+        @Field("AMOUNT") String amount,
+        @Field("STATUS") String status,
+        @Field("PAYID") String payId
+    );
+
+    @FormUrlEncoded @POST("RevaluationRegitration/OnlineEntryForTemp")
+    b_2<BaseResponse> saveRevalOnlineEntryTemp(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("ORDER_ID") String orderId,
+        @Field("PAYSERVICETYPE") String payServiceType,
+        @Field("RECIEPT_CODE") String recieptCode,
+        @Field("MESSAGE") String message
+    );
+
+    /**
+     * The photocopy group mirrors revaluation key-for-key. Only the path prefix and the reply
+     * model differ.
+     */
+    @FormUrlEncoded @POST("PhotoCopyRegistration/GetStudentDetails")
+    b_2<PhotoCopyDetailsResponse> getPhotoCopyStudentDetails(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("PhotoCopyRegistration/CheckActivity")
+    b_2<PhotoCopyDetailsResponse> checkPhotoCopyActivity(@Field("IDNO") String idno,
+                                           @Field("ActivityNo") int activityNo);
+
+    @FormUrlEncoded @POST("PhotoCopyRegistration/GetCourseDetailsForPhotocopy")
+    b_2<PhotoCopyDetailsResponse> getCourseDetailsForPhotocopy(@Field("IDNO") String idno,
+                                                 @Field("SESSIONNO") String sessionno,
+                                                 @Field("OPERATION_FLAG") String operationFlag);
+
+    @FormUrlEncoded @POST("PhotoCopyRegistration/ExamInsert")
+    b_2<BaseResponse> insertPhotoCopyExamDetails(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("SCHEMENO") String schemeNo,
+        @Field("COURSENO") String courseNo,
+        @Field("IPADDRESS") String ipAddress,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("COLLEGECODE") String collegeCode,
+        @Field("UANO") String uano,
+        @Field("GRADES") String grades,
+        @Field("CCODE") String ccode,
+        @Field("APPTYPE") String appType,
+        @Field("EXISTSMARK") String existsMark,
+        @Field("USERTYPE") String userType
+    );
+
+    @FormUrlEncoded @POST("PhotoCopyRegistration/OnlineEntryForDCR")
+    b_2<PhotoCopyDetailsResponse> photoCopyOnlineEntryForDCR(
+        @Field("IDNO") String idno,
+        @Field("RECIPT") String recipt,
+        @Field("PAYID") String payId,
+        @Field("TRANSID") String transId,
+        @Field("PAYMENTMODE") String paymentMode,
+        @Field("CASHBOOK") String cashbook,
+        @Field("PAY_STATUS") String payStatus,
+        @Field("AMOUNT") String amount,
+        @Field("MESSAGE") String message,
+        @Field("ORGNO") String orgNo
+    );
+
+    @FormUrlEncoded @POST("PhotoCopyRegistration/PaymentFaillogEntry")
+    b_2<BaseResponse> photoCopyPaymentFaillogEntry(
+        @Field("IDNO") String idno,
+        @Field("RECIPT") String recipt,
+        @Field("PAYMENTMODE") String paymentMode,
+        @Field("AMOUNT") String amount,
+        @Field("STATUS") String status,
+        @Field("PAYID") String payId
+    );
+
+    @FormUrlEncoded @POST("PhotoCopyRegistration/OnlineEntryForTemp")
+    b_2<BaseResponse> savePhotoCopyOnlineEntryTemp(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("ORDER_ID") String orderId,
+        @Field("PAYSERVICETYPE") String payServiceType,
+        @Field("RECIEPT_CODE") String recieptCode,
+        @Field("MESSAGE") String message
+    );
+
+    // Revaluation & Photocopy ──────────────────────────────────────────────
+
+    // ── Academic Management ──────────────────────────────────────────────────
+    @FormUrlEncoded @POST("Initial/getTeacherCourse")
+    b_2<TeacherCourseResponse> getTeacherCourse(@Field("SESSIONNO") String sessionno,
+                                             @Field("UANO") String uano,
+                                             @Field("USERTYPE") int userType);
+
+    /**
+     * The lower-case "usertype" and "idno" keys differ from the upper-case ones in
+     * Initial/getTeacherCourse.
+     */
+    @FormUrlEncoded @POST("SelectCourse/get_session")
+    b_2<CourseContentResponse> getSelectCourseSession(@Field("collegeId") String collegeId,
+                                               @Field("usertype") String usertype,
+                                               @Field("idno") String idno);
+
+    @FormUrlEncoded @POST("SelectCourse/Get_Course")
+    b_2<CourseContentResponse> getSelectCourse(@Field("sessionno") String sessionno,
+                                        @Field("usertype") String usertype,
+                                        @Field("uano") String uano);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetFacultySubjectHandling_v2")
+    b_2<FacultySubjectResponse> getFacultySubjectHandling(@Field("sessionno") String sessionno,
+                                                    @Field("schemeno") String schemeno,
+                                                    @Field("semesterno") String semesterno,
+                                                    @Field("sectionno") String sectionno);
+
+    /**
+     * The path says "DateWise", and the reply binds DashboardSummary.
+     */
+    @FormUrlEncoded @POST("FacultyDetails/GetFacultyWorkloadDateWise_v2")
+    b_2<DashboardSummary> getFacultyWorkloadDateWise(@Field("sessionno") String sessionno,
+                                                 @Field("ua_no") String uano,
+                                                 @Field("date") String date);
+
+    /**
+     * The key "depatno" is spelled that way on the wire.
+     */
+    @FormUrlEncoded @POST("FacultyDetails/GetFacultyWorkloadDeptWise_v2")
+    b_2<FacultyWorkloadDeptWiseResponse> getFacultyWorkloadDeptWise(@Field("sessionno") String sessionno,
+                                                            @Field("ua_no") String uano,
+                                                            @Field("depatno") String depatno);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetAllCollegeSessionWise_v2")
+    b_2<CollegeSessionWiseResponse> getAllCollegeSessionWise(@Field("sessionno") String sessionno,
+                                                    @Field("ua_no") String uano);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetAllDegree_v2")
+    b_2<AllDegreesResponse> getAllDegree(@Field("collegeid") String collegeid);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetAllBranch_v2")
+    b_2<BranchListResponse> getAllBranch(@Field("collegeid") String collegeid,
+                                   @Field("degreeno") String degreeno);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetAllSection_v2")
+    b_2<SectionListResponse> getAllSection(@Field("id") String id);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetAllSemester_v2")
+    b_2<AllSemestersResponse> getAllSemester(@Field("id") String id);
+
+    /**
+     * The key "detpno" is spelled that way, unlike "deptno" in getFacultyDeptWise.
+     */
+    @FormUrlEncoded @POST("FacultyDetails/GetAllRegulation_v2")
+    b_2<RegulationListResponse> getAllRegulation(@Field("degreeno") String degreeno,
+                                       @Field("detpno") String detpno);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetAllSessions_v2")
+    b_2<AllSessionsResponse> getAllSessions(@Field("id") String id);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetDepartmentDetails_v2")
+    b_2<DepartmentResponse> getDepartmentDetails(@Field("id") String id);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetFacultyDeptWise_v2")
+    b_2<FacultyDeptWiseResponse> getFacultyDeptWise(@Field("deptno") String deptno);
+
+    /**
+     * getFacultyList and getFacultyListDetails hit the "_v2" and the plain paths respectively,
+     * with the same key and model.
+     */
+    @FormUrlEncoded @POST("FacultyDetails/GetFacultyList_v2")
+    b_2<FacultyListResponse> getFacultyList(@Field("id") String id);
+
+    @FormUrlEncoded @POST("FacultyDetails/GetFacultyList")
+    b_2<FacultyListResponse> getFacultyListDetails(@Field("id") String id);
+
+    /**
+     * The keys "SessinNo" and "SchemaType" are spelled that way on the wire.
+     */
+    @FormUrlEncoded @POST("FacultyCalender/GetFacultyCalenderData_V2")
+    b_2<FacultyCalendar> getFacultyCalenderData(@Field("uaNo") String uaNo,
+                                          @Field("SessinNo") String sessinNo,
+                                          @Field("SchemaType") String schemaType,
+                                          @Field("Month") String month,
+                                          @Field("Year") String year,
+                                          @Field("COURSE_TYPE") String courseType);
+
+    /**
+     * The key "TpLanFlag" has mixed case. DayNo and AttDate are both sent.
+     */
+    @FormUrlEncoded @POST("FacultyCalender/GetFacultyCourse_V2")
+    b_2<FacultyCalendar> getFacultyCourse(@Field("uaNo") String uaNo,
+                                     @Field("SessinNo") String sessinNo,
+                                     @Field("DayNo") String dayNo,
+                                     @Field("AttDate") String attDate,
+                                     @Field("TpLanFlag") String tpLanFlag,
+                                     @Field("SchemaType") String schemaType,
+                                     @Field("DegreeNo") String degreeNo,
+                                     @Field("COURSE_TYPE") String courseType);
+
+    /**
+     * The path spells "Disscussion".
+     */
+    @FormUrlEncoded @POST("Discussion/Get_Disscussion_ForumList")
+    b_2<ForumResponse> getDisscussionForumList(@Field("sessionno") String sessionno,
+                                        @Field("uaNo") String uaNo,
+                                        @Field("courseno") String courseno);
+
+    @FormUrlEncoded @POST("Discussion/Send_Messages_For_Forum")
+    b_2<BaseResponse> sendMessagesForForum(@Field("SessionNo") String sessionNo,
+                                       @Field("ForumNo") String forumNo,
+                                       @Field("ua_No") String uaNo,
+                                       @Field("Message") String message,
+                                       @Field("PostDate") String postDate);
+
+    @FormUrlEncoded @POST("Discussion/Get_Messages_By_ForumNo")
+    b_2<ForumResponse> getMessagesByForumNo(@Field("ForumNo") String forumNo);
+
+    @FormUrlEncoded @POST("CourseRegistration/GetOfferedSubject")
+    b_2<SubjectOffered> getOfferedSubject(@Field("IDNO") String idno,
+                                     @Field("SESSIONNO") String sessionNo,
+                                     @Field("SEMESTERNO") String semesterNo,
+                                     @Field("SCHEMENO") String schemeNo,
+                                     @Field("COMMANDTYPE") String commandType);
+
+    /**
+     * PAGENO and UA_TYPE are boxed Integers, so passing null omits them from the form instead of
+     * failing.
+     */
+    @FormUrlEncoded @POST("CourseRegistration/CourseRegConfiguration")
+    b_2<CourseRegistration> getCourseRegConfiguration(@Field("IDNO") String idno,
+                                           @Field("PAGENO") Integer pageno,
+                                           @Field("UA_TYPE") Integer uaType);
+
+    /**
+     * The Java parameter names do not match the wire keys (for example admtype carries SEMESTERNO
+     * and ssrno carries UANO). Only the annotation values reach the server.
+     */
+    @FormUrlEncoded @POST("CourseRegistration/InsertRegisteredSubject")
+    b_2<BaseResponse> insertRegisteredSubject(@Field("SESSIONNO") String sessionId,
+                                          @Field("IDNO") String idno,
+                                          @Field("SEMESTERNO") String admtype,
+                                          @Field("SCHEMENO") String program,
+                                          @Field("COURSENOS") String specialisations,
+                                          @Field("REGNO") String regno,
+                                          @Field("ROLLNO") String rollno,
+                                          @Field("UANO") String ssrno,
+                                          @Field("COLLEGECODE") String collegeCode,
+                                          @Field("AUDITCOURSENO") String auditType,
+                                          @Field("REGISTERED") String registered,
+                                          @Field("SECTIONNOS") String groupingType,
+                                          @Field("IPADDRESS") String ipAddress);
+
+    @FormUrlEncoded @POST("CourseRegistration/InsertUpdateLoginAttempt")
+    b_2<BaseResponse> insertUpdateLoginAttempt(@Field("IDNO") String idno,
+                                           @Field("COURSE_PATTERN") String coursePattern,
+                                           @Field("SCHEMENO") String schemeNo,
+                                           @Field("SESSIONNO") String sessionno,
+                                           @Field("DEGREENO") String degreeNo,
+                                           @Field("BRANCHNO") String branchNo,
+                                           @Field("SEMESTERNO") String semesterNo,
+                                           @Field("UA_NO") String uano,
+                                           @Field("LOGIN_ATTEMPT") String loginAttempt);
+
+    @FormUrlEncoded @POST("StudLectureNotes/Get_Single_LectureNotes")
+    b_2<CourseContentResponse> getSingleLectureNotes(@Field("sessionno") String sessionno,
+                                              @Field("uaNo") String uaNo,
+                                              @Field("courseno") String courseno,
+                                              @Field("noteno") String noteno);
+
+    @FormUrlEncoded @POST("StudLectureNotes/Get_LectureNotes_List")
+    b_2<CourseContentResponse> getLectureNotesList(@Field("sessionno") String sessionno,
+                                            @Field("uaNo") String uaNo,
+                                            @Field("courseno") String courseno);
+
+    /**
+     * This overloads getStudentAnnouncementList with three String arguments. The four-argument
+     * version below goes to a different path and model.
+     */
+    @FormUrlEncoded @POST("StudentAnnouncement/Get_Student_Announcement_List")
+    b_2<AnnouncementViewResponse> getStudentAnnouncementList(@Field("sessionno") String sessionno,
+                                                                    @Field("uaNo") String uaNo,
+                                                                    @Field("courseno") String courseno);
+
+    @FormUrlEncoded @POST("LmsAssignment/Get_AssignmentList_By_Uano")
+    b_2<CourseContentResponse> getAssignmentListByUano(@Field("sessionno") String sessionno,
+                                                @Field("courseno") String courseno,
+                                                @Field("uaNo") String uaNo);
+
+    @FormUrlEncoded @POST("LmsAssignment/Display_Single_Student_Result")
+    b_2<AssignmentResultResponse> getAssignmentResults(
+        @Field("asno") String asno,
+        @Field("sessionno") String sessionno,
+        @Field("courseno") String courseno,
+        @Field("uano") String uano
+    );
+    @FormUrlEncoded @POST("LmsAssignment/Get_Detail_Of_AssignmentNo")
+    b_2<AssignmentDetailResponse> getAssignmentDetails(@Field("asno") String asno);
+
+    /**
+     * The files list adds each prepared part as it is. An empty list sends no attachments.
+     * ArrayList is required by this signature, not just List.
+     */
+    @Multipart
+    @POST("LmsAssignment/AssignmentReply")
+    b_2<BaseResponse> assignmentReply(
+            @Part("AS_NO") RequestBody asNo,
+            @Part("UA_NO") RequestBody uaNo,
+            @Part("IDNO") RequestBody idNo,
+            @Part("DESCRIPTION") RequestBody description,
+            @Part("STATUS") RequestBody status,
+            @Part java.util.ArrayList<MultipartBody.Part> files
+    );
+
+    @FormUrlEncoded @POST("ViewSyllabus/Get_Syllabus_List")
+    b_2<CourseContentResponse> getSyllabusList(@Field("sessionno") String sessionno,
+                                        @Field("uano") String uano,
+                                        @Field("courseno") String courseno);
+
+    @FormUrlEncoded @POST("ViewElibrary/Get_Single_Elibrary")
+    b_2<CourseContentResponse> getSingleElibrary(@Field("sessionno") String sessionno,
+                                          @Field("uano") String uano,
+                                          @Field("courseno") String courseno,
+                                          @Field("bookno") String bookno);
+
+    @FormUrlEncoded @POST("ViewElibrary/Get_Elibrary_List")
+    b_2<CourseContentResponse> getElibraryList(@Field("sessionno") String sessionno,
+                                        @Field("uano") String uano,
+                                        @Field("courseno") String courseno);
+
+    /**
+     * queno lets the same call refer to an existing question.
+     */
+    @FormUrlEncoded @POST("AskQuestionToFaculty/AskQuestionFaculty")
+    b_2<BaseResponse> askQuestionToFaculty(@Field("sessionno") String sessionno,
+                                       @Field("courseno") String courseno,
+                                       @Field("subject") String subject,
+                                       @Field("question") String question,
+                                       @Field("idno") String idno,
+                                       @Field("queno") String queno,
+                                       @Field("uano") String uano);
+
+    @FormUrlEncoded @POST("AskQuestionToFaculty/Get_AskedQuestionFacultyList")
+    b_2<ReplyResponse> getAskedQuestionFacultyList(@Field("sessionno") String sessionno,
+                                            @Field("courseno") String courseno,
+                                            @Field("idno") String idno);
+
+    @FormUrlEncoded @POST("Resit/CheckActivity")
+    b_2<ResitSubjectResponse> checkResitActivity(@Field("IDNO") String idno,
+                                          @Field("ActivityNo") int activityNo);
+
+    @FormUrlEncoded @POST("Resit/GetStudentDetails")
+    b_2<ResitSubjectResponse> getResitStudentDetails(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("Resit/CalculateRegularExamFees")
+    b_2<ResitSubjectResponse> calculateResitExamFees(@Field("IDNO") String idno);
+
+    /**
+     * The path spells "GetSubjectDeatils".
+     */
+    @FormUrlEncoded @POST("Resit/GetSubjectDeatils")
+    b_2<ResitSubjectResponse> getSubjectDetails(@Field("IDNO") String idno,
+                                         @Field("SESSIONNO") String sessionno,
+                                         @Field("DEGREENO") String degreeno,
+                                         @Field("BRANCHNO") String branchno,
+                                         @Field("SCHEMENO") String schemeNo,
+                                         @Field("SEMESTERNO") String semesterno);
+
+    @FormUrlEncoded @POST("Resit/ExamRegistrationDemandCreate")
+    b_2<BaseResponse> resitExamRegistrationDemandCreate(
+        @Field("SESSIONNO") String sessionno,
+        @Field("SCHEMENO") String schemeNo,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("COURSENOS") String courseNos,
+        @Field("EXAM_FEES") String examFees,
+        @Field("ORDER_ID") String orderId,
+        @Field("IPADDRESS") String ipAddress,
+        @Field("IDNO") String idno,
+        @Field("REGNO") String regno,
+        @Field("UA_NO") String uano,
+        @Field("COLLEGE_CODE") String collegeCode
+    );
+
+    /**
+     * This has thirteen text fields, including the fee and a COURSEAPPLY flag.
+     */
+    @FormUrlEncoded @POST("Resit/ExamInsert")
+    b_2<BaseResponse> resitExamInsert(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("COURSENO") String courseNo,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("EXAMNO") String examNo,
+        @Field("SUBEXAMNO") String subExamNo,
+        @Field("UANO") String uano,
+        @Field("SUBEXAMNAME") String subExamName,
+        @Field("EXAMNAME") String examName,
+        @Field("EXISTSMARK") String existsMark,
+        @Field("STUDENTREQUEST") String studentRequest,
+        @Field("FEES") String fees,
+        @Field("COURSEAPPLY") String courseApply
+    );
+
+    @FormUrlEncoded @POST("Resit/OnlineEntryForDCR")
+    b_2<ExamStudentDetailsResponse> resitOnlineEntryForDCR(
+        @Field("IDNO") String idno,
+        @Field("RECIPT") String recipt,
+        @Field("PAYID") String payId,
+        @Field("TRANSID") String transId,
+        @Field("PAYMENTMODE") String paymentMode,
+        @Field("CASHBOOK") String cashbook,
+        @Field("PAY_STATUS") String payStatus,
+        @Field("AMOUNT") String amount,
+        @Field("MESSAGE") String message,
+        @Field("ORGNO") String orgNo
+    );
+
+    @FormUrlEncoded @POST("Resit/OnlineEntryForTemp")
+    b_2<BaseResponse> saveResitOnlineEntryTemp(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("ORDER_ID") String orderId,
+        @Field("PAYSERVICETYPE") String payServiceType,
+        @Field("RECIEPT_CODE") String recieptCode,
+        @Field("MESSAGE") String message
+    );
+
+    /**
+     * BACKCOURSENOS is one joined string of course numbers.
+     */
+    @FormUrlEncoded @POST("BacklogExamStudent/Insert_Fail_Backlog_list")
+    b_2<BaseResponse> insertFailBacklogList(
+        @Field("SESSIONNO") String sessionno,
+        @Field("SCHEMENO") String schemeNo,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("BACKCOURSENOS") String backCourseNos,
+        @Field("IPADDRESS") String ipAddress,
+        @Field("IDNO") String idno,
+        @Field("REGNO") String regno,
+        @Field("ROLLNO") String rollno,
+        @Field("UA_NO") String uano,
+        @Field("COLLEGE_CODE") String collegeCode
+    );
+
+    @FormUrlEncoded @POST("schedule/faculty")
+    b_2<ClassSchedule> getFacultySchedule(@Field("id") String id);
+
+    /**
+     * usertype and dayno are primitive ints, so they are always sent.
+     */
+    @FormUrlEncoded @POST("Schedule/faculty_todays_schedule")
+    b_2<ClassSchedule> getFacultyTodaysSchedule(
+        @Field("userid") String userid,
+        @Field("usertype") int usertype,
+        @Field("dayno") int dayno
+    );
+
+    @FormUrlEncoded @POST("schedule/student")
+    b_2<ClassSchedule> getStudentSchedule(
+        @Field("id") String id,
+        @Field("sessionno") String sessionno
+    );
+
+    @FormUrlEncoded @POST("Schedule/student_todays_schedule")
+    b_2<ClassSchedule> getStudentTodaysSchedule(@Field("id") String id);
+    // Academic Management ──────────────────────────────────────────────────
+
+    // ── Grievance ────────────────────────────────────────────────────────────
+    @FormUrlEncoded @POST("GrievanceApplication/getGrievanceApplicationNo")
+    b_2<GrievanceDetails> getGrievanceApplicationNo(
+        @Field("GRIV_ID") String grivId,
+        @Field("STUD_IDNO") String studIdno
+    );
+
+    @FormUrlEncoded @POST("GrievanceApplication/getStudentPersonalDetails")
+    b_2<GrievanceDetails> getStudentPersonalDetails(@Field("STUD_IDNO") String studIdno);
+
+    /**
+     * This GET has no parameters. The path spells "getGrievancetType".
+     */
+    @GET("GrievanceApplication/getGrievancetType")
+    b_2<GrievanceTypeResponse> getGrievancetType();
+
+    @FormUrlEncoded @POST("GrievanceApplication/submitGrievanceApplication")
+    b_2<BaseResponse> submitGrievanceApplication(
+        @Field("GR_GAID") String grGaid,
+        @Field("MOBILE_NO") String mobileNo,
+        @Field("EMAIL_ID") String emailId,
+        @Field("GR_APPLICATION_DATE") String grApplicationDate,
+        @Field("GRIEVANCE") String grievance,
+        @Field("GRCOMMITTEE_TYPE") String grCommitteeType,
+        @Field("DEPT_ID") String deptId,
+        @Field("STATUS") String status,
+        @Field("GRIV_CODE") String grivCode,
+        @Field("GRIV_ID") String grivId,
+        @Field("UANO") String uano
+    );
+
+    @FormUrlEncoded @POST("GrievanceApplication/getGrievanceList")
+    b_2<GrievanceTypeResponse> getGrievanceList(@Field("STUD_IDNO") String studIdno);
+
+    @FormUrlEncoded @POST("GrievReceiveReply/getGrievanceReplyDetails")
+    b_2<GrievanceReply> getGrievanceReplyDetails(
+        @Field("GAID") String gaid,
+        @Field("REPLY_ID") String replyId
+    );
+
+    @FormUrlEncoded @POST("GrievReceiveReply/getGrievanceReply")
+    b_2<GrievanceTypeResponse> getGrievanceReply(@Field("STUD_IDNO") String studIdno);
+
+    @FormUrlEncoded @POST("GrievReceiveReply/forwardGrievanceApplication")
+    b_2<BaseResponse> forwardGrievanceApplication(
+        @Field("GAID") String gaid,
+        @Field("GR_REMARKS") String grRemarks,
+        @Field("GAT_ID") String gatId
+    );
+
+    @FormUrlEncoded @POST("GrievReceiveReply/saveGrievanceReply")
+    b_2<BaseResponse> saveGrievanceReply(
+        @Field("GAID") String gaid,
+        @Field("GAT_ID") String gatId,
+        @Field("GRCT_ID") String grctId,
+        @Field("GR_REMARKS") String grRemarks
+    );
+    // Grievance ────────────────────────────────────────────────────────────
+
+    // ── Exam Marks & Results ─────────────────────────────────────────────────
+    @FormUrlEncoded @POST("exam/session")
+    b_2<ExamMarks> getExamSession(@Field("id") String id,
+                               @Field("type") int type);
+
+    @FormUrlEncoded @POST("exam/student_result")
+    b_2<StudentResultResponse> getStudentResult(@Field("regno") String regno);
+
+    /**
+     * The report comes back raw and buffered, and the caller must close it.
+     */
+    @FormUrlEncoded @POST("exam/getStudentResultReport")
+    b_2<ResponseBody> getStudentResultReport(
+        @Field("SESSIONNO") String sessionno,
+        @Field("SCHEMENO") String schemeNo,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("IDNO") String idno,
+        @Field("COLLEGE_CODE") String collegeCode,
+        @Field("DEGREE") String degree,
+        @Field("BRANCH") String branch
+    );
+
+    @FormUrlEncoded @POST("exam/ext")
+    b_2<ExamMarks> getExamExt(@Field("id") String id,
+                           @Field("no") String no,
+                           @Field("sem") String sem);
+
+    @FormUrlEncoded @POST("exam/GetStudentExamTimeTableV3")
+    b_2<ExamTimetableResponse> getStudentExamTimeTable(@Field("idno") String idno,
+                                             @Field("session_no") String sessionNo);
+
+    @FormUrlEncoded @POST("ExamStudent/ExamRegistration_Report_pdf")
+    b_2<ResponseBody> getExamRegistrationReportPdf(
+        @Field("IDNO") String idno,
+        @Field("SESSIONNO") String sessionno,
+        @Field("DEGREENO") String degreeno,
+        @Field("BRANCHNO") String branchno,
+        @Field("SCHEMENO") String schemeNo,
+        @Field("COLLEGEID") String collegeId
+    );
+    // Exam Marks & Results ─────────────────────────────────────────────────
+
+    // ── Announcements & Communication ────────────────────────────────────────
+    @FormUrlEncoded @POST("Notice/get_User")
+    b_2<NoticeUsers> getUser(@Field("id") String id);
+
+    @FormUrlEncoded @POST("Notice/get_Users_Notice")
+    b_2<NoticeUsers> getUsersNotice(
+        @Field("user_type") String userType,
+        @Field("deptno") String deptno
+    );
+
+    @FormUrlEncoded @POST("Notice/get_Departments_Notice")
+    b_2<NoticeUsers> getDepartmentsNotice(@Field("id") String id);
+
+    /**
+     * All four keys are primitive ints, so each is always sent; 0 is sent as "0".
+     */
+    @FormUrlEncoded @POST("Notice/get_Students_Notice")
+    b_2<NoticeUsers> getStudentsNotice(
+        @Field("college_id") int collegeId,
+        @Field("degreeno") int degreeno,
+        @Field("branchno") int branchno,
+        @Field("semesterno") int semesterno
+    );
+
+    @FormUrlEncoded @POST("notice/Get_Notice_User_Wise")
+    b_2<NoticeUserResponse> getNoticeUserWise(
+        @Field("user_type") int userType,
+        @Field("userno") int userno
+    );
+
+    /**
+     * The "json_data" part is a RequestBody the caller builds, typically JSON text. The file part
+     * must carry its own name.
+     */
+    @Multipart
+    @POST("Notice/Create_Notice")
+    b_2<BaseResponse> createNotice(
+            @Part("json_data") RequestBody jsonData,
+            @Part("FILE_NAME") RequestBody FILE_NAME,
+            @Part MultipartBody.Part file
+    );
+
+    @FormUrlEncoded @POST("Chat/GetBroadCastMessage")
+    b_2<UserMessagesResponse> getBroadCastMessage(@Field("IDNO") String idno);
+
+    @FormUrlEncoded @POST("Chat/GetMsguser")
+    b_2<UserMessagesResponse> getMsguser(
+        @Field("idno") String idno,
+        @Field("SemesterNo") String semesterNo,
+        @Field("SectionNo") String sectionNo,
+        @Field("BatchNo") String batchNo,
+        @Field("BranchNo") String branchNo,
+        @Field("userType") String userType,
+        @Field("msgtype") String msgtype
+    );
+
+    /**
+     * FromId, ToId and MessageType are ints here, while sendBroadcast below takes the same keys as
+     * Strings.
+     */
+    @FormUrlEncoded @POST("Chat/SaveMessage")
+    b_2<BaseResponse> saveMessage(
+        @Field("FromId") int fromId,
+        @Field("ToId") int toId,
+        @Field("MessageType") int messageType,
+        @Field("SubjectText") String subjectText,
+        @Field("MessageText") String messageText,
+        @Field("ToName") String toName,
+        @Field("FromName") String fromName
+    );
+
+    /**
+     * The key "idno_form" is spelled that way on the wire.
+     */
+    @FormUrlEncoded @POST("Chat/GetUserMessage")
+    b_2<UserMessagesResponse> getUserMessage(
+        @Field("idno_form") String idnoForm,
+        @Field("idno_to") String idnoTo,
+        @Field("msgtype") int msgtype
+    );
+
+    @FormUrlEncoded @POST("Chat/sendBroadcast")
+    b_2<BaseResponse> sendBroadcast(
+        @Field("FromId") String fromId,
+        @Field("ToId") String toId,
+        @Field("MessageType") String messageType,
+        @Field("SubjectText") String subjectText,
+        @Field("MessageText") String messageText,
+        @Field("ToName") String toName,
+        @Field("FromName") String fromName
+    );
+
+    /**
+     * ATTACHMENT is sent as text, not as a file part.
+     */
+    @FormUrlEncoded @POST("Announcement/announcement")
+    b_2<BaseResponse> announcementCreation(
+        @Field("UA_NO") String uaNo,
+        @Field("SESSIONNO") String sessionno,
+        @Field("COURSENO") String courseno,
+        @Field("STARTDATE") String startdate,
+        @Field("EXPDATE") String expdate,
+        @Field("SUBJECT") String subject,
+        @Field("DESCRIPTION") String description,
+        @Field("ATTACHMENT") String attachment,
+        @Field("STATUS") String status,
+        @Field("COLLEGE_CODE") String collegeCode,
+        @Field("AN_NO") String anNo,
+        @Field("BRANCHNO") String branchno,
+        @Field("SECTIONNO") String sectionNo,
+        @Field("SEMESTERNO") String semesterno
+    );
+
+    @FormUrlEncoded @POST("Announcement/getBranchList")
+    b_2<SectionListResponse2> getBranchList(
+        @Field("SESSIONNO") String sessionno,
+        @Field("COURSENO") String courseno
+    );
+
+    @FormUrlEncoded @POST("Announcement/getSemesterList")
+    b_2<SectionListResponse2> getSemesterList(
+        @Field("SESSIONNO") String sessionno,
+        @Field("COURSENO") String courseno,
+        @Field("SCHEMENO") String schemeNo
+    );
+
+    @FormUrlEncoded @POST("Announcement/getSectionList")
+    b_2<SectionListResponse2> getSectionList(
+        @Field("SESSIONNO") String sessionno,
+        @Field("COURSENO") String courseno,
+        @Field("SEMESTERNO") String semesterno
+    );
+
+    /**
+     * This overload goes to Announcement/getStudentAnnouncementList and binds
+     * AnnouncementListResponse.
+     */
+    @FormUrlEncoded @POST("Announcement/getStudentAnnouncementList")
+    b_2<AnnouncementListResponse> getStudentAnnouncementList(
+        @Field("COURSENO") String courseno,
+        @Field("IDNO") String idno,
+        @Field("SEMESTERNO") String semesterno,
+        @Field("SECTIONNO") String sectionno
+    );
+
+    /**
+     * This takes no fields, so it is a plain POST. "getNotifictionFilter" is spelled as written.
+     */
+    @POST("notice/getNotifictionFilter")
+    b_2<NoticeFilterResponse> getNotifictionFilter();
+
+    @FormUrlEncoded @POST("Notification/GetNotification")
+    b_2<NotificationResponse> getNotification(@Field("uano") String uano);
+
+    // Announcements & Communication ───────────────────────────────────────
+
+    // ── Compensation, Feedback & Other Services ──────────────────────────────
+    @FormUrlEncoded @POST("CompReq/get")
+    b_2<CompRequests> getCompRequests(@Field("IdNo") String idNo);
+
+    @FormUrlEncoded @POST("CompReq/checkValidDate")
+    b_2<WorkingDay> checkValidDate(@Field("IdNo") String idNo,
+                                @Field("WorkingDate") String workingDate);
+
+    @FormUrlEncoded @POST("CompReq/ApplyComp")
+    b_2<BaseResponse> applyComp(@Field("IdNo") String idNo,
+                            @Field("Working_Date") String workingDate,
+                            @Field("EXPIRY_DATE") String expiryDate,
+                            @Field("Reason") String reason,
+                            @Field("NO_OF_DAYS") String noOfDays,
+                            @Field("INTIME") String intime,
+                            @Field("OUTTIME") String outtime,
+                            @Field("WORKHR") String workhr);
+
+    /**
+     * SESSIONNO, IDNO, EXAMNO and CTID are primitive ints and always sent, while the two code
+     * fields are Strings.
+     */
+    @FormUrlEncoded @POST("Feedback/FinalSubmitFeedback")
+    b_2<BaseResponse> finalSubmitFeedback(@Field("SESSIONNO") int sessionno,
+                                      @Field("IDNO") int idno,
+                                      @Field("COLLEGE_CODE") String collegeCode,
+                                      @Field("EXAMNO") int examno,
+                                      @Field("ORGANIZATIONID") String organizationid,
+                                      @Field("CTID") int ctid);
+
+    @FormUrlEncoded @POST("Feedback/getFeedBackType")
+    b_2<FeedbackResponse> getFeedBackType(@Field("degreeno") int degreeno,
+                                      @Field("branchno") int branchno,
+                                      @Field("semesterno") int semesterno,
+                                      @Field("college_id") int college_id,
+                                      @Field("sessionno") int sessionno);
+
+    @FormUrlEncoded @POST("Feedback/getFeedBackSession")
+    b_2<FeedbackResponse> getFeedBackSession(@Field("degreeno") int degreeno,
+                                         @Field("branchno") int branchno,
+                                         @Field("semesterno") int semesterno,
+                                         @Field("college_id") int college_id);
+
+    @FormUrlEncoded @POST("Feedback/getOverallPercentage")
+    b_2<FeedbackResponse> getOverallPercentage(@Field("idno") String idno,
+                                       @Field("sessionNo") int sessionNo,
+                                       @Field("semesterNo") int semesterNo,
+                                       @Field("schemeNo") int schemeNo);
+
+    @FormUrlEncoded @POST("Feedback/GetFeedbackSubmitStatus")
+    b_2<FeedbackResponse> getFeedbackSubmitStatus(@Field("SESSIONNO") int sessionno,
+                                               @Field("IDNO") int idno,
+                                               @Field("CTID") int ctid,
+                                               @Field("UANO") int uano,
+                                               @Field("COURSENO") int courseNo);
+
+    /**
+     * The whole FeedbackSubmission is serialized as the body. It must not be null.
+     */
+    @POST("Feedback/saveFeedBackV2")
+    b_2<BaseResponse> saveFeedBackV2(@Body FeedbackSubmission feedbackSubmission);
+
+    @FormUrlEncoded @POST("Feedback/getSchemeSemester")
+    b_2<FeedbackResponse> getSchemeSemester(@Field("uaIdno") String uaIdno);
+
+    @FormUrlEncoded @POST("Feedback/getCourseListStatusV2")
+    b_2<FeedbackResponse> getCourseListStatusV2(@Field("sessionNo") int sessionNo,
+                                            @Field("idno") int idno,
+                                            @Field("semesterNo") int semesterNo,
+                                            @Field("schemeNo") int schemeNo,
+                                            @Field("feedBackId") int feedBackId);
+
+    /**
+     * The path spells "Quations". idno is a String while the other keys are ints.
+     */
+    @FormUrlEncoded @POST("Feedback/getFeedbackQuationsV2")
+    b_2<FeedbackResponse> getFeedbackQuationsV2(@Field("ctid") int ctid,
+                                            @Field("subid") int subid,
+                                            @Field("semesterno") int semesterno,
+                                            @Field("idno") String idno,
+                                            @Field("uano") int uano,
+                                            @Field("courseNo") int courseNo);
+
+    @FormUrlEncoded @POST("Banner/getBannerImage")
+    b_2<BannerResponse> getBannerImage(@Field("uatype") String uatype);
+
+    /**
+     * The same BannerResponse model serves the read, delete and upload calls.
+     */
+    @FormUrlEncoded @POST("Banner/deleteBannerImage")
+    b_2<BannerResponse> deleteBannerImage(@Field("id") String id,
+                                          @Field("status") String status);
+
+    @Multipart
+    @POST("Banner/uploadBannerImage")
+    b_2<BannerResponse> uploadBannerImage(@Part("UA_NO") RequestBody uaNo,
+                                                  @Part("FILE_NAME") RequestBody fileName,
+                                                  @Part MultipartBody.Part file);
+
+    // Compensation, Feedback & Other Services ──────────────────────────────
+}

@@ -1,0 +1,48 @@
+package app.portal.model;
+
+import serialization.ColumnAlias;
+import N6.u_2;
+import java.util.List;
+
+/**
+ * Wraps the session list; equality and hash depend only on that list.
+ */
+public final class AllSessionsResponse extends BaseResponse {
+    @ColumnAlias("SessionList")
+    private List<AllSessionsModel> sessionList= null;
+
+    public AllSessionsResponse() {
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AllSessionsResponse)) {
+            return false;
+        }
+        AllSessionsResponse that = (AllSessionsResponse)other;
+        if (!u_2.d(this.sessionList, that.sessionList)) {
+            return false;
+        }
+        return true;
+    }
+
+    public List getSessionList() {
+        return this.sessionList;
+    }
+
+    /**
+     * Returns 0 when the list is null; otherwise uses List.hashCode, which depends on the
+     * elements' own hashCode.
+     */
+    public int hashCode() {
+        List<AllSessionsModel> sessionList = this.sessionList;
+        return sessionList == null ? 0 : sessionList.hashCode();
+    }
+
+    public String toString() {
+        // The label reads allSessionList, not the field name.
+        return "AllSessionsResponse(allSessionList=" + this.sessionList + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package app.portal.model;
+
+import app.json.ColumnAlias;
+import java.util.List;
+
+/**
+ * Reply wrapping the list of announcement rows, which is null when the key is absent.
+ */
+public final class AnnouncementListResponse extends BaseResponse {
+
+    @ColumnAlias("AnnouncementRList")
+    private List<AnnouncementReport> announcementList = null;
+
+    public final List getAnnouncementList() {
+        return announcementList;
+    }
+}

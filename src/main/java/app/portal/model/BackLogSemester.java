@@ -1,0 +1,48 @@
+package app.portal.model;
+
+import annotation.ColumnAlias;
+import app.jobs.StringFormatter;
+
+/**
+ * Semester number and name pair, compared by both fields.
+ */
+public final class BackLogSemester {
+
+    @ColumnAlias("SEMESTERNO")
+    private String semesterNo = null;
+
+    @ColumnAlias("SEMESTERNAME")
+    private String semesterName = null;
+
+    public final String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public final String getSemesterNo() {
+        return this.semesterNo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BackLogSemester)) {
+            return false;
+        } else {
+            BackLogSemester that = (BackLogSemester)other;
+            return N6.u_2.d(this.semesterNo, that.semesterNo) && N6.u_2.d(this.semesterName, that.semesterName);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: semesterNo "2" (hash 50) and a null name give 50 * 31 = 1550.
+        int result = (semesterNo == null ? 0 : semesterNo.hashCode()) * 31;
+        return result + (semesterName != null ? semesterName.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringFormatter.format("BackLogSemester(semesterNo=", this.semesterNo, ", semesterName=", this.semesterName, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.portal.model;
+
+import app.portal.annotation.ColumnAlias;
+import java.util.List;
+
+/**
+ * Banner response.
+ */
+public final class BannerResponse extends BaseResponse {
+    /**
+     * The list stays null until it is filled. The element type is ClassScheduleItem.
+     */
+    @ColumnAlias("BannerList")
+    private List<ClassScheduleItem> bannerList = null;
+
+    /**
+     * The int argument of the delegated constructor is never used, so both constructors give the
+     * same empty state.
+     */
+    public BannerResponse() {
+        this(0);
+    }
+
+    public BannerResponse(int flags) {}
+
+    public final List getBannerList() {
+        return bannerList;
+    }
+}

@@ -1,0 +1,157 @@
+package app.portal.model;
+
+import app.jobs.StringFormatter;
+import app.json.ColumnAlias;
+import app.lang.Equality;
+import app.text.StringBuilderUtils;
+
+/**
+ * Activity gate state. The String fields default to empty rather than null.
+ */
+public final class CheckActivityInfo extends PaymentConfig3 {
+    @ColumnAlias("ACTIVITY_NO")
+    private int activityNo;
+    @ColumnAlias("STARTED")
+    private boolean started;
+    @ColumnAlias("PRE_REQ_ACT")
+    private String preReqAct;
+    @ColumnAlias("SESSION_NO")
+    private String sessionNo;
+    @ColumnAlias("APPLY_COURSE")
+    private int applyCourse;
+    @ColumnAlias("PAY_COUNT")
+    private int payCount;
+    @ColumnAlias("STUD_EXAM_REGISTER")
+    private int studExamRegister;
+    @ColumnAlias("SEMESTERNO")
+    private String semesterNo;
+
+    /**
+     * Starting the strings at "" means hashCode can call semesterNo.hashCode() safely unless a
+     * mapper writes null into it.
+     */
+    public CheckActivityInfo() {
+        this.activityNo = 0;
+        this.started = false;
+        this.preReqAct = "";
+        this.sessionNo = "";
+        this.applyCourse = 0;
+        this.payCount = 0;
+        this.studExamRegister = 0;
+        this.semesterNo = "";
+    }
+
+    public final int getActivityNo() {
+        return this.activityNo;
+    }
+
+    public final int getPayCount() {
+        return this.payCount;
+    }
+
+    public final String getPreReqAct() {
+        return this.preReqAct;
+    }
+
+    public final String getSemesterNo() {
+        return this.semesterNo;
+    }
+
+    /**
+     * The int and boolean fields are compared with == and the strings are compared by value.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckActivityInfo)) {
+            return false;
+        }
+        CheckActivityInfo checkActivityInfo = (CheckActivityInfo) obj;
+        if (this.activityNo != checkActivityInfo.activityNo) {
+            return false;
+        }
+        if (this.started != checkActivityInfo.started) {
+            return false;
+        }
+        if (!Equality.areEqual(this.preReqAct, checkActivityInfo.preReqAct)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.sessionNo, checkActivityInfo.sessionNo)) {
+            return false;
+        }
+        if (this.applyCourse != checkActivityInfo.applyCourse) {
+            return false;
+        }
+        if (this.payCount != checkActivityInfo.payCount) {
+            return false;
+        }
+        if (this.studExamRegister != checkActivityInfo.studExamRegister) {
+            return false;
+        }
+        if (!Equality.areEqual(this.semesterNo, checkActivityInfo.semesterNo)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getSessionNo() {
+        return this.sessionNo;
+    }
+
+    public final boolean isStarted() {
+        return this.started;
+    }
+
+    /**
+     * The started flag contributes 1 or 0 to the hash. A null semesterNo would throw here because
+     * it is not checked.
+     */
+    @Override
+    public final int hashCode() {
+        int m = Integer.hashCode(this.activityNo) * 31;
+        boolean z = this.started;
+        int m2 = androidx.fragment.app.StringHelpers.mixHash(this.payCount, androidx.fragment.app.StringHelpers.mixHash(this.applyCourse, StringFormatter.mixHash(this.sessionNo, StringFormatter.mixHash(this.preReqAct, (m + (z ? 1 : 0)) * 31, 31), 31), 31), 31);
+        return this.semesterNo.hashCode() + androidx.fragment.app.StringHelpers.mixHash(this.studExamRegister, m2, 31);
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.activityNo;
+        boolean z = this.started;
+        String str = this.preReqAct;
+        String str2 = this.sessionNo;
+        int i2 = this.applyCourse;
+        int i3 = this.payCount;
+        int i4 = this.studExamRegister;
+        String str3 = this.semesterNo;
+        StringBuilder sb = new StringBuilder("CheckActivityInfo(activityNo=");
+        sb.append(i);
+        sb.append(", started=");
+        sb.append(z);
+        sb.append(", preReqAct=");
+        StringBuilderUtils.appendStrings(sb, str, ", sessionNo=", str2, ", applyCourse=");
+        StringBuilderUtils.appendInts(sb, i2, ", payCount=", i3, ", studExamRegister=");
+        sb.append(i4);
+        sb.append(", semesterNo=");
+        sb.append(str3);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * The argument is ignored, and the resulting state is identical to the no-argument
+     * constructor.
+     */
+    public CheckActivityInfo(int i) {
+        this.activityNo = 0;
+        this.started = false;
+        this.preReqAct = "";
+        this.sessionNo = "";
+        this.applyCourse = 0;
+        this.payCount = 0;
+        this.studExamRegister = 0;
+        this.semesterNo = "";
+    }
+}

@@ -1,0 +1,74 @@
+package app.portal.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Model for course content. Each section can be null when its key is absent, so callers must check
+ * before iterating.
+ */
+public final class CourseContentResponse {
+    @T4.b_2("selectsessions")
+    private List<BuildOptions> selectSessions;
+
+    @T4.b_2("viewLecNotes")
+    private List<TableSource> lectureNotesList;
+
+    @T4.b_2("viewsyllabus")
+    private List<Syllabus> syllabusList;
+
+    @T4.b_2("viewLibrary")
+    private List<ConfigTagT> libraryList;
+
+    @T4.b_2("ElibraryData")
+    private ConfigTagT elibraryData;
+
+    @T4.b_2("LectureNotesData")
+    private TableSource lectureNotesData;
+
+    @T4.b_2("attachments")
+    private List<BuildOptions2> attachments;
+
+    @T4.b_2("Assign")
+    private List<Bootstrap> assignments;
+
+    public final List getAssignments() {
+        return this.assignments;
+    }
+
+    public final List getAttachments() {
+        return this.attachments;
+    }
+
+    public final ConfigTagT getElibraryData() {
+        return this.elibraryData;
+    }
+
+    public final List getLectureNotesList() {
+        return this.lectureNotesList;
+    }
+
+    public final TableSource getLectureNotesData() {
+        return this.lectureNotesData;
+    }
+
+    public final List getLibraryList() {
+        return this.libraryList;
+    }
+
+    public final List getSelectSessions() {
+        return this.selectSessions;
+    }
+
+    public final List getSyllabusList() {
+        return this.syllabusList;
+    }
+
+    /**
+     * This replaces the attachments list with the given list itself, not a copy, so later changes
+     * to the caller's list show up here.
+     */
+    public final void setAttachments(ArrayList arrayList) {
+        this.attachments = arrayList;
+    }
+}

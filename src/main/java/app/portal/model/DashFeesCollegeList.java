@@ -1,0 +1,20 @@
+package app.portal.model;
+
+import java.util.List;
+
+/**
+ * The list stays null when DashFeesAllCollegeList is missing.
+ */
+public final class DashFeesCollegeList extends BaseResponse {
+
+    @T4.b_2("DashFeesAllCollegeList")
+    private List<DashFeesCollegeDetails> dashFeesCollegeList;
+
+    public DashFeesCollegeList() {
+        this.dashFeesCollegeList = null;
+    }
+
+    public final List getDashFeesCollegeList() {
+        return this.dashFeesCollegeList;
+    }
+}

@@ -1,0 +1,71 @@
+package app.portal.model;
+
+import java.util.List;
+import annotation.ColumnAlias;
+
+/**
+ * Dashboard payload built on BaseResponse. Every list and object starts null, so callers must
+ * handle a missing section; firstLogin defaults to true when IsFirstLogin is absent.
+ */
+public final class DashboardResponse extends BaseResponse {
+
+    @ColumnAlias("StudentCourse")
+    private List<StudentCourse> studentCourses = null;
+
+    @ColumnAlias("ExternalSession")
+    private List<SemesterSession> externalSessions = null;
+
+    @ColumnAlias("InternalSession")
+    private List<SemesterSession> internalSessions = null;
+
+    @ColumnAlias("Feature")
+    private List<MenuFeature> features = null;
+
+    @ColumnAlias("UserInfo")
+    private UserSession userInfo = null;
+
+    @ColumnAlias("AppUpdate")
+    private AppUpdateInfo appUpdate = null;
+
+    @ColumnAlias("ChildList")
+    private List<UserSession> childList = null;
+
+    @ColumnAlias("IsFirstLogin")
+    private boolean firstLogin = true;
+
+    public final AppUpdateInfo getAppUpdate() {
+        return this.appUpdate;
+    }
+
+    /**
+     * The getters return the raw List type and the stored reference itself, so changes made by a
+     * caller are visible in this object.
+     */
+    public final List getChildList() {
+        return this.childList;
+    }
+
+    public final List getExternalSessions() {
+        return this.externalSessions;
+    }
+
+    public final List getFeatures() {
+        return this.features;
+    }
+
+    public final List getInternalSessions() {
+        return this.internalSessions;
+    }
+
+    public final List getStudentCourse() {
+        return this.studentCourses;
+    }
+
+    public final UserSession getUserInfo() {
+        return this.userInfo;
+    }
+
+    public final boolean isFirstLogin() {
+        return this.firstLogin;
+    }
+}

@@ -1,0 +1,156 @@
+package app.portal.model;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The toString label says "empName" for facultyName, so logs differ from the field names.
+ */
+public final class Employee {
+   @T4.b_2("FacultyName")
+   private String facultyName;
+   @T4.b_2("Photo")
+   private String photo;
+   @T4.b_2("EmpId")
+   private String empId;
+   @T4.b_2("PhoneNo")
+   private String phoneNo;
+   @T4.b_2("Designation")
+   private String designation;
+   @T4.b_2("EmailId")
+   private String emailId;
+   /**
+    * Nested info lists stay null when their key is missing, not empty.
+    */
+   @T4.b_2("EmployeeInfo")
+   private List<InfoItem> employeeInfo;
+   @T4.b_2("EmployeeContactDetails")
+   private List<InfoItem> employeeContactDetails;
+   @T4.b_2("EmployeePostalDetails")
+   private List<InfoItem> employeePostalDetails;
+   @T4.b_2("PaySlip")
+   private PaySlip paySlip;
+   @T4.b_2("EmployeeLogs")
+   private List<EmployeeLog> employeeLogs;
+
+   {
+      facultyName = null;
+      photo = null;
+      empId = null;
+      phoneNo = null;
+      designation = null;
+      emailId = null;
+      employeeInfo = null;
+      employeeContactDetails = null;
+      employeePostalDetails = null;
+      paySlip = null;
+      employeeLogs = null;
+   }
+
+   public final String getDesignation() {
+      return this.designation;
+   }
+
+   public final String getEmailId() {
+      return this.emailId;
+   }
+
+   public final String getEmpId() {
+      return this.empId;
+   }
+
+   public final String getFacultyName() {
+      return this.facultyName;
+   }
+
+   public final List getEmployeeContactDetails() {
+      return this.employeeContactDetails;
+   }
+
+   public final List getEmployeeInfo() {
+      return this.employeeInfo;
+   }
+
+   public final List getEmployeeLogs() {
+      return this.employeeLogs;
+   }
+
+   public final List getEmployeePostalDetails() {
+      return this.employeePostalDetails;
+   }
+
+   public final PaySlip getPaySlip() {
+      return this.paySlip;
+   }
+
+   public final String getPhoneNo() {
+      return this.phoneNo;
+   }
+
+   public final String getPhoto() {
+      return this.photo;
+   }
+
+   /**
+    * Includes phone, email and pay slip data, so the output holds personal and pay details.
+    */
+   public final String toString() {
+      return "Employee(empName=" + this.facultyName + ", photo=" + this.photo + ", empId=" + this.empId + ", phoneNo=" + this.phoneNo + ", designation=" + this.designation + ", emailId=" + this.emailId + ", employeeInfoList=" + this.employeeInfo + ", employeeContactInfoList=" + this.employeeContactDetails + ", employeePostalInfoList=" + this.employeePostalDetails + ", paySlip=" + this.paySlip + ", employeeLogs=" + this.employeeLogs + ")";
+   }
+
+   /**
+    * Combines eleven fields with the 31 multiplier and null as 0; it must list the same fields as
+    * equals.
+    */
+   public final int hashCode() {
+      int result = this.facultyName == null ? 0 : this.facultyName.hashCode();
+      result = result * 31 + (this.photo == null ? 0 : this.photo.hashCode());
+      result = result * 31 + (this.empId == null ? 0 : this.empId.hashCode());
+      result = result * 31 + (this.phoneNo == null ? 0 : this.phoneNo.hashCode());
+      result = result * 31 + (this.designation == null ? 0 : this.designation.hashCode());
+      result = result * 31 + (this.emailId == null ? 0 : this.emailId.hashCode());
+      result = result * 31 + (this.employeeInfo == null ? 0 : this.employeeInfo.hashCode());
+      result = result * 31 + (this.employeeContactDetails == null ? 0 : this.employeeContactDetails.hashCode());
+      result = result * 31 + (this.employeePostalDetails == null ? 0 : this.employeePostalDetails.hashCode());
+      result = result * 31 + (this.paySlip == null ? 0 : this.paySlip.hashCode());
+      result = result * 31 + (this.employeeLogs == null ? 0 : this.employeeLogs.hashCode());
+      return result;
+   }
+
+   /**
+    * Pay slip and log lists are part of equality, so two records for one empId with different logs
+    * are unequal.
+    */
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Employee)) {
+         return false;
+      } else {
+         Employee that = (Employee)other;
+         if (!Intrinsics.areEqual(this.facultyName, that.facultyName)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.photo, that.photo)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.empId, that.empId)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.phoneNo, that.phoneNo)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.designation, that.designation)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.emailId, that.emailId)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.employeeInfo, that.employeeInfo)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.employeeContactDetails, that.employeeContactDetails)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.employeePostalDetails, that.employeePostalDetails)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.paySlip, that.paySlip)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.employeeLogs, that.employeeLogs);
+         }
+      }
+   }
+}

@@ -1,0 +1,159 @@
+package app.portal.model;
+
+import java.util.List;
+
+/**
+ * Model for a service book response; apart from basic information, each section is a list of rows,
+ * and each row is itself a list of items.
+ */
+public final class EmployeeServiceBookResponse {
+    @T4.b_2("BasicInformation")
+    private List<DataItem> basicInformation;
+
+    @T4.b_2("FamilyDetail")
+    private List<? extends List<DataItem>> familyDetails;
+
+    @T4.b_2("EducationDetail")
+    private List<? extends List<DataItem>> educationDetails;
+
+    @T4.b_2("TrainingDetail")
+    private List<? extends List<DataItem>> trainingDetails;
+
+    @T4.b_2("PreviousEmployer")
+    private List<? extends List<DataItem>> previousEmployer;
+
+    @T4.b_2("NomineeDetail")
+    private List<? extends List<DataItem>> nomineeDetails;
+
+    @T4.b_2("MatterDetail")
+    private List<? extends List<DataItem>> matterDetails;
+
+    @T4.b_2("LeaveDetail")
+    private List<? extends List<DataItem>> leaveDetails;
+
+    @T4.b_2("Publications")
+    private List<? extends List<DataItem>> publications;
+
+    @T4.b_2("Responsibilities")
+    private List<? extends List<DataItem>> responsibilities;
+
+    @T4.b_2("PayRevision")
+    private List<? extends List<DataItem>> payRevision;
+
+    @T4.b_2("DepartmentExamination")
+    private List<? extends List<DataItem>> departmentExamination;
+
+    @T4.b_2("TrainingConducted")
+    private List<? extends List<DataItem>> trainingConducted;
+
+    @T4.b_2("SvceExperiences")
+    private List<? extends List<DataItem>> svceExperiences;
+
+    @T4.b_2("IncrementTermination")
+    private List<? extends List<DataItem>> incrementTermination;
+
+    @T4.b_2("Loan")
+    private List<? extends List<DataItem>> loan;
+
+    /**
+     * Getters return raw List types and hand back the stored list itself, so changes made by a
+     * caller show up in this object.
+     */
+    public final List getBasicInformation() {
+        return this.basicInformation;
+    }
+
+    public final List getFamilyDetails() {
+        return this.familyDetails;
+    }
+
+    public final List getLeaveDetails() {
+        return this.leaveDetails;
+    }
+
+    public final List getLoan() {
+        return this.loan;
+    }
+
+    public final List getNomineeDetails() {
+        return this.nomineeDetails;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof EmployeeServiceBookResponse)) {
+            return false;
+        }
+        EmployeeServiceBookResponse other = (EmployeeServiceBookResponse) object;
+        // All sixteen fields are compared, including sections that have no getter, so equality
+        // covers the whole response rather than only the exposed parts.
+        return N6.u_2.d(this.basicInformation, other.basicInformation) &&
+                N6.u_2.d(this.familyDetails, other.familyDetails) &&
+                N6.u_2.d(this.educationDetails, other.educationDetails) &&
+                N6.u_2.d(this.trainingDetails, other.trainingDetails) &&
+                N6.u_2.d(this.previousEmployer, other.previousEmployer) &&
+                N6.u_2.d(this.nomineeDetails, other.nomineeDetails) &&
+                N6.u_2.d(this.matterDetails, other.matterDetails) &&
+                N6.u_2.d(this.leaveDetails, other.leaveDetails) &&
+                N6.u_2.d(this.publications, other.publications) &&
+                N6.u_2.d(this.responsibilities, other.responsibilities) &&
+                N6.u_2.d(this.payRevision, other.payRevision) &&
+                N6.u_2.d(this.departmentExamination, other.departmentExamination) &&
+                N6.u_2.d(this.trainingConducted, other.trainingConducted) &&
+                N6.u_2.d(this.svceExperiences, other.svceExperiences) && N6.u_2.d(this.incrementTermination, other.incrementTermination) && N6.u_2.d(this.loan, other.loan);
+    }
+
+    public final List getPayRevision() {
+        return this.payRevision;
+    }
+
+    public final List getPreviousEmployer() {
+        return this.previousEmployer;
+    }
+
+    public final List getEducationDetails() {
+        return this.educationDetails;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies the running total by 31 before adding the next field, so the field
+        // order matters and must stay in line with equals. Int overflow simply wraps, and a null
+        // field adds 0.
+        int result = (this.basicInformation == null ? 0 : this.basicInformation.hashCode()) * 31;
+        int result2 = (result + (this.familyDetails == null ? 0 : this.familyDetails.hashCode())) * 31;
+        int result3 = (result2 + (this.educationDetails == null ? 0 : this.educationDetails.hashCode())) * 31;
+        int result4 = (result3 + (this.trainingDetails == null ? 0 : this.trainingDetails.hashCode())) * 31;
+        int result5 = (result4 + (this.previousEmployer == null ? 0 : this.previousEmployer.hashCode())) * 31;
+        int result6 = (result5 + (this.nomineeDetails == null ? 0 : this.nomineeDetails.hashCode())) * 31;
+        int result7 = (result6 + (this.matterDetails == null ? 0 : this.matterDetails.hashCode())) * 31;
+        int result8 = (result7 + (this.leaveDetails == null ? 0 : this.leaveDetails.hashCode())) * 31;
+        int result9 = (result8 + (this.publications == null ? 0 : this.publications.hashCode())) * 31;
+        int result10 = (result9 + (this.responsibilities == null ? 0 : this.responsibilities.hashCode())) * 31;
+        int result11 = (result10 + (this.payRevision == null ? 0 : this.payRevision.hashCode())) * 31;
+        int result12 = (result11 + (this.departmentExamination == null ? 0 : this.departmentExamination.hashCode())) * 31;
+        int result13 = (result12 + (this.trainingConducted == null ? 0 : this.trainingConducted.hashCode())) * 31;
+        int result14 = (result13 + (this.svceExperiences == null ? 0 : this.svceExperiences.hashCode())) * 31;
+        int result15 = (result14 + (this.incrementTermination == null ? 0 : this.incrementTermination.hashCode())) * 31;
+        // Here the null check is written the other way round, but a null loan still contributes 0,
+        // as with every other field.
+        return result15 + (this.loan != null ? this.loan.hashCode() : 0);
+    }
+
+    public final List getTrainingConducted() {
+        return this.trainingConducted;
+    }
+
+    public final List getTrainingDetails() {
+        return this.trainingDetails;
+    }
+
+    public final String toString() {
+        // The labels in this string differ from the field names, for example basicInformation
+        // prints as empPersonalInfo, so searching logs by field name will not match.
+        return "EmployeeServiceBookResponse(empPersonalInfo=" + this.basicInformation + ", familyDetailsList=" + this.familyDetails + ", qualificationDetailsList=" + this.educationDetails + ", trainingDetailsList=" + this.trainingDetails + ", previousExpDetailsList=" + this.previousEmployer + ", nomineeDetailsList=" + this.nomineeDetails + ", matterDetailsList=" + this.matterDetails + ", leaveDetailsList=" + this.leaveDetails + ", publicationDetailsList=" + this.publications + ", responsibilitiesDetailsList=" + this.responsibilities + ", payRevisionDetailsList=" + this.payRevision + ", departmentExaminationDetailsList=" + this.departmentExamination + ", trainingConductedDetailsList=" + this.trainingConducted + ", svceExperiencesDetailsList=" + this.svceExperiences + ", incrementTerminationDetailsList=" + this.incrementTermination + ", loanDetailsList=" + this.loan + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.portal.model;
+
+import java.util.List;
+
+/**
+ * The list stays null when FacultyDeptWiseList is missing, so callers must handle null as well as
+ * an empty list.
+ */
+public final class FacultyDeptWiseResponse extends BaseResponse {
+
+    @T4.b_2("FacultyDeptWiseList")
+    private List<FacultyDeptModel> facultyDeptWiseList = null;
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof FacultyDeptWiseResponse)) {
+            return false;
+        } else {
+            // Lists are compared element by element in order, so the same faculties in a different
+            // order are not equal.
+            return N6.u_2.d(this.facultyDeptWiseList, ((FacultyDeptWiseResponse) object).facultyDeptWiseList);
+        }
+    }
+
+    public final List getFacultyDeptWiseList() {
+        return this.facultyDeptWiseList;
+    }
+
+    /**
+     * A null list hashes to 0, the same as any other object whose list field is absent.
+     */
+    public final int hashCode() {
+        List<FacultyDeptModel> list = this.facultyDeptWiseList;
+        int result;
+        if (list == null) {
+            result = 0;
+        } else {
+            result = list.hashCode();
+        }
+
+        return result;
+    }
+
+    public final String toString() {
+        return "FacultyDeptWiseResponse(facultyDeptWiseList=" + this.facultyDeptWiseList + ")";
+    }
+}

@@ -1,0 +1,103 @@
+package app.portal.model;
+
+/**
+ * Model for a subject assigned to a faculty member, keyed by course, section and semester fields.
+ */
+public final class FacultySubject {
+    @T4.b_2("COURSENO")
+    private String courseNo;
+
+    @T4.b_2("CCODE")
+    private String cCode;
+
+    @T4.b_2("COURSE_NAME")
+    private String courseName;
+
+    @T4.b_2("UA_NO")
+    private String uaNo;
+
+    @T4.b_2("UA_FULLNAME")
+    private String uaFullName;
+
+    @T4.b_2("SESSION_NAME")
+    private String sessionName;
+
+    @T4.b_2("SCHEMENAME")
+    private String schemeName;
+
+    @T4.b_2("SEMESTERNAME")
+    private String semesterName;
+
+    @T4.b_2("SECTIONNAME")
+    private String sectionName;
+
+    @T4.b_2("SUB_TYPE")
+    private String subType;
+
+
+    public final String getCourseName() {
+        return this.courseName;
+    }
+
+    public final String getSectionName() {
+        return this.sectionName;
+    }
+
+    public final String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public final String getSubType() {
+        return this.subType;
+    }
+
+    public final String getUaFullName() {
+        return this.uaFullName;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FacultySubject)) {
+            return false;
+        }
+        FacultySubject facultySubject = (FacultySubject) object;
+        // All ten fields decide equality, including courseNo, cCode, uaNo and schemeName, which
+        // have no getters.
+        return N6.u_2.d(this.courseNo, facultySubject.courseNo) &&
+                N6.u_2.d(this.cCode, facultySubject.cCode) &&
+                N6.u_2.d(this.courseName, facultySubject.courseName) &&
+                N6.u_2.d(this.uaNo, facultySubject.uaNo) &&
+                N6.u_2.d(this.uaFullName, facultySubject.uaFullName) &&
+                N6.u_2.d(this.sessionName, facultySubject.sessionName) &&
+                N6.u_2.d(this.schemeName, facultySubject.schemeName) &&
+                N6.u_2.d(this.semesterName, facultySubject.semesterName) &&
+                N6.u_2.d(this.sectionName, facultySubject.sectionName) &&
+                N6.u_2.d(this.subType, facultySubject.subType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The running total is multiplied by 31 before each next field is added, in the same order
+        // as equals. Null fields add 0, and overflow wraps silently.
+        int result = (this.courseNo == null ? 0 : this.courseNo.hashCode()) * 31;
+        int result2 = (result + (this.cCode == null ? 0 : this.cCode.hashCode())) * 31;
+        int result3 = (result2 + (this.courseName == null ? 0 : this.courseName.hashCode())) * 31;
+        int result4 = (result3 + (this.uaNo == null ? 0 : this.uaNo.hashCode())) * 31;
+        int result5 = (result4 + (this.uaFullName == null ? 0 : this.uaFullName.hashCode())) * 31;
+        int result6 = (result5 + (this.sessionName == null ? 0 : this.sessionName.hashCode())) * 31;
+        int result7 = (result6 + (this.schemeName == null ? 0 : this.schemeName.hashCode())) * 31;
+        int result8 = (result7 + (this.semesterName == null ? 0 : this.semesterName.hashCode())) * 31;
+        int result9 = (result8 + (this.sectionName == null ? 0 : this.sectionName.hashCode())) * 31;
+        return result9 + (this.subType != null ? this.subType.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed class name, AllFacultySubjectsModel, differs from the actual class name, so
+        // searching logs for "FacultySubject(" will not find these entries.
+        return "AllFacultySubjectsModel(courseNo=" + this.courseNo + ", cCode=" + this.cCode + ", courseName=" + this.courseName + ", uaNo=" + this.uaNo + ", uaFullName=" + this.uaFullName + ", sessionName=" + this.sessionName + ", schemeName=" + this.schemeName + ", semesterName=" + this.semesterName + ", sectionName=" + this.sectionName + ", subType=" + this.subType + ")";
+    }
+}

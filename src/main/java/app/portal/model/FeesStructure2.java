@@ -1,0 +1,143 @@
+package app.portal.model;
+
+/**
+ * feesType is an Integer so that a missing FEESTYPE stays null, whereas the double and int fees
+ * fall back to 0 instead.
+ */
+public final class FeesStructure2 {
+
+    @T4.b_2("FEES")
+    private String fees;
+
+    @T4.b_2("FEESTYPE")
+    private Integer feesType;
+
+    @T4.b_2("CREDITFEE")
+    private String creditFee;
+
+    @T4.b_2("COURSEFEE")
+    private String courseFee;
+
+    @T4.b_2("CERTIFICATEFEES")
+    private double certificateFees;
+
+    @T4.b_2("PROCESSINGFEES")
+    private double processingFees;
+
+    @T4.b_2("FEESTRUCTURE_TYPE")
+    private int feeStructureType;
+
+    public FeesStructure2() {
+        this.fees = null;
+        this.feesType = null;
+        this.creditFee = null;
+        this.courseFee = null;
+        this.certificateFees = 0.0D;
+        this.processingFees = 0.0D;
+        this.feeStructureType = 0;
+    }
+
+    public final double getCertificateFees() {
+        return this.certificateFees;
+    }
+
+    public final int getFeeStructureType() {
+        return feeStructureType;
+    }
+
+    public final double getProcessingFees() {
+        return this.processingFees;
+    }
+
+    /**
+     * Double.compare is used so that NaN equals NaN and 0.0 differs from -0.0, which keeps equals
+     * consistent with Double.hashCode.
+     */
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FeesStructure2)) {
+            return false;
+        }
+        FeesStructure2 other = (FeesStructure2) object;
+        if (!N6.u_2.d(this.fees, other.fees)) {
+            return false;
+        } else if (!N6.u_2.d(this.feesType, other.feesType)) {
+            return false;
+        } else if (!N6.u_2.d(this.creditFee, other.creditFee)) {
+            return false;
+        } else if (!N6.u_2.d(this.courseFee, other.courseFee)) {
+            return false;
+        } else if (Double.compare(this.certificateFees, other.certificateFees) != 0) {
+            return false;
+        } else if (Double.compare(this.processingFees, other.processingFees) != 0) {
+            return false;
+        } else {
+            return this.feeStructureType == other.feeStructureType;
+        }
+    }
+
+    /**
+     * The four reference fields are folded with 31 first, then the two doubles and the int in
+     * declaration order. A null reference adds 0.
+     */
+    public final int hashCode() {
+        String value = this.fees;
+        int courseFeeHash = 0;
+        int feesHash;
+        if (value != null) {
+            feesHash = value.hashCode();
+        } else {
+            feesHash = 0;
+        }
+
+        Integer type = this.feesType;
+        int feesTypeHash;
+        if (type != null) {
+            feesTypeHash = type.hashCode();
+        } else {
+            feesTypeHash = 0;
+        }
+
+        value = this.creditFee;
+        int creditFeeHash;
+        if (value != null) {
+            creditFeeHash = value.hashCode();
+        } else {
+            creditFeeHash = 0;
+        }
+
+        value = this.courseFee;
+        if (value != null) {
+            courseFeeHash = value.hashCode();
+        }
+
+        int result = (courseFeeHash + (creditFeeHash + (feesTypeHash + feesHash * 31) * 31) * 31) * 31;
+        result = (Double.hashCode(this.certificateFees) + result) * 31;
+        result = (Double.hashCode(this.processingFees) + result) * 31;
+        return Integer.hashCode(this.feeStructureType) + result;
+    }
+
+    public final String toString() {
+        String fees = this.fees;
+        Integer feesType = this.feesType;
+        String creditFee = this.creditFee;
+        String courseFee = this.courseFee;
+        double certificateFees = this.certificateFees;
+        double processingFees = this.processingFees;
+        int feeStructureType = this.feeStructureType;
+        // The label reads FeesStructure, without the 2.
+        StringBuilder builder = new StringBuilder("FeesStructure(fees=");
+        builder.append(fees);
+        builder.append(", feesType=");
+        builder.append(feesType);
+        builder.append(", creditFee=");
+        B.a_2.n(builder, creditFee, ", courseFee=", courseFee, ", certificateFees=");
+        builder.append(certificateFees);
+        builder.append(", processingFees=");
+        builder.append(processingFees);
+        builder.append(", feeStructureType=");
+        return j7.o0_2.r(builder, feeStructureType, ")");
+    }
+}

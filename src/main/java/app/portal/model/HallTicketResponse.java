@@ -1,0 +1,28 @@
+package app.portal.model;
+
+import app.portal.annotations.ColumnAlias;
+import java.util.List;
+
+/**
+ * Response wrapper pairing an activity status with the student's hall tickets; both fields stay
+ * null when their keys are missing.
+ */
+public final class HallTicketResponse {
+
+    @ColumnAlias("CheckActivityInfo")
+    private ActivityStatus checkActivityInfo;
+
+    @ColumnAlias("studentHallTicket")
+    private List<HallTicketData2> studentHallTickets;
+
+    public final ActivityStatus getCheckActivityInfo() {
+        return this.checkActivityInfo;
+    }
+
+    /**
+     * Raw List of HallTicketData2 returned uncopied; may be null.
+     */
+    public final List getStudentHallTickets() {
+        return this.studentHallTickets;
+    }
+}

@@ -1,0 +1,20 @@
+package app.portal.model;
+
+import java.util.List;
+
+/**
+ * The list stays null when GetIntermediate is missing from the response.
+ */
+public final class IntermediateGradeResponse {
+
+    @T4.b_2("GetIntermediate")
+    private List<IntermediateGradeData> intermediateList;
+
+    public IntermediateGradeResponse() {
+        this.intermediateList = null;
+    }
+
+    public final List getIntermediateList() {
+        return this.intermediateList;
+    }
+}

@@ -1,0 +1,227 @@
+package app.portal.model;
+
+import serialization.ColumnAlias;
+
+/**
+ * Leave request built through setters before being sent. Several fields are only ever set to fixed
+ * codes by the mark, reset and setStatusPending methods, never to caller values.
+ */
+public final class LeaveApplication {
+    @ColumnAlias("EmpId")
+    private String empId = null;
+
+    @ColumnAlias("LNo")
+    private String lNo = null;
+
+    @ColumnAlias("PeriodId")
+    private String periodId = null;
+
+    @ColumnAlias("BalanceLeave")
+    private String balanceLeave = null;
+
+    @ColumnAlias("FromDate")
+    private String fromDate = null;
+
+    @ColumnAlias("ToDate")
+    private String toDate = null;
+
+    @ColumnAlias("LeaveDays")
+    private String leaveDays = null;
+
+    @ColumnAlias("JoinDate")
+    private String joinDate = null;
+
+    @ColumnAlias("IsAN")
+    private String isAn = null;
+
+    @ColumnAlias("Certificate")
+    private String certificate = null;
+
+    @ColumnAlias("LeaveReason")
+    private String leaveReason = null;
+
+    @ColumnAlias("Address")
+    private String address = null;
+
+    @ColumnAlias("Status")
+    private String status = null;
+
+    @ColumnAlias("AuthorisedId")
+    private String authorisedId = null;
+
+    @ColumnAlias("PathId")
+    private String pathId = null;
+
+    @ColumnAlias("LSessionNo")
+    private String lSessionNo = null;
+
+    /**
+     * The alias spells "LSservice" with a double s; it must match the column name exactly, so
+     * changing it to the field spelling stops the mapping.
+     */
+    @ColumnAlias("LSserviceNo")
+    private String lServiceNo = null;
+
+    @ColumnAlias("DirectLeaveStatus")
+    private String directLeaveStatus = null;
+
+    @ColumnAlias("CollegeCode")
+    private String collegeCode = null;
+
+    @ColumnAlias("LetRNo")
+    private String letRNo = null;
+
+    /**
+     * The only non-String field here; null means no number has been set.
+     */
+    @ColumnAlias("RNO")
+    private Integer rno = null;
+
+    @ColumnAlias("Prefix")
+    private String prefix = null;
+
+    @ColumnAlias("Suffix")
+    private String suffix = null;
+
+    @ColumnAlias("IsStationLeave")
+    private String isStationLeave = null;
+
+    @ColumnAlias("MlHpl")
+    private String mlHpl = null;
+
+    @ColumnAlias("LeaveNo")
+    private String leaveNo = null;
+
+    @ColumnAlias("IsFullDayLeave")
+    private String isFullDayLeave = null;
+
+    @ColumnAlias("ChargeHanded")
+    private String chargeHanded = null;
+
+    /**
+     * Delegates to the int constructor, whose argument is ignored, so both constructors leave
+     * every field null.
+     */
+    public LeaveApplication() {
+        this(0);
+    }
+
+    public LeaveApplication(int i) {}
+
+    public final void setToDate(String toDate) {
+        this.toDate = toDate;
+    }
+
+    public final void setAddress(String address) {
+        this.address = address;
+    }
+
+    public final void setIsAn(String isAn) {
+        this.isAn = isAn;
+    }
+
+    public final void setAuthorisedId(String authorisedId) {
+        this.authorisedId = authorisedId;
+    }
+
+    public final void setBalanceLeave(String balanceLeave) {
+        this.balanceLeave = balanceLeave;
+    }
+
+    /**
+     * Fixes certificate to "1"; there is no way to clear it or set another value.
+     */
+    public final void markCertificate() {
+        this.certificate = "1";
+    }
+
+    public final void setChargeHanded(String chargeHanded) {
+        this.chargeHanded = chargeHanded;
+    }
+
+    public final void setCollegeCode(String collegeCode) {
+        this.collegeCode = collegeCode;
+    }
+
+    /**
+     * Sets directLeaveStatus to "0"; prefix and suffix are set to "0" the same way below.
+     */
+    public final void resetDirectLeaveStatus() {
+        this.directLeaveStatus = "0";
+    }
+
+    public final void setEmpId(String empId) {
+        this.empId = empId;
+    }
+
+    public final void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+    }
+
+    public final void setIsFullDayLeave(String isFullDayLeave) {
+        this.isFullDayLeave = isFullDayLeave;
+    }
+
+    public final void setJoinDate(String joinDate) {
+        this.joinDate = joinDate;
+    }
+
+    public final void setLNo(String lNo) {
+        this.lNo = lNo;
+    }
+
+    public final void setLeaveDays(String leaveDays) {
+        this.leaveDays = leaveDays;
+    }
+
+    public final void setLeaveNo(String leaveNo) {
+        this.leaveNo = leaveNo;
+    }
+
+    public final void setLeaveReason(String leaveReason) {
+        this.leaveReason = leaveReason;
+    }
+
+    public final void markLetRNo() {
+        this.letRNo = "1";
+    }
+
+    public final void setMlHpl(String mlHpl) {
+        this.mlHpl = mlHpl;
+    }
+
+    public final void setPathId(String pathId) {
+        this.pathId = pathId;
+    }
+
+    public final void setPeriodId(String periodId) {
+        this.periodId = periodId;
+    }
+
+    public final void resetPrefix() {
+        this.prefix = "0";
+    }
+
+    public final void setRno(Integer rno) {
+        this.rno = rno;
+    }
+
+    public final void setLServiceNo(String lServiceNo) {
+        this.lServiceNo = lServiceNo;
+    }
+
+    public final void setLSessionNo(String lSessionNo) {
+        this.lSessionNo = lSessionNo;
+    }
+
+    /**
+     * Status is only ever set to "P" here; no other status value can be assigned from this class.
+     */
+    public final void setStatusPending() {
+        this.status = "P";
+    }
+
+    public final void resetSuffix() {
+        this.suffix = "0";
+    }
+}

@@ -1,0 +1,23 @@
+package app.portal.model;
+
+import annotation.ColumnAlias;
+
+/**
+ * Holds one leave record and a list of leave records under the two aliases; both can be null, with
+ * no default.
+ */
+public final class LeaveApproval extends BaseResponse {
+    public final PendingLeave getLeaveApprovalInfo() {
+        return this.leaveApprovalInfo;
+    }
+
+    public final java.util.List getLeaveApprovalLeave() {
+        return this.leaveApprovalLeave;
+    }
+
+    @ColumnAlias("LeaveApprovalInfo")
+    private PendingLeave leaveApprovalInfo;
+
+    @ColumnAlias("LeaveApprovalLeave")
+    private java.util.List<PendingLeave> leaveApprovalLeave;
+}

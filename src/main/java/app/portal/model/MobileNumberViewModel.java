@@ -1,0 +1,32 @@
+package app.portal.model;
+
+import N6.u_2;
+import androidx.databinding.a_2;
+import androidx.databinding.g_2;
+
+public final class MobileNumberViewModel extends a_2 {
+
+    public String mobileNo = "";
+
+    public final g_2 dateOfBirth = new g_2();
+
+    /**
+     * Returns "Success" when valid; throws on a null mobileNo, since length is called directly.
+     */
+    public String validateForm() {
+
+
+        // Requires exactly 10 characters; digits are not checked.
+        if (mobileNo.length() < 10 || mobileNo.length() > 10) {
+            return "Please enter 10 digit mobile no";
+        }
+
+        // Only an empty date string is rejected.
+        if (u_2.d(dateOfBirth.b,"")){
+            return "Please enter date of birth";
+        }
+
+        return "Success";
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.portal.model;
+
+import java.util.List;
+
+import json.ColumnAlias;
+
+/**
+ * Response wrapper whose list is filled from the "NoticeUsers_Type" key and is null when absent.
+ */
+public final class NoticeUsers extends BaseResponse {
+  @ColumnAlias("NoticeUsers_Type")
+  private List<NoticeUser> noticeUsers;
+
+  public final List<NoticeUser> getNoticeUsers() {
+    return noticeUsers;
+  }
+}

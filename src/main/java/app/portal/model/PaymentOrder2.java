@@ -1,0 +1,42 @@
+package app.portal.model;
+
+import annotation.ColumnAlias;
+
+/**
+ * Order payload. The setters fix the amount at "10" and the currency at "INR", and these stay as
+ * strings exactly as they go out.
+ */
+public final class PaymentOrder2 {
+
+    @ColumnAlias("order_id")
+    private String orderId;
+
+    @ColumnAlias("order_amount")
+    private String orderAmount;
+
+    @ColumnAlias("order_currency")
+    private String orderCurrency;
+
+    @ColumnAlias("customer_details")
+    private CustomerDetails customerDetails;
+
+    public final String getOrderId() {
+        return this.orderId;
+    }
+
+    public final void setDefaultAmount() {
+        this.orderAmount = "10";
+    }
+
+    public final void setDefaultCurrency() {
+        this.orderCurrency = "INR";
+    }
+
+    public final void setCustomerDetails(CustomerDetails customerDetails) {
+        this.customerDetails = customerDetails;
+    }
+
+    public final void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+}

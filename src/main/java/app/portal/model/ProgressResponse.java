@@ -1,0 +1,17 @@
+package app.portal.model;
+
+import java.util.List;
+import annotation.ColumnAlias;
+
+/**
+ * Holds the CurrentProgress list, or null when the payload omits it.
+ */
+public final class ProgressResponse extends BaseResponse {
+
+    @ColumnAlias("CurrentProgress")
+    private List<ProgressItem> currentProgress = null;
+
+    public final List getCurrentProgress() {
+        return this.currentProgress;
+    }
+}

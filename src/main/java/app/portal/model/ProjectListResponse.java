@@ -1,0 +1,15 @@
+package app.portal.model;
+
+import java.util.List;
+
+/**
+ * Model for a project list response; everything else comes from BaseResponse.
+ */
+public final class ProjectListResponse extends BaseResponse {
+    @T4.b_2("ProjectTable")
+    private List<ProjectDetail> projectTable;
+
+    public final List getProjectTable() {
+        return this.projectTable;
+    }
+}

@@ -1,0 +1,30 @@
+package app.portal.model;
+
+import serialization.ColumnAlias;
+import java.util.List;
+
+/**
+ * Branch, semester and section lists from one response; each getter may return null.
+ */
+public final class SectionListResponse2 extends BaseResponse {
+    @ColumnAlias("listBranch")
+    private List<BranchDetails> branches= null;
+
+    @ColumnAlias("listSemester")
+    private List<SemesterDetails> semesters= null;
+
+    @ColumnAlias("listSection")
+    private List<SectionDetails> sections= null;
+
+    public final List getBranches() {
+        return this.branches;
+    }
+
+    public final List getSections() {
+        return this.sections;
+    }
+
+    public final List getSemesters() {
+        return this.semesters;
+    }
+}

@@ -1,0 +1,79 @@
+package app.portal.model;
+
+import app.portal.annotation.ColumnAlias;
+import java.util.ArrayList;
+
+/**
+ * Aggregate response; every list is null, not empty, when the source omits it, so callers must
+ * null-check before iterating.
+ */
+public final class StudentFeesData extends BaseResponse {
+    @ColumnAlias("StudentInfo")
+    private StudentDetails3 studentInfo = null;
+
+    @ColumnAlias("ReceiptCodeList")
+    private ArrayList<ReceiptInfo> receiptCodeList = null;
+
+    @ColumnAlias("SemesterDetailsList")
+    private ArrayList<SemesterInfo2> semesterDetailsList = null;
+
+    @ColumnAlias("FeesInstallmentList")
+    private ArrayList<StudentFeeInstalment> feesInstallmentList = null;
+
+    @ColumnAlias("ApplicableFeesDetailsList")
+    private ArrayList<ApplicableFeesDetails> applicableFeesDetailsList = null;
+
+    /**
+     * A count kept as text; callers must parse it and deal with null.
+     */
+    @ColumnAlias("INSTALLMENTCOUNT")
+    private String installmentCount = null;
+
+    @ColumnAlias("AllPaymentDataList")
+    private ArrayList<AdmissionFeeData> allPaymentDataList = null;
+
+    @ColumnAlias("PaidReceiptDataList")
+    private ArrayList<FeeReceipt> paidReceiptDataList = null;
+
+    @ColumnAlias("StudentFeesDetailsList")
+    private ArrayList<StudentFeesDetails> studentFeesDetailsList = null;
+
+    /**
+     * Getters return raw ArrayList, so element types are unchecked at the call site.
+     */
+    public final ArrayList getAllPaymentDataList() {
+        return allPaymentDataList;
+    }
+
+    public final ArrayList getApplicableFeesDetailsList() {
+        return applicableFeesDetailsList;
+    }
+
+    public final ArrayList getFeesInstallmentList() {
+        return feesInstallmentList;
+    }
+
+    public final String getInstallmentCount() {
+        return installmentCount;
+    }
+
+    public final ArrayList getPaidReceiptDataList() {
+        return paidReceiptDataList;
+    }
+
+    public final ArrayList getReceiptCodeList() {
+        return receiptCodeList;
+    }
+
+    public final ArrayList getSemesterDetailsList() {
+        return semesterDetailsList;
+    }
+
+    public final ArrayList getStudentFeesDetailsList() {
+        return studentFeesDetailsList;
+    }
+
+    public final StudentDetails3 getStudentInfo() {
+        return studentInfo;
+    }
+}

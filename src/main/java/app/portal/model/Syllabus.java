@@ -1,0 +1,93 @@
+package app.portal.model;
+
+/**
+ * Model for one syllabus entry. subNo is an Integer, so an absent "SUB_NO" stays null instead of
+ * becoming 0.
+ */
+public final class Syllabus {
+    @T4.b_2("SUB_NO")
+    private Integer subNo;
+
+    @T4.b_2("SYLLABUS_NAME")
+    private String syllabusName;
+
+    @T4.b_2("UNIT_NAME")
+    private String unitName;
+
+    @T4.b_2("TOPIC_NAME")
+    private String topicName;
+
+    @T4.b_2("DESCRIPTION")
+    private String description;
+
+    @T4.b_2("CREATED_DATE")
+    private String createdDate;
+
+    @T4.b_2("ATTACHMENT")
+    private String attachment;
+
+    /**
+     * The key "File_Path" uses mixed case, unlike the other upper-case keys here, and it must
+     * match the input exactly.
+     */
+    @T4.b_2("File_Path")
+    private String filePath;
+
+    public final String getCreatedDate() {
+        return this.createdDate;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getFilePath() {
+        return this.filePath;
+    }
+
+    public final String getSyllabusName() {
+        return this.syllabusName;
+    }
+
+    public final String getTopicName() {
+        return this.topicName;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Syllabus)) {
+            return false;
+        }
+        Syllabus syllabus = (Syllabus) object;
+        // All eight fields decide equality, including subNo and attachment, which have no getters.
+        return N6.u_2.d(this.subNo, syllabus.subNo) &&
+                N6.u_2.d(this.syllabusName, syllabus.syllabusName) &&
+                N6.u_2.d(this.unitName, syllabus.unitName) &&
+                N6.u_2.d(this.topicName, syllabus.topicName) &&
+                N6.u_2.d(this.description, syllabus.description) && N6.u_2.d(this.createdDate, syllabus.createdDate) && N6.u_2.d(this.attachment, syllabus.attachment) && N6.u_2.d(this.filePath, syllabus.filePath);
+    }
+
+    public final String getUnitName() {
+        return this.unitName;
+    }
+
+    public final int hashCode() {
+        // The fields are chained in the same order as in equals, multiplying by 31 at each step.
+        // Null fields add 0, so an entry whose fields are all null hashes to 0.
+        int result = (this.subNo == null ? 0 : this.subNo.hashCode()) * 31;
+        int result2 = (result + (this.syllabusName == null ? 0 : this.syllabusName.hashCode())) * 31;
+        int result3 = (result2 + (this.unitName == null ? 0 : this.unitName.hashCode())) * 31;
+        int result4 = (result3 + (this.topicName == null ? 0 : this.topicName.hashCode())) * 31;
+        int result5 = (result4 + (this.description == null ? 0 : this.description.hashCode())) * 31;
+        int result6 = (result5 + (this.createdDate == null ? 0 : this.createdDate.hashCode())) * 31;
+        int result7 = (result6 + (this.attachment == null ? 0 : this.attachment.hashCode())) * 31;
+        return result7 + (this.filePath != null ? this.filePath.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "Syllabus(subNo=" + this.subNo + ", syllabusName=" + this.syllabusName + ", unitName=" + this.unitName + ", topicName=" + this.topicName + ", description=" + this.description + ", createdDate=" + this.createdDate + ", attachment=" + this.attachment + ", filePath=" + this.filePath + ")";
+    }
+}

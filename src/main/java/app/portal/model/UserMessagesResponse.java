@@ -1,0 +1,24 @@
+package app.portal.model;
+
+import app.json.ColumnAlias;
+import java.util.List;
+
+/**
+ * Messaging reply holding the user list and the messages, each null when its key is absent.
+ */
+public final class UserMessagesResponse extends BaseResponse {
+
+    @ColumnAlias("msgUserInfo")
+    private List<UserInfo> msgUserInfo = null;
+
+    @ColumnAlias("userMessages")
+    private List<UserMessage> userMessages = null;
+
+    public final List getMsgUserInfo() {
+        return msgUserInfo;
+    }
+
+    public final List getUserMessages() {
+        return userMessages;
+    }
+}

@@ -1,0 +1,60 @@
+package app.recycler;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.helpers.StringBuilderUtils;
+import app.portal.model.FeeDetail;
+import app.ui.binding.ItemAdmissionFeesDetailBinding;
+import app.ui.binding.ItemAdmissionFeesDetailBindingBase;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists fee details. items has no initial list and must be assigned before the first count.
+ */
+public final class AdmissionFeesAdapter extends f_2 {
+    public ArrayList items;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        AdmissionFeesViewHolder admissionFeesViewHolder = (AdmissionFeesViewHolder) holder;
+        ItemAdmissionFeesDetailBindingBase itemAdmissionFeesDetailBindingBase = admissionFeesViewHolder.binding;
+        FeeDetail feeDetail = (FeeDetail) this.items.get(position);
+        // item_admission_fees_detail must inflate an ItemAdmissionFeesDetailBinding, or this cast
+        // throws ClassCastException.
+        ItemAdmissionFeesDetailBinding itemAdmissionFeesDetailBinding = (ItemAdmissionFeesDetailBinding) itemAdmissionFeesDetailBindingBase;
+        itemAdmissionFeesDetailBinding.feeDetail = feeDetail;
+        // The flag is set under the binding's own lock, so the change does not interleave with
+        // other code synchronized on it.
+        synchronized (itemAdmissionFeesDetailBinding) {
+            itemAdmissionFeesDetailBinding.dirtyFlags |= 1;
+        }
+        itemAdmissionFeesDetailBinding.b(18);
+        itemAdmissionFeesDetailBinding.l();
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_admission_fees_detail, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemAdmissionFeesDetailBindingBase itemAdmissionFeesDetailBindingBase = (ItemAdmissionFeesDetailBindingBase) inflated;
+        AdmissionFeesViewHolder admissionFeesViewHolder = new AdmissionFeesViewHolder(itemAdmissionFeesDetailBindingBase.e);
+        admissionFeesViewHolder.binding = itemAdmissionFeesDetailBindingBase;
+        return admissionFeesViewHolder;
+    }
+}

@@ -1,0 +1,54 @@
+package app.recycler;
+
+import app.portal.model.LectureAttachment;
+import app.ui.binding.ItemAttachmentBinding;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.List;
+
+import N6.u_2;
+import app.click2.ClickDispatcher;
+import util.StringBuilderUtils;
+
+/**
+ * Shows lecture attachments, and each row displays only the title.
+ */
+public final class AttachmentAdapter extends f_2 {
+    public List items;
+    public FilePathListener listener;
+
+    @Override
+    public final int a() {
+        // The items list has no default, so this throws NullPointerException until it is set.
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) holder;
+        LectureAttachment lectureAttachment = (LectureAttachment) items.get(position);
+        ItemAttachmentBinding itemAttachmentBinding = attachmentViewHolder.binding;
+        itemAttachmentBinding.titleView.setText(lectureAttachment.getTitle());
+        // The attachment comes before the adapter here, which is the reverse of the other
+        // ClickDispatcher uses in this package.
+        ClickDispatcher clickDispatcher = new ClickDispatcher(lectureAttachment, this, 15);
+        itemAttachmentBinding.e.setOnClickListener(clickDispatcher);
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_lecture_notes_attachment, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        ItemAttachmentBinding itemAttachmentBinding = (ItemAttachmentBinding) inflate;
+        AttachmentViewHolder attachmentViewHolder = new AttachmentViewHolder(itemAttachmentBinding.e);
+        attachmentViewHolder.binding = itemAttachmentBinding;
+        return attachmentViewHolder;
+    }
+}

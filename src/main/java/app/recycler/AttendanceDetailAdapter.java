@@ -1,0 +1,74 @@
+package app.recycler;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.helpers.StringBuilderUtils;
+import app.portal.model.AttendanceRecord;
+import app.ui.binding.ItemAttendanceDetailBinding;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import N6.u_2;
+
+import h7.i_2;
+
+import java.util.ArrayList;
+
+/**
+ * Binds AttendanceRecord rows with a 1-based index, title, subtitle and a status label with icon.
+ * items must be set before layout.
+ */
+public final class AttendanceDetailAdapter extends androidx.recyclerview.widget.f_2 {
+    public ArrayList items;
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+        SessionTask sessionTask = (SessionTask) holder;
+        Object obj = this.items.get(i);
+        u_2.m(obj, "get(...)");
+        AttendanceRecord attendanceRecord = (AttendanceRecord) obj;
+        // The index is the position plus one: position 4 shows "5".
+        String valueOf = String.valueOf(i + 1);
+        ItemAttendanceDetailBinding binding = sessionTask.binding;
+        binding.indexText.setText(valueOf);
+        binding.titleText.setText(attendanceRecord.getTitle());
+        binding.subtitleText.setText(attendanceRecord.getSubtitle());
+        // Status codes: "1" present, "0" absent, "2" exempted
+        boolean a0 = i_2.a0(attendanceRecord.getStatus(), "1", false);
+        ImageView imageView = binding.statusIcon;
+        TextView textView = binding.statusText;
+        // Exempted rows reuse the present tick icon. A status other than "1", "0" or "2" changes
+        // neither text nor icon.
+        if (a0) {
+            textView.setText("Present");
+            imageView.setImageResource(ResourceIds.drawable.ic_correct);
+        } else if (i_2.a0(attendanceRecord.getStatus(), "0", false)) {
+            textView.setText("Absent");
+            imageView.setImageResource(ResourceIds.drawable.ic_wrong);
+        } else if (i_2.a0(attendanceRecord.getStatus(), "2", false)) {
+            textView.setText("Exempted");
+            imageView.setImageResource(ResourceIds.drawable.ic_correct);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
+                ResourceIds.layout.item_attendance_detial, parent, androidx.databinding.e_2.b);
+        u_2.m(inflated, "inflate(...)");
+        ItemAttendanceDetailBinding itemAttendanceDetailBinding = (ItemAttendanceDetailBinding) inflated;
+        // The holder type is SessionTask, and f() casts to it, so holders for this adapter must
+        // always come from here.
+        SessionTask sessionTask = new SessionTask(itemAttendanceDetailBinding.e);
+        sessionTask.binding = itemAttendanceDetailBinding;
+        return sessionTask;
+    }
+}

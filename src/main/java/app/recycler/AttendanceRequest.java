@@ -1,0 +1,131 @@
+package app.recycler;
+
+import app.portal.model.FacultyDayWiseCourse;
+import app.ui.binding.FacultyCalendarBindingBase;
+import app.ui.binding.ItemFacultyCalendarBinding;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.Spanned;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import N6.u_2;
+import app.ui.click.ItemClickListener;
+import util.StringBuilderUtils;
+
+/**
+ * Shows FacultyDayWiseCourse rows with a coloured status and a Lock or Unlock button.
+ */
+public final class AttendanceRequest extends f_2 {
+    public ArrayList items;
+    /**
+     * Captured in h. getContext fails if it is read before any row has been created.
+     */
+    public Context context;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        FacultyCalendarViewHolder facultyCalendarViewHolder = (FacultyCalendarViewHolder) holder;
+        FacultyCalendarBindingBase binding = facultyCalendarViewHolder.binding;
+        FacultyDayWiseCourse course = (FacultyDayWiseCourse) items.get(position);
+        ItemFacultyCalendarBinding itemFacultyCalendarBinding = (ItemFacultyCalendarBinding) binding;
+        itemFacultyCalendarBinding.course = course;
+        synchronized (itemFacultyCalendarBinding) {
+            itemFacultyCalendarBinding.dirtyFlags |= 1L;
+        }
+        itemFacultyCalendarBinding.b(18);
+        itemFacultyCalendarBinding.l();
+        TextView view = facultyCalendarViewHolder.binding.statusView;
+        // The status is shown as HTML, and it is lowercased separately to choose its colour.
+        Spanned fromHtml = Html.fromHtml(((FacultyDayWiseCourse) items.get(position)).getStatus());
+        view.setText(fromHtml);
+        String status = ((FacultyDayWiseCourse) items.get(position)).getStatus();
+        u_2.j(status);
+        // Locale.ROOT keeps the result the same for every device language, so "COMPLETE" always
+        // becomes "complete".
+        String lowerCase = status.toLowerCase(Locale.ROOT);
+        u_2.m(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        if (h7.i_2.X(lowerCase, "complete", false)) {
+            facultyCalendarViewHolder.binding.statusView.setTextColor(getContext().getColor(ResourceIds.color.color_green));
+        } else {
+            facultyCalendarViewHolder.binding.statusView.setTextColor(getContext().getColor(ResourceIds.color.colorOranges));
+        }
+        // "0" marks an unlocked entry
+        if (u_2.d(((FacultyDayWiseCourse) items.get(position)).getLockStatus(), "0")) {
+            facultyCalendarViewHolder.binding.actionButton.setText("Unlock");
+            facultyCalendarViewHolder.binding.actionButton.setTextColor(getContext().getColor(ResourceIds.color.color_green));
+        } else {
+            facultyCalendarViewHolder.binding.actionButton.setText("Lock");
+            facultyCalendarViewHolder.binding.actionButton.setTextColor(getContext().getColor(ResourceIds.color.color_error));
+        }
+        // The position is fixed when the row is bound, not read at click time.
+        holder.a.setOnClickListener(new ItemClickListener(this, position, 4));
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty_calender, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        FacultyCalendarBindingBase itemDashboardBinding = (FacultyCalendarBindingBase) inflate;
+        Context context = parent.getContext();
+        u_2.m(context, "getContext(...)");
+        this.context = context;
+        FacultyCalendarViewHolder facultyCalendarViewHolder = new FacultyCalendarViewHolder(itemDashboardBinding.e);
+        facultyCalendarViewHolder.binding = itemDashboardBinding;
+        return facultyCalendarViewHolder;
+    }
+
+    /**
+     * Empties the list and clears most text fields, but teacher, code and note keep their values.
+     */
+    public final void reset() {
+        this.items = new ArrayList();
+        // Count becomes 0 rather than null.
+        this.count = 0;
+        this.status = "";
+        this.title = "";
+        this.date = "";
+        this.time = "";
+        this.room = "";
+        d();
+    }
+
+    public String status;
+    public String title;
+    public String date;
+    public String time;
+    public String room;
+    public String teacher;
+    public String code;
+    public String note;
+    public Integer count;
+
+    /**
+     * Fails instead of returning null when no row has been created yet.
+     */
+    public final Context getContext() {
+        Context context;
+        context = this.context;
+        if (context == null) {
+            u_2.Q("context");
+            throw null;
+        }
+        return context;
+    }
+}

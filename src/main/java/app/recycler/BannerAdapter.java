@@ -1,0 +1,78 @@
+package app.recycler;
+
+import app.image.ImageLoader;
+import app.image.ImageRequest;
+import app.portal.model.ClassScheduleItem;
+import app.text.StringUtils;
+import app.ui.binding.ItemBannerBinding;
+import app.ui.listeners.BannerClickListener;
+import app.util.StringBuilderUtils;
+
+import android.content.Context;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Banner adapter. context is captured in h, and f uses it to load images, so f depends on h having
+ * run at least once.
+ */
+public final class BannerAdapter extends f_2 {
+    public ArrayList<ClassScheduleItem> items;
+    public BannerClickListener listener;
+    public Context context;
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView parent, int i) {
+        ItemBannerBinding itemBannerBinding = (ItemBannerBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_banner, parent, e_2.b);
+        Intrinsics.m(itemBannerBinding, "inflate(...)");
+        this.context = parent.getContext();
+        BannerViewHolder bannerViewHolder = new BannerViewHolder(itemBannerBinding.e);
+        bannerViewHolder.binding = itemBannerBinding;
+        return bannerViewHolder;
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int i) {
+        BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
+        ClassScheduleItem classScheduleItem = this.items.get(i);
+        Intrinsics.m(classScheduleItem, "get(...)");
+        ClassScheduleItem classScheduleItem2 = classScheduleItem;
+        ItemBannerBinding itemBannerBinding = bannerViewHolder.binding;
+        itemBannerBinding.bannerTitle.setText(classScheduleItem2.getTitle());
+        // An image is requested only for a non-null, non-empty URL. Otherwise this code leaves
+        // bannerImage as it was on the reused view.
+        if (classScheduleItem2.getImageUrl() != null) {
+            String imageUrl = classScheduleItem2.getImageUrl();
+            Intrinsics.checkNotNull(imageUrl);
+            if (imageUrl.length() > 0) {
+                ImageLoader imageLoader = ImageLoader.with(this.context);
+                String imageUrl2 = classScheduleItem2.getImageUrl();
+                Intrinsics.checkNotNull(imageUrl2);
+                ImageRequest imageRequest = imageLoader.load(StringUtils.trim(imageUrl2).toString());
+                // Images are loaded at a fixed size of 240 by 120.
+                imageRequest.options.resize(240, 120);
+                imageRequest.into(itemBannerBinding.bannerImage, null);
+            }
+        }
+        // The old listener is removed before setChecked. This stops restoring a reused row from
+        // firing the previous item's listener.
+        itemBannerBinding.bannerSwitch.setOnCheckedChangeListener(null);
+        // The switch is on only when status is 0.
+        itemBannerBinding.bannerSwitch.setChecked(classScheduleItem2.getStatus() == 0);
+        itemBannerBinding.bannerSwitch.setOnCheckedChangeListener(new BannerSwitchListener(classScheduleItem2, this, 0));
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+}

@@ -1,0 +1,73 @@
+package app.recycler;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.click2.ClickDispatcher;
+import app.helpers.StringBuilderUtils;
+import app.portal.model.UserMessage;
+import app.ui.binding.ItemMessageListBinding;
+import app.ui.listeners.MessageListener;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+public final class BroadcastAdapter extends f_2 {
+    public int currentType;
+    /**
+     * Starts as an empty list, so the count is zero until items is replaced.
+     */
+    public ArrayList items = new ArrayList();
+    public MessageListener listener;
+    public String mode;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        MessageViewHolder holder2 = (MessageViewHolder) holder;
+        Object obj = this.items.get(position);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        UserMessage userMessage = (UserMessage) obj;
+        ItemMessageListBinding itemMessageListBinding = holder2.binding;
+        itemMessageListBinding.title.setText(userMessage.getTitle());
+        // A message whose type equals currentType shows its full description; any other type shows
+        // only the summary.
+        if (userMessage.getType() == this.currentType) {
+            itemMessageListBinding.detail.setText(userMessage.getDescription());
+        } else {
+            itemMessageListBinding.detail.setText(userMessage.getSummary());
+        }
+        // 8 is View.GONE, so the badge is hidden on every row regardless of the message.
+        itemMessageListBinding.badge.setVisibility(8);
+        holder2.a.setOnClickListener(new ClickDispatcher(userMessage, this, 16));
+        // This check runs last, so in mode "2" the alternate text wins over the description or
+        // summary set above.
+        if (Intrinsics.areEqual(this.mode, "2")) {
+            itemMessageListBinding.detail.setText(userMessage.getAlternateText());
+            itemMessageListBinding.title.setText(userMessage.getTitle());
+        }
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_message_list, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemMessageListBinding itemMessageListBinding = (ItemMessageListBinding) inflated;
+        recyclerView.getContext();
+        MessageViewHolder messageViewHolder = new MessageViewHolder(itemMessageListBinding.e);
+        messageViewHolder.binding = itemMessageListBinding;
+        return messageViewHolder;
+    }
+}

@@ -1,0 +1,73 @@
+package app.recycler;
+
+import app.portal.model.UserSession;
+import app.ui.binding.ItemChildListBinding;
+import app.ui.binding.ItemCourseDetailBinding;
+import app.ui.callbacks.LoginActivityHolder;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+import N6.u_2;
+import util.StringBuilderUtils;
+
+/**
+ * Binds UserSession rows. The listener must be assigned before any row is created, because every
+ * new row copies it.
+ */
+public final class ChildListAdapter extends f_2 {
+    public LoginActivityHolder listener;
+    public ArrayList items;
+
+    @Override
+    public final int a() {
+        // The items list has no default, so it must be set first or this throws
+        // NullPointerException.
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        CourseDetailViewHolder courseDetailViewHolder = (CourseDetailViewHolder) holder;
+        UserSession userSession = (UserSession) items.get(position);
+        ItemChildListBinding itemChildListBinding = (ItemChildListBinding) courseDetailViewHolder.binding;
+        itemChildListBinding.session = userSession;
+        // Flags change under the binding's own lock. Bit 2 marks the session and bit 1 the
+        // listener, so a fully set row holds 3.
+        synchronized (itemChildListBinding) {
+            itemChildListBinding.dirtyFlags |= 2L;
+        }
+        itemChildListBinding.b(86);
+        itemChildListBinding.l();
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 binding = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_child_list, parent, e_2.b);
+        u_2.m(binding, "inflate(...)");
+        ItemCourseDetailBinding courseDetailBinding = (ItemCourseDetailBinding) binding;
+        ItemChildListBinding itemChildListBinding = (ItemChildListBinding) courseDetailBinding;
+        LoginActivityHolder loginActivityHolder = this.listener;
+        // Without a listener, creating a row never returns normally.
+        if (loginActivityHolder == null) {
+            u_2.Q("listener");
+            throw null;
+        }
+        itemChildListBinding.listener = loginActivityHolder;
+        synchronized (itemChildListBinding) {
+            itemChildListBinding.dirtyFlags |= 1L;
+        }
+        itemChildListBinding.b(48);
+        itemChildListBinding.l();
+        CourseDetailViewHolder courseDetailViewHolder = new CourseDetailViewHolder(courseDetailBinding.e);
+        courseDetailViewHolder.binding = courseDetailBinding;
+        return courseDetailViewHolder;
+    }
+}

@@ -1,0 +1,81 @@
+package app.recycler;
+
+import app.portal.model.ClassScheduleEntry;
+import app.ui.binding.FacultyRoomBinding;
+import app.ui.binding.RoomBindingBase;
+
+import android.graphics.Color;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+import N6.u_2;
+import util.StringBuilderUtils;
+
+public final class ClassScheduleAdapter extends f_2 {
+    public ArrayList items;
+    /**
+     * Mode 2 shows the container and hides the faculty view. Mode 3 does the reverse and colours
+     * the room by status.
+     */
+    public int mode;
+
+    public ClassScheduleAdapter() {
+        // Starting with an empty list makes the count 0 before any data is assigned.
+        items = new ArrayList<>();
+    }
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        ReviewViewHolder reviewViewHolder = (ReviewViewHolder) holder;
+        RoomBindingBase binding = reviewViewHolder.binding;
+        ClassScheduleEntry scheduleModel = (ClassScheduleEntry) items.get(position);
+        FacultyRoomBinding itemTodaysScheduleBinding = (FacultyRoomBinding) binding;
+        itemTodaysScheduleBinding.scheduleEntry = scheduleModel;
+        synchronized (itemTodaysScheduleBinding) {
+            itemTodaysScheduleBinding.dirtyFlags |= 1L;
+        }
+        itemTodaysScheduleBinding.b(18);
+        itemTodaysScheduleBinding.l();
+        // Modes other than 2 and 3 leave visibility and colours as they already are.
+        int i = this.mode;
+        if (i == 2) {
+            reviewViewHolder.binding.facultyView.setVisibility(8);
+            reviewViewHolder.binding.container.setVisibility(0);
+        } else if (i == 3) {
+            Object obj = items.get(position);
+            u_2.m(obj, "get(...)");
+            ClassScheduleEntry classScheduleEntry = (ClassScheduleEntry) obj;
+            reviewViewHolder.binding.facultyView.setVisibility(0);
+            reviewViewHolder.binding.container.setVisibility(8);
+            // Status "Pending" takes the first colour, and any other status takes the second.
+            if (u_2.d(classScheduleEntry.getStatus(), "Pending")) {
+                reviewViewHolder.binding.roomView.setTextColor(Color.parseColor("#FF4500"));
+            } else {
+                reviewViewHolder.binding.roomView.setTextColor(Color.parseColor("#18C578"));
+            }
+        }
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_todays_schedule, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        RoomBindingBase itemTodaysScheduleBinding = (RoomBindingBase) inflate;
+        ReviewViewHolder reviewViewHolder = new ReviewViewHolder(itemTodaysScheduleBinding.e);
+        reviewViewHolder.binding = itemTodaysScheduleBinding;
+        return reviewViewHolder;
+    }
+}

@@ -1,0 +1,108 @@
+package app.recycler;
+
+import app.portal.model.WorkingDay;
+
+import app.ui.binding.CompOffBinding;
+import app.ui.binding.CompOffBindingImpl;
+
+import app.helper.StringBuilderUtils;
+
+import N6.u_2;
+
+import h7.i_2;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Comp-off working-day rows with a status badge whose text and colours follow the status.
+ */
+public final class CompOffLeaveAdapter extends f_2 {
+
+    public ArrayList<WorkingDay> items;
+    public Context context;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, final int i) {
+        CompOffViewHolder holder = ((CompOffViewHolder) viewHolder);
+        final WorkingDay workingDay = items.get(i);
+        CompOffBinding binding = holder.binding;
+        CompOffBindingImpl bindingImpl = (CompOffBindingImpl) binding;
+        bindingImpl.workingDay = workingDay;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.b(18);
+        bindingImpl.l();
+        // Rows passing the "approved" checks show the status text as received, dark green on blue.
+        // Pending and rejected rows get fixed labels on white.
+        if (!i_2.a0(workingDay.getStatus(), "approved", true)
+                && !i_2.X(workingDay.getStatus(), "Approved", true)) {
+            // A status that matches none of the three checks leaves the badge untouched by this
+            // method.
+            if (i_2.a0(workingDay.getStatus(), "pending", true)) {
+                holder.binding.statusText.setText("Pending");
+                TextView textView = holder.binding.statusText;
+                // context comes from the RecyclerView when a holder is created, so it is set
+                // before any holder reaches this method.
+                Context context = this.context;
+                u_2.j(context);
+                textView.setTextColor(context.getResources().getColor(ResourceIds.color.colorStar));
+                CardView cardView = holder.binding.statusCard;
+                Context context2 = this.context;
+                u_2.j(context2);
+                cardView.setCardBackgroundColor(context2.getColor(ResourceIds.color.white));
+            } else if (i_2.a0(workingDay.getStatus(), "rejected", true)) {
+                holder.binding.statusText.setText("Rejected");
+                TextView textView2 = holder.binding.statusText;
+                Context context3 = this.context;
+                u_2.j(context3);
+                textView2.setTextColor(context3.getResources().getColor(ResourceIds.color.color_error));
+                CardView cardView2 = holder.binding.statusCard;
+                Context context4 = this.context;
+                u_2.j(context4);
+                cardView2.setCardBackgroundColor(context4.getColor(ResourceIds.color.white));
+            }
+        } else {
+            holder.binding.statusText.setText(workingDay.getStatus());
+            TextView textView3 = holder.binding.statusText;
+            Context context5 = this.context;
+            u_2.j(context5);
+            textView3.setTextColor(context5.getResources().getColor(ResourceIds.color.dark_green));
+            CardView cardView3 = holder.binding.statusCard;
+            Context context6 = this.context;
+            u_2.j(context6);
+            cardView3.setCardBackgroundColor(context6.getColor(ResourceIds.color.color_blue));
+        }
+
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_comp_off, recyclerView, e_2.b);
+        u_2.m(binding, "inflate(...)");
+        CompOffBinding compOffBinding = (CompOffBinding) binding;
+        // Captured on every holder creation, so the field always holds the latest parent's
+        // context.
+        this.context = recyclerView.getContext();
+        CompOffViewHolder compOffViewHolder = new CompOffViewHolder(compOffBinding.e);
+        compOffViewHolder.binding = compOffBinding;
+        return compOffViewHolder;
+    }
+}

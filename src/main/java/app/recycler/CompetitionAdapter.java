@@ -1,0 +1,67 @@
+package app.recycler;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.click2.ClickDispatcher;
+import app.helpers.StringBuilderUtils;
+import app.portal.model.Competition;
+import app.ui.binding.ItemCompetitionListBinding;
+import app.ui.binding.ItemCompetitionListBindingBase;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists competitions. items has no initial list and must be assigned before the first count.
+ */
+public final class CompetitionAdapter extends f_2 {
+    public ArrayList items;
+    public CompetitionsView listener;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        CompetitionViewHolder holder2 = (CompetitionViewHolder) holder;
+        Object obj = this.items.get(position);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        Competition competition = (Competition) obj;
+        // item_competition_list must inflate an ItemCompetitionListBinding, or this cast throws
+        // ClassCastException.
+        ItemCompetitionListBinding itemCompetitionListBinding = (ItemCompetitionListBinding) holder2.binding;
+        itemCompetitionListBinding.competition = competition;
+        // The flag is set under the binding's own lock, so the change does not interleave with
+        // other code synchronized on it.
+        synchronized (itemCompetitionListBinding) {
+            itemCompetitionListBinding.dirtyFlags |= 1;
+        }
+        itemCompetitionListBinding.b(18);
+        itemCompetitionListBinding.l();
+        // Each bind attaches a new dispatcher, replacing the one a recycled card held for another
+        // competition.
+        holder2.binding.card.setOnClickListener(new ClickDispatcher(this, competition, 7));
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_competition_list, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemCompetitionListBindingBase itemCompetitionListBindingBase = (ItemCompetitionListBindingBase) inflated;
+        recyclerView.getContext();
+        CompetitionViewHolder competitionViewHolder = new CompetitionViewHolder(itemCompetitionListBindingBase.e);
+        competitionViewHolder.binding = itemCompetitionListBindingBase;
+        return competitionViewHolder;
+    }
+}

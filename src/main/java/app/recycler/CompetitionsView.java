@@ -1,0 +1,7 @@
+package app.recycler;
+
+/**
+ * Declares no methods; CompetitionAdapter only stores one as its listener.
+ */
+public interface CompetitionsView {
+}

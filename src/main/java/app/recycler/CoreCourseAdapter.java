@@ -1,0 +1,63 @@
+package app.recycler;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.helpers.StringBuilderUtils;
+import app.portal.model.SubjectOfferedDetails;
+import app.ui.binding.ItemCourseRegistrationBinding;
+import app.ui.binding.ItemCourseRegistrationBindingBase;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists core courses. items has no initial list and must be assigned before the first count.
+ */
+public final class CoreCourseAdapter extends f_2 {
+    public ArrayList items;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row; core courses are always selected
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        CourseRegistrationViewHolder courseRegistrationViewHolder = (CourseRegistrationViewHolder) holder;
+        ItemCourseRegistrationBindingBase itemCourseRegistrationBindingBase = courseRegistrationViewHolder.binding;
+        SubjectOfferedDetails subjectOfferedDetails = (SubjectOfferedDetails) this.items.get(position);
+        ItemCourseRegistrationBinding itemCourseRegistrationBinding = (ItemCourseRegistrationBinding) itemCourseRegistrationBindingBase;
+        itemCourseRegistrationBinding.subject = subjectOfferedDetails;
+        // The flag is set under the binding's own lock, so the change does not interleave with
+        // other code synchronized on it.
+        synchronized (itemCourseRegistrationBinding) {
+            itemCourseRegistrationBinding.dirtyFlags |= 1;
+        }
+        itemCourseRegistrationBinding.b(18);
+        itemCourseRegistrationBinding.l();
+        // Core rows are ticked and disabled, so the user cannot drop a core course. The model's
+        // isSelect is also set to true, so a bound core course reads as selected.
+        courseRegistrationViewHolder.binding.checkBox.setChecked(true);
+        courseRegistrationViewHolder.binding.checkBox.setEnabled(false);
+        ((SubjectOfferedDetails) this.items.get(position)).isSelect = true;
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_course_registration, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemCourseRegistrationBindingBase itemCourseRegistrationBindingBase = (ItemCourseRegistrationBindingBase) inflated;
+        CourseRegistrationViewHolder courseRegistrationViewHolder = new CourseRegistrationViewHolder(itemCourseRegistrationBindingBase.e);
+        courseRegistrationViewHolder.binding = itemCourseRegistrationBindingBase;
+        return courseRegistrationViewHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.ItemCourseBinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * The binding starts null and is assigned right after construction.
+ */
+public final class CourseViewHolder extends l_2 {
+    public ItemCourseBinding binding;
+
+    public CourseViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.ItemProfileDetailsBinding2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * Row holder whose binding starts null. The constructor does not set it.
+ */
+public final class DataBindingViewHolder extends l_2 {
+    public ItemProfileDetailsBinding2 binding;
+
+    public DataBindingViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,19 @@
+package app.recycler;
+
+import app.ui.binding.ItemDetailBindingBase;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Row holder. Its binding is set right after construction by ListAdapter2.
+ */
+public final class DetailViewHolder extends RecyclerView.ViewHolder {
+
+    public ItemDetailBindingBase binding;
+
+    public DetailViewHolder(View view) {
+        super(view);
+    }
+}

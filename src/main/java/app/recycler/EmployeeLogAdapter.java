@@ -1,0 +1,54 @@
+package app.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.helpers.StringBuilderUtils;
+import app.portal.model.EmployeeLog;
+import app.ui.binding.ItemEmployeeLogBinding;
+import app.ui.binding.ItemEmployeeLogBindingImpl;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import N6.u_2;
+
+import java.util.ArrayList;
+
+/**
+ * items must be assigned before layout; a() reads it without a null check.
+ */
+public final class EmployeeLogAdapter extends androidx.recyclerview.widget.f_2 {
+    public ArrayList items;
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+        EmployeeLogViewHolder employeeLogViewHolder = (EmployeeLogViewHolder) holder;
+        ItemEmployeeLogBinding binding = employeeLogViewHolder.binding;
+        EmployeeLog employeeLog = (EmployeeLog) this.items.get(i);
+        ItemEmployeeLogBindingImpl itemEmployeeLogBindingImpl = (ItemEmployeeLogBindingImpl) binding;
+        itemEmployeeLogBindingImpl.employeeLog = employeeLog;
+        synchronized (itemEmployeeLogBindingImpl) {
+            itemEmployeeLogBindingImpl.dirtyFlags |= 1L;
+        }
+        itemEmployeeLogBindingImpl.b(18);
+        itemEmployeeLogBindingImpl.l();
+        // The serial is the 1-based adapter position, not a field of the log: position 0 shows
+        // "1". It shifts when items move.
+        employeeLogViewHolder.binding.serialText.setText(String.valueOf(i + 1));
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
+                ResourceIds.layout.item_employee_log, parent, androidx.databinding.e_2.b);
+        u_2.m(inflated, "inflate(...)");
+        ItemEmployeeLogBinding itemEmployeeLogBinding = (ItemEmployeeLogBinding) inflated;
+        EmployeeLogViewHolder employeeLogViewHolder = new EmployeeLogViewHolder(itemEmployeeLogBinding.e);
+        employeeLogViewHolder.binding = itemEmployeeLogBinding;
+        return employeeLogViewHolder;
+    }
+}

@@ -1,0 +1,80 @@
+package app.recycler;
+
+import android.content.Context;
+
+import app.portal.model.FacultyDetails;
+import app.ui.binding.FacultyBindingBase;
+import app.ui.binding.ItemFacultyBinding;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+import N6.u_2;
+import app.ui.click.ItemClickListener;
+import util.StringBuilderUtils;
+
+/**
+ * Shows faculty rows, and clicking the container reports the position it was bound at.
+ */
+public final class FacultyAdapter extends f_2 {
+    public ArrayList items;
+    /**
+     * Taken from the parent in h, and each newly created row overwrites it.
+     */
+    public Context context;
+    public int mode;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        FacultyViewHolder facultyViewHolder = (FacultyViewHolder) holder;
+        FacultyBindingBase binding = facultyViewHolder.binding;
+        FacultyDetails facultyDetails = (FacultyDetails) items.get(position);
+        ItemFacultyBinding itemDashboardBinding = (ItemFacultyBinding) binding;
+        itemDashboardBinding.facultyDetails = facultyDetails;
+        synchronized (itemDashboardBinding) {
+            itemDashboardBinding.dirtyFlags |= 1L;
+        }
+        itemDashboardBinding.b(18);
+        itemDashboardBinding.l();
+        // The position is fixed at bind time, not read when the click happens.
+        facultyViewHolder.binding.container.setOnClickListener(new ItemClickListener(this, position, 5));
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        FacultyBindingBase itemDashboardBinding = (FacultyBindingBase) inflate;
+        Context context = parent.getContext();
+        u_2.m(context, "getContext(...)");
+        this.context = context;
+        FacultyViewHolder facultyViewHolder = new FacultyViewHolder(itemDashboardBinding.e);
+        facultyViewHolder.binding = itemDashboardBinding;
+        return facultyViewHolder;
+    }
+
+    /**
+     * Throws rather than returning null if no row has been created yet.
+     */
+    public final Context getContext() {
+        Context context;
+        context = this.context;
+        if (context == null) {
+            u_2.Q("mContext");
+            throw null;
+        }
+        return context;
+    }
+}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.FacultyCalendarBindingBase;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * The binding starts null and is assigned right after construction.
+ */
+public final class FacultyCalendarViewHolder extends l_2 {
+    public FacultyCalendarBindingBase binding;
+
+    public FacultyCalendarViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,61 @@
+package app.recycler;
+
+import app.portal.model.FacultyWorkLoadDateModel;
+
+import app.ui.binding.FacultyWorkLoadDateBinding;
+import app.ui.binding.FacultyWorkLoadDateBindingImpl;
+
+import app.helper.StringBuilderUtils;
+
+import N6.u_2;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Rows of date-wise faculty workload. items must be assigned before the count is read, or the
+ * count throws.
+ */
+public final class FacultyWorkLoadDateAdapter extends f_2 {
+
+    public ArrayList<FacultyWorkLoadDateModel> items;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(final l_2 viewHolder, int i) {
+        FacultyWorkLoadDateBinding binding = ((SectionViewHolder) viewHolder).binding;
+        FacultyWorkLoadDateModel model = items.get(i);
+        FacultyWorkLoadDateBindingImpl bindingImpl = (FacultyWorkLoadDateBindingImpl) binding;
+        bindingImpl.workload = model;
+        // Bit 1 flags the workload field as changed and is set while holding the binding's
+        // monitor.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.b(18);
+        bindingImpl.l();
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 inflate = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_date_wise, recyclerView, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        FacultyWorkLoadDateBinding binding = (FacultyWorkLoadDateBinding) inflate;
+        // The binding is assigned right after construction. The holder's field is unset until
+        // then.
+        SectionViewHolder baseViewHolder = new SectionViewHolder(binding.e);
+        baseViewHolder.binding = binding;
+        return baseViewHolder;
+    }
+}

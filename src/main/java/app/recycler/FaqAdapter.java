@@ -1,0 +1,83 @@
+package app.recycler;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.portal.model.ReplyItem;
+import app.ui.binding.ItemSubjectBinding;
+import app.ui.callbacks.FaqActivityRef;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+import N6.u_2;
+import util.StringBuilderUtils;
+
+/**
+ * Shows ReplyItem rows, and each row gets two click listeners built from the same item.
+ */
+public final class FaqAdapter extends f_2 {
+    public FaqActivityRef listener;
+    public ArrayList items;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        SubjectViewHolder subjectViewHolder = (SubjectViewHolder) holder;
+        Object obj = items.get(position);
+        u_2.m(obj, "get(...)");
+        ReplyItem replyItem = (ReplyItem) obj;
+        ItemSubjectBinding itemCourseBinding = subjectViewHolder.binding;
+        itemCourseBinding.titleView.setText(replyItem.getTitle());
+        itemCourseBinding.subtitleView.setText(replyItem.getSubtitle());
+        // The body is treated as HTML, so tags in it render as formatting rather than as text.
+        Spanned fromHtml = Html.fromHtml(replyItem.getBody(), 63);
+        TextView textView = itemCourseBinding.bodyView;
+        textView.setText(fromHtml);
+        String imageUrl = replyItem.getImageUrl();
+        ImageView iconView = itemCourseBinding.iconView;
+        // The icon is hidden only when an image URL is present
+        if (imageUrl != null) {
+            String imageUrl2 = replyItem.getImageUrl();
+            u_2.j(imageUrl2);
+            // An empty URL counts the same as no URL, so the icon stays visible for both null and
+            // "".
+            if (imageUrl2.length() > 0) {
+                iconView.setVisibility(8);
+            } else {
+                iconView.setVisibility(0);
+            }
+        } else {
+            iconView.setVisibility(0);
+        }
+        // Tag 0 goes to the action view and tag 1 to the icon. Both listeners capture the item,
+        // not its position.
+        FaqClickListener faqClickListener = new FaqClickListener(this, replyItem, 0);
+        itemCourseBinding.actionView.setOnClickListener(faqClickListener);
+        faqClickListener = new FaqClickListener(this, replyItem, 1);
+        iconView.setOnClickListener(faqClickListener);
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faq_list, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        ItemSubjectBinding itemSubjectBinding = (ItemSubjectBinding) inflate;
+        SubjectViewHolder subjectViewHolder = new SubjectViewHolder(itemSubjectBinding.e);
+        subjectViewHolder.binding = itemSubjectBinding;
+        return subjectViewHolder;
+    }
+}

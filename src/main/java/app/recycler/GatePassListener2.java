@@ -1,0 +1,6 @@
+package app.recycler;
+
+/**
+ * GatePassClickListener casts implementations of this to GatePassActivity.
+ */
+public interface GatePassListener2 {}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.ItemGenericBinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the inflated binding; it is assigned by whoever creates the holder.
+ */
+public final class GenericHolder extends RecyclerView.ViewHolder {
+    public ItemGenericBinding binding;
+
+    public GenericHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,61 @@
+package app.recycler;
+
+import app.portal.model.HallTicketData2;
+import app.ui.binding.CourseCardBinding;
+import app.ui.binding.ItemExamHallTicketBinding;
+import app.util.StringBuilderUtils;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hall ticket adapter. items must be non-null before a() is called.
+ */
+public final class HallTicketAdapter extends f_2 {
+    public ArrayList<HallTicketData2> items;
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int i) {
+        // The cast holds because h below always returns a HallTicketViewHolder.
+        HallTicketViewHolder hallTicketViewHolder = (HallTicketViewHolder) holder;
+        ItemExamHallTicketBinding itemExamHallTicketBinding = hallTicketViewHolder.binding;
+        HallTicketData2 hallTicketData2 = this.items.get(i);
+        CourseCardBinding courseCardBinding = (CourseCardBinding) itemExamHallTicketBinding;
+        courseCardBinding.hallTicket = hallTicketData2;
+        // The dirty bit is set while holding the binding's monitor.
+        synchronized (courseCardBinding) {
+            courseCardBinding.dirtyFlags |= 1;
+        }
+        courseCardBinding.b(18);
+        courseCardBinding.l();
+        // modeExamText is written only when the mode exam name is non-empty. Otherwise this method
+        // does not touch it.
+        String modeExamName = this.items.get(i).getModeExamName();
+        if (modeExamName == null || modeExamName.length() == 0) {
+            return;
+        }
+        hallTicketViewHolder.binding.modeExamText.setText(this.items.get(i).getModeExamName());
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView parent, int i) {
+        ItemExamHallTicketBinding itemExamHallTicketBinding = (ItemExamHallTicketBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_exam_hall_ticket, parent, e_2.b);
+        Intrinsics.m(itemExamHallTicketBinding, "inflate(...)");
+        HallTicketViewHolder hallTicketViewHolder = new HallTicketViewHolder(itemExamHallTicketBinding.e);
+        hallTicketViewHolder.binding = itemExamHallTicketBinding;
+        return hallTicketViewHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.ItemExamHallTicketBinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * Row holder for HallTicketAdapter. Its binding is assigned after construction.
+ */
+public final class HallTicketViewHolder extends l_2 {
+    public ItemExamHallTicketBinding binding;
+
+    public HallTicketViewHolder(View view) {
+        super(view);
+    }
+}

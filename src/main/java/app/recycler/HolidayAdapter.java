@@ -1,0 +1,66 @@
+package app.recycler;
+
+import android.content.Context;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.click.AdapterClickListener;
+import app.helpers.StringBuilderUtils;
+import app.portal.model.FeeGroup;
+import app.ui.binding.ItemAdmissionGroupBinding;
+import app.ui.callbacks.HolidayCallback;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Shows fee groups as checkboxes. items has no initial list and must be assigned before the first
+ * count.
+ */
+public final class HolidayAdapter extends f_2 {
+    public ArrayList items;
+    public HolidayCallback listener;
+    public Context context;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        AdmissionGroupViewHolder holder2 = (AdmissionGroupViewHolder) holder;
+        Object obj = this.items.get(position);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        FeeGroup feeGroup = (FeeGroup) obj;
+        ItemAdmissionGroupBinding itemAdmissionGroupBinding = holder2.binding;
+        itemAdmissionGroupBinding.checkBox.setText(feeGroup.getName());
+        // The tick comes from the model's selected flag on every bind, so recycled rows show their
+        // own group's state.
+        itemAdmissionGroupBinding.checkBox.setChecked(feeGroup.selected);
+        // The listener captures this bind's position and holder, so a moved row must be rebound to
+        // stay correct.
+        itemAdmissionGroupBinding.checkBox.setOnClickListener(new AdapterClickListener(this, position, holder2));
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_admission_group, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemAdmissionGroupBinding itemAdmissionGroupBinding = (ItemAdmissionGroupBinding) inflated;
+        // context is overwritten with the list's context each time a row is created.
+        this.context = recyclerView.getContext();
+        AdmissionGroupViewHolder admissionGroupViewHolder = new AdmissionGroupViewHolder(itemAdmissionGroupBinding.e);
+        admissionGroupViewHolder.binding = itemAdmissionGroupBinding;
+        return admissionGroupViewHolder;
+    }
+}

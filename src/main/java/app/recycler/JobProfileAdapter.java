@@ -1,0 +1,103 @@
+package app.recycler;
+
+import app.click.ClickDispatcher;
+import app.portal.model.JobItem;
+import app.ui.binding.ItemJobProfileBinding;
+import app.ui.binding.ItemJobProfileBinding2;
+import app.util.StringBuilderUtils;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Job list adapter. The status colour, the attachment visibility and three click handlers are set
+ * on every bind.
+ */
+public final class JobProfileAdapter extends f_2 {
+    public Context context;
+    // attachment url of the last bound item that has one
+    public String description;
+    public ArrayList<JobItem> items;
+    public ItemListener listener;
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int i) {
+        JobProfileViewHolder jobProfileViewHolder = (JobProfileViewHolder) holder;
+        ItemJobProfileBinding2 itemJobProfileBinding2 = jobProfileViewHolder.binding;
+        JobItem jobItem = this.items.get(i);
+        Intrinsics.m(jobItem, "get(...)");
+        JobItem jobItem2 = jobItem;
+        ItemJobProfileBinding itemJobProfileBinding3 = (ItemJobProfileBinding) itemJobProfileBinding2;
+        itemJobProfileBinding3.jobItem = jobItem2;
+        synchronized (itemJobProfileBinding3) {
+            itemJobProfileBinding3.dirtyFlags |= 1;
+        }
+        itemJobProfileBinding3.b(18);
+        itemJobProfileBinding3.l();
+        String attachmentUrl = jobItem2.getAttachmentUrl();
+        // A null or empty attachment URL hides the attachment view.
+        if (attachmentUrl == null || attachmentUrl.length() == 0) {
+            jobProfileViewHolder.binding.attachmentView.setVisibility(8);
+        } else {
+            String attachmentUrl2 = jobItem2.getAttachmentUrl();
+            Intrinsics.checkNotNull(attachmentUrl2);
+            // Every bound row with a URL overwrites this field. The attachment click handler below
+            // receives only the adapter, not the item.
+            this.description = attachmentUrl2;
+        }
+        // String.valueOf turns a null status into "null", which matches no branch. An unmatched
+        // status leaves the text colour unchanged by this method.
+        if (Intrinsics.areEqual(String.valueOf(jobItem2.getStatus()), "OFFER-SEND")) {
+            TextView textView = jobProfileViewHolder.binding.statusText;
+            Context context = this.context;
+            // context is captured in h. It is non-null for any holder that h created.
+            Intrinsics.checkNotNull(context);
+            textView.setTextColor(context.getResources().getColor(R.color.dark_green));
+        } else if (Intrinsics.areEqual(String.valueOf(jobItem2.getStatus()), "NOT-APPLIED")) {
+            TextView textView2 = jobProfileViewHolder.binding.statusText;
+            Context context2 = this.context;
+            Intrinsics.checkNotNull(context2);
+            textView2.setTextColor(context2.getResources().getColor(R.color.color_yellow));
+        } else if (Intrinsics.areEqual(String.valueOf(jobItem2.getStatus()), "SELECTED")) {
+            TextView textView3 = jobProfileViewHolder.binding.statusText;
+            Context context3 = this.context;
+            Intrinsics.checkNotNull(context3);
+            textView3.setTextColor(context3.getResources().getColor(R.color.colorRed));
+        } else if (Intrinsics.areEqual(String.valueOf(jobItem2.getStatus()), "APPLIED")) {
+            TextView textView4 = jobProfileViewHolder.binding.statusText;
+            Context context4 = this.context;
+            Intrinsics.checkNotNull(context4);
+            textView4.setTextColor(context4.getResources().getColor(R.color.color_dark_blue));
+        }
+        // View opens the details screen (action 0). Apply fetches the job detail (action 1).
+        jobProfileViewHolder.binding.viewButton.setOnClickListener(new JobClickListener(this, jobItem2, 0));
+        jobProfileViewHolder.binding.applyButton.setOnClickListener(new JobClickListener(this, jobItem2, 1));
+        jobProfileViewHolder.binding.attachmentView.setOnClickListener(new ClickDispatcher(this, 10));
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView parent, int i) {
+        ItemJobProfileBinding2 itemJobProfileBinding = (ItemJobProfileBinding2) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_job_profile, parent, e_2.b);
+        Intrinsics.m(itemJobProfileBinding, "inflate(...)");
+        this.context = parent.getContext();
+        JobProfileViewHolder jobProfileViewHolder = new JobProfileViewHolder(itemJobProfileBinding.e);
+        jobProfileViewHolder.binding = itemJobProfileBinding;
+        return jobProfileViewHolder;
+    }
+}

@@ -1,0 +1,3 @@
+package app.recycler;
+
+public interface LanguageListener {}

@@ -1,0 +1,89 @@
+package app.recycler;
+
+import app.portal.model.LeaveType;
+import app.ui.binding.ItemLeaveCardBinding;
+import app.ui.binding.ItemScheduleBinding;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+import N6.u_2;
+import util.StringBuilderUtils;
+
+/**
+ * Shows LeaveType rows with alternating backgrounds and a total computed from each row's values.
+ */
+public final class LeaveCardAdapter extends f_2 {
+    public ArrayList items;
+    /**
+     * This is set in h when a row is created, and f reads it.
+     */
+    public Context context;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        ScheduleViewHolder scheduleViewHolder = (ScheduleViewHolder) holder;
+        Object obj = items.get(position);
+        u_2.m(obj, "get(...)");
+        LeaveType leaveType = (LeaveType) obj;
+        ItemLeaveCardBinding itemLeaveCardBinding = (ItemLeaveCardBinding) scheduleViewHolder.binding;
+        itemLeaveCardBinding.leaveType = leaveType;
+        synchronized (itemLeaveCardBinding) {
+            itemLeaveCardBinding.dirtyFlags |= 1L;
+        }
+        itemLeaveCardBinding.b(18);
+        itemLeaveCardBinding.l();
+        // Alternate row background colours
+        if (position % 2 == 0) {
+            View view = scheduleViewHolder.binding.rowView;
+            Context context = this.context;
+            u_2.j(context);
+            view.setBackgroundColor(context.getColor(ResourceIds.color.color_blue));
+        } else {
+            View view = scheduleViewHolder.binding.rowView;
+            Context context = this.context;
+            u_2.j(context);
+            view.setBackgroundColor(context.getColor(ResourceIds.color.white));
+        }
+        scheduleViewHolder.binding.countView.setText(String.valueOf(leaveType.getDays()));
+        String value = leaveType.getValue();
+        // A null or empty value is cleared before it is parsed below.
+        if (value == null || value.length() == 0) {
+            leaveType.clearValue();
+        }
+        TextView totalView = scheduleViewHolder.binding.totalView;
+        double days = leaveType.getDays();
+        String valueText = leaveType.getValue();
+        u_2.j(valueText);
+        // The total is value plus days. For example, a value of "2.5" with 3 days shows "5.5". A
+        // value that is not a number throws NumberFormatException.
+        totalView.setText(String.valueOf(Double.parseDouble(valueText) + days));
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_leave_card, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        ItemScheduleBinding itemScheduleBinding = (ItemScheduleBinding) inflate;
+        this.context = parent.getContext();
+        ScheduleViewHolder scheduleViewHolder = new ScheduleViewHolder(itemScheduleBinding.e);
+        scheduleViewHolder.binding = itemScheduleBinding;
+        return scheduleViewHolder;
+    }
+}

@@ -1,0 +1,63 @@
+package app.recycler;
+
+import app.portal.model.LectureNote;
+import app.ui.binding.ImageCardBinding;
+import app.ui.binding.ItemStudentLectureNoteBinding;
+import app.ui.callbacks.LectureNotesHolder;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+import N6.u_2;
+import app.click2.ClickDispatcher;
+import util.StringBuilderUtils;
+
+/**
+ * Shows lecture note rows, and each click handler is given the note itself.
+ */
+public final class LectureNoteAdapter extends f_2 {
+    public ArrayList items;
+    public LectureNotesHolder listener;
+
+    @Override
+    public final int a() {
+        // The items list has no default, so this throws NullPointerException until it is set.
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        LectureNoteViewHolder lectureNoteViewHolder = (LectureNoteViewHolder) holder;
+        Object obj = items.get(position);
+        u_2.m(obj, "get(...)");
+        LectureNote lectureNote = (LectureNote) obj;
+        ImageCardBinding imageCardBinding = (ImageCardBinding) lectureNoteViewHolder.binding;
+        imageCardBinding.note = lectureNote;
+        synchronized (imageCardBinding) {
+            // Bit 1 marks the note as changed, and the flags change under the binding's lock.
+            imageCardBinding.dirtyFlags |= 1L;
+        }
+        imageCardBinding.b(18);
+        imageCardBinding.l();
+        // The captured note object is the one bound here, not whatever later sits at this
+        // position.
+        lectureNoteViewHolder.binding.actionView.setOnClickListener(new ClickDispatcher(this, lectureNote, 14));
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_student_lecture_note, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        ItemStudentLectureNoteBinding itemStudentLectureNoteBinding = (ItemStudentLectureNoteBinding) inflate;
+        LectureNoteViewHolder lectureNoteViewHolder = new LectureNoteViewHolder(itemStudentLectureNoteBinding.e);
+        lectureNoteViewHolder.binding = itemStudentLectureNoteBinding;
+        return lectureNoteViewHolder;
+    }
+}

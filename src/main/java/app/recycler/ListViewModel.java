@@ -1,0 +1,55 @@
+package app.recycler;
+
+import app.helper.StringBuilderUtils;
+import app.ui.binding.ItemCommonSpinnerBinding;
+import app.ui.click.ItemClickListener;
+
+import N6.u_2;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists plain strings, one clickable text row per entry.
+ */
+public final class ListViewModel extends f_2 {
+
+    public PlanOptions listener;
+    /**
+     * Starts empty, so the count is 0 before any data is assigned.
+     */
+    public ArrayList<String> items = new ArrayList<String>();
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, final int i) {
+        CourseViewHolder holder = (CourseViewHolder) viewHolder;
+        ItemCommonSpinnerBinding itemCommonSpinnerBinding =holder.binding;
+        itemCommonSpinnerBinding.itemText.setText(items.get(i));
+        // Captures position i at bind time. setOnClickListener replaces the previous listener, so
+        // a recycled row drops the position it had before.
+        ItemClickListener clickable = new ItemClickListener(this, i, 2);
+        itemCommonSpinnerBinding.itemText.setOnClickListener(clickable);
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_common_spinner, recyclerView, e_2.b);
+        u_2.m(binding, "inflate(...)");
+        ItemCommonSpinnerBinding itemCommonSpinnerBinding = (ItemCommonSpinnerBinding) binding;
+        CourseViewHolder viewHolder = new CourseViewHolder(itemCommonSpinnerBinding.e);
+        viewHolder.binding = itemCommonSpinnerBinding;
+        return viewHolder;
+    }
+}

@@ -1,0 +1,58 @@
+package app.recycler;
+
+import app.portal.model.MarkComponentData;
+
+import app.ui.binding.DetailRowBinding;
+import app.ui.binding.ProfileBindingBase;
+
+import app.helper.StringBuilderUtils;
+
+import N6.u_2;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Mark component rows. items must be assigned before the count is read.
+ */
+public final class MarkCompAdapter extends f_2 {
+
+    public ArrayList<MarkComponentData> items;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        MarkCompViewHolder holder = ((MarkCompViewHolder) viewHolder);
+        MarkComponentData markComponentData = items.get(i);
+        // The holder's field is typed ProfileBindingBase. The inflated layout must yield a
+        // DetailRowBinding, or this cast throws.
+        DetailRowBinding detailRowBinding = (DetailRowBinding) holder.binding;
+        detailRowBinding.markComponent = markComponentData;
+        synchronized (detailRowBinding) {
+            detailRowBinding.dirtyFlags |= 1L;
+        }
+        detailRowBinding.b(18);
+        detailRowBinding.l();
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_mark_comp_adapter, recyclerView, e_2.b);
+        u_2.m(binding, "inflate(...)");
+        ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
+        MarkCompViewHolder markComponentViewHolder = new MarkCompViewHolder(profileBindingBase.e);
+        markComponentViewHolder.binding=profileBindingBase;
+        return markComponentViewHolder;
+    }
+}

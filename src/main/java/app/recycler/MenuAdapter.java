@@ -1,0 +1,84 @@
+package app.recycler;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.helpers.StringBuilderUtils;
+import app.portal.model.MenuItem2;
+import app.ui.binding.ItemMenuBinding;
+import app.ui.binding.ItemMenuBindingBase;
+import app.ui.listeners.ItemSelectionListener;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+public final class MenuAdapter extends f_2 {
+    /**
+     * Starts as an empty list, so the count is zero until setList is called.
+     */
+    public ArrayList items = new ArrayList();
+    public ItemSelectionListener menuListener;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        MenuViewHolder holder2 = (MenuViewHolder) holder;
+        holder2.binding.getClass();
+        ItemMenuBindingBase itemMenuBindingBase = holder2.binding;
+        MenuItem2 menuItem2 = (MenuItem2) this.items.get(position);
+        ItemMenuBinding itemMenuBinding = (ItemMenuBinding) itemMenuBindingBase;
+        itemMenuBinding.menuItem = menuItem2;
+        synchronized (itemMenuBinding) {
+            // Bit 4 marks the menu item. Bit 2, set at inflation, marks the listener, so each can
+            // be flagged on its own.
+            itemMenuBinding.dirtyFlags |= 4;
+        }
+        itemMenuBinding.b(18);
+        itemMenuBinding.l();
+    }
+
+    // inflates a row and hands it the menu listener
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_menu, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemMenuBindingBase itemMenuBindingBase = (ItemMenuBindingBase) inflated;
+        ItemSelectionListener itemSelectionListener = this.menuListener;
+        // menuListener must be set before the first row is created, or inflation stops here.
+        if (itemSelectionListener == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("menuListener");
+            // Throwing null raises a NullPointerException, so even if the helper returns, no row
+            // is built without a listener.
+            throw null;
+        }
+        ItemMenuBinding itemMenuBinding = (ItemMenuBinding) itemMenuBindingBase;
+        itemMenuBinding.selectionListener = itemSelectionListener;
+        synchronized (itemMenuBinding) {
+            itemMenuBinding.dirtyFlags |= 2;
+        }
+        itemMenuBinding.b(48);
+        itemMenuBinding.l();
+        MenuViewHolder menuViewHolder = new MenuViewHolder(itemMenuBindingBase.e);
+        menuViewHolder.binding = itemMenuBindingBase;
+        return menuViewHolder;
+    }
+
+    public final void setList(ArrayList list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        // Keeps the caller's list itself, not a copy, so later changes to that list show through
+        // this adapter.
+        this.items = list;
+        d();
+    }
+}

@@ -1,0 +1,73 @@
+package app.recycler;
+
+import android.widget.CheckBox;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.click2.ClickDispatcher;
+import app.helpers.StringBuilderUtils;
+import app.portal.model.UserInfo;
+import app.ui.binding.ItemMessageUserListBinding;
+import app.ui.listeners.MessageListener;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists users. items has no initial list and must be assigned before the first count.
+ */
+public final class MessageUserAdapter extends f_2 {
+    public ArrayList items;
+    public MessageListener listener;
+    public String mode;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row; mode "1" opens on click, mode "2" allows selection
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        MessageUserViewHolder holder2 = (MessageUserViewHolder) holder;
+        Object obj = this.items.get(position);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        UserInfo userInfo = (UserInfo) obj;
+        ItemMessageUserListBinding itemMessageUserListBinding = holder2.binding;
+        itemMessageUserListBinding.nameText.setText(userInfo.getName());
+        itemMessageUserListBinding.mobileText.setText(userInfo.getMobileNo());
+        boolean isModeOne = Intrinsics.areEqual(this.mode, "1");
+        CheckBox checkBox = itemMessageUserListBinding.checkBox;
+        // 8 is View.GONE. Mode "1" hides the checkbox and opens the user when the row is tapped.
+        if (isModeOne) {
+            checkBox.setVisibility(8);
+            holder2.a.setOnClickListener(new ClickDispatcher(this, userInfo, 17));
+        } else if (Intrinsics.areEqual(this.mode, "2")) {
+            checkBox.setVisibility(0);
+            // The listener is cleared before the tick is restored, so setChecked on a recycled row
+            // does not report a change for the wrong position.
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(userInfo.selected);
+            checkBox.setOnCheckedChangeListener(new ExamRegistrationClickListener(this, position, 3));
+        }
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_message_user_list, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemMessageUserListBinding itemMessageUserListBinding = (ItemMessageUserListBinding) inflated;
+        recyclerView.getContext();
+        MessageUserViewHolder messageUserViewHolder = new MessageUserViewHolder(itemMessageUserListBinding.e);
+        messageUserViewHolder.binding = itemMessageUserListBinding;
+        return messageUserViewHolder;
+    }
+}

@@ -1,0 +1,60 @@
+package app.recycler;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.helpers.StringBuilderUtils;
+import app.portal.model.FeedbackAnswer;
+import app.ui.binding.ItemOptionBinding;
+import app.ui.click.ItemClickListener;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists feedback answer options. items must be assigned before the first count.
+ */
+public final class OptionAdapter extends f_2 {
+    public ArrayList items;
+    public ClickHandlers listener;
+    public int selectedPosition;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        OptionViewHolder holder2 = (OptionViewHolder) holder;
+        Object obj = this.items.get(position);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        FeedbackAnswer feedbackAnswer = (FeedbackAnswer) obj;
+        ItemOptionBinding itemOptionBinding = holder2.binding;
+        itemOptionBinding.option.setText(feedbackAnswer.text);
+        // The tick comes from the model on every bind, so a recycled row never keeps another
+        // option's state.
+        itemOptionBinding.option.setChecked(feedbackAnswer.checked);
+        // The listener captures this bind's position, which stays correct only while the list
+        // order is unchanged.
+        itemOptionBinding.option.setOnClickListener(new ItemClickListener(this, position, 6));
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_option, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemOptionBinding itemOptionBinding = (ItemOptionBinding) inflated;
+        OptionViewHolder optionViewHolder = new OptionViewHolder(itemOptionBinding.e);
+        optionViewHolder.binding = itemOptionBinding;
+        return optionViewHolder;
+    }
+}

@@ -1,0 +1,67 @@
+package app.recycler;
+
+import app.portal.model.DataItem;
+import app.ui.binding.CommonRvBindingBase;
+import app.ui.binding.ItemCommonRvBinding;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.List;
+
+import N6.u_2;
+import util.StringBuilderUtils;
+
+/**
+ * Shows DataItem rows, with all display coming from the bound layout.
+ */
+public final class PaySlipAdapter extends f_2 {
+    public List items;
+
+    /**
+     * The list is stored as given, not copied, so later changes to it are seen here.
+     */
+    public PaySlipAdapter(List items) {
+        this.items = items;
+    }
+
+    /**
+     * Leaves items null, so it must be set before a count is asked for.
+     */
+    public PaySlipAdapter() {
+    }
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        CommonRvBindingBase binding = ((CommonViewHolder) holder).binding;
+        DataItem dataItem = (DataItem) items.get(position);
+        ItemCommonRvBinding itemDashboardBinding = (ItemCommonRvBinding) binding;
+        itemDashboardBinding.item = dataItem;
+        // Bit 1 marks the item as changed, and it is set under the binding's lock.
+        synchronized (itemDashboardBinding) {
+            itemDashboardBinding.dirtyFlags |= 1L;
+        }
+        itemDashboardBinding.b(18);
+        itemDashboardBinding.l();
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_common_rv, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        CommonRvBindingBase commonRvBinding = (CommonRvBindingBase) inflate;
+        CommonViewHolder commonViewHolder = new CommonViewHolder(commonRvBinding.e);
+        commonViewHolder.binding = commonRvBinding;
+        return commonViewHolder;
+    }
+}

@@ -1,0 +1,69 @@
+package app.recycler;
+
+import app.portal.model.MenuItem2;
+import app.ui.binding.ItemProfileBinding;
+import app.ui.binding.ItemProfileBinding2;
+import app.ui.listeners.ProfileClickListener;
+import app.util.StringBuilderUtils;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Menu adapter. items must be set before a() runs, and listener must be set before the first
+ * holder is created.
+ */
+public final class ProfileAdapter extends f_2 {
+    public ArrayList<MenuItem2> items;
+    public ProfileClickListener listener;
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int i) {
+        ItemProfileBinding2 itemProfileBinding2 = ((ProfileViewHolder) holder).binding;
+        MenuItem2 menuItem2 = this.items.get(i);
+        ItemProfileBinding itemProfileBinding = (ItemProfileBinding) itemProfileBinding2;
+        itemProfileBinding.menuItem = menuItem2;
+        synchronized (itemProfileBinding) {
+            // Bit 2 marks the menu item. Bit 1 is used in h for the listener.
+            itemProfileBinding.dirtyFlags |= 2;
+        }
+        itemProfileBinding.b(18);
+        itemProfileBinding.l();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView parent, int i) {
+        ItemProfileBinding2 itemProfileBinding2 = (ItemProfileBinding2) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_profile, parent, e_2.b);
+        Intrinsics.m(itemProfileBinding2, "inflate(...)");
+        // The listener is attached once per created holder, not on every bind. Replacing it later
+        // only affects holders created after that.
+        ProfileClickListener profileListener = this.listener;
+        if (profileListener == null) {
+            Intrinsics.Q("listener");
+            throw null;
+        }
+        ItemProfileBinding itemProfileBinding = (ItemProfileBinding) itemProfileBinding2;
+        itemProfileBinding.listener = profileListener;
+        synchronized (itemProfileBinding) {
+            itemProfileBinding.dirtyFlags |= 1;
+        }
+        itemProfileBinding.b(48);
+        itemProfileBinding.l();
+        ProfileViewHolder profileViewHolder = new ProfileViewHolder(itemProfileBinding2.e);
+        profileViewHolder.binding = itemProfileBinding2;
+        return profileViewHolder;
+    }
+}

@@ -1,0 +1,56 @@
+package app.recycler;
+
+import app.portal.model.SubjectRegistration;
+import app.ui.binding.ItemRegisterCourseBinding;
+import app.ui.binding.ItemResultBinding;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+import N6.u_2;
+import util.StringBuilderUtils;
+
+/**
+ * Binds SubjectRegistration rows, and the text comes from the layout's binding expressions.
+ */
+public final class RegisterCourseAdapter extends f_2 {
+    public ArrayList items;
+
+    @Override
+    public final int a() {
+        // The items list has no default, so this throws NullPointerException until it is set.
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        ResultViewHolder resultViewHolder = (ResultViewHolder) holder;
+        SubjectRegistration subjectRegistration = (SubjectRegistration) items.get(position);
+        ItemRegisterCourseBinding itemRegisterCourseBinding = (ItemRegisterCourseBinding) resultViewHolder.binding;
+        itemRegisterCourseBinding.registration = subjectRegistration;
+        // Bit 1 marks the registration as changed. It is set under the binding's lock so the flags
+        // stay consistent.
+        synchronized (itemRegisterCourseBinding) {
+            itemRegisterCourseBinding.dirtyFlags |= 1L;
+        }
+        itemRegisterCourseBinding.b(18);
+        itemRegisterCourseBinding.l();
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_register_course, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        ItemResultBinding itemResultBinding = (ItemResultBinding) inflate;
+        ResultViewHolder resultViewHolder = new ResultViewHolder(itemResultBinding.e);
+        resultViewHolder.binding = itemResultBinding;
+        return resultViewHolder;
+    }
+}

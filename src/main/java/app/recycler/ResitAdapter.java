@@ -1,0 +1,91 @@
+package app.recycler;
+
+import app.portal.model.ExamRecord;
+import app.ui.binding.AttendanceRowBinding;
+import app.ui.binding.RecordBindingBase;
+import app.ui.callbacks.ResitRegistrationHolder;
+
+import android.widget.CheckBox;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import N6.u_2;
+import util.StringBuilderUtils;
+
+/**
+ * Shows exam records with a check box. A record counts as checked only when getChecked() is 1.
+ */
+public final class ResitAdapter extends f_2 {
+    public ArrayList items;
+    public ResitRegistrationHolder holder;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int position) {
+        ResitViewHolder resitViewHolder = (ResitViewHolder) viewHolder;
+        RecordBindingBase recordBinding = resitViewHolder.binding;
+        ExamRecord record = (ExamRecord) items.get(position);
+        AttendanceRowBinding attendanceRowBinding = (AttendanceRowBinding) recordBinding;
+        attendanceRowBinding.examRecord = record;
+        synchronized (attendanceRowBinding) {
+            attendanceRowBinding.dirtyFlags |= 1L;
+        }
+        attendanceRowBinding.b(18);
+        attendanceRowBinding.l();
+        // Once any record is checked, the check box is disabled
+        if (countEnrolled() > 0) {
+            resitViewHolder.binding.checkBox.setEnabled(false);
+        }
+        CheckBox checkBox = resitViewHolder.binding.checkBox;
+        ExamRecord model = (ExamRecord) items.get(position);
+        checkBox.setChecked(model.getChecked() == 1);
+        checkBox = resitViewHolder.binding.checkBox;
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox = resitViewHolder.binding.checkBox;
+        // The listener keeps this position as it was at bind time.
+        ExamRegistrationClickListener clickListener = new ExamRegistrationClickListener(this, position, 7);
+        checkBox.setOnCheckedChangeListener(clickListener);
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(recyclerView, "parent"), ResourceIds.layout.item_resit_registration, recyclerView, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        RecordBindingBase itemViewRecordBinding = (RecordBindingBase) inflate;
+        ResitViewHolder resitViewHolder = new ResitViewHolder(itemViewRecordBinding.e);
+        resitViewHolder.binding = itemViewRecordBinding;
+        return resitViewHolder;
+    }
+
+    /**
+     * Counts the records whose checked value is exactly 1. An empty list gives 0, and other values
+     * are not counted.
+     */
+    public final int countEnrolled() {
+        Iterable list = (Iterable) items;
+        Collection collection = (Collection) new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((ExamRecord) next).getChecked() == 1) {
+                collection.add(next);
+            }
+        }
+        return ((List) collection).size();
+    }
+}

@@ -1,0 +1,72 @@
+package app.recycler;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.click2.ClickDispatcher;
+import app.helpers.StringBuilderUtils;
+import app.portal.model.UploadedFile;
+import app.ui.binding.DialogQrCodeBinding;
+import app.ui.binding.ItemResumeBindingBase;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists uploaded files. items has no initial list, so it must be assigned before the first count
+ * is asked.
+ */
+public final class ResumeAdapter extends f_2 {
+    public ArrayList items;
+    public ResumeView listener;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        ContentViewHolder holder2 = (ContentViewHolder) holder;
+        Object obj = this.items.get(position);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        UploadedFile uploadedFile = (UploadedFile) obj;
+        // item_resume must inflate a DialogQrCodeBinding, or this cast throws ClassCastException.
+        DialogQrCodeBinding dialogQrCodeBinding = (DialogQrCodeBinding) holder2.binding;
+        dialogQrCodeBinding.uploadedFile = uploadedFile;
+        // The flag is set under the binding's own lock, so the change does not interleave with
+        // other code synchronized on it.
+        synchronized (dialogQrCodeBinding) {
+            dialogQrCodeBinding.dirtyFlags |= 1;
+        }
+        dialogQrCodeBinding.b(18);
+        dialogQrCodeBinding.l();
+        holder2.binding.button.setOnClickListener(new ClickDispatcher(uploadedFile, this, 21));
+        View view = holder2.binding.statusView;
+        String fileUrl = uploadedFile.getFileUrl();
+        // 8 is View.GONE and 0 is View.VISIBLE. A null or empty URL hides the status view, and any
+        // other text shows it.
+        view.setVisibility((fileUrl == null || fileUrl.length() == 0) ? 8 : 0);
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_resume, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemResumeBindingBase itemResumeBindingBase = (ItemResumeBindingBase) inflated;
+        recyclerView.getContext();
+        ContentViewHolder contentViewHolder = new ContentViewHolder(itemResumeBindingBase.e);
+        contentViewHolder.binding = itemResumeBindingBase;
+        return contentViewHolder;
+    }
+}

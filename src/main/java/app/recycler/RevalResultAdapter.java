@@ -1,0 +1,61 @@
+package app.recycler;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.helpers.StringBuilderUtils;
+import app.portal.model.RevalResult;
+import app.ui.binding.ActivityRevalResultBinding;
+import app.ui.binding.ItemRevalResultDataBindingBase;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists revaluation results. items has no initial list and must be assigned before the first
+ * count.
+ */
+public final class RevalResultAdapter extends f_2 {
+    public ArrayList items;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        RevalResultViewHolder holder2 = (RevalResultViewHolder) holder;
+        ItemRevalResultDataBindingBase itemRevalResultDataBindingBase = holder2.binding;
+        RevalResult revalResult = (RevalResult) this.items.get(position);
+        // item_reval_result_data must inflate an ActivityRevalResultBinding, or this cast throws
+        // ClassCastException.
+        ActivityRevalResultBinding activityRevalResultBinding = (ActivityRevalResultBinding) itemRevalResultDataBindingBase;
+        activityRevalResultBinding.revalResult = revalResult;
+        // The flag is set under the binding's own lock, so the change does not interleave with
+        // other code synchronized on it.
+        synchronized (activityRevalResultBinding) {
+            activityRevalResultBinding.dirtyFlags |= 1;
+        }
+        activityRevalResultBinding.b(18);
+        activityRevalResultBinding.l();
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_reval_result_data, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemRevalResultDataBindingBase itemRevalResultDataBindingBase = (ItemRevalResultDataBindingBase) inflated;
+        RevalResultViewHolder revalResultViewHolder = new RevalResultViewHolder(itemRevalResultDataBindingBase.e);
+        revalResultViewHolder.binding = itemRevalResultDataBindingBase;
+        return revalResultViewHolder;
+    }
+}

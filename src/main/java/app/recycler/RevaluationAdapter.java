@@ -1,0 +1,86 @@
+package app.recycler;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.helpers.StringBuilderUtils;
+import app.portal.model.RevaluationApplyItem;
+import app.ui.binding.ItemRevaluationApplyBinding;
+import app.ui.binding.ItemRevaluationApplyBindingBase;
+import app.ui.callbacks.RevaluationApplyData;
+import app.util.Intrinsics;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * items must be assigned before the first count. context holds the context of the list that last
+ * created a row.
+ */
+public final class RevaluationAdapter extends f_2 {
+    public ArrayList items;
+    public Context context;
+    public RevaluationApplyData listener;
+    public int mode;
+
+    // item count
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    // binds the item at the position to its row; a positive mode shows the stored status read-only
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int position) {
+        RevaluationViewHolder holder2 = (RevaluationViewHolder) holder;
+        ItemRevaluationApplyBindingBase itemRevaluationApplyBindingBase = holder2.binding;
+        RevaluationApplyItem revaluationApplyItem = (RevaluationApplyItem) this.items.get(position);
+        ItemRevaluationApplyBinding itemRevaluationApplyBinding = (ItemRevaluationApplyBinding) itemRevaluationApplyBindingBase;
+        itemRevaluationApplyBinding.item = revaluationApplyItem;
+        synchronized (itemRevaluationApplyBinding) {
+            itemRevaluationApplyBinding.dirtyFlags |= 1;
+        }
+        itemRevaluationApplyBinding.b(18);
+        itemRevaluationApplyBinding.l();
+        // With a positive mode, a status of 1 ticks the box, any other status clears it, and the
+        // box is disabled.
+        if (this.mode > 0) {
+            CompoundButton compoundButton = holder2.binding.checkBox;
+            boolean checked = true;
+            if (((RevaluationApplyItem) this.items.get(position)).getStatus() != 1) {
+                checked = false;
+            }
+            compoundButton.setChecked(checked);
+            holder2.binding.checkBox.setEnabled(false);
+            // Read-only rows skip the listener setup below.
+            return;
+        }
+        CompoundButton compoundButton2 = holder2.binding.checkBox;
+        Integer selected = ((RevaluationApplyItem) this.items.get(position)).getSelected();
+        // A null selected counts as unticked; only 1 ticks the box.
+        compoundButton2.setChecked(selected != null && selected.intValue() == 1);
+        // The old listener is dropped before the new one is attached, so a recycled row carries
+        // only this position's listener.
+        holder2.binding.checkBox.setOnCheckedChangeListener(null);
+        holder2.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, holder2, 3));
+    }
+
+    // inflates a row
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView recyclerView, int viewType) {
+        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_revaluation_apply, recyclerView, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ItemRevaluationApplyBindingBase itemRevaluationApplyBindingBase = (ItemRevaluationApplyBindingBase) inflated;
+        this.context = recyclerView.getContext();
+        RevaluationViewHolder revaluationViewHolder = new RevaluationViewHolder(itemRevaluationApplyBindingBase.e);
+        revaluationViewHolder.binding = itemRevaluationApplyBindingBase;
+        return revaluationViewHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.ItemSlotBinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * The binding starts null and is assigned right after construction.
+ */
+public final class SlotViewHolder extends l_2 {
+    public ItemSlotBinding binding;
+
+    public SlotViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,76 @@
+package app.recycler;
+
+import app.portal.model.StudentResultModel;
+
+import app.ui.binding.ItemListStudentResultBinding;
+import app.ui.binding.ListStudentResultBindingBase;
+
+import app.ui.listener.StudentResultListener;
+
+import app.helper.StringBuilderUtils;
+
+import N6.u_2;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Student result rows. One shared listener is attached per holder when it is created, and the
+ * result is set per position.
+ */
+public final class StudentResultAdapter extends f_2 {
+
+    public StudentResultListener listener;
+    public ArrayList<StudentResultModel> items;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        ListStudentResultBindingBase binding = ((ListStudentResultViewHolder) viewHolder).binding;
+        StudentResultModel model = items.get(i);
+        ItemListStudentResultBinding bindingImpl = (ItemListStudentResultBinding) binding;
+        bindingImpl.result = model;
+        synchronized (bindingImpl) {
+            // Bit 2 flags the result field. Bit 1 is used for the listener when the holder is
+            // created below.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.b(18);
+        bindingImpl.l();
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_list_student_result, recyclerView, e_2.b);
+        u_2.m(binding, "inflate(...)");
+        ListStudentResultBindingBase listStudentResultBindingBase = (ListStudentResultBindingBase) binding;
+        StudentResultListener listener = this.listener;
+        // listener must be set before the first holder is created. Replacing it later does not
+        // reach holders already built.
+        if (listener == null) {
+            u_2.Q("listener");
+            throw null;
+        }
+        ItemListStudentResultBinding bindingImpl = (ItemListStudentResultBinding) listStudentResultBindingBase;
+        bindingImpl.listener = listener;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.b(48);
+        bindingImpl.l();
+        ListStudentResultViewHolder baseViewHolder = new ListStudentResultViewHolder(listStudentResultBindingBase.e);
+        baseViewHolder.binding = listStudentResultBindingBase;
+        return baseViewHolder;
+    }
+}

@@ -1,0 +1,81 @@
+package app.recycler;
+
+import app.portal.model.Syllabus;
+import app.text.StringUtils;
+import app.ui.binding.ItemStudentSyllabusBinding;
+import app.ui.callbacks.SyllabusActivityHolder;
+import app.util.StringBuilderUtils;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.click2.ClickDispatcher;
+
+import com.melmetra.renrerix.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Syllabus adapter. The download click handler receives this adapter and the item.
+ */
+public final class StudentSyllabusAdapter extends f_2 {
+    public ArrayList<Syllabus> items;
+    public SyllabusActivityHolder listener;
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 holder, int i) {
+        // The cast holds because h below always returns a StudentSyllabusViewHolder with its
+        // binding set.
+        StudentSyllabusViewHolder studentSyllabusViewHolder = (StudentSyllabusViewHolder) holder;
+        Syllabus syllabus = this.items.get(i);
+        Intrinsics.m(syllabus, "get(...)");
+        Syllabus syllabus2 = syllabus;
+        ItemStudentSyllabusBinding itemStudentSyllabusBinding = studentSyllabusViewHolder.binding;
+        itemStudentSyllabusBinding.syllabusNameText.setText(Html.fromHtml(syllabus2.getSyllabusName(), 63));
+        // The description is converted from HTML and then trimmed before display.
+        Spanned fromHtml = Html.fromHtml(syllabus2.getDescription(), 63);
+        Intrinsics.m(fromHtml, "fromHtml(...)");
+        itemStudentSyllabusBinding.descriptionText.setText(StringUtils.trim(fromHtml));
+        itemStudentSyllabusBinding.topicText.setText(syllabus2.getTopicName());
+        itemStudentSyllabusBinding.unitText.setText(syllabus2.getUnitName());
+        itemStudentSyllabusBinding.dateText.setText(syllabus2.getCreatedDate());
+        String description = syllabus2.getDescription();
+        // A null or empty description hides the whole description block. This method never sets
+        // that block back to visible.
+        if (description == null || description.length() == 0) {
+            itemStudentSyllabusBinding.descriptionLayout.setVisibility(8);
+        }
+        String filePath = syllabus2.getFilePath();
+        ImageView downloadImageview = itemStudentSyllabusBinding.downloadImageview;
+        // The download icon is hidden when there is no file path. It gets a click listener only
+        // when a path exists.
+        if (filePath == null || filePath.length() == 0) {
+            downloadImageview.setVisibility(8);
+        } else {
+            downloadImageview.setVisibility(0);
+            downloadImageview.setOnClickListener(new ClickDispatcher(this, syllabus2, 22));
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView parent, int i) {
+        ItemStudentSyllabusBinding itemStudentSyllabusBinding = (ItemStudentSyllabusBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_student_syllabus, parent, e_2.b);
+        Intrinsics.m(itemStudentSyllabusBinding, "inflate(...)");
+        StudentSyllabusViewHolder studentSyllabusViewHolder = new StudentSyllabusViewHolder(itemStudentSyllabusBinding.e);
+        studentSyllabusViewHolder.binding = itemStudentSyllabusBinding;
+        return studentSyllabusViewHolder;
+    }
+}

@@ -1,0 +1,62 @@
+package app.recycler;
+
+import app.portal.model.TrainingWorkshop;
+import app.ui.binding.ItemSubjectHandlingFacultyBinding;
+import app.ui.binding.ItemTrainingListBinding;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+import N6.u_2;
+import app.click2.ClickDispatcher;
+import util.StringBuilderUtils;
+
+/**
+ * Shows training and workshop rows. The listener field is stored but not read in this class.
+ */
+public final class TrainingAdapter extends f_2 {
+    public ArrayList items;
+    public TrainingItemListener listener;
+
+    @Override
+    public final int a() {
+        // The items list has no default, so this throws NullPointerException until it is set.
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        WorkshopViewHolder workshopViewHolder = (WorkshopViewHolder) holder;
+        Object obj = items.get(position);
+        u_2.m(obj, "get(...)");
+        TrainingWorkshop trainingWorkshop = (TrainingWorkshop) obj;
+        ItemSubjectHandlingFacultyBinding itemSubjectHandlingFacultyBinding = (ItemSubjectHandlingFacultyBinding) workshopViewHolder.binding;
+        itemSubjectHandlingFacultyBinding.trainingItem = trainingWorkshop;
+        synchronized (itemSubjectHandlingFacultyBinding) {
+            // Bit 1 marks the item as changed, and it is set under the binding's lock.
+            itemSubjectHandlingFacultyBinding.dirtyFlags |= 1L;
+        }
+        itemSubjectHandlingFacultyBinding.b(18);
+        itemSubjectHandlingFacultyBinding.l();
+        // The click captures the workshop object itself, not its position.
+        workshopViewHolder.binding.actionView.setOnClickListener(new ClickDispatcher(this, trainingWorkshop, 25));
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int position) {
+        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_training_and_workshop_list, parent, e_2.b);
+        u_2.m(inflate, "inflate(...)");
+        ItemTrainingListBinding itemTrainingListBinding = (ItemTrainingListBinding) inflate;
+        parent.getContext();
+        WorkshopViewHolder workshopViewHolder = new WorkshopViewHolder(itemTrainingListBinding.e);
+        workshopViewHolder.binding = itemTrainingListBinding;
+        return workshopViewHolder;
+    }
+}

@@ -1,0 +1,76 @@
+package app.recycler;
+
+import app.portal.model.SubjectOfferedDetails;
+
+import app.ui.binding.ItemValueAddedCourseBinding;
+import app.ui.binding.ValueAddedCourseBindingBase;
+
+import app.helper.StringBuilderUtils;
+
+import app.viewmodel.RegistrationResult;
+import app.viewmodel.SemesterViewModel;
+
+import N6.u_2;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Rows of offered subjects. Every bound row is shown ticked and cannot be changed.
+ */
+public final class ValueAddedCourseAdapter extends f_2 {
+
+    public SemesterViewModel viewModel;
+    public ArrayList<SubjectOfferedDetails> items;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        ScheduleViewHolder2 holder = (ScheduleViewHolder2) viewHolder;
+        ValueAddedCourseBindingBase binding = holder.binding;
+        SubjectOfferedDetails subjectOfferedDetails = items.get(i);
+        ItemValueAddedCourseBinding bindingImpl = (ItemValueAddedCourseBinding) binding;
+        bindingImpl.subjectDetails = subjectOfferedDetails;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.b(18);
+        bindingImpl.l();
+        SemesterViewModel semesterViewModel = this.viewModel;
+        RegistrationResult editProfile;
+        // viewModel must be assigned before any row is bound, or binding ends in an exception.
+        if (semesterViewModel == null) {
+            u_2.Q("viewModel");
+            throw null;
+        } else {
+            editProfile = (RegistrationResult) semesterViewModel.degreeField.b;
+        }
+        // Checked and disabled on every bind, so the user cannot untick a course here.
+        holder.binding.checkBox.setChecked(true);
+        holder.binding.checkBox.setEnabled(false);
+        // Writes to the model: isSelect becomes true only for positions that pass through this
+        // method, not for the whole list at once.
+        items.get(i).isSelect = true;
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_value_added_course, recyclerView, e_2.b);
+        u_2.m(binding, "inflate(...)");
+        ValueAddedCourseBindingBase valueAddedCourseBindingBase = (ValueAddedCourseBindingBase) binding;
+        ScheduleViewHolder2 viewHolder = new ScheduleViewHolder2(valueAddedCourseBindingBase.e);
+        viewHolder.binding = valueAddedCourseBindingBase;
+        return viewHolder;
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import app.data.DataSourceHolder;
+import app.di.ViewModelFactory;
+import app.portal.model.Attachment;
+import app.portal.model.ConfirmationStatusResponse;
+import app.recycler.CertificateAdapter;
+import app.recycler.CertificationsView;
+import app.ui.binding.CertificationsBinding;
+import app.ui.binding.CertificationsBindingImpl;
+import app.ui.callbacks.ClickDispatcher;
+import app.ui.observers.BaseViewModel;
+import app.viewmodel.AccessViewModel;
+import app.viewmodel.CertificationsViewModel;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.i0_2;
+import androidx.lifecycle.z_2;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lists certificates for the current exam and reacts to the view model's data, loading, message
+ * and action-result streams; all observers are tied to the view lifecycle from t().
+ */
+public final class CertificationsFragment extends BaseFragment<CertificationsViewModel, CertificationsBinding> implements CertificationsView {
+    public static final int DEFAULT_POSITION = 0;
+    public CertificateAdapter adapter;
+    public Attachment exam;
+    public ConfirmationStatusResponse examAccess;
+    public ViewModelFactory viewModelFactory;
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_certifications;
+    }
+
+    @Override
+    public final void L() {
+        // Flag set before re-observing so the base class knows this resume path ran; the data
+        // stream is observed again with callback mode 4.
+        O = true;
+        z_2 certificationsLiveData = ((DataSourceHolder) ((CertificationsViewModel) getViewModel()).repository.dataSource).getLiveData();
+        i0_2 t = t();
+        CertificationsCallback certificationsCallback = new CertificationsCallback(this, 4);
+        // Each call adds another observer with the view lifecycle owner, so every resume registers
+        // one more in addition to those from P.
+        certificationsLiveData.e(t, new ObserverAdapter(2, certificationsCallback));
+    }
+
+    @Override
+    public final void P(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.P(view, savedInstanceState);
+        CertificationsBinding binding = (CertificationsBinding) getBinding();
+        CertificateAdapter certificateAdapter = this.adapter;
+        // The adapter must be injected before the view is built; a missing adapter throws here
+        // rather than later inside the binding.
+        if (certificateAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        // hand the adapter to the binding
+        CertificationsBindingImpl bindingImpl = (CertificationsBindingImpl) binding;
+        bindingImpl.adapter = certificateAdapter;
+        // The dirty bit is set under the binding's own lock so a concurrent rebind sees it; 8L
+        // marks the adapter field.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        // Notifies property id 3 and then forces a rebind so the adapter reaches the layout before
+        // any data arrives.
+        bindingImpl.b(3);
+        bindingImpl.l();
+        CertificationsBinding binding2 = (CertificationsBinding) getBinding();
+        CertificationsViewModel viewModel = (CertificationsViewModel) getViewModel();
+        // hand the view model to the binding
+        CertificationsBindingImpl bindingImpl2 = (CertificationsBindingImpl) binding2;
+        bindingImpl2.viewModel = viewModel;
+        synchronized (bindingImpl2) {
+            // 0x10L marks the view model field as changed; property id 90 is notified next.
+            bindingImpl2.dirtyFlags |= 0x10L;
+        }
+        bindingImpl2.b(90);
+        bindingImpl2.l();
+        ((CertificationsBinding) getBinding()).btnAdd.setOnClickListener(new ClickDispatcher(this, 16));
+        FragmentActivity S = S();
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        // The factory is required; the throw helper raises, so the null assignment after it is
+        // never used.
+        if (viewModelFactory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("facotory");
+            viewModelFactory = null;
+        }
+        // Reads the activity-scoped access state once, as it is at this moment; later changes to
+        // it are not picked up here and the value may be null.
+        this.examAccess = (ConfirmationStatusResponse) ((AccessViewModel) new i_2(S, viewModelFactory).t(AccessViewModel.class)).accessState.d();
+        z_2 certificationsLiveData = ((DataSourceHolder) ((CertificationsViewModel) getViewModel()).repository.dataSource).getLiveData();
+        i0_2 t = t();
+        // Callback modes 0 to 3 route data, loading, message and action result to different
+        // handlers in the same callback class.
+        CertificationsCallback certificationsCallback = new CertificationsCallback(this, 0);
+        certificationsLiveData.e(t, new ObserverAdapter(2, certificationsCallback));
+        z_2 loading = ((CertificationsViewModel) getViewModel()).loading;
+        i0_2 t2 = t();
+        CertificationsCallback certificationsCallback2 = new CertificationsCallback(this, 1);
+        loading.e(t2, new ObserverAdapter(2, certificationsCallback2));
+        z_2 message = ((CertificationsViewModel) getViewModel()).message;
+        i0_2 t3 = t();
+        CertificationsCallback certificationsCallback3 = new CertificationsCallback(this, 2);
+        message.e(t3, new ObserverAdapter(2, certificationsCallback3));
+        z_2 actionResult = ((CertificationsViewModel) getViewModel()).actionResult;
+        i0_2 t4 = t();
+        CertificationsCallback certificationsCallback4 = new CertificationsCallback(this, 3);
+        actionResult.e(t4, new ObserverAdapter(2, certificationsCallback4));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("facotory");
+            viewModelFactory = null;
+        }
+        // Scoped to this fragment, so the view model survives configuration changes but not
+        // removal of the fragment.
+        return (CertificationsViewModel) new i_2(this, viewModelFactory).t(CertificationsViewModel.class);
+    }
+}

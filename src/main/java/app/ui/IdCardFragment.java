@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.observers.BaseViewModel;
+import app.data.SessionStore;
+
+import app.ui.binding.FragmentIdCardBinding;
+
+import app.viewmodel.ResultViewModel;
+
+import android.os.Bundle;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseFragment;
+
+/**
+ * Shows the student ID card: the card fields, a college-specific style, a QR code of the card and
+ * the profile photo.
+ */
+public final class IdCardFragment extends BaseFragment<ResultViewModel, FragmentIdCardBinding> {
+    public static final int ARG_INDEX = 0;
+
+    @Override
+    public final void C(Bundle bundle) {
+        super.C(bundle);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_id_card;
+    }
+
+    @Override
+    public final void N() {
+        O = true;
+        FragmentIdCardBinding binding = (FragmentIdCardBinding) this.getBinding();
+        ((SessionStore) ((ResultViewModel) this.getViewModel()).repository.session).getUser().observe(this.t(), new IdCardObserver(this, 0));
+        ((ResultViewModel) this.getViewModel()).studentInfo.observe(this, new IdCardObserver(this, 1));
+        ((ResultViewModel) this.getViewModel()).profileImage.observe(this, new IdCardObserver(this, 2));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        // The view model is scoped to this fragment, unlike PersonalDetailsFragment, which scopes
+        // its view model to the activity.
+        return (ResultViewModel) new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(ResultViewModel.class);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.ui.observers.BaseViewModel;
+import app.data.SessionStore;
+import app.di.ViewModelFactory;
+
+import app.portal.model.Attachment;
+
+import app.ui.binding.FragmentMessageBinding;
+import app.ui.binding.FragmentMessageBindingImpl;
+
+import app.recycler.BroadcastAdapter;
+
+import app.ui.callbacks.ClickDispatcher;
+
+import app.viewmodel.CourseViewModel2;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows broadcast messages for the session user through CourseViewModel2.
+ */
+public final class MessageFragment extends BaseFragment<CourseViewModel2, FragmentMessageBinding> {
+    public static final int ARG_INDEX = 0;
+    public ViewModelFactory facotory;
+    public BroadcastAdapter adapter;
+    public Attachment user;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_message;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        ViewModelFactory var10000 = this.facotory;
+        // The view model cannot be created until the factory has been injected.
+        if (var10000 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("facotory");
+            throw null;
+        }
+
+        return (CourseViewModel2) new android.support.v4.media.session.i_2(this, var10000).t(CourseViewModel2.class);
+    }
+
+    @Override
+    public final void N() {
+        O = true;
+        FragmentMessageBinding binding = (FragmentMessageBinding) this.getBinding();
+        CourseViewModel2 viewModel = (CourseViewModel2) this.getViewModel();
+        FragmentMessageBindingImpl bindingImpl = (FragmentMessageBindingImpl) binding;
+        bindingImpl.mViewModel = viewModel;
+        // Bit 0x10 marks the view model variable dirty, so the next binding pass rebinds it.
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x10L;
+        }
+        bindingImpl.notifyPropertyChanged(90);
+        bindingImpl.l();
+        ((SessionStore) ((CourseViewModel2) this.getViewModel()).repository.session).getUser().observe(this.t(), new MessageObserver(this, 0));
+        ((CourseViewModel2) this.getViewModel()).errorMessage.observe(this, new MessageObserver(this, 1));
+        ((CourseViewModel2) this.getViewModel()).messages.observe(this, new MessageObserver(this, 2));
+        ((FragmentMessageBinding) this.getBinding()).btnBack.setOnClickListener(new ClickDispatcher(this, 22));
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import app.portal.model.NoticeItem
+import app.recycler.NoticeAdapter
+import app.ui.binding.FragmentNoticeBinding
+import app.ui.binding.FragmentNoticeBindingImpl
+import app.viewmodel.SendNoticeViewModel
+import com.melmetra.renrerix.R
+import com.melmetra.renrerix.ui.base.BaseFragment
+import com.melmetra.renrerix.ui.view.activity.ImageViewActivity
+import javax.inject.Inject
+
+class NoticeFragment() :
+    BaseFragment<SendNoticeViewModel, FragmentNoticeBinding>() {
+
+    @Inject
+    lateinit var facotory: ViewModelFactory
+    private val dataBinding get() = binding as FragmentNoticeBindingImpl
+    lateinit var noticeAdapter: NoticeAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // noticeAdapter must already be injected or set before this runs, since it is lateinit.
+        noticeAdapter.items = ArrayList()
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+        dataBinding.adapter = noticeAdapter
+        dataBinding.viewModel = viewModel
+        dataBinding.title = "Notice"
+        // The session observer uses the view lifecycle, while the other observers use the fragment
+        // itself, so they stay registered until the fragment is destroyed.
+        viewModel.userLiveData().observe(viewLifecycleOwner, NotificationObserver(this,0))
+        viewModel.notices.observe(this, NotificationObserver(this,1))
+        viewModel.response.observe(this, NotificationObserver(this,2))
+        viewModel.loading.observe(this, NotificationObserver(this,3))
+    }
+
+    override fun createViewModel(): SendNoticeViewModel {
+        return android.support.v4.media.session.i_2(this, facotory).t(SendNoticeViewModel::class.java) as SendNoticeViewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_notice
+    }
+
+
+    fun openAttachment(item: NoticeItem) {
+
+        // Takes the URL from its first dot onward, so "a.b/c.png" gives ".b/c.png" and is not
+        // treated as an image.
+        val substring = item.url!!.substring(item.url!!.indexOf("."))
+
+        // Only these exact lowercase extensions open in the image viewer; everything else is
+        // downloaded.
+        if(substring.equals(".jpg") || substring.equals(".jpeg") || substring.equals(".png")){
+
+            val bundle = Bundle()
+
+              bundle.putString("BUNDLE_IMAGE_URL", item.url)
+
+            val intent = Intent(requireActivity(),ImageViewActivity::class.java)
+
+                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+                 intent.putExtras(bundle)
+
+              startActivity(intent)
+
+        }
+        else {
+            showProgress()
+            val activity = context as Activity
+            // The saved file name is the current time in milliseconds followed by the extracted
+            // suffix, for example "1700000000000_.pdf".
+            FilePathHelper().execute(item.url, "${System.currentTimeMillis()}_$substring")
+        }
+    }
+}

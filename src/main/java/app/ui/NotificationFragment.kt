@@ -1,0 +1,88 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import app.portal.model.NotificationItem
+import app.recycler.NotificationAdapter
+import app.ui.binding.FragmentNotificationBinding
+import app.ui.binding.FragmentNotificationBindingImpl
+import app.viewmodel.SendNoticeViewModel
+import com.melmetra.renrerix.R
+import com.melmetra.renrerix.ui.base.BaseFragment
+import com.melmetra.renrerix.ui.view.activity.ImageViewActivity
+import javax.inject.Inject
+
+class NotificationFragment() :
+    BaseFragment<SendNoticeViewModel, FragmentNotificationBinding>() {
+
+    @Inject
+    lateinit var facotory: ViewModelFactory
+    private val dataBinding get() = binding as FragmentNotificationBindingImpl
+    lateinit var notificationAdapter: NotificationAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // notificationAdapter must already be set before onCreate, since it is lateinit.
+        notificationAdapter.items = ArrayList()
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+        dataBinding.adapter = notificationAdapter
+        dataBinding.viewModel = viewModel
+        dataBinding.title = "Notification"
+        // The session observer follows the view lifecycle; the remaining observers are tied to the
+        // fragment lifecycle.
+        viewModel.userLiveData().observe(viewLifecycleOwner, UserObserver(this,0))
+        viewModel.reloadTrigger.observe(this, Observer { notifications ->
+            if (notifications == null) {
+                showSnackbar("errror occur while fetching notification")
+            }
+        })
+        viewModel.response.observe(this, UserObserver(this,1))
+        viewModel.loading.observe(this, UserObserver(this,2))
+    }
+
+    override fun createViewModel(): SendNoticeViewModel {
+        return android.support.v4.media.session.i_2(this, facotory).t(SendNoticeViewModel::class.java) as SendNoticeViewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_notification
+    }
+
+
+    fun openAttachment(item: NotificationItem) {
+
+        // The suffix starts at the first dot anywhere in the URL, so a dot in the host or path
+        // changes what counts as the extension.
+        val substring = item.url!!.substring(item.url!!.indexOf("."))
+
+        // Extension matching is case-sensitive; ".JPG" goes down the download path.
+        if(substring.equals(".jpg") || substring.equals(".jpeg") || substring.equals(".png")){
+
+            val bundle = Bundle()
+
+              bundle.putString("BUNDLE_IMAGE_URL", item.url)
+
+            val intent = Intent(requireActivity(),ImageViewActivity::class.java)
+
+                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+                 intent.putExtras(bundle)
+
+              startActivity(intent)
+
+        }
+        else {
+            showProgress()
+            val activity = context as Activity
+            // The file is named from the current time in milliseconds and the suffix, so repeated
+            // downloads of one URL get different names.
+            FilePathHelper().execute(item.url, "${System.currentTimeMillis()}_$substring")
+        }
+    }
+}

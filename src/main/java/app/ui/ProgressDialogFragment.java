@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.o_2;
+
+import com.melmetra.renrerix.ResourceIds;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Progress dialog that the user cannot dismiss; a0 closes it.
+ */
+public final class ProgressDialogFragment extends o_2 {
+
+	@Override
+	public final View D(LayoutInflater inflater, ViewGroup container) {
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		// the progress dialog cannot be dismissed by the user
+		m0 = false;
+		Dialog dialog = this.r0;
+		if (dialog != null) {
+			dialog.setCancelable(false);
+		}
+		return inflater.inflate(ResourceIds.layout.fragment_progress_dialog, container, false);
+	}
+
+	@Override
+	public final void a0() {
+		// Any exception while closing is printed and swallowed, so a failed close does not crash
+		// the caller.
+		try {
+			b0(false, false);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}

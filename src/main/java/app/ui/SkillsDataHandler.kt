@@ -1,0 +1,118 @@
+package app.ui
+
+import app.portal.model.Attachment
+import app.portal.model.BaseResponse
+import app.portal.model.TechSkillResponse
+import app.ui.binding.TechnicalSkillBinding
+import app.user.ProfileActionWrapper
+import app.user.ProfileConsumer
+import app.user.ProfileRetryAction
+import app.util.NetworkUtils
+import app.viewmodel.ProfileViewModel
+import app.viewmodel.ProfileViewModelTask
+import app.jobs.StringFormatter
+import app.ui.handlers.DialogClickListener
+import android.app.AlertDialog
+import com.melmetra.renrerix.MyApplication
+import com.melmetra.renrerix.data.model.TechSkillDetails
+import kotlin.jvm.internal.Lambda
+
+/** Observer for the technical skill screen; [index] selects which data stream it handles. */
+class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
+    Lambda<Unit>(1), Function1<Any?, Unit> {
+
+    /**
+     * Index 2 shows the message as a brief snackbar; any other index resets selectedValue to "0"
+     * and shows a dialog. Empty or null messages show nothing.
+     */
+    fun handleMessage(response: BaseResponse) {
+        when (index) {
+            2 -> if (response.message != null && response.message!!.length != 0) {
+                H3.l_2.f(
+                    (fragment.binding as TechnicalSkillBinding).root,
+                    response.message!!,
+                    0
+                ).h()
+            }
+            else -> if (response.message != null && response.message!!.length != 0) {
+                fragment.selectedValue = "0"
+                val builder = AlertDialog.Builder(fragment.S())
+                builder.setMessage(response.message!!)
+                builder.setPositiveButton(android.R.string.ok, DialogClickListener(fragment, 23))
+                builder.show()
+            }
+        }
+    }
+
+    /**
+     * Index 0 takes a profile, 1 a Boolean, 2 and any unlisted index a BaseResponse, 3 a
+     * TechSkillResponse.
+     */
+    override fun invoke(data: Any?) {
+        when (index) {
+            0 -> (data as Attachment?)?.let {
+                fragment.userInfo = it
+                val profileViewModel = fragment.viewModel as ProfileViewModel
+                val request = StringFormatter.format(fragment.userInfo)
+                // The skill master is fetched only when online, but loadTechSkills below runs in
+                // either case.
+                if (NetworkUtils.isNetworkAvailable(MyApplication.getInstance())) {
+                    profileViewModel.setNetworkAvailable(true)
+                    val viewModelTask = ProfileViewModelTask(profileViewModel, 1)
+                    val repository = profileViewModel.profileRepository
+                    viewModelTask.onStart()
+                    val disposables = repository.disposables
+                    val single = repository.apiService.getSkillMaster(request)
+                        .d(K6.e_2.a)
+                        .a(x6.c_2.a())
+                    val onSuccess = ProfileConsumer(2, ProfileActionWrapper(7, viewModelTask))
+                    val onError = ProfileConsumer(3, ProfileRetryAction(viewModelTask, repository, 1))
+                    val observer = E6.a_2(onSuccess, onError)
+                    single.b(observer)
+                    disposables.b(observer)
+                } else {
+                    profileViewModel.setNetworkAvailable(false)
+                }
+                (fragment.viewModel as ProfileViewModel).loadTechSkills(
+                    fragment.userInfo!!.userId.toString()
+                )
+            }
+            1 -> fragment.showProgress(data as Boolean)
+            2 -> handleMessage(data as BaseResponse)
+            3 -> {
+                val technicalSkill = data as TechSkillResponse?
+                technicalSkill?.let {
+                    if (it.skillList != null && !it.skillList!!.isEmpty()) {
+                        // The maps are rebuilt only when the new list is non-empty; an empty
+                        // response keeps the previous maps. A repeated name keeps its last number.
+                        fragment.skillMap = LinkedHashMap<String, String>()
+                        for (datum in it.skillList!!) {
+                            // Maps skill name to skill number; a null name or number throws.
+                            fragment.skillMap!!.put(datum.skills!!, datum.skillNo!!)
+                        }
+                    }
+                }
+                technicalSkill?.let {
+                    if (it.proficiencyList != null && !it.proficiencyList!!.isEmpty()) {
+                        fragment.proficiencyMap = LinkedHashMap<String, String>()
+                        for (datum in it.proficiencyList!!) {
+                            fragment.proficiencyMap!!.put(
+                                datum.proficiency!!,
+                                datum.profNo!!
+                            )
+                        }
+                    }
+                }
+                technicalSkill?.let {
+                    if (it.techSkillDetails != null && !it.techSkillDetails!!.isEmpty()) {
+                        // An empty details list leaves the adapter showing its earlier items.
+                        fragment.adapter.items = technicalSkill.techSkillDetails as ArrayList<TechSkillDetails>
+                        fragment.adapter.listener = fragment
+                        fragment.adapter.d()
+                    }
+                }
+            }
+            else -> handleMessage(data as BaseResponse)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import bindingadapters.BindingAdapters;
+import com.melmetra.renrerix.R;
+import app.portal.model.LectureNote;
+
+/**
+ * Binds one LectureNote to a card; the upload date text comes from getCreatedDate().
+ */
+public final class ImageCardBinding extends ImageCardBindingBase {
+
+    public static final SparseIntArray viewIdsMap = new SparseIntArray();
+
+    public long mDirtyFlags;
+
+    static {
+        viewIdsMap.put(R.id.ivView, 5);
+    }
+
+    public ImageCardBinding(Object component, View root, CardView containerView, ImageView ivView, TextView tvSubject, TextView tvUploadDate, TextView tvTopicName, TextView tvUnitName) {
+        super(component, root, containerView, ivView, tvSubject, tvUploadDate, tvTopicName, tvUnitName);
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // Item bits are 0x1 and 0x2; 0x2 is the full-rebind bit from g().
+        LectureNote note = item;
+        long itemDirtyFlags = dirtyFlags & 0x3L;
+        String topicName;
+        String subject;
+        String unitName;
+        String uploadDate;
+        // With the item bits set but a null note, all four TextViews are cleared to null.
+        if (itemDirtyFlags != 0L && note != null) {
+            topicName = note.getTopicName();
+            subject = note.getSubject();
+            unitName = note.getUnitName();
+            uploadDate = note.getCreatedDate();
+        } else {
+            topicName = null;
+            subject = null;
+            unitName = null;
+            uploadDate = null;
+        }
+        if (itemDirtyFlags != 0L) {
+            BindingAdapters.setText(tvSubject, subject);
+            BindingAdapters.setText(tvUploadDate, uploadDate);
+            BindingAdapters.setText(tvTopicName, topicName);
+            BindingAdapters.setText(tvUnitName, unitName);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            // Only this binding's flags matter here; there are no included layouts to check.
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+}

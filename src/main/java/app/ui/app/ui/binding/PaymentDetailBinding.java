@@ -1,0 +1,105 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.PaymentDetailAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binds an adapter and a title, with the toolbar included at slot 2.
+ */
+public final class PaymentDetailBinding extends PaymentDetailBindingBase {
+
+    public static final android.support.v4.media.session.i_2 includedLayouts = new android.support.v4.media.session.i_2(4);
+    public static final SparseIntArray viewIdsMap;
+
+    public long mDirtyFlags;
+
+    static {
+        String[] layoutNames = {"toolbar"};
+        includedLayouts.U(0, new int[]{2}, new int[]{R.layout.toolbar}, layoutNames);
+        viewIdsMap = new SparseIntArray();
+        viewIdsMap.put(R.id.tv_paym_detail, 3);
+    }
+
+    public PaymentDetailBinding(Object component, View root, RelativeLayout rlMain, RecyclerView recyclerView, ToolbarBinding toolbar) {
+        super(component, root, rlMain, recyclerView, toolbar);
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        PaymentDetailAdapter paymentAdapter = adapter;
+        String toolbarTitle = title;
+        // 0x4 marks a title change, 0x2 an adapter change; 0x8 is in both masks.
+        long titleDirtyFlags = dirtyFlags & 0xcL;
+        if ((0xaL & dirtyFlags) != 0L) {
+            // Setting the adapter again resets the list, so it only happens when the adapter bit
+            // or the full-rebind bit is set.
+            recyclerView.setAdapter(paymentAdapter);
+        }
+        if (titleDirtyFlags != 0L) {
+            toolbar.setTitle(toolbarTitle);
+        }
+        toolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (toolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 0x8 is the one bit that every mask in c() contains, so it forces every step.
+            mDirtyFlags = 0x8L;
+        }
+        toolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        if (localFieldId == 0) {
+            // Slot 0 is the only observed child; other slots report no change.
+            return onChangeToolbar((ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+        super.n(lifecycleOwner);
+        toolbar.n(lifecycleOwner);
+    }
+
+    private boolean onChangeToolbar(final ToolbarBinding binding, final int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+}

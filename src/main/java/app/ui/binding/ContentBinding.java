@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import app.portal.model.MobileNumberViewModel;
+import app.viewmodel.RegisterParentViewModel;
+
+/**
+ * Subclasses supply the observed field count through i.
+ */
+public abstract class ContentBinding extends androidx.databinding.n_2 {
+    public MobileNumberViewModel contentModel;
+    public RegisterParentViewModel footerModel;
+
+    public ContentBinding(int i, View view, Object obj) {
+        super(i, view, obj);
+    }
+}

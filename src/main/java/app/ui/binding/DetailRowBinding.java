@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.binding.BindingComponent;
+import app.portal.model.MarkComponentData;
+import openHandler.BindingAdapters;
+
+/**
+ * Row binding that shows a mark component's value and head in two text views.
+ */
+public final class DetailRowBinding extends ProfileBindingBase {
+    public long dirtyFlags;
+
+    @Override
+    public final void c() {
+        long result;
+        String sVar;
+        String sVar2;
+        synchronized (this) {
+            result = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        MarkComponentData markComponentData = this.item;
+        // With a null item both texts are cleared to null instead of keeping the previous row's
+        // values.
+        if ((result & 3) != 0) {
+            if (markComponentData != null) {
+                sVar = markComponentData.getHead();
+                sVar2 = markComponentData.getValue();
+            } else {
+                sVar2 = null;
+                sVar = null;
+            }
+        } else {
+            sVar2 = null;
+            sVar = null;
+        }
+        if ((result & 3) != 0) {
+            // The value goes to the title view and the head to the subtitle view, in that crossed
+            // order.
+            BindingAdapters.setText(this.titleView, sVar2);
+            BindingAdapters.setText(this.subtitleView, sVar);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /**
+     * Three views are resolved with no id table, so each must be tagged in the layout.
+     */
+    public DetailRowBinding(BindingComponent component, View view) {
+        this(component, view, androidx.databinding.n_2.i(component, view, 3, null, null));
+    }
+
+    private DetailRowBinding(BindingComponent component, View view, Object[] view2) {
+        // Slot 2 becomes the title view and slot 1 the subtitle view.
+        super(component, view, (TextView) view2[2], (TextView) view2[1]);
+        this.dirtyFlags = -1;
+        ((LinearLayout) view2[0]).setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        o(view);
+        g();
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+/**
+ * Form with name, phone and email inputs, their labels, two option buttons, hints and four error
+ * texts; passes 1 to the base.
+ */
+public abstract class FormBinding extends androidx.databinding.n_2 {
+    public final Button submitButton;
+    public final ImageView photoView;
+    public final EditText nameInput;
+    public final TextView nameLabel;
+    public final TextView phoneLabel;
+    public final EditText phoneInput;
+    public final EditText emailInput;
+    public final TextView emailLabel;
+    public final LinearLayout leftGroup;
+    public final LinearLayout rightGroup;
+    public final ImageView avatarView;
+    public final RadioGroup optionGroup;
+    public final RadioButton optionOne;
+    public final RadioButton optionTwo;
+    public final TextView hintOne;
+    public final TextView hintTwo;
+    public final ToolbarBinding toolbarInclude;
+    public final TextView errorOne;
+    public final TextView errorTwo;
+    public final TextView errorThree;
+    public final TextView errorFour;
+    public String title;
+
+    /**
+     * Argument order must match the generated call that supplies these views; swapping two of the
+     * same type compiles but binds the wrong view.
+     */
+    public FormBinding(Object obj, View view,
+            Button submitButton,
+            ImageView photoView,
+            EditText nameInput,
+            TextView nameLabel,
+            TextView phoneLabel,
+            EditText phoneInput,
+            EditText emailInput,
+            TextView emailLabel,
+            LinearLayout leftGroup,
+            LinearLayout rightGroup,
+            ImageView avatarView,
+            RadioGroup optionGroup,
+            RadioButton optionOne,
+            RadioButton optionTwo,
+            TextView hintOne,
+            TextView hintTwo,
+            ToolbarBinding toolbarInclude,
+            TextView errorOne,
+            TextView errorTwo,
+            TextView errorThree,
+            TextView errorFour) {
+        super(1, view, obj);
+        this.submitButton = submitButton;
+        this.photoView = photoView;
+        this.nameInput = nameInput;
+        this.nameLabel = nameLabel;
+        this.phoneLabel = phoneLabel;
+        this.phoneInput = phoneInput;
+        this.emailInput = emailInput;
+        this.emailLabel = emailLabel;
+        this.leftGroup = leftGroup;
+        this.rightGroup = rightGroup;
+        this.avatarView = avatarView;
+        this.optionGroup = optionGroup;
+        this.optionOne = optionOne;
+        this.optionTwo = optionTwo;
+        this.hintOne = hintOne;
+        this.hintTwo = hintTwo;
+        this.toolbarInclude = toolbarInclude;
+        this.errorOne = errorOne;
+        this.errorTwo = errorTwo;
+        this.errorThree = errorThree;
+        this.errorFour = errorFour;
+    }
+}

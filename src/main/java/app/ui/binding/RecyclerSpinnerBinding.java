@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.FeedbackAdapter2;
+import app.viewmodel.ScheduleSelectionViewModel;
+
+/**
+ * Layout with an action button, a list and two spinners; 3 is passed to the base as the local
+ * field count.
+ */
+public abstract class RecyclerSpinnerBinding extends androidx.databinding.n_2 {
+    public final Button actionButton;
+    public ScheduleSelectionViewModel formModel;
+    public final RecyclerView itemList;
+    public final Spinner firstSpinner;
+    public final Spinner secondSpinner;
+    public FeedbackAdapter2 spinnerAdapter;
+    public final ToolbarBinding toolbarInclude;
+    public String title;
+
+    public RecyclerSpinnerBinding(Object obj, View view, Button button,
+            RecyclerView recyclerView, Spinner spinner,
+            Spinner spinner2, ToolbarBinding toolbarBinding) {
+        super(3, view, obj);
+        this.actionButton = button;
+        this.itemList = recyclerView;
+        this.firstSpinner = spinner;
+        this.secondSpinner = spinner2;
+        this.toolbarInclude = toolbarBinding;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Argument order differs from the other bindings: the view comes first and the component last.
+ */
+public abstract class TabLayoutBinding extends androidx.databinding.n_2 {
+    public final LinearLayout tabContainer;
+    public final TabLayout tabLayout;
+    public final ToolbarBinding toolbarInclude;
+    public String title;
+
+    public TabLayoutBinding(View v, LinearLayout linearLayout, TabLayout tabLayout,
+            ToolbarBinding toolbarBinding, Object obj) {
+        super(1, v, obj);
+        this.tabContainer = linearLayout;
+        this.tabLayout = tabLayout;
+        this.toolbarInclude = toolbarBinding;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.callbacks;
+
+import Y6.Function1;
+import Z6.Lambda;
+import M6.Unit;
+
+import app.portal.model.SessionData;
+import app.viewmodel.StateViewModel;
+
+import com.melmetra.renrerix.ResourceIds;
+import com.melmetra.renrerix.ui.view.activity.AcademicExamDashboardActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import N6.Intrinsics;
+
+/**
+ * Adds sessions to the activity's session map by name, or reports that no session is available.
+ */
+public final class AcademicExamCallback extends Lambda implements Function1 {
+    public final AcademicExamDashboardActivity activity;
+
+
+    public AcademicExamCallback(AcademicExamDashboardActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        List<SessionData> list = (List<SessionData>) p1;
+        AcademicExamDashboardActivity academicExamDashboardActivity = activity;
+        // An empty list adds nothing and shows no error; only null reaches the error path.
+        if (list != null) {
+            for (SessionData sessionData : list) {
+                // The map must already exist; entries are added to it, earlier ones stay, and a
+                // repeated name overwrites.
+                Map map = academicExamDashboardActivity.sessionMap;
+                Intrinsics.checkNotNull(map);
+                String sessionName = sessionData.getSessionName();
+                Intrinsics.checkNotNull(sessionName);
+                map.put(sessionName, sessionData);
+            }
+        } else {
+            int i = AcademicExamDashboardActivity.DEFAULT_INDEX;
+            ((StateViewModel) academicExamDashboardActivity.getViewModel()).loading.setValue(Boolean.FALSE);
+            ((StateViewModel) academicExamDashboardActivity.getViewModel()).message.setValue(academicExamDashboardActivity.getString(ResourceIds.string.error_session_not_available));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import app.portal.model.AcademicActivityResponse;
+
+import app.recycler.OngoingActivitiesAdapter;
+
+import app.ui.binding.AcademicOngoingBinding;
+
+import com.melmetra.renrerix.ResourceIds;
+import com.melmetra.renrerix.ui.Common;
+import com.melmetra.renrerix.ui.view.activity.AcademicOngoingActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Observer for {@link AcademicOngoingActivity}.
+ */
+public final class AcademicOngoingObserver extends Z6.j_2 implements Y6.l_2 {
+
+    public final AcademicOngoingActivity activity;
+
+    /**
+     * The activity must have ongoingActivitiesAdapter set before any response arrives, or p
+     * throws.
+     */
+    public AcademicOngoingObserver(AcademicOngoingActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        // A null response means the list could not be loaded and shows an error snackbar instead.
+        AcademicActivityResponse response = (AcademicActivityResponse) p1;
+        if (response != null) {
+            OngoingActivitiesAdapter adapter = activity.ongoingActivitiesAdapter;
+            if (adapter == null) {
+                // Raises an error naming the missing adapter; the throw after it is never reached.
+                N6.u_2.Q("ongoingActivitiesAdapter");
+                throw null;
+            }
+
+            ArrayList activities = response.getActivities();
+            N6.u_2.j(activities);
+
+            // Replaces the whole item list rather than adding to it, then notifies the adapter.
+            adapter.items = activities;
+            adapter.listener = activity;
+            adapter.d();
+        } else {
+            // The progress indicator is hidden only on failure.
+            activity.hideProgress();
+
+            View rootV = ((AcademicOngoingBinding) activity.getBinding()).e;
+            N6.u_2.m(rootV, "getRoot(...)");
+            String message = activity.getString(ResourceIds.string.error_ongoing_activities_not_available);
+            N6.u_2.m(message, "getString(...)");
+            int[] colors = Common.colors;
+            // Length 0 is the short snackbar duration.
+            H3.l_2.f(rootV, message, 0).h();
+        }
+        return M6.l_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import app.portal.model.Attachment;
+import app.portal.model.BaseResponse;
+import app.ui.binding.FormBinding;
+import app.viewmodel.ApplyLeaveViewModel;
+
+import com.melmetra.renrerix.ui.view.activity.ApplyLeaveActivity;
+
+/**
+ * kind 0 handles the loaded employee, 1 handles the loading flag, and others handle response
+ * messages; the result is always the unit value.
+ */
+public final class ApplyLeaveCallback extends Z6.j_2 implements Y6.l_2 {
+    public final int kind;
+    public final ApplyLeaveActivity activity;
+
+    public ApplyLeaveCallback(ApplyLeaveActivity applyLeaveActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = applyLeaveActivity;
+    }
+    @Override
+    public final Object p(Object obj) {
+        M6.l_2 unit = M6.l_2.a;
+        ApplyLeaveActivity applyLeaveActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                Attachment attachment = (Attachment) obj;
+                // A null employee is ignored and leaves the previous one in place.
+                if (attachment != null) {
+                    applyLeaveActivity.employee = attachment;
+                    ApplyLeaveViewModel applyLeaveViewModel = (ApplyLeaveViewModel) applyLeaveActivity.getViewModel();
+                    Attachment attachment2 = applyLeaveActivity.employee;
+                    N6.u_2.j(attachment2);
+                    // Calls deleteLeave with the employee id as soon as the employee is set.
+                    applyLeaveViewModel.deleteLeave(String.valueOf(attachment2.getId()));
+                }
+                return unit;
+            case 1:
+                Boolean loading = (Boolean) obj;
+                N6.u_2.j(loading);
+                applyLeaveActivity.showProgress(loading);
+                return unit;
+            default:
+                BaseResponse baseResponse2 = (BaseResponse) obj;
+                String message;
+                if (baseResponse2 != null) {
+                    message = baseResponse2.getMessage();
+                } else {
+                    message = null;
+                }
+                // Unlike ResultObserver, a null response or message is skipped quietly here
+                // instead of failing.
+                if (message != null) {
+                    int i = ApplyLeaveActivity.INITIAL_VALUE;
+                    View root = ((FormBinding) applyLeaveActivity.getBinding()).e;
+                    N6.u_2.m(root, "getRoot(...)");
+                    String strB = baseResponse2.getMessage();
+                    N6.u_2.j(strB);
+                    applyLeaveActivity.showMessage(root, strB);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.callbacks;
+
+import android.content.Intent;
+
+import app.util.StringUtils;
+
+import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
+
+public final class AssignmentFilePicker extends Z6.j_2 implements Y6.a_2 {
+    public final boolean useCapture;
+    public final String path;
+    public final AssignmentDetailsActivity activity;
+
+    public AssignmentFilePicker(boolean useCapture, String path, AssignmentDetailsActivity activity) {
+        super(0);
+        this.useCapture = useCapture;
+        this.path = path;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Downloads path under a name built from the current time in milliseconds, "_" and the
+        // tail of path from the index j0 returns. Downloads made at different times therefore get
+        // different names.
+        if (this.useCapture) {
+            String path = this.path;
+            String substring = path.substring(h7.i_2.j0(path,".",6));
+            N6.u_2.m(substring,"this as java.lang.String).substring(startIndex)");
+            String stringBuilder = StringUtils.concat(System.currentTimeMillis(),"_",substring);
+            activity.downloadFile(path,stringBuilder);
+        }
+        else {
+            int i = AssignmentDetailsActivity.defaultValue;
+            activity.getClass();
+            String[] stringArray = {"image/*","application/pdf"};
+            Intent intent = new Intent("android.intent.action.GET_CONTENT");
+            intent.addCategory("android.intent.category.OPENABLE");
+            intent.setFlags(3);
+            intent.setType("*/*");
+            intent.putExtra("android.intent.extra.MIME_TYPES",stringArray);
+            activity.resultLauncher.a(intent);
+        }
+        return M6.l_2.a;
+    }
+}

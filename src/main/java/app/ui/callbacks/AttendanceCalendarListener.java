@@ -1,0 +1,63 @@
+package app.ui.callbacks;
+
+import app.ui.binding.MarkAttendanceBinding;
+
+import com.melmetra.renrerix.ui.view.activity.MarkAttendanceActivity;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Handles taps on a day and month changes for the attendance calendar.
+ */
+public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
+    public final MarkAttendanceActivity activity;
+    @Override
+    public final void a(MaterialCalendarView materialCalendarView, d6.b_2 calendarDay) {
+        MarkAttendanceActivity attendanceActivity = this.activity;
+        N6.u_2.n(attendanceActivity, "this$0");
+        N6.u_2.n(materialCalendarView, "<anonymous parameter 0>");
+        N6.u_2.n(calendarDay, "date");
+        // redecorate the previously selected day before moving the selection
+        ArrayList arrayList = new ArrayList();
+        // The old day is redecorated with style 6 first, so it loses its selected look before the
+        // new day is marked.
+        arrayList.add(d6.b_2.b(attendanceActivity.selectedDate));
+        MarkAttendanceBinding binding = (MarkAttendanceBinding) attendanceActivity.getBinding();
+        String sessionType = attendanceActivity.sessionType;
+        N6.u_2.j(sessionType);
+        // sessionType must hold an integer string, or parseInt throws.
+        int parsedType = Integer.parseInt(sessionType);
+        HolidayCalendarDecorator decorator = new HolidayCalendarDecorator(6, arrayList, parsedType);
+        binding.calendarView.a(decorator);
+        attendanceActivity.selectedDate = calendarDay.d();
+        ArrayList arrayList2 = new ArrayList();
+        arrayList2.add(d6.b_2.b(attendanceActivity.selectedDate));
+        MarkAttendanceBinding binding2 = (MarkAttendanceBinding) attendanceActivity.getBinding();
+        String sessionType2 = attendanceActivity.sessionType;
+        N6.u_2.j(sessionType2);
+        int parsedType2 = Integer.parseInt(sessionType2);
+        // Style 5 marks the newly selected day.
+        HolidayCalendarDecorator decorator2 = new HolidayCalendarDecorator(5, arrayList2, parsedType2);
+        binding2.calendarView.a(decorator2);
+        Date date = attendanceActivity.selectedDate;
+        N6.u_2.j(date);
+        attendanceActivity.loadAttendance(date);
+    }
+
+    public AttendanceCalendarListener(MarkAttendanceActivity attendanceActivity) {
+        this.activity = attendanceActivity;
+    }
+    @Override
+    public final void b(d6.b_2 calendarDay) {
+        int selection = MarkAttendanceActivity.DEFAULT_SELECTION;
+        MarkAttendanceActivity attendanceActivity = this.activity;
+        N6.u_2.n(attendanceActivity, "this$0");
+        // The month field is zero-based, hence the +1: a month index of 2 gives "3". These values
+        // go into facultyId and sessionId.
+        attendanceActivity.facultyId = String.valueOf(calendarDay.b + 1);
+        attendanceActivity.sessionId = String.valueOf(calendarDay.a);
+        attendanceActivity.getAttendanceViewModel().loadMonthData();
+    }
+}

@@ -1,0 +1,255 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import app.jobs.StringFormatter;
+import app.portal.model.Attachment;
+import app.portal.model.BaseResponse;
+import app.portal.model.ExamFeeInfo;
+import app.portal.model.ExamSubject;
+import app.portal.model.PaymentConfig;
+import app.recycler.ExamAdapter;
+import app.ui.binding.BackLogExamBinding;
+import app.ui.dialogs.PaymentDialog;
+import app.ui.observers.BaseViewModel;
+import app.user.ApiErrorContinuation;
+import app.user.ApiResultContinuation;
+import app.user.IndexedDispatcher;
+import app.user.UserInfoViewModel2;
+import app.viewmodel.ExamCallback;
+import app.viewmodel.PaymentViewModel3;
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+import com.melmetra.renrerix.ui.view.activity.BackLogExamActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One-argument function object for BackLogExamActivity. The mode decides which observed value p
+ * handles.
+ */
+public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
+    public final int mode;
+
+    public BackLogExamSuspendLambda(BackLogExamActivity activity, int mode) {
+        super(1);
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    /**
+     * Every mode shows the response message on the root view. Modes 3 and 5 also clear the loading
+     * state and publish the message as receipt text. Mode 4 and the default only show it.
+     */
+    public final void handleResponse(BaseResponse baseResponse) {
+        int mode = this.mode;
+        String message = null;
+        BaseActivity activity = this.activity;
+        switch (mode) {
+            case 3:
+                int i3 = BackLogExamActivity.defaultValue;
+                View root = ((BackLogExamBinding) activity.getBinding()).e;
+                N6.u_2.m(root, "getRoot(...)");
+                if (baseResponse != null) {
+                    message = baseResponse.getMessage();
+                }
+                N6.u_2.j(message);
+                activity.showSnackbar(root, message);
+                PaymentViewModel3 viewModel = (PaymentViewModel3) activity.getViewModel();
+                Boolean bool = Boolean.FALSE;
+                viewModel.loadingState.c(bool);
+                PaymentViewModel3 viewModel2 = (PaymentViewModel3) activity.getViewModel();
+                String b2 = baseResponse.getMessage();
+                N6.u_2.j(b2);
+                viewModel2.receiptText.c(b2);
+                return;
+            case 4:
+                int i4 = BackLogExamActivity.defaultValue;
+                View root2 = ((BackLogExamBinding) activity.getBinding()).e;
+                N6.u_2.m(root2, "getRoot(...)");
+                if (baseResponse != null) {
+                    message = baseResponse.getMessage();
+                }
+                N6.u_2.j(message);
+                activity.showSnackbar(root2, message);
+                return;
+            case 5:
+                int i5 = BackLogExamActivity.defaultValue;
+                View root3 = ((BackLogExamBinding) activity.getBinding()).e;
+                N6.u_2.m(root3, "getRoot(...)");
+                if (baseResponse != null) {
+                    message = baseResponse.getMessage();
+                }
+                N6.u_2.j(message);
+                activity.showSnackbar(root3, message);
+                PaymentViewModel3 viewModel3 = (PaymentViewModel3) activity.getViewModel();
+                Boolean bool2 = Boolean.FALSE;
+                viewModel3.loadingState.c(bool2);
+                PaymentViewModel3 viewModel4 = (PaymentViewModel3) activity.getViewModel();
+                String b3 = baseResponse.getMessage();
+                N6.u_2.j(b3);
+                viewModel4.receiptText.c(b3);
+                return;
+            default:
+                int i6 = BackLogExamActivity.defaultValue;
+                View root4 = ((BackLogExamBinding) activity.getBinding()).e;
+                N6.u_2.m(root4, "getRoot(...)");
+                String b4 = baseResponse.getMessage();
+                N6.u_2.j(b4);
+                activity.showSnackbar(root4, b4);
+                return;
+        }
+    }
+
+    // mode selects which observed value this callback handles
+    @Override
+    public final Object p(Object obj) {
+        M6.l_2 unit = M6.l_2.a;
+        int mode = this.mode;
+        BackLogExamActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                PaymentConfig paymentConfig = (PaymentConfig)obj;
+                N6.u_2.j(paymentConfig);
+                // An access code that is null, empty or "-" counts as not configured, and no
+                // payment dialog opens.
+                if (paymentConfig.getAccessCode() == null || N6.u_2.d(paymentConfig.getAccessCode(), "") || N6.u_2.d(paymentConfig.getAccessCode(), "-")) {
+                    int i2 = BackLogExamActivity.defaultValue;
+                    View root = ((BackLogExamBinding) activity.getBinding()).e;
+                    N6.u_2.m(root, "getRoot(...)");
+                    activity.showSnackbar(root, "Payment gateway configuration not done. Please contact to Admin!");
+                    return unit;
+                } else {
+                    PaymentDialog dialog = new PaymentDialog(activity);
+                    int actionCode = BackLogExamActivity.defaultValue;
+                    String session = ((PaymentViewModel3) activity.getViewModel()).selectedSession;
+                    ExamFeeInfo feeInfo = activity.getPaymentDetails();
+                    N6.u_2.j(feeInfo);
+                    String idNo = String.valueOf(feeInfo.getIdNo());
+                    Object amount = ((PaymentViewModel3) activity.getViewModel()).tranIdText.b;
+                    N6.u_2.j(amount);
+                    // The amount is truncated to a whole number, so 499.75 becomes "499".
+                    String amountText = String.valueOf((int) ((Number) amount).doubleValue());
+                    ExamFeeInfo feeInfo2 = activity.getPaymentDetails();
+                    N6.u_2.j(feeInfo2);
+                    String emailId = String.valueOf(feeInfo2.getEmailId());
+                    ExamFeeInfo feeInfo3 = activity.getPaymentDetails();
+                    N6.u_2.j(feeInfo3);
+                    dialog.startPayment(session, idNo, "Exam Payment", amountText, emailId, String.valueOf(feeInfo3.getMobileNo()), String.valueOf(paymentConfig.getAccessCode()));
+                    return unit;
+                }
+
+            case 1:
+                Boolean bl = (Boolean)obj;
+                N6.u_2.j(bl);
+                activity.showLoading(bl);
+                return unit;
+
+            case 2:
+                Attachment attachment = (Attachment)obj;
+                // A null attachment is ignored. Otherwise it becomes the course, and two requests
+                // follow: exam details (tag 4) and exam subjects (tag 3). Each has its own network
+                // check and is added to the repository's disposables.
+                if (attachment != null) {
+                    activity.course = attachment;
+                    PaymentViewModel3 viewModel = (PaymentViewModel3)activity.getViewModel();
+                    String encodedParams = StringFormatter.format(activity.course);
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                        viewModel.setLoading(true);
+                        UserInfoViewModel2 repository = viewModel.repository;
+                        repository.getClass();
+                        ExamCallback callback = new ExamCallback(viewModel, 4);
+                        // The start hook runs before subscribing, so the callback sees the start
+                        // before any result.
+                        callback.onRequestStart();
+                        y6.a_2 compositeDisposable = repository.getDisposables();
+                        w6.b_2 observable = repository.apiClient.getExamDetails(encodedParams)
+                                .d(K6.e_2.a)
+                                .a(x6.c_2.a());
+                        IndexedDispatcher dispatcher = new IndexedDispatcher(20, new ApiResultContinuation(8, callback));
+                        IndexedDispatcher errorDispatcher = new IndexedDispatcher(21, new ApiErrorContinuation(callback, repository, 7));
+                        E6.a_2 result = new E6.a_2(dispatcher, errorDispatcher);
+                        observable.b(result);
+                        compositeDisposable.b(result);
+                    } else viewModel.setLoading(false);
+                    PaymentViewModel3 viewModel2 = (PaymentViewModel3)activity.getViewModel();
+                    String encodedParams2 = StringFormatter.format(activity.course);
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                        viewModel2.setLoading(true);
+                        UserInfoViewModel2 repository2 = viewModel2.repository;
+                        repository2.getClass();
+                        ExamCallback callback2 = new ExamCallback(viewModel2, 3);
+                        callback2.onRequestStart();
+                        y6.a_2 compositeDisposable2 = repository2.getDisposables();
+                        w6.b_2 observable2 = repository2.apiClient.getExamSubjects(encodedParams2)
+                                .d(K6.e_2.a)
+                                .a(x6.c_2.a());
+                        IndexedDispatcher dispatcher2 = new IndexedDispatcher(6, new ApiResultContinuation(6, callback2));
+                        IndexedDispatcher errorDispatcher2 = new IndexedDispatcher(7, new ApiErrorContinuation(callback2, repository2, 5));
+                        E6.a_2 result2 = new E6.a_2(dispatcher2, errorDispatcher2);
+                        observable2.b(result2);
+                        compositeDisposable2.b(result2);
+                    } else viewModel2.setLoading(false);
+                    return unit;
+                } else return unit;
+
+            case 3:
+                handleResponse((BaseResponse)obj);
+                return unit;
+
+            case 4:
+                handleResponse((BaseResponse)obj);
+                return unit;
+
+            case 5:
+                handleResponse((BaseResponse)obj);
+                return unit;
+
+            case 6:
+                List p1 = (List)obj;
+                int i6 = BackLogExamActivity.defaultValue;
+                // With pageSize above 0, only subjects with status 1 are preselected. Otherwise
+                // every subject is.
+                if (((PaymentViewModel3)activity.getViewModel()).pageSize > 0) {
+                    N6.u_2.j(p1);
+                    for (ExamSubject subject : (List<ExamSubject>) p1) {
+                        if (subject.getStatus() == 1) {
+                            subject.setSelected(1);
+                        }
+                    }
+                } else {
+                    N6.u_2.j(p1);
+                    for (ExamSubject subject : (List<ExamSubject>) p1) {
+                        subject.setSelected(1);
+                    }
+                }
+                // The footer is shown (0, VISIBLE) only when retryCount is above 0, and is gone
+                // (8) otherwise.
+                if (((PaymentViewModel3)activity.getViewModel()).retryCount > 0) {
+                    ((BackLogExamBinding) activity.getBinding()).footerLayout.setVisibility(0);
+                } else {
+                    ((BackLogExamBinding) activity.getBinding()).footerLayout.setVisibility(8);
+                }
+                // Totals are computed after the selection flags are set, so they include the
+                // preselection.
+                activity.calculateTotals(p1);
+                ExamAdapter examAdapter = activity.getAdapter();
+                int retryCount = ((PaymentViewModel3)activity.getViewModel()).retryCount;
+                ArrayList items3 = (ArrayList) p1;
+                ExamClickCallback callback3 = new ExamClickCallback(activity, p1);
+                examAdapter.retryCount = retryCount;
+                examAdapter.items = items3;
+                examAdapter.clickListener = callback3;
+                // All adapter fields are replaced before the change is signalled.
+                examAdapter.d();
+                return unit;
+
+            default:
+                handleResponse((BaseResponse)obj);
+                return unit;
+        }
+    }
+
+    public final BackLogExamActivity activity;
+}

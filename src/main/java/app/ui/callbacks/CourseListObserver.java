@@ -1,0 +1,53 @@
+package app.ui.callbacks;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.CourseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import adapter.CourseAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import viewmodel.CourseViewModel;
+
+/**
+ * Fills the course list, or marks data as unavailable with a message when the list is empty.
+ */
+public final class CourseListObserver extends Lambda implements Function1 {
+    public final CourseActivity activity;
+
+    public CourseListObserver(CourseActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List list = (List) o;
+        // A null list throws; an empty one takes the no-data branch.
+        Objects.requireNonNull(list);
+        boolean hasCourses = !list.isEmpty();
+        CourseActivity activity = this.activity;
+        if (hasCourses) {
+            CourseAdapter adapter = activity.adapter;
+            CourseClickListener listener = new CourseClickListener(activity, 0);
+            // The cast requires the stream to deliver an ArrayList. The old selection is cleared
+            // because it may not exist in the new list.
+            adapter.items = (ArrayList) list;
+            adapter.selection = null;
+            adapter.clickListener = listener;
+            adapter.notifyDataSetChanged();
+        } else {
+            CourseViewModel viewModel = (CourseViewModel) activity.getViewModel();
+            Boolean available = Boolean.FALSE;
+            viewModel.isDataAvailable.set(available);
+            CourseViewModel viewModel1 = (CourseViewModel) activity.getViewModel();
+            String message = activity.getString(R.string.error_course_not_available);
+            viewModel1.errorMessage.set(message);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui.callbacks;
+
+import android.widget.LinearLayout;
+
+import app.network.NetworkUtils;
+import app.portal.model.BaseResponse;
+import app.portal.model.UserSession;
+import app.ui.binding.CreateAnnouncementBinding;
+import app.user.AnnouncementRepository;
+import app.user.ErrorCallbackWrapper;
+import app.user.ErrorReplyHandlerF;
+import app.user.FunctionConsumer;
+import app.viewmodel.EducationObserver;
+import app.viewmodel.ExamViewModel;
+
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.ui.Common;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Mode 0 takes a loading flag, 3 a session that posts the announcement; 1, 2 and any other value
+ * handle a response.
+ */
+public final class CreateAnnouncementCallback extends Lambda implements Function1 {
+    public final int mode;
+    public final CreateAnnouncementActivity activity;
+
+    public CreateAnnouncementCallback(CreateAnnouncementActivity activity, int i) {
+        super(1);
+        this.mode = i;
+        this.activity = activity;
+    }
+
+    /**
+     * Modes 1 and 2 publish success and message to the view model; every other mode resets the
+     * form and shows the message.
+     */
+    public final void handleResult(BaseResponse baseResponse) {
+        int i = this.mode;
+        BaseActivity activity = this.activity;
+        switch (i) {
+            case 1:
+                int i2 = CreateAnnouncementActivity.DEFAULT_INDEX;
+                ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
+                Intrinsics.checkNotNull(baseResponse);
+                examViewModel.loading.setValue(baseResponse.getSuccess());
+                ExamViewModel examViewModel2 = (ExamViewModel) activity.getViewModel();
+                examViewModel2.errorMessage.setValue(baseResponse.getMessage());
+                return;
+            case 2:
+                int i3 = CreateAnnouncementActivity.DEFAULT_INDEX;
+                ExamViewModel examViewModel3 = (ExamViewModel) activity.getViewModel();
+                Intrinsics.checkNotNull(baseResponse);
+                examViewModel3.loading.setValue(baseResponse.getSuccess());
+                ExamViewModel examViewModel32 = (ExamViewModel) activity.getViewModel();
+                examViewModel32.errorMessage.setValue(baseResponse.getMessage());
+                return;
+            default:
+                // The form is reset before the message is shown, in every case.
+                activity.resetForm();
+                LinearLayout mainLayout = ((CreateAnnouncementBinding) activity.getBinding()).llMain;
+                Intrinsics.checkNotNullExpressionValue(mainLayout, "llMain");
+                Intrinsics.checkNotNull(baseResponse);
+                String message = baseResponse.getMessage();
+                // A response without a message throws here, after the form has already been reset.
+                Intrinsics.checkNotNull(message);
+                int[] ids = Common.ids;
+                // The message is shown whether or not the request succeeded.
+                H3.l_2.f(mainLayout, message, 0).h();
+                // The fields are cleared only when the response reports no success; a successful
+                // response leaves them as they are.
+                if (!baseResponse.getSuccess()) {
+                    ((CreateAnnouncementBinding) activity.getBinding()).titleInput.setText("");
+                    ((CreateAnnouncementBinding) activity.getBinding()).messageInput.setText("");
+                    ((CreateAnnouncementBinding) activity.getBinding()).dateInput.setText("");
+                    ((CreateAnnouncementBinding) activity.getBinding()).branchInput.setText("");
+                    ((CreateAnnouncementBinding) activity.getBinding()).sectionInput.setText("");
+                    ((CreateAnnouncementBinding) activity.getBinding()).sessionInput.setText("");
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        CreateAnnouncementActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                Intrinsics.checkNotNull(bool);
+                activity.setLoading(bool);
+                return unit;
+            case 1:
+                handleResult((BaseResponse) obj);
+                return unit;
+            case 2:
+                handleResult((BaseResponse) obj);
+                return unit;
+            case 3:
+                UserSession userSession = (UserSession) obj;
+                if (userSession != null) {
+                    // The session is stored on the activity before the request is built.
+                    activity.session = userSession;
+
+                    ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
+
+                    String str = activity.courseId;
+                    Intrinsics.checkNotNull(str);
+                    String str2 = activity.sessionId;
+                    // Both the course id and the session id must be set on the activity, or this
+                    // throws before any network check.
+                    Intrinsics.checkNotNull(str2);
+
+                    if (NetworkUtils.isNetworkAvailable(MyApplication.instance.getContext())) {
+                        examViewModel.setLoading(true);
+                        EducationObserver educationObserver = new EducationObserver(examViewModel, 1);
+                        AnnouncementRepository announcementRepository = examViewModel.repository;
+                        announcementRepository.getClass();
+                        educationObserver.onLoading();
+                        y6.a_2 disposables = announcementRepository.getDisposables();
+
+                        // Only the course and session ids go to createAnnouncement.
+                        w6.b_2 observeOn = announcementRepository.apiClient.createAnnouncement(str, str2).d(K6.e_2.a).a(x6.c_2.a());
+
+                        // Codes 16, 4 and 5 select the creation handlers; the fetch path uses 15,
+                        // 0 and 1.
+                        ErrorCallbackWrapper errorCallbackWrapper = new ErrorCallbackWrapper(16, educationObserver);
+                        FunctionConsumer consumerOnNext = new FunctionConsumer(4, errorCallbackWrapper);
+
+                        ErrorReplyHandlerF observerF = new ErrorReplyHandlerF(educationObserver, announcementRepository, 1);
+                        FunctionConsumer consumerOnError = new FunctionConsumer(5, observerF);
+                        E6.a_2 observer = new E6.a_2(consumerOnNext, consumerOnError);
+
+                        observeOn.b(observer);
+                        disposables.b(observer);
+                    }
+                    else {
+                        // Without a network the loading flag is cleared and no message is shown.
+                        examViewModel.setLoading(false);
+                    }
+                }
+                return unit;
+            default:
+                handleResult((BaseResponse) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.callbacks;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.EventCreationActivity;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+
+import java.util.List;
+
+/**
+ * Opens the camera or the gallery once every permission is granted; action is compared with the
+ * "capture" string resource to choose which.
+ */
+public final class EventPermissionListener implements MultiplePermissionsListener {
+    public final String action;
+    public final EventCreationActivity activity;
+    @Override
+    public final void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
+        N6.u_2.n(multiplePermissionsReport, "report");
+        boolean allGranted = multiplePermissionsReport.areAllPermissionsGranted();
+        EventCreationActivity eventCreationActivity = this.activity;
+        if (allGranted) {
+            String string = eventCreationActivity.getResources().getString(R.string.capture);
+            if (N6.u_2.d(this.action, string)) {
+                EventCreationActivity.openCamera(eventCreationActivity);
+            } else {
+                EventCreationActivity.openGallery(eventCreationActivity);
+            }
+        }
+        // Checked separately from allGranted, so a permanent denial shows the settings dialog.
+        if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
+            EventCreationActivity.showPermissionDeniedDialog(eventCreationActivity);
+        }
+    }
+
+    public EventPermissionListener(EventCreationActivity eventCreationActivity, String str) {
+        this.action = str;
+        this.activity = eventCreationActivity;
+    }
+    @Override
+    public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
+        // The rationale is not shown and the token is never continued or cancelled, so the request
+        // ends without a result.
+        strings.StringUtils.checkParameters(list, "permissions", permissionToken, "token");
+    }
+}

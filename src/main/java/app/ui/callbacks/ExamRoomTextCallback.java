@@ -1,0 +1,71 @@
+package app.ui.callbacks;
+
+import N6.Intrinsics;
+
+import app.listeners.TextCallback;
+import app.ui.binding.ExamRoomBinding;
+
+import com.melmetra.renrerix.ui.view.activity.ExamRoomActivity;
+
+/**
+ * Receives the chosen text for one of the exam-room filters; the variant decides which label and
+ * selection field are updated.
+ */
+public final class ExamRoomTextCallback implements TextCallback {
+    // Selects which filter field this instance updates
+    public final int variant;
+    public final ExamRoomActivity activity;
+
+    public ExamRoomTextCallback(ExamRoomActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onTextSelected(String text) {
+        int variant = this.variant;
+        ExamRoomActivity examRoomActivity = this.activity;
+        switch (variant) {
+            case 0:
+                int roomFlag = ExamRoomActivity.NO_FLAG;
+                ((ExamRoomBinding) examRoomActivity.getBinding()).tvRoom.setText(text);
+                // Data is reloaded only when the room actually changes; picking the same value
+                // again only refreshes the label.
+                if (!Intrinsics.areEqual(examRoomActivity.selectedRoom, text)) {
+                    examRoomActivity.selectedRoom = text;
+                    examRoomActivity.loadData();
+                    return;
+                }
+                return;
+            case 1:
+                int blockFlag = ExamRoomActivity.NO_FLAG;
+                ((ExamRoomBinding) examRoomActivity.getBinding()).tvBlock.setText(text);
+                // A new block is stored but does not trigger a reload by itself; it takes effect
+                // on the next load from a room or slot change.
+                if (!Intrinsics.areEqual(examRoomActivity.selectedBlock, text)) {
+                    examRoomActivity.selectedBlock = text;
+                    return;
+                }
+                return;
+            case 2:
+                int slotFlag = ExamRoomActivity.NO_FLAG;
+                ((ExamRoomBinding) examRoomActivity.getBinding()).tvSlot.setText(text);
+                // As with the room, a changed slot reloads the data.
+                if (!Intrinsics.areEqual(examRoomActivity.selectedSlot, text)) {
+                    examRoomActivity.selectedSlot = text;
+                    examRoomActivity.loadData();
+                    return;
+                }
+                return;
+            default:
+                int floorFlag = ExamRoomActivity.NO_FLAG;
+                ((ExamRoomBinding) examRoomActivity.getBinding()).tvFloor.setText(text);
+                // A new floor is stored without reloading, the same as the block.
+                if (!Intrinsics.areEqual(examRoomActivity.selectedFloor, text)) {
+                    examRoomActivity.selectedFloor = text;
+                    return;
+                }
+                return;
+        }
+    }
+}

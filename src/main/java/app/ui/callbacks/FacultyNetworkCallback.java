@@ -1,0 +1,30 @@
+package app.ui.callbacks;
+
+import app.viewmodel.DashboardViewModel;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.FacultyListActivity;
+
+public final class FacultyNetworkCallback extends Z6.j_2 implements Y6.l_2 {
+    public final FacultyListActivity activity;
+
+    public FacultyNetworkCallback(FacultyListActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    /**
+     * Forwards obj to loadResult, then always sends the network_error text to submitResult,
+     * whatever the Boolean was.
+     */
+    @Override
+    public final Object p(Object obj) {
+        FacultyListActivity activity = this.activity;
+        int i = FacultyListActivity.DEFAULT_VALUE;
+        ((DashboardViewModel) activity.getViewModel()).loadResult.c((Boolean) obj);
+        DashboardViewModel viewModel = (DashboardViewModel) activity.getViewModel();
+        String message = activity.getString(R.string.network_error);
+        viewModel.submitResult.c(message);
+        return M6.l_2.a;
+    }
+}

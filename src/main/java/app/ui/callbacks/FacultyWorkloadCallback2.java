@@ -1,0 +1,31 @@
+package app.ui.callbacks;
+
+import app.viewmodel.FacultyWorkloadDeptViewModel;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
+
+/**
+ * Observer for a Boolean. It forwards the value unchanged to isLoggedOut and posts the
+ * network_error string to toDateText, whether the value is true or false.
+ */
+public final class FacultyWorkloadCallback2 extends Z6.j_2 implements Y6.l_2 {
+    public final FacultyWorkloadDeptWiseActivity activity;
+
+    public FacultyWorkloadCallback2(FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity) {
+        super(1);
+        this.activity = facultyWorkloadDeptWiseActivity;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Boolean value = (Boolean) obj;
+        int i = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
+        FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;
+        ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).isLoggedOut.c(value);
+        FacultyWorkloadDeptViewModel viewModel2 = (FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel();
+        String string = facultyWorkloadDeptWiseActivity.getString(R.string.network_error);
+        viewModel2.toDateText.c(string);
+        return M6.l_2.a;
+    }
+}

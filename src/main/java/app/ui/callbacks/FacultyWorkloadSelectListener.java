@@ -1,0 +1,173 @@
+package app.ui.callbacks;
+
+import app.format.StringBuilderUtils;
+import app.portal.model.AllSessionsModel;
+import app.portal.model.Department;
+import app.portal.model.DepartmentRecord;
+import app.portal.model.FacultyDeptModel;
+import app.ui.binding.FacultyWorkloadBinding2;
+import app.ui.listeners.TextCallback;
+import app.ui.observers.BaseViewModel;
+import app.user.UserInfoViewModel3;
+import app.viewmodel.FacultyWorkloadCallback;
+import app.viewmodel.FacultyWorkloadDeptViewModel;
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Listener for one dropdown on the department-wise faculty workload screen. The index fixed at
+ * construction decides which dropdown it serves and what a selection resets and requests.
+ */
+public final class FacultyWorkloadSelectListener implements TextCallback {
+    public final int index;
+
+    public FacultyWorkloadSelectListener(FacultyWorkloadDeptWiseActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemSelected(String text) {
+        int index = this.index;
+        FacultyWorkloadDeptWiseActivity activity = this.activity;
+        // index picks the dropdown: 0 session, 1 college, 2 department, otherwise faculty
+        switch (index) {
+            case 0: {
+                // Downstream fields are cleared only when a session was already chosen and the new
+                // session number differs. Picking the same session again keeps the college,
+                // department and faculty choices.
+                if (activity.selectedSessionId != null && activity.facultyAdapter != null) {
+                    LinkedHashMap linkedHashMap = activity.sessionMap;
+                    N6.u_2.j(linkedHashMap);
+                    String sessionNo = ((AllSessionsModel)N6.t_2.K(linkedHashMap, text)).getSessionNo();
+                    AllSessionsModel lectureAdapter = activity.facultyAdapter;
+                    N6.u_2.j(lectureAdapter);
+                    if (!N6.u_2.d(sessionNo, lectureAdapter.getSessionNo())) {
+                        ((FacultyWorkloadBinding2) activity.getBinding()).collegeField.setText("");
+                        activity.selectedDeptId = null;
+                        ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText("");
+                        activity.selectedFacultyName = null;
+                        ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText("");
+                        activity.selectedDeptName = null;
+                    }
+                }
+                // The model is stored, and its number copied into selectedSessionId, before the
+                // college list request below reads that value.
+                FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
+                ((FacultyWorkloadBinding2) activity.getBinding()).sessionField.setText(text);
+                LinkedHashMap linkedHashMap = activity.sessionMap;
+                N6.u_2.j(linkedHashMap);
+                AllSessionsModel lectureAdapter = (AllSessionsModel)N6.t_2.K(linkedHashMap, text);
+                activity.facultyAdapter = lectureAdapter;
+                N6.u_2.j(lectureAdapter);
+                activity.selectedSessionId = lectureAdapter.getSessionNo();
+                FacultyWorkloadDeptViewModel deptViewModel = (FacultyWorkloadDeptViewModel)activity.getViewModel();
+                String sessionNo = activity.selectedSessionId;
+                N6.u_2.j(sessionNo);
+                // The college list request also takes the factory value, rendered as a string.
+                String valueOf = StringBuilderUtils.asString(activity.deptWiseViewModelFactory);
+                // Offline, the loading flag is cleared and no request is sent, but the new
+                // selection stays stored.
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                    deptViewModel.setLoading(true);
+                    UserInfoViewModel3 facultyRepo = deptViewModel.facultyWorkloadDeptRepository;
+                    facultyRepo.getClass();
+                    // Tag 0 routes the response to the college list handling in the view model.
+                    facultyRepo.execute(facultyRepo.apiClient.getCollegeList(sessionNo, valueOf), new FacultyWorkloadCallback(deptViewModel, 0));
+                } else deptViewModel.setLoading(false);
+                return;
+            }
+            case 1: {
+                // A changed college clears only department and faculty. The session is kept.
+                if (activity.selectedDeptId != null && activity.selectDateSetListener != null) {
+                    LinkedHashMap linkedHashMap = activity.collegeMap;
+                    N6.u_2.j(linkedHashMap);
+                    String c2 = ((DepartmentRecord)N6.t_2.K(linkedHashMap, text)).getId();
+                    DepartmentRecord departmentRecord = activity.selectDateSetListener;
+                    N6.u_2.j(departmentRecord);
+                    if (!N6.u_2.d(c2, departmentRecord.getId())) {
+                        ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText("");
+                        activity.selectedFacultyName = null;
+                        ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText("");
+                        activity.selectedDeptName = null;
+                    }
+                }
+                FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
+                ((FacultyWorkloadBinding2) activity.getBinding()).collegeField.setText(text);
+                LinkedHashMap linkedHashMap = activity.collegeMap;
+                N6.u_2.j(linkedHashMap);
+                DepartmentRecord collegeData = (DepartmentRecord)N6.t_2.K(linkedHashMap, text);
+                // Choosing a college stores it but sends no request.
+                activity.selectDateSetListener = collegeData;
+                N6.u_2.j(collegeData);
+                activity.selectedDeptId = collegeData.getId();
+                return;
+            }
+            case 2: {
+                // A changed department clears only the faculty choice.
+                if (activity.selectedFacultyName != null && activity.selectDeptCalendar != null) {
+                    LinkedHashMap linkedHashMap = activity.departmentMap;
+                    N6.u_2.j(linkedHashMap);
+                    String deptNo = ((Department)N6.t_2.K(linkedHashMap, text)).getDeptNo();
+                    Department department = activity.selectDeptCalendar;
+                    N6.u_2.j(department);
+                    if (!N6.u_2.d(deptNo, department.getDeptNo())) {
+                        ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText("");
+                        activity.selectedDeptName = null;
+                    }
+                }
+                ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText(text);
+                FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
+                LinkedHashMap linkedHashMap = activity.departmentMap;
+                N6.u_2.j(linkedHashMap);
+                Department department = (Department)N6.t_2.K(linkedHashMap, text);
+                activity.selectDeptCalendar = department;
+                N6.u_2.j(department);
+                // The department number is kept in selectedFacultyName, and the faculty list
+                // request (tag 3) is sent with it.
+                activity.selectedFacultyName = department.getDeptNo();
+                FacultyWorkloadDeptViewModel deptViewModel2 = (FacultyWorkloadDeptViewModel)activity.getViewModel();
+                String departmentId = activity.selectedFacultyName;
+                N6.u_2.j(departmentId);
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                    deptViewModel2.setLoading(true);
+                    UserInfoViewModel3 facultyRepo2 = deptViewModel2.facultyWorkloadDeptRepository;
+                    facultyRepo2.getClass();
+                    facultyRepo2.execute(facultyRepo2.apiClient.getFacultyList(departmentId), new FacultyWorkloadCallback(deptViewModel2, 3));
+                } else deptViewModel2.setLoading(false);
+                return;
+            }
+            // Faculty selection stores the uaNo in selectedDeptName. The workload request (tag 4)
+            // also needs the college id and department number, so it relies on the earlier
+            // dropdowns having been chosen.
+            default: {
+                int i8 = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
+                ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText(text);
+                FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
+                LinkedHashMap linkedHashMap = activity.facultyMap;
+                N6.u_2.j(linkedHashMap);
+                FacultyDeptModel facultyDeptModel = (FacultyDeptModel)N6.t_2.K(linkedHashMap, text);
+                N6.u_2.j(facultyDeptModel);
+                activity.selectedDeptName = facultyDeptModel.getUaNo();
+                FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel)activity.getViewModel();
+                String deptId = activity.selectedDeptId;
+                N6.u_2.j(deptId);
+                String uaNumber = activity.selectedDeptName;
+                N6.u_2.j(uaNumber);
+                String deptNo = activity.selectedFacultyName;
+                N6.u_2.j(deptNo);
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                    viewModel.setLoading(true);
+                    UserInfoViewModel3 facultyRepo = viewModel.facultyWorkloadDeptRepository;
+                    facultyRepo.getClass();
+                    facultyRepo.execute(facultyRepo.apiClient.getFacultyWorkload(deptId, uaNumber, deptNo), new FacultyWorkloadCallback(viewModel, 4));
+                } else viewModel.setLoading(false);
+                return;
+            }
+        }
+    }
+
+    public final FacultyWorkloadDeptWiseActivity activity;
+}

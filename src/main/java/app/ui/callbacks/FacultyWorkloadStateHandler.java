@@ -1,0 +1,116 @@
+package app.ui.callbacks;
+
+import app.core.AppCompanion;
+import app.helper.StringBuilderUtils;
+import app.network.NetworkUtils;
+import app.portal.model.Attachment;
+import app.portal.model.BaseResponse;
+import app.repository.FacultyWorkloadRepository;
+import app.ui.binding.FacultyWorkloadBinding2;
+import app.viewmodel.FacultyWorkloadCallback;
+import app.viewmodel.FacultyWorkloadDeptViewModel;
+
+import android.view.View;
+
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
+
+/**
+ * Workload screen callbacks; mode 0 drives the loader, modes 1 and 2 show a response message,
+ * other modes start both workload loads.
+ */
+public final class FacultyWorkloadStateHandler extends Z6.Lambda implements Y6.Function1 {
+    public final int mode;
+    public final FacultyWorkloadDeptWiseActivity activity;
+
+    public FacultyWorkloadStateHandler(FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity, int i) {
+        super(1);
+        this.mode = i;
+        this.activity = facultyWorkloadDeptWiseActivity;
+    }
+
+    public final void showMessage(BaseResponse baseResponse) {
+        String message;
+        BaseActivity baseActivity = this.activity;
+        switch (this.mode) {
+            case 1:
+                int i = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
+                View view = ((FacultyWorkloadBinding2) baseActivity.getBinding()).e;
+                N6.Intrinsics.m(view, "getRoot(...)");
+                if (baseResponse != null) {
+                    message = baseResponse.getMessage();
+                } else {
+                    message = null;
+                }
+                // A null response or null message throws here instead of showing an empty
+                // snackbar.
+                N6.Intrinsics.j(message);
+                baseActivity.showSnackbar(view, message);
+                return;
+            default:
+                int i2 = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
+                View view2 = ((FacultyWorkloadBinding2) baseActivity.getBinding()).e;
+                N6.Intrinsics.m(view2, "getRoot(...)");
+                if (baseResponse != null) {
+                    message = baseResponse.getMessage();
+                } else {
+                    message = null;
+                }
+                N6.Intrinsics.j(message);
+                baseActivity.showSnackbar(view2, message);
+                return;
+        }
+    }
+
+    @Override // Y6.Function1
+    public final Object invoke(Object obj) {
+        M6.Unit unit = M6.Unit.INSTANCE;
+        FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;
+        switch (this.mode) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                N6.Intrinsics.j(bool);
+                facultyWorkloadDeptWiseActivity.setLoading(bool);
+                return unit;
+            case 1:
+                showMessage((BaseResponse) obj);
+                return unit;
+            case 2:
+                showMessage((BaseResponse) obj);
+                return unit;
+            default:
+                Attachment attachment = (Attachment) obj;
+                if (attachment != null) {
+                    // Only a non-null value is stored; null leaves the previous one and starts no
+                    // loads.
+                    facultyWorkloadDeptWiseActivity.deptWiseViewModelFactory = attachment;
+                    FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel();
+                    String id = StringBuilderUtils.idOf(facultyWorkloadDeptWiseActivity.deptWiseViewModelFactory);
+                    AppCompanion companion = MyApplication.Companion;
+                    if (NetworkUtils.isConnected(companion.getContext())) {
+                        viewModel.setNetworkAvailable(true);
+                        // Two separate requests go out with callback modes 1 and 2, each with its
+                        // own connectivity check, so the second may still run if the network state
+                        // changes in between.
+                        FacultyWorkloadCallback callback = new FacultyWorkloadCallback(viewModel, 1);
+                        FacultyWorkloadRepository repository = viewModel.repository;
+                        repository.enqueue(repository.api.fetchWorkloadData(id), callback);
+                    } else {
+                        viewModel.setNetworkAvailable(false);
+                    }
+                    FacultyWorkloadDeptViewModel viewModel2 = (FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel();
+                    String id2 = StringBuilderUtils.idOf(facultyWorkloadDeptWiseActivity.deptWiseViewModelFactory);
+                    if (NetworkUtils.isConnected(companion.getContext())) {
+                        viewModel2.setNetworkAvailable(true);
+                        FacultyWorkloadCallback callback2 = new FacultyWorkloadCallback(viewModel2, 2);
+                        FacultyWorkloadRepository repository2 = viewModel2.repository;
+                        repository2.enqueue(repository2.api.fetchWorkloadDetails(id2), callback2);
+                    } else {
+                        viewModel2.setNetworkAvailable(false);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.callbacks;
+
+import com.melmetra.renrerix.ui.view.activity.ForumActivity;
+
+/**
+ * Holds only the forum activity reference.
+ */
+public final class ForumActivityHolder {
+    public final ForumActivity activity;
+
+    public ForumActivityHolder(ForumActivity activity) {
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.ui.callbacks;
+
+import app.recycler.GrievanceAdapter;
+import app.viewmodel.GrievanceAddViewModel;
+import com.melmetra.renrerix.ResourceIds;
+import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the grievance list in the adapter, or an error when the list is null or empty.
+ */
+public final class GrievanceListCallback extends Z6.j_2 implements Y6.l_2 {
+
+    public final GrievanceDetailsActivity activity;
+
+    public GrievanceListCallback(GrievanceDetailsActivity grievanceDetailsActivity) {
+        super(1);
+        this.activity = grievanceDetailsActivity;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        List list = (List) obj;
+        GrievanceDetailsActivity grievanceDetailsActivity = this.activity;
+        if (list == null || list.isEmpty()) {
+            int i = GrievanceDetailsActivity.DEFAULT_ID;
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).loading.c(Boolean.FALSE);
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).errorMessage.c(grievanceDetailsActivity.getString(ResourceIds.string.error_grievance_details_list_not_available));
+        } else {
+            int i2 = GrievanceDetailsActivity.DEFAULT_ID;
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).loading.c(Boolean.TRUE);
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).errorMessage.c("");
+            GrievanceAdapter grievanceAdapter = grievanceDetailsActivity.adapter;
+            if (grievanceAdapter != null) {
+                // The list must be an ArrayList for this cast. The adapter also gets the activity
+                // before it is refreshed.
+                grievanceAdapter.items = (ArrayList) list;
+                grievanceAdapter.activity = grievanceDetailsActivity;
+                grievanceAdapter.d();
+            } else {
+                // A missing adapter ends in a failure that names the field.
+                N6.u_2.Q("adapter");
+                throw null;
+            }
+        }
+        return M6.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.callbacks;
+
+import app.viewmodel.EnrollmentViewModel;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.HolidayActivity;
+
+/**
+ * Observer for a Boolean status. It copies the value to the view model's status and posts the
+ * network_error string to errorMessage, for true and false alike.
+ */
+public final class HolidayCallback extends Z6.j_2 implements Y6.l_2 {
+    public final HolidayActivity activity;
+
+    public HolidayCallback(HolidayActivity holidayActivity) {
+        super(1);
+        this.activity = holidayActivity;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Boolean value = (Boolean) obj;
+        int i = HolidayActivity.DEFAULT_ID;
+        HolidayActivity holidayActivity = this.activity;
+        EnrollmentViewModel viewModel = (EnrollmentViewModel) holidayActivity.getViewModel();
+        N6.u_2.j(value);
+        viewModel.status.c(value);
+        EnrollmentViewModel viewModel2 = (EnrollmentViewModel) holidayActivity.getViewModel();
+        String string = holidayActivity.getString(R.string.network_error);
+        viewModel2.errorMessage.c(string);
+        return M6.l_2.a;
+    }
+}

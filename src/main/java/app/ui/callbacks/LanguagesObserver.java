@@ -1,0 +1,311 @@
+package app.ui.callbacks;
+
+import app.portal.model.Attachment;
+import app.portal.model.BaseResponse;
+import app.portal.model.LanguageInfo;
+import app.portal.model.LanguageListResponse;
+import app.portal.model.ProficiencyInfo;
+import app.portal.model.SpokenLanguage;
+
+import app.ui.binding.LanguagesBinding;
+
+import app.ui.handlers.DialogClickListener;
+
+import app.ui.observers.BaseViewModel;
+
+import app.viewmodel.HallTicketViewModel;
+import app.viewmodel.ReportResultCallback;
+
+import app.user.AccountViewModelD;
+
+import app.user.AttendanceSuccessCallback;
+import app.user.AttendanceCallbackWrapper;
+import app.user.ErrorReplyHandlerC;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.ui.view.activity.LanguagesActivity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Language observers for {@link LanguagesActivity}.
+ */
+public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
+
+    /**
+     * Type of observer.
+     * 0: loaded attachment, which starts the language list request
+     * 1: loading state
+     * 2: response message shown as snackbar
+     * 3: response message shown in a dialog
+     * otherwise: language list
+     */
+    public final int type;
+
+    /**
+     * Activity whose maps, selection and view model this observer fills.
+     */
+    public final LanguagesActivity activity;
+
+    public LanguagesObserver(LanguagesActivity activity, int type) {
+        super(1);
+        this.type = type;
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        M6.l_2 unit = M6.l_2.a;
+        switch (type) {
+            case 0: {
+                Attachment pkg = (Attachment)obj;
+                if (pkg != null) {
+                    // Stored on the activity before the request starts.
+                    activity.sessionStore = pkg;
+
+                    HallTicketViewModel viewModel = (HallTicketViewModel) activity.getViewModel();
+
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.contextHolder.getContext())) {
+                        viewModel.setNetworkAvailable(true);
+                        ReportResultCallback repository = new ReportResultCallback(viewModel, 1);
+                        AccountViewModelD accountViewModel = viewModel.repository;
+                        accountViewModel.getClass();
+                        // Shows loading before the request is subscribed.
+                        repository.showLoading();
+
+                        y6.a_2 compositeDisposable = accountViewModel.getDisposables();
+
+                        // The request is subscribed on the K6.e_2.a scheduler and its result
+                        // delivered on x6.c_2.a().
+                        w6.b_2 observable = accountViewModel.apiClient.getLanguageList().d(K6.e_2.a).a(x6.c_2.a());
+
+                        AttendanceSuccessCallback onNext = new AttendanceSuccessCallback(4, repository);
+                        AttendanceCallbackWrapper onNextWrapper = new AttendanceCallbackWrapper(18, onNext);
+
+                        ErrorReplyHandlerC onError = new ErrorReplyHandlerC(repository, accountViewModel, 1);
+                        AttendanceCallbackWrapper onErrorWrapper = new AttendanceCallbackWrapper(19, onError);
+
+                        // Success and error handlers are paired in one consumer that serves as
+                        // both subscriber and disposable.
+                        E6.a_2 consumerPair = new E6.a_2(onNextWrapper, onErrorWrapper);
+
+                        observable.b(consumerPair);
+                        // Added to the view model's disposables so the request can be disposed
+                        // with them.
+                        compositeDisposable.b(consumerPair);
+                    } else {
+                        viewModel.setNetworkAvailable(false);
+                    }
+                }
+                break;
+            }
+            case 1: {
+                Boolean bool = (Boolean) obj;
+                N6.u_2.j(bool);
+                activity.showProgress(bool);
+                break;
+            }
+            case 2: {
+                BaseResponse baseResponse = (BaseResponse) obj;
+                showMessage(baseResponse);
+                break;
+            }
+            case 3: {
+                BaseResponse baseResponse = (BaseResponse) obj;
+                showMessage(baseResponse);
+                break;
+            }
+            default: {
+                // Handles the language list; the lookup maps are rebuilt only from a non-empty
+                // list.
+                LanguageListResponse languageListResponse = (LanguageListResponse) obj;
+
+                if (languageListResponse != null) {
+                    Collection<?> languages = languageListResponse.getLanguages();
+                    if (languages != null && !languages.isEmpty()) {
+                        // Only the name-to-id map is replaced; spokenLanguageIds is reused, so ids
+                        // from earlier responses stay in it.
+                        activity.spokenLanguages = new LinkedHashMap<String, String>();
+                        // LinkedHashMap keeps the server order for display; a duplicate name keeps
+                        // the last id.
+                        List<SpokenLanguage> spokenLanguagesList = languageListResponse.getLanguages();
+
+                        // Null checks on every name and id, so an entry without one stops the
+                        // whole response.
+                        N6.u_2.j(spokenLanguagesList);
+
+                        for (SpokenLanguage spokenLanguages : spokenLanguagesList) {
+                            Map<String, String> spokenLanguagesNames = activity.spokenLanguages;
+
+                            N6.u_2.j(spokenLanguagesNames);
+
+                            String key = spokenLanguages.getName();
+                            N6.u_2.j(key);
+
+                            String value = spokenLanguages.getId();
+                            N6.u_2.j(value);
+
+                            spokenLanguagesNames.put(key, value);
+
+                            Map<String, String> spokenLanguagesKeys = activity.spokenLanguageIds;
+
+                            N6.u_2.j(spokenLanguagesKeys);
+
+                            String key2 = spokenLanguages.getId();
+                            N6.u_2.j(key2);
+
+                            String value2 = spokenLanguages.getName();
+                            N6.u_2.j(value2);
+
+                            // Reverse map from id to name; a duplicate id keeps the last name.
+                            spokenLanguagesKeys.put(key2, value2);
+                        }
+                    }
+                }
+
+                if (languageListResponse != null) {
+                    Collection<?> proficiencies = languageListResponse.getProficiencies();
+                    if (proficiencies != null && !proficiencies.isEmpty()) {
+
+                        // Like the language maps, proficiencyIds is reused and only proficiencies
+                        // is replaced.
+                        activity.proficiencies = new LinkedHashMap<>();
+                        List<ProficiencyInfo> proficiencyInfoList = languageListResponse.getProficiencies();
+                        N6.u_2.j(proficiencyInfoList);
+                        for (ProficiencyInfo proficiencyInfo : proficiencyInfoList) {
+                            Map<String, String> proficiencyNames = activity.proficiencies;
+                            N6.u_2.j(proficiencyNames);
+                            String key = proficiencyInfo.getProficiency();
+                            N6.u_2.j(key);
+                            String value = proficiencyInfo.getProfNo();
+                            N6.u_2.j(value);
+                            proficiencyNames.put(key, value);
+
+                            Map<String, String> proficiencyKeys = activity.proficiencyIds;
+                            N6.u_2.j(proficiencyKeys);
+                            String key2 = proficiencyInfo.getProfNo();
+                            N6.u_2.j(key2);
+                            String value2 = proficiencyInfo.getProficiency();
+                            N6.u_2.j(value2);
+                            proficiencyKeys.put(key2, value2);
+                        }
+                    }
+                }
+
+                // When a record is being edited, its saved values are filled into the form from
+                // the maps just built.
+                LanguageInfo languageInfo = activity.certificateTable;
+                if (languageInfo != null) {
+                    String languageValue = languageInfo.getLanguageId();
+                    N6.u_2.j(languageValue);
+                    // Fails if the record has no language id.
+                    activity.selectedLanguageId = languageValue;
+                    Map<String, String> langIds = activity.spokenLanguageIds;
+                    // The lookup compares names, not ids, and when a name matches it writes the
+                    // record's own name into the field.
+                    if (!langIds.isEmpty()) {
+                        String language = languageInfo.getLanguage();
+                        if (language != null && !language.isEmpty()) {
+                            for (Map.Entry<String, String> entry : langIds.entrySet()) {
+                                N6.u_2.j(entry);
+                                String key = entry.getKey();
+                                String value = entry.getValue();
+                                if (N6.u_2.d(value, languageInfo.getLanguage())) {
+                                    ((LanguagesBinding) activity.getBinding()).etLanguage.setText(languageInfo.getLanguage());
+                                    break;
+                                }
+                            }
+                        }
+                    }
+
+                    Map<String, String> proficiencyIdsForDisplay = activity.proficiencyIds;
+                    // Same name match for the proficiency; the field stays empty when no name
+                    // matches.
+                    if (!proficiencyIdsForDisplay.isEmpty()) {
+                        String proficiency = languageInfo.getProficiency();
+                        if (proficiency != null && !proficiency.isEmpty()) {
+                            for (Map.Entry<String, String> entry : proficiencyIdsForDisplay.entrySet()) {
+                                N6.u_2.j(entry);
+                                String key = entry.getKey();
+                                String value = entry.getValue();
+                                if (N6.u_2.d(value, languageInfo.getProficiency())) {
+                                    ((LanguagesBinding) activity.getBinding()).etProficiency.setText(languageInfo.getProficiency());
+                                    break;
+                                }
+                            }
+                        }
+                    }
+
+                    // The checkboxes are set only when the value is present, and only the exact
+                    // text "Yes" counts as checked.
+                    if (languageInfo.getClass10() != null && !languageInfo.getClass10().isEmpty()) {
+                        boolean chkClass10Value = N6.u_2.d(languageInfo.getClass10(), "Yes");
+                        ((LanguagesBinding) activity.getBinding()).chkClass10.setChecked(chkClass10Value);
+                    }
+
+                    if (languageInfo.getMedium() != null && !languageInfo.getMedium().isEmpty()) {
+                        boolean mediumChkValue = N6.u_2.d(languageInfo.getMedium(), "Yes");
+                        ((LanguagesBinding) activity.getBinding()).chkMedium.setChecked(mediumChkValue);
+                    }
+
+                    if (languageInfo.getHindiSubject() != null && !languageInfo.getHindiSubject().isEmpty()) {
+                        boolean chkHindiSubValue = N6.u_2.d(languageInfo.getHindiSubject(), "Yes");
+                        ((LanguagesBinding) activity.getBinding()).chkHindiSubject.setChecked(chkHindiSubValue);
+                    }
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Type 3 and any other type show the message in a dialog; type 2 shows a snackbar.
+     */
+    public final void showMessage(BaseResponse baseResponse) {
+        String responseMsg;
+        switch (type) {
+            case 3:
+            default: {
+                // A null response fails here; an empty or null message shows nothing.
+                responseMsg = baseResponse.getMessage();
+                if (responseMsg != null && !responseMsg.isEmpty()) {
+                    // Resets the selection to "0" before the dialog is shown, so an edit does not
+                    // continue with the old language id.
+                    activity.selectedLanguageId = "0";
+                    String languageKnownMessageText = baseResponse.getMessage();
+                    N6.u_2.j(languageKnownMessageText);
+
+                    AlertDialog.Builder languageKnownMessage = new AlertDialog.Builder(activity);
+                    languageKnownMessage.setMessage(languageKnownMessageText);
+                    // The OK button is handled by DialogClickListener with type 16.
+                    languageKnownMessage.setPositiveButton(android.R.string.ok, new DialogClickListener(activity, 16));
+                    languageKnownMessage.show();
+                }
+                break;
+            }
+            case 2: {
+                responseMsg = baseResponse.getMessage();
+                if (responseMsg != null && !responseMsg.isEmpty()) {
+                    // Only a message with text reaches the snackbar.
+                    int requestCode = LanguagesActivity.DEFAULT_ID;
+
+                    View root = ((LanguagesBinding) activity.getBinding()).e;
+                    N6.u_2.m(root, "getRoot(...)");
+
+                    String strMessage = baseResponse.getMessage();
+                    N6.u_2.j(strMessage);
+
+                    activity.showSnackbar(root, strMessage);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.callbacks;
+
+import com.melmetra.renrerix.ui.view.activity.LoginActivity;
+
+/**
+ * Holds the login activity for the child adapter's item handling.
+ */
+public final class LoginActivityHolder {
+    public final LoginActivity activity;
+
+    public LoginActivityHolder(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.callbacks;
+
+// Wraps a function as an observer; equality and hash code follow the wrapped function.
+public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
+    public final Y6.l_2 function;
+    public final int kind;
+
+    /**
+     * Every kind takes the default branch, so kind never changes behaviour.
+     */
+    public ObserverWrapper(int i, Y6.l_2 function) {
+        this.kind = i;
+        switch (i) {
+            default:
+                this.function = function;
+                return;
+        }
+    }
+
+    @Override
+    public final Y6.l_2 a() {
+        return this.function;
+    }
+
+    @Override
+    public void b(Object obj) {
+        switch (this.kind) {
+            default:
+                this.function.p(obj);
+                break;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            default:
+                // Any observer exposing a function matches when both functions are equal, so two
+                // wrappers around one function count as the same observer.
+                if ((obj instanceof androidx.lifecycle.C_2) && (obj instanceof Z6.g_2)) {
+                    return N6.u_2.d(this.function, ((Z6.g_2) obj).a());
+                }
+                return false;
+        }
+    }
+
+    public final int hashCode() {
+        switch (this.kind) {
+            default:
+                return this.function.hashCode();
+        }
+    }
+}

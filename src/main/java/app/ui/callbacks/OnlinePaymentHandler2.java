@@ -1,0 +1,53 @@
+package app.ui.callbacks;
+
+import app.portal.model.SemesterInfo2;
+import app.viewmodel.OnlinePaymentViewModel;
+
+import com.melmetra.renrerix.ResourceIds;
+import com.melmetra.renrerix.ui.view.activity.OnlinePaymentActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Turns the fetched semester list into a name-to-number map on the activity, or reports an error
+ * when the list is empty.
+ */
+public final class OnlinePaymentHandler2 extends Z6.j_2 implements Y6.l_2 {
+    public final OnlinePaymentActivity activity;
+
+    public OnlinePaymentHandler2(OnlinePaymentActivity onlinePaymentActivity) {
+        super(1);
+        this.activity = onlinePaymentActivity;
+    }
+
+    @Override // Y6.l_2
+    public final Object p(Object obj) {
+        ArrayList arrayList = (ArrayList) obj;
+        // A null list changes nothing and reports no error.
+        if (arrayList != null) {
+            if (!arrayList.isEmpty()) {
+                OnlinePaymentActivity onlinePaymentActivity = this.activity;
+                // The map is rebuilt, so a repeated semester name keeps its first position with
+                // the last number; a null name fails the check.
+                onlinePaymentActivity.semesters = new LinkedHashMap();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    SemesterInfo2 semesterInfo = (SemesterInfo2) it.next();
+                    Map map = onlinePaymentActivity.semesters;
+                    N6.u_2.j(map);
+                    String semesterName = semesterInfo.getSemesterName();
+                    N6.u_2.j(semesterName);
+                    map.put(semesterName, String.valueOf(semesterInfo.getSemesterNo()));
+                }
+            } else {
+                int i = OnlinePaymentActivity.DEFAULT_FLAG;
+                ((OnlinePaymentViewModel) this.activity.getViewModel()).loading.c(false);
+                ((OnlinePaymentViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_semester_not_available));
+            }
+        }
+        return M6.l_2.a;
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui.callbacks;
+
+import app.portal.model.Attachment;
+import app.portal.model.PayMonth;
+import app.portal.model.PayMonthYearResponse;
+import app.user.AttendanceSuccessCallback;
+import app.user.ConsumerForwarder;
+import app.user.PaySlipRepository;
+import app.user.RetryFailureContinuation;
+import app.ui.binding.PaySlipBinding;
+import app.ui.observers.BaseViewModel;
+import app.viewmodel.PaySlipViewModel;
+import app.viewmodel.StatusCallback;
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.ui.view.activity.PaySlipActivity;
+import connectNotifier.StringBuilderUtils;
+import core.Unit;
+import disposables.CompositeDisposable;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import mainthread.MainScheduler;
+import observers.ConsumerPair;
+import reactive.Observable;
+import schedulers.IoScheduler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback class for the pay slip screen; the variant picks the argument type and the action.
+ */
+public final class PaySlipCallback extends Lambda implements Function1 {
+    public final int variant;
+    public final PaySlipActivity paySlipActivity;
+
+    public PaySlipCallback(PaySlipActivity activity, int variant) {
+        super(1);
+        this.variant = variant;
+        this.paySlipActivity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        PaySlipActivity activity = this.paySlipActivity;
+        switch (variant) {
+            case 0: {
+                Attachment it = (Attachment) p0;
+                if (it != null) {
+                    activity.attachment = it;
+                    PaySlipViewModel paySlipViewModel = (PaySlipViewModel) activity.getViewModel();
+                    // The attachment is stored first so later month loads encode the same one.
+                    String encodedEmpId = StringBuilderUtils.encode(activity.attachment);
+                    // Without a network no request is made and loading is just turned off.
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                        paySlipViewModel.setLoading(true);
+                        StatusCallback statusCallback = new StatusCallback(paySlipViewModel, 0);
+                        PaySlipRepository paySlipRepository = paySlipViewModel.paySlipRepository;
+                        paySlipRepository.getClass();
+                        // Start runs before subscribing so the loading state is set before any
+                        // result comes back.
+                        statusCallback.start();
+                        CompositeDisposable disposables = paySlipRepository.getDisposables();
+                        Observable paySlipScheduler = paySlipRepository.apiClient.getPaySlip(encodedEmpId).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.getMainThread());
+                        AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(29, statusCallback);
+                        ConsumerForwarder consumerForwarder = new ConsumerForwarder(12, attendanceSuccessCallback);
+                        RetryFailureContinuation retryFailureContinuation = new RetryFailureContinuation(statusCallback, paySlipRepository, 0);
+                        ConsumerForwarder consumerForwarder2 = new ConsumerForwarder(13, retryFailureContinuation);
+                        ConsumerPair onSuccessOnError = new ConsumerPair(consumerForwarder, consumerForwarder2);
+                        paySlipScheduler.subscribe(onSuccessOnError);
+                        // Adding the subscription to the repository's disposables lets it be
+                        // cancelled together with the others.
+                        disposables.add(onSuccessOnError);
+                    } else {
+                        paySlipViewModel.setLoading(false);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                PayMonthYearResponse it = (PayMonthYearResponse) p0;
+                if ((it != null ? it.getPayMonths() : null) != null) {
+                    List monthYears = it.getPayMonths();
+                    Intrinsics.checkNotNull(monthYears);
+                    if (!monthYears.isEmpty()) {
+                        // The month list is rebuilt only when months arrive; an empty or missing
+                        // list keeps the old one.
+                        activity.monthList = new ArrayList<>();
+                        List monthYearsList = it.getPayMonths();
+                        Intrinsics.checkNotNull(monthYearsList);
+                        int index = 0;
+                        int indicesSize = monthYearsList.size();
+                        while (index < indicesSize) {
+                            ArrayList monthList = activity.monthList;
+                            List payMonths = it.getPayMonths();
+                            Intrinsics.checkNotNull(payMonths);
+                            String month = ((PayMonth) payMonths.get(index)).getMonth();
+                            Intrinsics.checkNotNull(month);
+                            monthList.add(month);
+                            index = index + 1;
+                        }
+                        PaySlipBinding paySlipBinding = (PaySlipBinding) activity.getBinding();
+                        List month = it.getPayMonths();
+                        Intrinsics.checkNotNull(month);
+                        // The first month becomes both the shown text and the selected month, e.g.
+                        // months [A, B] select A.
+                        String firstMonth = ((PayMonth) month.get(0)).getMonth();
+                        Intrinsics.checkNotNull(firstMonth);
+                        paySlipBinding.monthText.setText(firstMonth);
+                        List selectedMonth = it.getPayMonths();
+                        Intrinsics.checkNotNull(selectedMonth);
+                        String month2 = ((PayMonth) selectedMonth.get(0)).getMonth();
+                        Intrinsics.checkNotNull(month2);
+                        activity.selectedMonth = month2;
+                    }
+                }
+                int defaultIndex = PaySlipActivity.DEFAULT_INDEX;
+                ((PaySlipViewModel) activity.getViewModel()).loadPaySlip(StringBuilderUtils.encode(activity.attachment), activity.selectedMonth);
+                return unit;
+            }
+            default: {
+                Boolean loading = (Boolean) p0;
+                // A null flag throws rather than counting as false.
+                Intrinsics.checkNotNull(loading);
+                activity.setLoading(loading);
+                return unit;
+            }
+        }
+    }
+}

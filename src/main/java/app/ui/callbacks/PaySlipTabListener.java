@@ -1,0 +1,85 @@
+package app.ui.callbacks;
+
+import app.recycler.PaySlipAdapter;
+import app.ui.binding.PaySlipBinding;
+import app.viewmodel.PaySlipViewModel;
+
+import com.google.android.material.tabs.b_2;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.PaySlipActivity;
+
+import java.util.List;
+
+import J3.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Switches the pay slip list between the basic, earning and deduction tabs.
+ */
+public final class PaySlipTabListener implements d_2 {
+    public final PaySlipActivity activity;
+
+    public PaySlipTabListener(PaySlipActivity paySlipActivity) {
+        this.activity = paySlipActivity;
+    }
+
+    @Override
+    public final void b(b_2 tab) {
+    }
+
+    @Override
+    public final void c(b_2 tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        int flag = PaySlipActivity.FLAG;
+        PaySlipActivity paySlipActivity = this.activity;
+        ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.TRUE);
+        // Positions 0, 1 and 2 map to basic, earning and deduction; any other position changes
+        // nothing after the first call.
+        int position = tab.d;
+        if (position == 0) {
+            List basicList = paySlipActivity.basicDetails;
+            // The detail lists must already be loaded; a null list throws here.
+            Intrinsics.checkNotNull(basicList);
+            if (!basicList.isEmpty()) {
+                List basicItems = paySlipActivity.basicDetails;
+                Intrinsics.checkNotNull(basicItems);
+                // A new adapter is built on each selection, so the list shown always matches the
+                // tab.
+                PaySlipAdapter adapter = new PaySlipAdapter(basicItems);
+                ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);
+                return;
+            }
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.FALSE);
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.c(paySlipActivity.getString(R.string.error_basic_detail_not_available_for_sleected_month_year));
+        } else if (position == 1) {
+            List earningList = paySlipActivity.earningDetails;
+            Intrinsics.checkNotNull(earningList);
+            if (!earningList.isEmpty()) {
+                List earningItems = paySlipActivity.earningDetails;
+                Intrinsics.checkNotNull(earningItems);
+                PaySlipAdapter adapter = new PaySlipAdapter(earningItems);
+                ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);
+                return;
+            }
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.FALSE);
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.c(paySlipActivity.getString(R.string.error_earning_detail_not_available_for_sleected_month_year));
+        } else if (position == 2) {
+            List deductionList = paySlipActivity.deductionDetails;
+            Intrinsics.checkNotNull(deductionList);
+            if (!deductionList.isEmpty()) {
+                List deductionItems = paySlipActivity.deductionDetails;
+                Intrinsics.checkNotNull(deductionItems);
+                PaySlipAdapter adapter = new PaySlipAdapter(deductionItems);
+                ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);
+                return;
+            }
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.FALSE);
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.c(paySlipActivity.getString(R.string.error_deduction_detail_not_available_for_sleected_month_year));
+        }
+    }
+
+    @Override
+    public final void a(b_2 tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+    }
+}

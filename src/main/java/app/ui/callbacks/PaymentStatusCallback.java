@@ -1,0 +1,62 @@
+package app.ui.callbacks;
+
+import android.view.View;
+import app.portal.model.BaseResponse;
+import app.ui.binding.PaymentStatusBinding;
+import app.viewmodel.ExamViewModel2;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+import com.melmetra.renrerix.ui.view.activity.PaymentStatusActivity;
+
+/**
+ * Index 0 shows progress, index 1 ignores its value, and any other index shows the response
+ * message and copies it into the view model.
+ */
+public final class PaymentStatusCallback extends Z6.j_2 implements Y6.l_2 {
+
+    public final int index;
+    public final PaymentStatusActivity activity;
+
+    public PaymentStatusCallback(PaymentStatusActivity paymentStatusActivity, int i) {
+        super(1);
+        this.index = i;
+        this.activity = paymentStatusActivity;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        M6.l_2 unit = M6.l_2.a;
+        int i = this.index;
+        BaseActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                N6.u_2.j(bool);
+                activity.showProgress(bool);
+                return unit;
+            case 1:
+                // Nothing is done with the session here.
+                return unit;
+            default:
+                BaseResponse response = (BaseResponse) obj;
+                int i3 = PaymentStatusActivity.DEFAULT_ID;
+                View view = ((PaymentStatusBinding) ((PaymentStatusActivity) activity).getBinding()).e;
+                N6.u_2.m(view, "getRoot(...)");
+                // A null response gives a null message and fails the check on the next line, so
+                // later code never sees a null response.
+                String message = response != null ? response.getMessage() : null;
+                N6.u_2.j(message);
+                ((PaymentStatusActivity) activity).showMessage(view, message);
+                ExamViewModel2 examViewModel2 = (ExamViewModel2) ((PaymentStatusActivity) activity).getViewModel();
+                // The courses flag is cleared only after the message has been shown.
+                Boolean bool2 = Boolean.FALSE;
+                examViewModel2.coursesField.c(bool2);
+                ExamViewModel2 examViewModel22 = (ExamViewModel2) ((PaymentStatusActivity) activity).getViewModel();
+                // The message is read a second time and checked again before it is stored in the
+                // fee field.
+                String message2 = response.getMessage();
+                N6.u_2.j(message2);
+                examViewModel22.feeField.c(message2);
+                return unit;
+        }
+    }
+}

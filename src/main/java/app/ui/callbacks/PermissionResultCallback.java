@@ -1,0 +1,34 @@
+package app.ui.callbacks;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.click.ClickDispatcher;
+import app.ui.binding.ActivityHomeBinding;
+
+import com.melmetra.renrerix.ui.view.activity.HomeActivity;
+
+/**
+ * Handles the permission request result: continue when granted, otherwise prompt toward settings.
+ */
+public final class PermissionResultCallback implements y3.h_2, ActivityResultCallback<Boolean> {
+    public final HomeActivity activity;
+
+    public PermissionResultCallback(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Boolean result) {
+        boolean granted = result;
+        HomeActivity activity = this.activity;
+        if (granted) {
+            activity.onPermissionGranted();
+        } else {
+            H3.l_2 snackBar = H3.l_2.f(((ActivityHomeBinding) activity.getBinding()).getRoot(), "Permissions Required", 0);
+            // ClickDispatcher action 27 handles the Settings button; the number must match its
+            // dispatch table.
+            snackBar.g("Settings", new ClickDispatcher(activity, 27));
+            snackBar.h();
+        }
+    }
+}

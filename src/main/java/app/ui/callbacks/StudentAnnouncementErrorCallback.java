@@ -1,0 +1,40 @@
+package app.ui.callbacks;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.StudentAnnouncementActivity;
+
+import app.viewmodel.ExamViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs on a network failure: it sets loading to the given flag and shows the generic network
+ * error.
+ */
+public final class StudentAnnouncementErrorCallback extends Lambda implements Function1 {
+    public final StudentAnnouncementActivity activity;
+
+    public StudentAnnouncementErrorCallback(StudentAnnouncementActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean loading = (Boolean) obj;
+        int i = StudentAnnouncementActivity.INITIAL_INDEX;
+        StudentAnnouncementActivity activity = this.activity;
+        ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
+        // A null flag throws before any state changes.
+        Intrinsics.checkNotNull(loading);
+        examViewModel.loading.setValue(loading);
+        ExamViewModel examViewModel2 = (ExamViewModel) activity.getViewModel();
+        // The message is always the network error string, whatever the failure was.
+        examViewModel2.errorMessage.setValue(activity.getString(R.string.network_error));
+
+        return Unit.INSTANCE;
+    }
+}

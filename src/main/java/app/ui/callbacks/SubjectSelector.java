@@ -1,0 +1,262 @@
+package app.ui.callbacks;
+
+import app.portal.model.AllSessionsModel;
+import app.portal.model.BranchInfo;
+import app.portal.model.CourseEntry;
+import app.portal.model.Department;
+import app.portal.model.DepartmentRecord;
+import app.portal.model.SectionInfo;
+import app.portal.model.SemesterEntry;
+import app.portal.model.SubjectItem;
+
+import app.ui.binding.SubjectHandlingBinding;
+import app.ui.listener.TextCallback;
+import app.ui.observers.BaseViewModel;
+import app.user.Repository;
+import app.viewmodel.AsyncEventHandler8;
+import app.viewmodel.SubjectHandlingViewModel;
+
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.ui.view.activity.SubjectHandlingActivity;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One callback type serves every dropdown on the subject-handling screen; kind picks the field,
+ * and each level clears the selections below it when its value changes.
+ */
+public final class SubjectSelector implements TextCallback {
+    public final int kind;
+    public final SubjectHandlingActivity activity;
+
+    public SubjectSelector(SubjectHandlingActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSubjectSelected(String str) {
+        SubjectHandlingActivity sub = this.activity;
+        // kind tells which dropdown the selected text belongs to
+        switch (this.kind) {
+            // Session: a new session number clears record, course, branch and subject, then
+            // fetches the records for that session.
+            case 0:
+                // a different session clears every selection that depends on it
+                if (sub.sessionNo != null && sub.selectedSession != null) {
+                LinkedHashMap linkedHashMap = sub.sessionMap;
+                N6.u_2.j(linkedHashMap);
+                // The dropdown text is the key into sessionMap, so the map must already hold this
+                // exact label or the lookup fails.
+                String newSessionNo = ((AllSessionsModel) N6.t_2.K(linkedHashMap, str)).getSessionNo();
+                AllSessionsModel currentSession = sub.selectedSession;
+                N6.u_2.j(currentSession);
+                if (!N6.u_2.d(newSessionNo, currentSession.getSessionNo())) {
+                    ((SubjectHandlingBinding) sub.getBinding()).recordText.setText("");
+                    sub.recordNo = null;
+                    ((SubjectHandlingBinding) sub.getBinding()).courseText.setText("");
+                    sub.courseNo = null;
+                    ((SubjectHandlingBinding) sub.getBinding()).branchText.setText("");
+                    ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText("");
+                    sub.subjectNo = null;
+                }
+            }
+                // This runs after the clearing, so it sees the dependent fields already reset.
+                SubjectHandlingActivity.onSelectionChanged(sub);
+                ((SubjectHandlingBinding) sub.getBinding()).sessionText.setText(str);
+                LinkedHashMap linkedHashMap2 = sub.sessionMap;
+                N6.u_2.j(linkedHashMap2);
+                AllSessionsModel obj = (AllSessionsModel) N6.t_2.K(linkedHashMap2, str);
+                // selectedSession is updated only after the comparison above, which must read the
+                // previous session.
+                sub.selectedSession = obj;
+                N6.u_2.j(obj);
+                sub.sessionNo = obj.getSessionNo();
+                SubjectHandlingViewModel subjectHandlingViewModel = (SubjectHandlingViewModel) sub.getViewModel();
+                String str2 = sub.sessionNo;
+                N6.u_2.j(str2);
+                String formattedToken = connectNotifier.StringBuilderUtils.format(sub.token);
+                // With no network, only the connected flag is set to false and no record request
+                // is sent; the record dropdown keeps whatever it held.
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                    subjectHandlingViewModel.setConnected(true);
+                    // The number passed to AsyncEventHandler8 chooses how the response is handled:
+                    // 1 for records, 2 for courses, 0 for branches.
+                    AsyncEventHandler8 callback = new AsyncEventHandler8(subjectHandlingViewModel, 1);
+                    Repository repository = subjectHandlingViewModel.repository;
+                    repository.getClass();
+                    repository.execute(repository.apiClient.getRecords(str2, formattedToken), callback);
+                } else {
+                    subjectHandlingViewModel.setConnected(false);
+                }
+                return;
+            // Record: a new record number clears course, branch and subject, but the session stays
+            // as it was.
+            case 1:
+                if (sub.recordNo != null && sub.selectedRecord != null) {
+                LinkedHashMap linkedHashMap3 = sub.recordMap;
+                N6.u_2.j(linkedHashMap3);
+                String newRecordNo = ((DepartmentRecord) N6.t_2.K(linkedHashMap3, str)).getRecordNo();
+                DepartmentRecord currentRecord = sub.selectedRecord;
+                N6.u_2.j(currentRecord);
+                if (!N6.u_2.d(newRecordNo, currentRecord.getRecordNo())) {
+                    ((SubjectHandlingBinding) sub.getBinding()).courseText.setText("");
+                    sub.courseNo = null;
+                    ((SubjectHandlingBinding) sub.getBinding()).branchText.setText("");
+                    ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText("");
+                    sub.subjectNo = null;
+                }
+            }
+                SubjectHandlingActivity.onSelectionChanged(sub);
+                ((SubjectHandlingBinding) sub.getBinding()).recordText.setText(str);
+                LinkedHashMap linkedHashMap4 = sub.recordMap;
+                N6.u_2.j(linkedHashMap4);
+                DepartmentRecord obj2 = (DepartmentRecord) N6.t_2.K(linkedHashMap4, str);
+                sub.selectedRecord = obj2;
+                N6.u_2.j(obj2);
+                sub.recordNo = obj2.getRecordNo();
+                DepartmentRecord selectedRecord = sub.selectedRecord;
+                N6.u_2.j(selectedRecord);
+                // recordCode is stored together with recordNo so later steps can use either one
+                // without another lookup.
+                sub.recordCode = selectedRecord.getRecordCode();
+                SubjectHandlingViewModel subjectHandlingViewModel2 = (SubjectHandlingViewModel) sub.getViewModel();
+                String str3 = sub.recordNo;
+                N6.u_2.j(str3);
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                    subjectHandlingViewModel2.setConnected(true);
+                    AsyncEventHandler8 callback2 = new AsyncEventHandler8(subjectHandlingViewModel2, 2);
+                    Repository repository2 = subjectHandlingViewModel2.repository;
+                    repository2.getClass();
+                    repository2.execute(repository2.apiClient.getCourses(str3), callback2);
+                } else {
+                    subjectHandlingViewModel2.setConnected(false);
+                }
+                return;
+            // Course: a new course clears branch and subject, then requests branches for the pair
+            // of record and course.
+            case 2:
+                if (sub.courseNo != null && sub.selectedCourse != null) {
+                LinkedHashMap linkedHashMap5 = sub.courseMap;
+                N6.u_2.j(linkedHashMap5);
+                String newCourseNo = ((CourseEntry) N6.t_2.K(linkedHashMap5, str)).getCourseNo();
+                CourseEntry currentCourse = sub.selectedCourse;
+                N6.u_2.j(currentCourse);
+                if (!N6.u_2.d(newCourseNo, currentCourse.getCourseNo())) {
+                    ((SubjectHandlingBinding) sub.getBinding()).branchText.setText("");
+                    ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText("");
+                    sub.subjectNo = null;
+                }
+            }
+                SubjectHandlingActivity.onSelectionChanged(sub);
+                ((SubjectHandlingBinding) sub.getBinding()).courseText.setText(str);
+                LinkedHashMap linkedHashMap6 = sub.courseMap;
+                N6.u_2.j(linkedHashMap6);
+                CourseEntry obj3 = (CourseEntry) N6.t_2.K(linkedHashMap6, str);
+                sub.selectedCourse = obj3;
+                N6.u_2.j(obj3);
+                sub.courseNo = obj3.getCourseNo();
+                SubjectHandlingViewModel subjectHandlingViewModel3 = (SubjectHandlingViewModel) sub.getViewModel();
+                // The branch request needs both recordNo and courseNo, so a course can only be
+                // chosen after a record.
+                String str4 = sub.recordNo;
+                N6.u_2.j(str4);
+                String str5 = sub.courseNo;
+                N6.u_2.j(str5);
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                    subjectHandlingViewModel3.setConnected(true);
+                    AsyncEventHandler8 callback3 = new AsyncEventHandler8(subjectHandlingViewModel3, 0);
+                    Repository repository3 = subjectHandlingViewModel3.repository;
+                    repository3.getClass();
+                    repository3.execute(repository3.apiClient.getBranches(str4, str5), callback3);
+                } else {
+                    subjectHandlingViewModel3.setConnected(false);
+                }
+                // Subjects depend on both course and department, so they load here only if a
+                // department is already set; case 4 covers the opposite order.
+                String str6 = sub.departmentNo;
+                if (str6 != null && str6.length() > 0) {
+                    SubjectHandlingViewModel subjectHandlingViewModel4 = (SubjectHandlingViewModel) sub.getViewModel();
+                    String str7 = sub.courseNo;
+                    N6.u_2.j(str7);
+                    String str8 = sub.departmentNo;
+                    N6.u_2.j(str8);
+                    subjectHandlingViewModel4.loadSubjects(str7, str8);
+                }
+                break;
+            // Branch: no field below a branch is cleared here, and only the map lookup is checked;
+            // the branch number is not kept.
+            case 3:
+                SubjectHandlingActivity.onSelectionChanged(sub);
+                ((SubjectHandlingBinding) sub.getBinding()).branchText.setText(str);
+                LinkedHashMap linkedHashMap7 = sub.branchMap;
+                N6.u_2.j(linkedHashMap7);
+                N6.u_2.j((BranchInfo) N6.t_2.K(linkedHashMap7, str));
+                break;
+            // Department: a change clears only the subject, since course and record do not depend
+            // on it.
+            case 4:
+                if (sub.departmentNo != null && sub.selectedDepartment != null) {
+                LinkedHashMap linkedHashMap8 = sub.departmentMap;
+                N6.u_2.j(linkedHashMap8);
+                String newDepartmentNo = ((Department) N6.t_2.K(linkedHashMap8, str)).getDepartmentNo();
+                Department currentDepartment = sub.selectedDepartment;
+                N6.u_2.j(currentDepartment);
+                if (!N6.u_2.d(newDepartmentNo, currentDepartment.getDepartmentNo())) {
+                    ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText("");
+                    sub.subjectNo = null;
+                }
+            }
+                SubjectHandlingActivity.onSelectionChanged(sub);
+                ((SubjectHandlingBinding) sub.getBinding()).departmentText.setText(str);
+                LinkedHashMap linkedHashMap9 = sub.departmentMap;
+                N6.u_2.j(linkedHashMap9);
+                Department obj5 = (Department) N6.t_2.K(linkedHashMap9, str);
+                sub.selectedDepartment = obj5;
+                N6.u_2.j(obj5);
+                sub.departmentNo = obj5.getDepartmentNo();
+                String str9 = sub.courseNo;
+                // Mirrors case 2: whichever of course or department is picked second triggers
+                // loadSubjects.
+                if (str9 != null && str9.length() > 0) {
+                    SubjectHandlingViewModel subjectHandlingViewModel5 = (SubjectHandlingViewModel) sub.getViewModel();
+                    String str10 = sub.courseNo;
+                    N6.u_2.j(str10);
+                    String str11 = sub.departmentNo;
+                    N6.u_2.j(str11);
+                    subjectHandlingViewModel5.loadSubjects(str10, str11);
+                }
+                break;
+            // Subject: this is the last level, so nothing is cleared and no request is sent.
+            case 5:
+                int i = SubjectHandlingActivity.DEFAULT_VALUE;
+                ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText(str);
+                SubjectHandlingActivity.onSelectionChanged(sub);
+                LinkedHashMap linkedHashMap11 = sub.subjectMap;
+                N6.u_2.j(linkedHashMap11);
+                SubjectItem obj6 = (SubjectItem) N6.t_2.K(linkedHashMap11, str);
+                N6.u_2.j(obj6);
+                sub.subjectNo = obj6.getSubjectNo();
+                break;
+            case 6:
+                SubjectHandlingActivity.onSelectionChanged(sub);
+                ((SubjectHandlingBinding) sub.getBinding()).sectionText.setText(str);
+                LinkedHashMap linkedHashMap12 = sub.sectionMap;
+                N6.u_2.j(linkedHashMap12);
+                SectionInfo obj7 = (SectionInfo) N6.t_2.K(linkedHashMap12, str);
+                N6.u_2.j(obj7);
+                sub.sectionNo = obj7.getSectionNo();
+                break;
+            // Any kind above 6 is treated as the semester dropdown.
+            default:
+                SubjectHandlingActivity.onSelectionChanged(sub);
+                ((SubjectHandlingBinding) sub.getBinding()).semesterText.setText(str);
+                LinkedHashMap linkedHashMap13 = sub.semesterMap;
+                N6.u_2.j(linkedHashMap13);
+                SemesterEntry obj8 = (SemesterEntry) N6.t_2.K(linkedHashMap13, str);
+                N6.u_2.j(obj8);
+                sub.semesterNo = obj8.getSemesterNo();
+                break;
+        }
+    }
+}

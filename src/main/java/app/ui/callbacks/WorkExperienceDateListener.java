@@ -1,0 +1,121 @@
+package app.ui.callbacks;
+
+import app.ui.binding.ActivityWorkExperienceDetailBinding;
+
+import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
+
+import connectNotifier.StringBuilderUtils;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * Index 0 writes the start date, any other index the end date; both follow the same steps on their
+ * own calendar.
+ */
+public final class WorkExperienceDateListener implements DatePickerDialog.OnDateSetListener {
+    public final int index;
+    public final WorkExperienceDetailActivity activity;
+
+    public WorkExperienceDateListener(WorkExperienceDetailActivity workExperienceDetailActivity, int i) {
+        this.index = i;
+        this.activity = workExperienceDetailActivity;
+    }
+
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        int i4 = this.index;
+        WorkExperienceDetailActivity workExperienceDetailActivity = this.activity;
+        switch (i4) {
+            case 0:
+                int i5 = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                N6.u_2.n(workExperienceDetailActivity, "this$0");
+                Calendar calendar = workExperienceDetailActivity.startDateCalender;
+                if (calendar == null) {
+                    // The calendar field is expected to be initialised before the picker opens; if
+                    // not, this reports it by name and the throw never runs normally.
+                    N6.u_2.Q("startDateCalender");
+                    throw null;
+                }
+                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH; time of day is left
+                // as it was.
+                calendar.set(1, i);
+                Calendar calendar2 = workExperienceDetailActivity.startDateCalender;
+                if (calendar2 == null) {
+                    N6.u_2.Q("startDateCalender");
+                    throw null;
+                }
+                calendar2.set(2, i2);
+                Calendar calendar3 = workExperienceDetailActivity.startDateCalender;
+                if (calendar3 == null) {
+                    N6.u_2.Q("startDateCalender");
+                    throw null;
+                }
+                calendar3.set(5, i3);
+                SimpleDateFormat simpleDateFormat = workExperienceDetailActivity.apiDateFormat;
+                Calendar calendar4 = workExperienceDetailActivity.startDateCalender;
+                if (calendar4 == null) {
+                    N6.u_2.Q("startDateCalender");
+                    throw null;
+                }
+                // The same instant is stored in the API format for requests and shown in the
+                // display format, so both stay in step.
+                workExperienceDetailActivity.startDate = StringBuilderUtils.formatCalendar(calendar4, simpleDateFormat, "format(...)");
+                ActivityWorkExperienceDetailBinding activityWorkExperienceDetailBinding = (ActivityWorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
+                DateFormat dateFormat = workExperienceDetailActivity.displayDateFormat;
+                Calendar calendar5 = workExperienceDetailActivity.startDateCalender;
+                if (calendar5 == null) {
+                    N6.u_2.Q("startDateCalender");
+                    throw null;
+                }
+                String format2 = dateFormat.format(calendar5.getTime());
+                activityWorkExperienceDetailBinding.startDateText.setText(format2);
+                // Called after both fields are updated so the change handler sees the new date.
+                workExperienceDetailActivity.onDateChanged();
+                return;
+            default:
+                int i6 = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                N6.u_2.n(workExperienceDetailActivity, "this$0");
+                Calendar calendar6 = workExperienceDetailActivity.endDateCalender;
+                if (calendar6 == null) {
+                    N6.u_2.Q("endDateCalender");
+                    throw null;
+                }
+                calendar6.set(1, i);
+                Calendar calendar7 = workExperienceDetailActivity.endDateCalender;
+                if (calendar7 == null) {
+                    N6.u_2.Q("endDateCalender");
+                    throw null;
+                }
+                calendar7.set(2, i2);
+                Calendar calendar8 = workExperienceDetailActivity.endDateCalender;
+                if (calendar8 == null) {
+                    N6.u_2.Q("endDateCalender");
+                    throw null;
+                }
+                calendar8.set(5, i3);
+                SimpleDateFormat simpleDateFormat2 = workExperienceDetailActivity.apiDateFormat;
+                Calendar calendar9 = workExperienceDetailActivity.endDateCalender;
+                if (calendar9 == null) {
+                    N6.u_2.Q("endDateCalender");
+                    throw null;
+                }
+                workExperienceDetailActivity.endDate = StringBuilderUtils.formatCalendar(calendar9, simpleDateFormat2, "format(...)");
+                ActivityWorkExperienceDetailBinding activityWorkExperienceDetailBinding2 = (ActivityWorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
+                DateFormat dateFormat2 = workExperienceDetailActivity.displayDateFormat;
+                Calendar calendar10 = workExperienceDetailActivity.endDateCalender;
+                if (calendar10 == null) {
+                    N6.u_2.Q("endDateCalender");
+                    throw null;
+                }
+                String format4 = dateFormat2.format(calendar10.getTime());
+                activityWorkExperienceDetailBinding2.endDateText.setText(format4);
+                workExperienceDetailActivity.onDateChanged();
+                return;
+        }
+    }
+}

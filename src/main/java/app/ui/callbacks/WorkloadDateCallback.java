@@ -1,0 +1,30 @@
+package app.ui.callbacks;
+
+import app.viewmodel.FacultyWorkloadDateWiseViewModel;
+import com.melmetra.renrerix.ResourceIds;
+import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDateWiseActivity;
+
+/**
+ * Receives a Boolean and pushes it to the view model, then sets a fixed network-error message; the
+ * result is always the shared unit value.
+ */
+public final class WorkloadDateCallback extends Z6.j_2 implements Y6.l_2 {
+
+    public final FacultyWorkloadDateWiseActivity activity;
+
+    public WorkloadDateCallback(FacultyWorkloadDateWiseActivity facultyWorkloadDateWiseActivity) {
+        super(1);
+        this.activity = facultyWorkloadDateWiseActivity;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Boolean bool = (Boolean) obj;
+        int i = FacultyWorkloadDateWiseActivity.REQUEST_CODE;
+        ((FacultyWorkloadDateWiseViewModel) this.activity.getViewModel()).fromDateText.c(bool);
+        FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = (FacultyWorkloadDateWiseViewModel) this.activity.getViewModel();
+        String string = this.activity.getString(ResourceIds.string.network_error);
+        facultyWorkloadDateWiseViewModel.toDateText.c(string);
+        return M6.l_2.a;
+    }
+}

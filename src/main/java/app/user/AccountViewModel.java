@@ -1,0 +1,22 @@
+package app.user;
+
+import api.ErpApi;
+import app.dao.UserInfoDao;
+import errorHandler.BaseDependencies;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the API client and user info DAO on top of the shared error handling in BaseDependencies.
+ */
+public final class AccountViewModel extends BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public AccountViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
+        // Nulls are rejected at construction, so both fields are non-null once built.
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,88 @@
+package app.user;
+
+import app.callback.Callback;
+import app.network.ErrorBody;
+import app.network.HttpException;
+import app.portal.model.BaseResponse;
+import api.ErrorMapper;
+import app.viewmodel.CourseCallback;
+import errorHandler.BaseDependencies;
+
+/**
+ * Handles course errors by the same rules as the other error callbacks. Index only records which
+ * call site created it.
+ */
+public final class ApiErrorCallbackC extends Z6.j_2 implements Y6.l_2 {
+   // Identifies the call site that created this handler; every index handles errors the same way.
+   public final int index;
+
+   public final Callback callback;
+
+   public final SessionHolderB owner;
+
+   /**
+    * index is set before super(1), so it is available during superclass construction.
+    */
+   public ApiErrorCallbackC(CourseCallback callback, SessionHolderB owner, int index) {
+      this.index = index;
+      super(1);
+      this.callback = callback;
+      this.owner = owner;
+   }
+
+   public final void handleError(Throwable it) {
+      int index = this.index;
+      BaseDependencies owner = this.owner;
+      Callback callback = this.callback;
+      // default, 0 and 1 share one body, so any index value gives the same handling.
+      switch(index) {
+      default:
+      case 0:
+      case 1:
+         // A non-HTTP failure reuses the owner's response object with the Throwable's message.
+         // That object may still hold an earlier message until this overwrite.
+         if (!(it instanceof HttpException)) {
+            owner.getResponse().setMessage(it.getMessage());
+            callback.onFailure(owner.getResponse());
+            break;
+         }
+
+         HttpException exception = (HttpException)it;
+         int code = exception.code;
+         ErrorBody body = exception.body;
+         if (code == 401) {
+            ErrorMapper mapper = owner.getErrorMapper();
+            // This checks that an HTTP error carries a body before it is mapped.
+            N6.u_2.j(body);
+            callback.onErrorReceived(mapper.map(body));
+         } else if (code == 404) {
+            BaseResponse response = owner.getResponse();
+            // A 404 reports this fixed text and ignores any body.
+            response.setMessage("Internal Server Error");
+            callback.onFailure(response);
+         } else {
+            ErrorMapper mapper = owner.getErrorMapper();
+            N6.u_2.j(body);
+            callback.onFailure(mapper.map(body));
+         }
+         break;
+      }
+
+   }
+
+   @Override
+   public final Object p(Object value) {
+      switch(this.index) {
+      case 0:
+         this.handleError((Throwable)value);
+         break;
+      case 1:
+         this.handleError((Throwable)value);
+         break;
+      default:
+         this.handleError((Throwable)value);
+      }
+
+      return M6.l_2.a;
+   }
+}

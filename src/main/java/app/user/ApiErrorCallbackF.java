@@ -1,0 +1,58 @@
+package app.user;
+
+import api.ErrorMapper;
+import app.callback.Callback;
+import app.network.ErrorBody;
+import app.network.HttpException;
+import app.portal.model.BaseResponse;
+import app.viewmodel.WorkExperienceObserver;
+
+/**
+ * Error handler for the work-experience flow. 401 goes to onErrorReceived, 404 gets a fixed
+ * message, other HTTP codes map the body, and non-HTTP errors pass their message.
+ */
+public final class ApiErrorCallbackF extends Z6.j_2 implements Y6.l_2 {
+   public final Callback callback;
+
+   public final UserInfoSyncer owner;
+
+   public ApiErrorCallbackF(WorkExperienceObserver callback, UserInfoSyncer owner) {
+      super(1);
+      this.callback = callback;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object p(Object value) {
+      Throwable it = (Throwable)value;
+      if (it instanceof HttpException) {
+         HttpException exception = (HttpException)it;
+         int code = exception.code;
+         ErrorBody body = exception.body;
+         Callback callback;
+         if (code == 401) {
+            callback = this.callback;
+            ErrorMapper mapper = this.owner.getErrorMapper();
+            // An HTTP error without a body fails this check before mapping.
+            N6.u_2.j(body);
+            callback.onErrorReceived(mapper.map(body));
+         } else if (code == 404) {
+            callback = this.callback;
+            BaseResponse response = this.owner.getResponse();
+            response.setMessage("Internal Server Error");
+            callback.onFailure(response);
+         } else {
+            callback = this.callback;
+            ErrorMapper mapper = this.owner.getErrorMapper();
+            N6.u_2.j(body);
+            callback.onFailure(mapper.map(body));
+         }
+      } else {
+         // A non-HTTP error has no body, so only its message is placed on the shared response.
+         this.owner.getResponse().setMessage(it.getMessage());
+         this.callback.onFailure(this.owner.getResponse());
+      }
+
+      return M6.l_2.a;
+   }
+}

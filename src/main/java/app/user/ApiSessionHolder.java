@@ -1,0 +1,30 @@
+package app.user;
+
+import api.ErpApi;
+import app.data.FeatureDao;
+import app.data.UserInfoDao;
+import errorHandler.BaseDependencies;
+
+/**
+ * Holds the API client and both DAOs. Each is checked for null at construction, so any instance
+ * always has all three.
+ */
+public final class ApiSessionHolder extends BaseDependencies {
+   public final ErpApi apiClient;
+
+   public final FeatureDao featureDao;
+
+   public final UserInfoDao userInfoDao;
+
+   public ApiSessionHolder(ErpApi apiClient, FeatureDao featureDao, UserInfoDao userInfoDao) {
+      super();
+      // The checks run before the fields are assigned, so a null argument stops construction.
+      N6.u_2.n(apiClient, "apiClient");
+      N6.u_2.n(userInfoDao, "userInfoDao");
+      N6.u_2.n(featureDao, "featureDao");
+
+      this.apiClient = apiClient;
+      this.userInfoDao = userInfoDao;
+      this.featureDao = featureDao;
+   }
+}

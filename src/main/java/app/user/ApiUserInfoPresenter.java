@@ -1,0 +1,24 @@
+package app.user;
+
+import api.ErpApi;
+import app.base.BaseDependencies;
+import app.db.UserInfoDao;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApiUserInfoPresenter extends BaseDependencies {
+   public final ErpApi apiClient;
+   public final UserInfoDao userInfoDao;
+
+   /**
+    * Both arguments are required. A null argument throws before the super constructor runs or any
+    * field is assigned.
+    */
+   public ApiUserInfoPresenter(ErpApi apiClient, UserInfoDao userInfoDao) {
+      Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+      Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+      super();
+      this.apiClient = apiClient;
+      this.userInfoDao = userInfoDao;
+   }
+}

@@ -1,0 +1,114 @@
+package app.user;
+
+/**
+ * Forwards every value it receives to the wrapped function without changing it. The type is
+ * carried along but the branches are the same, so any value behaves like any other.
+ */
+public final class ConsumerForwarder implements A6.a_2 {
+    public final int type;
+    public final Y6.l_2 consumer;
+
+    public ConsumerForwarder(int type, Y6.l_2 consumer) {
+        this.type = type;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // The null check comes first, so a null consumer fails for every type before the switch
+        // runs.
+        N6.u_2.n(this.consumer, "$tmp0");
+        switch (this.type) {
+            case 0:
+                this.consumer.p(obj);
+                return;
+            case 1:
+                this.consumer.p(obj);
+                return;
+            case 2:
+                this.consumer.p(obj);
+                return;
+            case 3:
+                this.consumer.p(obj);
+                return;
+            case 4:
+                this.consumer.p(obj);
+                return;
+            case 5:
+                this.consumer.p(obj);
+                return;
+            case 6:
+                this.consumer.p(obj);
+                return;
+            case 7:
+                this.consumer.p(obj);
+                return;
+            case 8:
+                this.consumer.p(obj);
+                return;
+            case 9:
+                this.consumer.p(obj);
+                return;
+            case 10:
+                this.consumer.p(obj);
+                return;
+            case 11:
+                this.consumer.p(obj);
+                return;
+            case 12:
+                this.consumer.p(obj);
+                return;
+            case 13:
+                this.consumer.p(obj);
+                return;
+            case 14:
+                this.consumer.p(obj);
+                return;
+            case 15:
+                this.consumer.p(obj);
+                return;
+            case 16:
+                this.consumer.p(obj);
+                return;
+            case 17:
+                this.consumer.p(obj);
+                return;
+            case 18:
+                this.consumer.p(obj);
+                return;
+            case 19:
+                this.consumer.p(obj);
+                return;
+            case 20:
+                this.consumer.p(obj);
+                return;
+            case 21:
+                this.consumer.p(obj);
+                return;
+            case 22:
+                this.consumer.p(obj);
+                return;
+            case 23:
+                this.consumer.p(obj);
+                return;
+            case 24:
+                this.consumer.p(obj);
+                return;
+            case 25:
+                this.consumer.p(obj);
+                return;
+            case 26:
+                this.consumer.p(obj);
+                return;
+            case 27:
+                this.consumer.p(obj);
+                return;
+            case 28:
+                this.consumer.p(obj);
+                return;
+            default:
+                this.consumer.p(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.user;
+
+import app.portal.model.BaseResponse;
+import app.viewmodel.LoadTask;
+
+import api.ErrorMapper;
+import base.BaseDependencies;
+import callback.Callback;
+
+/**
+ * Turns a failed call into callbacks on the task. The type only selects among branches that are
+ * all the same.
+ */
+public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
+    public final int type;
+    public final Callback callback;
+    public final ApiSessionHolder sessionHolder;
+
+    public ErrorHandlerLambda2(LoadTask loadTask, ApiSessionHolder sessionHolder, int type) {
+        super(1);
+        this.type = type;
+        this.callback = loadTask;
+        this.sessionHolder = sessionHolder;
+    }
+
+    /**
+     * HTTP 401 is mapped from the error body and sent to onErrorReceived, not onFailure. A 404
+     * reuses the shared base response with a fixed message. Any other HTTP code is mapped from the
+     * body and sent to onFailure.
+     */
+    public final void handleError(Throwable error) {
+        BaseDependencies holder = this.sessionHolder;
+        Callback callback = this.callback;
+        switch (this.type) {
+            case 0:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = holder.getErrorMapper();
+                        // A missing error body throws here instead of reaching the mapper.
+                        N6.u_2.j(response);
+                        callback.onErrorReceived(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse baseResponse = holder.getBaseResponse();
+                        baseResponse.setMessage("Internal Server Error");
+                        callback.onFailure(baseResponse);
+                    } else {
+                        ErrorMapper errorMapper = holder.getErrorMapper();
+                        N6.u_2.j(response);
+                        callback.onFailure(errorMapper.map(response));
+                    }
+                } else {
+                    // An error that is not an HTTP one writes its message, which may be null, into
+                    // the shared base response. Every user of this holder sees that change.
+                    holder.getBaseResponse().setMessage(error.getMessage());
+                    callback.onFailure(holder.getBaseResponse());
+                }
+                return;
+            case 1:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = holder.getErrorMapper();
+                        N6.u_2.j(response);
+                        callback.onErrorReceived(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse baseResponse = holder.getBaseResponse();
+                        baseResponse.setMessage("Internal Server Error");
+                        callback.onFailure(baseResponse);
+                    } else {
+                        ErrorMapper errorMapper = holder.getErrorMapper();
+                        N6.u_2.j(response);
+                        callback.onFailure(errorMapper.map(response));
+                    }
+                } else {
+                    holder.getBaseResponse().setMessage(error.getMessage());
+                    callback.onFailure(holder.getBaseResponse());
+                }
+                return;
+            case 2:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = holder.getErrorMapper();
+                        N6.u_2.j(response);
+                        callback.onErrorReceived(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse baseResponse = holder.getBaseResponse();
+                        baseResponse.setMessage("Internal Server Error");
+                        callback.onFailure(baseResponse);
+                    } else {
+                        ErrorMapper errorMapper = holder.getErrorMapper();
+                        N6.u_2.j(response);
+                        callback.onFailure(errorMapper.map(response));
+                    }
+                } else {
+                    holder.getBaseResponse().setMessage(error.getMessage());
+                    callback.onFailure(holder.getBaseResponse());
+                }
+                return;
+            default:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = holder.getErrorMapper();
+                        N6.u_2.j(response);
+                        callback.onErrorReceived(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse baseResponse = holder.getBaseResponse();
+                        baseResponse.setMessage("Internal Server Error");
+                        callback.onFailure(baseResponse);
+                    } else {
+                        ErrorMapper errorMapper = holder.getErrorMapper();
+                        N6.u_2.j(response);
+                        callback.onFailure(errorMapper.map(response));
+                    }
+                } else {
+                    holder.getBaseResponse().setMessage(error.getMessage());
+                    callback.onFailure(holder.getBaseResponse());
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        M6.l_2 unit = M6.l_2.a;
+        switch (this.type) {
+            case 0:
+                handleError((Throwable) obj);
+                return unit;
+            case 1:
+                handleError((Throwable) obj);
+                return unit;
+            case 2:
+                handleError((Throwable) obj);
+                return unit;
+            default:
+                handleError((Throwable) obj);
+                return unit;
+        }
+    }
+}

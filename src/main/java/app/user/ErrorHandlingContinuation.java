@@ -1,0 +1,65 @@
+package app.user;
+
+import api.ErrorMapper;
+import app.callback.Callback;
+import app.portal.model.BaseResponse;
+import app.viewmodel.RepositoryCallback2;
+
+/**
+ * Shared failure handler: maps a throwable to exactly one onUnauthorized or onError call on the
+ * callback, then returns the unit value.
+ */
+public final class ErrorHandlingContinuation extends Z6.j_2 implements Y6.l_2 {
+    // Selects the call site this shared handler serves; every site behaves the same.
+    public final int classId;
+    public final Callback $callback;
+    public final UserInfoRepository2 $repository;
+
+    public ErrorHandlingContinuation(RepositoryCallback2 repositoryCallback2, UserInfoRepository2 userInfoRepository2, int i) {
+        classId = i;
+        $callback = repositoryCallback2;
+        $repository = userInfoRepository2;
+        // Fields are assigned before the superclass constructor runs, so they are already set if
+        // that constructor reaches p.
+        super(1);
+    }
+
+    public final void handleError(Throwable th2) {
+        if (th2 instanceof W7.s_2) {
+            W7.s_2 httpException = (W7.s_2) th2;
+            int code = httpException.a;
+            W7.Y_2 errorBody = httpException.b;
+            // Only 401 goes to onUnauthorized; every other HTTP status ends in onError.
+            if (code == 401) {
+                ErrorMapper errorMapper = this.$repository.getErrorMapper();
+                N6.u_2.j(errorBody);
+                this.$callback.onUnauthorized(errorMapper.parse(errorBody));
+                return;
+            }
+            if (code == 404) {
+                BaseResponse baseResponse = this.$repository.getErrorResponse();
+                // A 404 reports this fixed text instead of parsing the error body.
+                baseResponse.setMessage("Internal Server Error");
+                this.$callback.onError(baseResponse);
+                return;
+            } else {
+                ErrorMapper errorMapper = this.$repository.getErrorMapper();
+                N6.u_2.j(errorBody);
+                this.$callback.onError(errorMapper.parse(errorBody));
+                return;
+            }
+        }
+        // Non-HTTP failures carry only the throwable's message, which may be null.
+        BaseResponse baseResponse2 = this.$repository.getErrorResponse();
+        baseResponse2.setMessage(th2.getMessage());
+        // Passes a second getErrorResponse() call rather than baseResponse2, so the message set
+        // above reaches the callback only if both calls return the same object.
+        this.$callback.onError(this.$repository.getErrorResponse());
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        handleError((Throwable) obj);
+        return M6.l_2.a;
+    }
+}

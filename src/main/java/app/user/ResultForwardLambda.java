@@ -1,0 +1,27 @@
+package app.user;
+
+import app.portal.model.BaseResponse;
+import app.viewmodel.WorkExperienceObserver;
+
+import callback.Callback;
+
+/**
+ * Passes a non-null BaseResponse to the observer's onSuccess; a null argument throws before the
+ * observer is called.
+ */
+public final class ResultForwardLambda extends Z6.j_2 implements Y6.l_2 {
+    public final Callback sink;
+
+    public ResultForwardLambda(WorkExperienceObserver workExperienceObserver) {
+        super(1);
+        this.sink = workExperienceObserver;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        N6.u_2.j(baseResponse);
+        this.sink.onSuccess(baseResponse);
+        return M6.l_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.user;
+
+import com.melmetra.renrerix.ui.view.activity.CheckInOutActivity;
+
+/**
+ * Adapts a one-argument function to two listener interfaces, so the same function can serve as a
+ * consumer and as a success listener; the type number only selects a switch branch, and every
+ * branch calls the function with the object unchanged.
+ */
+public final class ResultForwarder2 implements A6.a_2, d3.f_2 {
+    public final int type;
+    public final Y6.l_2 callback;
+
+    public ResultForwarder2(int type, Y6.l_2 callback) {
+        this.type = type;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // The null check on the callback runs before the switch, so a null callback fails here for
+        // every type, not only for a particular branch.
+        N6.u_2.n(this.callback, "$tmp0");
+        switch (this.type) {
+            case 0:
+                this.callback.p(obj);
+                return;
+            case 1:
+                this.callback.p(obj);
+                return;
+            case 2:
+                this.callback.p(obj);
+                return;
+            case 3:
+                this.callback.p(obj);
+                return;
+            case 4:
+                this.callback.p(obj);
+                return;
+            case 5:
+                this.callback.p(obj);
+                return;
+            case 6:
+                this.callback.p(obj);
+                return;
+            default:
+                this.callback.p(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // Types 8, 9 and 10 also read the default mode first, but the local value is never used;
+        // all four branches check the callback and pass the object through unchanged.
+        switch (this.type) {
+            case 8: {
+                int mode = CheckInOutActivity.DEFAULT_MODE;
+                N6.u_2.n(this.callback, "$tmp0");
+                this.callback.p(obj);
+                return;
+            }
+            case 9: {
+                int mode = CheckInOutActivity.DEFAULT_MODE;
+                N6.u_2.n(this.callback, "$tmp0");
+                this.callback.p(obj);
+                return;
+            }
+            case 10: {
+                int mode = CheckInOutActivity.DEFAULT_MODE;
+                N6.u_2.n(this.callback, "$tmp0");
+                this.callback.p(obj);
+                return;
+            }
+            default:
+                N6.u_2.n(this.callback, "$tmp0");
+                this.callback.p(obj);
+                return;
+        }
+    }
+}

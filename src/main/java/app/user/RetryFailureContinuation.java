@@ -1,0 +1,64 @@
+package app.user;
+
+import api.ErrorMapper;
+import app.callback.Callback;
+import app.portal.model.BaseResponse;
+import app.viewmodel.StatusCallback;
+
+/**
+ * Shared failure handler for a UserInfoViewModel1 call: each throwable yields a single
+ * onUnauthorized or onError.
+ */
+public final class RetryFailureContinuation extends Z6.j_2 implements Y6.l_2 {
+    // Selects the call site this shared handler serves; every site behaves the same.
+    public final int classId;
+    public final Callback $callback;
+    public final UserInfoViewModel1 $repository;
+
+    public RetryFailureContinuation(StatusCallback statusCallback, UserInfoViewModel1 userInfoViewModel1, int i) {
+        classId = i;
+        $callback = statusCallback;
+        $repository = userInfoViewModel1;
+        // Fields are assigned before super(1) so the superclass constructor never sees them unset.
+        super(1);
+    }
+
+    public final void handleError(Throwable th2) {
+        if (th2 instanceof W7.s_2) {
+            W7.s_2 httpException = (W7.s_2) th2;
+            int code = httpException.a;
+            W7.Y_2 errorBody = httpException.b;
+            // Only status 401 reaches onUnauthorized; every other code reports onError.
+            if (code == 401) {
+                ErrorMapper errorMapper = this.$repository.getErrorMapper();
+                N6.u_2.j(errorBody);
+                this.$callback.onUnauthorized(errorMapper.parse(errorBody));
+                return;
+            }
+            if (code == 404) {
+                BaseResponse baseResponse = this.$repository.getErrorResponse();
+                // On 404 the error body is not parsed; this fixed message replaces it.
+                baseResponse.setMessage("Internal Server Error");
+                this.$callback.onError(baseResponse);
+                return;
+            } else {
+                ErrorMapper errorMapper = this.$repository.getErrorMapper();
+                N6.u_2.j(errorBody);
+                this.$callback.onError(errorMapper.parse(errorBody));
+                return;
+            }
+        }
+        // Failures that are not HTTP errors pass along getMessage(), which may be null.
+        BaseResponse baseResponse2 = this.$repository.getErrorResponse();
+        baseResponse2.setMessage(th2.getMessage());
+        // This re-fetches the error response rather than reusing baseResponse2, so the message
+        // depends on getErrorResponse() returning a shared object.
+        this.$callback.onError(this.$repository.getErrorResponse());
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        handleError((Throwable) obj);
+        return M6.l_2.a;
+    }
+}

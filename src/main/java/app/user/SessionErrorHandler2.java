@@ -1,0 +1,199 @@
+package app.user;
+
+import api.ErrorMapper;
+import base.BaseDependencies;
+import callback.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.BaseResponse;
+import app.viewmodel.LeaveListCallback;
+
+/**
+ * Error-handling function for up to five call sites, states 0 to 3 and default, all with the same
+ * handling.
+ */
+public final class SessionErrorHandler2 extends Lambda implements Function1 {
+    // Identifies the call site; every case handles the error the same way.
+    public final int state;
+    public final Callback resultCallback;
+    public final SessionDependencies2 owner;
+
+    public SessionErrorHandler2(LeaveListCallback leaveListCallback, SessionDependencies2 sessionDependencies2, int i) {
+        super(1);
+        this.state = i;
+        this.resultCallback = leaveListCallback;
+        this.owner = sessionDependencies2;
+    }
+
+    /**
+     * Each call ends in exactly one callback: onUnauthorized for 401 and onError for everything
+     * else.
+     */
+    public final void handleError(Throwable th) {
+        int i = this.state;
+        BaseDependencies baseDependencies = this.owner;
+        Callback callback = this.resultCallback;
+        // States greater than 3 or below 0 fall to default, which matches the other cases.
+        switch (i) {
+            case 0:
+                if (th instanceof W7.s_2) {
+                    W7.s_2 httpException = (W7.s_2) th;
+                    int code = httpException.a;
+                    W7.Y_2 errorBody = httpException.b;
+                    // 401 is the only code sent to onUnauthorized; every other code goes to
+                    // onError.
+                    if (code == 401) {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        // A null b causes a throw on 401, and on codes other than 404.
+                        Intrinsics.checkNotNull(errorBody);
+                        callback.onUnauthorized(errorMapper.map(errorBody));
+                        return;
+                    } else if (code == 404) {
+                        BaseResponse notFoundResponse = baseDependencies.getErrorResponse();
+                        notFoundResponse.setMessage("Internal Server Error");
+                        callback.onError(notFoundResponse);
+                        return;
+                    } else {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody);
+                        callback.onError(errorMapper.map(errorBody));
+                        return;
+                    }
+                }
+                // For any Throwable that is not a W7.s_2, the message of th, which may be null, is
+                // set on the response.
+                BaseResponse response = baseDependencies.getErrorResponse();
+                response.setMessage(th.getMessage());
+                callback.onError(baseDependencies.getErrorResponse());
+                return;
+            case 1:
+                if (th instanceof W7.s_2) {
+                    W7.s_2 httpException2 = (W7.s_2) th;
+                    int code2 = httpException2.a;
+                    W7.Y_2 errorBody2 = httpException2.b;
+                    if (code2 == 401) {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody2);
+                        callback.onUnauthorized(errorMapper.map(errorBody2));
+                        return;
+                    } else if (code2 == 404) {
+                        BaseResponse notFoundResponse = baseDependencies.getErrorResponse();
+                        notFoundResponse.setMessage("Internal Server Error");
+                        callback.onError(notFoundResponse);
+                        return;
+                    } else {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody2);
+                        callback.onError(errorMapper.map(errorBody2));
+                        return;
+                    }
+                }
+                BaseResponse response2 = baseDependencies.getErrorResponse();
+                response2.setMessage(th.getMessage());
+                callback.onError(baseDependencies.getErrorResponse());
+                return;
+            case 2:
+                if (th instanceof W7.s_2) {
+                    W7.s_2 httpException3 = (W7.s_2) th;
+                    int code3 = httpException3.a;
+                    W7.Y_2 errorBody3 = httpException3.b;
+                    if (code3 == 401) {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody3);
+                        callback.onUnauthorized(errorMapper.map(errorBody3));
+                        return;
+                    } else if (code3 == 404) {
+                        BaseResponse notFoundResponse = baseDependencies.getErrorResponse();
+                        notFoundResponse.setMessage("Internal Server Error");
+                        callback.onError(notFoundResponse);
+                        return;
+                    } else {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody3);
+                        callback.onError(errorMapper.map(errorBody3));
+                        return;
+                    }
+                }
+                BaseResponse response3 = baseDependencies.getErrorResponse();
+                response3.setMessage(th.getMessage());
+                callback.onError(baseDependencies.getErrorResponse());
+                return;
+            case 3:
+                if (th instanceof W7.s_2) {
+                    W7.s_2 httpException4 = (W7.s_2) th;
+                    int code4 = httpException4.a;
+                    W7.Y_2 errorBody4 = httpException4.b;
+                    if (code4 == 401) {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody4);
+                        callback.onUnauthorized(errorMapper.map(errorBody4));
+                        return;
+                    } else if (code4 == 404) {
+                        BaseResponse notFoundResponse = baseDependencies.getErrorResponse();
+                        notFoundResponse.setMessage("Internal Server Error");
+                        callback.onError(notFoundResponse);
+                        return;
+                    } else {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody4);
+                        callback.onError(errorMapper.map(errorBody4));
+                        return;
+                    }
+                }
+                BaseResponse response4 = baseDependencies.getErrorResponse();
+                response4.setMessage(th.getMessage());
+                callback.onError(baseDependencies.getErrorResponse());
+                return;
+            default:
+                if (th instanceof W7.s_2) {
+                    W7.s_2 httpException5 = (W7.s_2) th;
+                    int code5 = httpException5.a;
+                    W7.Y_2 errorBody5 = httpException5.b;
+                    if (code5 == 401) {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody5);
+                        callback.onUnauthorized(errorMapper.map(errorBody5));
+                        return;
+                    } else if (code5 == 404) {
+                        BaseResponse notFoundResponse = baseDependencies.getErrorResponse();
+                        notFoundResponse.setMessage("Internal Server Error");
+                        callback.onError(notFoundResponse);
+                        return;
+                    } else {
+                        ErrorMapper errorMapper = baseDependencies.getErrorMapper();
+                        Intrinsics.checkNotNull(errorBody5);
+                        callback.onError(errorMapper.map(errorBody5));
+                        return;
+                    }
+                }
+                BaseResponse response5 = baseDependencies.getErrorResponse();
+                response5.setMessage(th.getMessage());
+                callback.onError(baseDependencies.getErrorResponse());
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.state) {
+            case 0:
+                handleError((Throwable) obj);
+                return unit;
+            case 1:
+                handleError((Throwable) obj);
+                return unit;
+            case 2:
+                handleError((Throwable) obj);
+                return unit;
+            case 3:
+                handleError((Throwable) obj);
+                return unit;
+            default:
+                handleError((Throwable) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.user;
+
+import api.ErpApi;
+import base.BaseDependencies;
+import dao.UserInfoDao;
+
+public final class SessionViewModel extends BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    /**
+     * Both dependencies are required; a null for either one throws before any field is assigned.
+     */
+    public SessionViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
+        N6.u_2.n(apiClient, "apiClient");
+        N6.u_2.n(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,26 @@
+package app.user;
+
+import api.ErpApi;
+import app.base.BaseDependencies;
+import app.db.FeatureDao;
+import app.db.UserInfoDao;
+
+/**
+ * Holds the API client, feature DAO and user-info DAO; each must be non-null or construction fails
+ * before super().
+ */
+public final class UserFeatureSyncRepository extends BaseDependencies {
+    public final ErpApi apiClient;
+    public final FeatureDao featureDao;
+    public final UserInfoDao userInfoDao;
+
+    public UserFeatureSyncRepository(ErpApi apiClient, FeatureDao featureDao, UserInfoDao userInfoDao) {
+        N6.u_2.n(userInfoDao, "userInfoDao");
+        N6.u_2.n(featureDao, "featureDao");
+        N6.u_2.n(apiClient, "apiClient");
+        super();
+        this.userInfoDao = userInfoDao;
+        this.featureDao = featureDao;
+        this.apiClient = apiClient;
+    }
+}

@@ -1,0 +1,21 @@
+package app.user;
+
+import api.ErpApi;
+import app.base.BaseDependencies;
+import app.db.UserInfoDao;
+
+/**
+ * Holds the API client and user-info DAO, both rejected if null before super() runs.
+ */
+public final class UserInfoFetcher extends BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoFetcher(ErpApi apiClient, UserInfoDao userInfoDao) {
+        N6.u_2.n(apiClient, "apiClient");
+        N6.u_2.n(userInfoDao, "userInfoDao");
+        super();
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

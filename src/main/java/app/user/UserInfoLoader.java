@@ -1,0 +1,22 @@
+package app.user;
+
+import api.ErpApi;
+import app.base.BaseDependencies;
+import app.db.UserInfoDao;
+
+/**
+ * Holds the API client and user-info DAO; FailureHandlingContinuation gets its error mapper and
+ * error response here.
+ */
+public final class UserInfoLoader extends BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoLoader(ErpApi apiClient, UserInfoDao userInfoDao) {
+        N6.u_2.n(apiClient, "apiClient");
+        N6.u_2.n(userInfoDao, "userInfoDao");
+        super();
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

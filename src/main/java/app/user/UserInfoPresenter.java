@@ -1,0 +1,24 @@
+package app.user;
+
+import api.ErpApi;
+import app.base.BaseDependencies;
+import app.db.UserInfoDao;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserInfoPresenter extends BaseDependencies {
+   public final ErpApi apiClient;
+   public final UserInfoDao userInfoDao;
+
+   /**
+    * Both arguments must be non-null. The checks throw before super() and before either field is
+    * stored.
+    */
+   public UserInfoPresenter(ErpApi apiClient, UserInfoDao userInfoDao) {
+      Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+      Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+      super();
+      this.apiClient = apiClient;
+      this.userInfoDao = userInfoDao;
+   }
+}

@@ -1,0 +1,24 @@
+package app.user;
+
+import api.ErpApi;
+import dao.UserInfoDao;
+import errorHandler.BaseDependencies;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the API client and user-info DAO for user lookups; both are required at construction.
+ */
+public final class UserInfoRepository extends BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
+        super();
+        // Passing null for either argument fails immediately with an exception naming that
+        // parameter, so later calls never see a null field.
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

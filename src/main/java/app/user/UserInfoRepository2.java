@@ -1,0 +1,22 @@
+package app.user;
+
+import api.ErpApi;
+import app.base.BaseDependencies;
+import app.db.UserInfoDao;
+
+/**
+ * Holds the API client and user-info DAO; ErrorHandlingContinuation draws its error mapper and
+ * error response from it.
+ */
+public final class UserInfoRepository2 extends BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoRepository2(ErpApi apiClient, UserInfoDao userInfoDao) {
+        N6.u_2.n(apiClient, "apiClient");
+        N6.u_2.n(userInfoDao, "userInfoDao");
+        super();
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,135 @@
+package app.viewmodel;
+
+import app.portal.model.LeaveApplication;
+import app.ui.observers.BaseViewModel;
+import app.user.ApplyLeaveFunction;
+import app.user.ErrorCallbackWrapper;
+import app.user.FeatureDependencies;
+import app.user.FunctionConsumer;
+import app.user.LoginErrorHandler;
+import app.user.SettingsErrorHandler;
+import checks.NullChecks;
+import disposable.DisposableGroup;
+import json.JsonConverter;
+import mainthread.MainThreadScheduler;
+import reactive.AsyncCall;
+import schedulers.WorkerSchedulers;
+import subscribers.ConsumerPair;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.melmetra.renrerix.MyApplication;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Leave requests: kind 0 submits a leave and kind 3 deletes one. Results reach observers through
+ * the LiveData fields below.
+ */
+public final class ApplyLeaveViewModel extends BaseViewModel {
+    public final MutableLiveData balanceResult;
+    public final MutableLiveData employeeResult;
+    public final MutableLiveData leaveResult;
+    public final FeatureDependencies repository;
+    public final MutableLiveData uploadResult;
+    public final ObservableField hasLeaveList;
+    public final ObservableField message;
+
+    /**
+     * The repository must be non-null or construction throws. The observable fields start empty
+     * (null) until a callback sets them.
+     */
+    public ApplyLeaveViewModel(FeatureDependencies applyLeaveRepository) {
+        NullChecks.checkParameter(applyLeaveRepository, "applyLeaveRepository");
+        this.repository = applyLeaveRepository;
+        this.leaveResult = new MutableLiveData();
+        this.uploadResult = new MutableLiveData();
+        this.employeeResult = new MutableLiveData();
+        this.balanceResult = new MutableLiveData();
+        this.hasLeaveList = new ObservableField();
+        this.message = new ObservableField();
+    }
+
+    /**
+     * Without a network, the loading state is just cleared; no request or error is produced.
+     */
+    public final void deleteLeave(String leaveId) {
+        if (isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setLoading(true);
+            ApplyLeaveCallback applyLeaveCallback = new ApplyLeaveCallback(this, 3);
+            FeatureDependencies featureDependencies = this.repository;
+            featureDependencies.getClass();
+            applyLeaveCallback.showLoading();
+            DisposableGroup disposables = featureDependencies.getDisposables();
+            AsyncCall call = featureDependencies.apiClient.deleteLeave(leaveId).subscribeOn(WorkerSchedulers.IO).observeOn(MainThreadScheduler.get());
+            // The numeric tags pick behaviour inside the wrapper classes: 12 for the data path and
+            // 13 for the error path.
+            ErrorCallbackWrapper errorCallbackWrapper = new ErrorCallbackWrapper(21, applyLeaveCallback);
+
+            FunctionConsumer functionConsumer = new FunctionConsumer(12, errorCallbackWrapper);
+
+            SettingsErrorHandler settingsErrorHandler = new SettingsErrorHandler(applyLeaveCallback,
+                    featureDependencies, 1);
+            ConsumerPair consumerPair = new ConsumerPair(functionConsumer,
+                    new FunctionConsumer(13, settingsErrorHandler));
+            call.subscribe(consumerPair);
+            disposables.add(consumerPair);
+            return;
+        }
+        setLoading(false);
+    }
+
+    /**
+     * The file is optional. Without one, filePart is null and the name part is an empty string.
+     */
+    public final void submitLeave(LeaveApplication leaveApplication, File file) {
+        String json = new JsonConverter().toJson(leaveApplication);
+        MultipartBody.Part filePart;
+        String title;
+        if (file != null) {
+            RequestBody fileBody = RequestBody.Companion.create(MediaType.Companion.parse("multipart/form-data"), file);
+            filePart = MultipartBody.Part.Companion.createFormData("file", file.getName(), fileBody);
+            // The current time in milliseconds is put before the name so that repeated uploads of
+            // one file get different titles, for example "1700000000000scan.pdf".
+            title = System.currentTimeMillis() + file.getName();
+        } else {
+            filePart = null;
+            title = "";
+        }
+        RequestBody.Companion companion = RequestBody.Companion;
+        String leaveJson = json.toString();
+        // Both the JSON and the file name are sent as multipart form parts.
+        MediaType mediaType = MultipartBody.FORM;
+        RequestBody leaveData = companion.create(leaveJson, mediaType);
+        NullChecks.checkNotNull(title);
+        RequestBody fileName = companion.create(title, mediaType);
+        if (isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setLoading(true);
+            ApplyLeaveCallback applyLeaveCallback = new ApplyLeaveCallback(this, 0);
+            FeatureDependencies featureDependencies = this.repository;
+            featureDependencies.getClass();
+            // The labels in these two checks are the parameter names used in the error text.
+            NullChecks.checkParameter(leaveData, "leava_data");
+            NullChecks.checkParameter(fileName, "file_name");
+            applyLeaveCallback.showLoading();
+            DisposableGroup disposables = featureDependencies.getDisposables();
+            AsyncCall call = featureDependencies.apiClient.applyLeave(leaveData, fileName, filePart).subscribeOn(WorkerSchedulers.IO).observeOn(MainThreadScheduler.get());
+            ApplyLeaveFunction applyLeaveFunction = new ApplyLeaveFunction(applyLeaveCallback);
+
+            FunctionConsumer functionConsumer = new FunctionConsumer(14, applyLeaveFunction);
+
+            LoginErrorHandler loginErrorHandler = new LoginErrorHandler(applyLeaveCallback, featureDependencies);
+            ConsumerPair consumerPair = new ConsumerPair(functionConsumer,
+                    new FunctionConsumer(15, loginErrorHandler));
+            call.subscribe(consumerPair);
+            disposables.add(consumerPair);
+            return;
+        }
+        setLoading(false);
+    }
+}

@@ -1,0 +1,70 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import app.model.HallTicketBinding;
+import app.ui.observers.BaseViewModel;
+import app.user.ApiSessionHolder;
+import app.user.ErrorHandlerLambda2;
+import app.user.FunctionConsumer;
+import app.user.SuccessHandlerLambda;
+import java.util.Objects;
+import rx.android.MainScheduler;
+import rx.core.Observable;
+import rx.disposables.CompositeDisposable;
+import rx.observers.ConsumerPair;
+import rx.schedulers.IoScheduler;
+
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Holds the state for attendance submission. loading, errorMessage, successMessage and records are
+ * LiveData for observers, and presentStudents and absentStudents are data-binding fields.
+ */
+public final class AttendanceViewModel extends BaseViewModel {
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData loading;
+    public final ObservableField presentStudents;
+    public final MutableLiveData records;
+    public final ObservableField absentStudents;
+    public final ApiSessionHolder repository;
+    public final MutableLiveData successMessage;
+
+    public AttendanceViewModel(ApiSessionHolder apiSessionHolder) {
+        this.repository = apiSessionHolder;
+        this.loading = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+        this.successMessage = new MutableLiveData();
+        this.records = new MutableLiveData();
+        this.presentStudents = new ObservableField();
+        this.absentStudents = new ObservableField();
+    }
+
+    /**
+     * Submits attendance only when a network is available. Otherwise it just flags the missing
+     * network and makes no request. token and authorization are passed as they are, without null
+     * checks, unlike the binding values.
+     */
+    public final void submitAttendance(String token, String authorization, HallTicketBinding hallTicketBinding) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            AttendanceViewModelCallback attendanceCallback = new AttendanceViewModelCallback(this, 3);
+            ApiSessionHolder apiSessionHolder = this.repository;
+            // onStart is called before subscribing so the loading state is set before any result
+            // can arrive.
+            attendanceCallback.onStart();
+            CompositeDisposable compositeDisposable = apiSessionHolder.getDisposables();
+            // Every request value must be present; a missing one throws before the call is made.
+            Observable observable = apiSessionHolder.apiClient.submitAttendance(Objects.requireNonNull(hallTicketBinding.b()), Objects.requireNonNull(hallTicketBinding.p()), Objects.requireNonNull(hallTicketBinding.s()), Objects.requireNonNull(hallTicketBinding.m()), Objects.requireNonNull(hallTicketBinding.o()), Objects.requireNonNull(hallTicketBinding.g()), Objects.requireNonNull(hallTicketBinding.d()), Objects.requireNonNull(hallTicketBinding.c()), Objects.requireNonNull(hallTicketBinding.r()), Objects.requireNonNull(hallTicketBinding.a()), authorization, Objects.requireNonNull(hallTicketBinding.k()), Objects.requireNonNull(hallTicketBinding.e()), Objects.requireNonNull(hallTicketBinding.n()), Objects.requireNonNull(hallTicketBinding.q()), Objects.requireNonNull(hallTicketBinding.f()), Objects.requireNonNull(hallTicketBinding.i()), Objects.requireNonNull(hallTicketBinding.j()), Objects.requireNonNull(hallTicketBinding.l()), Objects.requireNonNull(hallTicketBinding.t()), token).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get());
+            // Kind 3 passes a success through handler 25 and an error through the repository-aware
+            // handler. Both wrap the same callback, so exactly one of them ends the loading state.
+            ConsumerPair consumerPair = new ConsumerPair(new FunctionConsumer(22, new SuccessHandlerLambda(25, attendanceCallback)), new FunctionConsumer(23, new ErrorHandlerLambda2(attendanceCallback, apiSessionHolder, 3)));
+            observable.subscribe(consumerPair);
+            // The subscription is added to the repository's disposables so that clearing them
+            // cancels a request still in flight.
+            compositeDisposable.add(consumerPair);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+}

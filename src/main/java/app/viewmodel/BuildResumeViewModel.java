@@ -1,0 +1,94 @@
+package app.viewmodel;
+
+import app.ui.activity.faculty.Callback;
+import app.ui.observers.BaseViewModel;
+import app.user.ApiResultContinuation;
+import app.user.BuildResumeRepository;
+import app.user.ErrorForwarder;
+import app.user.ResultCallback;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Resume screen state; generateResume posts to savedResumeLiveData and regenerateResume saves a
+ * downloaded file.
+ */
+public final class BuildResumeViewModel extends BaseViewModel {
+    public final BuildResumeRepository repository;
+    public final MutableLiveData resumeLiveData ;
+    public final MutableLiveData savedResumeLiveData;
+
+    public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
+        this.repository = buildResumeRepository;
+        // These instances are created and dropped; they have no effect beyond allocation.
+        new ObservableField();
+        new ObservableField();
+        resumeLiveData = new MutableLiveData();
+        savedResumeLiveData = new MutableLiveData();
+        new MutableLiveData();
+    }
+
+    /**
+     * When offline, no request is sent and loading is just cleared, so callers get no error
+     * callback.
+     */
+    public final void generateResume(String type) {
+        boolean online = isOnline(MyApplication.Companion.getContext());
+        if (online){
+            this.setLoading(true);
+            // Type 0 makes the success cast to ResumeResponse; it has to agree with this
+            // endpoint's result.
+            Callback callback = new ResumeObserver(this, 0);
+            BuildResumeRepository resumeRepository = this.repository;
+            // Called before subscribing so loading is already true when a fast result clears it.
+            callback.onStart();
+            y6.a_2 disposables = resumeRepository.getDisposables();
+            w6.b_2 request = resumeRepository.apiService.generateResume(type).d(K6.e_2.a).a(x6.c_2.a());
+
+            ApiResultContinuation continuation = new ApiResultContinuation(16, callback);
+            ResultCallback successHandler = new ResultCallback(6, continuation);
+
+            ErrorForwarder errorForwarder = new ErrorForwarder(callback, resumeRepository, 0);
+            ResultCallback errorHandler = new ResultCallback(7, errorForwarder);
+
+            E6.a_2 observer = new E6.a_2(successHandler, errorHandler);
+            request.b(observer);
+            // Adding the observer to the repository's disposables lets it be released with the
+            // repository instead of outliving the screen.
+            disposables.b(observer);
+        }else{
+            setLoading(false);
+        }
+    }
+
+    public final void regenerateResume(String arno) {
+        boolean online = isOnline(MyApplication.Companion.getContext());
+        if (online){
+            this.setLoading(true);
+            // Type 1 routes the success body to saveFile; changing it breaks the cast to
+            // ResponseBody.
+            Callback callback = new ResumeObserver(this, 1);
+            BuildResumeRepository resumeRepository = this.repository;
+            callback.onStart();
+            y6.a_2 disposables = resumeRepository.getDisposables();
+            w6.b_2 request = resumeRepository.apiService.downloadResume(arno).d(K6.e_2.a).a(x6.c_2.a());
+
+            ApiResultContinuation continuation = new ApiResultContinuation(17, callback);
+            ResultCallback successHandler = new ResultCallback(8, continuation);
+
+            // The last argument differs from generateResume (0 vs 1) and is passed through with
+            // this callback.
+            ErrorForwarder errorForwarder = new ErrorForwarder(callback, resumeRepository, 1);
+            ResultCallback errorHandler = new ResultCallback(9, errorForwarder);
+
+            E6.a_2 observer = new E6.a_2(successHandler, errorHandler);
+            request.b(observer);
+            disposables.b(observer);
+        }
+        else{
+            setLoading(false);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.viewmodel;
+
+import app.ui.observers.BaseViewModel;
+import app.user.ApiResultContinuation;
+import app.user.CertificationsRepository;
+import app.user.ConsumerPair;
+import app.user.RetryContinuation;
+import androidx.databinding.ObservableField;
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Holds the certification screens' state; loading goes through the base view model's live data,
+ * results through the three live data fields below.
+ */
+public final class CertificationsViewModel extends BaseViewModel {
+    public final CertificationsRepository certificationsRepository;
+    public final ObservableField observableLoading;
+    public final ObservableField observableMessage;
+    public final androidx.lifecycle.B_2 certificationsLiveData;
+    public final androidx.lifecycle.B_2 certificateLiveData;
+    public final androidx.lifecycle.B_2 certificateStatusLiveData;
+
+    public CertificationsViewModel(CertificationsRepository certificationsRepository) {
+        super();
+        this.certificationsRepository = certificationsRepository;
+        observableLoading = new ObservableField();
+        observableMessage = new ObservableField();
+        certificationsLiveData = new androidx.lifecycle.B_2();
+        certificateLiveData = new androidx.lifecycle.B_2();
+        certificateStatusLiveData = new androidx.lifecycle.B_2();
+    }
+
+    public final void loadCertifications(String search) {
+        // With no connection no request is made, and loading is switched off so no spinner is left
+        // showing.
+        if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
+            setLoading(true);
+            CertificationCallback callback = new CertificationCallback(this, 1);
+            CertificationsRepository repository = this.certificationsRepository;
+            // onStart runs before the request is built, so the loading state is already set when
+            // the response arrives.
+            callback.onStart();
+            // The subscription is kept by the repository's disposables
+            y6.a_2 disposables = repository.getDisposables();
+            // The request is subscribed on one scheduler and observed on another, so the callback
+            // runs on the thread it is observed on.
+            w6.b_2 request = repository.apiService.getCertifications(search).d(K6.e_2.a).a(x6.c_2.a());
+            ApiResultContinuation onResult = new ApiResultContinuation(23, callback);
+            ConsumerPair onSuccess = new ConsumerPair(24, onResult);
+            RetryContinuation onFailure = new RetryContinuation(callback, repository, 1);
+            ConsumerPair onError = new ConsumerPair(25, onFailure);
+            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            request.b(observer);
+            // Adding the observer to the repository's disposables lets the repository dispose of
+            // an unfinished request.
+            disposables.b(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+}

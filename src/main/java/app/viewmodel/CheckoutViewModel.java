@@ -1,0 +1,67 @@
+package app.viewmodel;
+
+import android.content.Context;
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import com.melmetra.renrerix.MyApplication;
+import app.ui.observers.BaseViewModel;
+import app.user.ErrorCallbackWrapper;
+import app.user.ErrorHandlingContinuation;
+import app.user.IndexedDispatcher;
+import app.user.UserInfoRepository2;
+
+/**
+ * Checkout state; RepositoryCallback2 writes to these fields, and which field gets a result
+ * depends on the callback kind.
+ */
+public final class CheckoutViewModel extends BaseViewModel {
+
+    public final UserInfoRepository2 repository;
+
+    public final g_2 observableLoading;
+
+    public final g_2 observableMessage;
+
+    public final B_2 loadingState;
+
+    public final B_2 errorState;
+
+    public final B_2 resultState;
+
+    public final B_2 orderState;
+
+    public CheckoutViewModel(UserInfoRepository2 repository) {
+        this.repository = repository;
+        this.observableLoading = new g_2();
+        this.observableMessage = new g_2();
+        this.loadingState = new B_2();
+        this.errorState = new B_2();
+        this.resultState = new B_2();
+        this.orderState = new B_2();
+    }
+
+    /**
+     * Loads award recognitions through RepositoryCallback2 kind 1, so the result also updates the
+     * observable loading and message fields.
+     */
+    public final void fetchStatus(String id) {
+        Context context = MyApplication.contextHolder.getContext();
+        if (BaseViewModel.isNetworkAvailable(context)) {
+            this.setConnected(true);
+            RepositoryCallback2 repositoryCallback2 = new RepositoryCallback2(this, 1);
+            UserInfoRepository2 userInfoRepository2 = this.repository;
+            // onStart is called before subscribing, so loading is already true if the result
+            // arrives right away.
+            repositoryCallback2.onStart();
+            y6.a_2 disposables = userInfoRepository2.getDisposables();
+            w6.b_2 request = userInfoRepository2.apiClient.getAwardRecognitions(id).d(K6.e_2.a).a(x6.c_2.a());
+            E6.a_2 observer = new E6.a_2(new IndexedDispatcher(0, new ErrorCallbackWrapper(28, repositoryCallback2)), new IndexedDispatcher(1, new ErrorHandlingContinuation(repositoryCallback2, userInfoRepository2, 1)));
+            request.b(observer);
+            // The subscription is added to the repository's disposables so it can be disposed with
+            // them.
+            disposables.b(observer);
+            return;
+        }
+        setConnected(false);
+    }
+}

@@ -1,0 +1,222 @@
+package app.viewmodel;
+
+import com.melmetra.renrerix.MyApplication;
+import app.user.SessionDependencies;
+import app.user.AttendanceCallbackWrapper;
+import app.user.AttendanceSuccessCallback;
+import app.user.AttendanceErrorCallback;
+import app.user.AttendanceConsumerWrapper;
+import app.util.Intrinsics;
+import app.ui.observers.BaseViewModel;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import app.rx.disposables.DisposableGroup;
+import app.rx.core.AsyncRequest;
+import app.rx.schedulers.BackgroundSchedulers;
+import app.rx.android.MainScheduler;
+import app.rx.observers.ConsumerPair;
+
+/**
+ * Every request here pairs a ResultCallback2 with an AttendanceErrorCallback of the same type
+ * number, so results and errors reach the LiveData of that one request.
+ */
+public final class ClassRecordViewModel extends BaseViewModel {
+    public int failureCount;
+    public int pendingCount;
+    public int retryCount;
+    public int successCount;
+    public final SessionDependencies repository;
+    public final ObservableField loading;
+    public final ObservableField errorMessage;
+    public final MutableLiveData sessionResult;
+    public final MutableLiveData recordResult;
+    public final MutableLiveData courseResult;
+    public final MutableLiveData scheduleResult;
+    public final MutableLiveData detailResult;
+    public final MutableLiveData statusResult;
+    public final MutableLiveData uploadResult;
+    public final MutableLiveData classResult;
+    public final MutableLiveData topicResult;
+    public final MutableLiveData schemaResult;
+    public final MutableLiveData roomResult;
+    public final MutableLiveData extraResult;
+    public final MutableLiveData entityResult;
+
+    public ClassRecordViewModel(SessionDependencies repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.loading = new ObservableField();
+        this.errorMessage = new ObservableField();
+        this.sessionResult = new MutableLiveData();
+        this.recordResult = new MutableLiveData();
+        this.courseResult = new MutableLiveData();
+        this.scheduleResult = new MutableLiveData();
+        this.detailResult = new MutableLiveData();
+        this.statusResult = new MutableLiveData();
+        this.uploadResult = new MutableLiveData();
+        this.classResult = new MutableLiveData();
+        this.topicResult = new MutableLiveData();
+        this.schemaResult = new MutableLiveData();
+        this.roomResult = new MutableLiveData();
+        this.extraResult = new MutableLiveData();
+        this.entityResult = new MutableLiveData();
+    }
+
+    /**
+     * Only uaNo, classType, topicCovered, status, courseType and collegeNo are null-checked; the
+     * other arguments may be null and are passed through as they are.
+     */
+    public final void saveClassRecord(String sessionNo, String uaNo, String emno, String sections, String semnos, String groups, String sectionNes, String paperTypes, String subjects, String teachers, String rooms, String classType, String topicCovered, String classHours, String status, String secondExtras, String topicsTotal, String completionWeightages, String courseType, String collegeNo, String collegeAboutSubjects, String uaNumbers) {
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(classType, "classType");
+        Intrinsics.checkNotNullParameter(topicCovered, "topicCovered");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(collegeNo, "collegeNo");
+        MyApplication app = MyApplication.Companion.getInstance();
+        if(BaseViewModel.isNetworkAvailable(app)) {
+            this.setNetworkAvailable(true);
+            ResultCallback2 callback = new ResultCallback2(this, 0);
+            SessionDependencies repository = this.repository;
+            repository.getClass();
+            // Called before subscribing so loadingState turns TRUE before a fast response could
+            // clear it.
+            callback.onStart();
+            DisposableGroup disposables = repository.getDisposables();
+            // The literal "0" values fill API slots this method does not expose; the call runs on
+            // the IO scheduler and delivers on the main thread, so LiveData setters run on the UI
+            // thread.
+            AsyncRequest request = repository.apiClient.saveClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
+                    status, secondExtras, topicsTotal, completionWeightages, "0", courseType, collegeNo, collegeAboutSubjects, uaNumbers, "0", "0").subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+            AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(6, callback);
+            AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(26, successCallback);
+            AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 0);
+            AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(27, errorCallback);
+            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            request.subscribe(observer);
+            // Registered with the repository's group so the subscription can be disposed along
+            // with the repository's other requests.
+            disposables.add(observer);
+            return;
+        }
+
+        this.setNetworkAvailable(false);
+    }
+
+    /**
+     * No argument is null-checked here; type 2 routes the result to classResult.
+     */
+    public final void loadDetails(String sessionNo, String classNo) {
+        MyApplication app = MyApplication.Companion.getInstance();
+        if(BaseViewModel.isNetworkAvailable(app)) {
+            this.setNetworkAvailable(true);
+            ResultCallback2 callback = new ResultCallback2(this, 2);
+            SessionDependencies repository = this.repository;
+            repository.getClass();
+            callback.onStart();
+            DisposableGroup disposables = repository.getDisposables();
+            AsyncRequest request = repository.apiClient.loadDetails(sessionNo, classNo).subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+            AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(8, callback);
+            AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(6, successCallback);
+            AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 2);
+            AttendanceConsumerWrapper onError = new AttendanceConsumerWrapper(7, errorCallback);
+            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
+            return;
+        }
+
+        this.setNetworkAvailable(false);
+    }
+
+    /**
+     * Only schemaType is null-checked; the two "0" values fill fixed API slots, and type 6 routes
+     * a FacultyCalendar result to courseResult.
+     */
+    public final void saveSchema(String sessionNo, String courses, String semnos, String sections, String schemaType, String statuses) {
+        Intrinsics.checkNotNullParameter(schemaType, "schemaType");
+        MyApplication app = MyApplication.Companion.getInstance();
+        if(BaseViewModel.isNetworkAvailable(app)) {
+            this.setNetworkAvailable(true);
+            ResultCallback2 callback = new ResultCallback2(this, 6);
+            SessionDependencies repository = this.repository;
+            repository.getClass();
+            callback.onStart();
+            DisposableGroup disposables = repository.getDisposables();
+            AsyncRequest request = repository.apiClient.saveSchema(sessionNo, courses, semnos, sections, "0", schemaType, "0", statuses).subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+            AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(12, callback);
+            AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(4, successCallback);
+            AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 6);
+            AttendanceConsumerWrapper onError = new AttendanceConsumerWrapper(5, errorCallback);
+            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
+            return;
+        }
+
+        this.setNetworkAvailable(false);
+    }
+
+    /**
+     * Type 8 routes the result to roomResult, and loading ends FALSE on failure.
+     */
+    public final void submitCourse(String sessionNo, String uaNo, String emno, String sections, String semnos, String groups, String sectionNes, String paperTypes, String subjects, String teachers, String rooms, String courseType) {
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        MyApplication app = MyApplication.Companion.getInstance();
+        if(BaseViewModel.isNetworkAvailable(app)) {
+            this.setNetworkAvailable(true);
+            ResultCallback2 callback = new ResultCallback2(this, 8);
+            SessionDependencies repository = this.repository;
+            repository.getClass();
+            callback.onStart();
+            DisposableGroup disposables = repository.getDisposables();
+            AsyncRequest request = repository.apiClient.submitCourse(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, courseType).subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+            AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(14, callback);
+            AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(10, successCallback);
+            AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 8);
+            AttendanceConsumerWrapper onError = new AttendanceConsumerWrapper(11, errorCallback);
+            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
+            return;
+        }
+
+        this.setNetworkAvailable(false);
+    }
+
+    /**
+     * Type 10 is handled by the default branches of ResultCallback2, so the result goes to
+     * scheduleResult.
+     */
+    public final void updateClassRecord(String sessionNo, String uaNo, String emno, String sections, String semnos, String groups, String sectionNes, String paperTypes, String subjects, String teachers, String rooms, String classType, String topicCovered, String classHours, String status, String secondExtras, String topicsTotal, String completionWeightages, String collegeNo, String courseType) {
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(classType, "classType");
+        Intrinsics.checkNotNullParameter(topicCovered, "topicCovered");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(collegeNo, "collegeNo");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        MyApplication app = MyApplication.Companion.getInstance();
+        if(BaseViewModel.isNetworkAvailable(app)) {
+            this.setNetworkAvailable(true);
+            ResultCallback2 callback = new ResultCallback2(this, 10);
+            SessionDependencies repository = this.repository;
+            repository.getClass();
+            callback.onStart();
+            DisposableGroup disposables = repository.getDisposables();
+            AsyncRequest request = repository.apiClient.updateClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
+                    status, secondExtras, topicsTotal, completionWeightages, "0", collegeNo, courseType).subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+            AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(16, callback);
+            AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(12, successCallback);
+            AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 10);
+            AttendanceConsumerWrapper onError = new AttendanceConsumerWrapper(13, errorCallback);
+            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
+            return;
+        }
+
+        this.setNetworkAvailable(false);
+    }
+}

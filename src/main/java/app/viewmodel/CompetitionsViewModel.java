@@ -1,0 +1,57 @@
+package app.viewmodel;
+
+import com.melmetra.renrerix.MyApplication;
+import app.ui.observers.BaseViewModel;
+import app.user.CompetitionsRepository;
+import app.user.ResponseContinuation;
+import app.user.ResultWrapper;
+import app.user.ErrorCallback;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import N6.u_2;
+
+/**
+ * Holds competition data for the screens; CompetitionCallback writes the results into these
+ * fields, one field per request kind.
+ */
+public final class CompetitionsViewModel extends BaseViewModel {
+    public final CompetitionsRepository repository;
+    public final ObservableField showEmptyState = new ObservableField();
+    public final ObservableField message = new ObservableField();
+    public final MutableLiveData competitionList = new MutableLiveData();
+    public final MutableLiveData openCompetitions = new MutableLiveData();
+    public final MutableLiveData closedCompetitions = new MutableLiveData();
+    public final MutableLiveData upcomingCompetitions = new MutableLiveData();
+    public final MutableLiveData register = new MutableLiveData();
+
+    public CompetitionsViewModel(CompetitionsRepository competitionsRepository) {
+        u_2.n(competitionsRepository, "competitionsRepository");
+        this.repository = competitionsRepository;
+    }
+
+    /**
+     * Offline, only setConnected(false) runs and nothing is requested.
+     */
+    public final void loadCompetitions(String str) {
+        if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
+            setConnected(true);
+            // Kind 2 sends the result to competitionList and also updates showEmptyState and
+            // message.
+            CompetitionCallback competitionCallback = new CompetitionCallback(this, 2);
+            CompetitionsRepository competitionsRepository = this.repository;
+            competitionsRepository.getClass();
+            // Loading is raised before the request is subscribed so that the callback can lower it
+            // later.
+            competitionCallback.onStart();
+            y6.a_2 disposables = competitionsRepository.getDisposables();
+            w6.b_2 request = competitionsRepository.api.getCompetitions(str).d(K6.e_2.a).a(x6.c_2.a());
+            E6.a_2 observer = new E6.a_2(new ResultWrapper(16, new ResponseContinuation(6, competitionCallback)), new ResultWrapper(17, new ErrorCallback(competitionCallback, competitionsRepository, 2)));
+            request.b(observer);
+            // Registered with the repository's disposables so the subscription is released along
+            // with them.
+            disposables.b(observer);
+            return;
+        }
+        setConnected(false);
+    }
+}

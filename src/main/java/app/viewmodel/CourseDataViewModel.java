@@ -1,0 +1,64 @@
+package app.viewmodel;
+
+import app.ui.observers.BaseViewModel;
+import model.Attachment;
+import repository.CourseConsumerAction;
+import repository.CourseErrorAction;
+import repository.CourseSuccessAction;
+import app.user.UserInfoLoader;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.B_2;
+
+import com.melmetra.renrerix.MyApplication;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourseDataViewModel extends BaseViewModel {
+    public Attachment currentCourse;
+    public final B_2 errorLiveData;
+    public int loadStage;
+    public int retryCount;
+    public final UserInfoLoader repository;
+    public final ObservableField sessionState;
+    public final ObservableField courseState;
+    public final B_2 successLiveData;
+
+    public CourseDataViewModel(UserInfoLoader userInfoLoader) {
+        Intrinsics.checkNotNullParameter(userInfoLoader, "repository");
+        this.repository = userInfoLoader;
+        this.sessionState = new ObservableField();
+        this.courseState = new ObservableField();
+        this.successLiveData = new B_2();
+        this.errorLiveData = new B_2();
+    }
+
+    /**
+     * Loads one course's data; session and course numbers must not be null, while the third value
+     * is passed through unchecked. Without a network the request is skipped and loading is turned
+     * off.
+     */
+    public final void fetchCourseData(String str, String str2, String str3) {
+        Intrinsics.checkNotNullParameter(str, "sessionNo");
+        Intrinsics.checkNotNullParameter(str2, "courseNo");
+        if (!isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        CourseCallback2 courseCallback2 = new CourseCallback2(this, 0);
+        UserInfoLoader userInfoLoader = this.repository;
+        userInfoLoader.getClass();
+        // The callback's loading step runs before subscribing so the state is set even if the
+        // request completes at once.
+        courseCallback2.onLoading();
+        y6.a_2 compositeDisposable = userInfoLoader.getDisposables();
+        w6.b_2 observableSubscribeOn = userInfoLoader.apiClient.fetchCourseData(str, str2, str3).d(K6.e_2.a).a(x6.c_2.a());
+        CourseConsumerAction onSuccessConsumer = new CourseConsumerAction(2, new CourseSuccessAction(12, courseCallback2));
+        CourseConsumerAction onErrorConsumer = new CourseConsumerAction(3, new CourseErrorAction(courseCallback2, userInfoLoader, 0));
+        E6.a_2 observer = new E6.a_2(onSuccessConsumer, onErrorConsumer);
+        observableSubscribeOn.b(observer);
+        // The observer joins the loader's disposables so clearing them cancels this request.
+        compositeDisposable.b(observer);
+    }
+}

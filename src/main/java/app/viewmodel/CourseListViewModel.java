@@ -1,0 +1,116 @@
+package app.viewmodel;
+
+import app.portal.model.SessionInfo;
+import app.portal.model.StudentDetails2;
+
+import app.ui.observers.BaseViewModel;
+import app.user.ApiErrorContinuation;
+import app.user.ApiResultContinuation;
+import app.user.IndexedDispatcher;
+import app.user.UserInfoViewModel4;
+
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Posts offline and online fee payments through the repository, and exposes the student details
+ * held in the data-binding holder.
+ */
+public final class CourseListViewModel extends BaseViewModel {
+    public androidx.databinding.g_2 courseHolder;
+    public androidx.databinding.g_2 dataBindingHolder;
+    public androidx.databinding.g_2 sessionHolder;
+    public int retryCount;
+    public String semesterNo;
+    public String sessionNo;
+    public SessionInfo sessionData;
+    public androidx.lifecycle.B_2 statusLiveData;
+
+    public androidx.databinding.g_2 uaHolder;
+
+    public UserInfoViewModel4 repository;
+
+    public androidx.lifecycle.B_2 receiptLiveData;
+
+    public androidx.databinding.g_2 semesterHolder;
+
+    public androidx.lifecycle.B_2 paymentErrorLiveData;
+
+    public androidx.lifecycle.B_2 paymentLiveData;
+
+    /**
+     * Does nothing but flag the internet as unavailable when there is no network; no request is
+     * sent and no callback runs.
+     */
+    public final void submitOfflinePayment(String sessionNo, String receipt, String paymentMode, String semesterNo, String payId) {
+        N6.u_2.n(receipt, "receipt");
+        N6.u_2.n(paymentMode, "paymentMode");
+        N6.u_2.n(payId, "payId");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setInternetAvailable(true);
+            // Kind 3 picks the offline-payment branch of the callback; submitOnlinePayment uses
+            // kind 1 with the same repository wiring.
+            CourseListCallback containerInterface = new CourseListCallback(this, 3);
+
+            UserInfoViewModel4 repository = this.repository;
+            // onStart runs before the request is built, so the loading state is set even if
+            // building the request throws.
+            containerInterface.onStart();
+            y6.a_2 compositeObject = repository.getDisposables();
+
+            // The literal "1" is sent in a fixed position for every offline payment; sessionNo and
+            // semesterNo are passed without a null check, unlike the other arguments.
+            w6.b_2 onlineTokenContainer2 = repository.apiClient.saveOfflinePayment(sessionNo, receipt, paymentMode, semesterNo, "1", payId).d(K6.e_2.a).a(x6.c_2.a());
+            IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(16, new ApiResultContinuation(3, containerInterface));
+            ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 2);
+            IndexedDispatcher onNext2 = new IndexedDispatcher(17, apiErrorContinuation);
+
+            E6.a_2 consumerPairObj2 = new E6.a_2(indexedDispatcher2, onNext2);
+            // The same consumer pair is subscribed and then added to the repository's disposables,
+            // so clearing them cancels a pending payment.
+            onlineTokenContainer2.b(consumerPairObj2);
+            compositeObject.b(consumerPairObj2);
+        } else {
+            setInternetAvailable(false);
+        }
+    }
+
+    /**
+     * Same flow as submitOfflinePayment, but with two fixed "1" arguments and the extra message
+     * and packageId fields; packageId is not null-checked.
+     */
+    public final void submitOnlinePayment(String sessionNo, String receipt, String payId, String tranId, String paymentMode, String semesterNo, String message, String packageId) {
+        N6.u_2.n(receipt, "receipt");
+        N6.u_2.n(payId, "payId");
+        N6.u_2.n(tranId, "tranId");
+        N6.u_2.n(paymentMode, "paymentMode");
+        N6.u_2.n(message, "message");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setInternetAvailable(true);
+            CourseListCallback containerInterface = new CourseListCallback(this, 1);
+
+            UserInfoViewModel4 repository = this.repository;
+            containerInterface.onStart();
+            y6.a_2 compositeObject = repository.getDisposables();
+
+            w6.b_2 onlineTokenContainer2 = repository.apiClient.saveOnlinePayment(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", semesterNo, message, packageId).d(K6.e_2.a).a(x6.c_2.a());
+            IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(18, new ApiResultContinuation(1, containerInterface));
+            ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 0);
+            IndexedDispatcher onNext2 = new IndexedDispatcher(19, apiErrorContinuation);
+
+            E6.a_2 consumerPairObj2 = new E6.a_2(indexedDispatcher2, onNext2);
+            onlineTokenContainer2.b(consumerPairObj2);
+            compositeObject.b(consumerPairObj2);
+        } else {
+            setInternetAvailable(false);
+        }
+    }
+
+    /**
+     * Casts the holder's value without a check, so anything other than a StudentDetails2 in
+     * dataBindingHolder fails here.
+     */
+    public final StudentDetails2 getSessionData() {
+        androidx.databinding.g_2 holder = this.dataBindingHolder;
+        return (StudentDetails2) holder.b;
+    }
+}

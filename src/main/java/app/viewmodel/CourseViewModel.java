@@ -1,0 +1,137 @@
+package app.viewmodel;
+
+import model.Attachment;
+import model.BuildOptions;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.z_2;
+
+import app.ui.observers.BaseViewModel;
+
+import com.melmetra.renrerix.MyApplication;
+
+import database.DataSourceHolder;
+
+import java.util.HashMap;
+
+import app.user.AttendanceCallbackWrapper;
+import app.user.ConsumerWrapper;
+import repository.CourseRepository;
+import repository.ErrorAction;
+import app.user.IndexedConsumer;
+
+/**
+ * Backs the course screens; each load builds a ContentResultHandler whose kind selects which of
+ * these fields receives the response.
+ */
+public final class CourseViewModel extends BaseViewModel {
+    public final CourseRepository repository;
+    public final g_2 hasData;
+    public final g_2 message;
+    public final B_2 courseResult;
+    public final B_2 sessionData;
+    public final B_2 syllabusList;
+    public final B_2 eLibraryList;
+    /**
+     * Name-to-subject index filled by kind 7 responses; it is never cleared here, so it
+     * accumulates across loads.
+     */
+    public final HashMap subjectMap;
+    public final B_2 subjectNameList;
+    public final B_2 courseList;
+    public final B_2 resourceBundle;
+    public final B_2 lectureBundle;
+    public final B_2 assignmentList;
+    public final B_2 examResult;
+    public final B_2 courseResponse;
+    public final B_2 examDetail;
+    public final B_2 detailResult;
+    public final B_2 quizResult;
+    public BuildOptions selectedSubject;
+    public Attachment selectedCourse;
+    public int pageNumber;
+    public int pageSize;
+
+    public CourseViewModel(final CourseRepository repository) {
+        super();
+        this.repository = repository;
+        this.hasData = new g_2();
+        this.message = new g_2();
+        this.courseResult = new B_2();
+        this.sessionData = new B_2();
+        this.syllabusList = new B_2();
+        this.eLibraryList = new B_2();
+        this.subjectMap = new HashMap();
+        this.subjectNameList = new B_2();
+        this.courseList = new B_2();
+        this.resourceBundle = new B_2();
+        this.lectureBundle = new B_2();
+        this.assignmentList = new B_2();
+        this.examResult = new B_2();
+        this.courseResponse = new B_2();
+        this.examDetail = new B_2();
+        this.detailResult = new B_2();
+        this.quizResult = new B_2();
+    }
+
+    /**
+     * Kind 3 handler, so the response arrives as an AssignmentDetailResponse and feeds examResult
+     * and examDetail.
+     */
+    public final void loadContent(final String token) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            this.setLoading(true);
+            ContentResultHandler handler = new ContentResultHandler(this, 3);
+            CourseRepository repository = this.repository;
+            // onStart is called by hand before subscribing so the loading flag is up before any
+            // response can arrive.
+            handler.onStart();
+            y6.a_2 disposables = repository.getDisposables();
+            w6.b_2 call = repository.apiClient.getAssignmentDetail(token).d(K6.e_2.a).a(x6.c_2.a());
+            IndexedConsumer consumer1 = new IndexedConsumer(23, handler);
+            ConsumerWrapper successConsumer = new ConsumerWrapper(28, consumer1);
+            ErrorAction exceptionAction = new ErrorAction(handler, repository, 2);
+            E6.a_2 observer = new E6.a_2(successConsumer, new ConsumerWrapper(29, exceptionAction));
+            call.b(observer);
+            // Adding the observer to the repository's disposables lets the subscription be
+            // disposed together with the others.
+            disposables.b(observer);
+        } else {
+            this.setLoading(false);
+        }
+    }
+
+    /**
+     * Kind 6 handler: an empty or missing course list is reported through result, not through
+     * hasData.
+     */
+    public final void submitRequest(final String token, final String userType, final String infoon) {
+        // userType must be non-null; token and infoon are passed on unchecked.
+        N6.u_2.n(userType, "userType");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            this.setLoading(true);
+            ContentResultHandler handler = new ContentResultHandler(this, 6);
+            CourseRepository repository = this.repository;
+            handler.onStart();
+            y6.a_2 disposables = repository.getDisposables();
+            w6.b_2 call = repository.apiClient.getCourseList(token, userType, infoon).d(K6.e_2.a).a(x6.c_2.a());
+            IndexedConsumer consumer1 = new IndexedConsumer(26, handler);
+            AttendanceCallbackWrapper successConsumer = new AttendanceCallbackWrapper(6, consumer1);
+            ErrorAction exceptionAction = new ErrorAction(handler, repository, 5);
+            E6.a_2 observer = new E6.a_2(successConsumer, new AttendanceCallbackWrapper(7, exceptionAction));
+            call.b(observer);
+            disposables.b(observer);
+        } else {
+            this.setLoading(false);
+        }
+    }
+
+    /**
+     * Reads the session straight from the user info DAO, which is assumed to be a
+     * DataSourceHolder; any other implementation fails the cast.
+     */
+    public final z_2 getSessionLiveData() {
+        return ((DataSourceHolder) this.repository.userInfoDao).getSession();
+    }
+}

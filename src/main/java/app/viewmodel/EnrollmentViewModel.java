@@ -1,0 +1,52 @@
+package app.viewmodel;
+
+import com.melmetra.renrerix.MyApplication;
+import app.ui.observers.BaseViewModel;
+import app.user.ActionWrapper;
+import app.user.IndexedConsumer;
+import app.user.EnrollmentRepository;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import errors.RegistrationErrorHandler;
+import handlers.RegistrationCallback;
+import N6.u_2;
+
+/**
+ * Submits a registration and reports the outcome through status, errorMessage and result.
+ */
+public final class EnrollmentViewModel extends BaseViewModel {
+    public final EnrollmentRepository repository;
+    public final ObservableField status = new ObservableField();
+    public final ObservableField errorMessage = new ObservableField();
+    public final MutableLiveData result = new MutableLiveData();
+
+    public EnrollmentViewModel(EnrollmentRepository repository) {
+        u_2.n(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Offline, only setConnected(false) runs and no request or loading change happens.
+     */
+    public final void register(String str, String str2, String str3, String str4) {
+        if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
+            setConnected(true);
+            RegistrationCallback registrationCallback = new RegistrationCallback(this, 5);
+            EnrollmentRepository enrollmentRepository = this.repository;
+            enrollmentRepository.getClass();
+            // onStart runs before the request is built so loading is raised even when the response
+            // comes back quickly.
+            registrationCallback.onStart();
+            y6.a_2 disposables = enrollmentRepository.getDisposables();
+            // The two "1" values are fixed arguments sent on every call.
+            w6.b_2 request = enrollmentRepository.api.submitRegistration(str, str2, "1", str3, str4, "1").d(K6.e_2.a).a(x6.c_2.a());
+            E6.a_2 observer = new E6.a_2(new ActionWrapper(14, new IndexedConsumer(3, registrationCallback)), new ActionWrapper(15, new RegistrationErrorHandler(registrationCallback, enrollmentRepository, 7)));
+            request.b(observer);
+            // Adding the observer to the repository's disposables lets the repository dispose it
+            // with the rest of its requests.
+            disposables.b(observer);
+            return;
+        }
+        setConnected(false);
+    }
+}

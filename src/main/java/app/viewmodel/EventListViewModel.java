@@ -1,0 +1,76 @@
+package app.viewmodel;
+
+import app.db.UserInfoDao;
+import app.ui.observers.BaseViewModel;
+import app.user.ErrorReplyHandler;
+import app.user.EventListRepository;
+import app.user.IndexedConsumer;
+import app.user.ResponseContinuation;
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Holds the streams EventListObserver publishes to; which stream a response reaches depends on the
+ * observer id a request is started with.
+ */
+public final class EventListViewModel extends BaseViewModel {
+    public final androidx.lifecycle.B_2 eventDetails;
+    public final androidx.lifecycle.B_2 eventErrors;
+    public final androidx.lifecycle.B_2 eventsLive;
+    public final androidx.lifecycle.B_2 pastEvents;
+    public final EventListRepository repository;
+    public final androidx.lifecycle.B_2 upcomingEvents;
+    public final UserInfoDao userInfoDao;
+
+    public EventListViewModel(EventListRepository eventListRepository, UserInfoDao userInfoDao) {
+        this.repository = eventListRepository;
+        this.userInfoDao = userInfoDao;
+        this.eventsLive = new androidx.lifecycle.B_2();
+        this.pastEvents = new androidx.lifecycle.B_2();
+        this.upcomingEvents = new androidx.lifecycle.B_2();
+        this.eventDetails = new androidx.lifecycle.B_2();
+        this.eventErrors = new androidx.lifecycle.B_2();
+    }
+
+    /**
+     * Without a network the request is skipped and only the loading flag is cleared, so no
+     * callback and no stream update follows.
+     */
+    public final void searchEvents(String filter, String query, boolean enabled) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setLoading(true);
+            // Id 2 routes success to upcomingEvents and errors and failures to the failure stream.
+            EventListObserver eventListObserver = new EventListObserver(this, 2);
+            EventListRepository eventListRepository = this.repository;
+            eventListObserver.showLoading();
+            y6.a_2 disposables = eventListRepository.getDisposables();
+            // Work is scheduled with d() and results delivered via a(); callbacks then update the
+            // view model's streams.
+            w6.b_2 request = eventListRepository.apiClient.searchEvents(filter, query, enabled).d(K6.e_2.a).a(x6.c_2.a());
+            E6.a_2 observer = new E6.a_2(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 2)));
+            request.b(observer);
+            // Tracked so the subscription is disposed together with the repository's others.
+            disposables.b(observer);
+            return;
+        }
+        setLoading(false);
+    }
+
+    /**
+     * Same flow as searchEvents with observer id 4, so success lands in pastEvents.
+     */
+    public final void loadAllEvents() {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setLoading(true);
+            EventListObserver eventListObserver = new EventListObserver(this, 4);
+            EventListRepository eventListRepository = this.repository;
+            eventListObserver.showLoading();
+            y6.a_2 disposables = eventListRepository.getDisposables();
+            w6.b_2 request = eventListRepository.apiClient.getAllEvents().d(K6.e_2.a).a(x6.c_2.a());
+            E6.a_2 observer = new E6.a_2(new IndexedConsumer(16, new ResponseContinuation(22, eventListObserver)), new IndexedConsumer(17, new ErrorReplyHandler(eventListObserver, eventListRepository, 4)));
+            request.b(observer);
+            disposables.b(observer);
+            return;
+        }
+        setLoading(false);
+    }
+}

@@ -1,0 +1,150 @@
+package app.viewmodel;
+
+import com.melmetra.renrerix.MyApplication;
+
+import app.portal.model.SelectionState;
+import app.ui.observers.BaseViewModel;
+import app.user.AccountErrorHandler;
+import app.user.ActionConsumer;
+import app.user.ApiResponseHandler;
+import app.user.SessionViewModel;
+
+/**
+ * Holds the state of the exam fee screen; each request method checks the network, flags loading,
+ * and hands the result to a retry action chosen by its constructor number.
+ */
+public final class ExamViewModel2 extends BaseViewModel {
+    public final SessionViewModel examRepository;
+    public final androidx.lifecycle.B_2 sessionsState;
+    public final androidx.lifecycle.B_2 feesState;
+    public final androidx.lifecycle.B_2 paymentState;
+    public final androidx.lifecycle.B_2 coursesState;
+    public final androidx.lifecycle.B_2 submitState;
+    public final androidx.databinding.g_2 sessionsField;
+    public final androidx.databinding.g_2 coursesField;
+    public final androidx.databinding.g_2 feeField;
+    public final androidx.databinding.g_2 paymentField;
+    public final androidx.databinding.g_2 feeDetailsField;
+    public final androidx.databinding.g_2 semesterField;
+    public SelectionState selectionState;
+    public int sessionIndex;
+    public int semesterIndex;
+    public int courseIndex;
+    public String lastSessionNo;
+    public String lastCourseNos;
+
+    public ExamViewModel2(SessionViewModel examRepository) {
+        N6.u_2.n(examRepository, "examRepository");
+        this.examRepository = examRepository;
+        // Some instances are created without being kept.
+        new androidx.lifecycle.B_2();
+        sessionsState = new androidx.lifecycle.B_2();
+        new androidx.lifecycle.B_2();
+        feesState = new androidx.lifecycle.B_2();
+        new androidx.lifecycle.B_2();
+        paymentState = new androidx.lifecycle.B_2();
+        coursesState = new androidx.lifecycle.B_2();
+        submitState = new androidx.lifecycle.B_2();
+        sessionsField = new androidx.databinding.g_2();
+        coursesField = new androidx.databinding.g_2();
+        feeField = new androidx.databinding.g_2();
+        paymentField = new androidx.databinding.g_2();
+        feeDetailsField = new androidx.databinding.g_2();
+        semesterField = new androidx.databinding.g_2();
+        // Selection starts at the first entry; the three indexes below stay zero until the screen
+        // sets them.
+        selectionState = new SelectionState(0);
+        // Empty strings rather than null, so comparisons against the last requested session or
+        // courses need no null check.
+        lastSessionNo = "";
+        lastCourseNos = "";
+    }
+
+    /**
+     * Loads exam courses; sessionNo and courseNos must not be null, while tranId is passed through
+     * unchecked.
+     */
+    public final void loadCourses(String tranId, String sessionNo, String courseNos) {
+        N6.u_2.n(sessionNo, "sessionNo");
+        N6.u_2.n(courseNos, "courseNos");
+        // With no network, only the availability flag changes and no request or loading state is
+        // started.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            this.setNetworkAvailable(true);
+            ExamRetryAction action = new ExamRetryAction(ExamViewModel2.this, sessionNo, 1);
+            SessionViewModel repository = this.examRepository;
+            // Loading is signalled before subscribing, so the screen shows progress even if the
+            // reply arrives at once.
+            action.onLoading();
+            y6.a_2 disposables = repository.getCompositeDisposable();
+            w6.b_2 observable = repository.apiClient.getExamCourses(tranId, sessionNo, courseNos, "1");
+            // Work runs on the scheduler from K6.e_2 and results are delivered through x6.c_2, so
+            // handlers may touch observable state.
+            w6.b_2 request = observable.d(K6.e_2.a).a(x6.c_2.a());
+            ActionConsumer success = new ActionConsumer(12, new ApiResponseHandler(2, action));
+            ActionConsumer failure = new ActionConsumer(13, new AccountErrorHandler(action, repository, 4));
+            E6.a_2 observer = new E6.a_2(success, failure);
+            request.b(observer);
+            // The observer joins the repository's composite disposable, so clearing it cancels
+            // this request with the others.
+            disposables.b(observer);
+        } else {
+            this.setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Only payId and tranId are null-checked; semesterNo, pay, authStatus and token are accepted
+     * but not sent.
+     */
+    public final void submitPayment(String sessionNo, String semesterNo, String payId, String tranId, String pay,
+                                    String tranDate, String authStatus, String token) {
+        N6.u_2.n(payId, "payId");
+        N6.u_2.n(tranId, "tranId");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            this.setNetworkAvailable(true);
+            PaymentRetryAction action = new PaymentRetryAction(ExamViewModel2.this, 3);
+            SessionViewModel repository = this.examRepository;
+            action.onLoading();
+            y6.a_2 disposables = repository.getCompositeDisposable();
+            // Apart from sessionNo, payId, tranId and tranDate, every argument is a fixed literal,
+            // so callers cannot change the fee type or status text.
+            w6.b_2 observable = repository.apiClient.saveTransaction(sessionNo, "EF", payId, tranId, "O", "ExamFees", "1",
+                    tranDate, "Android Success", "9");
+            w6.b_2 request = observable.d(K6.e_2.a).a(x6.c_2.a());
+            ActionConsumer success = new ActionConsumer(10, new ApiResponseHandler(5, action));
+            ActionConsumer failure = new ActionConsumer(11, new AccountErrorHandler(action, repository, 7));
+            E6.a_2 observer = new E6.a_2(success, failure);
+            request.b(observer);
+            disposables.b(observer);
+        } else {
+            this.setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Asks for the status of a payment; semesterNo and tranId are accepted but not part of the
+     * request.
+     */
+    public final void verifyPayment(String sessionNo, String semesterNo, String tranId, String pay, String payId) {
+        N6.u_2.n(payId, "payId");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            this.setNetworkAvailable(true);
+            // Retry action number 5 differs from the 3 used by submitPayment, so the two replies
+            // reach different handling.
+            PaymentRetryAction action = new PaymentRetryAction(ExamViewModel2.this, 5);
+            SessionViewModel repository = this.examRepository;
+            action.onLoading();
+            y6.a_2 disposables = repository.getCompositeDisposable();
+            w6.b_2 observable = repository.apiClient.getTransactionStatus(sessionNo, "EF", "O", pay, "1", payId);
+            w6.b_2 request = observable.d(K6.e_2.a).a(x6.c_2.a());
+            ActionConsumer success = new ActionConsumer(14, new ApiResponseHandler(7, action));
+            ActionConsumer failure = new ActionConsumer(15, new AccountErrorHandler(action, repository, 9));
+            E6.a_2 observer = new E6.a_2(success, failure);
+            request.b(observer);
+            disposables.b(observer);
+        } else {
+            this.setNetworkAvailable(false);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+import N6.u_2;
+import app.user.UserInfoViewModel22;
+import app.ui.observers.BaseViewModel;
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Loads a faculty's workload for a date range. fromDateText and toDateText are binding holders set
+ * by the callback, not by this class.
+ */
+public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
+
+    public final UserInfoViewModel22 workloadRepository;
+    public final androidx.lifecycle.B_2 dateWiseData;
+    public final androidx.lifecycle.B_2 errorMessage;
+    public final androidx.databinding.g_2 fromDateText;
+    public final androidx.databinding.g_2 toDateText;
+    public final androidx.lifecycle.B_2 workloadStatus;
+
+    public FacultyWorkloadDateWiseViewModel(UserInfoViewModel22 facultyWorkloadDateWiseRepository) {
+        u_2.n(facultyWorkloadDateWiseRepository, "facultyWorkloadDateWiseRepository");
+        this.workloadRepository = facultyWorkloadDateWiseRepository;
+        this.dateWiseData = new androidx.lifecycle.B_2();
+        this.errorMessage = new androidx.lifecycle.B_2();
+        this.fromDateText = new androidx.databinding.g_2();
+        this.toDateText = new androidx.databinding.g_2();
+        this.workloadStatus = new androidx.lifecycle.B_2();
+    }
+
+    /**
+     * None of the three arguments is null-checked; they go to the API call as given.
+     */
+    public final void fetchWorkload(String facultyId, String fromDate, String toDate) {
+        if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkState(true);
+            StateCallback stateCallback = new StateCallback(this, 0);
+            UserInfoViewModel22 userInfoViewModel22 = this.workloadRepository;
+            userInfoViewModel22.getClass();
+            // Unlike the other view models here, this one hands the request and callback to the
+            // repository's execute method. It does not wire observers itself.
+            userInfoViewModel22.execute(userInfoViewModel22.apiClient.getFacultyWorkloadDateWise(facultyId, fromDate, toDate), stateCallback);
+            return;
+        }
+        setNetworkState(false);
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import N6.u_2;
+import app.user.UserInfoViewModel3;
+import app.ui.observers.BaseViewModel;
+
+/**
+ * FacultyWorkloadCallback writes the LiveData fields by index: workloadStatus for 0,
+ * departmentList for 1, workloadData for 2, errorMessage for 3, and loadingStatus for the default
+ * branch.
+ */
+public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
+    public final androidx.lifecycle.B_2 departmentList;
+    public final androidx.lifecycle.B_2 workloadData;
+    public final androidx.lifecycle.B_2 errorMessage;
+    public final androidx.lifecycle.B_2 loadingStatus;
+    /**
+     * fromDateText and toDateText carry a success flag and a status message set by the callback,
+     * not dates.
+     */
+    public final androidx.databinding.g_2 fromDateText;
+    public final androidx.databinding.g_2 toDateText;
+    public final androidx.lifecycle.B_2 workloadStatus;
+    public final UserInfoViewModel3 facultyWorkloadDeptRepository;
+
+    public FacultyWorkloadDeptViewModel(UserInfoViewModel3 facultyWorkloadDeptWiseRepository) {
+        u_2.n(facultyWorkloadDeptWiseRepository, "facultyWorkloadDeptWiseRepository");
+        this.facultyWorkloadDeptRepository = facultyWorkloadDeptWiseRepository;
+        this.departmentList = new androidx.lifecycle.B_2();
+        this.workloadData = new androidx.lifecycle.B_2();
+        this.errorMessage = new androidx.lifecycle.B_2();
+        this.loadingStatus = new androidx.lifecycle.B_2();
+        this.fromDateText = new androidx.databinding.g_2();
+        this.toDateText = new androidx.databinding.g_2();
+        this.workloadStatus = new androidx.lifecycle.B_2();
+    }
+}

@@ -1,0 +1,65 @@
+package app.viewmodel;
+
+import app.dao.UserInfoDao;
+import app.ui.activity.faculty.Callback;
+import app.ui.observers.BaseViewModel;
+import app.user.FeeErrorForwarder;
+import app.user.FeeMasterRepository;
+import app.user.FeeResultCallback;
+import app.user.FeeResultContinuation;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Fee screen state; feeAvailable and feeStatusText are databinding fields, feeResult and feeError
+ * are LiveData filled by FeeObserver.
+ */
+public final class FeeViewModel extends BaseViewModel {
+    public final UserInfoDao userInfoDao;
+    public final FeeMasterRepository repository;
+    public final MutableLiveData feeResult;
+    public final MutableLiveData feeError;
+    public final ObservableField feeAvailable;
+    public final ObservableField feeStatusText;
+
+    public FeeViewModel(FeeMasterRepository feeMasterRepository,UserInfoDao userInfoDao) {
+        this.repository = feeMasterRepository;
+        this.userInfoDao = userInfoDao;
+        this.feeAvailable = new ObservableField();
+        this.feeStatusText = new ObservableField();
+        feeResult = new MutableLiveData();
+        feeError = new MutableLiveData();
+    }
+
+    public final void fetchFeeDetails(String type ,String arno) {
+        boolean online = isOnline(MyApplication.Companion.getContext());
+        if (online){
+            this.setLoading(true);
+            // Type 1 sends the success to feeError as a DashFeesCollegeList and sets feeAvailable,
+            // not to feeResult.
+            Callback callback = new FeeObserver(this, 1);
+            FeeMasterRepository feeRepository = this.repository;
+            // Runs before subscribing so the progress is shown first.
+            callback.onStart();
+            y6.a_2 disposables = feeRepository.getDisposables();
+            w6.b_2 request = feeRepository.apiService.getFeeDetails(type,arno).d(K6.e_2.a).a(x6.c_2.a());
+
+            FeeResultContinuation continuation = new FeeResultContinuation(16, callback);
+            FeeResultCallback successHandler = new FeeResultCallback(10, continuation);
+
+            FeeErrorForwarder errorForwarder = new FeeErrorForwarder(callback, feeRepository, 1);
+            FeeResultCallback errorHandler = new FeeResultCallback(11, errorForwarder);
+
+            E6.a_2 observer = new E6.a_2(successHandler, errorHandler);
+            request.b(observer);
+            // Tracked in the repository's disposables so it can be released together with the
+            // repository.
+            disposables.b(observer);
+        }else{
+            setLoading(false);
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import app.lang.NullChecks;
+import app.network.Callback;
+import app.portal.model.CheckActivityInfo;
+import app.ui.observers.BaseViewModel;
+import app.user.FeedbackRemoteRepository;
+
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Holds the state for the feedback, resit and exam fee screens. Each submit method starts its
+ * request only when the network is available.
+ */
+public final class FeedbackViewModel extends BaseViewModel {
+    public final FeedbackRemoteRepository repository;
+    public final MutableLiveData isSuccess;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData resultPayload;
+    public String payId;
+    public String tranId;
+    public final ObservableField profile;
+    public final ObservableField sessionData;
+    public final ObservableField courseData;
+    public final ObservableField semesterData;
+    public final MutableLiveData feesData;
+    public final MutableLiveData paymentResult;
+    public CheckActivityInfo feedbackResponse;
+    public final ObservableField examData;
+    public final ObservableField noteText;
+    public int selectedTab;
+
+    /**
+     * Every string field starts empty and feedbackResponse starts as CheckActivityInfo(0), so
+     * readers never see null before a reply arrives.
+     */
+    public FeedbackViewModel(FeedbackRemoteRepository feedbackRemoteRepository) {
+        super();
+        NullChecks.checkParameter(feedbackRemoteRepository, "repository");
+        this.repository = feedbackRemoteRepository;
+        this.isSuccess = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+        this.resultPayload = new MutableLiveData();
+        this.payId = "";
+        this.tranId = "";
+        this.profile = new ObservableField();
+        this.sessionData = new ObservableField();
+        this.courseData = new ObservableField();
+        this.semesterData = new ObservableField();
+        this.feesData = new MutableLiveData();
+        this.paymentResult = new MutableLiveData();
+        this.feedbackResponse = new CheckActivityInfo(0);
+        this.examData = new ObservableField();
+        this.noteText = new ObservableField();
+    }
+
+    /**
+     * idNo is not null-checked, unlike the other arguments. The remaining fields sent to the api
+     * are fixed values.
+     */
+    public final void submitFeedback(String idNo, String sessionNo, String courseNos, String semesterNos, String uaNo, String existsMark, String fees) {
+        NullChecks.checkParameter(sessionNo, "sessionNo");
+        NullChecks.checkParameter(courseNos, "courseNos");
+        NullChecks.checkParameter(semesterNos, "semesterNos");
+        NullChecks.checkParameter(uaNo, "uaNo");
+        NullChecks.checkParameter(existsMark, "existsMark");
+        NullChecks.checkParameter(fees, "fees");
+        // With no network, setActive(false) is set and no request is queued, so no callback fires.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setActive(true);
+            // The reply is handled by SessionCallback kind 1 for this session.
+            Callback callback = new SessionCallback(this, sessionNo, 1);
+            FeedbackRemoteRepository feedbackRemoteRepository = this.repository;
+            feedbackRemoteRepository.getClass();
+            feedbackRemoteRepository.enqueue(feedbackRemoteRepository.api.submitFeedback(idNo, sessionNo, courseNos, semesterNos, "0", "0", uaNo, "", "", existsMark, "1", fees, "1"), callback);
+            return;
+        }
+        setActive(false);
+    }
+
+    /**
+     * Only payId and tranId are null-checked. The reply goes to CourseObserver kind 2.
+     */
+    public final void submitExamFees(String idNo, String sessionNo, String payId, String tranId, String courseNo, String uaNo, String semesterNo, String subjectId) {
+        NullChecks.checkParameter(payId, "payId");
+        NullChecks.checkParameter(tranId, "tranId");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setActive(true);
+            Callback callback = new CourseObserver(this, 2);
+            FeedbackRemoteRepository feedbackRemoteRepository = this.repository;
+            feedbackRemoteRepository.getClass();
+            feedbackRemoteRepository.enqueue(feedbackRemoteRepository.api.submitExamFees(idNo, "EF", payId, tranId, "O", "ExamFees", "1", uaNo, "Android Success", "9"), callback);
+            return;
+        }
+        setActive(false);
+    }
+
+    /**
+     * The reply goes to CourseObserver kind 4. Only payId is null-checked.
+     */
+    public final void submitExamPayment(String idNo, String sessionNo, String courseNo, String uaNo, String payId) {
+        NullChecks.checkParameter(payId, "payId");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setActive(true);
+            Callback callback = new CourseObserver(this, 4);
+            FeedbackRemoteRepository feedbackRemoteRepository = this.repository;
+            feedbackRemoteRepository.getClass();
+            feedbackRemoteRepository.enqueue(feedbackRemoteRepository.api.submitExamPayment(idNo, "EF", "O", uaNo, "1", payId), callback);
+            return;
+        }
+        setActive(false);
+    }
+}

@@ -1,0 +1,63 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import app.user.AccountViewModelD;
+import app.user.AttendanceCallbackWrapper;
+import app.user.AttendanceSuccessCallback;
+import app.user.ErrorReplyHandlerC;
+import com.melmetra.renrerix.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the hall ticket screen state and starts its download request through the repository.
+ */
+public final class HallTicketViewModel extends BaseViewModel {
+    public final AccountViewModelD repository;
+    public final ObservableField admissionStatus;
+    public final ObservableField fieldErrors;
+    public final B_2 hallTicketData;
+    public final B_2 downloadState;
+
+    public HallTicketViewModel(AccountViewModelD accountViewModelD) {
+        super();
+        Intrinsics.checkNotNullParameter(accountViewModelD, "repository");
+        this.repository = accountViewModelD;
+        this.admissionStatus = new ObservableField();
+        this.fieldErrors = new ObservableField();
+        this.hallTicketData = new B_2();
+        this.downloadState = new B_2();
+    }
+
+    /**
+     * Uses ReportResultCallback with kind 2; its success and error handling live in that class.
+     */
+    public final void fetchHallTicket(String str) {
+        // With no network no request is made and loading is only switched off, so the caller gets
+        // no error event.
+        if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
+            setLoading(true);
+            ReportResultCallback reportResultCallback = new ReportResultCallback(this, 2);
+            final AccountViewModelD accountViewModelD = this.repository;
+            accountViewModelD.getClass();
+            // onLoading runs before subscription so loading is shown even if the response arrives
+            // at once.
+            reportResultCallback.onLoading();
+            y6.a_2 compositeDisposable = accountViewModelD.getDisposables();
+            // The request is subscribed on one scheduler and observed on another, set by d and a.
+            w6.b_2 observableCompose = accountViewModelD.apiClient.getHallTicket(str).d(K6.e_2.a).a(x6.c_2.a());
+            AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(5, reportResultCallback);
+            final AttendanceCallbackWrapper attendanceCallbackWrapper = new AttendanceCallbackWrapper(20, attendanceSuccessCallback);
+            final ErrorReplyHandlerC errorReplyHandler = new ErrorReplyHandlerC(reportResultCallback, accountViewModelD, 2);
+            final AttendanceCallbackWrapper attendanceCallbackWrapper2 = new AttendanceCallbackWrapper(21, errorReplyHandler);
+            final E6.a_2 consumerPair = new E6.a_2(attendanceCallbackWrapper, attendanceCallbackWrapper2);
+            observableCompose.b(consumerPair);
+            // The consumer pair is added to the repository's disposables so it can be disposed
+            // with them instead of leaking.
+            compositeDisposable.b(consumerPair);
+            return;
+        }
+        setLoading(false);
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import app.ui.observers.BaseViewModel;
+import app.user.HomeActivityRepository;
+import androidx.lifecycle.MutableLiveData;
+import N6.u_2;
+
+/**
+ * Holds courses and notices; HomeCallback fills one or the other depending on its kind.
+ */
+public final class HomeActivityViewModel extends BaseViewModel {
+    public final HomeActivityRepository repository;
+    public final MutableLiveData courses = new MutableLiveData();
+    public final MutableLiveData notices = new MutableLiveData();
+
+    public HomeActivityViewModel(HomeActivityRepository homeActivityRepository) {
+        u_2.n(homeActivityRepository, "homeActivityRepository");
+        this.repository = homeActivityRepository;
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import app.ui.observers.BaseViewModel;
+import app.user.JobProfileRepository;
+
+public final class JobProfileViewModel extends BaseViewModel {
+    public final androidx.lifecycle.B_2 dataResult;
+    public final androidx.lifecycle.B_2 deleteResult;
+    public final androidx.databinding.g_2 detailObservable;
+    public final androidx.lifecycle.B_2 errorStatus;
+    public final androidx.lifecycle.B_2 loadingStatus;
+    public final androidx.lifecycle.B_2 profileResult;
+    public final JobProfileRepository repository;
+    public final androidx.databinding.g_2 statusObservable;
+    public final androidx.lifecycle.B_2 successStatus;
+    public final androidx.lifecycle.B_2 updateResult;
+
+    public JobProfileViewModel(JobProfileRepository jobProfileRepository) {
+        this.repository = jobProfileRepository;
+        this.statusObservable = new androidx.databinding.g_2();
+        this.detailObservable = new androidx.databinding.g_2();
+        this.loadingStatus = new androidx.lifecycle.B_2();
+        this.successStatus = new androidx.lifecycle.B_2();
+        this.profileResult = new androidx.lifecycle.B_2();
+        this.errorStatus = new androidx.lifecycle.B_2();
+        this.dataResult = new androidx.lifecycle.B_2();
+        this.updateResult = new androidx.lifecycle.B_2();
+        this.deleteResult = new androidx.lifecycle.B_2();
+    }
+}

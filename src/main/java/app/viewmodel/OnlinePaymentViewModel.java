@@ -1,0 +1,108 @@
+package app.viewmodel;
+
+import android.content.Context;
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import com.melmetra.renrerix.MyApplication;
+import app.ui.observers.BaseViewModel;
+import app.user.UserFeatureSyncRepository;
+
+/**
+ * Holds the online payment screen state; each B_2 and g_2 is a separate channel for the view to
+ * observe.
+ */
+public final class OnlinePaymentViewModel extends BaseViewModel {
+
+    public double amount;
+
+    public double totalAmount;
+
+    public int position;
+
+    public int count;
+
+    public final UserFeatureSyncRepository onlinePaymentRepository;
+
+    public final g_2 observableLoading;
+
+    public final g_2 observableMessage;
+
+    public final B_2 loadingState;
+
+    public final B_2 errorState;
+
+    public final B_2 successState;
+
+    public final B_2 receiptState;
+
+    public final B_2 statusState;
+
+    public final B_2 paymentState;
+
+    public final B_2 sessionState;
+
+    public final B_2 courseState;
+
+    public final B_2 feeState;
+
+    public final B_2 semesterState;
+
+    public final B_2 resultState;
+
+    public final B_2 retryState;
+
+    public final B_2 responseState;
+
+    public final B_2 messageState;
+
+    public final B_2 validationState;
+
+    /**
+     * Both start empty, so they are never null before first use.
+     */
+    public String lastIdNo = "";
+
+    public String lastSessionId = "";
+
+    public OnlinePaymentViewModel(UserFeatureSyncRepository onlinePaymentRepository) {
+        this.onlinePaymentRepository = onlinePaymentRepository;
+        this.observableLoading = new g_2();
+        this.observableMessage = new g_2();
+        this.loadingState = new B_2();
+        this.errorState = new B_2();
+        this.successState = new B_2();
+        this.receiptState = new B_2();
+        this.statusState = new B_2();
+        this.paymentState = new B_2();
+        this.sessionState = new B_2();
+        this.courseState = new B_2();
+        this.feeState = new B_2();
+        this.semesterState = new B_2();
+        this.resultState = new B_2();
+        this.retryState = new B_2();
+        this.responseState = new B_2();
+        this.messageState = new B_2();
+        this.validationState = new B_2();
+        // This B_2 is created but never assigned to a field.
+        new B_2();
+    }
+
+    /**
+     * Fetches online payment details; with no network only the connected flag changes and no
+     * callback runs.
+     */
+    public final void submitPayment(String idNo, String sessionId, String paymentId) {
+        Context context = MyApplication.contextHolder.getContext();
+        if (BaseViewModel.isNetworkAvailable(context)) {
+            this.setConnected(true);
+            // AttendanceCallback kind 2 receives the result on this view model.
+            AttendanceCallback attendanceCallback = new AttendanceCallback(this, 2);
+            UserFeatureSyncRepository userFeatureSyncRepository = this.onlinePaymentRepository;
+            // Unlike the other view models, this passes the request and the callback to the
+            // repository's execute instead of subscribing here.
+            userFeatureSyncRepository.execute(userFeatureSyncRepository.apiClient.getOnlinePaymentDetails(idNo, sessionId, paymentId), attendanceCallback);
+            return;
+        }
+        setConnected(false);
+    }
+}

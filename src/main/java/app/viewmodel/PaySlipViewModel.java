@@ -1,0 +1,57 @@
+package app.viewmodel;
+
+import com.melmetra.renrerix.MyApplication;
+
+import app.ui.observers.BaseViewModel;
+import app.user.ConsumerForwarder;
+import app.user.ResponseContinuation2;
+import app.user.RetryFailureContinuation;
+import app.user.UserInfoViewModel1;
+
+/**
+ * Holds the pay slip screen state; one request loads a slip for a session and month.
+ */
+public final class PaySlipViewModel extends BaseViewModel {
+    public final UserInfoViewModel1 paySlipRepository;
+    public final androidx.lifecycle.B_2 paySlipsState;
+    public final androidx.lifecycle.B_2 errorState;
+    public final androidx.databinding.g_2 monthYearField;
+    public final androidx.databinding.g_2 paySlipField;
+
+    public PaySlipViewModel(UserInfoViewModel1 paySlipRepository) {
+        N6.u_2.n(paySlipRepository, "paySlipRepository");
+        this.paySlipRepository = paySlipRepository;
+        paySlipsState = new androidx.lifecycle.B_2();
+        errorState = new androidx.lifecycle.B_2();
+        monthYearField = new androidx.databinding.g_2();
+        paySlipField = new androidx.databinding.g_2();
+    }
+
+    /**
+     * monthYear must not be null; sessionNo is passed to the request unchecked.
+     */
+    public final void loadPaySlip(String sessionNo, String monthYear) {
+        N6.u_2.n(monthYear, "monthYear");
+        // Offline, only the availability flag is set and the previous slip state is left as it
+        // was.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            this.setNetworkAvailable(true);
+            PaySlipRetryAction action = new PaySlipRetryAction(PaySlipViewModel.this, 1);
+            UserInfoViewModel1 repository = this.paySlipRepository;
+            // Loading is shown before the request is built and subscribed.
+            action.onLoading();
+            y6.a_2 disposables = repository.getCompositeDisposable();
+            w6.b_2 observable = repository.apiClient.getPaySlip(sessionNo, monthYear);
+            w6.b_2 request = observable.d(K6.e_2.a).a(x6.c_2.a());
+            ConsumerForwarder success = new ConsumerForwarder(14, new ResponseContinuation2(0, action));
+            ConsumerForwarder failure = new ConsumerForwarder(15, new RetryFailureContinuation(action, repository, 1));
+            E6.a_2 observer = new E6.a_2(success, failure);
+            request.b(observer);
+            // Adding the observer to the repository's disposables lets the request be cancelled
+            // when that container is cleared.
+            disposables.b(observer);
+        } else {
+            this.setNetworkAvailable(false);
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import com.melmetra.renrerix.MyApplication;
+import app.user.ActionConsumer;
+import data.ErrorAction;
+import app.user.SessionHolderB;
+import data.SuccessAction;
+import kotlin.jvm.internal.Intrinsics;
+import app.portal.model.OtpResult;
+import app.portal.model.ResultHolder;
+
+/**
+ * This view model drives the payment submissions through the repository's api. It shows each
+ * request's outcome through a PaymentCallback. The caller's own live data fields are left to that
+ * callback.
+ */
+public final class PaymentViewModel extends BaseViewModel {
+
+    public int pendingCount;
+    public final SessionHolderB repository;
+    public final B_2 successLiveData;
+    public final B_2 errorLiveData;
+    public final B_2 resultLiveData;
+    public final B_2 stateLiveData;
+    public final g_2 status;
+    public final g_2 amountField;
+    public final g_2 remarksField;
+    public ResultHolder resultHolder;
+    public final g_2 receiptField;
+    public final g_2 payIdField;
+    public String tranIdText;
+    public String paymentModeText;
+
+    /**
+     * A null repository is rejected here, before any field is set.
+     */
+    public PaymentViewModel(SessionHolderB repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // Some instances are created without being stored
+        new B_2();
+        this.successLiveData = new B_2();
+        new B_2();
+        this.errorLiveData = new B_2();
+        new B_2();
+        new B_2();
+        this.resultLiveData = new B_2();
+        this.stateLiveData = new B_2();
+        this.status = new g_2();
+        this.amountField = new g_2();
+        this.remarksField = new g_2();
+        new g_2();
+        // The result holder starts at ResultHolder(0) and is replaced later, since the field is
+        // not final.
+        this.resultHolder = new ResultHolder(0);
+        this.receiptField = new g_2();
+        this.payIdField = new g_2();
+        this.tranIdText = "";
+        this.paymentModeText = "";
+    }
+
+    /**
+     * The amount, operatorName and courseId arguments are not null-checked, unlike the others.
+     * They go to the api as given. The two "1" arguments are fixed values sent on every call.
+     */
+    public final void submitPaymentDetails(String amount, String receipt, String payId, String tranId, String paymentMode, String operatorName, String message, String courseId) {
+        Intrinsics.checkNotNullParameter(receipt, "receipt");
+        Intrinsics.checkNotNullParameter(payId, "payId");
+        Intrinsics.checkNotNullParameter(tranId, "tranId");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(message, "message");
+
+        // When offline, only the loading flag is cleared. No callback runs, nothing is sent, and
+        // no error is raised.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
+            this.setLoading(true);
+            // Callback mode 1 is paired with SuccessAction 8, consumers 26 and 27, and error mode
+            // 0. These numbers select behaviour in classes whose code is not shown here. Keep each
+            // set together when editing.
+            PaymentCallback callback = new PaymentCallback(this, 1);
+            callback.onStart();
+            y6.a_2 disposables = this.repository.getDisposables();
+            // The request is subscribed on the scheduler in K6.e_2.a and observed on x6.c_2.a().
+            // Those two scheduler calls must come before subscription.
+            w6.b_2 request = this.repository.api.submitPaymentDetails(amount, receipt, payId, tranId, paymentMode, "1", "1", operatorName, message, courseId)
+                    .d(K6.e_2.a)
+                    .a(x6.c_2.a());
+            SuccessAction successAction = new SuccessAction(8, callback);
+            ActionConsumer successConsumer = new ActionConsumer(26, successAction);
+            ErrorAction errorAction = new ErrorAction(callback, this.repository, 0);
+            ActionConsumer errorConsumer = new ActionConsumer(27, errorAction);
+            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            // The observer is subscribed first and then added to the repository's disposables.
+            // This lets clearing those disposables cancel a request that is still running.
+            request.b(observer);
+            disposables.b(observer);
+        } else {
+            this.setLoading(false);
+        }
+    }
+
+    /**
+     * The remarks and amount arguments are not null-checked here. The fixed "1" is passed to the
+     * api on every call.
+     */
+    public final void submitPayment(String amount, String receipt, String paymentMode, String remarks, String payId) {
+        Intrinsics.checkNotNullParameter(receipt, "receipt");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(payId, "payId");
+
+        if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
+            this.setLoading(true);
+            // Mode 3 is paired with SuccessAction 10, consumers 24 and 25, and error mode 2. This
+            // differs from submitPaymentDetails, so the two calls are routed through different
+            // paths.
+            PaymentCallback callback = new PaymentCallback(this, 3);
+            callback.onStart();
+            y6.a_2 disposables = this.repository.getDisposables();
+            w6.b_2 request = this.repository.api.submitPayment(amount, receipt, paymentMode, remarks, "1", payId)
+                    .d(K6.e_2.a)
+                    .a(x6.c_2.a());
+            SuccessAction successAction = new SuccessAction(10, callback);
+            ActionConsumer successConsumer = new ActionConsumer(24, successAction);
+            ErrorAction errorAction = new ErrorAction(callback, this.repository, 2);
+            ActionConsumer errorConsumer = new ActionConsumer(25, errorAction);
+            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            request.b(observer);
+            disposables.b(observer);
+        } else {
+            this.setLoading(false);
+        }
+    }
+
+    /**
+     * This reads the raw value held by the status field and casts it to OtpResult. The result may
+     * be null if nothing has been set, and any other stored type fails the cast.
+     */
+    public final OtpResult getStatus() {
+        return (OtpResult) this.status.b;
+    }
+}

@@ -1,0 +1,179 @@
+package app.viewmodel;
+
+import N6.u_2;
+import app.portal.model.CheckActivityInfo2;
+import app.portal.model.ExamFeeInfo;
+import app.user.ApiErrorContinuation;
+import app.user.ApiResultContinuation;
+import app.user.IndexedDispatcher;
+import app.user.UserInfoViewModel2;
+import app.ui.observers.BaseViewModel;
+import com.melmetra.renrerix.MyApplication;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds the exam registration and payment flow state. The position fields and text holders keep
+ * the user's current picks, and courseMap keeps insertion order.
+ */
+public final class PaymentViewModel3 extends BaseViewModel {
+    public int sessionPosition;
+    public int semesterPosition;
+    public int examTypePosition;
+    public int coursePosition;
+    public final UserInfoViewModel2 repository;
+    public final androidx.lifecycle.B_2 sessionList;
+    public final androidx.lifecycle.B_2 semesterList;
+    public final androidx.lifecycle.B_2 courseList;
+    public final androidx.lifecycle.B_2 registrationResult;
+    public final androidx.lifecycle.B_2 paymentUpdateResult;
+    public final androidx.lifecycle.B_2 paymentStatusResult;
+    public final androidx.databinding.g_2 feeDetails;
+    public final androidx.databinding.g_2 sessionText;
+    public final androidx.databinding.g_2 semesterText;
+    public final androidx.databinding.g_2 examTypeText;
+    public LinkedHashMap courseMap;
+    public final androidx.lifecycle.B_2 selectedCourses;
+    public CheckActivityInfo2 activityInfo;
+    public final androidx.databinding.g_2 amountText;
+    public final androidx.databinding.g_2 statusText;
+    public final androidx.databinding.g_2 remarkText;
+    public String paymentId;
+    public String transactionId;
+    public final PaymentListener paymentListener;
+
+    public PaymentViewModel3(UserInfoViewModel2 repository) {
+        u_2.n(repository, "repository");
+        this.repository = repository;
+        // These LiveData objects are built and then dropped without being stored.
+        new androidx.lifecycle.B_2();
+        this.sessionList = new androidx.lifecycle.B_2();
+        new androidx.lifecycle.B_2();
+        this.semesterList = new androidx.lifecycle.B_2();
+        this.courseList = new androidx.lifecycle.B_2();
+        new androidx.lifecycle.B_2();
+        this.registrationResult = new androidx.lifecycle.B_2();
+        this.paymentUpdateResult = new androidx.lifecycle.B_2();
+        this.paymentStatusResult = new androidx.lifecycle.B_2();
+        this.feeDetails = new androidx.databinding.g_2();
+        this.sessionText = new androidx.databinding.g_2();
+        this.semesterText = new androidx.databinding.g_2();
+        this.examTypeText = new androidx.databinding.g_2();
+        this.courseMap = new LinkedHashMap();
+        this.selectedCourses = new androidx.lifecycle.B_2();
+        this.activityInfo = new CheckActivityInfo2(0);
+        this.amountText = new androidx.databinding.g_2();
+        this.statusText = new androidx.databinding.g_2();
+        this.remarkText = new androidx.databinding.g_2();
+        // Empty strings, not null, mean no payment or transaction yet.
+        this.paymentId = "";
+        this.transactionId = "";
+        this.paymentListener = new PaymentListener(this);
+    }
+
+    /**
+     * studentId, examType, examCode and branchCode are not null-checked here, unlike the other
+     * four arguments.
+     */
+    public final void registerExam(String sessionNo, String studentId, String semesterNo, String courseNos, String examType,
+            String examCode, String branchCode, String uaNo) {
+        u_2.n(sessionNo, "sessionNo");
+        u_2.n(semesterNo, "semesterNo");
+        u_2.n(courseNos, "courseNos");
+        u_2.n(uaNo, "uaNo");
+        // With no network, only setNetworkState(false) is called. No callback runs, so loading is
+        // never set.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkState(true);
+            SessionCallback3 sessionCallback3 = new SessionCallback3(this, sessionNo, courseNos, uaNo, semesterNo, 1);
+            UserInfoViewModel2 userInfoViewModel2 = this.repository;
+            userInfoViewModel2.getClass();
+            // showLoading runs before the request is built, so the loading flag is set even if
+            // building the request throws.
+            sessionCallback3.showLoading();
+            y6.a_2 disposables = userInfoViewModel2.getDisposables();
+            // The request runs on the scheduler from K6.e_2 and delivers on the one from x6.c_2.
+            // The callbacks write LiveData through those delivery threads.
+            w6.b_2 request = userInfoViewModel2.apiClient.saveExamRegistration(sessionNo, studentId, semesterNo, courseNos,
+                    "Android", examType, examCode, branchCode, uaNo, "9").d(K6.e_2.a).a(x6.c_2.a());
+            // The numbers passed to ApiResultContinuation, IndexedDispatcher and
+            // ApiErrorContinuation select branches inside those classes. They must match what this
+            // request returns.
+            ApiResultContinuation apiResultContinuation = new ApiResultContinuation(9, sessionCallback3);
+            IndexedDispatcher successDispatcher = new IndexedDispatcher(12, apiResultContinuation);
+            ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(sessionCallback3, userInfoViewModel2, 8);
+            IndexedDispatcher errorDispatcher = new IndexedDispatcher(13, apiErrorContinuation);
+            E6.a_2 observer = new E6.a_2(successDispatcher, errorDispatcher);
+            request.b(observer);
+            // The observer is added to the repository's disposables so it can be disposed with
+            // that container.
+            disposables.b(observer);
+            return;
+        }
+        setNetworkState(false);
+    }
+
+    /**
+     * examType, examCode, remarks and amount are accepted but not sent. The request sends the
+     * fixed values "EF", "O", "ExamFees", "1", "Android Success" and "9" instead.
+     */
+    public final void updatePaymentStatus(String studentId, String examType, String payId, String tranId, String examCode,
+            String branchCode, String remarks, String amount) {
+        u_2.n(payId, "payId");
+        u_2.n(tranId, "tranId");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkState(true);
+            // ExamCallback index 5 selects this request's handling; checkPaymentStatus uses 7.
+            ExamCallback examCallback = new ExamCallback(this, 5);
+            UserInfoViewModel2 userInfoViewModel2 = this.repository;
+            userInfoViewModel2.getClass();
+            examCallback.showLoading();
+            y6.a_2 disposables = userInfoViewModel2.getDisposables();
+            w6.b_2 request = userInfoViewModel2.apiClient.updatePaymentStatus(studentId, "EF", payId, tranId, "O", "ExamFees",
+                    "1", branchCode, "Android Success", "9").d(K6.e_2.a).a(x6.c_2.a());
+            ApiResultContinuation apiResultContinuation = new ApiResultContinuation(10, examCallback);
+            IndexedDispatcher successDispatcher = new IndexedDispatcher(14, apiResultContinuation);
+            ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(examCallback, userInfoViewModel2, 9);
+            IndexedDispatcher errorDispatcher = new IndexedDispatcher(15, apiErrorContinuation);
+            E6.a_2 observer = new E6.a_2(successDispatcher, errorDispatcher);
+            request.b(observer);
+            disposables.b(observer);
+            return;
+        }
+        setNetworkState(false);
+    }
+
+    /**
+     * examType and examCode are not sent; the request uses "EF", "O" and "1" in their place.
+     */
+    public final void checkPaymentStatus(String studentId, String examType, String examCode, String branchCode, String payId) {
+        u_2.n(payId, "payId");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkState(true);
+            ExamCallback examCallback = new ExamCallback(this, 7);
+            UserInfoViewModel2 userInfoViewModel2 = this.repository;
+            userInfoViewModel2.getClass();
+            examCallback.showLoading();
+            y6.a_2 disposables = userInfoViewModel2.getDisposables();
+            w6.b_2 request = userInfoViewModel2.apiClient.getPaymentStatus(studentId, "EF", "O", branchCode, "1", payId)
+                    .d(K6.e_2.a).a(x6.c_2.a());
+            ApiResultContinuation apiResultContinuation = new ApiResultContinuation(12, examCallback);
+            IndexedDispatcher successDispatcher = new IndexedDispatcher(16, apiResultContinuation);
+            ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(examCallback, userInfoViewModel2, 11);
+            IndexedDispatcher errorDispatcher = new IndexedDispatcher(17, apiErrorContinuation);
+            E6.a_2 observer = new E6.a_2(successDispatcher, errorDispatcher);
+            request.b(observer);
+            disposables.b(observer);
+            return;
+        }
+        setNetworkState(false);
+    }
+
+    /**
+     * This cast throws if feeDetails holds a value that is not an ExamFeeInfo. It returns null
+     * while the field is unset.
+     */
+    public final ExamFeeInfo getFeeDetails() {
+        return (ExamFeeInfo) this.feeDetails.b;
+    }
+}

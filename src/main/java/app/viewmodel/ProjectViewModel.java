@@ -1,0 +1,59 @@
+package app.viewmodel;
+
+import N6.u_2;
+import app.user.ProjectDispatcher;
+import app.user.ProjectErrorContinuation;
+import app.user.ProjectRepository;
+import app.user.ResponseContinuation2;
+import app.ui.observers.BaseViewModel;
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * projectNameText and projectCodeText are written by ProjectCallback as a status flag and a
+ * message, not as a project's name and code.
+ */
+public final class ProjectViewModel extends BaseViewModel {
+    public final ProjectRepository projectRepository;
+    public final androidx.databinding.g_2 projectNameText;
+    public final androidx.databinding.g_2 projectCodeText;
+    public final androidx.lifecycle.B_2 projectList;
+    public final androidx.lifecycle.B_2 errorMessage;
+    public final androidx.lifecycle.B_2 successMessage;
+
+    public ProjectViewModel(ProjectRepository projectRepository) {
+        u_2.n(projectRepository, "projectRepository");
+        this.projectRepository = projectRepository;
+        this.projectNameText = new androidx.databinding.g_2();
+        this.projectCodeText = new androidx.databinding.g_2();
+        this.projectList = new androidx.lifecycle.B_2();
+        this.errorMessage = new androidx.lifecycle.B_2();
+        this.successMessage = new androidx.lifecycle.B_2();
+    }
+
+    public final void fetchProjects(String id) {
+        // With no network, this returns after setNetworkState(false), so loading is never turned
+        // on.
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkState(false);
+            return;
+        }
+        setNetworkState(true);
+        // Index 2 gives the list-specific branches of ProjectCallback. Indexes 0 and 1 would cast
+        // the result to other types.
+        ProjectCallback projectCallback = new ProjectCallback(this, 2);
+        ProjectRepository repository = this.projectRepository;
+        repository.getClass();
+        projectCallback.showLoading();
+        y6.a_2 disposables = repository.getDisposables();
+        w6.b_2 request = repository.apiClient.getProjectList(id).d(K6.e_2.a).a(x6.c_2.a());
+        ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(10, projectCallback);
+        ProjectDispatcher projectDispatcher = new ProjectDispatcher(4, responseContinuation2);
+        // Success and error each go through a ProjectDispatcher. The numbers 4 and 5 select
+        // behaviour inside it and must stay paired with this request.
+        E6.a_2 observer = new E6.a_2(projectDispatcher, new ProjectDispatcher(5, new ProjectErrorContinuation(projectCallback, repository, 1)));
+        request.b(observer);
+        // The subscription is tracked by the repository's disposables so it can be disposed with
+        // that container.
+        disposables.b(observer);
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import N6.u_2;
+import app.user.RegisterCourseRepository;
+
+/**
+ * Holds only the repository and empty holders for the subject name, the subject code and the list.
+ * No request method is defined here.
+ */
+public final class RegisterSubjectViewModel extends app.ui.observers.BaseViewModel {
+
+    public final RegisterCourseRepository registerSubjectRepository;
+    public final androidx.databinding.g_2 subjectNameText;
+    public final androidx.databinding.g_2 subjectCodeText;
+    public final androidx.lifecycle.B_2 subjectList;
+
+    public RegisterSubjectViewModel(RegisterCourseRepository registerSubjectRepository) {
+        u_2.n(registerSubjectRepository, "registerSubjectRepository");
+        this.registerSubjectRepository = registerSubjectRepository;
+        this.subjectNameText = new androidx.databinding.g_2();
+        this.subjectCodeText = new androidx.databinding.g_2();
+        this.subjectList = new androidx.lifecycle.B_2();
+    }
+}

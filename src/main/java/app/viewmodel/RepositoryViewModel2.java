@@ -1,0 +1,26 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import app.user.StudentCourseViewModel;
+
+/**
+ * Holds its repository and observable state; its own constructor starts no request.
+ */
+public final class RepositoryViewModel2 extends BaseViewModel {
+    public final StudentCourseViewModel repository;
+    public final B_2 resultState;
+    public final g_2 inputState;
+    public final g_2 outputState;
+
+    public RepositoryViewModel2(StudentCourseViewModel repository) {
+        this.repository = repository;
+        this.inputState = new g_2();
+
+        this.outputState = new g_2();
+
+        this.resultState = new B_2();
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import app.ui.observers.BaseViewModel;
+import app.user.ResultDownloadRepository;
+import androidx.databinding.ObservableField;
+
+/**
+ * Holds state for the result download screens; it only creates its fields, and requests are made
+ * elsewhere.
+ */
+public final class ResultDownloadViewModel extends BaseViewModel {
+    public final ResultDownloadRepository resultDownloadRepository;
+    /**
+     * Bound to the layout through data binding, separate from the base loading live data.
+     */
+    public final ObservableField observableState;
+    public final ObservableField observableMessage;
+    public final androidx.lifecycle.B_2 resultLiveData;
+    public final androidx.lifecycle.B_2 fileListLiveData;
+    public final androidx.lifecycle.B_2 fileItemsLiveData;
+    public final androidx.lifecycle.B_2 downloadLiveData;
+    public final androidx.lifecycle.B_2 fileLiveData;
+
+    public ResultDownloadViewModel(ResultDownloadRepository resultDownloadRepository) {
+        super();
+        this.resultDownloadRepository = resultDownloadRepository;
+        observableState = new ObservableField();
+        observableMessage = new ObservableField();
+        resultLiveData = new androidx.lifecycle.B_2();
+        fileListLiveData = new androidx.lifecycle.B_2();
+        fileItemsLiveData = new androidx.lifecycle.B_2();
+        downloadLiveData = new androidx.lifecycle.B_2();
+        fileLiveData = new androidx.lifecycle.B_2();
+    }
+}

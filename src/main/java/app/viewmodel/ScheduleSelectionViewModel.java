@@ -1,0 +1,186 @@
+package app.viewmodel;
+
+import app.portal.model.ScheduleItem;
+import app.portal.model.StudentRecord;
+import app.portal.model.UserSession;
+import app.ui.observers.BaseViewModel;
+import app.user.ClassRepository;
+import app.user.ErrorContinuation;
+import app.user.IndexedDispatcher;
+import app.user.ResponseContinuation;
+import androidx.databinding.ObservableField;
+import android.util.Log;
+import android.view.View;
+import com.melmetra.renrerix.MyApplication;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Holds schedule selection state. Each request saves the chosen ids in fields so that later steps
+ * can read them.
+ */
+public final class ScheduleSelectionViewModel extends BaseViewModel {
+    public int pageOffset;
+    public ScheduleItem selectedData;
+    public UserSession selectedDetail;
+    public int scheduleYear;
+    public int scheduleId;
+    public int scheduleMode;
+    public int selectedPosition;
+    public int currentPage;
+    public int pageIndex;
+    public final ClassRepository repository;
+    public final ObservableField observableData;
+    /**
+     * Insertion-ordered, so items come back in the order they were selected.
+     */
+    public final LinkedHashMap selectedItems;
+    public LinkedHashMap itemsById;
+    public final androidx.lifecycle.B_2 scheduleLiveData;
+    public final androidx.lifecycle.B_2 detailLiveData;
+    public final androidx.lifecycle.B_2 listLiveData;
+    public final androidx.lifecycle.B_2 responseLiveData;
+    public String query;
+    public final ObservableField observableLoading;
+    public final androidx.lifecycle.B_2 classesLiveData;
+    public final androidx.lifecycle.B_2 sessionLiveData;
+    public final androidx.lifecycle.B_2 feeLiveData;
+    public final androidx.lifecycle.B_2 attendanceLiveData;
+    public final androidx.lifecycle.B_2 timeLiveData;
+    public final androidx.lifecycle.B_2 statusLiveData;
+    public final PagingHelper pagingHelper;
+
+    public ScheduleSelectionViewModel(ClassRepository repository) {
+        super();
+        this.repository = repository;
+        observableData = new ObservableField();
+        selectedItems = new LinkedHashMap<>();
+        itemsById = new LinkedHashMap<>();
+        scheduleLiveData = new androidx.lifecycle.B_2();
+        detailLiveData = new androidx.lifecycle.B_2();
+        listLiveData = new androidx.lifecycle.B_2();
+        responseLiveData = new androidx.lifecycle.B_2();
+        // Starts empty instead of null, so the query can be read before any search is made.
+        query = "";
+        observableLoading = new ObservableField();
+        classesLiveData = new androidx.lifecycle.B_2();
+        sessionLiveData = new androidx.lifecycle.B_2();
+        feeLiveData = new androidx.lifecycle.B_2();
+        attendanceLiveData = new androidx.lifecycle.B_2();
+        timeLiveData = new androidx.lifecycle.B_2();
+        statusLiveData = new androidx.lifecycle.B_2();
+        // Built last so that it sees this view model with every field already set.
+        pagingHelper = new PagingHelper(this);
+    }
+
+    /**
+     * Only scheduleId, year, sem, course and month go into the request; type, batch, section and
+     * view are passed only to the callback.
+     */
+    public final void loadSchedule(
+            View view,
+            int scheduleId,
+            int year,
+            int sem,
+            int course,
+            int month,
+            int type,
+            int batch,
+            int section
+    ) {
+        // When offline, nothing is sent and loading is turned off.
+        if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
+            setLoading(true);
+            ScheduleCallback callback = new ScheduleCallback(
+                    this,
+                    type,
+                    scheduleId,
+                    year,
+                    sem,
+                    course,
+                    month,
+                    batch,
+                    view,
+                    section
+            );
+            ClassRepository repository = this.repository;
+            callback.onStart();
+            y6.a_2 disposables = repository.getDisposables();
+            // The request is subscribed on one scheduler and observed on another; the observer is
+            // then kept in the repository's disposables.
+            w6.b_2 request = repository.apiService.getSchedule(scheduleId, year, sem, course, month).d(K6.e_2.a).a(x6.c_2.a());
+            ResponseContinuation onResult = new ResponseContinuation(17, callback);
+            IndexedDispatcher onSuccess = new IndexedDispatcher(28, onResult);
+            ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 0);
+            IndexedDispatcher onError = new IndexedDispatcher(29, onFailure);
+            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            request.b(observer);
+            disposables.b(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    public final void searchSchedule(String query) {
+        if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
+            setLoading(true);
+            // Type 4 selects the callback variant used for filter results.
+            ScheduleFilterCallback callback = new ScheduleFilterCallback(this, 4);
+            ClassRepository repository = this.repository;
+            callback.onStart();
+            y6.a_2 disposables = repository.getDisposables();
+            w6.b_2 request = repository.apiService.filterSchedule(query).d(K6.e_2.a).a(x6.c_2.a());
+            ResponseContinuation onResult = new ResponseContinuation(24, callback);
+            IndexedDispatcher onSuccess = new IndexedDispatcher(18, onResult);
+            ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 7);
+            IndexedDispatcher onError = new IndexedDispatcher(19, onFailure);
+            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            request.b(observer);
+            disposables.b(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /**
+     * A null item clears the list by posting an empty list, and makes no request.
+     */
+    public final void selectSchedule(ScheduleItem data, View view) {
+        if (data != null) {
+            // Saved before the online check, so the selection is kept even when no request goes
+            // out.
+            this.scheduleId = data.getScheduleId();
+            scheduleMode = data.getScheduleMode();
+            Log.v("SELECTEDDATA", "MODE " + data.getScheduleMode());
+            // observableData must already hold a StudentRecord; otherwise reading info below
+            // throws.
+            StudentRecord info = (StudentRecord) observableData.get();
+            if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
+                setLoading(true);
+                // getIdNo returns an Integer, so a null id throws on unboxing.
+                Integer idNo = info.getIdNo();
+                String studentId = String.valueOf(idNo.intValue());
+                // Uses the year saved in scheduleYear, not a value taken from the selected item.
+                int year = this.scheduleYear;
+                int semesterNo = info.getSemesterNo();
+                int schemeNo = info.getSchemeNo();
+                SubjectCallback callback = new SubjectCallback(this, data, info, view, 0);
+                ClassRepository repository = this.repository;
+                callback.onStart();
+                y6.a_2 disposables = repository.getDisposables();
+                w6.b_2 request = repository.apiService.getSubjects(studentId, year, semesterNo, schemeNo).d(K6.e_2.a).a(x6.c_2.a());
+                ResponseContinuation onResult = new ResponseContinuation(23, callback);
+                IndexedDispatcher onSuccess = new IndexedDispatcher(22, onResult);
+                ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 6);
+                IndexedDispatcher onError = new IndexedDispatcher(23, onFailure);
+                E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                request.b(observer);
+                disposables.b(observer);
+            } else {
+                setLoading(false);
+            }
+        } else {
+            this.listLiveData.k(new ArrayList<>());
+        }
+    }
+}

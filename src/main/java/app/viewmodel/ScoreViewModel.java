@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import app.user.ScoreRepository;
+
+/**
+ * Holds the list and data states that ScoreCallback posts to; its constructor starts no request.
+ */
+public final class ScoreViewModel extends BaseViewModel {
+    public final B_2 listState;
+    public final B_2 dataState;
+    public final ScoreRepository repository;
+    public final g_2 outputState;
+    public final g_2 inputState;
+
+    public ScoreViewModel(ScoreRepository repository) {
+        this.repository = repository;
+        this.inputState = new g_2();
+        this.outputState = new g_2();
+
+        this.dataState = new B_2();
+
+        this.listState = new B_2();
+
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import app.network.SearchCallback;
+import app.renrerix.coroutine.TaskContinuation;
+import app.ui.observers.BaseViewModel;
+import app.user.ResultContinuation;
+import app.user.ResultDispatcher;
+import app.user.SearchRepository;
+import androidx.databinding.ObservableField;
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Runs text searches and publishes the results through searchLiveData.
+ */
+public final class SearchViewModel extends BaseViewModel {
+    public final SearchRepository repository;
+    public final ObservableField observableLoading;
+    public final ObservableField observableMessage;
+    public final androidx.lifecycle.B_2 searchLiveData;
+
+    public SearchViewModel(SearchRepository repository) {
+        super();
+        this.repository = repository;
+        observableLoading = new ObservableField();
+        observableMessage = new ObservableField();
+        searchLiveData = new androidx.lifecycle.B_2();
+    }
+
+    public final void searchItems(String search) {
+        if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
+            // Loading is set here and again by callback.onStart, so the flag is true before the
+            // request is subscribed.
+            setLoading(true);
+            SearchCallback callback = new SearchCallback(this, 8);
+            SearchRepository repository = this.repository;
+            callback.onStart();
+            y6.a_2 disposables = repository.getDisposables();
+            // The search text goes to the service unchanged, so an empty string is sent as it is.
+            w6.b_2 request = repository.apiService.search(search).d(K6.e_2.a).a(x6.c_2.a());
+            ResultContinuation onResult = new ResultContinuation(18, callback);
+            ResultDispatcher onSuccess = new ResultDispatcher(22, onResult);
+            TaskContinuation onFailure = new TaskContinuation(callback, repository, 12);
+            ResultDispatcher onError = new ResultDispatcher(23, onFailure);
+            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            request.b(observer);
+            // The observer is registered with the repository's disposables so the repository can
+            // cancel the search.
+            disposables.b(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import app.portal.model.CourseRegistration;
+import app.portal.model.UserSession;
+import app.ui.observers.BaseViewModel;
+import app.user.ResponseConsumer;
+import app.user.ResponseContinuation;
+import app.user.ResultConsumer;
+import app.user.ResultHandler;
+import app.user.SemesterRepository;
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * View model for the semester screens; each request method checks connectivity, signals loading,
+ * then subscribes an observer whose success and error paths feed the callback.
+ */
+public final class SemesterViewModel extends BaseViewModel {
+    public final SemesterRepository repository;
+    public final B_2 loadingState;
+    public final g_2 degreeField;
+    public final g_2 semesterField;
+    public final B_2 dataState;
+    public final B_2 resultState;
+    public final B_2 errorState;
+    public final B_2 messageState;
+    public final B_2 statusState;
+    public final g_2 commandField;
+    public int currentUser;
+    public CourseRegistration semesterCount;
+    public UserSession userSession;
+    public int selectedPosition;
+    public final g_2 progressField;
+    public final g_2 examField;
+    public final g_2 subjectField;
+    public final g_2 yearField;
+    public final g_2 sessionField;
+
+
+    public SemesterViewModel(SemesterRepository repository) {
+        super();
+        this.repository = repository;
+        this.loadingState = new B_2();
+        // These instances are built and dropped, so no field holds them and nothing can observe
+        // them.
+        new g_2();
+        new g_2();
+        new B_2();
+        this.dataState = new B_2();
+        this.resultState = new B_2();
+        this.errorState = new B_2();
+        this.messageState = new B_2();
+        this.statusState = new B_2();
+        this.commandField = new g_2();
+        this.degreeField = new g_2();
+        this.semesterField = new g_2();
+        this.progressField = new g_2();
+        this.examField = new g_2();
+        this.subjectField = new g_2();
+        this.yearField = new g_2();
+        this.sessionField = new g_2();
+        // Progress starts at 0.0 so bindings read a number before any request reports back.
+        this.progressField.c(0.0);
+    }
+
+    // Requests the given page from the API and reports the outcome through the callback
+    public final void loadSemesterData(int pageIndex, String pageSize) {
+        // Check network connectivity
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            // Callback id 0 picks which branch of the callback handles start, success and error
+            // for this request.
+            SemesterRequestCallback callback = new SemesterRequestCallback(this, 0);
+            SemesterRepository semesterRepository = this.repository;
+
+            // Notify loading started
+            callback.onStart();
+
+            // The disposables come from the repository, so the subscription lives with the
+            // repository, not with this view model.
+            y6.a_2 disposables = semesterRepository.getDisposables();
+            w6.b_2 request = semesterRepository.apiClient
+                    .getSemesterData(pageSize, Integer.valueOf(84), Integer.valueOf(pageIndex))
+                    .d(K6.e_2.a)
+                    .a(x6.c_2.a());
+
+            // Success path: the response goes through the continuation to the callback.
+            ResponseContinuation continuation = new ResponseContinuation(11, callback);
+            ResponseConsumer successConsumer = new ResponseConsumer(4, continuation);
+            // Error path: the handler gets both the callback and the repository.
+            ResultHandler resultHandler = new ResultHandler(callback, semesterRepository, 1);
+            ResponseConsumer errorConsumer = new ResponseConsumer(5, resultHandler);
+            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+
+            // Subscribe and keep the subscription with the repository's disposables
+            request.b(observer);
+            // Registering the observer lets the repository dispose it later; skipping this leaves
+            // the request running after the screen goes away.
+            disposables.b(observer);
+        } else {
+            // No network
+            setNetworkAvailable(false);
+        }
+    }
+
+    // Sends the degree and semester selection to the API
+    public final void submitDegreeSemester(String firstArgument, String secondArgument, String thirdArgument, String fourthArgument, String degreeNo, String sixthArgument, String semesterNo, String eighthArgument) {
+        // Check if network is available
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            // Callback id 2 differs from the id used by loadSemesterData, so the two requests take
+            // separate callback branches.
+            SemesterRequestCallback callback = new SemesterRequestCallback(this, 2);
+            SemesterRepository semesterRepository = this.repository;
+
+            callback.onStart();
+
+
+            y6.a_2 disposables = semesterRepository.getDisposables();
+            w6.b_2 request = semesterRepository.apiClient
+                    .submitDegreeSemester(firstArgument, secondArgument, thirdArgument, fourthArgument, degreeNo, sixthArgument, semesterNo, eighthArgument, "1")
+                    .d(K6.e_2.a)
+                    .a(x6.c_2.a());
+
+            ResponseContinuation continuation = new ResponseContinuation(13, callback);
+            ResultConsumer successConsumer = new ResultConsumer(28, continuation);
+            ResultHandler resultHandler = new ResultHandler(callback, semesterRepository, 3);
+            ResultConsumer errorConsumer = new ResultConsumer(29, resultHandler);
+            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+
+
+            request.b(observer);
+            disposables.b(observer);
+        } else {
+            // No network
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Sends a command; commandType goes both to the API and to the callback, so the result can be
+     * handled per command.
+     */
+    public final void submitCommand(String firstArgument, String secondArgument, String thirdArgument, String fourthArgument, String commandType) {
+        // Check if network is available
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+
+            // Callback id 1 with the command type; the success and error consumers use ids 2 and
+            // 3.
+            SemesterCommandCallback callback = new SemesterCommandCallback(this, commandType, 1);
+
+            SemesterRepository semesterRepository = this.repository;
+
+            callback.onStart();
+
+            y6.a_2 disposables = semesterRepository.getDisposables();
+
+            w6.b_2 request = semesterRepository.apiClient
+                    .sendCommand(firstArgument, secondArgument, thirdArgument, fourthArgument, commandType)
+                    .d(K6.e_2.a)
+                    .a(x6.c_2.a());
+
+            ResponseContinuation continuation = new ResponseContinuation(10, callback);
+            ResponseConsumer successConsumer = new ResponseConsumer(2, continuation);
+            ResultHandler resultHandler = new ResultHandler(callback, semesterRepository, 0);
+            ResponseConsumer errorConsumer = new ResponseConsumer(3, resultHandler);
+
+            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+
+
+
+            request.b(observer);
+
+
+            disposables.b(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+}

@@ -1,0 +1,168 @@
+package app.viewmodel;
+
+import app.api.Callback;
+import app.portal.model.BaseResponse;
+import app.portal.model.ExamFeeInfo;
+
+import app.ui.observers.BaseViewModel;
+import app.user.ConsumerForwarder;
+import app.user.ErrorContinuation;
+import app.user.ResponseContinuation;
+import app.user.UserInfoViewModel2;
+
+import com.melmetra.renrerix.MyApplication;
+
+public final class SessionCallback3 implements Callback {
+    // Selects which request this callback belongs to.
+    public final int kind;
+    public final BacklogViewModel owner;
+    public final String semesterNo;
+    public final String sessionNo;
+    public final String courseNos;
+    public final String uaNo;
+
+    public SessionCallback3(BacklogViewModel owner, String sessionNo, String courseNos, String uaNo, String semesterNo, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.sessionNo = sessionNo;
+        this.courseNos = courseNos;
+        this.uaNo = uaNo;
+        this.semesterNo = semesterNo;
+    }
+
+    /**
+     * Both kinds behave the same: loading is cleared before the error is published, so observers
+     * never see a stale spinner.
+     */
+    public final void notifyError(BaseResponse baseResponse) {
+        int i = this.kind;
+        BacklogViewModel ownerObj = this.owner;
+        switch (i) {
+            case 0:
+                ownerObj.loading.i(false);
+                ownerObj.errorResponse.k(baseResponse);
+                return;
+            default:
+                ownerObj.loading.i(false);
+                ownerObj.errorResponse.k(baseResponse);
+                return;
+        }
+    }
+
+    public final void notifyFailure(BaseResponse baseResponse) {
+        int i = this.kind;
+        BacklogViewModel ownerObj = this.owner;
+        switch (i) {
+            case 0:
+                ownerObj.loading.i(false);
+                ownerObj.failureResponse.k(baseResponse);
+                return;
+            default:
+                ownerObj.loading.i(false);
+                ownerObj.failureResponse.k(baseResponse);
+                return;
+        }
+    }
+
+    /**
+     * Kind 0 only proceeds when fee details exist and then hands the fee totals to fetchCourses;
+     * with no fee details it only clears loading.
+     */
+    public final void submitSession(BaseResponse baseResponse) {
+        switch (this.kind) {
+            case 0:
+                N6.u_2.n(baseResponse, "data");
+                BacklogViewModel ownerObj = this.owner;
+                ownerObj.loading.i(false);
+                if (ownerObj.getFeeDetails() != null) {
+                    ExamFeeInfo feeInfo = ownerObj.getFeeDetails();
+                    N6.u_2.j(feeInfo);
+                    // The fee details are fetched again before each field, and every read is
+                    // checked for non-null, so a value that turns null between reads fails fast.
+                    String valueOf = String.valueOf(feeInfo.getTotalAmount());
+                    ExamFeeInfo feeInfo2 = ownerObj.getFeeDetails();
+                    N6.u_2.j(feeInfo2);
+                    String valueOf2 = String.valueOf(feeInfo2.getIdNo());
+                    ExamFeeInfo feeInfo3 = ownerObj.getFeeDetails();
+                    N6.u_2.j(feeInfo3);
+                    String valueOf3 = String.valueOf(feeInfo3.getDegreeNo());
+                    ExamFeeInfo feeInfo4 = ownerObj.getFeeDetails();
+                    N6.u_2.j(feeInfo4);
+                    ownerObj.fetchCourses(this.sessionNo, valueOf, this.courseNos, uaNo, valueOf2, valueOf3, String.valueOf(feeInfo4.getBranchNo()), semesterNo);
+                    return;
+                }
+                return;
+            // Any kind other than 0 chains a second request for course details with the stored
+            // session, course and semester numbers.
+            default:
+                N6.u_2.n(baseResponse, "data");
+                BacklogViewModel backlogViewModelObj = this.owner;
+                backlogViewModelObj.loading.i(false);
+                // Unlike kind 0, this branch assumes fee details are present and fails on the
+                // check if they are null.
+                ExamFeeInfo backlogInfoObj = backlogViewModelObj.getFeeDetails();
+                N6.u_2.j(backlogInfoObj);
+                String idNo = String.valueOf(backlogInfoObj.getIdNo());
+                N6.u_2.n(sessionNo, "sessionNo");
+                N6.u_2.n(courseNos, "courseNos");
+                N6.u_2.n(uaNo, "uaNo");
+                N6.u_2.n(semesterNo, "semesterNo");
+                // The network check is repeated here because this request starts from within the
+                // first response, not from the caller.
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                    backlogViewModelObj.setInternetAvailable(true);
+                    // Kind 0 of CourseCallback receives the course details; the dispatcher indices
+                    // 26 and 27 route success and error.
+                    CourseCallback courseCallback = new CourseCallback(backlogViewModelObj, sessionNo, semesterNo, 0);
+                    UserInfoViewModel2 repository = backlogViewModelObj.repository;
+                    courseCallback.onStart();
+                    y6.a_2 compositeObject = repository.getDisposables();
+                    w6.b_2 request = repository.apiClient.getCourseDetails(idNo, sessionNo, courseNos, "1").d(K6.e_2.a).a(x6.c_2.a());
+                    ResponseContinuation responseContinuation = new ResponseContinuation(5, courseCallback);
+                    ConsumerForwarder onSuccess = new ConsumerForwarder(26, responseContinuation);
+                    ErrorContinuation errorContinuation = new ErrorContinuation(courseCallback, repository, 4);
+                    ConsumerForwarder onError = new ConsumerForwarder(27, errorContinuation);
+                    E6.a_2 consumerPair = new E6.a_2(onSuccess, onError);
+                    request.b(consumerPair);
+                    compositeObject.b(consumerPair);
+                } else {
+                    backlogViewModelObj.setInternetAvailable(false);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void onError(BaseResponse baseResponse) {
+        notifyError(baseResponse);
+    }
+
+    @Override
+    public void onFailure(BaseResponse baseResponse) {
+        notifyFailure(baseResponse);
+    }
+
+    @Override
+    public void onStart() {
+        switch (this.kind) {
+            case 0:
+                this.owner.loading.i(true);
+                return;
+            default:
+                this.owner.loading.i(true);
+                return;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object baseResponse) {
+        switch (this.kind) {
+            case 0:
+                submitSession((BaseResponse) baseResponse);
+                return;
+            default:
+                submitSession((BaseResponse) baseResponse);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+import app.ui.observers.BaseViewModel;
+import app.user.Repository;
+import N6.Intrinsics;
+
+/**
+ * Holds the repository and seven observable holders, all created empty in the constructor. Nothing
+ * in this class writes to them after construction.
+ */
+public final class StateViewModel extends BaseViewModel {
+
+    public final Repository repository;
+    public final androidx.databinding.g_2 loading;
+    public final androidx.databinding.g_2 message;
+    public final androidx.lifecycle.B_2 firstData;
+    public final androidx.lifecycle.B_2 secondData;
+    public final androidx.lifecycle.B_2 thirdData;
+    public final androidx.lifecycle.B_2 fourthData;
+    public final androidx.lifecycle.B_2 fifthData;
+
+    public StateViewModel(Repository repository) {
+        super();
+        // The repository is checked through Intrinsics.n under its parameter name before it is
+        // stored.
+        Intrinsics.n(repository, "repository");
+        this.repository = repository;
+        this.loading = new androidx.databinding.g_2();
+        this.message = new androidx.databinding.g_2();
+        this.firstData = new androidx.lifecycle.B_2();
+        this.secondData = new androidx.lifecycle.B_2();
+        this.thirdData = new androidx.lifecycle.B_2();
+        this.fourthData = new androidx.lifecycle.B_2();
+        this.fifthData = new androidx.lifecycle.B_2();
+    }
+}

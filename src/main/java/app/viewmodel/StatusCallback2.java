@@ -1,0 +1,191 @@
+package app.viewmodel;
+
+import app.api.Callback;
+import app.portal.model.BaseResponse;
+import app.portal.model.DetailsResponse;
+import app.portal.model.ProfileImage;
+import app.portal.model.StudentInformation;
+
+/**
+ * One callback class serves several InformationDetailsViewModel requests; kind picks the response
+ * type and the target live data.
+ */
+public final class StatusCallback2 implements Callback {
+    // Selects which request this callback belongs to.
+    public final int kind;
+    public final InformationDetailsViewModel owner;
+
+    public StatusCallback2(InformationDetailsViewModel informationDetailsViewModel, int i) {
+        this.kind = i;
+        this.owner = informationDetailsViewModel;
+    }
+
+    /**
+     * Kinds 0 and 4, the profile image requests, only clear loading on error and publish nothing.
+     */
+    public final void notifyError(BaseResponse baseResponse) {
+        int i = this.kind;
+        InformationDetailsViewModel viewModel = this.owner;
+        switch (i) {
+            case 0:
+                viewModel.loading.i(false);
+                return;
+            case 1:
+                viewModel.loading.i(false);
+                viewModel.errorResponse.k(baseResponse);
+                return;
+            case 2:
+                viewModel.loading.i(false);
+                viewModel.errorResponse.k(baseResponse);
+                return;
+            case 3:
+                viewModel.loading.i(false);
+                viewModel.errorResponse.k(baseResponse);
+                return;
+            case 4:
+                viewModel.loading.i(false);
+                return;
+            default:
+                viewModel.loading.i(false);
+                viewModel.errorResponse.k(baseResponse);
+                return;
+        }
+    }
+
+    /**
+     * Every kind publishes failures the same way, so failures for kinds 0 and 4 are still
+     * reported.
+     */
+    public final void notifyFailure(BaseResponse error) {
+        int kind = this.kind;
+        InformationDetailsViewModel informationDetailsViewModel = this.owner;
+        switch (kind) {
+            case 1:
+                informationDetailsViewModel.loading.i(false);
+                informationDetailsViewModel.failureResponse.k(error);
+                break;
+            case 3:
+                informationDetailsViewModel.loading.i(false);
+                informationDetailsViewModel.failureResponse.k(error);
+                break;
+            default:
+                informationDetailsViewModel.loading.i(false);
+                informationDetailsViewModel.failureResponse.k(error);
+                break;
+        }
+    }
+
+    /**
+     * Kind 0 publishes the image to sessionEvent and every other kind to navigationEvent; both
+     * live data fields are checked for non-null first.
+     */
+    public final void postData(ProfileImage profileImage) {
+        int i = this.kind;
+        InformationDetailsViewModel viewModel = this.owner;
+        switch (i) {
+            case 0:
+                N6.u_2.n(profileImage, "data");
+                viewModel.loading.i(false);
+                androidx.lifecycle.B_2 liveData2 = viewModel.sessionEvent;
+                N6.u_2.j(liveData2);
+                liveData2.k(profileImage);
+                return;
+            default:
+                N6.u_2.n(profileImage, "data");
+                viewModel.loading.i(false);
+                androidx.lifecycle.B_2 liveData = viewModel.navigationEvent;
+                N6.u_2.j(liveData);
+                liveData.k(profileImage);
+                return;
+        }
+    }
+
+    /**
+     * Kinds 2 and 3 both publish the student information to userInfo.
+     */
+    public final void postUpdate(StudentInformation studentInformation) {
+        int i = this.kind;
+        InformationDetailsViewModel viewModel = this.owner;
+        switch (i) {
+            case 2:
+                N6.u_2.n(studentInformation, "data");
+                viewModel.loading.i(false);
+                viewModel.userInfo.k(studentInformation);
+                return;
+            default:
+                N6.u_2.n(studentInformation, "data");
+                viewModel.loading.i(false);
+                viewModel.userInfo.k(studentInformation);
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(BaseResponse baseResponse) {
+        notifyError(baseResponse);
+    }
+
+    @Override
+    public final void onFailure(BaseResponse baseResponse) {
+        notifyFailure(baseResponse);
+    }
+
+    @Override
+    public final void onStart() {
+        switch (this.kind) {
+            case 0:
+                this.owner.loading.i(true);
+                return;
+            case 1:
+                this.owner.loading.i(true);
+                return;
+            case 2:
+                this.owner.loading.i(true);
+                return;
+            case 3:
+                this.owner.loading.i(true);
+                return;
+            case 4:
+                this.owner.loading.i(true);
+                return;
+            default:
+                this.owner.loading.i(true);
+                return;
+        }
+    }
+
+    /**
+     * The cast in each branch must match the request made with that kind: 0 and 4 expect
+     * ProfileImage, 1 expects DetailsResponse, 2 and 3 expect StudentInformation.
+     */
+    @Override
+    public final void onSuccess(Object baseResponse) {
+        switch (this.kind) {
+            case 0:
+                postData((ProfileImage) baseResponse);
+                return;
+            case 1:
+                DetailsResponse detailsResponse = (DetailsResponse) baseResponse;
+                N6.u_2.n(detailsResponse, "data");
+                this.owner.loading.i(false);
+                // Kind 1 posts a successful details response to errorEvent, not to a data field.
+                this.owner.errorEvent.k(detailsResponse);
+                return;
+            case 2:
+                postUpdate((StudentInformation) baseResponse);
+                return;
+            case 3:
+                postUpdate((StudentInformation) baseResponse);
+                return;
+            case 4:
+                postData((ProfileImage) baseResponse);
+                return;
+            // Kinds 5 and above only check the response for null and clear loading; nothing is
+            // published.
+            default:
+                N6.u_2.n((BaseResponse) baseResponse, "data");
+                this.owner.loading.i(false);
+                return;
+        }
+    }
+}

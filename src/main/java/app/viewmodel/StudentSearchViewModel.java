@@ -1,0 +1,92 @@
+package app.viewmodel;
+
+import com.melmetra.renrerix.MyApplication;
+import app.ui.observers.BaseViewModel;
+import app.user.StudentSearchRepository;
+import app.user.ResultDispatcher;
+import app.user.SwitchConsumer;
+import app.user.SearchErrorCallback;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import callback.Callback;
+import N6.u_2;
+
+/**
+ * Student search state; results arrive through StudentSearchCallback.
+ */
+public final class StudentSearchViewModel extends BaseViewModel {
+    public MutableLiveData studentList;
+    public MutableLiveData studentDetail;
+    public MutableLiveData singleStudent;
+    public StudentSearchRepository repository;
+    public String searchBy;
+    public ObservableField searchText;
+    public ObservableField hasResults;
+
+    /**
+     * searchBy must not be null. Offline, only setConnected(false) runs.
+     */
+    public final void searchStudents(final String enrolled, final String searchBy) {
+        u_2.n(searchBy, "searchBy");
+        if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
+            setConnected(true);
+            // Kind 2 is the list search, so it updates hasResults and studentList.
+            Callback callback = new StudentSearchCallback(this, 2);
+            StudentSearchRepository studentSearchRepository2 = this.repository;
+            studentSearchRepository2.getClass();
+            studentSearchRepository2.execute(studentSearchRepository2.api.searchStudents(enrolled, searchBy), (Callback) callback);
+
+        } else {
+            setConnected(false);
+        }
+    }
+
+    /**
+     * Searches only when the text is at least 3 characters. For example "12" gives an error and
+     * "123" starts a request.
+     */
+    public final void searchWithMinLength() {
+        if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
+            Object searchTextValue = this.searchText.b;
+            if (searchTextValue != null && ((String) searchTextValue).length() >= 3) {
+                Object searchTextValue_ = this.searchText.b;
+                // Checked again because the field is read a second time after the length check.
+                u_2.j(searchTextValue_);
+                String adjustedText = (String) searchTextValue_;
+                String searchBy = this.searchBy;
+
+                // Kind 3 falls to the default branch and expects a StudentInformation result.
+                StudentSearchCallback studentSearchCallback = new StudentSearchCallback(this, 3);
+                StudentSearchRepository studentSearchRepository = this.repository;
+                studentSearchRepository.getClass();
+                u_2.n(searchBy, "searchBy");
+                studentSearchCallback.onStart();
+                y6.a_2 compositeDisposable = studentSearchRepository.getDisposables();
+                w6.b_2 request = studentSearchRepository.api.findStudents(searchBy, adjustedText).d(K6.e_2.a).a(x6.c_2.a());
+
+                ResultDispatcher callback_ = new ResultDispatcher(3, studentSearchCallback);
+                SwitchConsumer switchConsumer = new SwitchConsumer(24, callback_);
+                SearchErrorCallback errorCallback = new SearchErrorCallback(studentSearchCallback, studentSearchRepository, 2);
+                SwitchConsumer switchConsumer1 = new SwitchConsumer(25, errorCallback);
+
+                E6.a_2 observer = new E6.a_2(switchConsumer, switchConsumer1);
+                request.b(observer);
+                compositeDisposable.b(observer);
+
+
+            } else {
+                // Text that is null or too short is reported as an error without contacting the
+                // server.
+                getErrorResponse().setMessage("Please enter at least 3 digit");
+                StudentSearchViewModel studentSearchViewModel_ = this;
+                error.k(studentSearchViewModel_.getErrorResponse());
+
+
+            }
+        } else {
+            setConnected(false);
+        }
+        return;
+
+    }
+}

@@ -1,0 +1,76 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import app.user.LoginDependencies;
+import app.user.ResponseMapper;
+import app.user.ResultDispatcher;
+import app.user.TestScoreResultHandler;
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Holds the states fed by TestScoreCallback; inputState and outputState are bound fields set on id
+ * 1 errors and success.
+ */
+public final class TestScoreViewModel extends BaseViewModel {
+    public final LoginDependencies testScoreRepository;
+    public final B_2 detailState;
+    public final B_2 errorState;
+    public final B_2 dataState;
+    public final B_2 listState;
+    public final g_2 outputState;
+    public final g_2 inputState;
+    public final B_2 resultState;
+
+
+    public TestScoreViewModel(LoginDependencies testScoreRepository) {
+        this.testScoreRepository = testScoreRepository;
+        this.inputState = new g_2();
+        this.outputState = new g_2();
+        this.dataState = new B_2();
+        this.listState = new B_2();
+        this.detailState = new B_2();
+        this.errorState = new B_2();
+        this.resultState = new B_2();
+    }
+
+    /**
+     * Loads the test score for one registration number; result routing depends on callback id 1.
+     */
+    public final void loadTestScore(String registrationNumber) {
+        // Check internet connectivity
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+
+            // Id 1 on success sets inputState true and posts to detailState; on error it sets
+            // inputState false and puts the message in outputState.
+            TestScoreCallback callback = new TestScoreCallback(this, 1);
+            LoginDependencies repository = this.testScoreRepository;
+
+            // Loading is raised before subscribing, so the first emission can never arrive ahead
+            // of it.
+            callback.onStart();
+
+            y6.a_2 disposables = repository.getDisposables();
+            w6.b_2 request = repository.apiClient.getTestScore(registrationNumber)
+                    .d(K6.e_2.a)
+                    .a(x6.c_2.a());
+
+            ResultDispatcher dispatcher = new ResultDispatcher(10, callback);
+            ResponseMapper successConsumer = new ResponseMapper(8, dispatcher);
+
+            TestScoreResultHandler resultHandler = new TestScoreResultHandler(callback, repository, 1);
+            ResponseMapper errorConsumer = new ResponseMapper(9, resultHandler);
+            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+
+            // Subscribe and keep the subscription with the repository's disposables
+            request.b(observer);
+            // Kept with the repository's disposables so clearing them cancels the request.
+            disposables.b(observer);
+        } else {
+            // No internet
+            setNetworkAvailable(false);
+        }
+    }
+}

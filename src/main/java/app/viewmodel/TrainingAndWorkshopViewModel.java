@@ -1,0 +1,74 @@
+package app.viewmodel;
+
+import android.content.Context;
+import app.user.AccountDependencies;
+import app.user.ProfileErrorHandler;
+import app.user.ResponseMapper;
+import app.user.ResultDispatcher;
+import app.ui.observers.BaseViewModel;
+import com.melmetra.renrerix.MyApplication;
+import N6.Intrinsics;
+
+/**
+ * Exposes training and workshop results through observable holders that TrainingResultCallback
+ * fills. The repository must not be null.
+ */
+public final class TrainingAndWorkshopViewModel extends BaseViewModel {
+
+    public final AccountDependencies repository;
+
+    public final androidx.databinding.g_2 loading;
+
+    public final androidx.databinding.g_2 message;
+    public final androidx.lifecycle.B_2 trainingData;
+    public final androidx.lifecycle.B_2 workshopData;
+    public final androidx.lifecycle.B_2 resultData;
+    public final androidx.lifecycle.B_2 errorData;
+
+    public TrainingAndWorkshopViewModel(AccountDependencies trainingAndWorkshopRepository) {
+        super();
+        Intrinsics.n(trainingAndWorkshopRepository, "trainingAndWorkshopRepository");
+        this.repository = trainingAndWorkshopRepository;
+        this.loading = new androidx.databinding.g_2();
+        this.message = new androidx.databinding.g_2();
+        this.trainingData = new androidx.lifecycle.B_2();
+        this.workshopData = new androidx.lifecycle.B_2();
+        this.resultData = new androidx.lifecycle.B_2();
+        this.errorData = new androidx.lifecycle.B_2();
+    }
+
+    /**
+     * When there is no connection, this only records that the internet is unavailable and makes no
+     * request.
+     */
+    public final void fetchTrainings(String token) {
+        Context context = MyApplication.Companion.getContext();
+        boolean isConnected = isInternetConnected(context);
+        if (isConnected) {
+            setInternetAvailable(true);
+            // Kind 3 takes every default branch. Success sets loading to true and fills
+            // trainingData, and errors also update loading and message.
+            TrainingResultCallback callback = new TrainingResultCallback(this, 3);
+            AccountDependencies repository = this.repository;
+            repository.getClass();
+            // Called before subscribing so isLoading is already true before any result can arrive.
+            callback.showLoading();
+            y6.a_2 disposables = repository.getDisposables();
+            // The token is passed unchanged to getTrainingAndWorkshop.
+            w6.b_2 observable = repository.apiClient.getTrainingAndWorkshop(token).d(K6.e_2.a).a(x6.c_2.a());
+            ResultDispatcher dispatcher = new ResultDispatcher(17, callback);
+            ResponseMapper successMapper = new ResponseMapper(24, dispatcher);
+            // The error path gets both the callback and the repository, so errors reach the same
+            // callback as successes.
+            ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 3);
+            ResponseMapper errorMapper = new ResponseMapper(25, errorHandler);
+            E6.a_2 observer = new E6.a_2(successMapper, errorMapper);
+            observable.b(observer);
+            // The observer is added to the repository's disposables so it is released together
+            // with that repository's other subscriptions.
+            disposables.b(observer);
+        } else {
+            setInternetAvailable(false);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.viewmodel;
+
+import N6.u_2;
+import app.db.UserInfoDao;
+import app.user.ApiResultContinuation;
+import app.user.ErrorContinuation2;
+import app.user.IndexedDispatcher;
+import app.user.UserInfoRepository;
+import app.ui.observers.BaseViewModel;
+import com.melmetra.renrerix.MyApplication;
+
+/**
+ * Fetches user info over the network. userInfoDao is required at construction, but this class does
+ * not use it.
+ */
+public final class UserInfoViewModel extends BaseViewModel {
+    public final UserInfoRepository repository;
+    public final UserInfoDao userInfoDao;
+    public final androidx.lifecycle.B_2 userInfoLiveData;
+    public final androidx.lifecycle.B_2 errorMessage;
+    public final androidx.lifecycle.B_2 successMessage;
+
+    public UserInfoViewModel(UserInfoRepository repository, UserInfoDao userInfoDao) {
+        u_2.n(repository, "repository");
+        u_2.n(userInfoDao, "userInfoDao");
+        this.repository = repository;
+        this.userInfoDao = userInfoDao;
+        this.userInfoLiveData = new androidx.lifecycle.B_2();
+        this.errorMessage = new androidx.lifecycle.B_2();
+        this.successMessage = new androidx.lifecycle.B_2();
+    }
+
+    public final void fetchUserInfo(String uaType) {
+        u_2.n(uaType, "uaType");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkState(true);
+            // Index 2 sends success to userInfoLiveData; indexes 0 and 1 would send it to
+            // successMessage or errorMessage.
+            UserInfoCallback userInfoCallback = new UserInfoCallback(this, 2);
+            UserInfoRepository userInfoRepository = this.repository;
+            userInfoRepository.getClass();
+            userInfoCallback.showLoading();
+            y6.a_2 disposables = userInfoRepository.getDisposables();
+            w6.b_2 request = userInfoRepository.apiClient.getUserInfo(uaType).d(K6.e_2.a).a(x6.c_2.a());
+            ApiResultContinuation apiResultContinuation = new ApiResultContinuation(14, userInfoCallback);
+            // Success and error go through IndexedDispatcher with 28 and 29. The success
+            // continuation uses 14 and the error continuation uses 1; these select this request's
+            // handling.
+            E6.a_2 observer = new E6.a_2(
+                    new IndexedDispatcher(28, apiResultContinuation),
+                    new IndexedDispatcher(29, new ErrorContinuation2(userInfoCallback, userInfoRepository, 1))
+            );
+            request.b(observer);
+            disposables.b(observer);
+            return;
+        }
+        setNetworkState(false);
+    }
+}

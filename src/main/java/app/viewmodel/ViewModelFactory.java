@@ -1,0 +1,107 @@
+package app.viewmodel;
+
+import L6.a_2;
+import android.content.SharedPreferences;
+import app.portal.model.BaseResponse;
+import app.portal.model.BaseResponseProvider;
+import app.user.LoginDependencies;
+import app.user.ModuleScope;
+import app.user.ProfileRepository;
+import app.user.RepositoryProvider;
+import app.user.UserInfoSyncer;
+import com.melmetra.renrerix.ui.Common;
+import p6.b_2;
+
+/** Builds one of four view models, chosen by idx, and injects the shared dependencies. */
+public final class ViewModelFactory implements b_2 {
+    /**
+     * Each provider is resolved lazily in get(), so a new view model gets fresh dependency
+     * instances only if the providers supply them.
+     */
+    public final a_2 commonProvider;
+    public final a_2 editorProvider;
+    public final a_2 eventsProvider;
+    public final int idx;
+    public final a_2 preferencesProvider;
+    public final a_2 repositoryProvider;
+
+    /**
+     * idx chooses the view model type: 0 profile setup, 1 profile fragment, 2 leaderboard,
+     * anything else settings.
+     */
+    public ViewModelFactory(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider, int idx) {
+        this.idx = idx;
+        this.repositoryProvider = repositoryProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.editorProvider = editorProvider;
+        this.eventsProvider = eventsProvider;
+        this.commonProvider = commonProvider;
+    }
+
+    public static ViewModelFactory ofJobProfile(RepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider) {
+        return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 0);
+    }
+
+    public static ViewModelFactory ofLeaderboard(RepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider) {
+        return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 2);
+    }
+
+    /**
+     * Unlike the other factories this one accepts any a_2 as repository provider, since the
+     * profile fragment needs a ProfileRepository.
+     */
+    public static ViewModelFactory ofProfileFragment(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider) {
+        return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 1);
+    }
+
+    public static ViewModelFactory ofSettings(RepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider) {
+        return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 3);
+    }
+
+    /**
+     * The repository cast must match idx; a provider of the wrong type fails with
+     * ClassCastException when get() runs.
+     */
+    @Override
+    public final Object get() {
+        int idx = this.idx;
+        a_2 common = this.commonProvider;
+        a_2 events = this.eventsProvider;
+        a_2 editor = this.editorProvider;
+        a_2 preferences = this.preferencesProvider;
+        a_2 repository = this.repositoryProvider;
+        switch (idx) {
+            case 0:
+                // Preferences, editor, events and common are injected after construction in the
+                // same order for all four types, so the constructor cannot rely on them.
+                ProfileSetupViewModel profileSetupViewModel = new ProfileSetupViewModel((LoginDependencies) repository.get());
+                profileSetupViewModel.setPreferences((SharedPreferences) preferences.get());
+                profileSetupViewModel.setEditor((SharedPreferences.Editor) editor.get());
+                profileSetupViewModel.setEvents((BaseResponse) events.get());
+                profileSetupViewModel.setCommon((Common) common.get());
+                return profileSetupViewModel;
+            case 1:
+                ProfileFragmentViewModel profileFragmentViewModel = new ProfileFragmentViewModel((ProfileRepository) repository.get());
+                profileFragmentViewModel.setPreferences((SharedPreferences) preferences.get());
+                profileFragmentViewModel.setEditor((SharedPreferences.Editor) editor.get());
+                profileFragmentViewModel.setEvents((BaseResponse) events.get());
+                profileFragmentViewModel.setCommon((Common) common.get());
+                return profileFragmentViewModel;
+            case 2:
+                LeaderboardViewModel leaderboardViewModel = new LeaderboardViewModel((ModuleScope) repository.get());
+                leaderboardViewModel.setPreferences((SharedPreferences) preferences.get());
+                leaderboardViewModel.setEditor((SharedPreferences.Editor) editor.get());
+                leaderboardViewModel.setEvents((BaseResponse) events.get());
+                leaderboardViewModel.setCommon((Common) common.get());
+                return leaderboardViewModel;
+            // Any idx other than 0 to 2 builds a SettingsViewModel.
+            default:
+                SettingsViewModel settingsViewModel = new SettingsViewModel((UserInfoSyncer) repository.get());
+                settingsViewModel.setPreferences((SharedPreferences) preferences.get());
+                settingsViewModel.setEditor((SharedPreferences.Editor) editor.get());
+                settingsViewModel.setEvents((BaseResponse) events.get());
+                settingsViewModel.setCommon((Common) common.get());
+                return settingsViewModel;
+        }
+    }
+}

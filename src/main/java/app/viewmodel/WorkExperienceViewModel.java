@@ -1,0 +1,68 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import app.user.ApiErrorCallbackD;
+import app.user.ResultDispatcher;
+import app.user.ResultForwarder2;
+import app.user.UserInfoSyncer;
+import com.melmetra.renrerix.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds work experience screen state; each LiveData is fed by a WorkExperienceObserver kind.
+ */
+public final class WorkExperienceViewModel extends BaseViewModel {
+    public final UserInfoSyncer repository;
+    public final ObservableField loadingFlag;
+    public final ObservableField validFlag;
+    public final B_2 workExperienceLiveData;
+    public final B_2 workExperienceList;
+    public final B_2 workExperienceDetail;
+    public final B_2 workExperienceUpdate;
+    public final B_2 workExperienceError;
+    public final B_2 workExperienceStatus;
+
+    public WorkExperienceViewModel(UserInfoSyncer userInfoSyncer) {
+        super();
+        Intrinsics.checkNotNullParameter(userInfoSyncer, "workExperienceRepository");
+        this.repository = userInfoSyncer;
+        this.loadingFlag = new ObservableField();
+        this.validFlag = new ObservableField();
+        this.workExperienceLiveData = new B_2();
+        this.workExperienceList = new B_2();
+        this.workExperienceDetail = new B_2();
+        this.workExperienceUpdate = new B_2();
+        this.workExperienceError = new B_2();
+        this.workExperienceStatus = new B_2();
+    }
+
+    /**
+     * Uses kind 1, so a success is posted to workExperienceList.
+     */
+    public final void fetchWorkExperience(String str) {
+        // With no network loading is only switched off and no error is reported.
+        if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
+            setLoading(true);
+            WorkExperienceObserver currentDetails = new WorkExperienceObserver(this, 1);
+            final UserInfoSyncer userInfoSyncer = this.repository;
+            userInfoSyncer.getClass();
+            // onLoading is called before the request is built so loading shows at once.
+            currentDetails.onLoading();
+            y6.a_2 compositeDisposable = userInfoSyncer.getDisposables();
+            w6.b_2 observableCompose = userInfoSyncer.apiClient.getWorkExperience(str).d(K6.e_2.a).a(x6.c_2.a());
+            ResultDispatcher resultDispatcher = new ResultDispatcher(18, currentDetails);
+            final ResultForwarder2 resultForwarder2 = new ResultForwarder2(2, resultDispatcher);
+            final ApiErrorCallbackD apiErrorCallbackD = new ApiErrorCallbackD(currentDetails, userInfoSyncer, 0);
+            final ResultForwarder2 resultForwarder22 = new ResultForwarder2(3, apiErrorCallbackD);
+            final E6.a_2 consumerPair = new E6.a_2(resultForwarder2, resultForwarder22);
+            observableCompose.b(consumerPair);
+            // Registering the consumer pair lets the repository dispose it together with its other
+            // requests.
+            compositeDisposable.b(consumerPair);
+            return;
+        }
+        setLoading(false);
+    }
+}

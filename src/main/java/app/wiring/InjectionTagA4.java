@@ -1,0 +1,6 @@
+package app.wiring;
+
+/**
+ * Used as a typed null to pick the PipelineBuilder overload for LMSCourseActivity.
+ */
+public abstract class InjectionTagA4 {}

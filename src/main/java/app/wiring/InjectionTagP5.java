@@ -1,0 +1,6 @@
+package app.wiring;
+
+/**
+ * Empty abstract marker; never instantiated.
+ */
+public abstract class InjectionTagP5 {}

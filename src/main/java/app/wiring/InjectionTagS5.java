@@ -1,0 +1,6 @@
+package app.wiring;
+
+/**
+ * Only types a null argument to select an overload.
+ */
+public abstract class InjectionTagS5 {}

@@ -1,0 +1,7 @@
+package app.wiring;
+
+/**
+ * Only a type declaration; it is not used by the code in this package.
+ */
+public abstract class UnusedTagF {
+}

@@ -1,0 +1,269 @@
+package com.melmetra.renrerix.ui.base
+
+import alert.AlertDialogBuilder
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.melmetra.renrerix.MyApplication
+import com.melmetra.renrerix.ui.Common
+import dagger.android.support.DaggerAppCompatActivity
+import app.ui.ProgressDialogFragment
+import factory.ViewModelFactory
+import java.io.File
+import java.io.IOException
+import javax.inject.Inject
+import snackbar.MessageSnackbar
+import app.ui.observers.BaseViewModel
+
+/**
+ * Base for data-bound screens. It binds getLayoutId(), builds the view model, blocks screenshots,
+ * and can download a file and open it when the download finishes.
+ */
+abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
+    DaggerAppCompatActivity() {
+    companion object {
+        const val NO_VALUE = 0
+    }
+
+    lateinit var binding: ViewDataBinding
+    @Inject
+    lateinit var factory: ViewModelFactory
+    @Inject
+    lateinit var progressDialogFragment: ProgressDialogFragment
+    lateinit var viewModel: VM
+
+    @Inject
+    lateinit var common: Common
+
+    protected abstract fun createViewModel(): VM
+
+    fun hideKeyboard() {
+        val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        // If nothing has focus, currentFocus is null, so a fresh View supplies the window token
+        // for the call.
+        imm.hideSoftInputFromWindow((currentFocus ?: View(this)).windowToken, 0)
+    }
+
+    @LayoutRes
+    protected abstract fun getLayoutId(): Int
+
+    /**
+     * Passing true toggles the progress dialog: it is dismissed if it is already showing and shown
+     * otherwise. Failures are only logged.
+     */
+    fun showDialog(isShow: Boolean) {
+        if (isShow) {
+            try {
+                if (progressDialogFragment.isShowing()&&progressDialogFragment.isResumed()) {
+                    progressDialogFragment.dismissSafely()
+                } else {
+                    if (progressDialogFragment.isShowing()) {
+                        progressDialogFragment.dismissSafely()
+                    } else {
+                        progressDialogFragment.showSafely(supportFragmentManager, "")
+                    }
+                }
+            } catch (e: Exception) {
+                android.util.Log.i("TAG", "showDialog: ${e.message}")
+            }
+        } else {
+            try {
+                progressDialogFragment.dismissSafely()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun showAlertDialog(message: String) {
+        val builder = AlertDialogBuilder(this)
+        builder.setMessage(message)
+            .setIcon(android.R.drawable.ic_dialog_alert)
+        builder.create()
+        builder.setPositiveButton("OK") { _, _ -> }
+            .show()
+    }
+
+    fun showSnackbar(view: View?, message: String) {
+        MessageSnackbar.make(view, message, 0)
+            .show()
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+    }
+
+    protected var downloadId: Long = 0L
+    private var receiverRegistered = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // DaggerAppCompatActivity injects fields inside onCreate, so factory, common and the
+        // dialog are usable only after this call.
+        super.onCreate(savedInstanceState)
+        // To prevent screenshot, add the following flag
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_SECURE,
+            WindowManager.LayoutParams.FLAG_SECURE
+        )
+        binding = DataBindingUtil.setContentView(
+            this,
+            getLayoutId()
+        )
+        binding.executePendingBindings()
+        // Runs after the binding exists. Any error emitted by the view model hides the progress
+        // dialog for as long as this activity is alive.
+        viewModel = createViewModel()
+        viewModel.errorHandler.observe(this) { showDialog(false) }
+    }
+
+    /**
+     * Only one download is tracked. A new call overwrites downloadId, so an earlier download's
+     * completion is ignored.
+     */
+    fun downloadFile(filePath: String, fileName: String) {
+        try {
+            val downloadManager =
+                MyApplication.instance.appContext().getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+            val uri = Uri.parse(filePath)
+            val request = DownloadManager.Request(uri).apply {
+                setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
+                // Roaming is excluded, so on a roaming mobile connection the download waits for
+                // another network.
+                setAllowedOverRoaming(false)
+                setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
+                setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+            }
+            downloadId = downloadManager.enqueue(request)
+
+            // The receiver is registered once, on the first download, and stays registered until
+            // onDestroy.
+            if (!receiverRegistered) {
+                // From API 33 a runtime receiver must declare whether it is exported.
+                // RECEIVER_EXPORTED lets the DownloadManager broadcast, which comes from another
+                // process, reach it.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {//Build.VERSION_CODES.TIRAMISU -- 33
+                    this.registerReceiver(
+                        downloadReceiver,
+                        IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+                        Context.RECEIVER_EXPORTED
+                    )
+                } else {
+                    this.registerReceiver(
+                        downloadReceiver,
+                        IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    )
+                }
+                receiverRegistered = true
+            }
+            Toast.makeText(this, "Download Started", Toast.LENGTH_SHORT).show()
+
+            // The expected destination path. It is used only for logging.
+            val localPath =
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                    .toString() + File.separator + fileName
+
+            Log.v("FILE", "BEFORE DOWNLOAD ID ${downloadId}")
+            Log.v("FILE", "File Path  ${localPath}")
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+
+    private val downloadReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val downloadManager = context.getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+            val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+
+            // -1 means the broadcast carried no id. Only the download started last is handled.
+            if (this@BaseActivity.downloadId == downloadId && downloadId != -1L) {
+                val query = DownloadManager.Query().setFilterById(downloadId)
+                downloadManager.query(query).use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        val bytesDownloadedColumnIndex =
+                            cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
+                        val bytesTotalColumnIndex =
+                            cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
+                        val statusColumnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+
+                        if (bytesDownloadedColumnIndex != -1 && bytesTotalColumnIndex != -1 && statusColumnIndex != -1) {
+                            val bytesDownloaded = cursor.getInt(bytesDownloadedColumnIndex)
+                            val bytesTotal = cursor.getInt(bytesTotalColumnIndex)
+                            val status = cursor.getInt(statusColumnIndex)
+
+                            if (status == DownloadManager.STATUS_SUCCESSFUL) {
+
+                                // "local_uri" is the same column as
+                                // DownloadManager.COLUMN_LOCAL_URI and holds a file URI to the
+                                // saved copy.
+                                val downloadedLocalUriColumnIndex =
+                                    cursor.getColumnIndex("local_uri")
+                                if (downloadedLocalUriColumnIndex != -1) {
+                                    val downloadedLocalUri =
+                                        cursor.getString(downloadedLocalUriColumnIndex)
+                                    val realPath = Uri.parse(downloadedLocalUri).path
+
+                                    Log.v("FILE", "AFTER DOWNLOAD FILE ${realPath}")
+                                    Toast.makeText(
+                                        this@BaseActivity,
+                                        "Download Completed",
+                                        Toast.LENGTH_SHORT
+                                    ).show()
+                                    val fileName = File(realPath)
+                                    common.openFile(
+                                        MyApplication.instance.appContext(),
+                                        fileName
+                                    )
+
+                                    // Resetting to 0 keeps a repeated broadcast for the same id
+                                    // from opening the file a second time.
+                                    this@BaseActivity.downloadId = 0L
+                                }
+                            }
+                        } else {
+                            Log.e(
+                                "DownloadReceiver",
+                                "One or more columns are missing in the cursor"
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (receiverRegistered) {
+            // This matches the single registration in downloadFile, so the receiver is not leaked
+            // past the activity.
+            unregisterReceiver(downloadReceiver)
+            receiverRegistered = false
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            android.R.id.home -> {
+                // The toolbar Up arrow behaves the same as the back button.
+                onBackPressed()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+}

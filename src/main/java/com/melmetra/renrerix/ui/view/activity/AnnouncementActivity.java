@@ -1,0 +1,64 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import app.recycler.AnnouncementAdapter;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import app.ui.callbacks.AnnouncementLoadHandler;
+import app.ui.callbacks.AnnouncementResponseHandler;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import app.ui.observers.BaseViewModel;
+import core.LiveDataObserver;
+
+import d.a_2;
+
+import databinding.ActivityAnnouncementBinding;
+
+import app.viewmodel.CourseViewModel;
+
+public final class AnnouncementActivity extends BaseActivity<CourseViewModel, ActivityAnnouncementBinding> {
+    public static final int DEFAULT_VALUE = 0;
+    public AnnouncementAdapter announcementAdapter;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (CourseViewModel) new i_2(this, getViewModelFactory()).t(CourseViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_announcement;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(((ActivityAnnouncementBinding) getBinding()).toolbar.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        ((ActivityAnnouncementBinding) getBinding()).setTitle(getString(R.string.menu_announcement));
+        ((ActivityAnnouncementBinding) getBinding()).setViewModel((CourseViewModel) getViewModel());
+        ((ActivityAnnouncementBinding) getBinding()).setAdapter(this.announcementAdapter);
+        CourseViewModel courseViewModel = (CourseViewModel) getViewModel();
+        Bundle extras = getIntent().getExtras();
+        courseViewModel.pageNumber = extras.getInt("COURSENO", 0);
+        CourseViewModel courseViewModel2 = (CourseViewModel) getViewModel();
+        Bundle extras2 = getIntent().getExtras();
+        courseViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((CourseViewModel) getViewModel()).loadingStatus.e(this, new LiveDataObserver(5, new AnnouncementLoadHandler(this, 0)));
+        ((CourseViewModel) getViewModel()).statusMessage.e(this, new LiveDataObserver(5, new AnnouncementLoadHandler(this, 1)));
+        ((CourseViewModel) getViewModel()).getSessionLiveData().e(this, new LiveDataObserver(5, new AnnouncementLoadHandler(this, 2)));
+        ((CourseViewModel) getViewModel()).courseResult.e(this, new LiveDataObserver(5, new AnnouncementResponseHandler(this)));
+    }
+}

@@ -1,0 +1,155 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import N6.u_2;
+
+import O7.l_2;
+
+import app.recycler.ClassScheduleAdapter2;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import androidx.lifecycle.z_2;
+
+import app.ui.observers.BaseViewModel;
+import base.LiveDataObserver;
+
+import app.ui.binding.ClassScheduleBinding;
+import binding.ClassScheduleBindingImpl;
+
+import app.ui.callbacks.ClassScheduleCallback;
+import callback.ClassScheduleTabListener;
+
+import com.google.android.material.tabs.b_2;
+import com.melmetra.renrerix.ResourceIds;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import d.a_2;
+
+import dao.SettingsDaoImpl;
+
+import app.portal.model.UserSession;
+
+import observer.ClassScheduleSessionCallback;
+
+import app.viewmodel.ClassScheduleViewModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Weekly timetable screen with one tab for each day and an adapter for the selected day's entries.
+ */
+public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewModel, ClassScheduleBinding> {
+    public static final int INITIAL_INDEX = 0;
+    public LinkedHashMap sessionMap = new LinkedHashMap<>();
+    public UserSession userSession;
+    public ClassScheduleAdapter2 adapter;
+    /**
+     * Full day names, Sunday first, in the same order as the tabs added below, so a tab position
+     * can index this list.
+     */
+    public final ArrayList days = l_2.b(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
+            "Saturday"});
+
+    @Override
+    public final int getLayoutId() {
+        return ResourceIds.layout.activity_class_schedule;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ClassScheduleViewModel) new i_2(this, getViewModelFactory()).t(ClassScheduleViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ClassScheduleBinding adapterBinding = (ClassScheduleBinding) getBinding();
+        ClassScheduleAdapter2 scheduleAdapter = this.adapter;
+        // The adapter must be assigned before onCreate; if it is still null, this reports
+        // "adapter" and throws.
+        if (scheduleAdapter == null) {
+            u_2.Q("adapter");
+            throw null;
+        }
+        // Each binding variable is set, marked dirty and rebound.
+        ClassScheduleBindingImpl adapterBindingImpl = (ClassScheduleBindingImpl) adapterBinding;
+        adapterBindingImpl.adapter = scheduleAdapter;
+        synchronized (adapterBindingImpl) {
+            // Each binding variable has its own dirty bit: 0x10 for adapter, 0x20 for view model
+            // and 0x40 for title.
+            adapterBindingImpl.dirtyFlags |= 0x10L;
+        }
+        adapterBindingImpl.b(3);
+        adapterBindingImpl.l();
+        ClassScheduleBinding viewModelBinding = (ClassScheduleBinding) getBinding();
+        ClassScheduleViewModel viewModel = (ClassScheduleViewModel) getViewModel();
+        ClassScheduleBindingImpl viewModelBindingImpl = (ClassScheduleBindingImpl) viewModelBinding;
+        viewModelBindingImpl.viewModel = viewModel;
+        synchronized (viewModelBindingImpl) {
+            viewModelBindingImpl.dirtyFlags |= 0x20L;
+        }
+        viewModelBindingImpl.b(90);
+        viewModelBindingImpl.l();
+        setSupportActionBar(((ClassScheduleBinding) getBinding()).appBar.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        ClassScheduleBinding titleBinding = (ClassScheduleBinding) getBinding();
+        String title = getString(ResourceIds.string.lbl_time_table);
+        ClassScheduleBindingImpl titleBindingImpl = (ClassScheduleBindingImpl) titleBinding;
+        titleBindingImpl.title = title;
+        synchronized (titleBindingImpl) {
+            titleBindingImpl.dirtyFlags |= 0x40L;
+        }
+        titleBindingImpl.b(82);
+        titleBindingImpl.l();
+        z_2 settings = ((SettingsDaoImpl) ((ClassScheduleViewModel) getViewModel()).settingsRepository.settingsDao).getSettings();
+        ClassScheduleSessionCallback sessionCallback = new ClassScheduleSessionCallback(this, 3);
+        // The settings observer is registered before the timetable list observer, so both are
+        // attached before any tab is selected.
+        settings.e(this, new LiveDataObserver(17, sessionCallback));
+        z_2 timeTableList = ((ClassScheduleViewModel) getViewModel()).timeTableList;
+        ClassScheduleCallback scheduleCallback = new ClassScheduleCallback(this);
+        timeTableList.e(this, new LiveDataObserver(17, scheduleCallback));
+
+        // One tab per weekday, Sunday first.
+        ClassScheduleBinding sunBinding = (ClassScheduleBinding) getBinding();
+        // Tabs are added in order, giving positions 0 to 6 for Sun to Sat, which match the days
+        // list.
+        b_2 sunTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
+        sunTab.c("Sun");
+        sunBinding.tabLayout.b(sunTab);
+        ClassScheduleBinding monBinding = (ClassScheduleBinding) getBinding();
+        b_2 monTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
+        monTab.c("Mon");
+        monBinding.tabLayout.b(monTab);
+        ClassScheduleBinding tueBinding = (ClassScheduleBinding) getBinding();
+        b_2 tueTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
+        tueTab.c("Tue");
+        tueBinding.tabLayout.b(tueTab);
+        ClassScheduleBinding wedBinding = (ClassScheduleBinding) getBinding();
+        b_2 wedTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
+        wedTab.c("Wed");
+        wedBinding.tabLayout.b(wedTab);
+        ClassScheduleBinding thuBinding = (ClassScheduleBinding) getBinding();
+        b_2 thuTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
+        thuTab.c("Thu");
+        thuBinding.tabLayout.b(thuTab);
+        ClassScheduleBinding friBinding = (ClassScheduleBinding) getBinding();
+        b_2 friTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
+        friTab.c("Fri");
+        friBinding.tabLayout.b(friTab);
+        ClassScheduleBinding satBinding = (ClassScheduleBinding) getBinding();
+        b_2 satTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
+        satTab.c("Sat");
+        satBinding.tabLayout.b(satTab);
+        ClassScheduleBinding listenerBinding = (ClassScheduleBinding) getBinding();
+        // The listener is added after all tabs, so adding them does not fire selection callbacks
+        // through it.
+        ClassScheduleTabListener tabListener = new ClassScheduleTabListener(this);
+        listenerBinding.tabLayout.a(tabListener);
+    }
+}

@@ -1,0 +1,106 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import data.DataSourceHolder;
+
+import databinding.ContactBinding;
+import databinding.ContactBindingImpl;
+
+import adapters.ContactAdapter;
+
+import N6.u_2;
+
+import app.ui.observers.BaseViewModel;
+import common.LiveDataObserver;
+
+import app.ui.callbacks.ContactObserver;
+
+import handlers.ContactErrorObserver;
+
+import viewmodel.ContactViewModel;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import androidx.appcompat.widget.O0_2;
+import androidx.lifecycle.z_2;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import actionbar.ActionBarHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Contact list screen whose action bar is hidden for message type "1".
+ */
+public final class ContactActivity extends BaseActivity<ContactViewModel, ContactBinding> {
+    public static final int authProvider = 0;
+
+    public ArrayList adapter;
+    public List dayAdapter;
+    public ContactAdapter recyclerAdapter;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ContactViewModel) new i_2(this, getViewModelFactory()).t(ContactViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_contact;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ContactBindingImpl contactBinding = (ContactBindingImpl) (ContactBinding) getBinding();
+        ContactViewModel viewModel = (ContactViewModel) getViewModel();
+        contactBinding.mViewModel = viewModel;
+        synchronized (contactBinding) {
+            // The view model and the title set different dirty bits (32 and 64), so both changes
+            // are applied on rebind.
+            contactBinding.mDirtyFlags |= 32;
+        }
+        contactBinding.notifyPropertyChanged(90);
+        contactBinding.requestRebind();
+        setSupportActionBar(((ContactBinding) getBinding()).layoutToolbar.toolbar);
+        ActionBarHelper supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        ContactBindingImpl contactBinding2 = (ContactBindingImpl) (ContactBinding) getBinding();
+        contactBinding2.mTitle = "Contact";
+        synchronized (contactBinding2) {
+            contactBinding2.mDirtyFlags |= 64;
+        }
+        contactBinding2.notifyPropertyChanged(82);
+        contactBinding2.requestRebind();
+        this.adapter = new ArrayList();
+        // messageType may be null; it is then not "1" and the action layout stays visible (8 is
+        // GONE, 0 is VISIBLE).
+        String messageType = getIntent().getStringExtra("MESSAGE_TYPE");
+        if (u_2.d(messageType, "1")) {
+            ((ContactBinding) getBinding()).actionLayout.setVisibility(8);
+        } else {
+            ((ContactBinding) getBinding()).actionLayout.setVisibility(0);
+        }
+
+        z_2 liveData = ((DataSourceHolder) ((ContactViewModel) getViewModel()).repository.dataSourceHolder).getLiveData();
+        // The same messageType is handed to both observers so they act the same way as the
+        // visibility choice above.
+        ContactObserver sourceObserver = new ContactObserver(this, messageType, 0);
+        liveData.e(this, new LiveDataObserver(21, sourceObserver));
+        z_2 responseData = ((ContactViewModel) getViewModel()).responseData;
+        ContactObserver responseObserver = new ContactObserver(this, messageType, 1);
+        responseData.e(this, new LiveDataObserver(21, responseObserver));
+        z_2 errorData = ((ContactViewModel) getViewModel()).errorMessage;
+        ContactErrorObserver errorObserver = new ContactErrorObserver(this, 4);
+        errorData.e(this, new LiveDataObserver(21, errorObserver));
+        ContactBinding binding = (ContactBinding) getBinding();
+        // Search text changes are handled by the watcher on etSearch.
+        O0_2 textWatcher = new O0_2(this, 8);
+        binding.etSearch.addTextChangedListener(textWatcher);
+    }
+}

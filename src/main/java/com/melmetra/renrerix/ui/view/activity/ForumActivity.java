@@ -1,0 +1,93 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import datasource.DataSourceHolder;
+
+import binding.ActivityBinding;
+import app.ui.binding.ActivityForumBinding;
+
+import recycler.ForumAdapter;
+
+import stdlib.Intrinsics;
+
+import app.ui.observers.BaseViewModel;
+
+import app.ui.callbacks.ForumObserver;
+
+import app.viewmodel.ForumViewModel;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import actionbar.ActionBarHelper;
+
+/**
+ * Lists forum entries for the course and session passed in through the intent extras.
+ */
+public final class ForumActivity extends BaseActivity<ForumViewModel, ActivityBinding> {
+    public static final int DEFAULT_CODE = 0;
+
+
+
+    public ForumAdapter adapter;
+
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ForumViewModel) (new i_2(this, this.getViewModelFactory())).t(ForumViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_forum;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setSupportActionBar(((ActivityBinding) this.getBinding()).toolbarLayout.toolbar);
+        ActionBarHelper actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+
+        ActivityBinding binding = (ActivityBinding) this.getBinding();
+        String title = this.getString(R.string.title_forum);
+        ((ActivityForumBinding) binding).setTitle(title);
+
+        // The adapter must be assigned before onCreate; a null adapter throws rather than leaving
+        // the list unbound.
+        ForumAdapter forumAdapter = this.adapter;
+
+        if (forumAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        ((ActivityForumBinding) binding).setAdapter(forumAdapter);
+        ForumViewModel viewModel2 = (ForumViewModel) this.getViewModel();
+        ((ActivityForumBinding) binding).setViewmodel(viewModel2);
+        ForumViewModel viewModel = (ForumViewModel) this.getViewModel();
+        // The extras must exist or checkNotNull throws. A missing key falls back to 0 for both the
+        // course and the session number.
+        Bundle extras = this.getIntent().getExtras();
+        Intrinsics.checkNotNull(extras);
+        viewModel.courseNo = extras.getInt("COURSENO", 0);
+
+
+        viewModel = (ForumViewModel) this.getViewModel();
+        extras = this.getIntent().getExtras();
+        Intrinsics.checkNotNull(extras);
+
+        // Both numbers are set before the observers are registered below, so the first data the
+        // forum listing delivers already has the course and session in place.
+        viewModel.sessionNo = extras.getInt("SESSIONO", 0);
+        ((DataSourceHolder) ((ForumViewModel) this.getViewModel()).forumListing.source).getData().e(this, new ForumObserver(this, 0));
+        ((ForumViewModel) this.getViewModel()).forumResult.e(this, new ForumObserver(this, 1));
+        ((ForumViewModel) this.getViewModel()).isLoading.e(this, new ForumObserver(this, 2));
+
+    }
+
+
+}

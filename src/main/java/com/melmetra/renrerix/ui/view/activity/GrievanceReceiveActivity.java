@@ -1,0 +1,210 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import data.DataSourceHolder;
+
+import model.GrievanceData;
+
+import app.user.GrievanceRepository;
+
+import databinding.GrievanceReceiveBinding;
+
+import H3.l_2;
+
+import N6.Intrinsics;
+
+import app.ui.observers.BaseViewModel;
+
+import app.ui.handlers.DialogClickListener;
+
+import callbacks.GrievanceReceiveHandler;
+import callbacks.GrievanceForwardHandler;
+import app.ui.callbacks.LiveDataObserver;
+import app.ui.callbacks.ActivityCheckedChangeListener;
+
+import app.viewmodel.GrievanceLoadAction;
+import app.viewmodel.GrievanceAddViewModel;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.Common;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import d.a_2;
+import d.i_2;
+
+import java.util.Locale;
+
+public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddViewModel, GrievanceReceiveBinding> implements View.OnClickListener {
+
+    public GrievanceData grievanceData;
+    public static final int DEFAULT_ID = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setSupportActionBar(((GrievanceReceiveBinding) getBinding()).includeToolbar.toolbar);
+        a_2 supportActionBar = this.getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        ((GrievanceReceiveBinding) getBinding()).setTitle(this.getString(R.string.grievance_redressal_details));
+        getBinding();
+        getViewModel();
+        ((GrievanceReceiveBinding) getBinding()).tvCancel.setOnClickListener(this);
+        ((GrievanceReceiveBinding) getBinding()).tvSubmit.setOnClickListener(this);
+        ((GrievanceReceiveBinding) getBinding()).tvForward.setOnClickListener(this);
+
+        // grievanceData may be null when the extra is missing. Every later read guards against
+        // that with a null check.
+        this.grievanceData = (GrievanceData) this.getIntent().getSerializableExtra("GRIEVANCE_DATA");
+        // A null committee type becomes the text "null" here, which does not match "central", so
+        // the llFc section is shown.
+        String committeeType = String.valueOf(grievanceData != null ? grievanceData.getCommitteeType() : null).toLowerCase(Locale.ROOT);
+        Intrinsics.m(committeeType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        // Hides llFc when the lower-cased committee type matches "central". Any other value shows
+        // it.
+        if (h7.i_2.X(committeeType, "central", false)) {
+            ((GrievanceReceiveBinding) getBinding()).llFc.setVisibility(8);
+        } else {
+            ((GrievanceReceiveBinding) getBinding()).llFc.setVisibility(0);
+        }
+
+        ((GrievanceAddViewModel) getViewModel()).isLoading.e(this, new LiveDataObserver(17, new GrievanceReceiveHandler(this, 0)));
+        ((GrievanceAddViewModel) getViewModel()).errorMessage.e(this, new LiveDataObserver(17, new GrievanceReceiveHandler(this, 1)));
+        ((DataSourceHolder) ((GrievanceAddViewModel) getViewModel()).repository.dataSource).getState().e(this, new LiveDataObserver(17, new GrievanceReceiveHandler(this, 2)));
+        ((GrievanceAddViewModel) getViewModel()).forwardResult.e(this, new LiveDataObserver(17, new GrievanceForwardHandler(this)));
+        ((GrievanceAddViewModel) getViewModel()).receiveResult.e(this, new LiveDataObserver(17, new GrievanceReceiveHandler(this, 3)));
+        ((GrievanceAddViewModel) getViewModel()).remarkResult.e(this, new LiveDataObserver(17, new GrievanceReceiveHandler(this, 4)));
+        ((GrievanceReceiveBinding) getBinding()).rbYes.setOnCheckedChangeListener(new ActivityCheckedChangeListener(this, 1));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (GrievanceAddViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(GrievanceAddViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_grievance_receive;
+    }
+
+    /**
+     * Uses the same contract as the add screen: it returns the localized "OK" string when the
+     * remark has text, and otherwise shows a snackbar and returns the message.
+     */
+    public final String validateRemark() {
+        String string;
+        if (((GrievanceReceiveBinding) getBinding()).etEnterRemark.getText() != null
+                && !Intrinsics.d(String.valueOf(((GrievanceReceiveBinding) getBinding()).etEnterRemark.getText()), "")) {
+            CharSequence text = ((GrievanceReceiveBinding) getBinding()).etEnterRemark.getText();
+            if (text == null || text.length() != 0) {
+                string = this.getString(R.string.action_ok);
+                Intrinsics.j(string);
+                return string;
+            }
+        }
+        getCommon();
+        LinearLayout linearLayout = ((GrievanceReceiveBinding) getBinding()).llMain;
+        Intrinsics.m(linearLayout, "llMain");
+        String message = getString(R.string.please_enter_grievance_remark);
+        Intrinsics.m(message, "getString(...)");
+        int[] colors = Common.messageColors;
+        l_2.f(linearLayout, message, 0).h();
+        ((GrievanceReceiveBinding) getBinding()).etEnterRemark.hasFocus();
+        string = this.getString(R.string.please_enter_grievance_remark);
+        Intrinsics.j(string);
+        return string;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intrinsics.j(view);
+        if (view.getId() == R.id.tv_submit) {
+            // Validation runs twice with the same input. Both checks give the same result, so the
+            // inner else branch cannot be reached, and a failed check shows its snackbar only
+            // once.
+            if (Intrinsics.d(this.validateRemark(), this.getString(R.string.action_ok))) {
+                if (Intrinsics.d(this.validateRemark(), this.getString(R.string.action_ok))) {
+                    GrievanceAddViewModel viewModel = (GrievanceAddViewModel) getViewModel();
+                    GrievanceData data = this.grievanceData;
+                    // Missing data is sent as the text "null" rather than stopping the request,
+                    // because of String.valueOf on a null value.
+                    String grievanceId = String.valueOf(data != null ? data.getGrievanceId() : null);
+                    GrievanceData studentData = this.grievanceData;
+                    String studentId = String.valueOf(studentData != null ? studentData.getStudentId() : null);
+                    GrievanceData committeeData = this.grievanceData;
+                    String committeeType = String.valueOf(committeeData != null ? committeeData.getCommitteeType() : null);
+                    String remark = String.valueOf(((GrievanceReceiveBinding) this.getBinding()).etEnterRemark.getText());
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
+                        viewModel.setLoading(true);
+                        // The result is delivered through remarkResult or receiveResult, which are
+                        // observed in onCreate. The action code 7 differs from the code 0 used for
+                        // forwarding.
+                        GrievanceLoadAction loadAction = new GrievanceLoadAction(viewModel, 7);
+                        GrievanceRepository repository = viewModel.repository;
+                        repository.enqueue(repository.apiService.submitGrievanceRemark(grievanceId, studentId, committeeType, remark), loadAction);
+                    } else {
+                        viewModel.setLoading(false);
+                    }
+                } else {
+                    View root = ((GrievanceReceiveBinding) this.getBinding()).e;
+                    Intrinsics.m(root, "getRoot(...)");
+                    this.showMessage(root, this.validateRemark());
+                }
+            }
+        } else if (view.getId() == R.id.tv_cancel) {
+            this.onBackPressed();
+        } else if (view.getId() == R.id.tv_forward) {
+            if (Intrinsics.d(this.validateRemark(), this.getString(R.string.action_ok))) {
+                if (Intrinsics.d(this.validateRemark(), this.getString(R.string.action_ok))) {
+                    GrievanceAddViewModel viewModel = (GrievanceAddViewModel) getViewModel();
+                    GrievanceData data = this.grievanceData;
+                    // Forwarding sends only the id, the remark and the student id. The committee
+                    // type is not included, unlike submit.
+                    String grievanceId = String.valueOf(data != null ? data.getGrievanceId() : null);
+                    String remark = String.valueOf(((GrievanceReceiveBinding) this.getBinding()).etEnterRemark.getText());
+                    GrievanceData studentData = this.grievanceData;
+                    String studentId = String.valueOf(studentData != null ? studentData.getStudentId() : null);
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
+                        viewModel.setLoading(true);
+                        GrievanceLoadAction loadAction = new GrievanceLoadAction(viewModel, 0);
+                        GrievanceRepository repository = viewModel.repository;
+                        repository.enqueue(repository.apiService.forwardGrievance(grievanceId, remark, studentId), loadAction);
+                    } else {
+                        viewModel.setLoading(false);
+                    }
+                } else {
+                    View root = ((GrievanceReceiveBinding) this.getBinding()).e;
+                    Intrinsics.m(root, "getRoot(...)");
+                    this.showMessage(root, this.validateRemark());
+                }
+            }
+        }
+
+    }
+
+    /**
+     * An empty msg is replaced with the default "grievance applied successfully" text. A null msg
+     * throws on length().
+     */
+    public static final void showSuccessDialog(GrievanceReceiveActivity activity, String msg) {
+        i_2 builder = new i_2(activity);
+        if (msg.length() == 0) {
+            msg = activity.getString(R.string.grievance_applied_successfully);
+            Intrinsics.m(msg, "getString(...)");
+        }
+
+        builder.j(msg);
+        // Sets an empty title, so the dialog shows only the message and the OK button.
+        builder.n("");
+        builder.i();
+        builder.m(activity.getString(R.string.action_ok), new DialogClickListener(activity, 15));
+        builder.o();
+    }
+
+
+}

@@ -1,0 +1,90 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import app.ui.binding.LayoutNoDataBinding;
+import binding.MessageBinding;
+
+import runtime.Intrinsics;
+
+import app.ui.observers.BaseViewModel;
+
+import app.ui.callbacks.MessageTabListener;
+
+import app.ui.MessageFragment;
+import app.ui.BroadcastFragment;
+
+import app.viewmodel.CourseViewModel2;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import com.google.android.material.tabs.b_2;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import appcompat.ActionBar;
+
+@SuppressWarnings("unchecked")
+public final class MessageActivity extends BaseActivity<CourseViewModel2, MessageBinding> {
+	public MessageFragment messageFragment;
+	public BroadcastFragment broadcastFragment;
+
+	@Override
+	public final int getLayoutId() {
+		return R.layout.activity_message;
+	}
+
+	@Override
+	public final BaseViewModel createViewModel() {
+		return (CourseViewModel2) new i_2(this, getViewModelFactory()).t(CourseViewModel2.class);
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setSupportActionBar(((MessageBinding) getBinding()).toolbarLayout.toolbar);
+		ActionBar supportActionBar = getSupportActionBar();
+		if (supportActionBar != null) {
+			supportActionBar.n(true);
+		}
+
+		// Set the title on the binding.
+		LayoutNoDataBinding titleBinding = (LayoutNoDataBinding) (MessageBinding) getBinding();
+		titleBinding.title = "Message";
+		synchronized (titleBinding) {
+			titleBinding.dirtyFlags |= 2L;
+		}
+		titleBinding.notifyPropertyChanged(82);
+		titleBinding.requestRebind();
+
+		MessageBinding messageTabBinding = (MessageBinding) getBinding();
+		b_2 messageTab = ((MessageBinding) getBinding()).tabLayout.k();
+		messageTab.c(this.getResources().getString(R.string.message));
+		messageTabBinding.tabLayout.b(messageTab);
+		MessageBinding broadcastTabBinding = (MessageBinding) getBinding();
+		b_2 broadcastTab = ((MessageBinding) getBinding()).tabLayout.k();
+		broadcastTab.c(this.getResources().getString(R.string.broadcast));
+		broadcastTabBinding.tabLayout.b(broadcastTab);
+
+		FragmentManager supportFragmentManager = getSupportFragmentManager();
+		supportFragmentManager.getClass();
+		a_2 transaction = new a_2(supportFragmentManager);
+		int container = R.id.container;
+		// Throws if messageFragment has not been assigned before onCreate; the transaction needs a
+		// non-null fragment.
+		MessageFragment messageFragment = this.messageFragment;
+		if (messageFragment == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("messageFragment");
+			throw null;
+		}
+		// Places the message fragment in the container as the screen's first content; the tab
+		// listener handles later switches.
+		transaction.h(container, messageFragment);
+		transaction.d(false);
+
+		((MessageBinding) getBinding()).tabLayout.a(new MessageTabListener(this));
+	}
+}

@@ -1,0 +1,201 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import C5.ErpApi;
+
+import E5.SemesterSession;
+
+import E6.ConsumerPair;
+
+import F5.ConsumerWrapper;
+import F5.ResponseWrapper;
+import F5.ResultErrorHandler;
+import F5.ResultRepository;
+
+import G5.ActivityResultBinding;
+import G5.ActivityResultBindingImpl;
+
+import K6.IoScheduler;
+
+import N5.ResultAdapter;
+
+import N6.Intrinsics;
+
+import O5.BaseViewModel;
+
+import T5.ActivityResultObserver;
+import T5.ObserverWrapper;
+import T5.ResultObserver;
+import T5.SwitchLambda;
+
+import V5.ResultDownloadViewModel;
+import V5.ViewModelListCallback;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import androidx.lifecycle.z_2;
+
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.ResourceIds;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import d.ActionBarHelper;
+
+import w6.ApiRequest;
+
+import x6.MainScheduler;
+
+import y6.DisposableBag;
+
+/**
+ * Shows the results for the semester session passed in the intent, loading either internal or
+ * regular results.
+ */
+public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, ActivityResultBinding> {
+    public static final int NO_VALUE = 0;
+    public ResultAdapter resultAdapter;
+
+    @Override // com.melmetra.renrerix.ui.base.BaseActivity
+    public final BaseViewModel createViewModel() {
+        return (ResultDownloadViewModel) new i_2(this, F()).t(ResultDownloadViewModel.class);
+    }
+
+    @Override // com.melmetra.renrerix.ui.base.BaseActivity
+    public final int getLayoutId() {
+        return ResourceIds.layout.activity_result;
+    }
+
+    @Override // com.melmetra.renrerix.ui.base.BaseActivity
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(((ActivityResultBinding) D()).F.C);
+        ActionBarHelper supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        // The intent must carry "session", "reg_no" and "id_no"; the Intrinsics.j checks throw if
+        // required values are missing.
+        Bundle extras = getIntent().getExtras();
+        Intrinsics.j(extras);
+        SemesterSession semesterSession = (SemesterSession) extras.getSerializable("session");
+        BaseBundle extras2 = getIntent().getExtras();
+        Intrinsics.j(extras2);
+        String string = extras2.getString("reg_no");
+        String stringExtra = getIntent().getStringExtra("id_no");
+        Intrinsics.j(stringExtra);
+        Integer examType;
+        String str;
+        // Exam type 1 means internal results; any other value or a missing one uses the plain
+        // title.
+        if (semesterSession != null && (examType = semesterSession.getExamType()) != null && examType.intValue() == 1) {
+            str = "Internal Result";
+        } else {
+            str = "Result";
+        }
+        // Set the binding variables, mark them dirty and request rebinds
+        ActivityResultBindingImpl bindingImpl = (ActivityResultBindingImpl) (ActivityResultBinding) D();
+        bindingImpl.R = str;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x10L;
+        }
+        bindingImpl.b(82);
+        bindingImpl.l();
+        ResultAdapter resultAdapter = this.resultAdapter;
+        Integer requestExamType = null;
+        if (resultAdapter == null) {
+            Intrinsics.Q("adapter");
+            throw null;
+        }
+        Integer adapterExamType;
+        if (semesterSession != null) {
+            adapterExamType = semesterSession.getExamType();
+        } else {
+            adapterExamType = null;
+        }
+        // A null session or exam type throws here, before the adapter is bound.
+        Intrinsics.j(adapterExamType);
+        // The adapter needs the exam type to lay out rows for internal or regular results.
+        resultAdapter.d = adapterExamType;
+        ActivityResultBinding binding2 = (ActivityResultBinding) D();
+        ResultAdapter resultAdapter2 = this.resultAdapter;
+        if (resultAdapter2 == null) {
+            Intrinsics.Q("adapter");
+            throw null;
+        }
+        ActivityResultBindingImpl bindingImpl2 = (ActivityResultBindingImpl) binding2;
+        bindingImpl2.P = resultAdapter2;
+        synchronized (bindingImpl2) {
+            bindingImpl2.dirtyFlags |= 8L;
+        }
+        bindingImpl2.b(3);
+        bindingImpl2.l();
+        ResultDownloadViewModel resultDownloadViewModel = (ResultDownloadViewModel) I();
+        Intrinsics.j(string);
+        String sessionNo;
+        if (semesterSession != null) {
+            sessionNo = semesterSession.getSessionNo();
+        } else {
+            sessionNo = null;
+        }
+        Intrinsics.j(sessionNo);
+        String semesterNo;
+        if (semesterSession != null) {
+            semesterNo = semesterSession.getSemesterNo();
+        } else {
+            semesterNo = null;
+        }
+        Intrinsics.j(semesterNo);
+        if (semesterSession != null) {
+            requestExamType = semesterSession.getExamType();
+        }
+        Intrinsics.j(requestExamType);
+        // Auto-unboxing; a null value was already rejected by Intrinsics.j above.
+        int intValue = requestExamType;
+        if (BaseViewModel.c(MyApplication.b.a())) {
+            resultDownloadViewModel.h(true);
+            ViewModelListCallback callback = new ViewModelListCallback(resultDownloadViewModel, 0);
+            ResultRepository repository = resultDownloadViewModel.m;
+            // Called once before the request is built, ahead of any response.
+            callback.b();
+            ErpApi api = repository.d;
+            // Internal results are fetched by id number and session; the others by registration
+            // number, session and semester.
+            if (intValue == 1) {
+                // Internal result is requested by id number and session
+                DisposableBag disposables = repository.r();
+                ApiRequest request = api.C(stringExtra, sessionNo).d(IoScheduler.a).a(MainScheduler.a());
+                ResponseWrapper responseWrapper = new ResponseWrapper(14, callback);
+                ConsumerWrapper onSuccess = new ConsumerWrapper(18, responseWrapper);
+                ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 1);
+                ConsumerWrapper onError = new ConsumerWrapper(19, errorHandler);
+                ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                request.b(observer);
+                // Each subscription is added to the repository's disposable bag so it can be
+                // cleared together with the rest.
+                disposables.b(observer);
+            } else {
+                DisposableBag disposables = repository.r();
+                ApiRequest request = api.D4(string, sessionNo, semesterNo).d(IoScheduler.a).a(MainScheduler.a());
+                ResponseWrapper responseWrapper = new ResponseWrapper(15, callback);
+                ConsumerWrapper onSuccess = new ConsumerWrapper(20, responseWrapper);
+                ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 2);
+                ConsumerWrapper onError = new ConsumerWrapper(21, errorHandler);
+                ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                request.b(observer);
+                disposables.b(observer);
+            }
+        } else {
+            // Without a connection no request is made; h(false) passes the offline state to the
+            // view model.
+            resultDownloadViewModel.h(false);
+        }
+        ((ResultDownloadViewModel) I()).r.e(this, new ActivityResultObserver(this, semesterSession, 1));
+        z_2 ltePromptShown = ((ResultDownloadViewModel) I()).s;
+        SwitchLambda defaultHandler = SwitchLambda.DEFAULT_HANDLER;
+        // This stream's observer uses the shared default handler, which needs no activity state.
+        ltePromptShown.e(this, new ObserverWrapper(10, defaultHandler));
+        ((ResultDownloadViewModel) I()).f.e(this, new ResultObserver(this, 0));
+        ((ResultDownloadViewModel) I()).e.e(this, new ResultObserver(this, 1));
+    }
+}

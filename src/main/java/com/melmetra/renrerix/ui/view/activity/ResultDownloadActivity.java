@@ -1,0 +1,158 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import app.recycler.ResultDownloadAdapter;
+import app.ui.activity.ActivityCallback;
+import app.ui.binding.ActivityResultDownloadBinding;
+import app.ui.binding.ResultDownloadBindingImpl;
+import app.ui.callbacks.ResultDownloadObserver;
+import app.ui.observers.BaseViewModel;
+import app.user.InternalMarkData;
+import app.user.ResponseContinuation1;
+import app.user.ResponseContinuation2;
+import app.user.StudentHallTicketDetail;
+import app.viewmodel.ResultDownloadViewModel;
+import app.viewmodel.ViewModelListCallback;
+
+import K6.e_2;
+
+import N6.u_2;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.v4.media.session.i_2;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import d.a_2;
+
+import java.util.Objects;
+
+import w6.b_2;
+
+/**
+ * Screen that fetches a result download for the registration number passed in the launching intent
+ * and shows it through a bound adapter.
+ */
+public final class ResultDownloadActivity
+        extends BaseActivity<ResultDownloadViewModel, ActivityResultDownloadBinding> implements ActivityCallback {
+
+    public static final int DEFAULT_CODE = 0;
+
+    public final int cameraRequestCode = 1;
+
+    public ResultDownloadAdapter adapter;
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (ResultDownloadViewModel) (new i_2(this, this.getViewModelFactory())).t(ResultDownloadViewModel.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_result_download;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.setSupportActionBar(((ActivityResultDownloadBinding) this.getBinding()).layoutToolbar.toolbar);
+        a_2 actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.n(true);
+        }
+
+        ResultDownloadBindingImpl titleBinding = (ResultDownloadBindingImpl) this.getBinding();
+        titleBinding.mTitle = "Result Download";
+        synchronized (titleBinding) {
+            // Marking the dirty flag under the binding's lock schedules the title for the next
+            // rebind; without it the new title would not be shown.
+            titleBinding.mDirtyFlags |= 4L;
+        }
+        titleBinding.b(82);
+        titleBinding.l();
+        // The "reg_no" extra is required; it is checked non-null further down before the request
+        // is built, so a missing extra stops onCreate there.
+        String bundle = this.getIntent().getStringExtra("reg_no");
+        ActivityResultDownloadBinding binding = (ActivityResultDownloadBinding) this.getBinding();
+        // The adapter must be assigned before onCreate runs; a null adapter throws at once rather
+        // than binding an empty list.
+        ResultDownloadAdapter adapter = this.adapter;
+        if (adapter == null) {
+            u_2.Q("adapter");
+            throw null;
+        }
+        ResultDownloadBindingImpl adapterBinding = (ResultDownloadBindingImpl) binding;
+        adapterBinding.mAdapter = adapter;
+        synchronized (adapterBinding) {
+            adapterBinding.mDirtyFlags |= 2L;
+        }
+        adapterBinding.b(3);
+        adapterBinding.l();
+
+        if (this.adapter == null) {
+            u_2.Q("adapter");
+            throw null;
+        } else {
+            this.adapter.listener = this;
+            ResultDownloadViewModel viewModel = (ResultDownloadViewModel) this.getViewModel();
+            u_2.j(bundle);
+            // With no network the request is skipped and only the flag is cleared, so observers
+            // see the offline state and never a loading state.
+            if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                viewModel.setNetworkAvailable(true);
+                ViewModelListCallback callback = new ViewModelListCallback(viewModel, 3);
+                InternalMarkData repository = viewModel.resultDownloadRepository;
+                Objects.requireNonNull(repository);
+                // The loading callback is started before the call is subscribed, so the spinner is
+                // up before any result or error can arrive.
+                callback.onStart();
+                y6.a_2 compositeDisposable = repository.getDisposables();
+                // The request runs on a background scheduler and is delivered on the main thread,
+                // which lets the observers touch views.
+                b_2 resultCall = repository.apiService.getResultDownload(bundle).d(e_2.a).a(x6.c_2.a());
+                ResponseContinuation2 consumer = new ResponseContinuation2(17, callback);
+                ResponseContinuation1 successConsumer = new ResponseContinuation1(16, consumer);
+                StudentHallTicketDetail errorHandler = new StudentHallTicketDetail(callback, repository, 4);
+                ResponseContinuation1 errorConsumer = new ResponseContinuation1(17, errorHandler);
+                E6.a_2 pair = new E6.a_2(successConsumer, errorConsumer);
+                resultCall.b(pair);
+                // The subscription is added to the repository's disposables so it can be disposed
+                // along with the repository, not left running.
+                compositeDisposable.b(pair);
+            } else {
+                viewModel.setNetworkAvailable(false);
+            }
+
+            ((ResultDownloadViewModel) this.getViewModel()).resultLiveData.e(this, new ResultDownloadObserver(this, 0));
+            ((ResultDownloadViewModel) this.getViewModel()).loading.e(this, new ResultDownloadObserver(this, 1));
+            ((ResultDownloadViewModel) this.getViewModel()).message.e(this, new ResultDownloadObserver(this, 2));
+            ((ResultDownloadViewModel) this.getViewModel()).errorLiveData.e(this, new ResultDownloadObserver(this, 3));
+            Uri contentUri = MediaStore.Files.getContentUri("external");
+            Log.v("URI", contentUri.toString());
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        u_2.n(permissions, "permissions");
+        u_2.n(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only the result for request code 1 is handled; any other code passes through to the base
+        // class alone.
+        if (requestCode == this.cameraRequestCode) {
+            // An empty grant array, as when the request is cancelled, counts as denied; 0 is the
+            // granted value.
+            if (grantResults.length > 0 && grantResults[0] == 0) {
+                Log.v("PERMISSION", "GRANTED");
+            } else {
+                Toast.makeText(this, "camera permission denied", 1).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import app.activity.ActivityResultHandler;
+
+import app.data.DataSourceHolder;
+
+import api.FilePathHelper;
+
+import app.portal.model.Attachment;
+
+import app.ui.binding.ActivityRoundDetailsBinding;
+import app.ui.binding.RoundDetailsBindingImpl;
+
+import app.recycler.RoundDetailsAdapter;
+
+import N6.u_2;
+
+import app.util.StringUtils;
+
+import app.ui.handlers.DialogClickListener;
+import app.ui.observers.DialogNoOpListener;
+import app.ui.observers.BaseViewModel;
+
+import app.ui.callbacks.ObserverWrapper;
+import app.ui.callbacks.RoundDetailsClickListener;
+import app.ui.callbacks.RoundDetailsPermissionsListener;
+import app.ui.callbacks.RoundDetailsHandler;
+import app.ui.callbacks.StatusSelectionListener;
+
+import app.viewmodel.RoundDetailsViewModel;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.c_2;
+
+import c.d_2;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.Common;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+import com.karumi.dexter.Dexter;
+
+import d.a_2;
+import d.i_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * Screen for a round's details where an offer can be accepted or rejected, with an optional image
+ * or PDF attached.
+ */
+public final class RoundDetailsActivity
+        extends BaseActivity<RoundDetailsViewModel, ActivityRoundDetailsBinding>implements View.OnClickListener  {
+
+    public static final int DEFAULT_CODE = 0;
+
+    public final String emptyString = "";
+
+    public String scheduleNo = "";
+
+    public File attachmentFile = null;
+
+    public final c_2 filePickerLauncher;
+
+    public RoundDetailsAdapter adapter;
+
+    public Attachment sessionDetails;
+
+    public LinkedHashMap statusOptions;
+
+    public RoundDetailsActivity() {
+        // The launcher is registered in the constructor because activity result launchers must be
+        // registered before the activity is started.
+        c_2 launcher = this.registerForActivityResult(new d_2(), new ActivityResultHandler(this,11));
+        u_2.m(launcher, "registerForActivityResult(...)");
+        this.filePickerLauncher = launcher;
+    }
+
+    /**
+     * Clears any previous attachment before opening the picker, so a cancelled pick leaves no
+     * stale file shown.
+     */
+    public static final void openFilePicker(RoundDetailsActivity activity) {
+        activity.attachmentFile = null;
+        ((ActivityRoundDetailsBinding)activity.getBinding()).tvAttachment.setText("");
+        ((ActivityRoundDetailsBinding)activity.getBinding()).tvAttachment.setHint("Attachment");
+        String[] mimeTypes = new String[]{"image/*", "application/pdf"};
+        Intent intent = new Intent("android.intent.action.GET_CONTENT");
+        intent.addCategory("android.intent.category.OPENABLE");
+        // Flag value 3 asks for both read and write URI permission on the returned document.
+        intent.setFlags(3);
+        // The type is a wildcard and the extra list limits the choice to images and PDFs, since
+        // setType takes only one type.
+        intent.setType("*/*");
+        intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
+        activity.filePickerLauncher.a(intent);
+    }
+
+    public static final void showPermissionDialog(RoundDetailsActivity activity) {
+        i_2 dialog = new i_2(activity);
+        dialog.n(activity.getString(R.string.dialog_permission_title));
+        dialog.j(activity.getString(R.string.dialog_permission_message));
+        dialog.m(activity.getString(R.string.go_to_settings), new DialogClickListener(activity, 19));
+        dialog.k(activity.getString(android.R.string.cancel), new DialogNoOpListener(11));
+        dialog.o();
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (RoundDetailsViewModel) (new android.support.v4.media.session.i_2(this, this.getViewModelFactory())).t(RoundDetailsViewModel.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_round_details;
+    }
+
+    @Override
+    public void onClick(View p0) {
+        u_2.j(p0);
+        int id = p0.getId();
+        if (id == R.id.ll_upload) {
+            // From API 33 storage access needs the granular media permissions; older versions need
+            // the legacy storage permissions instead.
+            if (Build.VERSION.SDK_INT >= 33) {
+                Dexter.withContext(this).withPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO").withListener(new RoundDetailsPermissionsListener(this,0)).check();
+            } else {
+                Dexter.withContext(this).withPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").withListener(new RoundDetailsPermissionsListener(this,1)).check();
+            }
+        } else {
+            int clearId = R.id.clear;
+
+            if (id == clearId) {
+                ((ActivityRoundDetailsBinding)this.getBinding()).tvAttachment.setText("");
+                ((ActivityRoundDetailsBinding)this.getBinding()).tvAttachment.setHint("Attachment");
+                this.attachmentFile = null;
+                ((ActivityRoundDetailsBinding)this.getBinding()).llAttachment.setVisibility(8);
+            } else {
+                int downloadId = R.id.iv_download;
+                if (id != downloadId) {
+                    int statusId = R.id.spi_status;
+                    if (id == statusId) {
+                        LinkedHashMap map = this.statusOptions;
+                        // The status list is shown only after the options map has been filled; a
+                        // null or empty map makes the tap do nothing.
+                        if (map != null && !map.isEmpty()) {
+                            Common common = this.getCommon();
+                            LinkedHashMap map2 = this.statusOptions;
+                            u_2.j(map2);
+                            Set keys = map2.keySet();
+                            common.showListDialog(this, new ArrayList(keys), "Select Status", new StatusSelectionListener(this, 7));
+                        }
+                    }
+                } else if (this.emptyString.length() > 0 && !u_2.d(this.emptyString, "")) {
+                    this.getSupportFragmentManager();
+                    AsyncTask filePathHelper = new FilePathHelper();
+                    String[] pagingData = new String[2];
+                    pagingData[0] = this.emptyString;
+                    // saved file name: current time plus the extension of the source
+                    pagingData[1] = StringUtils.concat(System.currentTimeMillis(), "_", this.emptyString.substring(h7.i_2.j0(this.emptyString, ".", 6)));
+                    filePathHelper.execute(pagingData);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setSupportActionBar(((ActivityRoundDetailsBinding)this.getBinding()).layoutToolbar.toolbar);
+        a_2 actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.n(true);
+        }
+
+        RoundDetailsBindingImpl titleBinding = (RoundDetailsBindingImpl) this.getBinding();
+        titleBinding.mTitle = this.getString(R.string.title_round_details);
+        synchronized (titleBinding) {
+            titleBinding.mDirtyFlags |= 8L;
+        }
+        titleBinding.b(82);
+        titleBinding.l();
+        ActivityRoundDetailsBinding binding = (ActivityRoundDetailsBinding) this.getBinding();
+        RoundDetailsAdapter adapter = this.adapter;
+        if (adapter == null) {
+            u_2.Q("adapter");
+            throw null;
+        }
+        RoundDetailsBindingImpl adapterBinding = (RoundDetailsBindingImpl) binding;
+        adapterBinding.mAdapter = adapter;
+        synchronized (adapterBinding) {
+            adapterBinding.mDirtyFlags |= 4L;
+        }
+        adapterBinding.b(3);
+        adapterBinding.l();
+        ((ActivityRoundDetailsBinding)this.getBinding()).spiStatus.setOnClickListener(this);
+        ((ActivityRoundDetailsBinding)this.getBinding()).llUpload.setOnClickListener(this);
+        ((ActivityRoundDetailsBinding)this.getBinding()).clear.setOnClickListener(this);
+        ((ActivityRoundDetailsBinding)this.getBinding()).ivDownload.setOnClickListener(this);
+        ((ActivityRoundDetailsBinding)this.getBinding()).btnView.setOnClickListener(new RoundDetailsClickListener(this,0));
+        // With no "scheduleNo" extra the field keeps its empty default.
+        if (this.getIntent() != null && this.getIntent().getStringExtra("scheduleNo") != null) {
+            Intent intent = this.getIntent();
+            u_2.j(intent);
+            String stringExtra = intent.getStringExtra("scheduleNo");
+            u_2.j(stringExtra);
+            this.scheduleNo = stringExtra;
+        }
+
+        if (this.getIntent() != null && this.getIntent().getStringExtra("status") != null) {
+            Intent intent = this.getIntent();
+            u_2.j(intent);
+            String status = intent.getStringExtra("status");
+            u_2.j(status);
+            // Only the exact status "OFFER SEND" opens upload, status choice and submit; any other
+            // status hides them and disables submit.
+            if (u_2.d(status, "OFFER SEND")) {
+                ((ActivityRoundDetailsBinding)this.getBinding()).llUploadContainer.setVisibility(0);
+                ((ActivityRoundDetailsBinding)this.getBinding()).llStatus.setVisibility(0);
+                ((ActivityRoundDetailsBinding)this.getBinding()).btnSubmit.setEnabled(true);
+            } else {
+                ((ActivityRoundDetailsBinding)this.getBinding()).llUploadContainer.setVisibility(8);
+                ((ActivityRoundDetailsBinding)this.getBinding()).llStatus.setVisibility(8);
+                ((ActivityRoundDetailsBinding)this.getBinding()).btnSubmit.setEnabled(false);
+            }
+        }
+
+        ((DataSourceHolder)((RoundDetailsViewModel)this.getViewModel()).repository.dataSource).getData().e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 0)));
+        ((RoundDetailsViewModel)this.getViewModel()).detailsData.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 1)));
+        ((RoundDetailsViewModel)this.getViewModel()).loading.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 2)));
+        ((RoundDetailsViewModel)this.getViewModel()).message.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 3)));
+        ((ActivityRoundDetailsBinding)this.getBinding()).btnSubmit.setOnClickListener(new RoundDetailsClickListener(this,1));
+        // The map keeps insertion order, so the dialog always lists "Accepted" first, then
+        // "Rejected"; each label maps to the code sent.
+        this.statusOptions = new LinkedHashMap();
+        LinkedHashMap map = this.statusOptions;
+        u_2.j(map);
+        map.put("Accepted", "1");
+        map = this.statusOptions;
+        u_2.j(map);
+        map.put("Rejected", "2");
+        ((RoundDetailsViewModel)this.getViewModel()).statusData.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 4)));
+    }
+}

@@ -1,0 +1,129 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import data.DataSourceHolder;
+
+import entity.Attachment;
+
+import app.ui.binding.TabBinding;
+
+import adapters.ServiceBookAdapter;
+
+import util.Intrinsics;
+
+import app.ui.observers.BaseViewModel;
+
+import callback.CallbackWrapper;
+import app.ui.callbacks.ServiceBookCallback;
+import app.ui.callbacks.ServiceBookErrorCallback;
+
+import app.viewmodel.SearchViewModel;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import com.google.android.material.tabs.b_2;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+/**
+ * Service book screen with ten fixed tabs whose order sets their positions from 0 (personal) to 9
+ * (loan).
+ */
+public final class ServiceBookActivity extends BaseActivity<SearchViewModel, TabBinding> {
+    public static final int DEFAULT_ID;
+
+    public ServiceBookAdapter adapter;
+
+    public Attachment user;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    /**
+     * Returns the adapter, or throws if it was never assigned.
+     */
+    public final ServiceBookAdapter N() {
+        ServiceBookAdapter serviceBookAdapter = adapter;
+        if (serviceBookAdapter != null) {
+            return serviceBookAdapter;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            return null;
+        }
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (SearchViewModel) new i_2(this, getViewModelFactory())
+                .t(SearchViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_service_book;
+    }
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        getBinding().setTitle(getString(R.string.menu_service_book));
+        getBinding().setTabModel(getViewModel());
+        // N() throws here unless adapter is set before onCreate.
+        getBinding().setListModel(N());
+        // Loading is switched on before any observer is attached, so the first state the views see
+        // is loading.
+        getViewModel().observableLoading.c(Boolean.TRUE);
+        getViewModel().responseLiveData.e(this, new CallbackWrapper(16, new ServiceBookCallback(this, 0)));
+        getViewModel().messageLiveData.e(this, new CallbackWrapper(16, new ServiceBookCallback(this, 1)));
+        getViewModel().detailLiveData.e(this, new CallbackWrapper(16, new ServiceBookCallback(this, 2)));
+        // Load errors use a separate callback type, while the other streams share
+        // ServiceBookCallback with indexes 0 to 4.
+        getViewModel().loadError.e(this, new CallbackWrapper(16, new ServiceBookErrorCallback(this)));
+
+        ((DataSourceHolder) getViewModel().repository.service).getStateLiveData().e(this, new CallbackWrapper(16, new ServiceBookCallback(this, 3)));
+        getViewModel().serviceBookTypes.e(this, new CallbackWrapper(16, new ServiceBookCallback(this, 4)));
+
+        // Tab order is positional: moving a block shifts the index of every later tab, and any
+        // code that maps positions to sections has to change with it.
+        b_2 personalTab = getBinding().tabLayout.k();
+        personalTab.c(getString(R.string.lbl_personal));
+        getBinding().tabLayout.b(personalTab);
+        b_2 familyTab = getBinding().tabLayout.k();
+        familyTab.c(getString(R.string.lbl_family));
+        getBinding().tabLayout.b(familyTab);
+        b_2 qualificationTab = getBinding().tabLayout.k();
+        qualificationTab.c(getString(R.string.lbl_qualification));
+        getBinding().tabLayout.b(qualificationTab);
+        b_2 trainingAttendedTab = getBinding().tabLayout.k();
+        trainingAttendedTab.c(getString(R.string.lbl_training_attended));
+        getBinding().tabLayout.b(trainingAttendedTab);
+        b_2 previousExpTab = getBinding().tabLayout.k();
+        previousExpTab.c(getString(R.string.lbl_previous_exp));
+        getBinding().tabLayout.b(previousExpTab);
+        b_2 nomineeTab = getBinding().tabLayout.k();
+        nomineeTab.c(getString(R.string.lbl_nominee));
+        getBinding().tabLayout.b(nomineeTab);
+        b_2 leaveDetailsTab = getBinding().tabLayout.k();
+        leaveDetailsTab.c(getString(R.string.lbl_leave_details));
+        getBinding().tabLayout.b(leaveDetailsTab);
+        b_2 payRevisionTab = getBinding().tabLayout.k();
+        payRevisionTab.c(getString(R.string.lbl_pay_revision));
+        getBinding().tabLayout.b(payRevisionTab);
+        b_2 trainingConductedTab = getBinding().tabLayout.k();
+        trainingConductedTab.c(getString(R.string.lbl_training_conducted));
+        getBinding().tabLayout.b(trainingConductedTab);
+        b_2 loanTab = getBinding().tabLayout.k();
+        loanTab.c(getString(R.string.lbl_loan));
+        getBinding().tabLayout.b(loanTab);
+
+
+    }
+}

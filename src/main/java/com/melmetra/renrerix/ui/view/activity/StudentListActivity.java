@@ -1,0 +1,103 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import data.DataSourceHolder;
+
+import app.ui.binding.ActivityStudentListBinding;
+import binding.ActivityStudentListBindingBase;
+
+import app.recycler.StudentAdapter;
+
+import app.ui.observers.BaseViewModel;
+
+import listener.StudentItemListener;
+
+import callbacks.StudentListCallback;
+import app.ui.callbacks.StudentListObserver;
+
+import app.viewmodel.StudentSearchViewModel;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import actionbar.ActionBarHelper;
+
+public final class StudentListActivity extends BaseActivity<StudentSearchViewModel, ActivityStudentListBindingBase> implements StudentItemListener {
+    public static final int INITIAL_VALUE;
+    public StudentAdapter adapter;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    @Override
+    public final int getLayoutId(){
+        return R.layout.activity_student_list;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        StudentSearchViewModel viewModel = (StudentSearchViewModel) new i_2(this, getViewModelFactory()).t(StudentSearchViewModel.class);
+        return viewModel;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+
+        // Each binding variable is stored, marked dirty, announced and then rebound
+        ActivityStudentListBinding binding = (ActivityStudentListBinding) getBinding();
+        binding.mTitle = "Student List";
+        synchronized (binding) {
+            binding.mDirtyFlags |= 8L;
+        }
+        binding.notifyPropertyChanged(82);
+        binding.requestRebind();
+
+        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        ActionBarHelper supportActionBar = getSupportActionBar();
+        if(supportActionBar != null){
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+        }
+
+        binding.mViewModel = getViewModel();
+        synchronized (binding) {
+            binding.mDirtyFlags |= 0x10L;
+        }
+        binding.notifyPropertyChanged(90);
+        binding.requestRebind();
+        // searchBy and the hint are set together so the search mode and the prompt shown to the
+        // user agree.
+        getViewModel().searchBy = "NAME";
+        binding.mHint = "Search by name";
+        synchronized (binding) {
+            binding.mDirtyFlags |= 0x20L;
+        }
+        binding.notifyPropertyChanged(41);
+        binding.requestRebind();
+        binding.mAdapter = this.adapter;
+        synchronized (binding) {
+            binding.mDirtyFlags |= 4L;
+        }
+        binding.notifyPropertyChanged(3);
+        binding.requestRebind();
+        // This assumes adapter was set before onCreate; if it is still null here, this line
+        // throws.
+        adapter.itemListener = this;
+
+        // progressData gets two observers, kinds 0 and 2, so each progress change reaches both.
+        getViewModel().progressData.e(this, new StudentListObserver(INITIAL_VALUE));
+        getViewModel().messageData.e(this, new StudentListCallback(this,INITIAL_VALUE));
+        getViewModel().progressData.e(this, new StudentListObserver(2));
+    }
+
+    @Override
+    public final void onResume(){
+        super.onResume();
+
+        ((DataSourceHolder) getViewModel().repository.dataSource).getStatus().e(this, new StudentListObserver(1));
+        getViewModel().studentList.e(this, new StudentListCallback(this,1));
+    }
+}
