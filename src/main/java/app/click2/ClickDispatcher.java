@@ -49,8 +49,8 @@ import app.ui.binding.TestScoreBinding;
 import app.ui.binding.TrainingWorkshopBinding;
 import app.ui.binding.WorkExperienceBinding;
 
-import app.recycler.AcademicOngoingAdapter;
-import app.recycler.AcademicOngoingListener;
+import app.recycler.OngoingActivityAdapter;
+import app.recycler.ActivityListener;
 import app.recycler.AttachmentAdapter;
 import app.recycler.AwardsAdapter;
 import app.recycler.AwardsListener;
@@ -66,27 +66,27 @@ import app.recycler.EventClickListener;
 import app.recycler.FeeInstalmentAdapter;
 import app.recycler.FileListAdapter;
 import app.recycler.FilePathListener;
-import app.recycler.FilterResponse;
-import app.recycler.ForumAdapter;
-import app.recycler.GatePassAdapter;
+import app.recycler.TrainingItemListener;
+import app.recycler.ForumListAdapter;
+import app.recycler.GatePassDetailAdapter;
 import app.recycler.GatePassListener;
 import app.recycler.GrievanceAdapter;
 import app.recycler.LanguageAdapter;
 import app.recycler.LanguageListener;
-import app.recycler.LectureNotesAdapter;
+import app.recycler.LectureNoteAdapter;
 import app.recycler.MessageUserAdapter;
 import app.recycler.ProjectAdapter;
 import app.recycler.ProjectListener;
 import app.recycler.ResumeAdapter;
 import app.recycler.ResumeView;
-import app.recycler.SyllabusAdapter;
+import app.recycler.StudentSyllabusAdapter;
 import app.recycler.TechnicalSkillAdapter;
 import app.recycler.TechnicalSkillCallback;
 import app.recycler.TestScoreAdapter;
 import app.recycler.TestScoreListener;
-import app.recycler.TrainingWorkshopAdapter;
-import app.recycler.WorkExperienceAdapter;
-import app.recycler.WorkExperienceListener;
+import app.recycler.TrainingAdapter;
+import app.recycler.WorkListAdapter;
+import app.recycler.ItemMarker;
 
 import app.ui.callbacks.AssignmentAttachmentListener;
 import app.ui.callbacks.CertificationsPermissionListener;
@@ -509,7 +509,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 10: {
-                ForumAdapter adapter = (ForumAdapter) this.action;
+                ForumListAdapter adapter = (ForumListAdapter) this.action;
                 DiscussionForumData data = (DiscussionForumData) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
@@ -530,7 +530,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 11: {
-                GatePassAdapter adapter = (GatePassAdapter) this.action;
+                GatePassDetailAdapter adapter = (GatePassDetailAdapter) this.action;
                 GatePassRequestDetails requestDetails = (GatePassRequestDetails) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(requestDetails, "$gatePassRequestDetails");
@@ -597,7 +597,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 14: {
-                LectureNotesAdapter adapter = (LectureNotesAdapter) this.action;
+                LectureNoteAdapter adapter = (LectureNoteAdapter) this.action;
                 LectureNote note = (LectureNote) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(note, "$data");
@@ -692,11 +692,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 18: {
-                AcademicOngoingAdapter adapter = (AcademicOngoingAdapter) this.action;
+                OngoingActivityAdapter adapter = (OngoingActivityAdapter) this.action;
                 AcademicCourse data = (AcademicCourse) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
-                AcademicOngoingListener listener = adapter.listener;
+                ActivityListener listener = adapter.listener;
                 if (listener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
@@ -829,7 +829,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 22: {
-                SyllabusAdapter adapter = (SyllabusAdapter) this.action;
+                StudentSyllabusAdapter adapter = (StudentSyllabusAdapter) this.action;
                 Syllabus syllabus = (Syllabus) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(syllabus, "$data");
@@ -921,11 +921,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 25: {
-                TrainingWorkshopAdapter adapter = (TrainingWorkshopAdapter) this.action;
+                TrainingAdapter adapter = (TrainingAdapter) this.action;
                 TrainingWorkshop data = (TrainingWorkshop) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
-                FilterResponse listener = adapter.listener;
+                TrainingItemListener listener = adapter.listener;
                 if (listener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
@@ -945,11 +945,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 26: {
-                WorkExperienceAdapter adapter = (WorkExperienceAdapter) this.action;
+                WorkListAdapter adapter = (WorkListAdapter) this.action;
                 WorkExperience2 data = (WorkExperience2) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
-                WorkExperienceListener listener = adapter.listener;
+                ItemMarker listener = adapter.listener;
                 if (listener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;

@@ -231,7 +231,7 @@ public final class ComponentProvider implements p6.b_2 {
                 // Only the Dispatcher goes through the constructor. The preferences, the editor,
                 // the response and Common are assigned to fields afterwards, so they are still
                 // unset while the constructor runs.
-                BaseViewModel result1 = new PreferenceViewModel((Dispatcher) this.firstProvider.get());
+                BaseViewModel result1 = new AuthKey((Dispatcher) this.firstProvider.get());
                 result1.sharedPreferences = (SharedPreferences) this.secondProvider.get();
                 result1.editor = (SharedPreferences.Editor) this.thirdProvider.get();
                 result1.response = (BaseResponse) this.fourthProvider.get();

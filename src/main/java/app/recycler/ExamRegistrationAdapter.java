@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ExamRegistrationClickListener;
+import app.ui.callbacks.ExamRegistrationClickListener;
 
 import com.melmetra.renrerix.R;
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ForumFragmentListener;
+import app.ui.callbacks.ForumActivityHolder;
 import app.click2.ClickDispatcher;
 
 import com.melmetra.renrerix.R;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public final class ForumListAdapter extends RecyclerView.Adapter {
 
     public ArrayList items;
-    public ForumFragmentListener listener;
+    public ForumActivityHolder listener;
 
     @Override
     public final int getItemCount() {

@@ -1,6 +1,6 @@
 package app.recycler;
 
-import app.click2.ItemClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.layout.LayoutInflaterHelper;
 import app.portal.model.GatePassApproval;
 import app.ui.binding.GatePassApprovalDetailBinding;
@@ -118,7 +118,7 @@ public final class GatePassDetailAdapter extends RecyclerView.Adapter {
         }
         // The dispatcher captures this row's item, so a click carries the approval itself rather
         // than a position.
-        ItemClickDispatcher dis = new ItemClickDispatcher(this, gatePassApproval, 11);
+        ClickDispatcher dis = new ClickDispatcher(this, gatePassApproval, 11);
         gatePassDetailHolder.binding.actionButton.setOnClickListener(dis);
     }
 

@@ -1,6 +1,6 @@
 package app.recycler;
 
-import app.click2.ItemClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.layout.LayoutInflaterHelper;
 import app.portal.model.OngoingActivity;
 import app.ui.binding.ItemOngoingActivityBinding;
@@ -58,7 +58,7 @@ public final class OngoingActivityAdapter extends RecyclerView.Adapter {
         ongoingActivityBinding.requestRebind();
         // A new dispatcher per bind captures the current item. A click on a recycled row therefore
         // reports the activity now shown, not an earlier one.
-        ItemClickDispatcher dis = new ItemClickDispatcher(this, ongoingActivity, 18);
+        ClickDispatcher dis = new ClickDispatcher(this, ongoingActivity, 18);
         ongoingActivityHolder.binding.actionButton.setOnClickListener(dis);
     }
 }

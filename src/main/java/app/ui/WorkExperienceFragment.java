@@ -9,7 +9,7 @@ import app.di.ViewModelFactory;
 import app.portal.model.ConfirmationStatusResponse;
 import app.portal.model.UserSession;
 
-import app.recycler.WorkExperienceAdapter;
+import app.recycler.WorkListAdapter;
 import app.recycler.WorkExperienceListener;
 
 import app.ui.binding.FragmentWorkExperienceBinding;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * but with observer family 17.
  */
 public final class WorkExperienceFragment extends BaseFragment<WorkExperienceViewModel, FragmentWorkExperienceBinding> implements WorkExperienceListener {
-    public WorkExperienceAdapter adapter;
+    public WorkListAdapter adapter;
     public ViewModelFactory facotory;
     public static final int DEFAULT_VALUE = 0;
     public UserSession user;
@@ -56,7 +56,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        WorkExperienceAdapter workExperienceAdapter = this.adapter;
+        WorkListAdapter workExperienceAdapter = this.adapter;
         // If the injected adapter is missing, an uninitialized-property exception is thrown before
         // any binding happens.
         if (workExperienceAdapter != null) {

@@ -8,7 +8,7 @@ import app.viewmodel.CollectionMasterViewModel;
 import app.viewmodel.EventListViewModel;
 import app.viewmodel.FeeViewModel;
 import app.viewmodel.FeesViewModel;
-import app.viewmodel.SlotMasterViewModel;
+import app.viewmodel.ExportKey;
 import app.viewmodel.UserInfoViewModel;
 
 import android.content.SharedPreferences;
@@ -240,7 +240,7 @@ public final class ComponentFactory implements p6.b_2 {
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondProvider.get();
                 N6.u_2.n(slotMasterRepository, "slotMasterRepository");
                 N6.u_2.n(userInfoDao, "userInfoDao");
-                BaseViewModel viewModel = new SlotMasterViewModel();
+                BaseViewModel viewModel = new ExportKey();
                 // These two objects are constructed and then dropped, so nothing keeps a reference
                 // to them.
                 new androidx.databinding.g_2();

@@ -12,7 +12,7 @@ import app.lifecycle.DisposableBag;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.BaseResponse;
 import app.session.Session;
-import app.session.ViewModels;
+import routing.RouteKey;
 import app.source.ClockSource;
 import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.ExamViewModel;
@@ -478,7 +478,7 @@ public final class ProviderFactory implements Provider {
             // prefs, editor, base response and common. Note that userRepoProvider holds the base
             // response in this layout.
             Session session = (Session) apiClientProvider.get();
-            BaseViewModel viewModel = new ViewModels(session);
+            BaseViewModel viewModel = new RouteKey(session);
             viewModel.prefs = (SharedPreferences) sharedPrefsProvider.get();
             viewModel.prefsEditor = (SharedPreferences.Editor) prefsEditorProvider.get();
             viewModel.baseResponse = (BaseResponse) userRepoProvider.get();

@@ -313,7 +313,7 @@ public final class SwitchingProvider implements b_2 {
                 ServiceKey serviceKey = new ServiceKey((UserRepository) this.repositoryProvider.get());
                 serviceKey.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 serviceKey.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
-                serviceKey.response = (BaseResponse) this.apiProvider.get();
+                serviceKey.baseResponse = (BaseResponse) this.apiProvider.get();
                 serviceKey.common = (Common) this.commonProvider.get();
                 return serviceKey;
             case 9:
@@ -463,7 +463,7 @@ public final class SwitchingProvider implements b_2 {
                 resumeKey.common = (Common) this.commonProvider.get();
                 return resumeKey;
             case 24:
-                StudentHallTicketDetail studentHallTicketDetail = new StudentHallTicketDetail((ApiClientHolder) this.repositoryProvider.get());
+                MoveKey studentHallTicketDetail = new MoveKey((ApiClientHolder) this.repositoryProvider.get());
                 studentHallTicketDetail.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 studentHallTicketDetail.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
                 studentHallTicketDetail.response = (BaseResponse) this.apiProvider.get();

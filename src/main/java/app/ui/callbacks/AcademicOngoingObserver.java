@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.portal.model.AcademicActivityResponse;
 
-import app.recycler.OngoingActivitiesAdapter;
+import app.recycler.OngoingActivityAdapter;
 
 import app.ui.binding.AcademicOngoingBinding;
 
@@ -35,7 +35,7 @@ public final class AcademicOngoingObserver extends Z6.j_2 implements Y6.l_2 {
         // A null response means the list could not be loaded and shows an error snackbar instead.
         AcademicActivityResponse response = (AcademicActivityResponse) p1;
         if (response != null) {
-            OngoingActivitiesAdapter adapter = activity.ongoingActivitiesAdapter;
+            OngoingActivityAdapter adapter = activity.ongoingActivitiesAdapter;
             if (adapter == null) {
                 // Raises an error naming the missing adapter; the throw after it is never reached.
                 N6.u_2.Q("ongoingActivitiesAdapter");

@@ -43,9 +43,9 @@ public final class CourseListHandler extends Lambda implements Function1 {
                 CourseItemCallback courseItemCallback = new CourseItemCallback(activity, 1);
                 // Clearing the filtered items makes the new full list show instead of a stale
                 // filter result.
-                courseAdapter.filteredItems = null;
+                courseAdapter.studentCourses = null;
                 // The cast requires the courses to be an ArrayList.
-                courseAdapter.items = (ArrayList) list3;
+                courseAdapter.courses = (ArrayList) list3;
                 courseAdapter.listener = courseItemCallback;
                 courseAdapter.notifyDataSetChanged();
                 return Unit.INSTANCE;

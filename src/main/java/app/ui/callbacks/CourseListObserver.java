@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.CourseAdapter;
+import app.recycler.CourseAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -33,12 +33,12 @@ public final class CourseListObserver extends Lambda implements Function1 {
         CourseActivity activity = this.activity;
         if (hasCourses) {
             CourseAdapter adapter = activity.adapter;
-            CourseClickListener listener = new CourseClickListener(activity, 0);
+            CourseItemCallback listener = new CourseItemCallback(activity, 0);
             // The cast requires the stream to deliver an ArrayList. The old selection is cleared
             // because it may not exist in the new list.
-            adapter.items = (ArrayList) list;
-            adapter.selection = null;
-            adapter.clickListener = listener;
+            adapter.studentCourses = (ArrayList) list;
+            adapter.courses = null;
+            adapter.listener = listener;
             adapter.notifyDataSetChanged();
         } else {
             CourseViewModel viewModel = (CourseViewModel) activity.getViewModel();

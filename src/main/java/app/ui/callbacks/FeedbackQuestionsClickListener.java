@@ -57,7 +57,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                 Intrinsics.throwUninitializedPropertyAccessException("feedbackQuestionAdapter");
                 throw null;
             }
-            ArrayList arrayList = feedbackAdapter.questionData;
+            ArrayList arrayList = feedbackAdapter.items;
             Intrinsics.checkNotNullParameter(arrayList, "questionDataArray");
             // With no questions nothing is built or sent and the click does nothing.
             if (!arrayList.isEmpty()) {

@@ -58,7 +58,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
             // OTP container.
             if (((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).radioGroup.getCheckedRadioButtonId() == R.id.rbUserName) {
                 ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpContainer.setVisibility(8);
-                String str = (String) ((CancelKey) forgotPassUsernameActivity.getViewModel()).key.value;
+                String str = (String) ((CancelKey) forgotPassUsernameActivity.getViewModel()).usernameState.b;
                 LinkedHashMap linkedHashMap = forgotPassUsernameActivity.itemsByKey;
                 Intrinsics.checkNotNull(linkedHashMap);
                 // The account text must be a key of itemsByKey, otherwise the non-null check
@@ -78,7 +78,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
                 // With no network, loading is switched off and no request is sent.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     cancelKey.setLoading(true);
-                    AppComponents repository = cancelKey.components;
+                    AppComponents repository = cancelKey.repository;
                     CancelKeyAction cancelKeyAction = new CancelKeyAction(cancelKey, 1);
                     repository.getClass();
                     // The action starts before the request so the loading state is set when

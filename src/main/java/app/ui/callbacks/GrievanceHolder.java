@@ -5,7 +5,7 @@ import com.melmetra.renrerix.ui.view.activity.GrievanceActivity;
 /**
  * Holds only a reference to the activity and has no behaviour.
  */
-public final class GrievanceHolder {
+public class GrievanceHolder {
     public final GrievanceActivity activity;
 
     public GrievanceHolder(GrievanceActivity activity) {

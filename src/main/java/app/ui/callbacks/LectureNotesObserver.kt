@@ -9,7 +9,7 @@ import app.databinding.DialogLectureNotesDetailsBinding
 import app.portal.model.Attachment
 import app.portal.model.CourseContentResponse
 import app.portal.model.UserSession
-import app.recycler.LectureNotesAdapter
+import app.recycler.AttachmentAdapter as LectureNotesAdapter
 import app.repository.CourseConsumer
 import app.repository.CourseErrorAction
 import app.repository.SuccessAction

@@ -5,7 +5,7 @@ import com.melmetra.renrerix.ui.view.activity.SyllabusActivity;
 /**
  * Holds only the syllabus activity reference.
  */
-public final class SyllabusActivityHolder {
+public class SyllabusActivityHolder {
     public final SyllabusActivity activity;
 
     public SyllabusActivityHolder(SyllabusActivity activity) {

@@ -54,9 +54,9 @@ import app.nativecheckout.CheckoutConfig;
 
 import app.gateway.PaymentDialog;
 
-import app.paymentgateway.AttendanceRequest;
+import app.payment.AttendanceRequest;
 import app.paymentgateway.PaytmCallback;
-import app.paymentgateway.RouteKey;
+import routing.RouteKey;
 import app.paymentgateway.Session;
 import app.paymentgateway.SessionResponseCallback;
 

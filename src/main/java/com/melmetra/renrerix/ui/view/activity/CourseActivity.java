@@ -7,7 +7,7 @@ import app.portal.model.UserSession;
 import databinding.CourseBinding;
 import databinding.CourseBindingImpl;
 
-import adapters.CourseAdapter;
+import app.recycler.CourseAdapter;
 
 import N6.u_2;
 

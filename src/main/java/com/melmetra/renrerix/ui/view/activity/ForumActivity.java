@@ -5,7 +5,7 @@ import datasource.DataSourceHolder;
 import binding.ActivityBinding;
 import app.ui.binding.ActivityForumBinding;
 
-import recycler.ForumAdapter;
+import app.recycler.ForumListAdapter;
 
 import stdlib.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ForumActivity extends BaseActivity<ForumViewModel, ActivityBi
 
 
 
-    public ForumAdapter adapter;
+    public ForumListAdapter adapter;
 
 
     @Override
@@ -59,7 +59,7 @@ public final class ForumActivity extends BaseActivity<ForumViewModel, ActivityBi
 
         // The adapter must be assigned before onCreate; a null adapter throws rather than leaving
         // the list unbound.
-        ForumAdapter forumAdapter = this.adapter;
+        ForumListAdapter forumAdapter = this.adapter;
 
         if (forumAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -15,7 +15,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import configLoader.ActionBarHelper;
 
-import recycler.LectureNotesAdapter;
+import app.recycler.LectureNoteAdapter;
 
 import app.viewmodel.CourseViewModel;
 
@@ -25,7 +25,7 @@ import app.viewmodel.CourseViewModel;
  */
 public final class LectureNotesActivity extends BaseActivity<CourseViewModel, ProfileBinding> {
     public static final int DEFAULT_ID = 0;
-    public LectureNotesAdapter adapter;
+    public LectureNoteAdapter adapter;
 
 
     @Override

@@ -10,7 +10,7 @@ import G5.QrExamAttendanceBinding;
 
 import N6.Intrinsics;
 
-import O5.BaseViewModel;
+import app.ui.observers.BaseViewModel;
 import O5.ObserverDispatch;
 
 import T5.ClickDispatcher;

@@ -5,11 +5,11 @@ import D5.DataSourceHolder;
 import G5.RegisterCourseBinding;
 import G5.RegisterCourseBindingImpl;
 
-import N5.CourseAdapter;
+import app.recycler.CourseAdapter;
 
 import N6.Intrinsics;
 
-import O5.BaseViewModel;
+import app.ui.observers.BaseViewModel;
 
 import T5.ObserverWrapper;
 import T5.RegisterCourseCallback;

@@ -7,7 +7,7 @@ import G5.ContentBindingImpl;
 
 import N6.Intrinsics;
 
-import O5.BaseViewModel;
+import app.ui.observers.BaseViewModel;
 
 import T5.RegisterParentCallback;
 

@@ -12,7 +12,7 @@ import N5.ResitAdapter;
 
 import N6.Intrinsics;
 
-import O5.BaseViewModel;
+import app.ui.observers.BaseViewModel;
 import O5.ObserverDispatch;
 
 import T5.ClickDispatcher;

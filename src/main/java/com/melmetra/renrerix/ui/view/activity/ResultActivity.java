@@ -20,7 +20,7 @@ import N5.ResultAdapter;
 
 import N6.Intrinsics;
 
-import O5.BaseViewModel;
+import app.ui.observers.BaseViewModel;
 
 import T5.ActivityResultObserver;
 import T5.ObserverWrapper;

@@ -1,0 +1,29 @@
+package G5;
+
+import E5.MobileNumberViewModel;
+import V5.RegisterParentViewModel;
+import android.view.View;
+
+/**
+ * Binding for layout activity_register_parent: the variables D, C.
+ */
+public abstract class ContentBinding extends androidx.databinding.n_2 {
+    public RegisterParentViewModel D;
+    public MobileNumberViewModel C;
+
+    public ContentBinding(Object component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+
+    public abstract void setD(RegisterParentViewModel D);
+
+    public abstract void setC(MobileNumberViewModel C);
+
+    public RegisterParentViewModel getD() {
+        return this.D;
+    }
+
+    public MobileNumberViewModel getC() {
+        return this.C;
+    }
+}

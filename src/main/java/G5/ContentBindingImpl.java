@@ -1,0 +1,82 @@
+package G5;
+
+import E5.MobileNumberViewModel;
+import V5.RegisterParentViewModel;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_register_parent under the name ContentBindingImpl; the fields are declared in ContentBinding.
+ */
+public class ContentBindingImpl extends ContentBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public ContentBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ContentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setD(RegisterParentViewModel D) {
+        this.D = D;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setC(MobileNumberViewModel C) {
+        this.C = C;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(66);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,69 @@
+package G5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_qr_attendance: its views.
+ */
+public class QrExamAttendanceBinding extends androidx.databinding.n_2 {
+    public final View D;
+    public final View E;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.d, 1);
+        sViewsWithIds.put(R.id.e, 2);
+    }
+
+
+    public QrExamAttendanceBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+    }
+
+    private QrExamAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.D = (View) bindings[1];
+        this.E = (View) bindings[2];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

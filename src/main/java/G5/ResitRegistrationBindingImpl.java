@@ -1,0 +1,101 @@
+package G5;
+
+import N5.ResitAdapter;
+import V5.FeedbackViewModel;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_resit_registration under the name ResitRegistrationBindingImpl; the fields are declared in ResitRegistrationBinding.
+ */
+public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
+    public static final SparseIntArray sViewsWithIds;
+    private final TextView mboundView4;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.c, 1);
+        sViewsWithIds.put(R.id.d, 2);
+        sViewsWithIds.put(R.id.tv_no_data, 3);
+        sViewsWithIds.put(R.id.tv_g, 4);
+    }
+
+    public ResitRegistrationBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+    }
+
+    private ResitRegistrationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (View) bindings[1], (View) bindings[2], (TextView) bindings[3]);
+        this.mboundView4 = (TextView) bindings[4];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setG(String G) {
+        this.G = G;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setE(FeedbackViewModel E) {
+        this.E = E;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setF(ResitAdapter F) {
+        this.F = F;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x180L) != 0L) {
+            this.mboundView4.setText(this.G);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x100L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

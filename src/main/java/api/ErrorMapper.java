@@ -1,0 +1,52 @@
+package api;
+
+import app.network.ErrorBody;
+import app.model.BaseResponse;
+import okhttp3.ResponseBody;
+
+/**
+ * Turns the body of a failed HTTP reply into the BaseResponse the callbacks show. The ERP answers
+ * errors with the same JSON as any reply (status and message); a body that is empty or not that
+ * JSON gives a response whose message is the HTTP status line. The callers use several names.
+ */
+public class ErrorMapper {
+
+    public BaseResponse map(ErrorBody response) {
+        BaseResponse result = null;
+        ResponseBody body = response.errorBody();
+        try {
+            if (body != null) {
+                result = T4.AliasNaming.gson().fromJson(body.charStream(), BaseResponse.class);
+            }
+        } catch (RuntimeException e) {
+            result = null;
+        } finally {
+            if (body != null) {
+                body.close();
+            }
+        }
+        if (result == null) {
+            result = new BaseResponse();
+        }
+        if (result.getMessage() == null) {
+            result.setMessage("HTTP " + response.code());
+        }
+        return result;
+    }
+
+    public BaseResponse parseError(ErrorBody response) {
+        return map(response);
+    }
+
+    public BaseResponse mapError(ErrorBody response) {
+        return map(response);
+    }
+
+    public BaseResponse toResponse(ErrorBody response) {
+        return map(response);
+    }
+
+    public BaseResponse parse(ErrorBody response) {
+        return map(response);
+    }
+}

@@ -1,0 +1,10 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class AccessState implements java.io.Serializable {
+    private String status;
+
+    public String getStatus() {
+        return this.status;
+    }
+}

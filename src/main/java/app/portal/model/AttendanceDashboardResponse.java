@@ -1,0 +1,10 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class AttendanceDashboardResponse implements java.io.Serializable {
+    private List attendanceList;
+
+    public List getAttendanceList() {
+        return this.attendanceList;
+    }
+}

@@ -1,0 +1,10 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class AttendanceStatisticsResponse implements java.io.Serializable {
+    private int percentage;
+
+    public int getPercentage() {
+        return this.percentage;
+    }
+}

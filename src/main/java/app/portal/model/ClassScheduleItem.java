@@ -1,0 +1,25 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class ClassScheduleItem implements java.io.Serializable {
+    private String id;
+    private String imageUrl;
+    private String status;
+    private String title;
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+}

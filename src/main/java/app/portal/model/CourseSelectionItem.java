@@ -1,0 +1,34 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class CourseSelectionItem implements java.io.Serializable {
+    private Integer defaultFlag;
+    private Double fee;
+    private int flag;
+    private Integer selected;
+    private Integer selectedFlag;
+
+    public Integer getDefaultFlag() {
+        return this.defaultFlag;
+    }
+
+    public Double getFee() {
+        return this.fee;
+    }
+
+    public int getFlag() {
+        return this.flag;
+    }
+
+    public void setFlag(int flag) {
+        this.flag = flag;
+    }
+
+    public Integer getSelected() {
+        return this.selected;
+    }
+
+    public Integer getSelectedFlag() {
+        return this.selectedFlag;
+    }
+}

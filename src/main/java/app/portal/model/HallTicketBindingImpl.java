@@ -1,0 +1,98 @@
+package app.portal.model;
+
+import adapters.HallTicketAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import app.wiring.HallTicketBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Data binding under the name HallTicketBindingImpl; the fields are declared in HallTicketBinding.
+ */
+public class HallTicketBindingImpl extends HallTicketBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.action_button, 2);
+    }
+
+    public HallTicketBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private HallTicketBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setAdapter(HallTicketAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(3);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x6L) != 0L) {
+            this.toolbarLayout.setTitle(this.mTitle);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class JobItem implements java.io.Serializable {
+    private String attachmentUrl;
+    private String companyId;
+    private String scheduleNo;
+    private String status;
+
+    public String getAttachmentUrl() {
+        return this.attachmentUrl;
+    }
+
+    public String getCompanyId() {
+        return this.companyId;
+    }
+
+    public String getScheduleNo() {
+        return this.scheduleNo;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+}

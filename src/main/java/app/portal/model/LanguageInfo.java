@@ -1,0 +1,35 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class LanguageInfo implements java.io.Serializable {
+    private String class10;
+    private String hindiSubject;
+    private String language;
+    private String languageId;
+    private String medium;
+    private String proficiency;
+
+    public String getClass10() {
+        return this.class10;
+    }
+
+    public String getHindiSubject() {
+        return this.hindiSubject;
+    }
+
+    public String getLanguage() {
+        return this.language;
+    }
+
+    public String getLanguageId() {
+        return this.languageId;
+    }
+
+    public String getMedium() {
+        return this.medium;
+    }
+
+    public String getProficiency() {
+        return this.proficiency;
+    }
+}

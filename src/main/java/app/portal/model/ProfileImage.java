@@ -1,0 +1,20 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class ProfileImage implements java.io.Serializable {
+    private String image;
+    private String photo;
+    private String thumbnail;
+
+    public String getImage() {
+        return this.image;
+    }
+
+    public String getPhoto() {
+        return this.photo;
+    }
+
+    public String getThumbnail() {
+        return this.thumbnail;
+    }
+}

@@ -1,0 +1,10 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class ReceiptListResponse implements java.io.Serializable {
+    private List receipts;
+
+    public List getReceipts() {
+        return this.receipts;
+    }
+}

@@ -1,0 +1,25 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class ResitSubjectResponse implements java.io.Serializable {
+    private CheckActivityInfo activityInfo;
+    private List courseList;
+    private PaymentConfig3 paymentConfig;
+    private SubjectInfo subjectInfo;
+
+    public CheckActivityInfo getActivityInfo() {
+        return this.activityInfo;
+    }
+
+    public List getCourseList() {
+        return this.courseList;
+    }
+
+    public PaymentConfig3 getPaymentConfig() {
+        return this.paymentConfig;
+    }
+
+    public SubjectInfo getSubjectInfo() {
+        return this.subjectInfo;
+    }
+}

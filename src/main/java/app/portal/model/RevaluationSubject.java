@@ -1,0 +1,19 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class RevaluationSubject implements java.io.Serializable {
+    private Double fee;
+    private int selected;
+
+    public Double getFee() {
+        return this.fee;
+    }
+
+    public int getSelected() {
+        return this.selected;
+    }
+
+    public void setSelected(int selected) {
+        this.selected = selected;
+    }
+}

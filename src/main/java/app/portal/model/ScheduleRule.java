@@ -1,0 +1,30 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class ScheduleRule implements java.io.Serializable {
+    private int loadMode;
+    private String minAttendance;
+    private String pageLimit;
+    private String restrictionType;
+    private String searchQuery;
+
+    public int getLoadMode() {
+        return this.loadMode;
+    }
+
+    public String getMinAttendance() {
+        return this.minAttendance;
+    }
+
+    public String getPageLimit() {
+        return this.pageLimit;
+    }
+
+    public String getRestrictionType() {
+        return this.restrictionType;
+    }
+
+    public String getSearchQuery() {
+        return this.searchQuery;
+    }
+}

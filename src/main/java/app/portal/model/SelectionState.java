@@ -1,0 +1,45 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class SelectionState implements java.io.Serializable {
+    private boolean active;
+    private String activityNo;
+    private int courseIndex;
+    private Integer prerequisiteStatus;
+    private int semesterIndex;
+    private int sessionIndex;
+    private String sessionNo;
+    private String value;
+
+    public boolean isActive() {
+        return this.active;
+    }
+
+    public String getActivityNo() {
+        return this.activityNo;
+    }
+
+    public int getCourseIndex() {
+        return this.courseIndex;
+    }
+
+    public Integer getPrerequisiteStatus() {
+        return this.prerequisiteStatus;
+    }
+
+    public int getSemesterIndex() {
+        return this.semesterIndex;
+    }
+
+    public int getSessionIndex() {
+        return this.sessionIndex;
+    }
+
+    public String getSessionNo() {
+        return this.sessionNo;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+}

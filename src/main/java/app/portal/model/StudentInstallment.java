@@ -1,0 +1,20 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class StudentInstallment implements java.io.Serializable {
+    private Double amount;
+    private String dmNo;
+    private String installNo;
+
+    public Double getAmount() {
+        return this.amount;
+    }
+
+    public String getDmNo() {
+        return this.dmNo;
+    }
+
+    public String getInstallNo() {
+        return this.installNo;
+    }
+}

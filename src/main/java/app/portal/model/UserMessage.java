@@ -1,0 +1,90 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class UserMessage implements java.io.Serializable {
+    private String alternateText;
+    private String description;
+    private String fromId;
+    private String fromName;
+    private String message;
+    private int receiverId;
+    private String receiverType;
+    private int senderId;
+    private String senderIdNo;
+    private String summary;
+    private String time;
+    private String timestamp;
+    private String title;
+    private String toId;
+    private String toName;
+    private int type;
+    private String userId;
+
+    public String getAlternateText() {
+        return this.alternateText;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public String getFromId() {
+        return this.fromId;
+    }
+
+    public String getFromName() {
+        return this.fromName;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public void setReceiverId(int receiverId) {
+        this.receiverId = receiverId;
+    }
+
+    public void setReceiverType(String receiverType) {
+        this.receiverType = receiverType;
+    }
+
+    public void setSenderId(int senderId) {
+        this.senderId = senderId;
+    }
+
+    public void setSenderIdNo(String senderIdNo) {
+        this.senderIdNo = senderIdNo;
+    }
+
+    public String getSummary() {
+        return this.summary;
+    }
+
+    public String getTime() {
+        return this.time;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getToId() {
+        return this.toId;
+    }
+
+    public String getToName() {
+        return this.toName;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.ItemAdmissionFeesDetailBindingBase;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * Row holder for AdmissionFeesAdapter. Its binding is assigned right after construction.
+ */
+public final class AdmissionFeesViewHolder extends l_2 {
+    public ItemAdmissionFeesDetailBindingBase binding;
+
+    public AdmissionFeesViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.ItemBannerBinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * Row holder for BannerAdapter. Its binding is assigned right after construction.
+ */
+public final class BannerViewHolder extends l_2 {
+    public ItemBannerBinding binding;
+
+    public BannerViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,40 @@
+package app.recycler;
+
+import android.widget.CompoundButton;
+
+import app.portal.model.ExamRecord;
+import app.portal.model.UserInfo;
+
+import model.OdSlot;
+
+/**
+ * One check box listener shared by three lists. kind picks the row type: 3 is a message recipient
+ * (MessageUserAdapter), 5 is an OD slot (OdSlotAdapter), 7 is a resit record (ResitAdapter). The
+ * row's item takes the new checked state; the position is the one seen at bind time.
+ */
+public final class ExamRegistrationClickListener implements CompoundButton.OnCheckedChangeListener {
+    public final Object adapter;
+    public final int position;
+    public final int kind;
+
+    public ExamRegistrationClickListener(Object adapter, int position, int kind) {
+        this.adapter = adapter;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (kind) {
+            case 3:
+                ((UserInfo) ((MessageUserAdapter) adapter).items.get(position)).selected = isChecked;
+                return;
+            case 5:
+                ((OdSlot) ((OdSlotAdapter) adapter).items.get(position)).checked = isChecked;
+                return;
+            default:
+                // A resit record stores 1 for checked and 0 for unchecked, as countEnrolled reads it.
+                ((ExamRecord) ((ResitAdapter) adapter).items.get(position)).setChecked(isChecked ? 1 : 0);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.recycler;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.portal.model.FeedbackQuestion;
+import app.ui.binding.SingleItemBinding;
+
+import com.melmetra.renrerix.R;
+
+import java.util.ArrayList;
+
+/**
+ * Feedback questions. A question of type "R" shows its options (OptionAdapter, one choice, kept in
+ * the question's selectedAnswer); any other type takes free text into the question's answerField.
+ */
+public final class FeedbackAdapter extends f_2 {
+    public ArrayList items;
+
+    @Override
+    public final int a() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        SingleItemViewHolder viewHolder = (SingleItemViewHolder) holder;
+        SingleItemBinding binding = viewHolder.binding;
+        final FeedbackQuestion question = (FeedbackQuestion) items.get(position);
+        binding.questionText.setText(question.getQuestionNo() + ". " + question.getQuestion());
+        // The previous row's watcher is dropped before the text is restored.
+        Object oldWatcher = binding.answerText.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binding.answerText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        if ("R".equals(question.getQuestionType())) {
+            binding.answerText.setVisibility(View.GONE);
+            binding.optionList.setVisibility(View.VISIBLE);
+            OptionAdapter optionAdapter = new OptionAdapter();
+            optionAdapter.items = question.options != null ? new ArrayList(question.options) : new ArrayList();
+            optionAdapter.selectedPosition = question.selectedAnswer;
+            optionAdapter.listener = new ClickHandlers(question, this, viewHolder);
+            binding.optionList.setLayoutManager(new LinearLayoutManager(binding.e.getContext()));
+            binding.optionList.setAdapter(optionAdapter);
+        } else {
+            binding.optionList.setVisibility(View.GONE);
+            binding.answerText.setVisibility(View.VISIBLE);
+            binding.answerText.setText((CharSequence) question.answerField.b);
+            TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    question.answerField.c(s.toString());
+                }
+            };
+            binding.answerText.addTextChangedListener(watcher);
+            binding.answerText.setTag(watcher);
+        }
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int viewType) {
+        SingleItemBinding binding = (SingleItemBinding) e_2.b(LayoutInflater.from(parent.getContext()), R.layout.item_feedback_question, parent, e_2.b);
+        SingleItemViewHolder holder = new SingleItemViewHolder(binding.e);
+        holder.binding = binding;
+        return holder;
+    }
+
+    /**
+     * Shows a newly assigned question list.
+     */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,18 @@
+package app.recycler;
+
+import app.ui.binding.ValueAddedCourseBindingBase;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * Row holder for ValueAddedCourseAdapter. Its binding is assigned right after construction.
+ */
+public final class ScheduleViewHolder2 extends l_2 {
+    public ValueAddedCourseBindingBase binding;
+
+    public ScheduleViewHolder2(View view) {
+        super(view);
+    }
+}

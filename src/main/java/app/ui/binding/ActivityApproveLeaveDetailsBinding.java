@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import app.portal.model.PendingLeave;
+
+/**
+ * Binding for layout activity_approve_leave_details: its views and the variables title, leaveData.
+ */
+public abstract class ActivityApproveLeaveDetailsBinding extends androidx.databinding.n_2 {
+    public final Button btnSubmit;
+    public final IncludedToolbarBinding toolbarLayout;
+    public String mTitle;
+    public PendingLeave leaveData;
+
+    public ActivityApproveLeaveDetailsBinding(Object component, View root, int localFieldCount, Button btnSubmit, IncludedToolbarBinding toolbarLayout) {
+        super(localFieldCount, root, component);
+        this.btnSubmit = btnSubmit;
+        this.toolbarLayout = toolbarLayout;
+    }
+
+    public abstract void setTitle(String title);
+
+    public abstract void setLeaveData(PendingLeave leaveData);
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+
+    public PendingLeave getLeaveData() {
+        return this.leaveData;
+    }
+}

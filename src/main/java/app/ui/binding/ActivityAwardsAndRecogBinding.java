@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Data binding: its views.
+ */
+public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
+    public final TextView dateText;
+    public final EditText etAwardTitle;
+    public final EditText etGivenBy;
+    public final Spinner spinnerLevel;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.date_text, 1);
+        sViewsWithIds.put(R.id.et_award_title, 2);
+        sViewsWithIds.put(R.id.et_given_by, 3);
+        sViewsWithIds.put(R.id.spinner_level, 4);
+    }
+
+
+    public ActivityAwardsAndRecogBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityAwardsAndRecogBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.dateText = (TextView) bindings[1];
+        this.etAwardTitle = (EditText) bindings[2];
+        this.etGivenBy = (EditText) bindings[3];
+        this.spinnerLevel = (Spinner) bindings[4];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_change_password: its views.
+ */
+public class ActivityChangePasswordBinding extends androidx.databinding.n_2 {
+    public final EditText confirmPasswordField;
+    public final EditText oldPasswordField;
+    public final View viewModel;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.confirm_password_field, 1);
+        sViewsWithIds.put(R.id.old_password_field, 2);
+        sViewsWithIds.put(R.id.view_model, 3);
+    }
+
+
+    public ActivityChangePasswordBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityChangePasswordBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.confirmPasswordField = (EditText) bindings[1];
+        this.oldPasswordField = (EditText) bindings[2];
+        this.viewModel = (View) bindings[3];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

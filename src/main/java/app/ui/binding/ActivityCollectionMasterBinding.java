@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+import app.portal.model.DashboardFeesDetailsResponse;
+
+/**
+ * Binding for layout activity_collection_master: its views and the variables model.
+ */
+public abstract class ActivityCollectionMasterBinding extends androidx.databinding.n_2 {
+    public final TextView collegeText;
+    public final TextView degreeText;
+    public final TextView receiptText;
+    public final TextView sessionText;
+    public DashboardFeesDetailsResponse model;
+
+    public ActivityCollectionMasterBinding(Object component, View root, int localFieldCount, TextView collegeText, TextView degreeText, TextView receiptText, TextView sessionText) {
+        super(localFieldCount, root, component);
+        this.collegeText = collegeText;
+        this.degreeText = degreeText;
+        this.receiptText = receiptText;
+        this.sessionText = sessionText;
+    }
+
+    public abstract void setModel(DashboardFeesDetailsResponse model);
+
+    public DashboardFeesDetailsResponse getModel() {
+        return this.model;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import adapters.ELibraryAdapter;
+import android.view.View;
+import app.viewmodel.CourseViewModel;
+
+/**
+ * Binding for layout activity_elibrary: its views and the variables viewModel, title, adapter.
+ */
+public abstract class ActivityElibraryBinding extends androidx.databinding.n_2 {
+    public final IncludedToolbarBinding toolbarLayout;
+    public CourseViewModel mViewModel;
+    public String mTitle;
+    public ELibraryAdapter mAdapter;
+
+    public ActivityElibraryBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
+        super(localFieldCount, root, component);
+        this.toolbarLayout = toolbarLayout;
+    }
+
+    public abstract void setViewModel(CourseViewModel viewModel);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setAdapter(ELibraryAdapter adapter);
+
+    public CourseViewModel getViewModel() {
+        return this.mViewModel;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+
+    public ELibraryAdapter getAdapter() {
+        return this.mAdapter;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.FeedbackAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_feedback_questions: the variables title, adapter.
+ */
+public class ActivityFeedbackQuestionsBinding extends androidx.databinding.n_2 {
+    public String title;
+    public FeedbackAdapter adapter;
+    public static final SparseIntArray sViewsWithIds;
+    private final TextView mboundView1;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+    }
+
+
+    public ActivityFeedbackQuestionsBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+    }
+
+    private ActivityFeedbackQuestionsBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.mboundView1 = (TextView) bindings[1];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(FeedbackAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xcL) != 0L) {
+            this.mboundView1.setText(this.title);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public FeedbackAdapter getAdapter() {
+        return this.adapter;
+    }
+}

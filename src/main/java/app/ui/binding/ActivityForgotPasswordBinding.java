@@ -1,0 +1,86 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.PasswordChangeInput;
+import app.viewmodel.CancelKey;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_forgot_password under the name ActivityForgotPasswordBinding; the fields are declared in ActivityForgotPasswordBinding.
+ */
+public class ActivityForgotPasswordBinding extends ActivityForgotPasswordBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.date_text, 1);
+        sViewsWithIds.put(R.id.submit_button, 2);
+    }
+
+    public ActivityForgotPasswordBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityForgotPasswordBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (TextView) bindings[1], (Button) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setModel(PasswordChangeInput model) {
+        this.mModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(18);
+        l();
+    }
+
+    public void setViewmodel(CancelKey viewmodel) {
+        this.mViewmodel = viewmodel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(0);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_sanction_leave: its views.
+ */
+public class ActivitySanctionLeaveBinding extends androidx.databinding.n_2 {
+    public final Button btnSubmit;
+    public final IncludedToolbarBinding layoutToolbar;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_submit, 2);
+    }
+
+
+    public ActivitySanctionLeaveBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySanctionLeaveBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.btnSubmit = (Button) bindings[2];
+        this.layoutToolbar = (IncludedToolbarBinding) bindings[1];
+        if (this.layoutToolbar != null) {
+            this.layoutToolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        this.layoutToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.layoutToolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        this.layoutToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

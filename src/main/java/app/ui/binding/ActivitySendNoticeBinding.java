@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import recycler.NotificationAdapter;
+
+/**
+ * Binding for layout activity_send_notice under the name ActivitySendNoticeBinding; the fields are declared in ActivitySendNoticeBinding.
+ */
+public abstract class ActivitySendNoticeBinding extends ActivitySendNoticeBinding {
+
+    public ActivitySendNoticeBinding(Object component, View root, int localFieldCount, RadioButton allUsersRadio, LinearLayout attachmentLayout, TextView attachmentNameText, TextView branchText, Button btnSend, RecyclerView btnUserList, View clear, TextView collegeText, TextView dateText, TextView degreeText, TextView departmentText, TextView deptTypeText, EditText descriptionInput, EditText etLink, EditText etMessage, EditText etTitle, View filePick, View layoutFilter, View layoutStudentFilter, EditText linkInput, RadioButton rbAffiliatedCollege, RadioButton rbFaculty, RadioButton rbHod, RadioButton rbNonTeaching, RadioButton rbStudent, RadioGroup rgUserType, TextView selectedCountText, LinearLayout selectedUsersLayout, TextView selectedUsersText, TextView semesterText, TextView spiBranch, TextView spiCollege, TextView spiDegree, TextView spiSemester, SwitchCompat swFilter, EditText titleInput, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvDate, TextView tvDepartment, TextView tvUserType, LinearLayout userTypeLayout, TextView userTypeText) {
+        super(component, root, localFieldCount, allUsersRadio, attachmentLayout, attachmentNameText, branchText, btnSend, btnUserList, clear, collegeText, dateText, degreeText, departmentText, deptTypeText, descriptionInput, etLink, etMessage, etTitle, filePick, layoutFilter, layoutStudentFilter, linkInput, rbAffiliatedCollege, rbFaculty, rbHod, rbNonTeaching, rbStudent, rgUserType, selectedCountText, selectedUsersLayout, selectedUsersText, semesterText, spiBranch, spiCollege, spiDegree, spiSemester, swFilter, titleInput, toolbarLayout, tvAttachment, tvDate, tvDepartment, tvUserType, userTypeLayout, userTypeText);
+    }
+}

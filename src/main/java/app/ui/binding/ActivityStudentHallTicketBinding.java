@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import app.portal.model.HallTicket;
+
+/**
+ * Binding for layout activity_student_hall_ticket: its views and the variables hallTicket.
+ */
+public abstract class ActivityStudentHallTicketBinding extends androidx.databinding.n_2 {
+    public final LinearLayout contentContainer;
+    public final RecyclerView hallTicketList;
+    public final LinearLayout noDataContainer;
+    public final View noDataLayout;
+    public HallTicket mHallTicket;
+
+    public ActivityStudentHallTicketBinding(Object component, View root, int localFieldCount, LinearLayout contentContainer, RecyclerView hallTicketList, LinearLayout noDataContainer, View noDataLayout) {
+        super(localFieldCount, root, component);
+        this.contentContainer = contentContainer;
+        this.hallTicketList = hallTicketList;
+        this.noDataContainer = noDataContainer;
+        this.noDataLayout = noDataLayout;
+    }
+
+    public abstract void setHallTicket(HallTicket hallTicket);
+
+    public HallTicket getHallTicket() {
+        return this.mHallTicket;
+    }
+}

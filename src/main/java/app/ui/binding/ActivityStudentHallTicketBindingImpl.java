@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.portal.model.HallTicket;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_student_hall_ticket under the name ActivityStudentHallTicketBindingImpl; the fields are declared in ActivityStudentHallTicketBinding.
+ */
+public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTicketBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_container, 1);
+        sViewsWithIds.put(R.id.hall_ticket_list, 2);
+        sViewsWithIds.put(R.id.no_data_container, 3);
+        sViewsWithIds.put(R.id.no_data_layout, 4);
+    }
+
+    public ActivityStudentHallTicketBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityStudentHallTicketBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[3], (View) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setHallTicket(HallTicket hallTicket) {
+        this.mHallTicket = hallTicket;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(73);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x20L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

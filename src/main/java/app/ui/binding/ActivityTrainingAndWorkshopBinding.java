@@ -1,0 +1,136 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_training_and_workshop: its views and the variables title.
+ */
+public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2 {
+    public final Button btnSubmit;
+    public final Button btnUpload;
+    public final EditText etOrganizedBy;
+    public final EditText etTrainingTitle;
+    public final LinearLayout llFromDate;
+    public final LinearLayout llToDate;
+    public final View spiCategory;
+    public final Spinner spinnerCategory;
+    public final IncludedToolbarBinding toolbar;
+    public final TextView tvCategory;
+    public final TextView tvDescription;
+    public final TextView tvFromDate;
+    public final TextView tvTitle;
+    public final TextView tvToDate;
+    public String mTitle;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(15);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btn_upload, 3);
+        sViewsWithIds.put(R.id.et_organized_by, 4);
+        sViewsWithIds.put(R.id.et_training_title, 5);
+        sViewsWithIds.put(R.id.ll_from_date, 6);
+        sViewsWithIds.put(R.id.ll_to_date, 7);
+        sViewsWithIds.put(R.id.spi_category, 8);
+        sViewsWithIds.put(R.id.spinner_category, 9);
+        sViewsWithIds.put(R.id.tv_category, 10);
+        sViewsWithIds.put(R.id.tv_description, 11);
+        sViewsWithIds.put(R.id.tv_from_date, 12);
+        sViewsWithIds.put(R.id.tv_title, 13);
+        sViewsWithIds.put(R.id.tv_to_date, 14);
+    }
+
+
+    public ActivityTrainingAndWorkshopBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityTrainingAndWorkshopBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.btnSubmit = (Button) bindings[2];
+        this.btnUpload = (Button) bindings[3];
+        this.etOrganizedBy = (EditText) bindings[4];
+        this.etTrainingTitle = (EditText) bindings[5];
+        this.llFromDate = (LinearLayout) bindings[6];
+        this.llToDate = (LinearLayout) bindings[7];
+        this.spiCategory = (View) bindings[8];
+        this.spinnerCategory = (Spinner) bindings[9];
+        this.toolbar = (IncludedToolbarBinding) bindings[1];
+        this.tvCategory = (TextView) bindings[10];
+        this.tvDescription = (TextView) bindings[11];
+        this.tvFromDate = (TextView) bindings[12];
+        this.tvTitle = (TextView) bindings[13];
+        this.tvToDate = (TextView) bindings[14];
+        if (this.toolbar != null) {
+            this.toolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.toolbar.setTitle(this.mTitle);
+        }
+        this.toolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        this.toolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+}

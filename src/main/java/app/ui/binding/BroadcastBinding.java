@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import app.viewmodel.CourseViewModel2;
+
+/**
+ * Binding for layout fragment_broadcast: its views and the variables viewModel.
+ */
+public abstract class BroadcastBinding extends androidx.databinding.n_2 {
+    public final Button actionButton;
+    public CourseViewModel2 mViewModel;
+
+    public BroadcastBinding(Object component, View root, int localFieldCount, Button actionButton) {
+        super(localFieldCount, root, component);
+        this.actionButton = actionButton;
+    }
+
+    public abstract void setViewModel(CourseViewModel2 viewModel);
+
+    public CourseViewModel2 getViewModel() {
+        return this.mViewModel;
+    }
+}

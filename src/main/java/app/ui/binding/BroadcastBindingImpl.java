@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.viewmodel.CourseViewModel2;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout fragment_broadcast under the name BroadcastBindingImpl; the fields are declared in BroadcastBinding.
+ */
+public class BroadcastBindingImpl extends BroadcastBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.action_button, 1);
+    }
+
+    public BroadcastBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+    }
+
+    private BroadcastBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (Button) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setViewModel(CourseViewModel2 viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(90);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

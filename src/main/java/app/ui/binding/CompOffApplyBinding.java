@@ -1,0 +1,126 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout dialog_comp_off_apply: its views.
+ */
+public class CompOffApplyBinding extends androidx.databinding.n_2 {
+    public final Button btnCancel;
+    public final Button btnSubmit;
+    public final Button cancelButton;
+    public final EditText etCompOffReason;
+    public final EditText etDate;
+    public final EditText etDay;
+    public final EditText etInTime;
+    public final EditText etOutTime;
+    public final EditText etRemark;
+    public final EditText etTotalHours;
+    public final TextView expiryDateText;
+    public final TextView inTimeText;
+    public final EditText messageInput;
+    public final TextView noOfDaysText;
+    public final TextView outTimeText;
+    public final Button sendButton;
+    public final TextView tvDate;
+    public final EditText workDetailInput;
+    public final TextView workHourText;
+    public final TextView workingDateText;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.cancel_button, 3);
+        sViewsWithIds.put(R.id.et_comp_off_reason, 4);
+        sViewsWithIds.put(R.id.et_date, 5);
+        sViewsWithIds.put(R.id.et_day, 6);
+        sViewsWithIds.put(R.id.et_in_time, 7);
+        sViewsWithIds.put(R.id.et_out_time, 8);
+        sViewsWithIds.put(R.id.et_remark, 9);
+        sViewsWithIds.put(R.id.et_total_hours, 10);
+        sViewsWithIds.put(R.id.expiry_date_text, 11);
+        sViewsWithIds.put(R.id.in_time_text, 12);
+        sViewsWithIds.put(R.id.message_input, 13);
+        sViewsWithIds.put(R.id.no_of_days_text, 14);
+        sViewsWithIds.put(R.id.out_time_text, 15);
+        sViewsWithIds.put(R.id.send_button, 16);
+        sViewsWithIds.put(R.id.tv_date, 17);
+        sViewsWithIds.put(R.id.work_detail_input, 18);
+        sViewsWithIds.put(R.id.work_hour_text, 19);
+        sViewsWithIds.put(R.id.working_date_text, 20);
+    }
+
+
+    public CompOffApplyBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 21, null, sViewsWithIds));
+    }
+
+    private CompOffApplyBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.btnCancel = (Button) bindings[1];
+        this.btnSubmit = (Button) bindings[2];
+        this.cancelButton = (Button) bindings[3];
+        this.etCompOffReason = (EditText) bindings[4];
+        this.etDate = (EditText) bindings[5];
+        this.etDay = (EditText) bindings[6];
+        this.etInTime = (EditText) bindings[7];
+        this.etOutTime = (EditText) bindings[8];
+        this.etRemark = (EditText) bindings[9];
+        this.etTotalHours = (EditText) bindings[10];
+        this.expiryDateText = (TextView) bindings[11];
+        this.inTimeText = (TextView) bindings[12];
+        this.messageInput = (EditText) bindings[13];
+        this.noOfDaysText = (TextView) bindings[14];
+        this.outTimeText = (TextView) bindings[15];
+        this.sendButton = (Button) bindings[16];
+        this.tvDate = (TextView) bindings[17];
+        this.workDetailInput = (EditText) bindings[18];
+        this.workHourText = (TextView) bindings[19];
+        this.workingDateText = (TextView) bindings[20];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.CompOffLeaveAdapter;
+import app.viewmodel.CompOffLeaveViewModel;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_comp_off_leave under the name CompOffLeaveBindingImpl; the fields are declared in CompOffLeaveBinding.
+ */
+public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(12);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_cancel, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.et_comp_off_reason, 4);
+        sViewsWithIds.put(R.id.et_date, 5);
+        sViewsWithIds.put(R.id.et_day, 6);
+        sViewsWithIds.put(R.id.et_in_time, 7);
+        sViewsWithIds.put(R.id.et_out_time, 8);
+        sViewsWithIds.put(R.id.et_remark, 9);
+        sViewsWithIds.put(R.id.et_total_hours, 10);
+        sViewsWithIds.put(R.id.fab_apply, 11);
+    }
+
+    public CompOffLeaveBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private CompOffLeaveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (Button) bindings[2], (Button) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (FloatingActionButton) bindings[11]);
+        if (this.appBar != null) {
+            this.appBar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setViewModel(CompOffLeaveViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(CompOffLeaveAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xa0L) != 0L) {
+            this.appBar.setTitle(this.title);
+        }
+        this.appBar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.appBar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x80L;
+        }
+        this.appBar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

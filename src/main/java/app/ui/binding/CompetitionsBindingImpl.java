@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.CompetitionAdapter;
+import app.viewmodel.CompetitionsViewModel;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_competitions under the name CompetitionsBindingImpl; the fields are declared in CompetitionsBinding.
+ */
+public class CompetitionsBindingImpl extends CompetitionsBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_add, 1);
+    }
+
+    public CompetitionsBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+    }
+
+    private CompetitionsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (Button) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setAdapter(CompetitionAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        b(3);
+        l();
+    }
+
+    public void setViewModel(CompetitionsViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        b(90);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x20L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,213 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.recycler.ClassScheduleAdapter;
+import app.recycler.MenuAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout fragment_faculty_dashboard: its views and the variables presetTransformer, presetIndicator, customAnimation, duration, viewModel, upcomingMenuAdapter, menuAdapter, todayClassScheduleAdapter.
+ */
+public class DashboardLayoutBinding extends androidx.databinding.n_2 {
+    public final View a;
+    public final View bannerSlider;
+    public final ImageView profileImage;
+    public final TextView profileView;
+    public final View promoLayout;
+    public final RecyclerView recyclerView;
+    public final LinearLayout todayScheduleLayout;
+    public final TextView todayScheduleTitle;
+    public Object mPresetTransformer;
+    public Object mPresetIndicator;
+    public Object mCustomAnimation;
+    public Object mDuration;
+    public Object mViewModel;
+    public MenuAdapter mUpcomingMenuAdapter;
+    public MenuAdapter mMenuAdapter;
+    public ClassScheduleAdapter mTodayClassScheduleAdapter;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.a, 1);
+        sViewsWithIds.put(R.id.banner_slider, 2);
+        sViewsWithIds.put(R.id.profile_image, 3);
+        sViewsWithIds.put(R.id.profile_view, 4);
+        sViewsWithIds.put(R.id.promo_layout, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
+        sViewsWithIds.put(R.id.today_schedule_layout, 7);
+        sViewsWithIds.put(R.id.today_schedule_title, 8);
+    }
+
+
+    public DashboardLayoutBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 9, null, sViewsWithIds));
+    }
+
+    private DashboardLayoutBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.a = (View) bindings[1];
+        this.bannerSlider = (View) bindings[2];
+        this.profileImage = (ImageView) bindings[3];
+        this.profileView = (TextView) bindings[4];
+        this.promoLayout = (View) bindings[5];
+        this.recyclerView = (RecyclerView) bindings[6];
+        this.todayScheduleLayout = (LinearLayout) bindings[7];
+        this.todayScheduleTitle = (TextView) bindings[8];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setPresetTransformer(Object presetTransformer) {
+        this.mPresetTransformer = presetTransformer;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setPresetIndicator(Object presetIndicator) {
+        this.mPresetIndicator = presetIndicator;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setCustomAnimation(Object customAnimation) {
+        this.mCustomAnimation = customAnimation;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setDuration(Object duration) {
+        this.mDuration = duration;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setUpcomingMenuAdapter(MenuAdapter upcomingMenuAdapter) {
+        this.mUpcomingMenuAdapter = upcomingMenuAdapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setMenuAdapter(MenuAdapter menuAdapter) {
+        this.mMenuAdapter = menuAdapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setTodayClassScheduleAdapter(ClassScheduleAdapter todayClassScheduleAdapter) {
+        this.mTodayClassScheduleAdapter = todayClassScheduleAdapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        b(0);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x120L) != 0L) {
+            this.recyclerView.setAdapter(this.mUpcomingMenuAdapter);
+        }
+        if ((dirtyFlags & 0x140L) != 0L) {
+            this.recyclerView.setAdapter(this.mMenuAdapter);
+        }
+        if ((dirtyFlags & 0x180L) != 0L) {
+            this.recyclerView.setAdapter(this.mTodayClassScheduleAdapter);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x100L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public Object getPresetTransformer() {
+        return this.mPresetTransformer;
+    }
+
+    public Object getPresetIndicator() {
+        return this.mPresetIndicator;
+    }
+
+    public Object getCustomAnimation() {
+        return this.mCustomAnimation;
+    }
+
+    public Object getDuration() {
+        return this.mDuration;
+    }
+
+    public Object getViewModel() {
+        return this.mViewModel;
+    }
+
+    public MenuAdapter getUpcomingMenuAdapter() {
+        return this.mUpcomingMenuAdapter;
+    }
+
+    public MenuAdapter getMenuAdapter() {
+        return this.mMenuAdapter;
+    }
+
+    public ClassScheduleAdapter getTodayClassScheduleAdapter() {
+        return this.mTodayClassScheduleAdapter;
+    }
+}

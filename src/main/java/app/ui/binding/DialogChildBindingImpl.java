@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.ChildAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout dialog_child_list_layout under the name DialogChildBindingImpl; the fields are declared in DialogChildBinding.
+ */
+public class DialogChildBindingImpl extends DialogChildBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.close_button, 1);
+    }
+
+    public DialogChildBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+    }
+
+    private DialogChildBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (Button) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setAdapter(ChildAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout dialog_direct_approval_remark: its views.
+ */
+public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 {
+    public final Button btnCancel;
+    public final Button btnSubmit;
+    public final EditText etRemark;
+    public final TextView tvStatus;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.et_remark, 3);
+        sViewsWithIds.put(R.id.tv_status, 4);
+    }
+
+
+    public DialogDirectApprovalRemarkBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogDirectApprovalRemarkBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.btnCancel = (Button) bindings[1];
+        this.btnSubmit = (Button) bindings[2];
+        this.etRemark = (EditText) bindings[3];
+        this.tvStatus = (TextView) bindings[4];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

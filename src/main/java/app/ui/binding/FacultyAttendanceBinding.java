@@ -1,0 +1,177 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.AttendanceSubmitter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Data binding: its views and the variables title, viewModel, adapter.
+ */
+public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
+    public final TextView absentCount;
+    public final TextView attendanceStatusView;
+    public final EditText courseInput;
+    public final LinearLayout extraLayout;
+    public final IncludedToolbarBinding includeToolbar;
+    public final EditText lectureInput;
+    public final TextView lectureTypeView;
+    public final LinearLayout llMain;
+    public final CheckBox massBunkCheckBox;
+    public final TextView presentCount;
+    public final Button qrButton;
+    public final TextView sessionView;
+    public final Button sortButton;
+    public final EditText statusInput;
+    public final TextView statusText;
+    public final TextView studentNameText;
+    public final Button submitButton;
+    public final EditText topicCoveredEdit;
+    public String mTitle;
+    public Object mViewModel;
+    public AttendanceSubmitter mAdapter;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(19);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.absent_count, 2);
+        sViewsWithIds.put(R.id.attendance_status_view, 3);
+        sViewsWithIds.put(R.id.course_input, 4);
+        sViewsWithIds.put(R.id.extra_layout, 5);
+        sViewsWithIds.put(R.id.lecture_input, 6);
+        sViewsWithIds.put(R.id.lecture_type_view, 7);
+        sViewsWithIds.put(R.id.ll_main, 8);
+        sViewsWithIds.put(R.id.mass_bunk_check_box, 9);
+        sViewsWithIds.put(R.id.present_count, 10);
+        sViewsWithIds.put(R.id.qr_button, 11);
+        sViewsWithIds.put(R.id.session_view, 12);
+        sViewsWithIds.put(R.id.sort_button, 13);
+        sViewsWithIds.put(R.id.status_input, 14);
+        sViewsWithIds.put(R.id.status_text, 15);
+        sViewsWithIds.put(R.id.student_name_text, 16);
+        sViewsWithIds.put(R.id.submit_button, 17);
+        sViewsWithIds.put(R.id.topic_covered_edit, 18);
+    }
+
+
+    public FacultyAttendanceBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 19, sIncludes, sViewsWithIds));
+    }
+
+    private FacultyAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.absentCount = (TextView) bindings[2];
+        this.attendanceStatusView = (TextView) bindings[3];
+        this.courseInput = (EditText) bindings[4];
+        this.extraLayout = (LinearLayout) bindings[5];
+        this.includeToolbar = (IncludedToolbarBinding) bindings[1];
+        this.lectureInput = (EditText) bindings[6];
+        this.lectureTypeView = (TextView) bindings[7];
+        this.llMain = (LinearLayout) bindings[8];
+        this.massBunkCheckBox = (CheckBox) bindings[9];
+        this.presentCount = (TextView) bindings[10];
+        this.qrButton = (Button) bindings[11];
+        this.sessionView = (TextView) bindings[12];
+        this.sortButton = (Button) bindings[13];
+        this.statusInput = (EditText) bindings[14];
+        this.statusText = (TextView) bindings[15];
+        this.studentNameText = (TextView) bindings[16];
+        this.submitButton = (Button) bindings[17];
+        this.topicCoveredEdit = (EditText) bindings[18];
+        if (this.includeToolbar != null) {
+            this.includeToolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setAdapter(AttendanceSubmitter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            this.includeToolbar.setTitle(this.mTitle);
+        }
+        this.includeToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.includeToolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        this.includeToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+
+    public Object getViewModel() {
+        return this.mViewModel;
+    }
+
+    public AttendanceSubmitter getAdapter() {
+        return this.mAdapter;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+import app.portal.model.DashFeesCollegeDetails;
+import app.recycler.FeeMasterAdapter;
+
+/**
+ * Binding for layout activity_fee_master: its views and the variables collegeDetails, viewModel, title, adapter.
+ */
+public abstract class FeeMasterBinding extends androidx.databinding.n_2 {
+    public final IncludedToolbarBinding toolbarLayout;
+    public final TextView tvSemester;
+    public final TextView tvSession;
+    public DashFeesCollegeDetails collegeDetails;
+    public Object viewModel;
+    public String title;
+    public FeeMasterAdapter mAdapter;
+
+    public FeeMasterBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout, TextView tvSemester, TextView tvSession) {
+        super(localFieldCount, root, component);
+        this.toolbarLayout = toolbarLayout;
+        this.tvSemester = tvSemester;
+        this.tvSession = tvSession;
+    }
+
+    public abstract void setCollegeDetails(DashFeesCollegeDetails collegeDetails);
+
+    public abstract void setViewModel(Object viewModel);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setAdapter(FeeMasterAdapter adapter);
+
+    public DashFeesCollegeDetails getCollegeDetails() {
+        return this.collegeDetails;
+    }
+
+    public Object getViewModel() {
+        return this.viewModel;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public FeeMasterAdapter getAdapter() {
+        return this.mAdapter;
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.DashFeesCollegeDetails;
+import app.recycler.FeeMasterAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_fee_master under the name FeeMasterBindingImpl; the fields are declared in FeeMasterBinding.
+ */
+public class FeeMasterBindingImpl extends FeeMasterBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_semester, 2);
+        sViewsWithIds.put(R.id.tv_session, 3);
+    }
+
+    public FeeMasterBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FeeMasterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setCollegeDetails(DashFeesCollegeDetails collegeDetails) {
+        this.collegeDetails = collegeDetails;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(18);
+        l();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(FeeMasterAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xa0L) != 0L) {
+            this.toolbarLayout.setTitle(this.title);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x80L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

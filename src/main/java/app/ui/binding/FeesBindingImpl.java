@@ -1,0 +1,139 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.recycler.FeesAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_fees under the name FeesBindingImpl; the fields are declared in FeesBinding.
+ */
+public class FeesBindingImpl extends FeesBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(21);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.balance_amount_text, 2);
+        sViewsWithIds.put(R.id.balance_label_text, 3);
+        sViewsWithIds.put(R.id.btn_pay, 4);
+        sViewsWithIds.put(R.id.card_fee_details, 5);
+        sViewsWithIds.put(R.id.detail_text, 6);
+        sViewsWithIds.put(R.id.details_layout, 7);
+        sViewsWithIds.put(R.id.label_text, 8);
+        sViewsWithIds.put(R.id.name_text, 9);
+        sViewsWithIds.put(R.id.paid_amount_text, 10);
+        sViewsWithIds.put(R.id.rv_fee_heads, 11);
+        sViewsWithIds.put(R.id.total_amount_text, 12);
+        sViewsWithIds.put(R.id.tv_balance_amount, 13);
+        sViewsWithIds.put(R.id.tv_paid_amount, 14);
+        sViewsWithIds.put(R.id.tv_receipt_date, 15);
+        sViewsWithIds.put(R.id.tv_receipt_no, 16);
+        sViewsWithIds.put(R.id.tv_receipt_type, 17);
+        sViewsWithIds.put(R.id.tv_remark, 18);
+        sViewsWithIds.put(R.id.tv_semester, 19);
+        sViewsWithIds.put(R.id.tv_total_amount, 20);
+    }
+
+    public FeesBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 21, sIncludes, sViewsWithIds));
+    }
+
+    private FeesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (Button) bindings[4], (CardView) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (RecyclerView) bindings[11], (IncludedToolbarBinding) bindings[1], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(FeesAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(3);
+        l();
+    }
+
+    public void setBinding(Object binding) {
+        this.mBinding = binding;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(0);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xc0L) != 0L) {
+            this.toolbarLayout.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0x81L) != 0L) {
+            this.rvFeeHeads.setAdapter(this.mAdapter);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x80L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

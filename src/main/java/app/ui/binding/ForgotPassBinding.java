@@ -1,0 +1,186 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.PasswordValidator;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_forgot_pass_username: its views and the variables viewmodel, model.
+ */
+public class ForgotPassBinding extends androidx.databinding.n_2 {
+    public final EditText accountInput;
+    public final Button btnSendOtp;
+    public final Button btnSubmit;
+    public final RadioGroup contactTypeGroup;
+    public final EditText etConfirmPassword;
+    public final EditText etEmailOrMobile;
+    public final EditText etNewPassword;
+    public final EditText etOtp;
+    public final EditText layoutContactInput;
+    public final View layoutNewPassword;
+    public final View layoutOtp;
+    public final View layoutResult;
+    public final View layoutSelection;
+    public final LinearLayout otpContainer;
+    public final LinearLayout otpLayout;
+    public final TextView otpTimerText;
+    public final RadioGroup radioGroup;
+    public final Button resendOtpButton;
+    public final RadioGroup resetTypeGroup;
+    public final RadioGroup rgSendOtpVia;
+    public final Button sendOtpButton;
+    public final TextView statusText;
+    public final TextView tvMessage;
+    public final TextView tvOtpTimer;
+    public final TextView tvResendOtp;
+    public final TextView userNameText;
+    public final TextView userSelector;
+    public final EditText usernameInput;
+    public final Button usernameSendButton;
+    public final TextView usernameTimerText;
+    public Object mViewmodel;
+    public PasswordValidator mModel;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.account_input, 1);
+        sViewsWithIds.put(R.id.btn_send_otp, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.contact_type_group, 4);
+        sViewsWithIds.put(R.id.et_confirm_password, 5);
+        sViewsWithIds.put(R.id.et_email_or_mobile, 6);
+        sViewsWithIds.put(R.id.et_new_password, 7);
+        sViewsWithIds.put(R.id.et_otp, 8);
+        sViewsWithIds.put(R.id.layout_contact_input, 9);
+        sViewsWithIds.put(R.id.layout_new_password, 10);
+        sViewsWithIds.put(R.id.layout_otp, 11);
+        sViewsWithIds.put(R.id.layout_result, 12);
+        sViewsWithIds.put(R.id.layout_selection, 13);
+        sViewsWithIds.put(R.id.otp_container, 14);
+        sViewsWithIds.put(R.id.otp_layout, 15);
+        sViewsWithIds.put(R.id.otp_timer_text, 16);
+        sViewsWithIds.put(R.id.radio_group, 17);
+        sViewsWithIds.put(R.id.resend_otp_button, 18);
+        sViewsWithIds.put(R.id.reset_type_group, 19);
+        sViewsWithIds.put(R.id.rg_send_otp_via, 20);
+        sViewsWithIds.put(R.id.send_otp_button, 21);
+        sViewsWithIds.put(R.id.status_text, 22);
+        sViewsWithIds.put(R.id.tv_message, 23);
+        sViewsWithIds.put(R.id.tv_otp_timer, 24);
+        sViewsWithIds.put(R.id.tv_resend_otp, 25);
+        sViewsWithIds.put(R.id.user_name_text, 26);
+        sViewsWithIds.put(R.id.user_selector, 27);
+        sViewsWithIds.put(R.id.username_input, 28);
+        sViewsWithIds.put(R.id.username_send_button, 29);
+        sViewsWithIds.put(R.id.username_timer_text, 30);
+    }
+
+
+    public ForgotPassBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 31, null, sViewsWithIds));
+    }
+
+    private ForgotPassBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.accountInput = (EditText) bindings[1];
+        this.btnSendOtp = (Button) bindings[2];
+        this.btnSubmit = (Button) bindings[3];
+        this.contactTypeGroup = (RadioGroup) bindings[4];
+        this.etConfirmPassword = (EditText) bindings[5];
+        this.etEmailOrMobile = (EditText) bindings[6];
+        this.etNewPassword = (EditText) bindings[7];
+        this.etOtp = (EditText) bindings[8];
+        this.layoutContactInput = (EditText) bindings[9];
+        this.layoutNewPassword = (View) bindings[10];
+        this.layoutOtp = (View) bindings[11];
+        this.layoutResult = (View) bindings[12];
+        this.layoutSelection = (View) bindings[13];
+        this.otpContainer = (LinearLayout) bindings[14];
+        this.otpLayout = (LinearLayout) bindings[15];
+        this.otpTimerText = (TextView) bindings[16];
+        this.radioGroup = (RadioGroup) bindings[17];
+        this.resendOtpButton = (Button) bindings[18];
+        this.resetTypeGroup = (RadioGroup) bindings[19];
+        this.rgSendOtpVia = (RadioGroup) bindings[20];
+        this.sendOtpButton = (Button) bindings[21];
+        this.statusText = (TextView) bindings[22];
+        this.tvMessage = (TextView) bindings[23];
+        this.tvOtpTimer = (TextView) bindings[24];
+        this.tvResendOtp = (TextView) bindings[25];
+        this.userNameText = (TextView) bindings[26];
+        this.userSelector = (TextView) bindings[27];
+        this.usernameInput = (EditText) bindings[28];
+        this.usernameSendButton = (Button) bindings[29];
+        this.usernameTimerText = (TextView) bindings[30];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setViewmodel(Object viewmodel) {
+        this.mViewmodel = viewmodel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setModel(PasswordValidator model) {
+        this.mModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(18);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public Object getViewmodel() {
+        return this.mViewmodel;
+    }
+
+    public PasswordValidator getModel() {
+        return this.mModel;
+    }
+}

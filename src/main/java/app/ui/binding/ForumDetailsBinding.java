@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_forum_details: its views.
+ */
+public class ForumDetailsBinding extends androidx.databinding.n_2 {
+    public final Button actionButton;
+    public final TextView descriptionText;
+    public final TextView forumDateText;
+    public final TextView forumText;
+    public final TextView messageCountText;
+    public final IncludedToolbarBinding toolbarLayout;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.action_button, 2);
+        sViewsWithIds.put(R.id.description_text, 3);
+        sViewsWithIds.put(R.id.forum_date_text, 4);
+        sViewsWithIds.put(R.id.forum_text, 5);
+        sViewsWithIds.put(R.id.message_count_text, 6);
+    }
+
+
+    public ForumDetailsBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ForumDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.actionButton = (Button) bindings[2];
+        this.descriptionText = (TextView) bindings[3];
+        this.forumDateText = (TextView) bindings[4];
+        this.forumText = (TextView) bindings[5];
+        this.messageCountText = (TextView) bindings[6];
+        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.recycler.MenuAdapter;
+import app.viewmodel.HomeViewModel;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout fragment_admin_dashboard: its views and the variables adapter, upcomingAdapter, viewModel.
+ */
+public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
+    public final RecyclerView menuRecyclerView;
+    public final TextView profileView;
+    public final UpdateViewBinding updateLayout;
+    public MenuAdapter mAdapter;
+    public MenuAdapter mUpcomingAdapter;
+    public HomeViewModel mViewModel;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.update_view}, new String[]{"update_view"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.menu_recycler_view, 2);
+        sViewsWithIds.put(R.id.profile_view, 3);
+    }
+
+
+    public FragmentAdminDashboardBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentAdminDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.menuRecyclerView = (RecyclerView) bindings[2];
+        this.profileView = (TextView) bindings[3];
+        this.updateLayout = (UpdateViewBinding) bindings[1];
+        if (this.updateLayout != null) {
+            this.updateLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setAdapter(MenuAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(3);
+        l();
+    }
+
+    public void setUpcomingAdapter(MenuAdapter upcomingAdapter) {
+        this.mUpcomingAdapter = upcomingAdapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setViewModel(HomeViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(90);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            this.menuRecyclerView.setAdapter(this.mAdapter);
+        }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            this.menuRecyclerView.setAdapter(this.mUpcomingAdapter);
+        }
+        this.updateLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.updateLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        this.updateLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public MenuAdapter getAdapter() {
+        return this.mAdapter;
+    }
+
+    public MenuAdapter getUpcomingAdapter() {
+        return this.mUpcomingAdapter;
+    }
+
+    public HomeViewModel getViewModel() {
+        return this.mViewModel;
+    }
+}

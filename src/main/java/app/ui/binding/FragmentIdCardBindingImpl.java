@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.IdentityCard;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout fragment_id_card under the name FragmentIdCardBindingImpl; the fields are declared in FragmentIdCardBinding.
+ */
+public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.header_layout, 1);
+        sViewsWithIds.put(R.id.iv_card_background, 2);
+        sViewsWithIds.put(R.id.iv_college_logo, 3);
+        sViewsWithIds.put(R.id.iv_profile_photo, 4);
+        sViewsWithIds.put(R.id.iv_qr_code, 5);
+    }
+
+    public FragmentIdCardBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentIdCardBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (LinearLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setIdCard(IdentityCard idCard) {
+        this.mIdCard = idCard;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(74);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.ProfileSearchAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout fragment_profile: its views and the variables photo, name, email, details, designation, adapter.
+ */
+public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
+    public final RelativeLayout rlMain;
+    public String mPhoto;
+    public String mName;
+    public String mEmail;
+    public String mDetails;
+    public String mDesignation;
+    public ProfileSearchAdapter mAdapter;
+    public static final SparseIntArray sViewsWithIds;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
+    private final TextView mboundView6;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_main, 1);
+        sViewsWithIds.put(R.id.tv_photo, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_email, 4);
+        sViewsWithIds.put(R.id.tv_details, 5);
+        sViewsWithIds.put(R.id.tv_designation, 6);
+    }
+
+
+    public FragmentProfileSearchBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, null, sViewsWithIds));
+    }
+
+    private FragmentProfileSearchBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.rlMain = (RelativeLayout) bindings[1];
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView6 = (TextView) bindings[6];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setPhoto(String photo) {
+        this.mPhoto = photo;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setName(String name) {
+        this.mName = name;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setEmail(String email) {
+        this.mEmail = email;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setDetails(String details) {
+        this.mDetails = details;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setDesignation(String designation) {
+        this.mDesignation = designation;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setAdapter(ProfileSearchAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x41L) != 0L) {
+            this.mboundView2.setText(this.mPhoto);
+        }
+        if ((dirtyFlags & 0x42L) != 0L) {
+            this.mboundView3.setText(this.mName);
+        }
+        if ((dirtyFlags & 0x44L) != 0L) {
+            this.mboundView4.setText(this.mEmail);
+        }
+        if ((dirtyFlags & 0x48L) != 0L) {
+            this.mboundView5.setText(this.mDetails);
+        }
+        if ((dirtyFlags & 0x50L) != 0L) {
+            this.mboundView6.setText(this.mDesignation);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getPhoto() {
+        return this.mPhoto;
+    }
+
+    public String getName() {
+        return this.mName;
+    }
+
+    public String getEmail() {
+        return this.mEmail;
+    }
+
+    public String getDetails() {
+        return this.mDetails;
+    }
+
+    public String getDesignation() {
+        return this.mDesignation;
+    }
+
+    public ProfileSearchAdapter getAdapter() {
+        return this.mAdapter;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import app.recycler.ProgressAdapter;
+import app.recycler.QualificationAdapter;
+
+/**
+ * Binding for layout fragment_personal_details: its views and the variables studentProfile, adapter, currentProgressAdapter.
+ */
+public abstract class FragmentStudentBinding extends androidx.databinding.n_2 {
+    public final ImageView profileImage;
+    public Object mStudentProfile;
+    public QualificationAdapter mAdapter;
+    public ProgressAdapter mCurrentProgressAdapter;
+
+    public FragmentStudentBinding(Object component, View root, int localFieldCount, ImageView profileImage) {
+        super(localFieldCount, root, component);
+        this.profileImage = profileImage;
+    }
+
+    public abstract void setStudentProfile(Object studentProfile);
+
+    public abstract void setAdapter(QualificationAdapter adapter);
+
+    public abstract void setCurrentProgressAdapter(ProgressAdapter currentProgressAdapter);
+
+    public Object getStudentProfile() {
+        return this.mStudentProfile;
+    }
+
+    public QualificationAdapter getAdapter() {
+        return this.mAdapter;
+    }
+
+    public ProgressAdapter getCurrentProgressAdapter() {
+        return this.mCurrentProgressAdapter;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.TechnicalSkillAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout fragment_technical_skill: its views and the variables adapter.
+ */
+public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
+    public final Button btnSubmit;
+    public final View spiProficiency;
+    public final TextView spiSkillName;
+    public TechnicalSkillAdapter mAdapter;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_submit, 1);
+        sViewsWithIds.put(R.id.spi_proficiency, 2);
+        sViewsWithIds.put(R.id.spi_skillName, 3);
+    }
+
+
+    public FragmentTechnicalSkillBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentTechnicalSkillBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.btnSubmit = (Button) bindings[1];
+        this.spiProficiency = (View) bindings[2];
+        this.spiSkillName = (TextView) bindings[3];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setAdapter(TechnicalSkillAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public TechnicalSkillAdapter getAdapter() {
+        return this.mAdapter;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.TestScoreAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout fragment_test_score: its views and the variables adapter, viewModel.
+ */
+public class FragmentTestScoreBinding extends androidx.databinding.n_2 {
+    public final Button btnSubmit;
+    public TestScoreAdapter mAdapter;
+    public Object mViewModel;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_submit, 1);
+    }
+
+
+    public FragmentTestScoreBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentTestScoreBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.btnSubmit = (Button) bindings[1];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setAdapter(TestScoreAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(3);
+        l();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(90);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public TestScoreAdapter getAdapter() {
+        return this.mAdapter;
+    }
+
+    public Object getViewModel() {
+        return this.mViewModel;
+    }
+}

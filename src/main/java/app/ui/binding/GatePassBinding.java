@@ -1,0 +1,165 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_request_gate_pass: its views and the variables title.
+ */
+public class GatePassBinding extends androidx.databinding.n_2 {
+    public final Button btnCancel;
+    public final Button btnSubmit;
+    public final EditText etInDate;
+    public final EditText etOutDate;
+    public final EditText etPurpose;
+    public final EditText etRemark;
+    public final TextView hostelNameText;
+    public final LinearLayout llInTime;
+    public final LinearLayout llOutTime;
+    public final LinearLayout otherPurposeLayout;
+    public final TextView purposeText;
+    public final TextView spiPurpose;
+    public final TextView spiStudentType;
+    public final IncludedToolbarBinding toolbar;
+    public final TextView tvInAmPm;
+    public final TextView tvInDate;
+    public final TextView tvInHh;
+    public final TextView tvInMm;
+    public final TextView tvOutAmPm;
+    public final TextView tvOutDate;
+    public final TextView tvOutHh;
+    public final TextView tvOutMm;
+    public final TextView typeText;
+    public final View val;
+    public String mTitle;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(25);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_cancel, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.et_in_date, 4);
+        sViewsWithIds.put(R.id.et_out_date, 5);
+        sViewsWithIds.put(R.id.et_purpose, 6);
+        sViewsWithIds.put(R.id.et_remark, 7);
+        sViewsWithIds.put(R.id.hostel_name_text, 8);
+        sViewsWithIds.put(R.id.ll_in_time, 9);
+        sViewsWithIds.put(R.id.ll_out_time, 10);
+        sViewsWithIds.put(R.id.other_purpose_layout, 11);
+        sViewsWithIds.put(R.id.purpose_text, 12);
+        sViewsWithIds.put(R.id.spi_purpose, 13);
+        sViewsWithIds.put(R.id.spi_student_type, 14);
+        sViewsWithIds.put(R.id.tv_in_am_pm, 15);
+        sViewsWithIds.put(R.id.tv_in_date, 16);
+        sViewsWithIds.put(R.id.tv_in_hh, 17);
+        sViewsWithIds.put(R.id.tv_in_mm, 18);
+        sViewsWithIds.put(R.id.tv_out_am_pm, 19);
+        sViewsWithIds.put(R.id.tv_out_date, 20);
+        sViewsWithIds.put(R.id.tv_out_hh, 21);
+        sViewsWithIds.put(R.id.tv_out_mm, 22);
+        sViewsWithIds.put(R.id.type_text, 23);
+        sViewsWithIds.put(R.id.val, 24);
+    }
+
+
+    public GatePassBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 25, sIncludes, sViewsWithIds));
+    }
+
+    private GatePassBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.btnCancel = (Button) bindings[2];
+        this.btnSubmit = (Button) bindings[3];
+        this.etInDate = (EditText) bindings[4];
+        this.etOutDate = (EditText) bindings[5];
+        this.etPurpose = (EditText) bindings[6];
+        this.etRemark = (EditText) bindings[7];
+        this.hostelNameText = (TextView) bindings[8];
+        this.llInTime = (LinearLayout) bindings[9];
+        this.llOutTime = (LinearLayout) bindings[10];
+        this.otherPurposeLayout = (LinearLayout) bindings[11];
+        this.purposeText = (TextView) bindings[12];
+        this.spiPurpose = (TextView) bindings[13];
+        this.spiStudentType = (TextView) bindings[14];
+        this.toolbar = (IncludedToolbarBinding) bindings[1];
+        this.tvInAmPm = (TextView) bindings[15];
+        this.tvInDate = (TextView) bindings[16];
+        this.tvInHh = (TextView) bindings[17];
+        this.tvInMm = (TextView) bindings[18];
+        this.tvOutAmPm = (TextView) bindings[19];
+        this.tvOutDate = (TextView) bindings[20];
+        this.tvOutHh = (TextView) bindings[21];
+        this.tvOutMm = (TextView) bindings[22];
+        this.typeText = (TextView) bindings[23];
+        this.val = (View) bindings[24];
+        if (this.toolbar != null) {
+            this.toolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.toolbar.setTitle(this.mTitle);
+        }
+        this.toolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        this.toolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.binding;
+
+import adapter.GrievanceAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_grievance_details under the name GrievanceDetailsBinding; the fields are declared in GrievanceDetailsBinding.
+ */
+public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(2);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public GrievanceDetailsBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private GrievanceDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        if (this.includeToolbar != null) {
+            this.includeToolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setBinding(Object binding) {
+        this.mBinding = binding;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setAdapter(GrievanceAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x12L) != 0L) {
+            this.includeToolbar.setTitle(this.mTitle);
+        }
+        this.includeToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.includeToolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x10L;
+        }
+        this.includeToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.FeeDetail;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout item_applicable_fees under the name ItemApplicableFeesBindingImpl; the fields are declared in ItemApplicableFeesBinding.
+ */
+public class ItemApplicableFeesBindingImpl extends ItemApplicableFeesBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public ItemApplicableFeesBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemApplicableFeesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setFee(FeeDetail fee) {
+        this.fee = fee;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(6);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+import app.portal.model.AttendanceDetail;
+import app.ui.callbacks.AttendanceItemListener;
+
+/**
+ * Binding for layout item_attendance: the variables attendanceDetail, listener.
+ */
+public abstract class ItemAttendanceBinding extends androidx.databinding.n_2 {
+    public AttendanceDetail attendanceDetail;
+    public AttendanceItemListener listener;
+
+    public ItemAttendanceBinding(Object component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+
+    public abstract void setAttendanceDetail(AttendanceDetail attendanceDetail);
+
+    public abstract void setListener(AttendanceItemListener listener);
+
+    public AttendanceDetail getAttendanceDetail() {
+        return this.attendanceDetail;
+    }
+
+    public AttendanceItemListener getListener() {
+        return this.listener;
+    }
+}

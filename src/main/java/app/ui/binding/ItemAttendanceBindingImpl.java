@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.AttendanceDetail;
+import app.ui.callbacks.AttendanceItemListener;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout item_attendance under the name ItemAttendanceBindingImpl; the fields are declared in ItemAttendanceBinding.
+ */
+public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public ItemAttendanceBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemAttendanceBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setAttendanceDetail(AttendanceDetail attendanceDetail) {
+        this.attendanceDetail = attendanceDetail;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(18);
+        l();
+    }
+
+    public void setListener(AttendanceItemListener listener) {
+        this.listener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(48);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

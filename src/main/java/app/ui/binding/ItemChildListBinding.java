@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.UserSession;
+import app.ui.callbacks.LoginActivityHolder;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout item_child_list: the variables session, listener.
+ */
+public class ItemChildListBinding extends androidx.databinding.n_2 {
+    public UserSession session;
+    public LoginActivityHolder listener;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+
+    public ItemChildListBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemChildListBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setSession(UserSession session) {
+        this.session = session;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(86);
+        l();
+    }
+
+    public void setListener(LoginActivityHolder listener) {
+        this.listener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(48);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public UserSession getSession() {
+        return this.session;
+    }
+
+    public LoginActivityHolder getListener() {
+        return this.listener;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+import app.portal.model.EmployeeLog;
+
+/**
+ * Binding for layout item_employee_log: the variables employeeLog.
+ */
+public abstract class ItemEmployeeLogBinding extends androidx.databinding.n_2 {
+    public EmployeeLog employeeLog;
+
+    public ItemEmployeeLogBinding(Object component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+
+    public abstract void setEmployeeLog(EmployeeLog employeeLog);
+
+    public EmployeeLog getEmployeeLog() {
+        return this.employeeLog;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.FacultyDayWiseCourse;
+import com.melmetra.renrerix.R;
+
+/**
+ * Data binding: the variables course.
+ */
+public class ItemFacultyCalendarBinding extends androidx.databinding.n_2 {
+    public FacultyDayWiseCourse course;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+
+    public ItemFacultyCalendarBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemFacultyCalendarBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setCourse(FacultyDayWiseCourse course) {
+        this.course = course;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(18);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public FacultyDayWiseCourse getCourse() {
+        return this.course;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.StudentInfo;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout item_gate_pass_detail: the variables studentInfo.
+ */
+public class ItemGatePassDetailBinding extends androidx.databinding.n_2 {
+    public StudentInfo mStudentInfo;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+
+    public ItemGatePassDetailBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemGatePassDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setStudentInfo(StudentInfo studentInfo) {
+        this.mStudentInfo = studentInfo;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(0);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public StudentInfo getStudentInfo() {
+        return this.mStudentInfo;
+    }
+}

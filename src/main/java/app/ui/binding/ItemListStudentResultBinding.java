@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.StudentResultModel;
+import app.ui.listener.StudentResultListener;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout item_list_student_result: the variables result, listener.
+ */
+public class ItemListStudentResultBinding extends androidx.databinding.n_2 {
+    public StudentResultModel result;
+    public StudentResultListener listener;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+
+    public ItemListStudentResultBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemListStudentResultBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setResult(StudentResultModel result) {
+        this.result = result;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(18);
+        l();
+    }
+
+    public void setListener(StudentResultListener listener) {
+        this.listener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(48);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public StudentResultModel getResult() {
+        return this.result;
+    }
+
+    public StudentResultListener getListener() {
+        return this.listener;
+    }
+}

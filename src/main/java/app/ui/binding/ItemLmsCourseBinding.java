@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+import app.portal.model.LmsSession;
+
+/**
+ * Binding for layout item_lms_course: the variables item.
+ */
+public abstract class ItemLmsCourseBinding extends androidx.databinding.n_2 {
+    public LmsSession mItem;
+
+    public ItemLmsCourseBinding(Object component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+
+    public abstract void setItem(LmsSession item);
+
+    public LmsSession getItem() {
+        return this.mItem;
+    }
+}

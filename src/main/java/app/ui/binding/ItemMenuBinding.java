@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.MenuItem2;
+import app.ui.listeners.ItemSelectionListener;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout item_menu: the variables menuItem, selectionListener.
+ */
+public class ItemMenuBinding extends androidx.databinding.n_2 {
+    public MenuItem2 menuItem;
+    public ItemSelectionListener selectionListener;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+
+    public ItemMenuBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemMenuBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setMenuItem(MenuItem2 menuItem) {
+        this.menuItem = menuItem;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        b(18);
+        l();
+    }
+
+    public void setSelectionListener(ItemSelectionListener selectionListener) {
+        this.selectionListener = selectionListener;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(48);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public MenuItem2 getMenuItem() {
+        return this.menuItem;
+    }
+
+    public ItemSelectionListener getSelectionListener() {
+        return this.selectionListener;
+    }
+}

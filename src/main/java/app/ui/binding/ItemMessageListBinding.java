@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout item_message_list: its views.
+ */
+public class ItemMessageListBinding extends androidx.databinding.n_2 {
+    public final View badge;
+    public final TextView detail;
+    public final TextView title;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.badge, 1);
+        sViewsWithIds.put(R.id.detail, 2);
+        sViewsWithIds.put(R.id.title, 3);
+    }
+
+
+    public ItemMessageListBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemMessageListBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        this.badge = (View) bindings[1];
+        this.detail = (TextView) bindings[2];
+        this.title = (TextView) bindings[3];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.portal.model.Lecture;
+import app.recycler.ConfigTagI;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout item_student_class_schedule: the variables lecture, details.
+ */
+public class ItemStudentClassScheduleBinding extends androidx.databinding.n_2 {
+    public Lecture mLecture;
+    public ConfigTagI mDetails;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+
+    public ItemStudentClassScheduleBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemStudentClassScheduleBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(0, root, component);
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setLecture(Lecture lecture) {
+        this.mLecture = lecture;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setDetails(ConfigTagI details) {
+        this.mDetails = details;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(0);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public Lecture getLecture() {
+        return this.mLecture;
+    }
+
+    public ConfigTagI getDetails() {
+        return this.mDetails;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+import model.TechnicalSkillItem;
+
+/**
+ * Data binding: the variables item.
+ */
+public abstract class ItemTechnicalSkillListBinding extends androidx.databinding.n_2 {
+    public TechnicalSkillItem mItem;
+
+    public ItemTechnicalSkillListBinding(Object component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+
+    public abstract void setItem(TechnicalSkillItem item);
+
+    public TechnicalSkillItem getItem() {
+        return this.mItem;
+    }
+}

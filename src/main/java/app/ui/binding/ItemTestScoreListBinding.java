@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+import model.TestScoreItem;
+
+/**
+ * Binding for layout item_test_score_list: the variables item.
+ */
+public abstract class ItemTestScoreListBinding extends androidx.databinding.n_2 {
+    public TestScoreItem mItem;
+
+    public ItemTestScoreListBinding(Object component, View root, int localFieldCount) {
+        super(localFieldCount, root, component);
+    }
+
+    public abstract void setItem(TestScoreItem item);
+
+    public TestScoreItem getItem() {
+        return this.mItem;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+/**
+ * Binding for layout activity_languages: its views and the variables title.
+ */
+public abstract class LanguagesBinding extends androidx.databinding.n_2 {
+    public final Button btnNext;
+    public final Button btnSetting;
+    public final CheckBox chkClass10;
+    public final CheckBox chkHindiSubject;
+    public final CheckBox chkMedium;
+    public final EditText etLanguage;
+    public final EditText etProficiency;
+    public final View spiProficiency;
+    public final View spiSpokenLanguage;
+    public final IncludedToolbarBinding viewBar;
+    public String mTitle;
+
+    public LanguagesBinding(Object component, View root, int localFieldCount, Button btnNext, Button btnSetting, CheckBox chkClass10, CheckBox chkHindiSubject, CheckBox chkMedium, EditText etLanguage, EditText etProficiency, View spiProficiency, View spiSpokenLanguage, IncludedToolbarBinding viewBar) {
+        super(localFieldCount, root, component);
+        this.btnNext = btnNext;
+        this.btnSetting = btnSetting;
+        this.chkClass10 = chkClass10;
+        this.chkHindiSubject = chkHindiSubject;
+        this.chkMedium = chkMedium;
+        this.etLanguage = etLanguage;
+        this.etProficiency = etProficiency;
+        this.spiProficiency = spiProficiency;
+        this.spiSpokenLanguage = spiSpokenLanguage;
+        this.viewBar = viewBar;
+    }
+
+    public abstract void setTitle(String title);
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+}

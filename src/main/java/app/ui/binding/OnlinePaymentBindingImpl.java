@@ -1,0 +1,148 @@
+package app.ui.binding;
+
+import adapter.OnlinePaymentInstallmentAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.portal.model.StudentDetails3;
+import app.recycler.ListAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_online_payment under the name OnlinePaymentBindingImpl; the fields are declared in OnlinePaymentBinding.
+ */
+public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(25);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.amount_input, 2);
+        sViewsWithIds.put(R.id.btn_pay, 3);
+        sViewsWithIds.put(R.id.btn_pay_installment, 4);
+        sViewsWithIds.put(R.id.fee_button, 5);
+        sViewsWithIds.put(R.id.layout_amount, 6);
+        sViewsWithIds.put(R.id.layout_fee_details, 7);
+        sViewsWithIds.put(R.id.layout_installments, 8);
+        sViewsWithIds.put(R.id.layout_options, 9);
+        sViewsWithIds.put(R.id.main_layout, 10);
+        sViewsWithIds.put(R.id.offline_layout, 11);
+        sViewsWithIds.put(R.id.online_layout, 12);
+        sViewsWithIds.put(R.id.pay_button, 13);
+        sViewsWithIds.put(R.id.pay_layout, 14);
+        sViewsWithIds.put(R.id.receipt_button, 15);
+        sViewsWithIds.put(R.id.receipt_type_view, 16);
+        sViewsWithIds.put(R.id.rv_installments, 17);
+        sViewsWithIds.put(R.id.semester_button, 18);
+        sViewsWithIds.put(R.id.semester_view, 19);
+        sViewsWithIds.put(R.id.tv_installment_label, 20);
+        sViewsWithIds.put(R.id.tv_receipt_type, 21);
+        sViewsWithIds.put(R.id.tv_semester, 22);
+        sViewsWithIds.put(R.id.tv_total_amount, 23);
+        sViewsWithIds.put(R.id.tv_total_installment, 24);
+    }
+
+    public OnlinePaymentBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 25, sIncludes, sViewsWithIds));
+    }
+
+    private OnlinePaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (Button) bindings[13], (LinearLayout) bindings[14], (Button) bindings[15], (TextView) bindings[16], (RecyclerView) bindings[17], (Button) bindings[18], (TextView) bindings[19], (IncludedToolbarBinding) bindings[1], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24]);
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setStudentDetails(StudentDetails3 studentDetails) {
+        this.mStudentDetails = studentDetails;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(78);
+        l();
+    }
+
+    public void setInstallmentAdapter(OnlinePaymentInstallmentAdapter installmentAdapter) {
+        this.mInstallmentAdapter = installmentAdapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(58);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(ListAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x42L) != 0L) {
+            this.rvInstallments.setAdapter(this.mInstallmentAdapter);
+        }
+        if ((dirtyFlags & 0x60L) != 0L) {
+            this.toolbarBinding.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0x50L) != 0L) {
+            this.rvInstallments.setAdapter(this.mAdapter);
+        }
+        this.toolbarBinding.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarBinding.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        this.toolbarBinding.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

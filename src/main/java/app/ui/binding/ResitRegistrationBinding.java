@@ -1,0 +1,43 @@
+package app.ui.binding;
+
+import N5.ResitAdapter;
+import V5.FeedbackViewModel;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binding for layout activity_resit_registration: its views and the variables G, E, F.
+ */
+public abstract class ResitRegistrationBinding extends androidx.databinding.n_2 {
+    public final View C;
+    public final View D;
+    public final TextView tvNoData;
+    public String G;
+    public FeedbackViewModel E;
+    public ResitAdapter F;
+
+    public ResitRegistrationBinding(Object component, View root, int localFieldCount, View C, View D, TextView tvNoData) {
+        super(localFieldCount, root, component);
+        this.C = C;
+        this.D = D;
+        this.tvNoData = tvNoData;
+    }
+
+    public abstract void setG(String G);
+
+    public abstract void setE(FeedbackViewModel E);
+
+    public abstract void setF(ResitAdapter F);
+
+    public String getG() {
+        return this.G;
+    }
+
+    public FeedbackViewModel getE() {
+        return this.E;
+    }
+
+    public ResitAdapter getF() {
+        return this.F;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.RevaluationApplyAdapter;
+import app.viewmodel.PaymentViewModel;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_revaluation under the name RevaluationApplyBindingImpl; the fields are declared in RevaluationApplyBinding.
+ */
+public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(5);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.empty_view, 3);
+        sViewsWithIds.put(R.id.loading_view, 4);
+    }
+
+    public RevaluationApplyBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private RevaluationApplyBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (Button) bindings[2], (TextView) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4]);
+        if (this.layoutToolbar != null) {
+            this.layoutToolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setViewModel(PaymentViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(RevaluationApplyAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x60L) != 0L) {
+            this.layoutToolbar.setTitle(this.mTitle);
+        }
+        this.layoutToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.layoutToolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        this.layoutToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.SubjectHandlingAdapter;
+import com.melmetra.renrerix.R;
+
+/**
+ * Data binding: its views and the variables title, viewModel, adapter.
+ */
+public class SubjectHandlingBinding extends androidx.databinding.n_2 {
+    public final TextView branchText;
+    public final TextView courseText;
+    public final TextView departmentText;
+    public final IncludedToolbarBinding includeToolbar;
+    public final TextView recordText;
+    public final TextView sectionText;
+    public final TextView semesterText;
+    public final TextView sessionText;
+    public final TextView subjectText;
+    public String mTitle;
+    public Object mViewModel;
+    public SubjectHandlingAdapter mAdapter;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(10);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.branch_text, 2);
+        sViewsWithIds.put(R.id.course_text, 3);
+        sViewsWithIds.put(R.id.department_text, 4);
+        sViewsWithIds.put(R.id.record_text, 5);
+        sViewsWithIds.put(R.id.section_text, 6);
+        sViewsWithIds.put(R.id.semester_text, 7);
+        sViewsWithIds.put(R.id.session_text, 8);
+        sViewsWithIds.put(R.id.subject_text, 9);
+    }
+
+
+    public SubjectHandlingBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private SubjectHandlingBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.branchText = (TextView) bindings[2];
+        this.courseText = (TextView) bindings[3];
+        this.departmentText = (TextView) bindings[4];
+        this.includeToolbar = (IncludedToolbarBinding) bindings[1];
+        this.recordText = (TextView) bindings[5];
+        this.sectionText = (TextView) bindings[6];
+        this.semesterText = (TextView) bindings[7];
+        this.sessionText = (TextView) bindings[8];
+        this.subjectText = (TextView) bindings[9];
+        if (this.includeToolbar != null) {
+            this.includeToolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setAdapter(SubjectHandlingAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            this.includeToolbar.setTitle(this.mTitle);
+        }
+        this.includeToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.includeToolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        this.includeToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+
+    public Object getViewModel() {
+        return this.mViewModel;
+    }
+
+    public SubjectHandlingAdapter getAdapter() {
+        return this.mAdapter;
+    }
+}

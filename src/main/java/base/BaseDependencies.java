@@ -1,0 +1,82 @@
+package base;
+
+import W7.s_2;
+import api.ErrorMapper;
+import app.portal.model.BaseResponse;
+import callback.Callback;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import w6.b_2;
+
+/**
+ * What every repository shares: the disposables of its running requests, the ErrorMapper and the
+ * one error response that the error handlers fill in and hand to the callback. The wiring may
+ * replace the three after construction. The callers use several names for the same getters.
+ */
+public class BaseDependencies {
+    public y6.a_2 disposables = new y6.a_2();
+    public ErrorMapper errorMapper = new ErrorMapper();
+    public BaseResponse baseResponse = new app.model.BaseResponse();
+
+    public y6.a_2 getDisposables() {
+        return this.disposables;
+    }
+
+    public ErrorMapper getErrorMapper() {
+        return this.errorMapper;
+    }
+
+    public ErrorMapper errorMapper() {
+        return this.errorMapper;
+    }
+
+    /** The shared error response; every call returns the same object. */
+    public app.model.BaseResponse getErrorResponse() {
+        if (!(this.baseResponse instanceof app.model.BaseResponse)) {
+            this.baseResponse = new app.model.BaseResponse();
+        }
+        return (app.model.BaseResponse) this.baseResponse;
+    }
+
+    public app.model.BaseResponse getBaseResponse() {
+        return getErrorResponse();
+    }
+
+    public app.model.BaseResponse getResponse() {
+        return getErrorResponse();
+    }
+
+    public app.model.BaseResponse createBaseResponse() {
+        return getErrorResponse();
+    }
+
+    /**
+     * Runs the request off the main thread and reports to the callback on it: the reply to
+     * onSuccess; HTTP 401 to onUnauthorized; 404 as "Internal Server Error", other HTTP codes with
+     * the mapped error body and any other failure with its message to onError.
+     */
+    public <T> void execute(b_2<T> request, Callback callback) {
+        callback.onStart();
+        this.disposables.add(request.single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callback::onSuccess, error -> onRequestError(error, callback)));
+    }
+
+    public void onRequestError(Throwable error, Callback callback) {
+        if (error instanceof s_2) {
+            s_2 httpError = (s_2) error;
+            if (httpError.a == 401) {
+                callback.onUnauthorized(this.errorMapper.map(httpError.b));
+            } else if (httpError.a == 404) {
+                BaseResponse response = getErrorResponse();
+                response.setMessage("Internal Server Error");
+                callback.onError(response);
+            } else {
+                callback.onError(this.errorMapper.map(httpError.b));
+            }
+            return;
+        }
+        BaseResponse response = getErrorResponse();
+        response.setMessage(error.getMessage());
+        callback.onError(response);
+    }
+}

@@ -1,0 +1,78 @@
+package binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.recycler.CertificateAdapter;
+import app.ui.binding.IncludedToolbarBinding;
+import app.viewmodel.CertificationsViewModel;
+
+/**
+ * Binding for layout activity_certifications: its views and the variables adapter, viewModel, title.
+ */
+public abstract class CertificationsBinding extends androidx.databinding.n_2 {
+    public final Button btnAdd;
+    public final Button btnCancel;
+    public final Button btnSubmit;
+    public final View clear;
+    public final EditText etAttachment;
+    public final EditText etCompanyName;
+    public final EditText etDetails;
+    public final EditText etJobTitle;
+    public final EditText etLocation;
+    public final EditText etTitle;
+    public final ImageView ivDownload;
+    public final View layoutAttachment;
+    public final LinearLayout llFromDate;
+    public final LinearLayout llToDate;
+    public final LinearLayout llUpload;
+    public final IncludedToolbarBinding toolbarLayout;
+    public final TextView tvFromDate;
+    public final TextView tvToDate;
+    public CertificateAdapter adapter;
+    public CertificationsViewModel viewModel;
+    public String mTitle;
+
+    public CertificationsBinding(Object component, View root, int localFieldCount, Button btnAdd, Button btnCancel, Button btnSubmit, View clear, EditText etAttachment, EditText etCompanyName, EditText etDetails, EditText etJobTitle, EditText etLocation, EditText etTitle, ImageView ivDownload, View layoutAttachment, LinearLayout llFromDate, LinearLayout llToDate, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
+        super(localFieldCount, root, component);
+        this.btnAdd = btnAdd;
+        this.btnCancel = btnCancel;
+        this.btnSubmit = btnSubmit;
+        this.clear = clear;
+        this.etAttachment = etAttachment;
+        this.etCompanyName = etCompanyName;
+        this.etDetails = etDetails;
+        this.etJobTitle = etJobTitle;
+        this.etLocation = etLocation;
+        this.etTitle = etTitle;
+        this.ivDownload = ivDownload;
+        this.layoutAttachment = layoutAttachment;
+        this.llFromDate = llFromDate;
+        this.llToDate = llToDate;
+        this.llUpload = llUpload;
+        this.toolbarLayout = toolbarLayout;
+        this.tvFromDate = tvFromDate;
+        this.tvToDate = tvToDate;
+    }
+
+    public abstract void setAdapter(CertificateAdapter adapter);
+
+    public abstract void setViewModel(CertificationsViewModel viewModel);
+
+    public abstract void setTitle(String title);
+
+    public CertificateAdapter getAdapter() {
+        return this.adapter;
+    }
+
+    public CertificationsViewModel getViewModel() {
+        return this.viewModel;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+}

@@ -1,0 +1,109 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.ClassScheduleAdapter2;
+import app.ui.binding.ClassScheduleBinding;
+import app.ui.binding.IncludedToolbarBinding;
+import app.viewmodel.ClassScheduleViewModel;
+import com.google.android.material.tabs.TabLayout;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_class_schedule under the name ClassScheduleBindingImpl; the fields are declared in ClassScheduleBinding.
+ */
+public class ClassScheduleBindingImpl extends ClassScheduleBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab_layout, 2);
+    }
+
+    public ClassScheduleBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ClassScheduleBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (TabLayout) bindings[2]);
+        if (this.appBar != null) {
+            this.appBar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setViewModel(ClassScheduleViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(ClassScheduleAdapter2 adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xc0L) != 0L) {
+            this.appBar.setTitle(this.title);
+        }
+        this.appBar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.appBar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x80L;
+        }
+        this.appBar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,98 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.CollectionMasterBinding;
+import app.ui.binding.IncludedToolbarBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_collection_master under the name CollectionMasterBindingImpl; the fields are declared in CollectionMasterBinding.
+ */
+public class CollectionMasterBindingImpl extends CollectionMasterBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(12);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.degree_view, 2);
+        sViewsWithIds.put(R.id.fee_view, 3);
+        sViewsWithIds.put(R.id.school_view, 4);
+        sViewsWithIds.put(R.id.skill_tech_view, 5);
+        sViewsWithIds.put(R.id.title_binding, 6);
+        sViewsWithIds.put(R.id.tv_college, 7);
+        sViewsWithIds.put(R.id.tv_degree, 8);
+        sViewsWithIds.put(R.id.tv_receipt, 9);
+        sViewsWithIds.put(R.id.tv_session, 10);
+        sViewsWithIds.put(R.id.year_view, 11);
+    }
+
+    public CollectionMasterBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private CollectionMasterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+        if (this.appBar != null) {
+            this.appBar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xcL) != 0L) {
+            this.appBar.setTitle(this.title);
+        }
+        this.appBar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.appBar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        this.appBar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package binding;
+
+import adapters.HallTicketAdapter;
+import android.view.View;
+import android.widget.Button;
+import app.ui.binding.IncludedToolbarBinding;
+
+/**
+ * Data binding under the name HallTicketBinding; the fields are declared in HallTicketBinding.
+ */
+public abstract class HallTicketBinding extends HallTicketBinding {
+
+    public HallTicketBinding(Object component, View root, int localFieldCount, Button actionButton, IncludedToolbarBinding toolbarLayout) {
+        super(component, root, localFieldCount, actionButton, toolbarLayout);
+    }
+}

@@ -1,0 +1,39 @@
+package binding;
+
+import android.view.View;
+import app.ui.binding.IncludedToolbarBinding;
+import app.viewmodel.JobProfileViewModel;
+import recycler.JobProfileAdapter;
+
+/**
+ * Binding for layout activity_job_profile: its views and the variables viewModel, title, adapter.
+ */
+public abstract class JobProfileBinding extends androidx.databinding.n_2 {
+    public final IncludedToolbarBinding viewBar;
+    public JobProfileViewModel mViewModel;
+    public String mTitle;
+    public JobProfileAdapter mAdapter;
+
+    public JobProfileBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding viewBar) {
+        super(localFieldCount, root, component);
+        this.viewBar = viewBar;
+    }
+
+    public abstract void setViewModel(JobProfileViewModel viewModel);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setAdapter(JobProfileAdapter adapter);
+
+    public JobProfileViewModel getViewModel() {
+        return this.mViewModel;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+
+    public JobProfileAdapter getAdapter() {
+        return this.mAdapter;
+    }
+}

@@ -1,0 +1,99 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import app.ui.binding.LanguagesBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_languages under the name LanguagesBindingImpl; the fields are declared in LanguagesBinding.
+ */
+public class LanguagesBindingImpl extends LanguagesBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(11);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_next, 2);
+        sViewsWithIds.put(R.id.btn_setting, 3);
+        sViewsWithIds.put(R.id.chk_class10, 4);
+        sViewsWithIds.put(R.id.chk_hindi_subject, 5);
+        sViewsWithIds.put(R.id.chk_medium, 6);
+        sViewsWithIds.put(R.id.et_language, 7);
+        sViewsWithIds.put(R.id.et_proficiency, 8);
+        sViewsWithIds.put(R.id.spi_proficiency, 9);
+        sViewsWithIds.put(R.id.spi_spoken_language, 10);
+    }
+
+    public LanguagesBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private LanguagesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (View) bindings[9], (View) bindings[10], (IncludedToolbarBinding) bindings[1]);
+        if (this.viewBar != null) {
+            this.viewBar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x6L) != 0L) {
+            this.viewBar.setTitle(this.mTitle);
+        }
+        this.viewBar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.viewBar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        this.viewBar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

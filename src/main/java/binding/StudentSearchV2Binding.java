@@ -1,0 +1,149 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_v2_student_search: its views and the variables title, viewModel, adapter.
+ */
+public class StudentSearchV2Binding extends androidx.databinding.n_2 {
+    public final TextView criteriaLabel;
+    public final LinearLayout placeholderLayout;
+    public final Button searchButton;
+    public final LinearLayout searchFieldLayout;
+    public final EditText searchInput;
+    public final TextView spiCriteria;
+    public final Button submitButton;
+    public final IncludedToolbarBinding toolbarLayout;
+    public final TextView tvSearch;
+    public String mTitle;
+    public Object mViewModel;
+    public Object mAdapter;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(10);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.criteria_label, 2);
+        sViewsWithIds.put(R.id.placeholder_layout, 3);
+        sViewsWithIds.put(R.id.search_button, 4);
+        sViewsWithIds.put(R.id.search_field_layout, 5);
+        sViewsWithIds.put(R.id.search_input, 6);
+        sViewsWithIds.put(R.id.spi_criteria, 7);
+        sViewsWithIds.put(R.id.submit_button, 8);
+        sViewsWithIds.put(R.id.tv_search, 9);
+    }
+
+
+    public StudentSearchV2Binding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private StudentSearchV2Binding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.criteriaLabel = (TextView) bindings[2];
+        this.placeholderLayout = (LinearLayout) bindings[3];
+        this.searchButton = (Button) bindings[4];
+        this.searchFieldLayout = (LinearLayout) bindings[5];
+        this.searchInput = (EditText) bindings[6];
+        this.spiCriteria = (TextView) bindings[7];
+        this.submitButton = (Button) bindings[8];
+        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
+        this.tvSearch = (TextView) bindings[9];
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setAdapter(Object adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            this.toolbarLayout.setTitle(this.mTitle);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+
+    public Object getViewModel() {
+        return this.mViewModel;
+    }
+
+    public Object getAdapter() {
+        return this.mAdapter;
+    }
+}

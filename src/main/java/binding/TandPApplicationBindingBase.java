@@ -1,0 +1,108 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_tand_papplication: its views and the variables title.
+ */
+public class TandPApplicationBindingBase extends androidx.databinding.n_2 {
+    public final EditText descriptionInput;
+    public final LinearLayout descriptionLayout;
+    public final View spiApplicationType;
+    public final Button submitButton;
+    public final IncludedToolbarBinding toolbarLayout;
+    public String mTitle;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(6);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.description_input, 2);
+        sViewsWithIds.put(R.id.description_layout, 3);
+        sViewsWithIds.put(R.id.spi_application_type, 4);
+        sViewsWithIds.put(R.id.submit_button, 5);
+    }
+
+
+    public TandPApplicationBindingBase(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private TandPApplicationBindingBase(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.descriptionInput = (EditText) bindings[2];
+        this.descriptionLayout = (LinearLayout) bindings[3];
+        this.spiApplicationType = (View) bindings[4];
+        this.submitButton = (Button) bindings[5];
+        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.toolbarLayout.setTitle(this.mTitle);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+}

@@ -1,0 +1,104 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_training_and_placement: its views and the variables title.
+ */
+public class TrainingAndPlacementBindingBase extends androidx.databinding.n_2 {
+    public final Button applyButton;
+    public final Button helpButton;
+    public final Button statusButton;
+    public final IncludedToolbarBinding toolbarLayout;
+    public String mTitle;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(5);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.apply_button, 2);
+        sViewsWithIds.put(R.id.help_button, 3);
+        sViewsWithIds.put(R.id.status_button, 4);
+    }
+
+
+    public TrainingAndPlacementBindingBase(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private TrainingAndPlacementBindingBase(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.applyButton = (Button) bindings[2];
+        this.helpButton = (Button) bindings[3];
+        this.statusButton = (Button) bindings[4];
+        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.toolbarLayout.setTitle(this.mTitle);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+}

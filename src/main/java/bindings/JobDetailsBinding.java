@@ -1,0 +1,37 @@
+package bindings;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.ui.binding.IncludedToolbarBinding;
+
+/**
+ * Binding for layout activity_job_details: its views.
+ */
+public abstract class JobDetailsBinding extends androidx.databinding.n_2 {
+    public final Button btnApply;
+    public final Button btnCancel;
+    public final CheckBox cbDeclaration;
+    public final View clear;
+    public final ImageView ivDownload;
+    public final LinearLayout llAttachment;
+    public final LinearLayout llUpload;
+    public final IncludedToolbarBinding toolbarLayout;
+    public final TextView tvAttachment;
+
+    public JobDetailsBinding(Object component, View root, int localFieldCount, Button btnApply, Button btnCancel, CheckBox cbDeclaration, View clear, ImageView ivDownload, LinearLayout llAttachment, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvAttachment) {
+        super(localFieldCount, root, component);
+        this.btnApply = btnApply;
+        this.btnCancel = btnCancel;
+        this.cbDeclaration = cbDeclaration;
+        this.clear = clear;
+        this.ivDownload = ivDownload;
+        this.llAttachment = llAttachment;
+        this.llUpload = llUpload;
+        this.toolbarLayout = toolbarLayout;
+        this.tvAttachment = tvAttachment;
+    }
+}

@@ -1,0 +1,5 @@
+package com.melmetra.renrerix.data.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class ExamTimeTableList implements java.io.Serializable {
+}

@@ -1,0 +1,53 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import app.recycler.LeaveApproveAdapter;
+import app.ui.binding.ApproveLeaveBinding;
+import app.ui.callbacks.ApproveLeaveObserver;
+import app.ui.observers.BaseViewModel;
+import app.viewmodel.ApplyLeaveViewModel;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import data.DataSourceHolder;
+
+/**
+ * Leaves waiting for the signed-in approver; a row opens its details for approval.
+ */
+public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel, ApproveLeaveBinding> {
+    public LeaveApproveAdapter adapter;
+
+    public final void showProgress(boolean show) {
+        showDialog(show);
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ApplyLeaveViewModel) new i_2(this, getViewModelFactory()).t(ApplyLeaveViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_approve_leave;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(getBinding().includeToolbar.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        getBinding().setTitle("Approve Leave");
+        getBinding().setViewModel(getViewModel());
+        getBinding().setAdapter(adapter);
+
+        // The signed-in approver starts the pending leave request.
+        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ApproveLeaveObserver(this, 0));
+        getViewModel().loadingLiveData.e(this, new ApproveLeaveObserver(this, 1));
+        getViewModel().employeeResult.e(this, new ApproveLeaveObserver(this, 2));
+    }
+}

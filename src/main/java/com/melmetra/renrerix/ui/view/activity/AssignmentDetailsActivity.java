@@ -1,0 +1,104 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import app.recycler.AssignmentFileAdapter;
+import app.recycler.AttachmentAdapter;
+import app.ui.ObserverAdapter;
+import app.ui.binding.AssignmentDetailsBinding;
+import app.ui.binding.DialogReplyAssignmentBinding;
+import app.ui.callbacks.AssignmentDetailsCallback;
+import app.ui.callbacks.AssignmentFilePicker;
+import app.ui.callbacks.AssignmentReplyClickListener;
+import app.ui.observers.BaseViewModel;
+import app.viewmodel.CourseViewModel;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import data.DataSourceHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One assignment ("ASNO" and "Status" extras): its details and attachments, and a reply sheet
+ * with picked files unless the assignment is checked or expired.
+ */
+public final class AssignmentDetailsActivity extends BaseActivity<CourseViewModel, AssignmentDetailsBinding> {
+    public static final int DEFAULT_INDEX = 0;
+    public static final int defaultValue = 0;
+
+    public AttachmentAdapter adapter;
+    public AssignmentFileAdapter fileAdapter;
+    public DialogReplyAssignmentBinding replyBinding;
+    public String assignmentId, assignmentTitle, assignmentDescription, replyText, replyDate, fileName, fileUrl;
+    public ArrayList attachments = new ArrayList();
+    public List selectedFiles;
+    // Picked files join the reply sheet's list.
+    public final androidx.activity.result.c_2 resultLauncher = new androidx.activity.result.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        if (result.getData() != null && result.getData().getData() != null) {
+            getFileAdapter().files.add(result.getData().getData());
+            getFileAdapter().notifyDataSetChanged();
+        }
+    }));
+
+    public final AssignmentFileAdapter getFileAdapter() {
+        return fileAdapter;
+    }
+
+    public final void setLoading(Boolean loading) {
+        showDialog(loading.booleanValue());
+    }
+
+    /** Opens the file picker for a reply attachment. */
+    public final void chooseFile(String path, boolean download) {
+        new AssignmentFilePicker(download, path, this).invoke();
+    }
+
+    /** Downloads the file at path once storage may be written; from Android 10 no grant is needed. */
+    public final void requestStoragePermission(String path, boolean download) {
+        if (Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            new AssignmentFilePicker(download, path, this).invoke();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        }
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (CourseViewModel) new i_2(this, getViewModelFactory()).t(CourseViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_assignment_details;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(getBinding().includeToolbar.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        getBinding().setTitle("Assignment Details");
+        getBinding().setViewModel(getViewModel());
+        getBinding().setAdapter(adapter);
+        assignmentId = getIntent().getStringExtra("ASNO");
+        getBinding().replyButton.setOnClickListener(new AssignmentReplyClickListener(this, 0));
+
+        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 0)));
+        getViewModel().response.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 1)));
+        getViewModel().isLoading.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 2)));
+        getViewModel().assignmentDetail.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 3)));
+    }
+}

@@ -1,0 +1,116 @@
+package com.melmetra.renrerix.ui.view.activity;
+
+import android.os.Bundle;
+import android.support.v4.media.session.i_2;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.portal.model.Attachment;
+import app.recycler.GatePassListener;
+import app.ui.ObserverAdapter;
+import app.ui.binding.ActivityGatePassApprovalListBinding;
+import app.ui.callbacks.GatePassFilterListener;
+import app.ui.callbacks.GatePassObserver;
+import app.ui.observers.BaseViewModel;
+import app.viewmodel.GatePassViewModel;
+
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.data.model.GatePassRequestDetails;
+import com.melmetra.renrerix.ui.base.BaseActivity;
+
+import data.DataSourceHolder;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import recycler.GatePassApprovalListAdapter;
+
+/**
+ * Gate pass requests waiting for the warden's decision, filtered by purpose, status and dates; a
+ * request opens in the approval screen.
+ */
+public final class GatePassApprovalListActivity extends BaseActivity<GatePassViewModel, ActivityGatePassApprovalListBinding> implements GatePassListener {
+    public GatePassApprovalListAdapter adapter;
+    public Attachment attachment;
+    public ArrayList<GatePassRequestDetails> gatePassList;
+    public LinkedHashMap typeMap, statusMap;
+    public TextView spiPurpose, spiStatus;
+    public String fromDate = "", toDate = "", selectedPurpose = "";
+
+    public final GatePassApprovalListAdapter adapter() {
+        return adapter;
+    }
+
+    /** Today's date for the to-date, a month back for the from-date, in the server's form. */
+    public final String defaultDate(boolean from) {
+        Calendar calendar = Calendar.getInstance();
+        if (from) {
+            calendar.add(Calendar.MONTH, -1);
+        }
+        return new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(calendar.getTime());
+    }
+
+    /** No hostel filter is offered on this screen, so requests of every hostel (0) are listed. */
+    public final int selectedHostelId() {
+        return 0;
+    }
+
+    /** The status code (P, A or R) of the status picked, or "" for all. */
+    public final String selectedStatus() {
+        Object code = statusMap != null && spiStatus != null ? statusMap.get(spiStatus.getText().toString()) : null;
+        return code != null ? (String) code : "";
+    }
+
+    public final void showProgress(boolean show) {
+        showDialog(show);
+    }
+
+    public final void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (GatePassViewModel) new i_2(this, getViewModelFactory()).t(GatePassViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_gate_pass_approval_list;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(getBinding().includeToolbar.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        getBinding().setTitle("Gate Pass Approval");
+        getBinding().setViewModel(getViewModel());
+        getBinding().setAdapter(adapter);
+        spiPurpose = getBinding().purposeText;
+        spiStatus = getBinding().statusText;
+        spiPurpose.setOnClickListener(v -> {
+            if (typeMap != null && !typeMap.isEmpty()) {
+                getCommon().showSelectionDialog(this, new ArrayList<String>(typeMap.values()), "Select Purpose", new GatePassFilterListener(this, 0));
+            }
+        });
+        spiStatus.setOnClickListener(v -> {
+            if (statusMap != null && !statusMap.isEmpty()) {
+                getCommon().showSelectionDialog(this, new ArrayList<String>(statusMap.keySet()), "Select Status", new GatePassFilterListener(this, 1));
+            }
+        });
+        // Search reloads the list for the signed-in warden with the chosen filters.
+        getBinding().searchButton.setOnClickListener(v -> new GatePassObserver(this, 4).invoke(attachment));
+
+        getViewModel().errorMessage.e(this, new ObserverAdapter(0, new GatePassObserver(this, 0)));
+        getViewModel().isLoading.e(this, new ObserverAdapter(0, new GatePassObserver(this, 1)));
+        getViewModel().requestList.e(this, new ObserverAdapter(0, new GatePassObserver(this, 2)));
+        getViewModel().gatePassData.e(this, new ObserverAdapter(0, new GatePassObserver(this, 3)));
+        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new GatePassObserver(this, 4)));
+    }
+}

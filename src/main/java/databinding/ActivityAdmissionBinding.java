@@ -1,0 +1,101 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_admission: its views and the variables title.
+ */
+public class ActivityAdmissionBinding extends androidx.databinding.n_2 {
+    public final Button groupButton;
+    public final Button payButton;
+    public final IncludedToolbarBinding toolbar;
+    public String mTitle;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.group_button, 2);
+        sViewsWithIds.put(R.id.pay_button, 3);
+    }
+
+
+    public ActivityAdmissionBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAdmissionBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.groupButton = (Button) bindings[2];
+        this.payButton = (Button) bindings[3];
+        this.toolbar = (IncludedToolbarBinding) bindings[1];
+        if (this.toolbar != null) {
+            this.toolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.toolbar.setTitle(this.mTitle);
+        }
+        this.toolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        this.toolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+}

@@ -1,0 +1,112 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.recycler.AttendanceStatusAdapter;
+import app.ui.binding.ActivityAttendanceStatusBinding;
+import app.ui.binding.IncludedToolbarBinding;
+import app.viewmodel.AttendanceStatusViewModel;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_attendance_status under the name ActivityAttendanceStatusBindingImpl; the fields are declared in ActivityAttendanceStatusBinding.
+ */
+public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatusBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(6);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_custom_date, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.tv_from_date, 4);
+        sViewsWithIds.put(R.id.tv_to_date, 5);
+    }
+
+    public ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (TextView) bindings[2], (View) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(AttendanceStatusAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(3);
+        l();
+    }
+
+    public void setViewModel(AttendanceStatusViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        b(90);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            this.toolbarLayout.setTitle(this.mTitle);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,111 @@
+package databinding;
+
+import adapter.AttachmentAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_event_creation under the name ActivityEventCreationBindingImpl; the fields are declared in ActivityEventCreationBinding.
+ */
+public class ActivityEventCreationBindingImpl extends ActivityEventCreationBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(13);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnCreate, 2);
+        sViewsWithIds.put(R.id.edt_description, 3);
+        sViewsWithIds.put(R.id.edt_location, 4);
+        sViewsWithIds.put(R.id.edt_time, 5);
+        sViewsWithIds.put(R.id.edt_title, 6);
+        sViewsWithIds.put(R.id.file_layout, 7);
+        sViewsWithIds.put(R.id.ll_main, 8);
+        sViewsWithIds.put(R.id.spi_event_type, 9);
+        sViewsWithIds.put(R.id.switch_active, 10);
+        sViewsWithIds.put(R.id.tv_from_date, 11);
+        sViewsWithIds.put(R.id.tv_to_date, 12);
+    }
+
+    public ActivityEventCreationBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityEventCreationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (Button) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (View) bindings[9], (SwitchCompat) bindings[10], (IncludedToolbarBinding) bindings[1], (TextView) bindings[11], (TextView) bindings[12]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        b(26);
+        l();
+    }
+
+    public void setAdapter(AttachmentAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        b(27);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xcL) != 0L) {
+            this.toolbarLayout.setTitle(this.title);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

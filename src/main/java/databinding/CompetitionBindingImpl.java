@@ -1,0 +1,104 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.CompetitionBinding;
+import app.ui.binding.IncludedToolbarBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_competitions under the name CompetitionBindingImpl; the fields are declared in CompetitionBinding.
+ */
+public class CompetitionBindingImpl extends CompetitionBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(15);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btn_view_list, 3);
+        sViewsWithIds.put(R.id.et_competition_title, 4);
+        sViewsWithIds.put(R.id.et_organized_by, 5);
+        sViewsWithIds.put(R.id.et_project_title, 6);
+        sViewsWithIds.put(R.id.ll_from_date, 7);
+        sViewsWithIds.put(R.id.ll_to_date, 8);
+        sViewsWithIds.put(R.id.spi_level, 9);
+        sViewsWithIds.put(R.id.spi_participation_status, 10);
+        sViewsWithIds.put(R.id.spinner_level, 11);
+        sViewsWithIds.put(R.id.spinner_participation_status, 12);
+        sViewsWithIds.put(R.id.tv_from_date, 13);
+        sViewsWithIds.put(R.id.tv_to_date, 14);
+    }
+
+    public CompetitionBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private CompetitionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (View) bindings[9], (View) bindings[10], (Spinner) bindings[11], (Spinner) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
+        if (this.layoutToolbar != null) {
+            this.layoutToolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x6L) != 0L) {
+            this.layoutToolbar.setTitle(this.mTitle);
+        }
+        this.layoutToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.layoutToolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        this.layoutToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.ui.binding.IncludedToolbarBinding;
+import viewmodel.ContactViewModel;
+
+/**
+ * Binding for layout activity_contact under the name ContactBinding; the fields are declared in ContactBinding.
+ */
+public abstract class ContactBinding extends ContactBinding {
+
+    public ContactBinding(Object component, View root, int localFieldCount, LinearLayout actionLayout, Button cancelButton, EditText etSearch, IncludedToolbarBinding layoutToolbar, EditText messageInput, Button sendButton, TextView tvDate) {
+        super(component, root, localFieldCount, actionLayout, cancelButton, etSearch, layoutToolbar, messageInput, sendButton, tvDate);
+    }
+}

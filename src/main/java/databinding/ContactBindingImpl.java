@@ -1,0 +1,105 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import com.melmetra.renrerix.R;
+import viewmodel.ContactViewModel;
+
+/**
+ * Binding for layout activity_contact under the name ContactBindingImpl; the fields are declared in ContactBinding.
+ */
+public class ContactBindingImpl extends ContactBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(8);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.action_layout, 2);
+        sViewsWithIds.put(R.id.cancel_button, 3);
+        sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.message_input, 5);
+        sViewsWithIds.put(R.id.send_button, 6);
+        sViewsWithIds.put(R.id.tv_date, 7);
+    }
+
+    public ContactBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ContactBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (LinearLayout) bindings[2], (Button) bindings[3], (EditText) bindings[4], (IncludedToolbarBinding) bindings[1], (EditText) bindings[5], (Button) bindings[6], (TextView) bindings[7]);
+        if (this.layoutToolbar != null) {
+            this.layoutToolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(ContactViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(90);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xc0L) != 0L) {
+            this.layoutToolbar.setTitle(this.mTitle);
+        }
+        this.layoutToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.layoutToolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x80L;
+        }
+        this.layoutToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

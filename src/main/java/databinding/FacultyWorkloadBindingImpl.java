@@ -1,0 +1,121 @@
+package databinding;
+
+import adapter.DateWiseAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.FacultyWorkloadBinding;
+import app.ui.binding.IncludedToolbarBinding;
+import app.viewmodel.FacultyWorkloadDateWiseViewModel;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_faculty_workload_date_wise under the name FacultyWorkloadBindingImpl; the fields are declared in FacultyWorkloadBinding.
+ */
+public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(15);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.date_text, 2);
+        sViewsWithIds.put(R.id.department_text, 3);
+        sViewsWithIds.put(R.id.layout_error, 4);
+        sViewsWithIds.put(R.id.ll_main, 5);
+        sViewsWithIds.put(R.id.name_label, 6);
+        sViewsWithIds.put(R.id.session_text, 7);
+        sViewsWithIds.put(R.id.tv_college, 8);
+        sViewsWithIds.put(R.id.tv_department, 9);
+        sViewsWithIds.put(R.id.tv_email, 10);
+        sViewsWithIds.put(R.id.tv_mobile, 11);
+        sViewsWithIds.put(R.id.tv_name, 12);
+        sViewsWithIds.put(R.id.tv_select_date, 13);
+        sViewsWithIds.put(R.id.tv_session, 14);
+    }
+
+    public FacultyWorkloadBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private FacultyWorkloadBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (View) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (IncludedToolbarBinding) bindings[1], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setViewModel(FacultyWorkloadDateWiseViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setAdapter(DateWiseAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xc0L) != 0L) {
+            this.toolbarLayout.setTitle(this.mTitle);
+        }
+        this.toolbarLayout.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x80L;
+        }
+        this.toolbarLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,105 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.binding.IncludedToolbarBinding;
+import app.ui.binding.PaySlipBinding;
+import app.viewmodel.PaySlipViewModel;
+import com.google.android.material.tabs.TabLayout;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_pay_slip under the name PaySlipBindingImpl; the fields are declared in PaySlipBinding.
+ */
+public class PaySlipBindingImpl extends PaySlipBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.month_text, 2);
+        sViewsWithIds.put(R.id.month_year_view, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.tab_host, 5);
+        sViewsWithIds.put(R.id.tab_layout, 6);
+    }
+
+    public PaySlipBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private PaySlipBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TabLayout) bindings[5], (TabLayout) bindings[6], (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setViewModel(PaySlipViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x60L) != 0L) {
+            this.toolbarBinding.setTitle(this.mTitle);
+        }
+        this.toolbarBinding.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarBinding.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        this.toolbarBinding.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,103 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding.PaymentStatusBinding;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_payment_status under the name PaymentStatusBindingImpl; the fields are declared in PaymentStatusBinding.
+ */
+public class PaymentStatusBindingImpl extends PaymentStatusBinding {
+    public static final SparseIntArray sViewsWithIds;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_date, 1);
+        sViewsWithIds.put(R.id.tv_payment_id, 2);
+    }
+
+    public PaymentStatusBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+    }
+
+    private PaymentStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView2 = (TextView) bindings[2];
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setBinding(Object binding) {
+        this.mBinding = binding;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        b(0);
+        l();
+    }
+
+    public void setDate(String date) {
+        this.mDate = date;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        b(19);
+        l();
+    }
+
+    public void setPaymentId(String paymentId) {
+        this.mPaymentId = paymentId;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(1);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            this.mboundView1.setText(this.mDate);
+        }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            this.mboundView2.setText(this.mPaymentId);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,220 @@
+package model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class Attachment implements java.io.Serializable {
+    private String code;
+    private String collegeCode;
+    private String collegeId;
+    private String collegeNo;
+    private String designation;
+    private String detail;
+    private TrainingDetails details;
+    private String email;
+    private String emailId;
+    private String employeeId;
+    private String enrollmentNo;
+    private String header;
+    private String id;
+    private String idNo;
+    private String idNumber;
+    private String label;
+    private String mobile;
+    private String mobileNo;
+    private String name;
+    private String note;
+    private String number;
+    private String orgId;
+    private String organizationId;
+    private String regNo;
+    private String registrationNo;
+    private int role;
+    private String semester;
+    private String semesterId;
+    private String sessionId;
+    private String studentId;
+    private String subHeader;
+    private boolean termsAccepted;
+    private String token;
+    private int type;
+    private String uaNo;
+    private int uaType;
+    private String uano;
+    private String userCode;
+    private String userId;
+    private String userName;
+    private String userNo;
+    private int userType;
+    private String value;
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public String getCollegeCode() {
+        return this.collegeCode;
+    }
+
+    public String getCollegeId() {
+        return this.collegeId;
+    }
+
+    public String getCollegeNo() {
+        return this.collegeNo;
+    }
+
+    public String getDesignation() {
+        return this.designation;
+    }
+
+    public String getDetail() {
+        return this.detail;
+    }
+
+    public TrainingDetails getDetails() {
+        return this.details;
+    }
+
+    public String getEmail() {
+        return this.email;
+    }
+
+    public String getEmailId() {
+        return this.emailId;
+    }
+
+    public String getEmployeeId() {
+        return this.employeeId;
+    }
+
+    public String getEnrollmentNo() {
+        return this.enrollmentNo;
+    }
+
+    public String getHeader() {
+        return this.header;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getIdNo() {
+        return this.idNo;
+    }
+
+    public String getIdNumber() {
+        return this.idNumber;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public String getMobile() {
+        return this.mobile;
+    }
+
+    public String getMobileNo() {
+        return this.mobileNo;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getNote() {
+        return this.note;
+    }
+
+    public String getNumber() {
+        return this.number;
+    }
+
+    public String getOrgId() {
+        return this.orgId;
+    }
+
+    public String getOrganizationId() {
+        return this.organizationId;
+    }
+
+    public String getRegNo() {
+        return this.regNo;
+    }
+
+    public String getRegistrationNo() {
+        return this.registrationNo;
+    }
+
+    public int getRole() {
+        return this.role;
+    }
+
+    public String getSemester() {
+        return this.semester;
+    }
+
+    public String getSemesterId() {
+        return this.semesterId;
+    }
+
+    public String getSessionId() {
+        return this.sessionId;
+    }
+
+    public String getStudentId() {
+        return this.studentId;
+    }
+
+    public String getSubHeader() {
+        return this.subHeader;
+    }
+
+    public boolean isTermsAccepted() {
+        return this.termsAccepted;
+    }
+
+    public String getToken() {
+        return this.token;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public String getUaNo() {
+        return this.uaNo;
+    }
+
+    public int getUaType() {
+        return this.uaType;
+    }
+
+    public String getUano() {
+        return this.uano;
+    }
+
+    public String getUserCode() {
+        return this.userCode;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+
+    public String getUserName() {
+        return this.userName;
+    }
+
+    public String getUserNo() {
+        return this.userNo;
+    }
+
+    public int getUserType() {
+        return this.userType;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+}

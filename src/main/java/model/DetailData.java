@@ -1,0 +1,5 @@
+package model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class DetailData implements java.io.Serializable {
+}

@@ -1,0 +1,10 @@
+package model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class GatePass implements java.io.Serializable {
+    private String id;
+
+    public String getId() {
+        return this.id;
+    }
+}

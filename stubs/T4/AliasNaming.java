@@ -1,0 +1,41 @@
+// Bridge for Gson: a FieldNamingStrategy that gives Gson the JSON key written in the renamed @SerializedName
+// annotations (T4.b_2 and the seven ColumnAlias), since Gson reads only its own. gson() is the Gson the app
+// uses (Retrofit's GsonConverterFactory, S4.n_2, JsonSerializer).
+package T4;
+
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import java.lang.reflect.Field;
+
+public final class AliasNaming implements FieldNamingStrategy {
+    private static Gson gson;
+
+    public static synchronized Gson gson() {
+        if (gson == null) {
+            gson = new GsonBuilder().setFieldNamingStrategy(new AliasNaming()).create();
+        }
+        return gson;
+    }
+
+    @Override
+    public String translateName(Field f) {
+        b_2 b = f.getAnnotation(b_2.class);
+        if (b != null) return b.value();
+        annotation.ColumnAlias a1 = f.getAnnotation(annotation.ColumnAlias.class);
+        if (a1 != null) return a1.value();
+        json.ColumnAlias a2 = f.getAnnotation(json.ColumnAlias.class);
+        if (a2 != null) return a2.value();
+        serialization.ColumnAlias a3 = f.getAnnotation(serialization.ColumnAlias.class);
+        if (a3 != null) return a3.value();
+        app.json.ColumnAlias a4 = f.getAnnotation(app.json.ColumnAlias.class);
+        if (a4 != null) return a4.value();
+        app.portal.annotation.ColumnAlias a5 = f.getAnnotation(app.portal.annotation.ColumnAlias.class);
+        if (a5 != null) return a5.value();
+        app.portal.serialization.ColumnAlias a6 = f.getAnnotation(app.portal.serialization.ColumnAlias.class);
+        if (a6 != null) return a6.value();
+        app.portal.annotations.ColumnAlias a7 = f.getAnnotation(app.portal.annotations.ColumnAlias.class);
+        if (a7 != null) return a7.value();
+        return f.getName();
+    }
+}

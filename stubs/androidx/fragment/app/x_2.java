@@ -1,0 +1,25 @@
+// Bridge: obfuscated name of androidx.fragment.app.Fragment: t() is getViewLifecycleOwner(), m() is
+// getActivity(), Y(intent) is startActivity(intent).
+package androidx.fragment.app;
+
+import android.content.Intent;
+
+public class x_2 extends Fragment {
+    public x_2() {
+    }
+
+    /** getViewLifecycleOwner() */
+    public i0_2 t() {
+        return i0_2.of(getViewLifecycleOwner());
+    }
+
+    /** getActivity() */
+    public FragmentActivity m() {
+        return getActivity();
+    }
+
+    /** startActivity(intent) */
+    public void Y(Intent intent) {
+        startActivity(intent);
+    }
+}

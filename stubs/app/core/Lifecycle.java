@@ -1,0 +1,5 @@
+// Bridge: readable alias of dagger.android.AndroidInjector (a subcomponent that injects one activity).
+package app.core;
+
+public interface Lifecycle extends dagger.android.AndroidInjector<Object> {
+}

@@ -1,0 +1,42 @@
+// Bridge: com.google.android.material.tabs.TabLayout under the obfuscated member names the sources call on
+// the bindings' tabLayout fields: k() newTab, j(i) getTabAt, b(tab) addTab, a(listener)
+// addOnTabSelectedListener. Layouts whose binding calls these declare the view as this class.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class TabLayoutBridge extends TabLayout {
+    public TabLayoutBridge(Context context) {
+        super(context);
+    }
+
+    public TabLayoutBridge(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TabLayoutBridge(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** newTab() */
+    public b_2 k() {
+        return b_2.of(newTab());
+    }
+
+    /** getTabAt(index) */
+    public b_2 j(int index) {
+        return b_2.of(getTabAt(index));
+    }
+
+    /** addTab(tab) */
+    public void b(b_2 tab) {
+        addTab(tab.tab);
+    }
+
+    /** addOnTabSelectedListener(listener) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void a(BaseOnTabSelectedListener listener) {
+        addOnTabSelectedListener(listener);
+    }
+}

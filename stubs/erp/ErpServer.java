@@ -1,0 +1,327 @@
+// ERP stand-in server: serves the ErpApi endpoints the jobs call over HTTP on 127.0.0.1, from a small
+// record store seeded from stubs/erp/seed.json. JDK HttpServer and Gson only; no app classes.
+package erp;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ERP stand-in server. Records are JSON objects stored per collection; their keys are the wire
+ * names of the app's models, and keys starting with "_" are kept on the server only. Routes are
+ * declared in {@link ErpRoutes}.
+ */
+public final class ErpServer {
+
+    /** The request as the handlers see it: form fields, query parameters, multipart parts and headers in one map. */
+    public static final class Req {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, String> headers = new HashMap<>();
+        public JsonElement body;
+
+        Req(String method, String path) {
+            this.method = method;
+            this.path = path;
+        }
+
+        public String get(String name) {
+            String v = params.get(name);
+            if (v != null) return v;
+            for (Map.Entry<String, String> e : params.entrySet()) {
+                if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
+            }
+            return "";
+        }
+    }
+
+    public interface Handler {
+        JsonObject handle(ErpServer server, Req req);
+    }
+
+    /** Thrown by a handler to answer with an HTTP error code and a BaseResponse-shaped body. */
+    public static final class Fail extends RuntimeException {
+        final int code;
+
+        public Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
+    private final Map<String, Handler> routes;
+    private HttpServer http;
+    private int nextId = 1000;
+
+    private ErpServer(JsonObject seed) {
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (e.getKey().startsWith("_")) continue;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement r : e.getValue().getAsJsonArray()) list.add(r.getAsJsonObject());
+            store.put(e.getKey(), list);
+        }
+        routes = ErpRoutes.table();
+    }
+
+    /** Starts a server on a free port, seeded from stubs/erp/seed.json (or the file named by -Derp.seed). */
+    public static ErpServer start() {
+        return start(0);
+    }
+
+    public static ErpServer start(int port) {
+        try {
+            ErpServer server = new ErpServer(readSeed());
+            server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.http.createContext("/", server::serve);
+            server.http.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("ERP stand-in server did not start", e);
+        }
+    }
+
+    /** The base URL in Retrofit's form, with the trailing slash. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** For tests: marks the recorded payment order as paid. Nothing the server answers does this by itself. */
+    public synchronized boolean markPaymentPaid(String orderId) {
+        boolean found = false;
+        for (JsonObject order : records("payments")) {
+            if (orderId.equals(str(order, "order_id")) || orderId.equals(str(order, "ORDER_ID"))) {
+                order.addProperty("order_status", "PAID");
+                order.addProperty("PAY_STATUS", "Y");
+                found = true;
+            }
+        }
+        return found;
+    }
+
+    /** For tests: the records of one collection (live list). */
+    public synchronized List<JsonObject> records(String collection) {
+        return store.computeIfAbsent(collection, k -> new ArrayList<>());
+    }
+
+    synchronized String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        ErpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(server.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    private static JsonObject readSeed() throws IOException {
+        String named = System.getProperty("erp.seed");
+        Path p = Paths.get(named != null ? named : "stubs/erp/seed.json");
+        if (Files.exists(p)) {
+            try (Reader r = Files.newBufferedReader(p, StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(r).getAsJsonObject();
+            }
+        }
+        InputStream in = ErpServer.class.getResourceAsStream("/erp/seed.json");
+        if (in == null) throw new IOException("seed.json not found (run from the project folder or set -Derp.seed)");
+        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        }
+    }
+
+    // ── HTTP ────────────────────────────────────────────────────────────────
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        Req req = new Req(ex.getRequestMethod(), path);
+        int code = 200;
+        JsonObject answer;
+        try {
+            for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {
+                req.headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
+            }
+            parseForm(ex.getRequestURI().getRawQuery(), req.params);
+            readBody(ex, req);
+            Handler h = routes.get(path);
+            if (h == null) {
+                for (Map.Entry<String, Handler> e : routes.entrySet()) {
+                    if (e.getKey().equalsIgnoreCase(path)) h = e.getValue();
+                }
+            }
+            if (h == null) throw new Fail(404, "Not Found: " + path);
+            synchronized (this) {
+                answer = h.handle(this, req);
+            }
+        } catch (Fail f) {
+            code = f.code;
+            answer = base(false, f.getMessage());
+        } catch (RuntimeException e) {
+            code = 500;
+            answer = base(false, String.valueOf(e));
+        }
+        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void readBody(HttpExchange ex, Req req) throws IOException {
+        byte[] raw;
+        try (InputStream in = ex.getRequestBody()) {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) bos.write(buf, 0, n);
+            raw = bos.toByteArray();
+        }
+        if (raw.length == 0) return;
+        String type = req.headers.getOrDefault("content-type", "");
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(raw, StandardCharsets.UTF_8), req.params);
+        } else if (type.startsWith("multipart/")) {
+            parseMultipart(raw, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), req.params);
+        } else if (type.contains("json")) {
+            req.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            if (req.body.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : req.body.getAsJsonObject().entrySet()) {
+                    req.params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                }
+            }
+        }
+    }
+
+    private static void parseForm(String s, Map<String, String> into) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Text parts become params; a file part becomes its file name (and "name.size" its byte count). */
+    private static void parseMultipart(byte[] raw, String boundary, Map<String, String> into) {
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String body = part.substring(split + 4).replaceFirst("\r\n$", "");
+            String name = head.replaceFirst("(?s).*\\bname=\"([^\"]*)\".*", "$1");
+            if (name.equals(head)) continue;
+            if (head.contains("filename=\"")) {
+                into.put(name, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                into.put(name + ".size", String.valueOf(body.length()));
+            } else {
+                into.put(name, new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    // ── Store helpers used by the routes ────────────────────────────────────
+
+    /** BaseResponse's wire names (app.portal.model.BaseResponse): Status "1"/"0", Success, IsError, Message. */
+    static JsonObject base(boolean ok, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Status", ok ? "1" : "0");
+        o.addProperty("Success", ok);
+        o.addProperty("IsError", !ok);
+        o.addProperty("Message", message);
+        return o;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /**
+     * Records of a collection that match a filter "reqField=recKey,...". A request field that is
+     * absent or empty, or a record without the key, does not exclude the record. A record key holding
+     * an array matches when one element equals the value.
+     */
+    List<JsonObject> find(String collection, String filter, Req req) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : records(collection)) {
+            if (matches(r, filter, req)) out.add(r);
+        }
+        return out;
+    }
+
+    static boolean matches(JsonObject r, String filter, Req req) {
+        if (filter == null || filter.isEmpty()) return true;
+        for (String cond : filter.split(",")) {
+            String[] kv = cond.split("=", 2);
+            String want = kv[0].startsWith("'") ? kv[0].substring(1) : req.get(kv[0]);
+            String key = kv.length > 1 ? kv[1] : kv[0];
+            JsonElement have = r.get(key);
+            if (want.isEmpty() || have == null || have.isJsonNull()) continue;
+            if (have.isJsonArray()) {
+                boolean any = false;
+                for (JsonElement x : have.getAsJsonArray()) any |= x.isJsonPrimitive() && x.getAsString().equalsIgnoreCase(want);
+                if (!any) return false;
+            } else if (!(have.isJsonPrimitive() ? have.getAsString() : have.toString()).equalsIgnoreCase(want)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A copy of the record without its server-only "_" keys. */
+    static JsonObject wire(JsonObject r) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+            if (!e.getKey().startsWith("_")) o.add(e.getKey(), e.getValue());
+        }
+        return o;
+    }
+
+    static JsonArray wire(List<JsonObject> list) {
+        JsonArray a = new JsonArray();
+        for (JsonObject r : list) a.add(wire(r));
+        return a;
+    }
+
+    /** The stored user whose uaNo (or idNo, regNo, userName, token) equals the value, or null. */
+    JsonObject user(String any) {
+        if (any == null || any.isEmpty()) return null;
+        for (JsonObject u : records("users")) {
+            for (String k : new String[] {"uaNo", "idNo", "regNo", "userName", "token"}) {
+                if (any.equalsIgnoreCase(str(u, k))) return u;
+            }
+        }
+        return null;
+    }
+}

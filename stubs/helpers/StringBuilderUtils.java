@@ -1,0 +1,5 @@
+// Stand-in for an R8 outline class (not a library API); the shared helpers are in app.util.StringBuilderUtils.
+package helpers;
+
+public class StringBuilderUtils extends app.util.StringBuilderUtils {
+}

@@ -1,0 +1,5 @@
+// Bridge: readable alias of com.google.gson.Gson (toJson/fromJson); members from S4.n_2.
+package json;
+
+public class JsonSerializer extends S4.n_2 {
+}

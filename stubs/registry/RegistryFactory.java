@@ -1,0 +1,5 @@
+// Bridge: readable alias of the Dagger map-multibinding builder factory; members from S3.o_2.
+package registry;
+
+public class RegistryFactory extends S3.o_2 {
+}

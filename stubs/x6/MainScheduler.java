@@ -1,0 +1,5 @@
+// Bridge: readable alias of io.reactivex.android.schedulers.AndroidSchedulers; members from x6.c_2.
+package x6;
+
+public class MainScheduler extends x6.c_2 {
+}
