@@ -1,9 +1,15 @@
-// Bridge: readable alias of kotlin.Unit; INSTANCE is the real kotlin.Unit.INSTANCE.
+// Bridge: readable alias of kotlin.Unit. kotlin.Unit is final and callers type a variable by this name
+// (Unit unit = Unit.INSTANCE), so this is its own singleton, returned from the lambdas' invoke.
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -21,10 +21,10 @@ import java.util.Map;
  * the answer itself, "#Key" the number of matches. The filter "reqField=recordKey,..." keeps the
  * records whose recordKey equals the request's reqField ('text=key compares with a constant).
  *
- * <p>save(path, collection, key, renames): stores the request's fields as a record (renamed by
- * "reqField&gt;recordKey,...", "'text&gt;recordKey" sets a constant, "a+b&gt;recordKey" stores both values
- * as a list); a JSON object sent as a field is
- * spread into the record. A request carrying an existing key value updates that record instead.
+ * <p>save(path, collection, key, renames): stores the request's fields as a record, plus the copies
+ * named by "reqField&gt;recordKey,..." ("'text&gt;recordKey" sets a constant, "a+b&gt;recordKey" stores
+ * both values as a list); a JSON object sent as a field is spread into the record. A request carrying
+ * an existing key value updates that record instead; a new record gets a fresh key.
  *
  * <p>update(path, collection, filter, renames): sets fields on the records the filter selects.
  */
@@ -63,12 +63,7 @@ final class ErpRoutes {
         list(t, "Schedule/faculty_todays_schedule", "TodaysFacultyClassSchedule<classes?userid=_uaNo,@today=_day");
         list(t, "information/getUserPhoto", ".<photos?id=_id");
         list(t, "information/getCollegeLogo", ".<collegeLogo");
-        t.put("AdminDashboard/GetStudFacultyTotalCount", (s, r) -> {
-            JsonObject o = ErpServer.base(true, "");
-            o.addProperty("TotalStudent", s.find("students", "", r).size());
-            o.addProperty("TotalFaculty", s.find("staff", "", r).size());
-            return o;
-        });
+        list(t, "AdminDashboard/GetStudFacultyTotalCount", "#studentCount<students; #facultyCount<staff");
         list(t, "information/staffV2", ".<staff?id=_uaNo");
         list(t, "information/studV3", ".<students?idno=_idNo");
         list(t, "information/studIdCard", ".<students?id=_idNo");
@@ -76,15 +71,27 @@ final class ErpRoutes {
         list(t, "notice/Get_Notice_User_Wise", "NoticeList<notices?user_type=_uaTypes");
 
         // ── attendance, timetable, exams (jobs 14-22)
-        list(t, "attendance/att", "records<attendance?id=_idNo");
-        list(t, "attendance/attsub", "records<attendanceDetail?id=_idNo,sub=_courseNo,sessionno=_sessionNo");
-        list(t, "Attendance/getStudentPercentageDetails", "records<attendance?UA_NO=_uaNo");
+        t.put("attendance/att", (s, r) -> attendance(s, r.get("id")));
+        list(t, "attendance/attsub", "records<attendanceMarks?id=STUDID,sub=COURSENO,sessionno=SESSIONNO");
+        t.put("Attendance/getStudentPercentageDetails", (s, r) -> {
+            JsonObject u = s.user(r.get("UA_NO"));
+            return attendance(s, u == null ? "-" : ErpServer.str(u, "idNo"));
+        });
+        t.put("Attendance/StudentDetailsForMarkAttSvce_V2", ErpRoutes::classStudents);
+        t.put("Attendance/SetMarkAttSvce_V2", ErpRoutes::markAttendance);
+        t.put("Attendance/SetMarkAttQRCode_V2", ErpRoutes::markAttendance);
+        list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo; HolidayList<holidays");
+        list(t, "FacultyCalender/GetAttendanceSession_V2", "SessionList<attSessions");
+        list(t, "FacultyCalender/GetAttendanceConfigData", "SessionList<attSessions?sessionno=SESSIONNO");
+        list(t, "Attendance/GetClassTypeSvce", "ClassTypeList<classTypes");
         list(t, "schedule/student", "ClassTables<timetable?id=_idNo,sessionno=_sessionNo");
         list(t, "schedule/faculty", "ClassTables<timetable?id=_uaNo");
         list(t, "exam/session", "Sessions<sessions?id=_idNo,type=_examType");
         list(t, "ExamStudent/InternalMark", "InternalMark<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo");
         list(t, "exam/ext", "Result<results?id=_idNo,no=_sessionNo,sem=_semesterNo; StudentInfo!<examStudentInfo?id=_idNo");
         list(t, "ExamStudent/GetIntermediateGrade", "GetIntermediate<grades?IDNO=_idNo,SESSIONNO=_sessionNo");
+        list(t, "ExamStudent/RevalStatusonStudentlogin", "GetRevalResultDeatils<revalResults?IDNO=_idNo,SESSIONNO=_sessionNo; StudentInfo!<examStudentInfo?IDNO=_idNo");
+        list(t, "Information/student360Search", ".<students?search_keyword=_keys");
         list(t, "exam/GetStudentExamTimeTableV3", "ExamTimeTable<examTimetable?idno=_idNo,session_no=_sessionNo");
 
         // ── fees (jobs 23-25); orders are recorded, never marked paid here
@@ -132,12 +139,13 @@ final class ErpRoutes {
         list(t, "Announcement/getBranchList", "listBranch<branches?COURSENO=_courseNo");
         list(t, "Announcement/getSemesterList", "listSemester<semesters?COURSENO=_courseNo");
         list(t, "Announcement/getSectionList", "listSection<sections?COURSENO=_courseNo");
-        list(t, "Initial/getTeacherCourse", "TeacherCourseList<teacherCourses?UANO=_uaNo,SESSIONNO");
+        list(t, "Initial/getTeacherCourse", "courses<teacherCourses?UANO=_uaNo,SESSIONNO");
         save(t, "Announcement/announcement", "announcements", "AN_NO", "STARTDATE>CREATEDATE");
         list(t, "Announcement/getStudentAnnouncementList", "AnnouncementRList<announcements?COURSENO,SEMESTERNO,SECTIONNO");
         list(t, "StudentAnnouncement/Get_Student_Announcement_List", "viewannouncement<announcements?courseno=COURSENO,sessionno=SESSIONNO");
 
         // ── grievance (job 49)
+        list(t, "GrievanceApplication/getStudentPersonalDetails", ".<grievanceApplicants?STUD_IDNO=applicantId");
         list(t, "GrievanceApplication/getGrievancetType", "grievanceTypes<grievanceTypes");
         save(t, "GrievanceApplication/submitGrievanceApplication", "grievances", "GR_GAID", "GRIV_ID>_idNo,GRIEVANCE>grievance,GR_APPLICATION_DATE>applicationDate,STATUS>status");
         list(t, "GrievanceApplication/getGrievanceList", "grievanceList<grievances?STUD_IDNO=_idNo");
@@ -353,6 +361,88 @@ final class ErpRoutes {
             o.add("StudentCourse", ErpServer.wire(s.find("courses", "idNo=_idNo", q)));
         }
         return o;
+    }
+
+    /** AttendanceResponse: per registered course, present/total/percentage counted from the stored marks. */
+    private static JsonObject attendance(ErpServer s, String idNo) {
+        JsonArray records = new JsonArray();
+        for (JsonObject c : s.records("courses")) {
+            if (!ErpServer.matches(c, "'" + idNo + "=_idNo", null)) continue;
+            int[] pt = count(s, idNo, ErpServer.str(c, "CourseNo"));
+            JsonObject o = new JsonObject();
+            o.addProperty("session", ErpServer.str(c, "_sessionName"));
+            o.addProperty("courseNo", ErpServer.str(c, "CourseNo"));
+            o.addProperty("courseName", ErpServer.str(c, "CourseName"));
+            o.addProperty("courseCode", ErpServer.str(c, "CourseCode"));
+            o.addProperty("present", pt[0]);
+            o.addProperty("total", pt[1]);
+            o.addProperty("percentage", pt[1] == 0 ? 0 : pt[0] * 100 / pt[1]);
+            records.add(o);
+        }
+        JsonObject o = ErpServer.base(true, records.size() == 0 ? "No Record Found" : "Record found");
+        int[] all = count(s, idNo, null);
+        o.addProperty("percentage", all[1] == 0 ? 0 : all[0] * 100 / all[1]);
+        o.add("records", records);
+        return o;
+    }
+
+    private static int[] count(ErpServer s, String idNo, String courseNo) {
+        int present = 0;
+        int total = 0;
+        for (JsonObject m : s.records("attendanceMarks")) {
+            if (!idNo.equals(ErpServer.str(m, "STUDID")) || courseNo != null && !courseNo.equals(ErpServer.str(m, "COURSENO"))) continue;
+            total++;
+            if (java.util.Arrays.asList("P", "1", "PRESENT", "TRUE").contains(String.valueOf(ErpServer.str(m, "ATTE_STATUS")).toUpperCase())) present++;
+        }
+        return new int[] {present, total};
+    }
+
+    /** ClassDetailsResponse.StudentList: the students registered for the course, with their percentage. */
+    private static JsonObject classStudents(ErpServer s, ErpServer.Req r) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : s.find("courses", "COURSENO=CourseNo", r)) {
+            for (JsonElement id : c.getAsJsonArray("_idNo")) {
+                JsonObject u = s.user(id.getAsString());
+                List<JsonObject> infos = s.find("examStudentInfo", "'" + id.getAsString() + "=_idNo", r);
+                JsonObject info = infos.isEmpty() ? new JsonObject() : infos.get(0);
+                int[] pt = count(s, id.getAsString(), r.get("COURSENO"));
+                JsonObject o = new JsonObject();
+                o.addProperty("idNo", id.getAsString());
+                o.addProperty("studentName", ErpServer.str(info, "StudentName"));
+                o.addProperty("regNo", u == null ? null : ErpServer.str(u, "regNo"));
+                o.addProperty("rollNo", ErpServer.str(info, "RollNo"));
+                o.addProperty("percentage", pt[1] == 0 ? 0 : pt[0] * 100 / pt[1]);
+                o.addProperty("status", "P");
+                list.add(o);
+            }
+        }
+        JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "Record found");
+        o.add("StudentList", list);
+        return o;
+    }
+
+    /** Stores one mark per student (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark replaces it. */
+    private static JsonObject markAttendance(ErpServer s, ErpServer.Req r) {
+        String[] ids = r.get("STUDID").split(",");
+        String[] marks = r.get("ATTE_STATUS").split(",");
+        if (r.get("STUDID").isEmpty() || r.get("COURSENO").isEmpty()) throw new ErpServer.Fail(400, "Student and course are required");
+        List<JsonObject> all = s.records("attendanceMarks");
+        for (int i = 0; i < ids.length; i++) {
+            String id = ids[i].trim();
+            all.removeIf(m -> id.equals(ErpServer.str(m, "STUDID")) && r.get("COURSENO").equals(ErpServer.str(m, "COURSENO"))
+                    && r.get("ATT_DATE").equals(ErpServer.str(m, "ATT_DATE")) && r.get("PERIOD").equals(ErpServer.str(m, "PERIOD")));
+            JsonObject m = new JsonObject();
+            m.addProperty("STUDID", id);
+            m.addProperty("COURSENO", r.get("COURSENO"));
+            m.addProperty("SESSIONNO", r.get("SESSIONNO"));
+            m.addProperty("ATT_DATE", r.get("ATT_DATE"));
+            m.addProperty("PERIOD", r.get("PERIOD"));
+            m.addProperty("ATTE_STATUS", (i < marks.length ? marks[i] : marks[marks.length - 1]).trim());
+            m.addProperty("TOPIC_COVERED", r.get("TOPIC_COVERED"));
+            m.addProperty("UANO", r.get("UANO"));
+            all.add(m);
+        }
+        return ErpServer.base(true, "Attendance Mark Successfully.");
     }
 
     /** Sign-in log: answers the LoginId the app keeps for the logout. */

@@ -284,7 +284,7 @@ public final class ErpServer {
         if (filter == null || filter.isEmpty()) return true;
         for (String cond : filter.split(",")) {
             String[] kv = cond.split("=", 2);
-            String want = kv[0].startsWith("'") ? kv[0].substring(1) : req.get(kv[0]);
+            String want = kv[0].startsWith("'") ? kv[0].substring(1) : req == null ? "" : req.get(kv[0]);
             String key = kv.length > 1 ? kv[1] : kv[0];
             JsonElement have = r.get(key);
             if (want.isEmpty() || have == null || have.isJsonNull()) continue;

@@ -2,4 +2,7 @@
 package app.text;
 
 public class StringHelpers extends androidx.fragment.app.StringHelpers {
+    public static String describe(app.portal.model.Attachment x) {
+        return String.valueOf(x.getUserName());
+    }
 }

@@ -114,4 +114,25 @@ public class StringBuilderUtils {
         Intrinsics.checkNotNullExpressionValue(checked, expression);
         Snackbar.make(root, message, duration).show();
     }
+
+    // --- outlined String.valueOf(x.getY()) reads of this package's callers
+    public static String toIdString(app.portal.model.UserSession x) {
+        return String.valueOf(x.getIdNo());
+    }
+
+    public static String buildSessionNo(app.portal.model.UserSession x) {
+        return String.valueOf(x.getIdNo());
+    }
+
+    public static String getStudentId(app.portal.model.UserSession x) {
+        return String.valueOf(x.getIdNo());
+    }
+
+    public static String getId(app.portal.model.Attachment x) {
+        return String.valueOf(x.getUaNo());
+    }
+
+    public static String studentName(app.portal.model.Attachment x) {
+        return String.valueOf(x.getUserName());
+    }
 }

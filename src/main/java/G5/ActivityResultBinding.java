@@ -1,7 +1,7 @@
 package G5;
 
-import N5.ResultAdapter;
 import android.view.View;
+import app.recycler.ResultAdapter;
 
 /**
  * Binding for layout activity_result: its views and the variables R, P.

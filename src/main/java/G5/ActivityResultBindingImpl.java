@@ -1,12 +1,11 @@
 package G5;
 
-import N5.ResultAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
+import app.recycler.ResultAdapter;
 
 /**
  * Binding for layout activity_result under the name ActivityResultBindingImpl; the fields are declared in ActivityResultBinding.
@@ -18,8 +17,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.f, 1);
-        sViewsWithIds.put(R.id.tv_r, 2);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.f, 1);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_r, 2);
     }
 
     public ActivityResultBindingImpl(DataBindingComponent component, View root) {
@@ -37,7 +36,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     public void setR(String R) {
         this.R = R;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(82);
         l();
@@ -46,7 +45,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     public void setP(ResultAdapter P) {
         this.P = P;
         synchronized (this) {
-            dirtyFlags |= 0x8L;
+            this.dirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -56,8 +55,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             this.mboundView2.setText(this.R);
@@ -67,7 +66,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -77,7 +76,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x20L;
+            this.dirtyFlags = 0x20L;
         }
         l();
     }

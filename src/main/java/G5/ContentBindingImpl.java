@@ -33,7 +33,7 @@ public class ContentBindingImpl extends ContentBinding {
     public void setD(RegisterParentViewModel D) {
         this.D = D;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(90);
         l();
@@ -42,7 +42,7 @@ public class ContentBindingImpl extends ContentBinding {
     public void setC(MobileNumberViewModel C) {
         this.C = C;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(66);
         l();
@@ -52,15 +52,15 @@ public class ContentBindingImpl extends ContentBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -70,7 +70,7 @@ public class ContentBindingImpl extends ContentBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
         l();
     }

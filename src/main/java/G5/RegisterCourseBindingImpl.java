@@ -40,7 +40,7 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
     public void setK(CourseAdapter K) {
         this.K = K;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -49,7 +49,7 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
     public void setJ(RegisterSubjectViewModel J) {
         this.J = J;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(90);
         l();
@@ -58,7 +58,7 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
     public void setL(String L) {
         this.L = L;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(82);
         l();
@@ -68,15 +68,15 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x80L;
+            this.dirtyFlags = 0x80L;
         }
         l();
     }

@@ -1,14 +1,14 @@
 package G5;
 
-import N5.ResitAdapter;
 import V5.FeedbackViewModel;
 import android.view.View;
 import android.widget.TextView;
+import app.recycler.ResitAdapter;
 
 /**
  * Binding for layout activity_resit_registration under the name ResitRegistrationBinding; the fields are declared in ResitRegistrationBinding.
  */
-public abstract class ResitRegistrationBinding extends ResitRegistrationBinding {
+public abstract class ResitRegistrationBinding extends app.ui.binding.ResitRegistrationBinding {
 
     public ResitRegistrationBinding(Object component, View root, int localFieldCount, View C, View D, TextView tvNoData) {
         super(component, root, localFieldCount, C, D, tvNoData);

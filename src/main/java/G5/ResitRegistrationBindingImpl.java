@@ -1,12 +1,12 @@
 package G5;
 
-import N5.ResitAdapter;
 import V5.FeedbackViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import app.recycler.ResitAdapter;
 import com.melmetra.renrerix.R;
 
 /**
@@ -40,7 +40,7 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     public void setG(String G) {
         this.G = G;
         synchronized (this) {
-            dirtyFlags |= 0x80L;
+            this.dirtyFlags |= 0x80L;
         }
         b(82);
         l();
@@ -49,7 +49,7 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     public void setE(FeedbackViewModel E) {
         this.E = E;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -58,7 +58,7 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     public void setF(ResitAdapter F) {
         this.F = F;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(3);
         l();
@@ -68,8 +68,8 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             this.mboundView4.setText(this.G);
@@ -79,7 +79,7 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x100L;
+            this.dirtyFlags = 0x100L;
         }
         l();
     }

@@ -160,7 +160,7 @@ public interface ErpApi {
      * differently.
      */
     @FormUrlEncoded @POST("initial/userLogin")
-    b_2<BaseResponse> loginUser(@Field("ua_name") String uaName,
+    b_2<BaseResponse> getUserDetail(@Field("ua_name") String uaName,
                             @Field("ipaddress") String ipAddress,
                             @Field("mac_address") String macAddress,
                             @Field("visitor_id") String visitorId,
@@ -172,7 +172,7 @@ public interface ErpApi {
      * together, so the caller must keep it for the logout.
      */
     @FormUrlEncoded @POST("initial/userLogout")
-    b_2<BaseResponse> logoutUser(@Field("ua_name") String uaName,
+    b_2<BaseResponse> logout(@Field("ua_name") String uaName,
                              @Field("log_Id") String logId);
 
     @FormUrlEncoded @POST("initial/register")
@@ -205,7 +205,7 @@ public interface ErpApi {
                                  @Field("dob") String dob);
 
     @FormUrlEncoded @POST("initial/registeredCourses")
-    b_2<CourseRegistrationResponse> getRegisteredCourses(@Field("id") String id);
+    b_2<CourseRegistrationResponse> fetchCourse(@Field("id") String id);
 
     /**
      * This shares DashboardResponse with authenticateUser and getStudentSessionInfo. Any field
@@ -271,11 +271,11 @@ public interface ErpApi {
 
     // ── Attendance ──────────────────────────────────────────────────────────
     @FormUrlEncoded @POST("attendance/getFacultyDegreeinfo")
-    b_2<ClassDetailsResponse> getFacultyDegreeInfo(@Field("UA_NO") String uaNo,
+    b_2<ClassDetailsResponse> loadDetails(@Field("UA_NO") String uaNo,
                                             @Field("SessionNo") String sessionNo);
 
     @FormUrlEncoded @POST("Attendance/GetClassTypeSvce")
-    b_2<ClassDetailsResponse> getClassTypes(@Field("UA_NO") String uaNo);
+    b_2<ClassDetailsResponse> getAttendanceDetails(@Field("UA_NO") String uaNo);
 
     /**
      * The 24 fields are all Strings, so numbers and dates must be formatted by the caller.
@@ -283,7 +283,7 @@ public interface ErpApi {
      * way round. Order in the body follows declaration order, and keys are matched by name.
      */
     @FormUrlEncoded @POST("Attendance/SetMarkAttSvce_V2")
-    b_2<ClassDetailsResponse> setMarkAttendance(
+    b_2<ClassDetailsResponse> updateClassRecord(
             @Field("SESSIONNO") String sessionNo,
             @Field("UANO") String uano,
             @Field("SCHEMENO") String schemeNo,
@@ -316,7 +316,7 @@ public interface ErpApi {
      * and not a locale-formatted "12,9716".
      */
     @FormUrlEncoded @POST("Attendance/SetMarkAttQRCode_V2")
-    b_2<ClassDetailsResponse> setMarkAttendanceByQr(
+    b_2<ClassDetailsResponse> saveClassRecord(
             @Field("SESSIONNO") String sessionNo,
             @Field("UANO") String uano,
             @Field("SCHEMENO") String schemeNo,
@@ -353,7 +353,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Attendance/getTopicsCovered_V2")
-    b_2<ClassDetailsResponse> getTopicsCovered(
+    b_2<ClassDetailsResponse> getClassRecord(
             @Field("SEMESTERNO") String semesterNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SECTIONNO") String sectionNo,
@@ -370,14 +370,14 @@ public interface ErpApi {
      * model must tolerate every one of their payloads.
      */
     @FormUrlEncoded @POST("Attendance/GetAttendanceStatus")
-    b_2<ClassDetailsResponse> getAttendanceStatus(@Field("UA_NO") String uaNo);
+    b_2<ClassDetailsResponse> getSessionDetails(@Field("UA_NO") String uaNo);
 
     /**
      * SCHEMETYPE and ALT_COURSE_NO appear only in this attendance call. A null value drops the key
      * from the form rather than sending it empty.
      */
     @FormUrlEncoded @POST("Attendance/StudentDetailsForMarkAttSvce_V2")
-    b_2<ClassDetailsResponse> getStudentDetailsForMarkAttendance(
+    b_2<ClassDetailsResponse> submitCourse(
             @Field("SESSIONNO") String sessionNo,
             @Field("UA_NO") String uaNo,
             @Field("COURSENO") String courseNo,
@@ -460,7 +460,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("FacultyCalender/GetAttendanceConfigData")
-    b_2<ClassDetailsResponse> getAttendanceConfig(
+    b_2<ClassDetailsResponse> getAttendanceConfigDetailsWithLoading(
             @Field("uaNo") String uaNo,
             @Field("sessionno") String sessionNo
     );
@@ -474,7 +474,7 @@ public interface ErpApi {
      * This GET takes no arguments and has no body.
      */
     @GET("CollegeEvent/getEventMaster")
-    b_2<EventListData> getEventMaster();
+    b_2<EventListData> getAllEvents();
 
     /**
      * The parameter name casing (eventTypename) differs from the wire key EventTypeName. Only the
@@ -489,7 +489,7 @@ public interface ErpApi {
      * sent, as "true" or "false" in the query string.
      */
     @GET("CollegeEvent/ActiveInactiveEvent")
-    b_2<BaseResponse> setEventActive(@Query("uaNo") String uaNo,
+    b_2<BaseResponse> searchEvents(@Query("uaNo") String uaNo,
                                             @Query("eventId") String eventId,
                                             @Query("isActive") boolean isActive);
 
@@ -540,14 +540,14 @@ public interface ErpApi {
      * side.
      */
     @FormUrlEncoded @POST("ExamStudent/CalculateRegularExamFees")
-    b_2<ExamStudentDetailsResponse> calculateRegularExamFees(@Field("IDNO") String idno);
+    b_2<ExamStudentDetailsResponse> getExamRegistrationStatus(@Field("IDNO") String idno);
 
     /**
      * This registration call has no fee or payment field. Payment is recorded through the
      * OnlineEntry calls that follow.
      */
     @FormUrlEncoded @POST("ExamStudent/ExamRegistration")
-    b_2<ExamStudentDetailsResponse> registerExam(@Field("IDNO") String idno,
+    b_2<ExamStudentDetailsResponse> createExamFeeOrder(@Field("IDNO") String idno,
                                           @Field("SESSIONNO") String sessionNo,
                                           @Field("DEGREENO") String degreeNo,
                                           @Field("BRANCHNO") String branchNo,
@@ -559,7 +559,7 @@ public interface ErpApi {
      * "1500.00".
      */
     @FormUrlEncoded @POST("ExamStudent/OnlineEntryForDCR")
-    b_2<ExamStudentDetailsResponse> submitExamOnlineEntryDcr(@Field("IDNO") String idno,
+    b_2<ExamStudentDetailsResponse> saveTransaction(@Field("IDNO") String idno,
                                                       @Field("RECIPT") String recipt,
                                                       @Field("PAYID") String payId,
                                                       @Field("TRANSID") String transId,
@@ -575,7 +575,7 @@ public interface ErpApi {
      * come back through submitExamOnlineEntryDcr; this interface does not check that.
      */
     @FormUrlEncoded @POST("ExamStudent/OnlineEntryForTemp")
-    b_2<BaseResponse> saveExamOnlineEntryTemp(@Field("IDNO") String idno,
+    b_2<BaseResponse> updateExamFeePayment(@Field("IDNO") String idno,
                                        @Field("SESSIONNO") String sessionNo,
                                        @Field("SEMESTERNO") String semesterNo,
                                        @Field("ORDER_ID") String orderId,
@@ -588,7 +588,7 @@ public interface ErpApi {
      * interface.
      */
     @FormUrlEncoded @POST("ExamStudent/ExamInsert")
-    b_2<BaseResponse> insertExam(@Field("IDNO") String idno,
+    b_2<BaseResponse> getExamCourses(@Field("IDNO") String idno,
                              @Field("SESSIONNO") String sessionNo,
                              @Field("COURSENO") String courseNo,
                              @Field("STATUS") String status);
@@ -598,7 +598,7 @@ public interface ErpApi {
      * ExamStudentDetailsResponse rather than BaseResponse.
      */
     @FormUrlEncoded @POST("ExamStudent/PaymentFaillogEntry")
-    b_2<ExamStudentDetailsResponse> logExamPaymentFailure(@Field("IDNO") String idno,
+    b_2<ExamStudentDetailsResponse> getTransactionStatus(@Field("IDNO") String idno,
                                       @Field("RECIPT") String recipt,
                                       @Field("PAYMENTMODE") String paymentMode,
                                       @Field("AMOUNT") String amount,
@@ -637,10 +637,10 @@ public interface ErpApi {
 
     // ── Exam Attendance ──────────────────────────────────────────────────────
     @POST("ExamAtten/GetFloor")
-    b_2<RoomAllocationResponse> getExamFloors();
+    b_2<RoomAllocationResponse> getFloors();
 
     @POST("ExamAtten/GetBlock")
-    b_2<RoomAllocationResponse> getExamBlocks();
+    b_2<RoomAllocationResponse> getProfile();
 
     /**
      * The key "ExamDate" is mixed-case while the rest of the ExamAtten calls use "Slotno" and
@@ -652,13 +652,13 @@ public interface ErpApi {
                                           @Field("BlockNo") String blockNo);
 
     @FormUrlEncoded @POST("ExamAtten/GetSlot")
-    b_2<RoomAllocationResponse> getExamSlots(@Field("ExamDate") String examDate);
+    b_2<RoomAllocationResponse> getSlots(@Field("ExamDate") String examDate);
 
     /**
      * StudentList and PendingStudentList take the same five keys and differ only in path.
      */
     @FormUrlEncoded @POST("ExamAtten/StudentList")
-    b_2<RoomAllocationResponse> getExamStudentList(@Field("ExamDate") String examDate,
+    b_2<RoomAllocationResponse> loadSeating(@Field("ExamDate") String examDate,
                                                 @Field("FloorNo") String floorNo,
                                                 @Field("BlockNo") String blockNo,
                                                 @Field("RoomNo") String roomNo,
@@ -687,13 +687,13 @@ public interface ErpApi {
 
     // ── Hall Ticket ──────────────────────────────────────────────────────────
     @FormUrlEncoded @POST("GetHallTIcketReport/CheckActivity")
-    b_2<HallTicketResponse> checkHallTicketActivity(@Field("IDNO") String idno,
+    b_2<HallTicketResponse> getHallTicketStatus(@Field("IDNO") String idno,
                                              @Field("SESSIONNO") String sessionNo,
                                              @Field("SEMESTERNO") String semesterNo,
                                              @Field("ACTIVITYNO") String activityNo);
 
     @FormUrlEncoded @POST("GetHallTIcketReport/GethallTicketDetails")
-    b_2<ExamMarks> getHallTicketDetails(@Field("IDNO") String idno);
+    b_2<ExamMarks> getHallTicketSessions(@Field("IDNO") String idno);
 
     /**
      * Same request as getHallTicketDetails, but sent to a separate path suffix.
@@ -768,7 +768,7 @@ public interface ErpApi {
      * The "status" key is lower case while the other three are upper case.
      */
     @FormUrlEncoded @POST("LeaveApproval/LeaveApprove")
-    b_2<BaseResponse> approveLeave(@Field("LETRNO") String letrno,
+    b_2<BaseResponse> updateLeaveStatus(@Field("LETRNO") String letrno,
                                    @Field("UA_NO") String uaNo,
                                    @Field("status") String status,
                                    @Field("REMARKS") String remarks);
@@ -777,11 +777,11 @@ public interface ErpApi {
      * LOCID is a primitive int, so a location number is always sent, even 0.
      */
     @FormUrlEncoded @POST("Leave/SaveBiometricpunch")
-    b_2<BaseResponse> saveBiometricPunch(@Field("UA_IDNO") String uaIdno,
+    b_2<BaseResponse> markAttendance(@Field("UA_IDNO") String uaIdno,
                                          @Field("LOCID") int locId);
 
     @FormUrlEncoded @POST("Leave/GetLocationMapped")
-    b_2<UserLocation> getLocationMapped(@Field("IDNO") String idno);
+    b_2<UserLocation> submitAttendance(@Field("IDNO") String idno);
 
     // ── Gate Pass ────────────────────────────────────────────────────────────
     @POST("HostelGatePasss/saveUpdateGatePass")
@@ -811,7 +811,7 @@ public interface ErpApi {
      * uaNo is an int here, while approve, remark and recId are Strings.
      */
     @FormUrlEncoded @POST("HostelGatePasss/directUpdateApproval")
-    b_2<BaseResponse> directUpdateApproval(@Field("uaNo") int uaNo,
+    b_2<BaseResponse> approveGatePass(@Field("uaNo") int uaNo,
                                        @Field("approve") String approve,
                                        @Field("remark") String remark,
                                        @Field("recId") String recId);
@@ -856,7 +856,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("HostelGatePasss/showStudentRequestDetails")
-    b_2<HostelGatePassResponse> showStudentRequestDetails(
+    b_2<HostelGatePassResponse> loadGatePass(
         @Field("uaNo") int uaNo,
         @Field("hgpId") int hgpId,
         @Field("orgId") int orgId
@@ -881,17 +881,17 @@ public interface ErpApi {
      * The path is "hrms/slip_svce". mon_year is one combined text value, not two fields.
      */
     @FormUrlEncoded @POST("hrms/slip_svce")
-    b_2<Employee> getSalarySlip(@Field("id") String id,
+    b_2<Employee> getPaySlip(@Field("id") String id,
                              @Field("mon_year") String monYear);
 
     /**
      * This path uses upper-case "HRMS", while its neighbours use "hrms". It is sent as written.
      */
     @FormUrlEncoded @POST("HRMS/month_year")
-    b_2<PayMonthYearResponse> getPayMonthYear(@Field("id") String id);
+    b_2<PayMonthYearResponse> getPaySlip(@Field("id") String id);
 
     @FormUrlEncoded @POST("hrms/sbook")
-    b_2<EmployeeServiceBookResponse> getEmployeeServiceBook(@Field("id") String id);
+    b_2<EmployeeServiceBookResponse> search(@Field("id") String id);
 
     /**
      * month and year are separate text fields here, unlike mon_year in getSalarySlip.
@@ -903,7 +903,7 @@ public interface ErpApi {
 
     // ── Fees Management ──────────────────────────────────────────────────────
     @FormUrlEncoded @POST("fees/GetFeesDetailsV3")
-    b_2<FeesPaid> getFeesDetailsV3(@Field("idno") String idno,
+    b_2<FeesPaid> getFeeDetails(@Field("idno") String idno,
                                @Field("semesterno") String semesterno,
                                @Field("ReciptCode") String reciptCode);
 
@@ -921,7 +921,7 @@ public interface ErpApi {
     b_2<FeesPaid> getReceiptTypes();
 
     @FormUrlEncoded @POST("fees/GetSemesterV2")
-    b_2<FeesPaid> getFeesSemesters(@Field("idno") String idno);
+    b_2<FeesPaid> getSemesterReceiptTypes(@Field("idno") String idno);
 
     /**
      * This path is under SemesterAdmission and not under fees, despite the similar name to
@@ -945,10 +945,10 @@ public interface ErpApi {
     b_2<StudentProfile> getBasicInformationData(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetLanguageTbl")
-    b_2<LanguageListResponse> getLanguageTbl(@Field("IdNo") String idNo);
+    b_2<LanguageListResponse> getHallTicket(@Field("IdNo") String idNo);
 
     @POST("TNPCategory/LanguageAndProficiencyDropDown")
-    b_2<LanguageListResponse> getLanguageAndProficiency();
+    b_2<LanguageListResponse> getLanguageList();
 
     /**
      * The wire key "PROFICIECNY" keeps its spelling. Read, Write and Speak go out as text flags.
@@ -974,22 +974,22 @@ public interface ErpApi {
     b_2<QualificationsResponse> getExamDetails(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetTestScoreTbl")
-    b_2<TestScoreResponse> getTestScoreTbl(@Field("IdNo") String idNo);
+    b_2<TestScoreResponse> getTestScore(@Field("IdNo") String idNo);
 
     @POST("TNPCategory/GetQualificationDropDown")
-    b_2<TestScoreResponse> getQualificationDropDown();
+    b_2<TestScoreResponse> fetchQualifications();
 
     @POST("TNPCategory/GetTetsScoreExamDropDown")
-    b_2<TestScoreResponse> getTetsScoreExamDropDown();
+    b_2<TestScoreResponse> fetchTestScores();
 
     @FormUrlEncoded @POST("TNPCategory/TestScoreById")
-    b_2<TestScoreResponse> getTestScoreById(@Field("Id") String id);
+    b_2<TestScoreResponse> fetchUserInfo(@Field("Id") String id);
 
     /**
      * This single call both inserts and updates. The ID value decides which, on the server side.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateTestScoreDetails")
-    b_2<BaseResponse> insertUpdateTestScore(@Field("ID") String id,
+    b_2<BaseResponse> submitTestScore(@Field("ID") String id,
                                         @Field("IDNO") String idno,
                                         @Field("Exam") String exam,
                                         @Field("QualificationStatus") String qualificationStatus,
@@ -1002,7 +1002,7 @@ public interface ErpApi {
      * Gap and IsGap are both text. The server interprets them.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertExamDetails")
-    b_2<BaseResponse> insertExamDetails(@Field("Id") String id,
+    b_2<BaseResponse> saveRemarks(@Field("Id") String id,
                                     @Field("Idno") String idno,
                                     @Field("Gap") String gap,
                                     @Field("IsGap") String isGap,
@@ -1010,7 +1010,7 @@ public interface ErpApi {
                                     @Field("IsAdmin") String isAdmin);
 
     @FormUrlEncoded @POST("TNPCategory/GetCertificateTBL")
-    b_2<CertificateResponse> getCertificateTbl(@Field("Idno") String idno);
+    b_2<CertificateResponse> getCertifications(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetCertificateById")
     b_2<CertificateResponse> getCertificateById(@Field("Id") String id);
@@ -1037,10 +1037,10 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("TNPCategory/GetProjectTBL")
-    b_2<ProjectListResponse> getProjectTbl(@Field("Idno") String idno);
+    b_2<ProjectListResponse> getProjectList(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetProjectById")
-    b_2<ProjectResponse> getProjectById(@Field("Id") String id);
+    b_2<ProjectResponse> fetchProject(@Field("Id") String id);
 
     /**
      * The key "PROJECT_DOMIAN" keeps its spelling. "Attachmenttble" is likewise sent as a single
@@ -1048,7 +1048,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("TNPCategory/InsertUpdateProjectWithAttachment")
-    b_2<BaseResponse> insertUpdateProject(
+    b_2<BaseResponse> addProject(
             @Part("ID") RequestBody id,
             @Part("IDNO") RequestBody idno,
             @Part("PROJECT_TITLE") RequestBody title,
@@ -1067,7 +1067,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateTechSkillsDetails")
-    b_2<BaseResponse> insertUpdateTechSkillsDetails(@Field("Id") String id,
+    b_2<BaseResponse> saveSkill(@Field("Id") String id,
                                             @Field("Idno") String idno,
                                             @Field("SkillNo") String skillNo,
                                             @Field("ProfNo") String profNo,
@@ -1095,7 +1095,7 @@ public interface ErpApi {
     b_2<ResponseBody> downloadResume(@Field("REGNO") String regNo);
 
     @FormUrlEncoded @POST("TNPCategory/GetAwardsLevelTbl")
-    b_2<AwardRecognitions> getAwardsLevelTbl(@Field("idno") String idno);
+    b_2<AwardRecognitions> getAwardRecognitions(@Field("idno") String idno);
 
     @POST("TNPCategory/GetParticipationDropDown")
     b_2<CompetitionResponse> getParticipationDropDown();
@@ -1104,7 +1104,7 @@ public interface ErpApi {
      * The reply binds to the generic ApiResult model, as do the training calls below.
      */
     @POST("TNPCategory/GetCategoryDropDown")
-    b_2<ApiResult> getCategoryDropDown();
+    b_2<ApiResult> getTrainingCategories();
 
     /**
      * The wire key "Discription" keeps its spelling, while the Java parameter is named
@@ -1140,7 +1140,7 @@ public interface ErpApi {
      * The path spells "Compitition", and it is kept as written.
      */
     @FormUrlEncoded @POST("TNPCategory/GetCompititionTbl")
-    b_2<CompetitionResponse> getCompititionTbl(@Field("Idno") String idno);
+    b_2<CompetitionResponse> getCompetitions(@Field("Idno") String idno);
 
     /**
      * This is a second binding of GetAwardAndRecognitionLevelDropDownData, parsed as
@@ -1157,7 +1157,7 @@ public interface ErpApi {
      * and must be kept exactly.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateCompititionsDetails")
-    b_2<BaseResponse> insertUpdateCompetitionDetails(@Field("Id") String id,
+    b_2<BaseResponse> submitCompetition(@Field("Id") String id,
                                               @Field("Idno") String idno,
                                               @Field("Competition_Title") String title,
                                               @Field("Organized_By") String organizedBy,
@@ -1176,7 +1176,7 @@ public interface ErpApi {
     b_2<CatSemesterResponse> getCatSemesterData(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/InsertStudentDetails")
-    b_2<BaseResponse> insertStudentDetails(@Field("IdNo") String idNo,
+    b_2<BaseResponse> saveConsent(@Field("IdNo") String idNo,
                                        @Field("Regno") String regno,
                                        @Field("RegStatus") String regStatus,
                                        @Field("OrganizationId") String orgId,
@@ -1186,16 +1186,16 @@ public interface ErpApi {
     b_2<ConfirmationStatusResponse> getConfirmationStatusByIdno(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetTrainingTbl")
-    b_2<ApiResult> getTrainingTbl(@Field("IdNo") String idNo);
+    b_2<ApiResult> getTrainingAndWorkshop(@Field("IdNo") String idNo);
 
     /**
      * The path spells "TrainningById".
      */
     @FormUrlEncoded @POST("TNPCategory/TrainningById")
-    b_2<ApiResult> getTrainingById(@Field("Id") String id);
+    b_2<ApiResult> getTrainingDetails(@Field("Id") String id);
 
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateTrainingAndWorkshopDetails")
-    b_2<BaseResponse> insertUpdateTrainingAndWorkshop(@Field("Id") String id,
+    b_2<BaseResponse> submitTraining(@Field("Id") String id,
                                               @Field("Idno") String idno,
                                               @Field("TRAINING_TITLE") String title,
                                               @Field("Organized_By") String organizedBy,
@@ -1206,14 +1206,14 @@ public interface ErpApi {
                                               @Field("IsAdmin") String isAdmin);
 
     @FormUrlEncoded @POST("TNPCategory/GetBuildResumeTbl")
-    b_2<ResumeResponse> getBuildResumeTbl(@Field("IDNO") String idno);
+    b_2<ResumeResponse> generateResume(@Field("IDNO") String idno);
 
     /**
      * The SCHEDULENO part ties the uploaded resume to a schedule. A null file part means the form
      * is sent without any file.
      */
     @Multipart @POST("TNPCategory/UploadResumeDetails")
-    b_2<BaseResponse> uploadResumeDetails(
+    b_2<BaseResponse> uploadFile(
             @Part("IDNO") RequestBody idno,
             @Part("SCHEDULENO") RequestBody scheduleNo,
             @Part("FILE_NAME") RequestBody fileName,
@@ -1224,13 +1224,13 @@ public interface ErpApi {
      * Keyed by WORKEXPNO, which the Java side names worknum.
      */
     @FormUrlEncoded @POST("TNPCategory/GetStudentWorkExDetails")
-    b_2<WorkExperienceResponse> getStudentWorkExDetails(@Field("WORKEXPNO") String worknum);
+    b_2<WorkExperienceResponse> getWorkExperienceById(@Field("WORKEXPNO") String worknum);
 
     @FormUrlEncoded @POST("TNPCategory/BindWorkExperienceList")
-    b_2<WorkExperienceResponse> bindWorkExperienceList(@Field("Idno") String idno);
+    b_2<WorkExperienceResponse> getWorkExperience(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetInterViewDateAndStatusAPI")
-    b_2<InterviewResponse> getInterViewDateAndStatus(@Field("IDNO") String idno,
+    b_2<InterviewResponse> fetchJobDetail(@Field("IDNO") String idno,
                                               @Field("SCHEDULENO") String scheduleNo);
 
     /**
@@ -1248,7 +1248,7 @@ public interface ErpApi {
      * FILEPATH and FILE_NAME are both sent as text parts alongside the file.
      */
     @Multipart @POST("TNPCategory/UploadOfferleterandUpdateStatus")
-    b_2<BaseResponse> uploadOfferletterAndUpdateStatus(@Part("IDNO") RequestBody idno,
+    b_2<BaseResponse> submitRoundStatus(@Part("IDNO") RequestBody idno,
                                                @Part("STUDCONFIRM") RequestBody studConfirm,
                                                @Part("SCHEDULENO") RequestBody scheduleNo,
                                                @Part("REMARK") RequestBody remark,
@@ -1261,7 +1261,7 @@ public interface ErpApi {
                                                     @Field("SCHEDULENO") String scheduleNo);
 
     @POST("TNPCategory/GetWorkExperienceDropDown")
-    b_2<WorkExperienceResponse> getWorkExperienceDropDown();
+    b_2<WorkExperienceResponse> getWorkExperienceMasters();
 
     @FormUrlEncoded @POST("TNPCategory/GetPositionType")
     b_2<WorkExperienceResponse> getPositionType(@Field("JobNo") String jobNo);
@@ -1339,7 +1339,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogGetStudentDetails")
-    b_2<ApiResponse> backlogGetStudentDetails(@Field("IDNO") String idno);
+    b_2<ApiResponse> getExamSubjects(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("BacklogExamStudent/GetSemesterno")
     b_2<ApiResponse> backlogGetSemesterNo(@Field("IDNO") String idno);
@@ -1366,7 +1366,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogExamInsert")
-    b_2<BaseResponse> backlogExamInsert(
+    b_2<BaseResponse> getCourseDetails(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseNo,
@@ -1505,7 +1505,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("OD/GetStudentLeaves")
-    b_2<LeaveListResponse> getStudentLeaves(
+    b_2<LeaveListResponse> getOdLeaveList(
         @Field("sessionNo") String sessionNo,
         @Field("idno") String idno
     );
@@ -1516,7 +1516,7 @@ public interface ErpApi {
      * are fixed by the server.
      */
     @FormUrlEncoded @POST("Information/student360Search")
-    b_2<StudentInformation> student360Search(@Field("search_keyword") String keyword, @Field("search_by") String by);
+    b_2<StudentInformation> searchStudents(@Field("search_keyword") String keyword, @Field("search_by") String by);
 
     @FormUrlEncoded @POST("information/studIdCard")
     b_2<StudentInformation> studIdCard(@Field("id") String id);
@@ -1526,7 +1526,7 @@ public interface ErpApi {
      * bind the same model. They are interchangeable.
      */
     @FormUrlEncoded @POST("information/studV3")
-    b_2<StudentInformation> getStudentData(@Field("idno") String idno);
+    b_2<StudentInformation> getProfileById(@Field("idno") String idno);
 
     @FormUrlEncoded @POST("information/studV3")
     b_2<StudentInformation> getStudentInformation(@Field("idno") String idno);
@@ -1536,19 +1536,19 @@ public interface ErpApi {
      * path differs.
      */
     @FormUrlEncoded @POST("information/getUserPhoto")
-    b_2<ProfileImage> getUserPhoto(
+    b_2<ProfileImage> getProfile(
         @Field("ua_type") String userType,
         @Field("id") String userId
     );
 
     @FormUrlEncoded @POST("information/getCollegeLogo")
-    b_2<ProfileImage> getCollegeLogo(
+    b_2<ProfileImage> fetchProfile(
         @Field("ua_type") String userType,
         @Field("id") String userId
     );
 
     @FormUrlEncoded @POST("information/staffV2")
-    b_2<Employee> getStaffData(@Field("id") String id);
+    b_2<Employee> getProfileByUaNo(@Field("id") String id);
 
     /**
      * Path case is "Information" here and "information" in the calls above. It is sent as written.
@@ -1557,14 +1557,14 @@ public interface ErpApi {
     b_2<SearchResultResponse> getSearchCriteriaDDL();
 
     @FormUrlEncoded @POST("Information/SearchByCriteria")
-    b_2<SearchResultResponse> searchByCriteria(@Field("CRITERIA") String criteria);
+    b_2<SearchResultResponse> getSearchOptions(@Field("CRITERIA") String criteria);
 
     /**
      * This has the same keys as student360Search, but binds SearchResultResponse instead of
      * StudentInformation.
      */
     @FormUrlEncoded @POST("Information/student360Search_V2")
-    b_2<SearchResultResponse> student360SearchV2(
+    b_2<SearchResultResponse> findStudents(
         @Field("search_keyword") String keyword,
         @Field("search_by") String by
     );
@@ -1578,7 +1578,7 @@ public interface ErpApi {
     b_2<AcademicDashboardResponse> getSemesterForDashboard(@Query("sessionno") String sessionno);
 
     @GET("AdminDashboard/getSessionForDashboard")
-    b_2<AcademicDashboardResponse> getSessionForDashboard();
+    b_2<AcademicDashboardResponse> getDashboard();
 
     @FormUrlEncoded @POST("AdminDashboard/getAcademicExamDashboard")
     b_2<AcademicDashboardResponse> getAcademicExamDashboard(
@@ -1587,7 +1587,7 @@ public interface ErpApi {
     );
 
     @GET("AdminDashboard/GetStudFacultyTotalCount")
-    b_2<StudentFacultyCountResponse> getStudFacultyTotalCount();
+    b_2<StudentFacultyCountResponse> getHomeData();
 
     /**
      * AttFilter, FromDate and ToDate are all text. The date format is the server's.
@@ -1604,7 +1604,7 @@ public interface ErpApi {
      * notifications.
      */
     @FormUrlEncoded @POST("AdminDashboard/SendActivityBasedNotification")
-    b_2<BaseResponse> sendActivityBasedNotification(
+    b_2<BaseResponse> updateAcademicStatus(
         @Field("sessionno") String sessionno,
         @Field("activityno") String activityno
     );
@@ -1619,7 +1619,7 @@ public interface ErpApi {
     b_2<CollegeListResponse> getCollegeList(@Query("sessionId") String sessionId);
 
     @GET("AdminDashboard/getCollegeSession")
-    b_2<CollegeSessionResponse> getCollegeSession();
+    b_2<CollegeSessionResponse> getCollegeSessions();
 
     /**
      * "recieptCode" is spelled that way on the wire.
@@ -1634,7 +1634,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("AdminDashboard/getDashFeesDetailsAllCollege")
-    b_2<DashFeesCollegeList> getDashFeesDetailsAllCollege(
+    b_2<DashFeesCollegeList> getFeeDetails(
         @Field("semesterNo") String semesterNo,
         @Field("sessionId") String sessionId
     );
@@ -1659,7 +1659,7 @@ public interface ErpApi {
      * The reply is bound to payment.AttendanceRequest. Its shape must match this endpoint's JSON.
      */
     @FormUrlEncoded @POST("paytm/getPgDetailsV2")
-    b_2<AttendanceRequest> getPgDetailsV2(@Field("orgId") String orgId,
+    b_2<AttendanceRequest> buildOnlinePaymentRequestModel(@Field("orgId") String orgId,
                                    @Field("activityNo") String activityNo,
                                    @Field("payId") String payId,
                                    @Field("degreeNo") String degreeNo,
@@ -1708,7 +1708,7 @@ public interface ErpApi {
                                      @Field("ORGNO") String orgno);
 
     @FormUrlEncoded @POST("OnlinePayment/GetReceiptCode")
-    b_2<StudentFeesData> getReceiptCode(@Field("IDNO") String idno);
+    b_2<StudentFeesData> fetchReceiptTypes(@Field("IDNO") String idno);
 
     /**
      * SEMNO and RECCODE are the short keys used in this group, not SEMESTERNO and RECIEPT_CODE.
@@ -1719,35 +1719,35 @@ public interface ErpApi {
                                         @Field("RECCODE") String reccode);
 
     @FormUrlEncoded @POST("OnlinePayment/CheckInstallment")
-    b_2<StudentFeesData> checkInstallment(@Field("IDNO") String idno,
+    b_2<StudentFeesData> fetchPaidFees(@Field("IDNO") String idno,
                                        @Field("SEMNO") String semno,
                                        @Field("RECCODE") String reccode);
 
 
     @FormUrlEncoded @POST("OnlinePayment/getInstallmentData")
-    b_2<StudentFeesData> getInstallmentData(@Field("IDNO") String idno,
+    b_2<StudentFeesData> fetchInstallments(@Field("IDNO") String idno,
                                          @Field("SEMNO") String semno,
                                          @Field("RECCODE") String reccode);
 
     @FormUrlEncoded @POST("OnlinePayment/StudentFeesDetails")
-    b_2<StudentFeesData> getStudentFeesDetails(@Field("IDNO") String idno,
+    b_2<StudentFeesData> fetchFeeDetails(@Field("IDNO") String idno,
                                             @Field("SEMNO") String semno,
                                             @Field("RECCODE") String reccode);
 
     @FormUrlEncoded @POST("OnlinePayment/getPaidReceiptData")
-    b_2<StudentFeesData> getPaidReceiptData(@Field("IDNO") String idno);
+    b_2<StudentFeesData> fetchPreviousReceipt(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("OnlinePayment/getAllPaymentDetails")
-    b_2<StudentFeesData> getAllPaymentDetails(@Field("IDNO") String idno);
+    b_2<StudentFeesData> fetchPaymentDetails(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("OnlinePayment/GetSemesterDetails")
-    b_2<StudentFeesData> getSemesterDetails(@Field("IDNO") String idno);
+    b_2<StudentFeesData> fetchFeeHeads(@Field("IDNO") String idno);
 
     /**
      * The key "reciept_code" is lower case here, unlike RECIEPT_CODE in other payment calls.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTemp")
-    b_2<BaseResponse> insertOnlinePayDcrTemp(@Field("IDNO") String idno,
+    b_2<BaseResponse> submitOnlinePayment(@Field("IDNO") String idno,
                                          @Field("SESSIONNO") String sessionno,
                                          @Field("SEMESTERNO") String semesterno,
                                          @Field("ORDER_ID") String orderId,
@@ -1771,7 +1771,7 @@ public interface ErpApi {
                                               @Field("ORGID") String orgId);
 
     @FormUrlEncoded @POST("OnlinePayment/LogPaymentFaillogEntry")
-    b_2<BaseResponse> logPaymentFaillogEntry(@Field("IDNO") String idno,
+    b_2<BaseResponse> submitExamPayment(@Field("IDNO") String idno,
                                          @Field("RECIPT") String recipt,
                                          @Field("PAYMENTMODE") String paymentMode,
                                          @Field("AMOUNT") String amount,
@@ -1795,7 +1795,7 @@ public interface ErpApi {
      * DM_NO identifies the demand being paid, and INSTALL_NO the instalment.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayDcrTemp")
-    b_2<BaseResponse> insertInstallmentPayDcrTemp(@Field("IDNO") String idno,
+    b_2<BaseResponse> createPaymentOrder(@Field("IDNO") String idno,
                                               @Field("DM_NO") String dmNo,
                                               @Field("SEMESTERNO") String semesterno,
                                               @Field("ORDER_ID") String orderId,
@@ -1809,7 +1809,7 @@ public interface ErpApi {
      * This has no IDNO field. The demand is identified only by DM_NO.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertPartialPayDcrTemp")
-    b_2<BaseResponse> insertPartialPayDcrTemp(@Field("DM_NO") String dmNo,
+    b_2<BaseResponse> submitOfflinePayment(@Field("DM_NO") String dmNo,
                                           @Field("SEMESTERNO") String semesterno,
                                           @Field("ORDER_ID") String orderId,
                                           @Field("AMOUNT") String amount,
@@ -1826,7 +1826,7 @@ public interface ErpApi {
      * SESSIONNO and SESSIONNO1 are separate keys. GROUPIDS is one joined string.
      */
     @FormUrlEncoded @POST("SemesterAdmission/InsertOnlinePaymentDCR")
-    b_2<BaseResponse> insertOnlinePaymentDCR(@Field("IDNO") String idno,
+    b_2<BaseResponse> submitSemesterPayment(@Field("IDNO") String idno,
                                          @Field("SESSIONNO") String sessionno,
                                          @Field("SEMESTERNO") String semesterno,
                                          @Field("ORDER_ID") String orderId,
@@ -1843,7 +1843,7 @@ public interface ErpApi {
      * This has the same keys as insertOnlinePaymentDCR plus DM_NO and AMOUNT.
      */
     @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentOnlinePaymentDCR")
-    b_2<BaseResponse> insertInstallmentOnlinePaymentDcr(@Field("IDNO") String idno,
+    b_2<BaseResponse> submitFeePayment(@Field("IDNO") String idno,
                                                 @Field("DM_NO") String dmNo,
                                                 @Field("AMOUNT") String amount,
                                                 @Field("SESSIONNO") String sessionno,
@@ -1862,7 +1862,7 @@ public interface ErpApi {
      * This has the same outcome fields as the exam DCR entries, keyed with ORGID.
      */
     @FormUrlEncoded @POST("SemesterAdmission/InsertDCRTempToDCR")
-    b_2<BaseResponse> insertDCRTempToDCR(@Field("IDNO") String idno,
+    b_2<BaseResponse> submitNormalPayment(@Field("IDNO") String idno,
                                      @Field("RECIPT") String recipt,
                                      @Field("PAYID") String payId,
                                      @Field("TRANSID") String transId,
@@ -1877,7 +1877,7 @@ public interface ErpApi {
      * The instalment variant uses INSTALLNO and has no mode, cashbook or status fields.
      */
     @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentDCRTempToDCR")
-    b_2<BaseResponse> insertInstallmentDCRTempToDCR(@Field("IDNO") String idno,
+    b_2<BaseResponse> submitInstallment(@Field("IDNO") String idno,
                                                 @Field("RECIPT") String recipt,
                                                 @Field("PAYID") String payId,
                                                 @Field("TRANSID") String transId,
@@ -1934,14 +1934,14 @@ public interface ErpApi {
 
     // ── Revaluation & Photocopy ──────────────────────────────────────────────
     @FormUrlEncoded @POST("RevaluationRegitration/GetStudentDetails")
-    b_2<CoursesResponse> getRevalStudentDetails(@Field("IDNO") String idno);
+    b_2<CoursesResponse> fetchSessionData(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("RevaluationRegitration/CheckActivity")
-    b_2<CoursesResponse> checkRevaluationActivity(@Field("IDNO") String idno,
+    b_2<CoursesResponse> getSessionData(@Field("IDNO") String idno,
                                            @Field("ActivityNo") int activityNo);
 
     @FormUrlEncoded @POST("RevaluationRegitration/GetCourseDetailsForRevaluation")
-    b_2<CoursesResponse> getCourseDetailsForRevaluation(@Field("IDNO") String idno,
+    b_2<CoursesResponse> getCourseDetails(@Field("IDNO") String idno,
                                                  @Field("SESSIONNO") String sessionno,
                                                  @Field("OPERATION_FLAG") String operationFlag);
 
@@ -1950,7 +1950,7 @@ public interface ErpApi {
      * text.
      */
     @FormUrlEncoded @POST("RevaluationRegitration/ExamInsert")
-    b_2<BaseResponse> insertRevaluationExamDetails(
+    b_2<BaseResponse> submitRevaluationPayment(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
@@ -1970,7 +1970,7 @@ public interface ErpApi {
      * The reply binds CoursesResponse, unlike the other DCR entries.
      */
     @FormUrlEncoded @POST("RevaluationRegitration/OnlineEntryForDCR")
-    b_2<CoursesResponse> revalOnlineEntryForDCR(
+    b_2<CoursesResponse> updatePaymentStatus(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYID") String payId,
@@ -1984,7 +1984,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("RevaluationRegitration/PaymentFaillogEntry")
-    b_2<BaseResponse> revalPaymentFaillogEntry(
+    b_2<BaseResponse> getPaymentStatus(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYMENTMODE") String paymentMode,
@@ -1994,7 +1994,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("RevaluationRegitration/OnlineEntryForTemp")
-    b_2<BaseResponse> saveRevalOnlineEntryTemp(
+    b_2<BaseResponse> updatePaymentStatus(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SEMESTERNO") String semesterno,
@@ -2009,19 +2009,19 @@ public interface ErpApi {
      * model differ.
      */
     @FormUrlEncoded @POST("PhotoCopyRegistration/GetStudentDetails")
-    b_2<PhotoCopyDetailsResponse> getPhotoCopyStudentDetails(@Field("IDNO") String idno);
+    b_2<PhotoCopyDetailsResponse> fetchSemesterData(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/CheckActivity")
-    b_2<PhotoCopyDetailsResponse> checkPhotoCopyActivity(@Field("IDNO") String idno,
+    b_2<PhotoCopyDetailsResponse> getPhotoCopySubjects(@Field("IDNO") String idno,
                                            @Field("ActivityNo") int activityNo);
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/GetCourseDetailsForPhotocopy")
-    b_2<PhotoCopyDetailsResponse> getCourseDetailsForPhotocopy(@Field("IDNO") String idno,
+    b_2<PhotoCopyDetailsResponse> getRegistrationDetails(@Field("IDNO") String idno,
                                                  @Field("SESSIONNO") String sessionno,
                                                  @Field("OPERATION_FLAG") String operationFlag);
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/ExamInsert")
-    b_2<BaseResponse> insertPhotoCopyExamDetails(
+    b_2<BaseResponse> submitPhotoCopyPayment(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
@@ -2062,7 +2062,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/OnlineEntryForTemp")
-    b_2<BaseResponse> savePhotoCopyOnlineEntryTemp(
+    b_2<BaseResponse> updateFeePaymentStatus(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SEMESTERNO") String semesterno,
@@ -2076,7 +2076,7 @@ public interface ErpApi {
 
     // ── Academic Management ──────────────────────────────────────────────────
     @FormUrlEncoded @POST("Initial/getTeacherCourse")
-    b_2<TeacherCourseResponse> getTeacherCourse(@Field("SESSIONNO") String sessionno,
+    b_2<TeacherCourseResponse> getStudentCourses(@Field("SESSIONNO") String sessionno,
                                              @Field("UANO") String uano,
                                              @Field("USERTYPE") int userType);
 
@@ -2090,7 +2090,7 @@ public interface ErpApi {
                                                @Field("idno") String idno);
 
     @FormUrlEncoded @POST("SelectCourse/Get_Course")
-    b_2<CourseContentResponse> getSelectCourse(@Field("sessionno") String sessionno,
+    b_2<CourseContentResponse> getCourseList(@Field("sessionno") String sessionno,
                                         @Field("usertype") String usertype,
                                         @Field("uano") String uano);
 
@@ -2112,26 +2112,26 @@ public interface ErpApi {
      * The key "depatno" is spelled that way on the wire.
      */
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyWorkloadDeptWise_v2")
-    b_2<FacultyWorkloadDeptWiseResponse> getFacultyWorkloadDeptWise(@Field("sessionno") String sessionno,
+    b_2<FacultyWorkloadDeptWiseResponse> getFacultyWorkload(@Field("sessionno") String sessionno,
                                                             @Field("ua_no") String uano,
                                                             @Field("depatno") String depatno);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllCollegeSessionWise_v2")
-    b_2<CollegeSessionWiseResponse> getAllCollegeSessionWise(@Field("sessionno") String sessionno,
+    b_2<CollegeSessionWiseResponse> getCollegeList(@Field("sessionno") String sessionno,
                                                     @Field("ua_no") String uano);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllDegree_v2")
-    b_2<AllDegreesResponse> getAllDegree(@Field("collegeid") String collegeid);
+    b_2<AllDegreesResponse> getCourses(@Field("collegeid") String collegeid);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllBranch_v2")
-    b_2<BranchListResponse> getAllBranch(@Field("collegeid") String collegeid,
+    b_2<BranchListResponse> getBranches(@Field("collegeid") String collegeid,
                                    @Field("degreeno") String degreeno);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllSection_v2")
     b_2<SectionListResponse> getAllSection(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllSemester_v2")
-    b_2<AllSemestersResponse> getAllSemester(@Field("id") String id);
+    b_2<AllSemestersResponse> getSemesterList(@Field("id") String id);
 
     /**
      * The key "detpno" is spelled that way, unlike "deptno" in getFacultyDeptWise.
@@ -2141,13 +2141,13 @@ public interface ErpApi {
                                        @Field("detpno") String detpno);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllSessions_v2")
-    b_2<AllSessionsResponse> getAllSessions(@Field("id") String id);
+    b_2<AllSessionsResponse> getWorkload(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetDepartmentDetails_v2")
-    b_2<DepartmentResponse> getDepartmentDetails(@Field("id") String id);
+    b_2<DepartmentResponse> fetchWorkloadData(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyDeptWise_v2")
-    b_2<FacultyDeptWiseResponse> getFacultyDeptWise(@Field("deptno") String deptno);
+    b_2<FacultyDeptWiseResponse> fetchWorkloadDetails(@Field("deptno") String deptno);
 
     /**
      * getFacultyList and getFacultyListDetails hit the "_v2" and the plain paths respectively,
@@ -2163,7 +2163,7 @@ public interface ErpApi {
      * The keys "SessinNo" and "SchemaType" are spelled that way on the wire.
      */
     @FormUrlEncoded @POST("FacultyCalender/GetFacultyCalenderData_V2")
-    b_2<FacultyCalendar> getFacultyCalenderData(@Field("uaNo") String uaNo,
+    b_2<FacultyCalendar> getAttendanceConfigWithLoading(@Field("uaNo") String uaNo,
                                           @Field("SessinNo") String sessinNo,
                                           @Field("SchemaType") String schemaType,
                                           @Field("Month") String month,
@@ -2174,7 +2174,7 @@ public interface ErpApi {
      * The key "TpLanFlag" has mixed case. DayNo and AttDate are both sent.
      */
     @FormUrlEncoded @POST("FacultyCalender/GetFacultyCourse_V2")
-    b_2<FacultyCalendar> getFacultyCourse(@Field("uaNo") String uaNo,
+    b_2<FacultyCalendar> saveSchema(@Field("uaNo") String uaNo,
                                      @Field("SessinNo") String sessinNo,
                                      @Field("DayNo") String dayNo,
                                      @Field("AttDate") String attDate,
@@ -2202,7 +2202,7 @@ public interface ErpApi {
     b_2<ForumResponse> getMessagesByForumNo(@Field("ForumNo") String forumNo);
 
     @FormUrlEncoded @POST("CourseRegistration/GetOfferedSubject")
-    b_2<SubjectOffered> getOfferedSubject(@Field("IDNO") String idno,
+    b_2<SubjectOffered> sendCommand(@Field("IDNO") String idno,
                                      @Field("SESSIONNO") String sessionNo,
                                      @Field("SEMESTERNO") String semesterNo,
                                      @Field("SCHEMENO") String schemeNo,
@@ -2213,7 +2213,7 @@ public interface ErpApi {
      * failing.
      */
     @FormUrlEncoded @POST("CourseRegistration/CourseRegConfiguration")
-    b_2<CourseRegistration> getCourseRegConfiguration(@Field("IDNO") String idno,
+    b_2<CourseRegistration> getSemesterData(@Field("IDNO") String idno,
                                            @Field("PAGENO") Integer pageno,
                                            @Field("UA_TYPE") Integer uaType);
 
@@ -2237,7 +2237,7 @@ public interface ErpApi {
                                           @Field("IPADDRESS") String ipAddress);
 
     @FormUrlEncoded @POST("CourseRegistration/InsertUpdateLoginAttempt")
-    b_2<BaseResponse> insertUpdateLoginAttempt(@Field("IDNO") String idno,
+    b_2<BaseResponse> submitDegreeSemester(@Field("IDNO") String idno,
                                            @Field("COURSE_PATTERN") String coursePattern,
                                            @Field("SCHEMENO") String schemeNo,
                                            @Field("SESSIONNO") String sessionno,
@@ -2248,7 +2248,7 @@ public interface ErpApi {
                                            @Field("LOGIN_ATTEMPT") String loginAttempt);
 
     @FormUrlEncoded @POST("StudLectureNotes/Get_Single_LectureNotes")
-    b_2<CourseContentResponse> getSingleLectureNotes(@Field("sessionno") String sessionno,
+    b_2<CourseContentResponse> getLectureNoteDetails(@Field("sessionno") String sessionno,
                                               @Field("uaNo") String uaNo,
                                               @Field("courseno") String courseno,
                                               @Field("noteno") String noteno);
@@ -2268,19 +2268,19 @@ public interface ErpApi {
                                                                     @Field("courseno") String courseno);
 
     @FormUrlEncoded @POST("LmsAssignment/Get_AssignmentList_By_Uano")
-    b_2<CourseContentResponse> getAssignmentListByUano(@Field("sessionno") String sessionno,
+    b_2<CourseContentResponse> getAssignments(@Field("sessionno") String sessionno,
                                                 @Field("courseno") String courseno,
                                                 @Field("uaNo") String uaNo);
 
     @FormUrlEncoded @POST("LmsAssignment/Display_Single_Student_Result")
-    b_2<AssignmentResultResponse> getAssignmentResults(
+    b_2<AssignmentResultResponse> submitAssignment(
         @Field("asno") String asno,
         @Field("sessionno") String sessionno,
         @Field("courseno") String courseno,
         @Field("uano") String uano
     );
     @FormUrlEncoded @POST("LmsAssignment/Get_Detail_Of_AssignmentNo")
-    b_2<AssignmentDetailResponse> getAssignmentDetails(@Field("asno") String asno);
+    b_2<AssignmentDetailResponse> getAssignmentDetail(@Field("asno") String asno);
 
     /**
      * The files list adds each prepared part as it is. An empty list sends no attachments.
@@ -2303,7 +2303,7 @@ public interface ErpApi {
                                         @Field("courseno") String courseno);
 
     @FormUrlEncoded @POST("ViewElibrary/Get_Single_Elibrary")
-    b_2<CourseContentResponse> getSingleElibrary(@Field("sessionno") String sessionno,
+    b_2<CourseContentResponse> getBookDetails(@Field("sessionno") String sessionno,
                                           @Field("uano") String uano,
                                           @Field("courseno") String courseno,
                                           @Field("bookno") String bookno);
@@ -2326,16 +2326,16 @@ public interface ErpApi {
                                        @Field("uano") String uano);
 
     @FormUrlEncoded @POST("AskQuestionToFaculty/Get_AskedQuestionFacultyList")
-    b_2<ReplyResponse> getAskedQuestionFacultyList(@Field("sessionno") String sessionno,
+    b_2<ReplyResponse> fetchCourseData(@Field("sessionno") String sessionno,
                                             @Field("courseno") String courseno,
                                             @Field("idno") String idno);
 
     @FormUrlEncoded @POST("Resit/CheckActivity")
-    b_2<ResitSubjectResponse> checkResitActivity(@Field("IDNO") String idno,
+    b_2<ResitSubjectResponse> getResitRegistration(@Field("IDNO") String idno,
                                           @Field("ActivityNo") int activityNo);
 
     @FormUrlEncoded @POST("Resit/GetStudentDetails")
-    b_2<ResitSubjectResponse> getResitStudentDetails(@Field("IDNO") String idno);
+    b_2<ResitSubjectResponse> getResitSubjects(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("Resit/CalculateRegularExamFees")
     b_2<ResitSubjectResponse> calculateResitExamFees(@Field("IDNO") String idno);
@@ -2344,7 +2344,7 @@ public interface ErpApi {
      * The path spells "GetSubjectDeatils".
      */
     @FormUrlEncoded @POST("Resit/GetSubjectDeatils")
-    b_2<ResitSubjectResponse> getSubjectDetails(@Field("IDNO") String idno,
+    b_2<ResitSubjectResponse> submitResitRequest(@Field("IDNO") String idno,
                                          @Field("SESSIONNO") String sessionno,
                                          @Field("DEGREENO") String degreeno,
                                          @Field("BRANCHNO") String branchno,
@@ -2352,7 +2352,7 @@ public interface ErpApi {
                                          @Field("SEMESTERNO") String semesterno);
 
     @FormUrlEncoded @POST("Resit/ExamRegistrationDemandCreate")
-    b_2<BaseResponse> resitExamRegistrationDemandCreate(
+    b_2<BaseResponse> submitResitPayment(
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
         @Field("SEMESTERNO") String semesterno,
@@ -2370,7 +2370,7 @@ public interface ErpApi {
      * This has thirteen text fields, including the fee and a COURSEAPPLY flag.
      */
     @FormUrlEncoded @POST("Resit/ExamInsert")
-    b_2<BaseResponse> resitExamInsert(
+    b_2<BaseResponse> submitFeedback(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseNo,
@@ -2387,7 +2387,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("Resit/OnlineEntryForDCR")
-    b_2<ExamStudentDetailsResponse> resitOnlineEntryForDCR(
+    b_2<ExamStudentDetailsResponse> submitExamFees(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYID") String payId,
@@ -2401,7 +2401,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("Resit/OnlineEntryForTemp")
-    b_2<BaseResponse> saveResitOnlineEntryTemp(
+    b_2<BaseResponse> submitPayment(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SEMESTERNO") String semesterno,
@@ -2459,16 +2459,16 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("GrievanceApplication/getStudentPersonalDetails")
-    b_2<GrievanceDetails> getStudentPersonalDetails(@Field("STUD_IDNO") String studIdno);
+    b_2<GrievanceDetails> getGrievanceDetails(@Field("STUD_IDNO") String studIdno);
 
     /**
      * This GET has no parameters. The path spells "getGrievancetType".
      */
     @GET("GrievanceApplication/getGrievancetType")
-    b_2<GrievanceTypeResponse> getGrievancetType();
+    b_2<GrievanceTypeResponse> fetchGrievanceData();
 
     @FormUrlEncoded @POST("GrievanceApplication/submitGrievanceApplication")
-    b_2<BaseResponse> submitGrievanceApplication(
+    b_2<BaseResponse> addGrievance(
         @Field("GR_GAID") String grGaid,
         @Field("MOBILE_NO") String mobileNo,
         @Field("EMAIL_ID") String emailId,
@@ -2483,7 +2483,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("GrievanceApplication/getGrievanceList")
-    b_2<GrievanceTypeResponse> getGrievanceList(@Field("STUD_IDNO") String studIdno);
+    b_2<GrievanceTypeResponse> getGrievances(@Field("STUD_IDNO") String studIdno);
 
     @FormUrlEncoded @POST("GrievReceiveReply/getGrievanceReplyDetails")
     b_2<GrievanceReply> getGrievanceReplyDetails(
@@ -2492,17 +2492,17 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("GrievReceiveReply/getGrievanceReply")
-    b_2<GrievanceTypeResponse> getGrievanceReply(@Field("STUD_IDNO") String studIdno);
+    b_2<GrievanceTypeResponse> postGrievanceFeedback(@Field("STUD_IDNO") String studIdno);
 
     @FormUrlEncoded @POST("GrievReceiveReply/forwardGrievanceApplication")
-    b_2<BaseResponse> forwardGrievanceApplication(
+    b_2<BaseResponse> forwardGrievance(
         @Field("GAID") String gaid,
         @Field("GR_REMARKS") String grRemarks,
         @Field("GAT_ID") String gatId
     );
 
     @FormUrlEncoded @POST("GrievReceiveReply/saveGrievanceReply")
-    b_2<BaseResponse> saveGrievanceReply(
+    b_2<BaseResponse> submitGrievanceRemark(
         @Field("GAID") String gaid,
         @Field("GAT_ID") String gatId,
         @Field("GRCT_ID") String grctId,
@@ -2512,7 +2512,7 @@ public interface ErpApi {
 
     // ── Exam Marks & Results ─────────────────────────────────────────────────
     @FormUrlEncoded @POST("exam/session")
-    b_2<ExamMarks> getExamSession(@Field("id") String id,
+    b_2<ExamMarks> getSessions(@Field("id") String id,
                                @Field("type") int type);
 
     @FormUrlEncoded @POST("exam/student_result")
@@ -2554,22 +2554,22 @@ public interface ErpApi {
 
     // ── Announcements & Communication ────────────────────────────────────────
     @FormUrlEncoded @POST("Notice/get_User")
-    b_2<NoticeUsers> getUser(@Field("id") String id);
+    b_2<NoticeUsers> getUserTypes(@Field("id") String id);
 
     @FormUrlEncoded @POST("Notice/get_Users_Notice")
-    b_2<NoticeUsers> getUsersNotice(
+    b_2<NoticeUsers> getUserList(
         @Field("user_type") String userType,
         @Field("deptno") String deptno
     );
 
     @FormUrlEncoded @POST("Notice/get_Departments_Notice")
-    b_2<NoticeUsers> getDepartmentsNotice(@Field("id") String id);
+    b_2<NoticeUsers> getDepartments(@Field("id") String id);
 
     /**
      * All four keys are primitive ints, so each is always sent; 0 is sent as "0".
      */
     @FormUrlEncoded @POST("Notice/get_Students_Notice")
-    b_2<NoticeUsers> getStudentsNotice(
+    b_2<NoticeUsers> getStudentList(
         @Field("college_id") int collegeId,
         @Field("degreeno") int degreeno,
         @Field("branchno") int branchno,
@@ -2588,7 +2588,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("Notice/Create_Notice")
-    b_2<BaseResponse> createNotice(
+    b_2<BaseResponse> sendNotice(
             @Part("json_data") RequestBody jsonData,
             @Part("FILE_NAME") RequestBody FILE_NAME,
             @Part MultipartBody.Part file
@@ -2598,7 +2598,7 @@ public interface ErpApi {
     b_2<UserMessagesResponse> getBroadCastMessage(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("Chat/GetMsguser")
-    b_2<UserMessagesResponse> getMsguser(
+    b_2<UserMessagesResponse> submitUserAccount(
         @Field("idno") String idno,
         @Field("SemesterNo") String semesterNo,
         @Field("SectionNo") String sectionNo,
@@ -2613,7 +2613,7 @@ public interface ErpApi {
      * Strings.
      */
     @FormUrlEncoded @POST("Chat/SaveMessage")
-    b_2<BaseResponse> saveMessage(
+    b_2<BaseResponse> sendMessage(
         @Field("FromId") int fromId,
         @Field("ToId") int toId,
         @Field("MessageType") int messageType,
@@ -2627,7 +2627,7 @@ public interface ErpApi {
      * The key "idno_form" is spelled that way on the wire.
      */
     @FormUrlEncoded @POST("Chat/GetUserMessage")
-    b_2<UserMessagesResponse> getUserMessage(
+    b_2<UserMessagesResponse> fetchCourses(
         @Field("idno_form") String idnoForm,
         @Field("idno_to") String idnoTo,
         @Field("msgtype") int msgtype
@@ -2648,7 +2648,7 @@ public interface ErpApi {
      * ATTACHMENT is sent as text, not as a file part.
      */
     @FormUrlEncoded @POST("Announcement/announcement")
-    b_2<BaseResponse> announcementCreation(
+    b_2<BaseResponse> createAnnouncement(
         @Field("UA_NO") String uaNo,
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseno,
@@ -2666,7 +2666,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("Announcement/getBranchList")
-    b_2<SectionListResponse2> getBranchList(
+    b_2<SectionListResponse2> createAnnouncement(
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseno
     );
@@ -2679,7 +2679,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("Announcement/getSectionList")
-    b_2<SectionListResponse2> getSectionList(
+    b_2<SectionListResponse2> getSections(
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseno,
         @Field("SEMESTERNO") String semesterno
@@ -2690,7 +2690,7 @@ public interface ErpApi {
      * AnnouncementListResponse.
      */
     @FormUrlEncoded @POST("Announcement/getStudentAnnouncementList")
-    b_2<AnnouncementListResponse> getStudentAnnouncementList(
+    b_2<AnnouncementListResponse> getAnnouncements(
         @Field("COURSENO") String courseno,
         @Field("IDNO") String idno,
         @Field("SEMESTERNO") String semesterno,
@@ -2701,7 +2701,7 @@ public interface ErpApi {
      * This takes no fields, so it is a plain POST. "getNotifictionFilter" is spelled as written.
      */
     @POST("notice/getNotifictionFilter")
-    b_2<NoticeFilterResponse> getNotifictionFilter();
+    b_2<NoticeFilterResponse> getNoticeFilters();
 
     @FormUrlEncoded @POST("Notification/GetNotification")
     b_2<NotificationResponse> getNotification(@Field("uano") String uano);
@@ -2713,7 +2713,7 @@ public interface ErpApi {
     b_2<CompRequests> getCompRequests(@Field("IdNo") String idNo);
 
     @FormUrlEncoded @POST("CompReq/checkValidDate")
-    b_2<WorkingDay> checkValidDate(@Field("IdNo") String idNo,
+    b_2<WorkingDay> checkWorkingDate(@Field("IdNo") String idNo,
                                 @Field("WorkingDate") String workingDate);
 
     @FormUrlEncoded @POST("CompReq/ApplyComp")
@@ -2731,7 +2731,7 @@ public interface ErpApi {
      * fields are Strings.
      */
     @FormUrlEncoded @POST("Feedback/FinalSubmitFeedback")
-    b_2<BaseResponse> finalSubmitFeedback(@Field("SESSIONNO") int sessionno,
+    b_2<BaseResponse> submitFeedback(@Field("SESSIONNO") int sessionno,
                                       @Field("IDNO") int idno,
                                       @Field("COLLEGE_CODE") String collegeCode,
                                       @Field("EXAMNO") int examno,
@@ -2739,7 +2739,7 @@ public interface ErpApi {
                                       @Field("CTID") int ctid);
 
     @FormUrlEncoded @POST("Feedback/getFeedBackType")
-    b_2<FeedbackResponse> getFeedBackType(@Field("degreeno") int degreeno,
+    b_2<FeedbackResponse> getSchedule(@Field("degreeno") int degreeno,
                                       @Field("branchno") int branchno,
                                       @Field("semesterno") int semesterno,
                                       @Field("college_id") int college_id,
@@ -2752,7 +2752,7 @@ public interface ErpApi {
                                          @Field("college_id") int college_id);
 
     @FormUrlEncoded @POST("Feedback/getOverallPercentage")
-    b_2<FeedbackResponse> getOverallPercentage(@Field("idno") String idno,
+    b_2<FeedbackResponse> getSubjects(@Field("idno") String idno,
                                        @Field("sessionNo") int sessionNo,
                                        @Field("semesterNo") int semesterNo,
                                        @Field("schemeNo") int schemeNo);
@@ -2771,7 +2771,7 @@ public interface ErpApi {
     b_2<BaseResponse> saveFeedBackV2(@Body FeedbackSubmission feedbackSubmission);
 
     @FormUrlEncoded @POST("Feedback/getSchemeSemester")
-    b_2<FeedbackResponse> getSchemeSemester(@Field("uaIdno") String uaIdno);
+    b_2<FeedbackResponse> filterSchedule(@Field("uaIdno") String uaIdno);
 
     @FormUrlEncoded @POST("Feedback/getCourseListStatusV2")
     b_2<FeedbackResponse> getCourseListStatusV2(@Field("sessionNo") int sessionNo,
@@ -2784,7 +2784,7 @@ public interface ErpApi {
      * The path spells "Quations". idno is a String while the other keys are ints.
      */
     @FormUrlEncoded @POST("Feedback/getFeedbackQuationsV2")
-    b_2<FeedbackResponse> getFeedbackQuationsV2(@Field("ctid") int ctid,
+    b_2<FeedbackResponse> getFeedbackQuestions(@Field("ctid") int ctid,
                                             @Field("subid") int subid,
                                             @Field("semesterno") int semesterno,
                                             @Field("idno") String idno,
@@ -2792,13 +2792,13 @@ public interface ErpApi {
                                             @Field("courseNo") int courseNo);
 
     @FormUrlEncoded @POST("Banner/getBannerImage")
-    b_2<BannerResponse> getBannerImage(@Field("uatype") String uatype);
+    b_2<BannerResponse> getBanners(@Field("uatype") String uatype);
 
     /**
      * The same BannerResponse model serves the read, delete and upload calls.
      */
     @FormUrlEncoded @POST("Banner/deleteBannerImage")
-    b_2<BannerResponse> deleteBannerImage(@Field("id") String id,
+    b_2<BannerResponse> updateBannerStatus(@Field("id") String id,
                                           @Field("status") String status);
 
     @Multipart

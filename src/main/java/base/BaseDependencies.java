@@ -22,6 +22,14 @@ public class BaseDependencies {
         return this.disposables;
     }
 
+    public y6.a_2 getCompositeDisposable() {
+        return this.disposables;
+    }
+
+    public y6.a_2 getDisposable() {
+        return this.disposables;
+    }
+
     public ErrorMapper getErrorMapper() {
         return this.errorMapper;
     }
@@ -59,6 +67,10 @@ public class BaseDependencies {
         callback.onStart();
         this.disposables.add(request.single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback::onSuccess, error -> onRequestError(error, callback)));
+    }
+
+    public <T> void enqueue(b_2<T> request, Callback callback) {
+        execute(request, callback);
     }
 
     public void onRequestError(Throwable error, Callback callback) {

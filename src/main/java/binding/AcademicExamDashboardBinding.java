@@ -2,6 +2,7 @@ package binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
@@ -11,7 +12,7 @@ import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views and the variables data, title, viewModel, adapter.
+ * Binding for layout activity_academic_exam_dashboard: its views and the variables data, title, viewModel, adapter.
  */
 public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     public final TextView countText;
@@ -90,7 +91,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     public void setData(AcademicDashboardResponse data) {
         this.mData = data;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(0);
         l();
@@ -99,7 +100,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -108,7 +109,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(90);
         l();
@@ -117,7 +118,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     public void setAdapter(ExamDashboardAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -127,8 +128,8 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
@@ -139,7 +140,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -152,7 +153,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            this.mDirtyFlags = 0x10L;
         }
         this.includeToolbar.g();
         l();

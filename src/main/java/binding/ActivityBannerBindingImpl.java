@@ -40,7 +40,7 @@ public class ActivityBannerBindingImpl extends ActivityBannerBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(82);
         l();
@@ -50,8 +50,8 @@ public class ActivityBannerBindingImpl extends ActivityBannerBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -62,7 +62,7 @@ public class ActivityBannerBindingImpl extends ActivityBannerBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -75,7 +75,7 @@ public class ActivityBannerBindingImpl extends ActivityBannerBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         this.toolbarLayout.g();
         l();

@@ -1,77 +1,39 @@
 package binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
+import app.recycler.ForumListAdapter;
 import app.ui.binding.IncludedToolbarBinding;
-import com.melmetra.renrerix.R;
+import app.viewmodel.ForumViewModel;
 
 /**
- * Binding for layout activity_forum: its views.
+ * Binding for layout activity_forum: its views and the variables title, adapter, viewmodel.
  */
-public class ActivityBinding extends androidx.databinding.n_2 {
+public abstract class ActivityBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbarLayout;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public String mTitle;
+    public ForumListAdapter mAdapter;
+    public ForumViewModel mViewmodel;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
+    public ActivityBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
+        super(localFieldCount, root, component);
+        this.toolbarLayout = toolbarLayout;
     }
 
+    public abstract void setTitle(String title);
 
-    public ActivityBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+    public abstract void setAdapter(ForumListAdapter adapter);
+
+    public abstract void setViewmodel(ForumViewModel viewmodel);
+
+    public String getTitle() {
+        return this.mTitle;
     }
 
-    private ActivityBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
-        if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+    public ForumListAdapter getAdapter() {
+        return this.mAdapter;
     }
 
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
-        }
-        this.toolbarLayout.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.toolbarLayout.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        this.toolbarLayout.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public ForumViewModel getViewmodel() {
+        return this.mViewmodel;
     }
 }

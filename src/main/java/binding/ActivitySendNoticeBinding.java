@@ -16,10 +16,12 @@ import recycler.NotificationAdapter;
  * Binding for layout activity_send_notice: its views and the variables adapter, title.
  */
 public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2 {
+    public final View allSelect;
     public final RadioButton allUsersRadio;
     public final LinearLayout attachmentLayout;
     public final TextView attachmentNameText;
     public final TextView branchText;
+    public final Button btnDone;
     public final Button btnSend;
     public final RecyclerView btnUserList;
     public final View clear;
@@ -42,6 +44,7 @@ public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2
     public final RadioButton rbNonTeaching;
     public final RadioButton rbStudent;
     public final RadioGroup rgUserType;
+    public final RecyclerView rvUsers;
     public final TextView selectedCountText;
     public final LinearLayout selectedUsersLayout;
     public final TextView selectedUsersText;
@@ -62,12 +65,14 @@ public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2
     public NotificationAdapter mAdapter;
     public String mTitle;
 
-    public ActivitySendNoticeBinding(Object component, View root, int localFieldCount, RadioButton allUsersRadio, LinearLayout attachmentLayout, TextView attachmentNameText, TextView branchText, Button btnSend, RecyclerView btnUserList, View clear, TextView collegeText, TextView dateText, TextView degreeText, TextView departmentText, TextView deptTypeText, EditText descriptionInput, EditText etLink, EditText etMessage, EditText etTitle, View filePick, View layoutFilter, View layoutStudentFilter, EditText linkInput, RadioButton rbAffiliatedCollege, RadioButton rbFaculty, RadioButton rbHod, RadioButton rbNonTeaching, RadioButton rbStudent, RadioGroup rgUserType, TextView selectedCountText, LinearLayout selectedUsersLayout, TextView selectedUsersText, TextView semesterText, TextView spiBranch, TextView spiCollege, TextView spiDegree, TextView spiSemester, SwitchCompat swFilter, EditText titleInput, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvDate, TextView tvDepartment, TextView tvUserType, LinearLayout userTypeLayout, TextView userTypeText) {
+    public ActivitySendNoticeBinding(Object component, View root, int localFieldCount, View allSelect, RadioButton allUsersRadio, LinearLayout attachmentLayout, TextView attachmentNameText, TextView branchText, Button btnDone, Button btnSend, RecyclerView btnUserList, View clear, TextView collegeText, TextView dateText, TextView degreeText, TextView departmentText, TextView deptTypeText, EditText descriptionInput, EditText etLink, EditText etMessage, EditText etTitle, View filePick, View layoutFilter, View layoutStudentFilter, EditText linkInput, RadioButton rbAffiliatedCollege, RadioButton rbFaculty, RadioButton rbHod, RadioButton rbNonTeaching, RadioButton rbStudent, RadioGroup rgUserType, RecyclerView rvUsers, TextView selectedCountText, LinearLayout selectedUsersLayout, TextView selectedUsersText, TextView semesterText, TextView spiBranch, TextView spiCollege, TextView spiDegree, TextView spiSemester, SwitchCompat swFilter, EditText titleInput, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvDate, TextView tvDepartment, TextView tvUserType, LinearLayout userTypeLayout, TextView userTypeText) {
         super(localFieldCount, root, component);
+        this.allSelect = allSelect;
         this.allUsersRadio = allUsersRadio;
         this.attachmentLayout = attachmentLayout;
         this.attachmentNameText = attachmentNameText;
         this.branchText = branchText;
+        this.btnDone = btnDone;
         this.btnSend = btnSend;
         this.btnUserList = btnUserList;
         this.clear = clear;
@@ -90,6 +95,7 @@ public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2
         this.rbNonTeaching = rbNonTeaching;
         this.rbStudent = rbStudent;
         this.rgUserType = rgUserType;
+        this.rvUsers = rvUsers;
         this.selectedCountText = selectedCountText;
         this.selectedUsersLayout = selectedUsersLayout;
         this.selectedUsersText = selectedUsersText;

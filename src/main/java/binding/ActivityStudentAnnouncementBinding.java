@@ -3,35 +3,34 @@ package binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.AnnouncementAdapter;
+import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_student_announcement: the variables title, viewModel, adapter.
+ * Binding for layout activity_student_announcement under the name ActivityStudentAnnouncementBinding; the fields are declared in ActivityStudentAnnouncementBindingBase.
  */
-public class ActivityStudentAnnouncementBinding extends androidx.databinding.n_2 {
-    public String mTitle;
-    public Object mViewModel;
-    public AnnouncementAdapter mAdapter;
+public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncementBindingBase {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(2);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
     }
 
-
     public ActivityStudentAnnouncementBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -40,7 +39,7 @@ public class ActivityStudentAnnouncementBinding extends androidx.databinding.n_2
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(82);
         l();
@@ -49,7 +48,7 @@ public class ActivityStudentAnnouncementBinding extends androidx.databinding.n_2
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(90);
         l();
@@ -58,7 +57,7 @@ public class ActivityStudentAnnouncementBinding extends androidx.databinding.n_2
     public void setAdapter(AnnouncementAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -68,20 +67,24 @@ public class ActivityStudentAnnouncementBinding extends androidx.databinding.n_2
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+            this.toolbarLayout.setTitle(this.mTitle);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -89,25 +92,14 @@ public class ActivityStudentAnnouncementBinding extends androidx.databinding.n_2
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
+        this.toolbarLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
-    }
-
-    public Object getViewModel() {
-        return this.mViewModel;
-    }
-
-    public AnnouncementAdapter getAdapter() {
-        return this.mAdapter;
     }
 }

@@ -1,113 +1,28 @@
 package binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
 import app.recycler.AnnouncementAdapter;
 import app.ui.binding.IncludedToolbarBinding;
-import com.melmetra.renrerix.R;
 
 /**
  * Binding for layout activity_student_announcement: its views and the variables title, viewModel, adapter.
  */
-public class ActivityStudentAnnouncementBindingBase extends androidx.databinding.n_2 {
+public abstract class ActivityStudentAnnouncementBindingBase extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbarLayout;
     public String mTitle;
     public Object mViewModel;
     public AnnouncementAdapter mAdapter;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
+    public ActivityStudentAnnouncementBindingBase(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
+        super(localFieldCount, root, component);
+        this.toolbarLayout = toolbarLayout;
     }
 
+    public abstract void setTitle(String title);
 
-    public ActivityStudentAnnouncementBindingBase(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
-    }
+    public abstract void setViewModel(Object viewModel);
 
-    private ActivityStudentAnnouncementBindingBase(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
-        if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    public void setTitle(String title) {
-        this.mTitle = title;
-        synchronized (this) {
-            mDirtyFlags |= 0x40L;
-        }
-        b(82);
-        l();
-    }
-
-    public void setViewModel(Object viewModel) {
-        this.mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x20L;
-        }
-        b(90);
-        l();
-    }
-
-    public void setAdapter(AnnouncementAdapter adapter) {
-        this.mAdapter = adapter;
-        synchronized (this) {
-            mDirtyFlags |= 0x10L;
-        }
-        b(3);
-        l();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
-        }
-        if ((dirtyFlags & 0xc0L) != 0L) {
-            this.toolbarLayout.setTitle(this.mTitle);
-        }
-        this.toolbarLayout.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.toolbarLayout.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            mDirtyFlags = 0x80L;
-        }
-        this.toolbarLayout.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
+    public abstract void setAdapter(AnnouncementAdapter adapter);
 
     public String getTitle() {
         return this.mTitle;

@@ -1,19 +1,16 @@
 package binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
 import app.recycler.ClassScheduleAdapter2;
 import app.ui.binding.IncludedToolbarBinding;
 import com.google.android.material.tabs.TabLayout;
-import com.melmetra.renrerix.R;
 
 /**
  * Binding for layout activity_student_class_schedule: its views and the variables title, viewModel, adapter.
  */
-public class ActivityStudentClassScheduleBindingBase extends androidx.databinding.n_2 {
+public abstract class ActivityStudentClassScheduleBindingBase extends androidx.databinding.n_2 {
     public final EditText etRegistrationNo;
     public final LinearLayout llMain;
     public final LinearLayout llRegistrationNo;
@@ -22,106 +19,21 @@ public class ActivityStudentClassScheduleBindingBase extends androidx.databindin
     public String mTitle;
     public Object mViewModel;
     public ClassScheduleAdapter2 mAdapter;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(6);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_registration_no, 2);
-        sViewsWithIds.put(R.id.ll_main, 3);
-        sViewsWithIds.put(R.id.ll_registration_no, 4);
-        sViewsWithIds.put(R.id.tab_layout, 5);
+    public ActivityStudentClassScheduleBindingBase(Object component, View root, int localFieldCount, EditText etRegistrationNo, LinearLayout llMain, LinearLayout llRegistrationNo, TabLayout tabLayout, IncludedToolbarBinding toolbarLayout) {
+        super(localFieldCount, root, component);
+        this.etRegistrationNo = etRegistrationNo;
+        this.llMain = llMain;
+        this.llRegistrationNo = llRegistrationNo;
+        this.tabLayout = tabLayout;
+        this.toolbarLayout = toolbarLayout;
     }
 
+    public abstract void setTitle(String title);
 
-    public ActivityStudentClassScheduleBindingBase(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
-    }
+    public abstract void setViewModel(Object viewModel);
 
-    private ActivityStudentClassScheduleBindingBase(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.etRegistrationNo = (EditText) bindings[2];
-        this.llMain = (LinearLayout) bindings[3];
-        this.llRegistrationNo = (LinearLayout) bindings[4];
-        this.tabLayout = (TabLayout) bindings[5];
-        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
-        if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    public void setTitle(String title) {
-        this.mTitle = title;
-        synchronized (this) {
-            mDirtyFlags |= 0x20L;
-        }
-        b(82);
-        l();
-    }
-
-    public void setViewModel(Object viewModel) {
-        this.mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x40L;
-        }
-        b(90);
-        l();
-    }
-
-    public void setAdapter(ClassScheduleAdapter2 adapter) {
-        this.mAdapter = adapter;
-        synchronized (this) {
-            mDirtyFlags |= 0x10L;
-        }
-        b(3);
-        l();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
-        }
-        if ((dirtyFlags & 0xa0L) != 0L) {
-            this.toolbarLayout.setTitle(this.mTitle);
-        }
-        this.toolbarLayout.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.toolbarLayout.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            mDirtyFlags = 0x80L;
-        }
-        this.toolbarLayout.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
+    public abstract void setAdapter(ClassScheduleAdapter2 adapter);
 
     public String getTitle() {
         return this.mTitle;

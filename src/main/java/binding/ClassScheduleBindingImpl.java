@@ -43,7 +43,7 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
     public void setViewModel(ClassScheduleViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(90);
         l();
@@ -52,7 +52,7 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(82);
         l();
@@ -61,7 +61,7 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
     public void setAdapter(ClassScheduleAdapter2 adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -71,8 +71,8 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.appBar.setTitle(this.title);
@@ -83,7 +83,7 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -96,7 +96,7 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x80L;
+            this.dirtyFlags = 0x80L;
         }
         this.appBar.g();
         l();

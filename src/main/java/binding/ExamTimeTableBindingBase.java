@@ -1,92 +1,21 @@
 package binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
 import app.ui.binding.IncludedToolbarBinding;
-import com.melmetra.renrerix.R;
 
 /**
  * Binding for layout activity_exam_time_table: its views and the variables title.
  */
-public class ExamTimeTableBindingBase extends androidx.databinding.n_2 {
+public abstract class ExamTimeTableBindingBase extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbarBinding;
     public String title;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long dirtyFlags = -1L;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
+    public ExamTimeTableBindingBase(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarBinding) {
+        super(localFieldCount, root, component);
+        this.toolbarBinding = toolbarBinding;
     }
 
-
-    public ExamTimeTableBindingBase(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
-    }
-
-    private ExamTimeTableBindingBase(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.toolbarBinding = (IncludedToolbarBinding) bindings[1];
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-        synchronized (this) {
-            dirtyFlags |= 0x4L;
-        }
-        b(82);
-        l();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
-        }
-        if ((dirtyFlags & 0xcL) != 0L) {
-            this.toolbarBinding.setTitle(this.title);
-        }
-        this.toolbarBinding.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (dirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.toolbarBinding.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            dirtyFlags = 0x8L;
-        }
-        this.toolbarBinding.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
+    public abstract void setTitle(String title);
 
     public String getTitle() {
         return this.title;

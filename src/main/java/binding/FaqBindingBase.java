@@ -1,18 +1,16 @@
 package binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
+import app.recycler.FaqAdapter;
 import app.ui.binding.IncludedToolbarBinding;
-import com.melmetra.renrerix.R;
+import app.viewmodel.CourseDataViewModel;
 
 /**
- * Binding for layout activity_faqactivity: its views and the variables title.
+ * Binding for layout activity_faqactivity: its views and the variables title, recyclerAdapter, state.
  */
-public class FaqBindingBase extends androidx.databinding.n_2 {
+public abstract class FaqBindingBase extends androidx.databinding.n_2 {
     public final EditText answerInput;
     public final Button backButton;
     public final Button cancelButton;
@@ -20,92 +18,34 @@ public class FaqBindingBase extends androidx.databinding.n_2 {
     public final Button saveButton;
     public final IncludedToolbarBinding toolbarBinding;
     public String title;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long dirtyFlags = -1L;
+    public FaqAdapter recyclerAdapter;
+    public CourseDataViewModel state;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(7);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.answer_input, 2);
-        sViewsWithIds.put(R.id.back_button, 3);
-        sViewsWithIds.put(R.id.cancel_button, 4);
-        sViewsWithIds.put(R.id.question_input, 5);
-        sViewsWithIds.put(R.id.save_button, 6);
+    public FaqBindingBase(Object component, View root, int localFieldCount, EditText answerInput, Button backButton, Button cancelButton, EditText questionInput, Button saveButton, IncludedToolbarBinding toolbarBinding) {
+        super(localFieldCount, root, component);
+        this.answerInput = answerInput;
+        this.backButton = backButton;
+        this.cancelButton = cancelButton;
+        this.questionInput = questionInput;
+        this.saveButton = saveButton;
+        this.toolbarBinding = toolbarBinding;
     }
 
+    public abstract void setTitle(String title);
 
-    public FaqBindingBase(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
-    }
+    public abstract void setRecyclerAdapter(FaqAdapter recyclerAdapter);
 
-    private FaqBindingBase(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.answerInput = (EditText) bindings[2];
-        this.backButton = (Button) bindings[3];
-        this.cancelButton = (Button) bindings[4];
-        this.questionInput = (EditText) bindings[5];
-        this.saveButton = (Button) bindings[6];
-        this.toolbarBinding = (IncludedToolbarBinding) bindings[1];
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-        synchronized (this) {
-            dirtyFlags |= 0x20L;
-        }
-        b(82);
-        l();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
-        }
-        if ((dirtyFlags & 0x60L) != 0L) {
-            this.toolbarBinding.setTitle(this.title);
-        }
-        this.toolbarBinding.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (dirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.toolbarBinding.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            dirtyFlags = 0x40L;
-        }
-        this.toolbarBinding.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
+    public abstract void setState(CourseDataViewModel state);
 
     public String getTitle() {
         return this.title;
+    }
+
+    public FaqAdapter getRecyclerAdapter() {
+        return this.recyclerAdapter;
+    }
+
+    public CourseDataViewModel getState() {
+        return this.state;
     }
 }

@@ -2,6 +2,7 @@ package binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +11,7 @@ import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views and the variables title, detailType, uaType, detailsAdapter, heading, personalAdapter, contactAdapter, otherAdapter.
+ * Binding for layout activity_student_information_details: its views and the variables title, detailType, uaType, detailsAdapter, heading, personalAdapter, contactAdapter, otherAdapter.
  */
 public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public final RecyclerView contactDetailsList;
@@ -63,7 +64,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -72,7 +73,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public void setDetailType(Object detailType) {
         this.mDetailType = detailType;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -81,7 +82,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public void setUaType(Object uaType) {
         this.mUaType = uaType;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(0);
         l();
@@ -90,7 +91,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public void setDetailsAdapter(ProfileDetailsAdapter detailsAdapter) {
         this.mDetailsAdapter = detailsAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(0);
         l();
@@ -99,7 +100,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public void setHeading(String heading) {
         this.mHeading = heading;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(0);
         l();
@@ -108,7 +109,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public void setPersonalAdapter(ProfileDetailsAdapter personalAdapter) {
         this.mPersonalAdapter = personalAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(0);
         l();
@@ -117,7 +118,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public void setContactAdapter(ProfileDetailsAdapter contactAdapter) {
         this.mContactAdapter = contactAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(0);
         l();
@@ -126,7 +127,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public void setOtherAdapter(ProfileDetailsAdapter otherAdapter) {
         this.mOtherAdapter = otherAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x80L;
+            this.mDirtyFlags |= 0x80L;
         }
         b(0);
         l();
@@ -136,8 +137,8 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x101L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -163,7 +164,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -176,7 +177,7 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x100L;
+            this.mDirtyFlags = 0x100L;
         }
         this.toolbarLayout.g();
         l();

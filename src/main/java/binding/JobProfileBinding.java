@@ -1,9 +1,9 @@
 package binding;
 
 import android.view.View;
+import app.recycler.JobProfileAdapter;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.JobProfileViewModel;
-import recycler.JobProfileAdapter;
 
 /**
  * Binding for layout activity_job_profile: its views and the variables viewModel, title, adapter.

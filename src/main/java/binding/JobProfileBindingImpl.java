@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import app.recycler.JobProfileAdapter;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.JobProfileViewModel;
 import com.melmetra.renrerix.R;
-import recycler.JobProfileAdapter;
 
 /**
  * Binding for layout activity_job_profile under the name JobProfileBindingImpl; the fields are declared in JobProfileBinding.
@@ -40,7 +40,7 @@ public class JobProfileBindingImpl extends JobProfileBinding {
     public void setViewModel(JobProfileViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -49,7 +49,7 @@ public class JobProfileBindingImpl extends JobProfileBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -58,7 +58,7 @@ public class JobProfileBindingImpl extends JobProfileBinding {
     public void setAdapter(JobProfileAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -68,8 +68,8 @@ public class JobProfileBindingImpl extends JobProfileBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.viewBar.setTitle(this.mTitle);
@@ -80,7 +80,7 @@ public class JobProfileBindingImpl extends JobProfileBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -93,7 +93,7 @@ public class JobProfileBindingImpl extends JobProfileBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
         this.viewBar.g();
         l();

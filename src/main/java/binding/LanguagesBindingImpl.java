@@ -51,7 +51,7 @@ public class LanguagesBindingImpl extends LanguagesBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -61,8 +61,8 @@ public class LanguagesBindingImpl extends LanguagesBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.viewBar.setTitle(this.mTitle);
@@ -73,7 +73,7 @@ public class LanguagesBindingImpl extends LanguagesBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class LanguagesBindingImpl extends LanguagesBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         this.viewBar.g();
         l();

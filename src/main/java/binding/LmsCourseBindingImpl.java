@@ -44,7 +44,7 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(82);
         l();
@@ -53,7 +53,7 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
     public void setAdapter(LmsCourseAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(3);
         l();
@@ -63,8 +63,8 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.viewBar.setTitle(this.mTitle);
@@ -75,7 +75,7 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -88,7 +88,7 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         this.viewBar.g();
         l();

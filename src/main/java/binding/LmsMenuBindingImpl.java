@@ -45,7 +45,7 @@ public class LmsMenuBindingImpl extends LmsMenuBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -55,8 +55,8 @@ public class LmsMenuBindingImpl extends LmsMenuBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.viewBar.setTitle(this.mTitle);
@@ -67,7 +67,7 @@ public class LmsMenuBindingImpl extends LmsMenuBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -80,7 +80,7 @@ public class LmsMenuBindingImpl extends LmsMenuBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         this.viewBar.g();
         l();

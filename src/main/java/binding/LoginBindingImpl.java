@@ -36,7 +36,7 @@ public class LoginBindingImpl extends LoginBinding {
     public void setViewModel(ServiceKey viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(90);
         l();
@@ -45,7 +45,7 @@ public class LoginBindingImpl extends LoginBinding {
     public void setLoginModel(PasswordResetInput loginModel) {
         this.mLoginModel = loginModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(50);
         l();
@@ -55,15 +55,15 @@ public class LoginBindingImpl extends LoginBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -73,7 +73,7 @@ public class LoginBindingImpl extends LoginBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         l();
     }

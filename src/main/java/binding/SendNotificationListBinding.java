@@ -2,35 +2,22 @@ package binding;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import app.ui.binding.IncludedToolbarBinding;
 import recycler.NotificationAdapter;
 
 /**
- * Binding for layout send_notification_list: its views and the variables adapter, title.
+ * Binding for layout activity_send_notice under the name SendNotificationListBinding; the fields are declared in ActivitySendNoticeBinding.
  */
-public abstract class SendNotificationListBinding extends androidx.databinding.n_2 {
-    public final View allSelect;
-    public final Button btnDone;
-    public final RecyclerView rvUsers;
-    public NotificationAdapter mAdapter;
-    public String mTitle;
+public abstract class SendNotificationListBinding extends ActivitySendNoticeBindingImpl {
 
-    public SendNotificationListBinding(Object component, View root, int localFieldCount, View allSelect, Button btnDone, RecyclerView rvUsers) {
-        super(localFieldCount, root, component);
-        this.allSelect = allSelect;
-        this.btnDone = btnDone;
-        this.rvUsers = rvUsers;
-    }
-
-    public abstract void setAdapter(NotificationAdapter adapter);
-
-    public abstract void setTitle(String title);
-
-    public NotificationAdapter getAdapter() {
-        return this.mAdapter;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
+    public SendNotificationListBinding(Object component, View root, int localFieldCount, View allSelect, RadioButton allUsersRadio, LinearLayout attachmentLayout, TextView attachmentNameText, TextView branchText, Button btnDone, Button btnSend, RecyclerView btnUserList, View clear, TextView collegeText, TextView dateText, TextView degreeText, TextView departmentText, TextView deptTypeText, EditText descriptionInput, EditText etLink, EditText etMessage, EditText etTitle, View filePick, View layoutFilter, View layoutStudentFilter, EditText linkInput, RadioButton rbAffiliatedCollege, RadioButton rbFaculty, RadioButton rbHod, RadioButton rbNonTeaching, RadioButton rbStudent, RadioGroup rgUserType, RecyclerView rvUsers, TextView selectedCountText, LinearLayout selectedUsersLayout, TextView selectedUsersText, TextView semesterText, TextView spiBranch, TextView spiCollege, TextView spiDegree, TextView spiSemester, SwitchCompat swFilter, EditText titleInput, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvDate, TextView tvDepartment, TextView tvUserType, LinearLayout userTypeLayout, TextView userTypeText) {
+        super(component, root, localFieldCount, allSelect, allUsersRadio, attachmentLayout, attachmentNameText, branchText, btnDone, btnSend, btnUserList, clear, collegeText, dateText, degreeText, departmentText, deptTypeText, descriptionInput, etLink, etMessage, etTitle, filePick, layoutFilter, layoutStudentFilter, linkInput, rbAffiliatedCollege, rbFaculty, rbHod, rbNonTeaching, rbStudent, rgUserType, rvUsers, selectedCountText, selectedUsersLayout, selectedUsersText, semesterText, spiBranch, spiCollege, spiDegree, spiSemester, swFilter, titleInput, toolbarLayout, tvAttachment, tvDate, tvDepartment, tvUserType, userTypeLayout, userTypeText);
     }
 }

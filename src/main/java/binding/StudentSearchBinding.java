@@ -58,7 +58,7 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -67,7 +67,7 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(90);
         l();
@@ -76,7 +76,7 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
     public void setSearchHint(String searchHint) {
         this.mSearchHint = searchHint;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(0);
         l();
@@ -85,7 +85,7 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
     public void setAdapter(StreamSource adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -95,8 +95,8 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -110,7 +110,7 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -123,7 +123,7 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            this.mDirtyFlags = 0x10L;
         }
         this.toolbarLayout.g();
         l();

@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_home under the name ActivityHomeBinding; the fields are declared in ActivityHomeBinding.
  */
-public class ActivityHomeBinding extends ActivityHomeBinding {
+public class ActivityHomeBinding extends app.ui.binding.ActivityHomeBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -38,15 +38,15 @@ public class ActivityHomeBinding extends ActivityHomeBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -56,7 +56,7 @@ public class ActivityHomeBinding extends ActivityHomeBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x1L;
         }
         l();
     }

@@ -1,80 +1,33 @@
 package bindings;
 
-import android.util.SparseIntArray;
+import adapters.IntermediateGradeAdapter;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
 import app.ui.binding.IncludedToolbarBinding;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_intermediate_grade: its views.
+ * Binding for layout activity_intermediate_grade: its views and the variables adapter, title.
  */
-public class IntermediateGradeBinding extends androidx.databinding.n_2 {
+public abstract class IntermediateGradeBinding extends androidx.databinding.n_2 {
     public final View activityIntermediateGradeBinding2;
     public final IncludedToolbarBinding toolbarLayout;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public IntermediateGradeAdapter mAdapter;
+    public String mTitle;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.activity_intermediate_grade_binding2, 2);
+    public IntermediateGradeBinding(Object component, View root, int localFieldCount, View activityIntermediateGradeBinding2, IncludedToolbarBinding toolbarLayout) {
+        super(localFieldCount, root, component);
+        this.activityIntermediateGradeBinding2 = activityIntermediateGradeBinding2;
+        this.toolbarLayout = toolbarLayout;
     }
 
+    public abstract void setAdapter(IntermediateGradeAdapter adapter);
 
-    public IntermediateGradeBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+    public abstract void setTitle(String title);
+
+    public IntermediateGradeAdapter getAdapter() {
+        return this.mAdapter;
     }
 
-    private IntermediateGradeBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.activityIntermediateGradeBinding2 = (View) bindings[2];
-        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
-        if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
-        }
-        this.toolbarLayout.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.toolbarLayout.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        this.toolbarLayout.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public String getTitle() {
+        return this.mTitle;
     }
 }

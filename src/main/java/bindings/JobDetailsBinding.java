@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.ui.binding.IncludedToolbarBinding;
 
 /**
- * Binding for layout activity_job_details: its views.
+ * Binding for layout activity_job_details: its views and the variables title.
  */
 public abstract class JobDetailsBinding extends androidx.databinding.n_2 {
     public final Button btnApply;
@@ -21,6 +21,7 @@ public abstract class JobDetailsBinding extends androidx.databinding.n_2 {
     public final LinearLayout llUpload;
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvAttachment;
+    public String mTitle;
 
     public JobDetailsBinding(Object component, View root, int localFieldCount, Button btnApply, Button btnCancel, CheckBox cbDeclaration, View clear, ImageView ivDownload, LinearLayout llAttachment, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvAttachment) {
         super(localFieldCount, root, component);
@@ -33,5 +34,11 @@ public abstract class JobDetailsBinding extends androidx.databinding.n_2 {
         this.llUpload = llUpload;
         this.toolbarLayout = toolbarLayout;
         this.tvAttachment = tvAttachment;
+    }
+
+    public abstract void setTitle(String title);
+
+    public String getTitle() {
+        return this.mTitle;
     }
 }

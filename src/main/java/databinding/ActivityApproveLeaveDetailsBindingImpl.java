@@ -22,7 +22,7 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         sIncludes = new android.support.v4.media.session.i_2(3);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
     }
 
     public ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root) {
@@ -39,21 +39,21 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         g();
     }
 
-    public void setTitle(String title) {
-        this.mTitle = title;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        b(82);
-        l();
-    }
-
     public void setLeaveData(PendingLeave leaveData) {
         this.leaveData = leaveData;
         synchronized (this) {
-            dirtyFlags |= 0x8L;
+            this.dirtyFlags |= 0x8L;
         }
         b(18);
+        l();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        b(82);
         l();
     }
 
@@ -61,8 +61,8 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -73,7 +73,7 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x10L;
+            this.dirtyFlags = 0x10L;
         }
         this.toolbarLayout.g();
         l();

@@ -40,7 +40,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
     public void setAdapter(Object adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -49,7 +49,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -58,7 +58,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(90);
         l();
@@ -68,8 +68,8 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -80,7 +80,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -93,7 +93,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
         this.toolbarLayout.g();
         l();

@@ -37,10 +37,19 @@ public class ActivityAttendanceDetailBindingImpl extends ActivityAttendanceDetai
         g();
     }
 
+    public void setAdapter(AttendanceDetailAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        b(3);
+        l();
+    }
+
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -49,18 +58,9 @@ public class ActivityAttendanceDetailBindingImpl extends ActivityAttendanceDetai
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x4L;
         }
         b(90);
-        l();
-    }
-
-    public void setAdapter(AttendanceDetailAdapter adapter) {
-        this.mAdapter = adapter;
-        synchronized (this) {
-            dirtyFlags |= 0x4L;
-        }
-        b(3);
         l();
     }
 
@@ -68,10 +68,10 @@ public class ActivityAttendanceDetailBindingImpl extends ActivityAttendanceDetai
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x9L) != 0L) {
+        if ((dirtyFlags & 0xaL) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
         this.toolbarLayout.d();
@@ -80,7 +80,7 @@ public class ActivityAttendanceDetailBindingImpl extends ActivityAttendanceDetai
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -93,7 +93,7 @@ public class ActivityAttendanceDetailBindingImpl extends ActivityAttendanceDetai
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
         this.toolbarLayout.g();
         l();

@@ -46,7 +46,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -55,7 +55,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     public void setAdapter(AttendanceStatusAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(3);
         l();
@@ -64,7 +64,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     public void setViewModel(AttendanceStatusViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(90);
         l();
@@ -74,8 +74,8 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -86,7 +86,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -99,7 +99,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
         this.toolbarLayout.g();
         l();

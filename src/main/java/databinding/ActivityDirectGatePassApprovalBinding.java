@@ -1,11 +1,11 @@
 package databinding;
 
-import adapters.GatePassAdapter;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.recycler.GatePassAdapter;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.GatePassViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

@@ -1,6 +1,5 @@
 package databinding;
 
-import adapters.GatePassAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import app.recycler.GatePassAdapter;
 import app.ui.binding.ActivityDirectGatePassApprovalBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.GatePassViewModel;
@@ -52,7 +52,7 @@ public class ActivityDirectGatePassApprovalBindingImpl extends ActivityDirectGat
     public void setViewModel(GatePassViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -61,7 +61,7 @@ public class ActivityDirectGatePassApprovalBindingImpl extends ActivityDirectGat
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -70,7 +70,7 @@ public class ActivityDirectGatePassApprovalBindingImpl extends ActivityDirectGat
     public void setAdapter(GatePassAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -80,8 +80,8 @@ public class ActivityDirectGatePassApprovalBindingImpl extends ActivityDirectGat
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -92,7 +92,7 @@ public class ActivityDirectGatePassApprovalBindingImpl extends ActivityDirectGat
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -105,7 +105,7 @@ public class ActivityDirectGatePassApprovalBindingImpl extends ActivityDirectGat
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
         this.toolbarLayout.g();
         l();

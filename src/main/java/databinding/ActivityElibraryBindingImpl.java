@@ -1,10 +1,10 @@
 package databinding;
 
-import adapters.ELibraryAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import app.recycler.ELibraryAdapter;
 import app.ui.binding.ActivityElibraryBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.CourseViewModel;
@@ -41,7 +41,7 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     public void setViewModel(CourseViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -50,7 +50,7 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -59,7 +59,7 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     public void setAdapter(ELibraryAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -69,8 +69,8 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -81,7 +81,7 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -94,7 +94,7 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
         this.toolbarLayout.g();
         l();

@@ -1,12 +1,12 @@
 package databinding;
 
-import adapter.AttachmentAdapter;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
+import app.recycler.AttachmentAdapter;
 import app.ui.binding.IncludedToolbarBinding;
 
 /**

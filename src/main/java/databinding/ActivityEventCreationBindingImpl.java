@@ -1,6 +1,5 @@
 package databinding;
 
-import adapter.AttachmentAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
+import app.recycler.AttachmentAdapter;
 import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
 
@@ -54,7 +54,7 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(26);
         l();
@@ -63,7 +63,7 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
     public void setAdapter(AttachmentAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(27);
         l();
@@ -73,8 +73,8 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.title);
@@ -85,7 +85,7 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -98,7 +98,7 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
         this.toolbarLayout.g();
         l();

@@ -41,7 +41,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     public void setAdapter(EventDetailAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(28);
         l();
@@ -50,7 +50,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(31);
         l();
@@ -60,8 +60,8 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.title);
@@ -72,7 +72,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -85,7 +85,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
         this.toolbarLayout.g();
         l();

@@ -40,7 +40,7 @@ public class ActivityExamAttendanceBindingImpl extends ActivityExamAttendanceBin
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -50,8 +50,8 @@ public class ActivityExamAttendanceBindingImpl extends ActivityExamAttendanceBin
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarLayout.setTitle(this.title);
@@ -62,7 +62,7 @@ public class ActivityExamAttendanceBindingImpl extends ActivityExamAttendanceBin
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -75,7 +75,7 @@ public class ActivityExamAttendanceBindingImpl extends ActivityExamAttendanceBin
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            this.dirtyFlags = 0x4L;
         }
         this.toolbarLayout.g();
         l();

@@ -51,7 +51,7 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
     public void setListModel(Object listModel) {
         this.mListModel = listModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(0);
         l();
@@ -60,7 +60,7 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -70,8 +70,8 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -82,7 +82,7 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -95,7 +95,7 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         this.toolbarLayout.g();
         l();

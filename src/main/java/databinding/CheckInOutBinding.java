@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_check_in_out under the name CheckInOutBinding; the fields are declared in CheckInOutBinding.
  */
-public class CheckInOutBinding extends CheckInOutBinding {
+public class CheckInOutBinding extends app.ui.binding.CheckInOutBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -38,15 +38,15 @@ public class CheckInOutBinding extends CheckInOutBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -56,7 +56,7 @@ public class CheckInOutBinding extends CheckInOutBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x1L;
         }
         l();
     }

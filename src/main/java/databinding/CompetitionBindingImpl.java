@@ -24,7 +24,7 @@ public class CompetitionBindingImpl extends CompetitionBinding {
         sIncludes = new android.support.v4.media.session.i_2(15);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
         sViewsWithIds.put(R.id.btn_view_list, 3);
         sViewsWithIds.put(R.id.et_competition_title, 4);
         sViewsWithIds.put(R.id.et_organized_by, 5);
@@ -56,7 +56,7 @@ public class CompetitionBindingImpl extends CompetitionBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -66,8 +66,8 @@ public class CompetitionBindingImpl extends CompetitionBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
@@ -78,7 +78,7 @@ public class CompetitionBindingImpl extends CompetitionBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public class CompetitionBindingImpl extends CompetitionBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         this.layoutToolbar.g();
         l();

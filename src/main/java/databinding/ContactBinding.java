@@ -11,7 +11,7 @@ import viewmodel.ContactViewModel;
 /**
  * Binding for layout activity_contact under the name ContactBinding; the fields are declared in ContactBinding.
  */
-public abstract class ContactBinding extends ContactBinding {
+public abstract class ContactBinding extends app.ui.binding.ContactBinding {
 
     public ContactBinding(Object component, View root, int localFieldCount, LinearLayout actionLayout, Button cancelButton, EditText etSearch, IncludedToolbarBinding layoutToolbar, EditText messageInput, Button sendButton, TextView tvDate) {
         super(component, root, localFieldCount, actionLayout, cancelButton, etSearch, layoutToolbar, messageInput, sendButton, tvDate);

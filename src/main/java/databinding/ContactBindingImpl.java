@@ -48,7 +48,7 @@ public class ContactBindingImpl extends ContactBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(82);
         l();
@@ -57,7 +57,7 @@ public class ContactBindingImpl extends ContactBinding {
     public void setViewModel(ContactViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(90);
         l();
@@ -67,8 +67,8 @@ public class ContactBindingImpl extends ContactBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
@@ -79,7 +79,7 @@ public class ContactBindingImpl extends ContactBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -92,7 +92,7 @@ public class ContactBindingImpl extends ContactBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
         this.layoutToolbar.g();
         l();

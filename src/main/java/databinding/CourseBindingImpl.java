@@ -40,7 +40,7 @@ public class CourseBindingImpl extends CourseBinding {
     public void setAdapter(CourseAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -49,7 +49,7 @@ public class CourseBindingImpl extends CourseBinding {
     public void setViewModel(CourseViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -58,7 +58,7 @@ public class CourseBindingImpl extends CourseBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -68,8 +68,8 @@ public class CourseBindingImpl extends CourseBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
@@ -80,7 +80,7 @@ public class CourseBindingImpl extends CourseBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -93,7 +93,7 @@ public class CourseBindingImpl extends CourseBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
         this.layoutToolbar.g();
         l();

@@ -44,7 +44,7 @@ public class CourseRegBindingImpl extends CourseRegBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -54,8 +54,8 @@ public class CourseRegBindingImpl extends CourseRegBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
@@ -66,7 +66,7 @@ public class CourseRegBindingImpl extends CourseRegBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -79,7 +79,7 @@ public class CourseRegBindingImpl extends CourseRegBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         this.layoutToolbar.g();
         l();

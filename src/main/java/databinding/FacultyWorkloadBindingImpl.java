@@ -55,7 +55,7 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
     public void setViewModel(FacultyWorkloadDateWiseViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(90);
         l();
@@ -64,7 +64,7 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(82);
         l();
@@ -73,7 +73,7 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
     public void setAdapter(DateWiseAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -83,8 +83,8 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -95,7 +95,7 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -108,7 +108,7 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
         this.toolbarLayout.g();
         l();

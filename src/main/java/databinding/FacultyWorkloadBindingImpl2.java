@@ -3,35 +3,49 @@ package databinding;
 import adapter.DeptWiseAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import app.ui.binding.FacultyWorkloadBinding2;
+import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.FacultyWorkloadDeptViewModel;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: the variables viewModel, title, adapter.
+ * Binding for layout activity_faculty_workload_dept_wise under the name FacultyWorkloadBindingImpl2; the fields are declared in FacultyWorkloadBinding2.
  */
-public class FacultyWorkloadBindingImpl2 extends androidx.databinding.n_2 {
-    public FacultyWorkloadDeptViewModel mViewModel;
-    public String mTitle;
-    public DeptWiseAdapter mAdapter;
+public class FacultyWorkloadBindingImpl2 extends FacultyWorkloadBinding2 {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(13);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.college_field, 2);
+        sViewsWithIds.put(R.id.department_field, 3);
+        sViewsWithIds.put(R.id.faculty_field, 4);
+        sViewsWithIds.put(R.id.layout_error, 5);
+        sViewsWithIds.put(R.id.list_container, 6);
+        sViewsWithIds.put(R.id.ll_main, 7);
+        sViewsWithIds.put(R.id.session_field, 8);
+        sViewsWithIds.put(R.id.tv_college, 9);
+        sViewsWithIds.put(R.id.tv_dept, 10);
+        sViewsWithIds.put(R.id.tv_faculty, 11);
+        sViewsWithIds.put(R.id.tv_session, 12);
     }
 
-
     public FacultyWorkloadBindingImpl2(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FacultyWorkloadBindingImpl2(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (View) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (EditText) bindings[8], (IncludedToolbarBinding) bindings[1], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -40,7 +54,7 @@ public class FacultyWorkloadBindingImpl2 extends androidx.databinding.n_2 {
     public void setViewModel(FacultyWorkloadDeptViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(90);
         l();
@@ -49,7 +63,7 @@ public class FacultyWorkloadBindingImpl2 extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(82);
         l();
@@ -58,7 +72,7 @@ public class FacultyWorkloadBindingImpl2 extends androidx.databinding.n_2 {
     public void setAdapter(DeptWiseAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -68,20 +82,24 @@ public class FacultyWorkloadBindingImpl2 extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+            this.toolbarLayout.setTitle(this.mTitle);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -89,25 +107,14 @@ public class FacultyWorkloadBindingImpl2 extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
+        this.toolbarLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public FacultyWorkloadDeptViewModel getViewModel() {
-        return this.mViewModel;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
-    }
-
-    public DeptWiseAdapter getAdapter() {
-        return this.mAdapter;
     }
 }

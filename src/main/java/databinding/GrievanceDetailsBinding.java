@@ -1,7 +1,7 @@
 package databinding;
 
-import adapter.GrievanceAdapter;
 import android.view.View;
+import app.recycler.GrievanceAdapter;
 import app.ui.binding.IncludedToolbarBinding;
 
 /**

@@ -2,13 +2,14 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.ItemELibraryBinding;
 import com.melmetra.renrerix.R;
 import model.BookLibraryData;
 
 /**
- * Data binding under the name ItemELibraryBindingImpl; the fields are declared in ItemELibraryBinding.
+ * Binding for layout item_e_library under the name ItemELibraryBindingImpl; the fields are declared in ItemELibraryBinding.
  */
 public class ItemELibraryBindingImpl extends ItemELibraryBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -32,7 +33,7 @@ public class ItemELibraryBindingImpl extends ItemELibraryBinding {
     public void setItem(BookLibraryData item) {
         this.mItem = item;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -42,15 +43,15 @@ public class ItemELibraryBindingImpl extends ItemELibraryBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -60,7 +61,7 @@ public class ItemELibraryBindingImpl extends ItemELibraryBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         l();
     }

@@ -48,7 +48,7 @@ public class PaySlipBindingImpl extends PaySlipBinding {
     public void setViewModel(PaySlipViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -57,7 +57,7 @@ public class PaySlipBindingImpl extends PaySlipBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -67,8 +67,8 @@ public class PaySlipBindingImpl extends PaySlipBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.toolbarBinding.setTitle(this.mTitle);
@@ -79,7 +79,7 @@ public class PaySlipBindingImpl extends PaySlipBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -92,7 +92,7 @@ public class PaySlipBindingImpl extends PaySlipBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x40L;
+            this.mDirtyFlags = 0x40L;
         }
         this.toolbarBinding.g();
         l();

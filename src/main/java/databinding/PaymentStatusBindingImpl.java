@@ -39,7 +39,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding {
     public void setBinding(Object binding) {
         this.mBinding = binding;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(0);
         l();
@@ -48,7 +48,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding {
     public void setDate(String date) {
         this.mDate = date;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(19);
         l();
@@ -57,7 +57,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding {
     public void setPaymentId(String paymentId) {
         this.mPaymentId = paymentId;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(1);
         l();
@@ -67,8 +67,8 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.mboundView1.setText(this.mDate);
@@ -81,7 +81,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         l();
     }

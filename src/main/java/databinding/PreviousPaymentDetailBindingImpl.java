@@ -40,7 +40,7 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(82);
         l();
@@ -49,7 +49,7 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
     public void setAdapter(PaymentAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(5);
         l();
@@ -59,8 +59,8 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarBinding.setTitle(this.mTitle);
@@ -71,7 +71,7 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -84,7 +84,7 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         this.toolbarBinding.g();
         l();

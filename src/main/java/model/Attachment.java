@@ -8,7 +8,7 @@ public class Attachment implements java.io.Serializable {
     private String collegeNo;
     private String designation;
     private String detail;
-    private TrainingDetails details;
+    private app.portal.model.TrainingDetails details;
     private String email;
     private String emailId;
     private String employeeId;
@@ -70,7 +70,7 @@ public class Attachment implements java.io.Serializable {
         return this.detail;
     }
 
-    public TrainingDetails getDetails() {
+    public app.portal.model.TrainingDetails getDetails() {
         return this.details;
     }
 

@@ -2,9 +2,9 @@ package model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ServiceBookResponse implements java.io.Serializable {
-    private List list;
+    private java.util.List list;
 
-    public List getList() {
+    public java.util.List getList() {
         return this.list;
     }
 }

@@ -63,8 +63,8 @@ import app.recycler.DateSetListener;
 import app.recycler.ELibraryAdapter;
 import app.recycler.EventAdapter;
 import app.recycler.EventClickListener;
-import app.recycler.FeeInstalmentAdapter;
-import app.recycler.FileListAdapter;
+import app.recycler.FeesInstallmentAdapter;
+import app.recycler.AssignmentDetailsAdapter;
 import app.recycler.FilePathListener;
 import app.recycler.TrainingItemListener;
 import app.recycler.ForumListAdapter;
@@ -290,7 +290,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 3: {
-                AttachmentAdapter adapter = (AttachmentAdapter) this.action;
+                AssignmentDetailsAdapter adapter = (AssignmentDetailsAdapter) this.action;
                 Attachments data = (Attachments) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
@@ -637,7 +637,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 15: {
                 FileRecord file = (FileRecord) this.action;
-                FileListAdapter adapter = (FileListAdapter) this.click;
+                AttachmentAdapter adapter = (AttachmentAdapter) this.click;
                 Intrinsics.checkNotNullParameter(file, "$data");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 String filePath = file.getFilePath();
@@ -730,7 +730,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 19: {
-                FeeInstalmentAdapter adapter = (FeeInstalmentAdapter) this.action;
+                FeesInstallmentAdapter adapter = (FeesInstallmentAdapter) this.action;
                 Ref.ObjectRef dataRef = (Ref.ObjectRef) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(dataRef, "$data");

@@ -6,7 +6,7 @@ import android.widget.Button;
 import app.ui.binding.IncludedToolbarBinding;
 
 /**
- * Data binding: its views and the variables adapter, title.
+ * Binding for layout activity_student_hall_ticket: its views and the variables adapter, title.
  */
 public abstract class HallTicketBinding extends androidx.databinding.n_2 {
     public final Button actionButton;

@@ -22,7 +22,7 @@ import util.StringBuilderUtils;
  * Binds UserSession rows. The listener must be assigned before any row is created, because every
  * new row copies it.
  */
-public final class ChildListAdapter extends f_2 {
+public class ChildListAdapter extends f_2 {
     public LoginActivityHolder listener;
     public ArrayList items;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Rows of date-wise faculty workload. items must be assigned before the count is read, or the
  * count throws.
  */
-public final class FacultyWorkLoadDateAdapter extends f_2 {
+public class FacultyWorkLoadDateAdapter extends f_2 {
 
     public ArrayList<FacultyWorkLoadDateModel> items;
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Department-wise faculty workload rows. items must be assigned before the count is read.
  */
-public final class FacultyWorkLoadDeptAdapter extends f_2 {
+public class FacultyWorkLoadDeptAdapter extends f_2 {
 
     public ArrayList<FacultyWorkloadDeptWiseModel> items;
 

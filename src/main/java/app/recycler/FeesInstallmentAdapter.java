@@ -22,10 +22,10 @@ import java.util.ArrayList;
  * Lists fee installments as paid or not paid. At most one unpaid row shows a pay button per
  * setting of showDelete.
  */
-public final class FeesInstallmentAdapter extends RecyclerView.Adapter {
+public class FeesInstallmentAdapter extends RecyclerView.Adapter {
 
     public ArrayList items;
-    public OnlinePaymentActivityRef viewModel;
+    public OnlinePaymentActivityRef listener;
     /**
      * One-shot flag. The first unpaid row bound uses it up, and it stays false until set again
      * from outside.

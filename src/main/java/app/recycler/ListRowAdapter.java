@@ -11,14 +11,18 @@ import app.ui.binding.ItemListRowBinding;
 
 import com.melmetra.renrerix.R;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Base of the adapters that show each item in a plain list row (item_list_row through
  * ItemListRowBinding, held by ListRowViewHolder). A null list counts as empty.
  */
 public abstract class ListRowAdapter<T> extends f_2 {
-    public ArrayList<T> items;
+    // Raw, as in the other adapters, so Kotlin callers can assign a list of any element type.
+    public ArrayList items;
 
     @Override
     public int a() {
@@ -28,7 +32,7 @@ public abstract class ListRowAdapter<T> extends f_2 {
     @Override
     public void f(l_2 holder, int position) {
         ListRowViewHolder rowHolder = (ListRowViewHolder) holder;
-        bind(rowHolder, rowHolder.binding, items.get(position), position);
+        bind(rowHolder, rowHolder.binding, (T) items.get(position), position);
     }
 
     @Override
@@ -40,7 +44,56 @@ public abstract class ListRowAdapter<T> extends f_2 {
     }
 
     /**
+     * Shows a newly assigned list.
+     */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /**
      * Fills one row from its item; the holder's root view takes the row click.
      */
     protected abstract void bind(ListRowViewHolder holder, ItemListRowBinding binding, T item, int position);
+
+    /**
+     * The filled properties of a record, one "Name: value" line each, for rows whose records come
+     * in several types; a list shows each of its records in turn.
+     */
+    protected static String describe(Object item) {
+        StringBuilder lines = new StringBuilder();
+        if (item instanceof List) {
+            for (Object record : (List) item) {
+                appendRecord(lines, record);
+            }
+        } else {
+            appendRecord(lines, item);
+        }
+        return lines.toString();
+    }
+
+    private static void appendRecord(StringBuilder lines, Object record) {
+        if (record == null) {
+            return;
+        }
+        // Sorted by name so each record reads the same way every time.
+        Method[] methods = record.getClass().getMethods();
+        Arrays.sort(methods, (a, b) -> a.getName().compareTo(b.getName()));
+        for (Method method : methods) {
+            String name = method.getName();
+            if (!name.startsWith("get") || name.equals("getClass") || method.getParameterTypes().length != 0) {
+                continue;
+            }
+            try {
+                Object value = method.invoke(record);
+                if (value != null && !(value instanceof List) && String.valueOf(value).length() > 0) {
+                    if (lines.length() > 0) {
+                        lines.append('\n');
+                    }
+                    lines.append(name.substring(3)).append(": ").append(value);
+                }
+            } catch (ReflectiveOperationException e) {
+                // A getter that fails is left out of the row.
+            }
+        }
+    }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Lists users. items has no initial list and must be assigned before the first count.
  */
-public final class MessageUserAdapter extends f_2 {
+public class MessageUserAdapter extends f_2 {
     public ArrayList items;
     public MessageListener listener;
     public String mode;

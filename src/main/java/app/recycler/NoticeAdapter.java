@@ -21,7 +21,7 @@ import java.util.Iterator;
 /**
  * Lists notice recipients, each with a checkbox. userType picks which name field is shown.
  */
-public final class NoticeAdapter extends RecyclerView.Adapter {
+public class NoticeAdapter extends RecyclerView.Adapter {
 
     public ArrayList items;
     public NoticeListener listener;

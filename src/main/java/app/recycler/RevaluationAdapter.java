@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * items must be assigned before the first count. context holds the context of the list that last
  * created a row.
  */
-public final class RevaluationAdapter extends f_2 {
+public class RevaluationAdapter extends f_2 {
     public ArrayList items;
     public Context context;
     public RevaluationApplyData listener;

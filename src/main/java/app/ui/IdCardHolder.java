@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Holds a reference to an IdCardOwner.
+ * Holds a reference to the notice screen that owns the notice list.
  */
 public final class IdCardHolder {
-    public final IdCardOwner owner;
+    public final NoticeFragment owner;
 
-    public IdCardHolder(IdCardOwner owner) {
+    public IdCardHolder(NoticeFragment owner) {
         this.owner = owner;
     }
 }

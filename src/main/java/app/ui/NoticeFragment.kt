@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.portal.model.NoticeItem
-import app.recycler.NoticeAdapter
+import app.recycler.IdCardAdapter
 import app.ui.binding.FragmentNoticeBinding
 import app.ui.binding.FragmentNoticeBindingImpl
 import app.viewmodel.SendNoticeViewModel
@@ -19,7 +19,7 @@ class NoticeFragment() :
     @Inject
     lateinit var facotory: ViewModelFactory
     private val dataBinding get() = binding as FragmentNoticeBindingImpl
-    lateinit var noticeAdapter: NoticeAdapter
+    lateinit var noticeAdapter: IdCardAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

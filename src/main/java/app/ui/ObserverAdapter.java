@@ -1,7 +1,7 @@
 package app.ui;
 
 /* Adapts a Kotlin function to a LiveData observer, comparing equal by the wrapped function. */
-public final class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
     /**
      * The selector value is kept for the switch statements below, but every branch of every method
      * treats it the same way, so any int, including 0 and values above 17, behaves alike.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.o_2;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -36,6 +37,26 @@ public final class ProgressDialogFragment extends o_2 {
 			b0(false, false);
 		} catch (Exception e) {
 			e.printStackTrace();
+		}
+	}
+
+	/** Whether the dialog is on screen. */
+	public final boolean isShowing() {
+		Dialog dialog = getDialog();
+		return dialog != null && dialog.isShowing();
+	}
+
+	/** Shows the dialog unless it is already added. */
+	public final void showSafely(FragmentManager manager, String tag) {
+		if (!isAdded()) {
+			show(manager, tag);
+		}
+	}
+
+	/** Closes the dialog if it is added. */
+	public final void dismissSafely() {
+		if (isAdded()) {
+			a0();
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.callback.Callback;
+import callback.Callback;
 import app.network.ErrorBody;
 import app.network.HttpException;
 import app.portal.model.BaseResponse;

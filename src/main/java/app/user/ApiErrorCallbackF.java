@@ -1,7 +1,7 @@
 package app.user;
 
 import api.ErrorMapper;
-import app.callback.Callback;
+import callback.Callback;
 import app.network.ErrorBody;
 import app.network.HttpException;
 import app.portal.model.BaseResponse;

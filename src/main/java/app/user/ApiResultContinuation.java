@@ -1,6 +1,6 @@
 package app.user;
 
-import app.callback.Callback;
+import callback.Callback;
 import app.portal.model.ApiResponse;
 import app.portal.model.AwardRecognitions;
 import app.portal.model.BannerResponse;

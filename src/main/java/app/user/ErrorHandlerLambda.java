@@ -2,7 +2,7 @@ package app.user;
 
 import api.ErrorMapper;
 import app.base.BaseDependencies;
-import app.callback.Callback;
+import callback.Callback;
 import app.network.ErrorBody;
 import app.network.HttpStatusException;
 import app.portal.model.BaseResponse;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Forwards each received value to the wrapped function.
-public final class FunctionConsumer implements ValueListener {
+public class FunctionConsumer implements ValueListener {
     /**
      * Chooses a branch in onValue; all 29 listed cases and the default do the same thing.
      */

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.callback.Callback;
+import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.common.Callback;
+import callback.Callback;
 import app.portal.model.ActivityStatus;
 import app.portal.model.BaseResponse;
 import app.portal.model.HallTicketResponse;

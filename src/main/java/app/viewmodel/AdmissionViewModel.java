@@ -36,9 +36,9 @@ public final class AdmissionViewModel extends BaseViewModel {
     /**
      * The flags start with no value, so bound views see null until the first set.
      */
-    public final ObservableField loadingFlag;
-    public final ObservableField validFlag;
-    public final ObservableField changedFlag;
+    public final androidx.databinding.g_2 loadingFlag;
+    public final androidx.databinding.g_2 validFlag;
+    public final androidx.databinding.g_2 changedFlag;
 
     public AdmissionViewModel(AccountViewModel accountViewModel) {
         super();
@@ -60,8 +60,8 @@ public final class AdmissionViewModel extends BaseViewModel {
         this.confirmationState = new B_2();
         this.submitState = new B_2();
         this.errorState = new B_2();
-        this.loadingFlag = new ObservableField();
-        this.validFlag = new ObservableField();
-        this.changedFlag = new ObservableField();
+        this.loadingFlag = new androidx.databinding.g_2();
+        this.validFlag = new androidx.databinding.g_2();
+        this.changedFlag = new androidx.databinding.g_2();
     }
 }

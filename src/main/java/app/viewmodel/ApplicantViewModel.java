@@ -26,4 +26,9 @@ public final class ApplicantViewModel extends BaseViewModel {
         this.stopStatus = new B_2();
         this.activityStatus = new B_2();
     }
+
+    /** Error answers, as its observers post them. */
+    public final androidx.lifecycle.B_2 getErrorResponse() {
+        return error;
+    }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.callback.Callback;
+import callback.Callback;
 import app.model.BaseResponse;
 import app.portal.model.LeaveApproval;
 import app.portal.model.LeaveResponse;

@@ -32,13 +32,13 @@ import okhttp3.RequestBody;
  * the LiveData fields below.
  */
 public final class ApplyLeaveViewModel extends BaseViewModel {
-    public final MutableLiveData balanceResult;
-    public final MutableLiveData employeeResult;
-    public final MutableLiveData leaveResult;
+    public final androidx.lifecycle.B_2 balanceResult;
+    public final androidx.lifecycle.B_2 employeeResult;
+    public final androidx.lifecycle.B_2 leaveResult;
     public final FeatureDependencies repository;
-    public final MutableLiveData uploadResult;
-    public final ObservableField hasLeaveList;
-    public final ObservableField message;
+    public final androidx.lifecycle.B_2 uploadResult;
+    public final androidx.databinding.g_2 hasLeaveList;
+    public final androidx.databinding.g_2 message;
 
     /**
      * The repository must be non-null or construction throws. The observable fields start empty
@@ -47,12 +47,12 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
     public ApplyLeaveViewModel(FeatureDependencies applyLeaveRepository) {
         NullChecks.checkParameter(applyLeaveRepository, "applyLeaveRepository");
         this.repository = applyLeaveRepository;
-        this.leaveResult = new MutableLiveData();
-        this.uploadResult = new MutableLiveData();
-        this.employeeResult = new MutableLiveData();
-        this.balanceResult = new MutableLiveData();
-        this.hasLeaveList = new ObservableField();
-        this.message = new ObservableField();
+        this.leaveResult = new androidx.lifecycle.B_2();
+        this.uploadResult = new androidx.lifecycle.B_2();
+        this.employeeResult = new androidx.lifecycle.B_2();
+        this.balanceResult = new androidx.lifecycle.B_2();
+        this.hasLeaveList = new androidx.databinding.g_2();
+        this.message = new androidx.databinding.g_2();
     }
 
     /**

@@ -22,22 +22,22 @@ import com.melmetra.renrerix.MyApplication;
  * LiveData for observers, and presentStudents and absentStudents are data-binding fields.
  */
 public final class AttendanceViewModel extends BaseViewModel {
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData loading;
-    public final ObservableField presentStudents;
-    public final MutableLiveData records;
-    public final ObservableField absentStudents;
+    public final androidx.lifecycle.B_2 errorMessage;
+    public final androidx.lifecycle.B_2 loading;
+    public final androidx.databinding.g_2 presentStudents;
+    public final androidx.lifecycle.B_2 records;
+    public final androidx.databinding.g_2 absentStudents;
     public final ApiSessionHolder repository;
-    public final MutableLiveData successMessage;
+    public final androidx.lifecycle.B_2 successMessage;
 
     public AttendanceViewModel(ApiSessionHolder apiSessionHolder) {
         this.repository = apiSessionHolder;
-        this.loading = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
-        this.successMessage = new MutableLiveData();
-        this.records = new MutableLiveData();
-        this.presentStudents = new ObservableField();
-        this.absentStudents = new ObservableField();
+        this.loading = new androidx.lifecycle.B_2();
+        this.errorMessage = new androidx.lifecycle.B_2();
+        this.successMessage = new androidx.lifecycle.B_2();
+        this.records = new androidx.lifecycle.B_2();
+        this.presentStudents = new androidx.databinding.g_2();
+        this.absentStudents = new androidx.databinding.g_2();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.ui.activity.faculty.Callback;
+import callback.Callback;
 import app.ui.observers.BaseViewModel;
 import app.user.ApiResultContinuation;
 import app.user.BuildResumeRepository;
@@ -17,17 +17,17 @@ import com.melmetra.renrerix.MyApplication;
  */
 public final class BuildResumeViewModel extends BaseViewModel {
     public final BuildResumeRepository repository;
-    public final MutableLiveData resumeLiveData ;
-    public final MutableLiveData savedResumeLiveData;
+    public final androidx.lifecycle.B_2 resumeLiveData ;
+    public final androidx.lifecycle.B_2 savedResumeLiveData;
 
     public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
         this.repository = buildResumeRepository;
         // These instances are created and dropped; they have no effect beyond allocation.
-        new ObservableField();
-        new ObservableField();
-        resumeLiveData = new MutableLiveData();
-        savedResumeLiveData = new MutableLiveData();
-        new MutableLiveData();
+        new androidx.databinding.g_2();
+        new androidx.databinding.g_2();
+        resumeLiveData = new androidx.lifecycle.B_2();
+        savedResumeLiveData = new androidx.lifecycle.B_2();
+        new androidx.lifecycle.B_2();
     }
 
     /**

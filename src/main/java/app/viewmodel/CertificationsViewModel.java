@@ -14,8 +14,8 @@ import com.melmetra.renrerix.MyApplication;
  */
 public final class CertificationsViewModel extends BaseViewModel {
     public final CertificationsRepository certificationsRepository;
-    public final ObservableField observableLoading;
-    public final ObservableField observableMessage;
+    public final androidx.databinding.g_2 observableLoading;
+    public final androidx.databinding.g_2 observableMessage;
     public final androidx.lifecycle.B_2 certificationsLiveData;
     public final androidx.lifecycle.B_2 certificateLiveData;
     public final androidx.lifecycle.B_2 certificateStatusLiveData;
@@ -23,8 +23,8 @@ public final class CertificationsViewModel extends BaseViewModel {
     public CertificationsViewModel(CertificationsRepository certificationsRepository) {
         super();
         this.certificationsRepository = certificationsRepository;
-        observableLoading = new ObservableField();
-        observableMessage = new ObservableField();
+        observableLoading = new androidx.databinding.g_2();
+        observableMessage = new androidx.databinding.g_2();
         certificationsLiveData = new androidx.lifecycle.B_2();
         certificateLiveData = new androidx.lifecycle.B_2();
         certificateStatusLiveData = new androidx.lifecycle.B_2();

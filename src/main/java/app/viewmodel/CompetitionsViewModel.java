@@ -16,13 +16,13 @@ import N6.u_2;
  */
 public final class CompetitionsViewModel extends BaseViewModel {
     public final CompetitionsRepository repository;
-    public final ObservableField showEmptyState = new ObservableField();
-    public final ObservableField message = new ObservableField();
-    public final MutableLiveData competitionList = new MutableLiveData();
-    public final MutableLiveData openCompetitions = new MutableLiveData();
-    public final MutableLiveData closedCompetitions = new MutableLiveData();
-    public final MutableLiveData upcomingCompetitions = new MutableLiveData();
-    public final MutableLiveData register = new MutableLiveData();
+    public final androidx.databinding.g_2 showEmptyState = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
+    public final androidx.lifecycle.B_2 competitionList = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 openCompetitions = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 closedCompetitions = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 upcomingCompetitions = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 register = new androidx.lifecycle.B_2();
 
     public CompetitionsViewModel(CompetitionsRepository competitionsRepository) {
         u_2.n(competitionsRepository, "competitionsRepository");

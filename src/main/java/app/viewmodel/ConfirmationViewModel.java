@@ -11,14 +11,14 @@ import N6.u_2;
  */
 public final class ConfirmationViewModel extends BaseViewModel {
     public final ConfirmationRepository repository;
-    public final MutableLiveData confirmation = new MutableLiveData();
-    public final MutableLiveData cancellation = new MutableLiveData();
+    public final androidx.lifecycle.B_2 confirmation = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 cancellation = new androidx.lifecycle.B_2();
 
     public ConfirmationViewModel(ConfirmationRepository confirmationRepository) {
         u_2.n(confirmationRepository, "confirmationRepository");
         this.repository = confirmationRepository;
         // These fields are built but never stored, so nothing can observe them.
-        new ObservableField();
-        new ObservableField();
+        new androidx.databinding.g_2();
+        new androidx.databinding.g_2();
     }
 }

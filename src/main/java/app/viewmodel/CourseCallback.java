@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.base.Callback;
+import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.CoursesResponse;
 import app.ui.observers.BaseViewModel;

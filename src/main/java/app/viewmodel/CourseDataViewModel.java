@@ -20,15 +20,15 @@ public final class CourseDataViewModel extends BaseViewModel {
     public int loadStage;
     public int retryCount;
     public final UserInfoLoader repository;
-    public final ObservableField sessionState;
-    public final ObservableField courseState;
+    public final androidx.databinding.g_2 sessionState;
+    public final androidx.databinding.g_2 courseState;
     public final B_2 successLiveData;
 
     public CourseDataViewModel(UserInfoLoader userInfoLoader) {
         Intrinsics.checkNotNullParameter(userInfoLoader, "repository");
         this.repository = userInfoLoader;
-        this.sessionState = new ObservableField();
-        this.courseState = new ObservableField();
+        this.sessionState = new androidx.databinding.g_2();
+        this.courseState = new androidx.databinding.g_2();
         this.successLiveData = new B_2();
         this.errorLiveData = new B_2();
     }

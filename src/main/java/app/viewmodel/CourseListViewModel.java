@@ -15,7 +15,7 @@ import com.melmetra.renrerix.MyApplication;
  * Posts offline and online fee payments through the repository, and exposes the student details
  * held in the data-binding holder.
  */
-public final class CourseListViewModel extends BaseViewModel {
+public class CourseListViewModel extends BaseViewModel {
     public androidx.databinding.g_2 courseHolder;
     public androidx.databinding.g_2 dataBindingHolder;
     public androidx.databinding.g_2 sessionHolder;
@@ -59,7 +59,7 @@ public final class CourseListViewModel extends BaseViewModel {
 
             // The literal "1" is sent in a fixed position for every offline payment; sessionNo and
             // semesterNo are passed without a null check, unlike the other arguments.
-            w6.b_2 onlineTokenContainer2 = repository.apiClient.saveOfflinePayment(sessionNo, receipt, paymentMode, semesterNo, "1", payId).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyPaymentFaillogEntry(sessionNo, receipt, paymentMode, semesterNo, "1", payId).d(K6.e_2.a).a(x6.c_2.a());
             IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(16, new ApiResultContinuation(3, containerInterface));
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 2);
             IndexedDispatcher onNext2 = new IndexedDispatcher(17, apiErrorContinuation);
@@ -92,7 +92,7 @@ public final class CourseListViewModel extends BaseViewModel {
             containerInterface.onStart();
             y6.a_2 compositeObject = repository.getDisposables();
 
-            w6.b_2 onlineTokenContainer2 = repository.apiClient.saveOnlinePayment(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", semesterNo, message, packageId).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyOnlineEntryForDCR(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", semesterNo, message, packageId).d(K6.e_2.a).a(x6.c_2.a());
             IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(18, new ApiResultContinuation(1, containerInterface));
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 0);
             IndexedDispatcher onNext2 = new IndexedDispatcher(19, apiErrorContinuation);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 import app.portal.model.PaymentConfig3;
 import app.portal.model.ResitSubjectResponse;
-import app.ui.activity.faculty.Callback;
+import callback.Callback;
 
 import java.util.List;
 import java.util.Objects;

@@ -16,9 +16,9 @@ import N6.u_2;
  */
 public final class EnrollmentViewModel extends BaseViewModel {
     public final EnrollmentRepository repository;
-    public final ObservableField status = new ObservableField();
-    public final ObservableField errorMessage = new ObservableField();
-    public final MutableLiveData result = new MutableLiveData();
+    public final androidx.databinding.g_2 status = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
+    public final androidx.lifecycle.B_2 result = new androidx.lifecycle.B_2();
 
     public EnrollmentViewModel(EnrollmentRepository repository) {
         u_2.n(repository, "repository");

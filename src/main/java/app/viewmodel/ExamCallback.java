@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.network.Callback;
+import callback.Callback;
 import app.portal.model.ApiResponse;
 import app.portal.model.BackLogSemester;
 import app.portal.model.BaseResponse;

@@ -11,27 +11,32 @@ import androidx.lifecycle.MutableLiveData;
  * change when other code posts to them.
  */
 public final class ExamViewModel extends BaseViewModel {
-    public final MutableLiveData detailResult;
-    public final ObservableField errorMessage;
-    public final ObservableField loading;
+    public final androidx.lifecycle.B_2 detailResult;
+    public final androidx.databinding.g_2 errorMessage;
+    public final androidx.databinding.g_2 loading;
     public final AnnouncementRepository repository;
-    public final MutableLiveData roomResult;
-    public final MutableLiveData scheduleResult;
-    public final MutableLiveData sessionResult;
-    public final MutableLiveData statusResult;
+    public final androidx.lifecycle.B_2 roomResult;
+    public final androidx.lifecycle.B_2 scheduleResult;
+    public final androidx.lifecycle.B_2 sessionResult;
+    public final androidx.lifecycle.B_2 statusResult;
 
     public ExamViewModel(AnnouncementRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.loading = new ObservableField();
-        this.errorMessage = new ObservableField();
-        this.sessionResult = new MutableLiveData();
+        this.loading = new androidx.databinding.g_2();
+        this.errorMessage = new androidx.databinding.g_2();
+        this.sessionResult = new androidx.lifecycle.B_2();
         // Created and dropped at once, so nothing can observe or post to it.
-        new MutableLiveData();
-        this.detailResult = new MutableLiveData();
-        this.scheduleResult = new MutableLiveData();
-        this.roomResult = new MutableLiveData();
-        this.statusResult = new MutableLiveData();
+        new androidx.lifecycle.B_2();
+        this.detailResult = new androidx.lifecycle.B_2();
+        this.scheduleResult = new androidx.lifecycle.B_2();
+        this.roomResult = new androidx.lifecycle.B_2();
+        this.statusResult = new androidx.lifecycle.B_2();
+    }
+
+    /** Error answers, as its observers post them. */
+    public final androidx.lifecycle.B_2 getErrorResponse() {
+        return error;
     }
 }

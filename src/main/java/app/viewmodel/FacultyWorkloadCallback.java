@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import N6.u_2;
-import app.network.Callback;
+import callback.Callback;
 import app.portal.model.AllSessionsResponse;
 import app.portal.model.BaseResponse;
 import app.portal.model.CollegeSessionWiseResponse;

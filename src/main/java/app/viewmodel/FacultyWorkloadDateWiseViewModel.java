@@ -10,6 +10,8 @@ import com.melmetra.renrerix.MyApplication;
  * by the callback, not by this class.
  */
 public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
+    public final androidx.databinding.g_2 dataLoaded = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 lastUpdatedTime = new androidx.databinding.g_2();
 
     public final UserInfoViewModel22 workloadRepository;
     public final androidx.lifecycle.B_2 dateWiseData;

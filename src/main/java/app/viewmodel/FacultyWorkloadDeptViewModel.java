@@ -34,4 +34,9 @@ public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
         this.toDateText = new androidx.databinding.g_2();
         this.workloadStatus = new androidx.lifecycle.B_2();
     }
+
+    /** The provided response the error observers read their message from. */
+    public final app.portal.model.BaseResponse getStatus() {
+        return getResponse();
+    }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 import app.portal.model.CollegeSessionResponse;
 import app.portal.model.DashFeesCollegeList;
-import app.ui.activity.faculty.Callback;
+import callback.Callback;
 
 /**
  * Bridges a fee request to FeeViewModel; type 0 expects a CollegeSessionResponse and every other

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.dao.UserInfoDao;
-import app.ui.activity.faculty.Callback;
+import callback.Callback;
 import app.ui.observers.BaseViewModel;
 import app.user.FeeErrorForwarder;
 import app.user.FeeMasterRepository;
@@ -19,18 +19,18 @@ import com.melmetra.renrerix.MyApplication;
 public final class FeeViewModel extends BaseViewModel {
     public final UserInfoDao userInfoDao;
     public final FeeMasterRepository repository;
-    public final MutableLiveData feeResult;
-    public final MutableLiveData feeError;
-    public final ObservableField feeAvailable;
-    public final ObservableField feeStatusText;
+    public final androidx.lifecycle.B_2 feeResult;
+    public final androidx.lifecycle.B_2 feeError;
+    public final androidx.databinding.g_2 feeAvailable;
+    public final androidx.databinding.g_2 feeStatusText;
 
     public FeeViewModel(FeeMasterRepository feeMasterRepository,UserInfoDao userInfoDao) {
         this.repository = feeMasterRepository;
         this.userInfoDao = userInfoDao;
-        this.feeAvailable = new ObservableField();
-        this.feeStatusText = new ObservableField();
-        feeResult = new MutableLiveData();
-        feeError = new MutableLiveData();
+        this.feeAvailable = new androidx.databinding.g_2();
+        this.feeStatusText = new androidx.databinding.g_2();
+        feeResult = new androidx.lifecycle.B_2();
+        feeError = new androidx.lifecycle.B_2();
     }
 
     public final void fetchFeeDetails(String type ,String arno) {

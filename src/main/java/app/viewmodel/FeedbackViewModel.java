@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import app.lang.NullChecks;
-import app.network.Callback;
+import callback.Callback;
 import app.portal.model.CheckActivityInfo;
 import app.ui.observers.BaseViewModel;
 import app.user.FeedbackRemoteRepository;
@@ -17,20 +17,20 @@ import com.melmetra.renrerix.MyApplication;
  */
 public final class FeedbackViewModel extends BaseViewModel {
     public final FeedbackRemoteRepository repository;
-    public final MutableLiveData isSuccess;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData resultPayload;
+    public final androidx.lifecycle.B_2 isSuccess;
+    public final androidx.lifecycle.B_2 errorMessage;
+    public final androidx.lifecycle.B_2 resultPayload;
     public String payId;
     public String tranId;
-    public final ObservableField profile;
-    public final ObservableField sessionData;
-    public final ObservableField courseData;
-    public final ObservableField semesterData;
-    public final MutableLiveData feesData;
-    public final MutableLiveData paymentResult;
+    public final androidx.databinding.g_2 profile;
+    public final androidx.databinding.g_2 sessionData;
+    public final androidx.databinding.g_2 courseData;
+    public final androidx.databinding.g_2 semesterData;
+    public final androidx.lifecycle.B_2 feesData;
+    public final androidx.lifecycle.B_2 paymentResult;
     public CheckActivityInfo feedbackResponse;
-    public final ObservableField examData;
-    public final ObservableField noteText;
+    public final androidx.databinding.g_2 examData;
+    public final androidx.databinding.g_2 noteText;
     public int selectedTab;
 
     /**
@@ -41,20 +41,20 @@ public final class FeedbackViewModel extends BaseViewModel {
         super();
         NullChecks.checkParameter(feedbackRemoteRepository, "repository");
         this.repository = feedbackRemoteRepository;
-        this.isSuccess = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
-        this.resultPayload = new MutableLiveData();
+        this.isSuccess = new androidx.lifecycle.B_2();
+        this.errorMessage = new androidx.lifecycle.B_2();
+        this.resultPayload = new androidx.lifecycle.B_2();
         this.payId = "";
         this.tranId = "";
-        this.profile = new ObservableField();
-        this.sessionData = new ObservableField();
-        this.courseData = new ObservableField();
-        this.semesterData = new ObservableField();
-        this.feesData = new MutableLiveData();
-        this.paymentResult = new MutableLiveData();
+        this.profile = new androidx.databinding.g_2();
+        this.sessionData = new androidx.databinding.g_2();
+        this.courseData = new androidx.databinding.g_2();
+        this.semesterData = new androidx.databinding.g_2();
+        this.feesData = new androidx.lifecycle.B_2();
+        this.paymentResult = new androidx.lifecycle.B_2();
         this.feedbackResponse = new CheckActivityInfo(0);
-        this.examData = new ObservableField();
-        this.noteText = new ObservableField();
+        this.examData = new androidx.databinding.g_2();
+        this.noteText = new androidx.databinding.g_2();
     }
 
     /**

@@ -21,8 +21,8 @@ public final class FeesViewModel extends BaseViewModel {
     /**
      * After a success this holds TRUE, and it is set back to FALSE after an error.
      */
-    public final ObservableField observableLoading;
-    public final ObservableField observableMessage;
+    public final androidx.databinding.g_2 observableLoading;
+    public final androidx.databinding.g_2 observableMessage;
 
     public FeesViewModel(FeeRepository feesRepository, UserInfoDao userInfoDao) {
         super();
@@ -32,7 +32,7 @@ public final class FeesViewModel extends BaseViewModel {
         receiptLiveData = new androidx.lifecycle.B_2();
         paymentLiveData = new androidx.lifecycle.B_2();
         historyLiveData = new androidx.lifecycle.B_2();
-        observableLoading = new ObservableField();
-        observableMessage = new ObservableField();
+        observableLoading = new androidx.databinding.g_2();
+        observableMessage = new androidx.databinding.g_2();
     }
 }

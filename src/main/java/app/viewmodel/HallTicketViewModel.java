@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HallTicketViewModel extends BaseViewModel {
     public final AccountViewModelD repository;
-    public final ObservableField admissionStatus;
-    public final ObservableField fieldErrors;
+    public final androidx.databinding.g_2 admissionStatus;
+    public final androidx.databinding.g_2 fieldErrors;
     public final B_2 hallTicketData;
     public final B_2 downloadState;
 
@@ -24,8 +24,8 @@ public final class HallTicketViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(accountViewModelD, "repository");
         this.repository = accountViewModelD;
-        this.admissionStatus = new ObservableField();
-        this.fieldErrors = new ObservableField();
+        this.admissionStatus = new androidx.databinding.g_2();
+        this.fieldErrors = new androidx.databinding.g_2();
         this.hallTicketData = new B_2();
         this.downloadState = new B_2();
     }

@@ -10,8 +10,8 @@ import N6.u_2;
  */
 public final class HomeActivityViewModel extends BaseViewModel {
     public final HomeActivityRepository repository;
-    public final MutableLiveData courses = new MutableLiveData();
-    public final MutableLiveData notices = new MutableLiveData();
+    public final androidx.lifecycle.B_2 courses = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 notices = new androidx.lifecycle.B_2();
 
     public HomeActivityViewModel(HomeActivityRepository homeActivityRepository) {
         u_2.n(homeActivityRepository, "homeActivityRepository");

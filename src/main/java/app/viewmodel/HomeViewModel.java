@@ -35,14 +35,14 @@ import java.util.List;
 public final class HomeViewModel extends BaseViewModel {
     public Attachment userRole;
     public final HomeFragmentRepository homeRepository;
-    public final MutableLiveData staffMenus = new MutableLiveData();
-    public final MutableLiveData researchMenus = new MutableLiveData();
-    public final MutableLiveData loadingState = new MutableLiveData();
-    public final MutableLiveData errorState = new MutableLiveData();
-    public final MutableLiveData successState = new MutableLiveData();
-    public final MutableLiveData detailsState = new MutableLiveData();
-    public final MutableLiveData profileState = new MutableLiveData();
-    public final MutableLiveData dataState = new MutableLiveData();
+    public final androidx.lifecycle.B_2 staffMenus = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 researchMenus = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 loadingState = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 errorState = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 successState = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 detailsState = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 profileState = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 dataState = new androidx.lifecycle.B_2();
     public final androidx.databinding.g_2 isLoading = new androidx.databinding.g_2();
 
     public HomeViewModel(HomeFragmentRepository homeFragmentRepository) {

@@ -18,6 +18,9 @@ import app.portal.model.ResultHolder;
  * callback.
  */
 public final class PaymentViewModel extends BaseViewModel {
+    public final androidx.lifecycle.B_2 navigationLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 stateHandler = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 batchHandler = new androidx.lifecycle.B_2();
 
     public int pendingCount;
     public final SessionHolderB repository;

@@ -20,6 +20,6 @@ public final class ReceiveKey extends BaseViewModel {
 
     /** The OD slots of one date; they are posted to result. */
     public final void loadOdDetails(String sessionNo, String idNo, String date) {
-        request(repository.getDisposables(), repository.apiService.getODSlot(sessionNo, idNo, date), result::setValue);
+        request(repository.getDisposables(), repository.apiClient.getODSlot(sessionNo, idNo, date), result::setValue);
     }
 }

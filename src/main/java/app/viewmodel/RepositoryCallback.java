@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 import app.portal.model.CatSemesterResponse;
 import app.ui.observers.BaseViewModel;
-import app.util.Callback;
+import callback.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.network.Callback;
+import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.ui.observers.BaseViewModel;
 

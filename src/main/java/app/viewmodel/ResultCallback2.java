@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.model.ErrorResponse;
 import app.portal.model.FacultyCalendar;
 import app.model.ResultData;
-import app.network.Callback;
+import callback.Callback;
 import app.util.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import androidx.databinding.ObservableField;
@@ -49,7 +49,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                ObservableField loading = viewModel.loading;
+                androidx.databinding.g_2 loading = viewModel.loading;
                 Boolean value = Boolean.FALSE;
                 loading.c(value);
                 viewModel.loadingState.i(value);
@@ -58,7 +58,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -67,7 +67,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -76,7 +76,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -85,7 +85,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -94,7 +94,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -111,7 +111,7 @@ public final class ResultCallback2 implements Callback {
                 return;
             case 8: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -328,7 +328,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                ObservableField loading = viewModel.loading;
+                androidx.databinding.g_2 loading = viewModel.loading;
                 Boolean value = Boolean.FALSE;
                 loading.c(value);
                 viewModel.loadingState.i(value);
@@ -337,7 +337,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -346,7 +346,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -355,7 +355,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -364,7 +364,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -373,7 +373,7 @@ public final class ResultCallback2 implements Callback {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);
@@ -388,7 +388,7 @@ public final class ResultCallback2 implements Callback {
                 return;
             case 8: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                MutableLiveData loadingState = viewModel.loadingState;
+                androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
                 viewModel.loading.c(value);

@@ -13,8 +13,8 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     /**
      * Bound to the layout through data binding, separate from the base loading live data.
      */
-    public final ObservableField observableState;
-    public final ObservableField observableMessage;
+    public final androidx.databinding.g_2 observableState;
+    public final androidx.databinding.g_2 observableMessage;
     public final androidx.lifecycle.B_2 resultLiveData;
     public final androidx.lifecycle.B_2 fileListLiveData;
     public final androidx.lifecycle.B_2 fileItemsLiveData;
@@ -24,8 +24,8 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public ResultDownloadViewModel(ResultDownloadRepository resultDownloadRepository) {
         super();
         this.resultDownloadRepository = resultDownloadRepository;
-        observableState = new ObservableField();
-        observableMessage = new ObservableField();
+        observableState = new androidx.databinding.g_2();
+        observableMessage = new androidx.databinding.g_2();
         resultLiveData = new androidx.lifecycle.B_2();
         fileListLiveData = new androidx.lifecycle.B_2();
         fileItemsLiveData = new androidx.lifecycle.B_2();

@@ -6,7 +6,7 @@ import app.portal.model.ConfirmationStatusResponse;
 import app.portal.model.ProfileImage;
 import app.portal.model.ProgressResponse;
 import app.portal.model.StudentProfile;
-import app.ui.activity.faculty.Callback;
+import callback.Callback;
 
 import java.util.Objects;
 

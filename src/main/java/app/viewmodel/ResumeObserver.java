@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.portal.model.BaseResponse;
 import app.portal.model.ResumeResponse;
-import app.ui.activity.faculty.Callback;
+import callback.Callback;
 import okhttp3.ResponseBody;
 
 /**

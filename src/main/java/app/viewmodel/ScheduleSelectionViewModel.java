@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
  * can read them.
  */
 public final class ScheduleSelectionViewModel extends BaseViewModel {
+    public String searchQuery = "";
     public int pageOffset;
     public ScheduleItem selectedData;
     public UserSession selectedDetail;
@@ -30,7 +31,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public int currentPage;
     public int pageIndex;
     public final ClassRepository repository;
-    public final ObservableField observableData;
+    public final androidx.databinding.g_2 observableData;
     /**
      * Insertion-ordered, so items come back in the order they were selected.
      */
@@ -41,7 +42,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 listLiveData;
     public final androidx.lifecycle.B_2 responseLiveData;
     public String query;
-    public final ObservableField observableLoading;
+    public final androidx.databinding.g_2 observableLoading;
     public final androidx.lifecycle.B_2 classesLiveData;
     public final androidx.lifecycle.B_2 sessionLiveData;
     public final androidx.lifecycle.B_2 feeLiveData;
@@ -53,7 +54,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public ScheduleSelectionViewModel(ClassRepository repository) {
         super();
         this.repository = repository;
-        observableData = new ObservableField();
+        observableData = new androidx.databinding.g_2();
         selectedItems = new LinkedHashMap<>();
         itemsById = new LinkedHashMap<>();
         scheduleLiveData = new androidx.lifecycle.B_2();
@@ -62,7 +63,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         responseLiveData = new androidx.lifecycle.B_2();
         // Starts empty instead of null, so the query can be read before any search is made.
         query = "";
-        observableLoading = new ObservableField();
+        observableLoading = new androidx.databinding.g_2();
         classesLiveData = new androidx.lifecycle.B_2();
         sessionLiveData = new androidx.lifecycle.B_2();
         feeLiveData = new androidx.lifecycle.B_2();
@@ -182,5 +183,9 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         } else {
             this.listLiveData.k(new ArrayList<>());
         }
+    }
+
+    public final app.portal.model.BaseResponse getErrorResponse() {
+        return getResponse();
     }
 }

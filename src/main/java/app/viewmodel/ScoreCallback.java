@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 import app.portal.model.Employee;
 import app.portal.model.UserLocation;
-import app.util.Callback;
+import callback.Callback;
 
 /**
  * Callback for ScoreViewModel; ids 0 and 1 expect BaseResponse and UserLocation, every other id

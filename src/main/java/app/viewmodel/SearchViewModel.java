@@ -14,15 +14,15 @@ import com.melmetra.renrerix.MyApplication;
  */
 public final class SearchViewModel extends BaseViewModel {
     public final SearchRepository repository;
-    public final ObservableField observableLoading;
-    public final ObservableField observableMessage;
+    public final androidx.databinding.g_2 observableLoading;
+    public final androidx.databinding.g_2 observableMessage;
     public final androidx.lifecycle.B_2 searchLiveData;
 
     public SearchViewModel(SearchRepository repository) {
         super();
         this.repository = repository;
-        observableLoading = new ObservableField();
-        observableMessage = new ObservableField();
+        observableLoading = new androidx.databinding.g_2();
+        observableMessage = new androidx.databinding.g_2();
         searchLiveData = new androidx.lifecycle.B_2();
     }
 

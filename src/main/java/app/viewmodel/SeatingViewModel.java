@@ -12,30 +12,30 @@ import androidx.lifecycle.MutableLiveData;
  * not woken by another.
  */
 public final class SeatingViewModel extends BaseViewModel {
-    public final MutableLiveData blockResult;
-    public final ObservableField errorMessage;
-    public final MutableLiveData examResult;
-    public final MutableLiveData floorResult;
-    public final ObservableField loading;
+    public final androidx.lifecycle.B_2 blockResult;
+    public final androidx.databinding.g_2 errorMessage;
+    public final androidx.lifecycle.B_2 examResult;
+    public final androidx.lifecycle.B_2 floorResult;
+    public final androidx.databinding.g_2 loading;
     public final SettingsDependencies repository;
-    public final MutableLiveData roomResult;
-    public final MutableLiveData seatResult;
-    public final MutableLiveData slotResult;
+    public final androidx.lifecycle.B_2 roomResult;
+    public final androidx.lifecycle.B_2 seatResult;
+    public final androidx.lifecycle.B_2 slotResult;
 
     public SeatingViewModel(SettingsDependencies repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.loading = new ObservableField();
-        this.errorMessage = new ObservableField();
-        this.seatResult = new MutableLiveData();
-        this.blockResult = new MutableLiveData();
-        this.floorResult = new MutableLiveData();
-        this.roomResult = new MutableLiveData();
-        this.slotResult = new MutableLiveData();
+        this.loading = new androidx.databinding.g_2();
+        this.errorMessage = new androidx.databinding.g_2();
+        this.seatResult = new androidx.lifecycle.B_2();
+        this.blockResult = new androidx.lifecycle.B_2();
+        this.floorResult = new androidx.lifecycle.B_2();
+        this.roomResult = new androidx.lifecycle.B_2();
+        this.slotResult = new androidx.lifecycle.B_2();
         // Created and dropped at once, so nothing can observe or post to it.
-        new MutableLiveData();
-        this.examResult = new MutableLiveData();
+        new androidx.lifecycle.B_2();
+        this.examResult = new androidx.lifecycle.B_2();
     }
 
     /**
@@ -60,5 +60,10 @@ public final class SeatingViewModel extends BaseViewModel {
         }
 
         this.setNetworkAvailable(false);
+    }
+
+    /** Error answers, as its observers post them. */
+    public final androidx.lifecycle.B_2 getErrorResponse() {
+        return error;
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 import app.portal.model.ProfileImage;
 import app.portal.model.StudentInformation;
-import app.util.Callback;
+import callback.Callback;
 
 /**
  * One callback class serves several ResultViewModel requests; callingId picks the branch, and

@@ -6,7 +6,7 @@ import app.portal.model.CheckActivityInfo;
 import app.portal.model.PaymentConfig3;
 import app.portal.model.PaymentDetails;
 import app.portal.model.ResitSubjectResponse;
-import app.ui.activity.faculty.Callback;
+import callback.Callback;
 import app.ui.observers.BaseViewModel;
 import app.user.FeedbackRepository;
 

@@ -39,7 +39,7 @@ public final class StudentSearchCallback implements Callback {
             // alongside the failure.
             case 2:
                 this_viewModel = this.viewModel;
-                ObservableField observableField = this_viewModel.hasResults;
+                androidx.databinding.g_2 observableField = this_viewModel.hasResults;
                 Boolean bool = Boolean.FALSE;
                 observableField.c(bool);
                 this_viewModel.loading.i(bool);
@@ -160,7 +160,7 @@ public final class StudentSearchCallback implements Callback {
                 return;
             case 2:
                 this_viewModel = this.viewModel;
-                ObservableField observableField = this_viewModel.hasResults;
+                androidx.databinding.g_2 observableField = this_viewModel.hasResults;
                 Boolean bool = Boolean.FALSE;
                 observableField.c(bool);
                 this_viewModel.loading.i(bool);
@@ -200,7 +200,7 @@ public final class StudentSearchCallback implements Callback {
                 // Null or empty both set hasResults to false and report "Student Not Found"
                 // through the shared error response.
                 if (((Collection) searchResultResponse.getStudentList()) == null || ((Collection) searchResultResponse.getStudentList()).isEmpty()) {
-                    ObservableField observableField = this_viewModel.hasResults;
+                    androidx.databinding.g_2 observableField = this_viewModel.hasResults;
                     Boolean bool = Boolean.FALSE;
                     observableField.c(bool);
                     this_viewModel.getErrorResponse().setMessage("Student Not Found");

@@ -15,13 +15,13 @@ import N6.u_2;
  * Student search state; results arrive through StudentSearchCallback.
  */
 public final class StudentSearchViewModel extends BaseViewModel {
-    public MutableLiveData studentList;
-    public MutableLiveData studentDetail;
-    public MutableLiveData singleStudent;
+    public androidx.lifecycle.B_2 studentList;
+    public androidx.lifecycle.B_2 studentDetail;
+    public androidx.lifecycle.B_2 singleStudent;
     public StudentSearchRepository repository;
     public String searchBy;
-    public ObservableField searchText;
-    public ObservableField hasResults;
+    public androidx.databinding.g_2 searchText;
+    public androidx.databinding.g_2 hasResults;
 
     /**
      * searchBy must not be null. Offline, only setConnected(false) runs.
@@ -88,5 +88,9 @@ public final class StudentSearchViewModel extends BaseViewModel {
         }
         return;
 
+    }
+
+    public final app.portal.model.BaseResponse getErrorResponse() {
+        return getResponse();
     }
 }

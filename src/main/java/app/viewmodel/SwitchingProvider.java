@@ -359,35 +359,35 @@ public final class SwitchingProvider implements b_2 {
                 // The repository is checked before anything is built; u_2.n is given the name
                 // "repository", so a failed check points at this dependency.
                 u_2.n(userInfoViewModel4, "repository");
-                CourseListViewModel courseListViewModel = new CourseListViewModel();
+                CourseListViewModel courseListViewModel = new PaymentViewModel2();
                 courseListViewModel.repository = userInfoViewModel4;
                 // Several MutableLiveData and ObservableField objects below are created and never
                 // stored; removing them changes nothing this method returns.
                 new MutableLiveData();
-                MutableLiveData loadingStateLiveData = new MutableLiveData();
+                androidx.lifecycle.B_2 loadingStateLiveData = new androidx.lifecycle.B_2();
                 courseListViewModel.loadingState = loadingStateLiveData;
                 new MutableLiveData();
-                MutableLiveData errorStateLiveData = new MutableLiveData();
+                androidx.lifecycle.B_2 errorStateLiveData = new androidx.lifecycle.B_2();
                 courseListViewModel.errorState = errorStateLiveData;
                 new MutableLiveData();
                 new MutableLiveData();
-                MutableLiveData listStateLiveData = new MutableLiveData();
+                androidx.lifecycle.B_2 listStateLiveData = new androidx.lifecycle.B_2();
                 courseListViewModel.listState = listStateLiveData;
-                MutableLiveData detailStateLiveData = new MutableLiveData();
+                androidx.lifecycle.B_2 detailStateLiveData = new androidx.lifecycle.B_2();
                 courseListViewModel.detailState = detailStateLiveData;
-                ObservableField nameHeaderField = new ObservableField();
+                androidx.databinding.g_2 nameHeaderField = new androidx.databinding.g_2();
                 courseListViewModel.nameField = nameHeaderField;
-                ObservableField codeHeaderField = new ObservableField();
+                androidx.databinding.g_2 codeHeaderField = new androidx.databinding.g_2();
                 courseListViewModel.codeField = codeHeaderField;
-                ObservableField statusHeaderField = new ObservableField();
+                androidx.databinding.g_2 statusHeaderField = new androidx.databinding.g_2();
                 courseListViewModel.statusField = statusHeaderField;
                 new ObservableField();
                 // The selected index starts at 0, the first tab, for every new instance.
                 IntCell selectedTabIndex = new IntCell(0);
                 courseListViewModel.selectedIndex = selectedTabIndex;
-                ObservableField titleHeaderField = new ObservableField();
+                androidx.databinding.g_2 titleHeaderField = new androidx.databinding.g_2();
                 courseListViewModel.titleField = titleHeaderField;
-                ObservableField subtitleHeaderField = new ObservableField();
+                androidx.databinding.g_2 subtitleHeaderField = new androidx.databinding.g_2();
                 courseListViewModel.subtitleField = subtitleHeaderField;
                 // Query and filter share the one empty string, so both start empty and neither is
                 // null.
@@ -483,20 +483,20 @@ public final class SwitchingProvider implements b_2 {
                 u_2.n(studentSearchRepository, "repository");
                 StudentSearchViewModel studentSearchViewModel = new StudentSearchViewModel();
                 studentSearchViewModel.repository = studentSearchRepository;
-                ObservableField keywordField = new ObservableField();
+                androidx.databinding.g_2 keywordField = new androidx.databinding.g_2();
                 studentSearchViewModel.searchText = keywordField;
                 // searchBy starts as the empty string, not null, so reads of it before a choice is
                 // made see an empty value.
                 studentSearchViewModel.searchBy = "";
-                MutableLiveData studentListLiveData = new MutableLiveData();
+                androidx.lifecycle.B_2 studentListLiveData = new androidx.lifecycle.B_2();
                 studentSearchViewModel.studentList = studentListLiveData;
-                MutableLiveData singleStudentLiveData = new MutableLiveData();
+                androidx.lifecycle.B_2 singleStudentLiveData = new androidx.lifecycle.B_2();
                 studentSearchViewModel.singleStudent = singleStudentLiveData;
-                MutableLiveData studentDetailLiveData = new MutableLiveData();
+                androidx.lifecycle.B_2 studentDetailLiveData = new androidx.lifecycle.B_2();
                 studentSearchViewModel.studentDetail = studentDetailLiveData;
                 new MutableLiveData();
                 new MutableLiveData();
-                ObservableField contentField = new ObservableField();
+                androidx.databinding.g_2 contentField = new androidx.databinding.g_2();
                 studentSearchViewModel.hasResults = contentField;
                 new ObservableField();
                 studentSearchViewModel.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
@@ -508,7 +508,7 @@ public final class SwitchingProvider implements b_2 {
                 SubjectHandlingViewModel subjectHandlingViewModel = new SubjectHandlingViewModel((SubjectRepository) this.repositoryProvider.get());
                 subjectHandlingViewModel.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 subjectHandlingViewModel.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
-                subjectHandlingViewModel.response = (BaseResponse) this.apiProvider.get();
+                subjectHandlingViewModel.baseResponse = (BaseResponse) this.apiProvider.get();
                 subjectHandlingViewModel.common = (Common) this.commonProvider.get();
                 return subjectHandlingViewModel;
             case 28:

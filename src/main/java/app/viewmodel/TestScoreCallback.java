@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.portal.model.BaseResponse;
 import app.portal.model.TestScoreResponse;
-import app.util.Callback;
+import callback.Callback;
 
 /**
  * Callback for TestScoreViewModel; callingId picks the target state, and any id other than 0 to 3

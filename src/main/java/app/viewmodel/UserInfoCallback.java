@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import N6.u_2;
-import app.network.Callback;
+import callback.Callback;
 import app.portal.model.BannerResponse;
 import app.portal.model.BaseResponse;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.callback.Callback;
+import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.PaymentConfig;
 import app.portal.model.ScholarshipResponse;

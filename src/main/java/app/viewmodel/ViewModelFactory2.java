@@ -274,7 +274,7 @@ public final class ViewModelFactory2 implements b_2 {
                 return buildResumeViewModel;
             case 5:
                 Object obj6 = this.repositoryProvider.get();
-                ProfileFragment2 profileFragment2 = new ProfileFragment2((ProfileRepository) obj6);
+                AccessViewModel profileFragment2 = new AccessViewModel((ProfileRepository) obj6);
                 profileFragment2.preferences = (SharedPreferences) this.preferencesProvider.get();
                 profileFragment2.editor = (SharedPreferences.Editor) this.editorProvider.get();
                 profileFragment2.baseResponse = (BaseResponse) this.sessionProvider.get();

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.lang.NullChecks;
-import app.network.Callback;
+import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.ExamMarks;
 import app.portal.model.StudentResultResponse;

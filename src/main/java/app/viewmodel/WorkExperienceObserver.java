@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.ObservableField;
-import app.common.Callback;
+import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.WorkExperienceResponse;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkExperienceViewModel extends BaseViewModel {
     public final UserInfoSyncer repository;
-    public final ObservableField loadingFlag;
-    public final ObservableField validFlag;
+    public final androidx.databinding.g_2 loadingFlag;
+    public final androidx.databinding.g_2 validFlag;
     public final B_2 workExperienceLiveData;
     public final B_2 workExperienceList;
     public final B_2 workExperienceDetail;
@@ -28,8 +28,8 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(userInfoSyncer, "workExperienceRepository");
         this.repository = userInfoSyncer;
-        this.loadingFlag = new ObservableField();
-        this.validFlag = new ObservableField();
+        this.loadingFlag = new androidx.databinding.g_2();
+        this.validFlag = new androidx.databinding.g_2();
         this.workExperienceLiveData = new B_2();
         this.workExperienceList = new B_2();
         this.workExperienceDetail = new B_2();
@@ -64,5 +64,10 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             return;
         }
         setLoading(false);
+    }
+
+    /** Error answers, as its observers post them. */
+    public final androidx.lifecycle.B_2 getErrorResponse() {
+        return error;
     }
 }

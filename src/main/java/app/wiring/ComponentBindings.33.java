@@ -34,8 +34,8 @@ import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
 
 import app.recycler.AttendanceSubmitter;
 import recycler.CommonHelper;
-import recycler.ELibraryAdapter;
-import recycler.EmployeeLogAdapter;
+import app.recycler.ELibraryAdapter;
+import app.recycler.EmployeeLogAdapter;
 import recycler.EmployeeLogV2Adapter;
 import recycler.EventAllDetailAdapter;
 import recycler.EventCreationAdapter;

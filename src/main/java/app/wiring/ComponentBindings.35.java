@@ -13,7 +13,7 @@ import app.scoped.ScopedProvider;
 import app.scoped.ScopedSupplier;
 import app.table.HandlerTable;
 import app.table.RegistryFactory;
-import app.viewmodels.*;
+import app.viewmodel.*;
 
 /**
  * Holds one final binding per key class and turns them into a ViewModelRegistry on request. All
@@ -152,7 +152,7 @@ public final class ComponentBindings implements Lifecycle {
         builder_.bind(SessionViewModel.class, avgQuery);
         builder_.bind(CancelKey.class, batchTotal);
         // AuthKey comes from app.factory and is the only key bound through an AuthKeyProvider.
-        // RouteKey comes from app.routing. Every other key class is resolved from app.viewmodels
+        // RouteKey comes from app.routing. Every other key class is resolved from app.viewmodel
         // through the wildcard import.
         builder_.bind(AuthKey.class, authKeyBinding);
         builder_.bind(RegisterSubjectViewModel.class, aggregateRows);

@@ -6,9 +6,9 @@ import android.widget.Button;
 import app.ui.binding.IncludedToolbarBinding;
 
 /**
- * Data binding under the name HallTicketBinding; the fields are declared in HallTicketBinding.
+ * Binding for layout activity_student_hall_ticket under the name HallTicketBinding; the fields are declared in HallTicketBinding.
  */
-public abstract class HallTicketBinding extends HallTicketBinding {
+public abstract class HallTicketBinding extends binding.HallTicketBinding {
 
     public HallTicketBinding(Object component, View root, int localFieldCount, Button actionButton, IncludedToolbarBinding toolbarLayout) {
         super(component, root, localFieldCount, actionButton, toolbarLayout);

@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class AcademicActivityResponse implements java.io.Serializable {
-    private ArrayList activities;
+    private java.util.ArrayList activities;
 
-    public ArrayList getActivities() {
+    public java.util.ArrayList getActivities() {
         return this.activities;
     }
 }

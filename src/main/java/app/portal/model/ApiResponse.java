@@ -2,13 +2,13 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ApiResponse implements java.io.Serializable {
-    private List<BackLogSemester> backLogSemesters;
+    private java.util.List<BackLogSemester> backLogSemesters;
     private CheckActivityInfo2 checkActivityInfo;
-    private List courses;
+    private java.util.List courses;
     private ExamFeeInfo examFeeInfo;
     private FeesStructure2 feesStructure;
 
-    public List<BackLogSemester> getBackLogSemesters() {
+    public java.util.List<BackLogSemester> getBackLogSemesters() {
         return this.backLogSemesters;
     }
 
@@ -16,7 +16,7 @@ public class ApiResponse implements java.io.Serializable {
         return this.checkActivityInfo;
     }
 
-    public List getCourses() {
+    public java.util.List getCourses() {
         return this.courses;
     }
 

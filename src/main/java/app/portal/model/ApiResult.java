@@ -3,13 +3,13 @@ package app.portal.model;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ApiResult implements java.io.Serializable {
     private TrainingDetails details;
-    private List list;
+    private java.util.List list;
 
     public TrainingDetails getDetails() {
         return this.details;
     }
 
-    public List getList() {
+    public java.util.List getList() {
         return this.list;
     }
 }

@@ -4,9 +4,9 @@ package app.portal.model;
 public class AssignmentDetailResponse implements java.io.Serializable {
     private String assignment;
     private AssignmentDetails assignmentDetails;
-    private ArrayList attachments;
+    private java.util.ArrayList attachments;
     private String detail;
-    private List files;
+    private java.util.List files;
 
     public String getAssignment() {
         return this.assignment;
@@ -16,7 +16,7 @@ public class AssignmentDetailResponse implements java.io.Serializable {
         return this.assignmentDetails;
     }
 
-    public ArrayList getAttachments() {
+    public java.util.ArrayList getAttachments() {
         return this.attachments;
     }
 
@@ -24,7 +24,7 @@ public class AssignmentDetailResponse implements java.io.Serializable {
         return this.detail;
     }
 
-    public List getFiles() {
+    public java.util.List getFiles() {
         return this.files;
     }
 }

@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class AttendanceDashboardResponse implements java.io.Serializable {
-    private List attendanceList;
+    private java.util.List attendanceList;
 
-    public List getAttendanceList() {
+    public java.util.List getAttendanceList() {
         return this.attendanceList;
     }
 }

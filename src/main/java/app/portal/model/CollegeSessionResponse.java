@@ -2,14 +2,14 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CollegeSessionResponse implements java.io.Serializable {
-    private List colleges;
-    private List sessions;
+    private java.util.List colleges;
+    private java.util.List sessions;
 
-    public List getColleges() {
+    public java.util.List getColleges() {
         return this.colleges;
     }
 
-    public List getSessions() {
+    public java.util.List getSessions() {
         return this.sessions;
     }
 }

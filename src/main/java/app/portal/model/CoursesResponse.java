@@ -3,14 +3,14 @@ package app.portal.model;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CoursesResponse implements java.io.Serializable {
     private Course course;
-    private List courses;
+    private java.util.List courses;
     private String result;
 
     public Course getCourse() {
         return this.course;
     }
 
-    public List getCourses() {
+    public java.util.List getCourses() {
         return this.courses;
     }
 

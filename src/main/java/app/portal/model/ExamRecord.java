@@ -12,6 +12,10 @@ public class ExamRecord implements java.io.Serializable {
         return this.checked;
     }
 
+    public void setChecked(int checked) {
+        this.checked = checked;
+    }
+
     public String getDetail() {
         return this.detail;
     }

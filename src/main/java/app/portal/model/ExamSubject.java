@@ -2,11 +2,29 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ExamSubject implements java.io.Serializable {
+    private Integer courseNo;
+    private double fee;
     private int selected;
     private String status;
 
+    public Integer getCourseNo() {
+        return this.courseNo;
+    }
+
+    public double getFee() {
+        return this.fee;
+    }
+
     public void setSelected(int selected) {
         this.selected = selected;
+    }
+
+    public int isSelected() {
+        return this.selected;
+    }
+
+    public int getSelected() {
+        return this.selected;
     }
 
     public String getStatus() {

@@ -4,13 +4,14 @@ import adapters.HallTicketAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.IncludedToolbarBinding;
 import app.wiring.HallTicketBinding;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding under the name HallTicketBindingImpl; the fields are declared in HallTicketBinding.
+ * Binding for layout activity_student_hall_ticket under the name HallTicketBindingImpl; the fields are declared in HallTicketBinding.
  */
 public class HallTicketBindingImpl extends HallTicketBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
@@ -41,7 +42,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
     public void setAdapter(HallTicketAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -50,7 +51,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -60,8 +61,8 @@ public class HallTicketBindingImpl extends HallTicketBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -72,7 +73,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -85,7 +86,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         this.toolbarLayout.g();
         l();

@@ -2,14 +2,14 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class LanguageListResponse implements java.io.Serializable {
-    private Collection<?> languages;
-    private Collection<?> proficiencies;
+    private java.util.List languages;
+    private java.util.List proficiencies;
 
-    public Collection<?> getLanguages() {
+    public java.util.List getLanguages() {
         return this.languages;
     }
 
-    public Collection<?> getProficiencies() {
+    public java.util.List getProficiencies() {
         return this.proficiencies;
     }
 }

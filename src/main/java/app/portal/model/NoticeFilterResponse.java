@@ -2,14 +2,14 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class NoticeFilterResponse implements java.io.Serializable {
-    private List colleges;
-    private List filterOptions;
+    private java.util.List colleges;
+    private java.util.List filterOptions;
 
-    public List getColleges() {
+    public java.util.List getColleges() {
         return this.colleges;
     }
 
-    public List getFilterOptions() {
+    public java.util.List getFilterOptions() {
         return this.filterOptions;
     }
 }

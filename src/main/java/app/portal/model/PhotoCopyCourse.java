@@ -29,6 +29,10 @@ public class PhotoCopyCourse implements java.io.Serializable {
         return this.selected;
     }
 
+    public void setSelected(Integer selected) {
+        this.selected = selected;
+    }
+
     public String getSemesterNo() {
         return this.semesterNo;
     }

@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ReceiptListResponse implements java.io.Serializable {
-    private List receipts;
+    private java.util.List receipts;
 
-    public List getReceipts() {
+    public java.util.List getReceipts() {
         return this.receipts;
     }
 }

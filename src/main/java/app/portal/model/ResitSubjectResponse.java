@@ -3,7 +3,7 @@ package app.portal.model;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ResitSubjectResponse implements java.io.Serializable {
     private CheckActivityInfo activityInfo;
-    private List courseList;
+    private java.util.List courseList;
     private PaymentConfig3 paymentConfig;
     private SubjectInfo subjectInfo;
 
@@ -11,7 +11,7 @@ public class ResitSubjectResponse implements java.io.Serializable {
         return this.activityInfo;
     }
 
-    public List getCourseList() {
+    public java.util.List getCourseList() {
         return this.courseList;
     }
 

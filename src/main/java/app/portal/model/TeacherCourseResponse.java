@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class TeacherCourseResponse implements java.io.Serializable {
-    private List courses;
+    private java.util.List courses;
 
-    public List getCourses() {
+    public java.util.List getCourses() {
         return this.courses;
     }
 }

@@ -3,18 +3,18 @@ package app.portal.model;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class TestScoreResponse implements java.io.Serializable {
     private TrainingDetails details;
-    private List options;
-    private List qualifications;
+    private java.util.List options;
+    private java.util.List qualifications;
 
     public TrainingDetails getDetails() {
         return this.details;
     }
 
-    public List getOptions() {
+    public java.util.List getOptions() {
         return this.options;
     }
 
-    public List getQualifications() {
+    public java.util.List getQualifications() {
         return this.qualifications;
     }
 }

@@ -12,6 +12,7 @@ public class UserMessage implements java.io.Serializable {
     private int senderId;
     private String senderIdNo;
     private String summary;
+    private String text;
     private String time;
     private String timestamp;
     private String title;
@@ -58,6 +59,10 @@ public class UserMessage implements java.io.Serializable {
 
     public String getSummary() {
         return this.summary;
+    }
+
+    public void setText(String text) {
+        this.text = text;
     }
 
     public String getTime() {

@@ -2,30 +2,30 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class WorkExperienceResponse implements java.io.Serializable {
-    private List companies;
-    private List currencies;
-    private List jobSectors;
-    private List jobTypes;
-    private List positionTypes;
+    private java.util.List companies;
+    private java.util.List currencies;
+    private java.util.List jobSectors;
+    private java.util.List jobTypes;
+    private java.util.List positionTypes;
     private WorkExperience workExperience;
 
-    public List getCompanies() {
+    public java.util.List getCompanies() {
         return this.companies;
     }
 
-    public List getCurrencies() {
+    public java.util.List getCurrencies() {
         return this.currencies;
     }
 
-    public List getJobSectors() {
+    public java.util.List getJobSectors() {
         return this.jobSectors;
     }
 
-    public List getJobTypes() {
+    public java.util.List getJobTypes() {
         return this.jobTypes;
     }
 
-    public List getPositionTypes() {
+    public java.util.List getPositionTypes() {
         return this.positionTypes;
     }
 

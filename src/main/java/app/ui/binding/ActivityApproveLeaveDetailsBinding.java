@@ -5,13 +5,13 @@ import android.widget.Button;
 import app.portal.model.PendingLeave;
 
 /**
- * Binding for layout activity_approve_leave_details: its views and the variables title, leaveData.
+ * Binding for layout activity_approve_leave_details: its views and the variables leaveData, title.
  */
 public abstract class ActivityApproveLeaveDetailsBinding extends androidx.databinding.n_2 {
     public final Button btnSubmit;
     public final IncludedToolbarBinding toolbarLayout;
-    public String mTitle;
     public PendingLeave leaveData;
+    public String mTitle;
 
     public ActivityApproveLeaveDetailsBinding(Object component, View root, int localFieldCount, Button btnSubmit, IncludedToolbarBinding toolbarLayout) {
         super(localFieldCount, root, component);
@@ -19,15 +19,15 @@ public abstract class ActivityApproveLeaveDetailsBinding extends androidx.databi
         this.toolbarLayout = toolbarLayout;
     }
 
-    public abstract void setTitle(String title);
-
     public abstract void setLeaveData(PendingLeave leaveData);
 
-    public String getTitle() {
-        return this.mTitle;
-    }
+    public abstract void setTitle(String title);
 
     public PendingLeave getLeaveData() {
         return this.leaveData;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
     }
 }

@@ -4,24 +4,28 @@ import android.view.View;
 import app.recycler.AttendanceDetailAdapter;
 
 /**
- * Binding for layout activity_attendance_detail: its views and the variables title, viewModel, adapter.
+ * Binding for layout activity_attendance_detail: its views and the variables adapter, title, viewModel.
  */
 public abstract class ActivityAttendanceDetailBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbarLayout;
+    public AttendanceDetailAdapter mAdapter;
     public String mTitle;
     public Object mViewModel;
-    public AttendanceDetailAdapter mAdapter;
 
     public ActivityAttendanceDetailBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
         super(localFieldCount, root, component);
         this.toolbarLayout = toolbarLayout;
     }
 
+    public abstract void setAdapter(AttendanceDetailAdapter adapter);
+
     public abstract void setTitle(String title);
 
     public abstract void setViewModel(Object viewModel);
 
-    public abstract void setAdapter(AttendanceDetailAdapter adapter);
+    public AttendanceDetailAdapter getAdapter() {
+        return this.mAdapter;
+    }
 
     public String getTitle() {
         return this.mTitle;
@@ -29,9 +33,5 @@ public abstract class ActivityAttendanceDetailBinding extends androidx.databindi
 
     public Object getViewModel() {
         return this.mViewModel;
-    }
-
-    public AttendanceDetailAdapter getAdapter() {
-        return this.mAdapter;
     }
 }

@@ -3,13 +3,14 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views.
+ * Binding for layout activity_awards_and_recog: its views.
  */
 public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
     public final TextView dateText;
@@ -47,15 +48,15 @@ public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -65,7 +66,7 @@ public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x1L;
         }
         l();
     }

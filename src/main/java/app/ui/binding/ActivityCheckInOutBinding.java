@@ -37,7 +37,7 @@ public class ActivityCheckInOutBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -47,8 +47,8 @@ public class ActivityCheckInOutBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             this.mboundView1.setText(this.mTitle);
@@ -58,7 +58,7 @@ public class ActivityCheckInOutBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -68,7 +68,7 @@ public class ActivityCheckInOutBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         l();
     }

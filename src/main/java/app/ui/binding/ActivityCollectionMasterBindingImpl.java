@@ -37,7 +37,7 @@ public class ActivityCollectionMasterBindingImpl extends ActivityCollectionMaste
     public void setModel(DashboardFeesDetailsResponse model) {
         this.model = model;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(18);
         l();
@@ -47,15 +47,15 @@ public class ActivityCollectionMasterBindingImpl extends ActivityCollectionMaste
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -65,7 +65,7 @@ public class ActivityCollectionMasterBindingImpl extends ActivityCollectionMaste
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            this.dirtyFlags = 0x4L;
         }
         l();
     }

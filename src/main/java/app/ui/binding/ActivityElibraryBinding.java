@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import adapters.ELibraryAdapter;
 import android.view.View;
+import app.recycler.ELibraryAdapter;
 import app.viewmodel.CourseViewModel;
 
 /**

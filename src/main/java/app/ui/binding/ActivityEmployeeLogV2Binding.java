@@ -40,7 +40,7 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
     public void setHandler(ExamRegistrationAdapter handler) {
         this.handler = handler;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(3);
         l();
@@ -49,7 +49,7 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
     public void setText(String text) {
         this.text = text;
         synchronized (this) {
-            dirtyFlags |= 0x80L;
+            this.dirtyFlags |= 0x80L;
         }
         b(82);
         l();
@@ -58,7 +58,7 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
     public void setState(ExamViewModel2 state) {
         this.state = state;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -68,8 +68,8 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             this.mboundView1.setText(this.text);
@@ -79,7 +79,7 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x100L;
+            this.dirtyFlags = 0x100L;
         }
         l();
     }

@@ -2,33 +2,44 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_exam_room: the variables title.
+ * Binding for layout activity_exam_room under the name ActivityExamRoomBinding; the fields are declared in ExamRoomBinding.
  */
-public class ActivityExamRoomBinding extends androidx.databinding.n_2 {
-    public String title;
+public class ActivityExamRoomBinding extends ExamRoomBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(11);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.block_view, 2);
+        sViewsWithIds.put(R.id.floor_view, 3);
+        sViewsWithIds.put(R.id.room_view, 4);
+        sViewsWithIds.put(R.id.show_button, 5);
+        sViewsWithIds.put(R.id.slot_view, 6);
+        sViewsWithIds.put(R.id.tv_block, 7);
+        sViewsWithIds.put(R.id.tv_floor, 8);
+        sViewsWithIds.put(R.id.tv_room, 9);
+        sViewsWithIds.put(R.id.tv_slot, 10);
     }
 
-
     public ActivityExamRoomBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityExamRoomBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (Button) bindings[5], (TextView) bindings[6], (IncludedToolbarBinding) bindings[1], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -37,7 +48,7 @@ public class ActivityExamRoomBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -47,20 +58,24 @@ public class ActivityExamRoomBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            this.mboundView1.setText(this.title);
+            this.toolbarBinding.setTitle(this.title);
         }
+        this.toolbarBinding.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarBinding.f()) {
+            return true;
         }
         return false;
     }
@@ -68,17 +83,14 @@ public class ActivityExamRoomBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            this.dirtyFlags = 0x4L;
         }
+        this.toolbarBinding.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.title;
     }
 }

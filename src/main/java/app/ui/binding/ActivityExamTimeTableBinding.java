@@ -3,32 +3,33 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import binding.ExamTimeTableBindingBase;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_exam_time_table: the variables title.
+ * Binding for layout activity_exam_time_table under the name ActivityExamTimeTableBinding; the fields are declared in ExamTimeTableBindingBase.
  */
-public class ActivityExamTimeTableBinding extends androidx.databinding.n_2 {
-    public String title;
+public class ActivityExamTimeTableBinding extends ExamTimeTableBindingBase {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(2);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
     }
 
-
     public ActivityExamTimeTableBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityExamTimeTableBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -37,7 +38,7 @@ public class ActivityExamTimeTableBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(82);
         l();
@@ -47,20 +48,24 @@ public class ActivityExamTimeTableBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.mboundView1.setText(this.title);
+            this.toolbarBinding.setTitle(this.title);
         }
+        this.toolbarBinding.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarBinding.f()) {
+            return true;
         }
         return false;
     }
@@ -68,17 +73,14 @@ public class ActivityExamTimeTableBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
+        this.toolbarBinding.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.title;
     }
 }

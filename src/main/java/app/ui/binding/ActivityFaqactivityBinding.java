@@ -1,52 +1,44 @@
 package app.ui.binding;
 
-import adapter.FaqAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import app.recycler.FaqAdapter;
 import app.viewmodel.CourseDataViewModel;
+import binding.FaqBindingBase;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_faqactivity: its views and the variables title, recyclerAdapter, state.
+ * Binding for layout activity_faqactivity under the name ActivityFaqactivityBinding; the fields are declared in FaqBindingBase.
  */
-public class ActivityFaqactivityBinding extends androidx.databinding.n_2 {
-    public final EditText answerInput;
-    public final Button cancelButton;
-    public final EditText questionInput;
-    public final Button saveButton;
-    public String title;
-    public FaqAdapter recyclerAdapter;
-    public CourseDataViewModel state;
+public class ActivityFaqactivityBinding extends FaqBindingBase {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView5;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.answer_input, 1);
-        sViewsWithIds.put(R.id.cancel_button, 2);
-        sViewsWithIds.put(R.id.question_input, 3);
-        sViewsWithIds.put(R.id.save_button, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.answer_input, 2);
+        sViewsWithIds.put(R.id.back_button, 3);
+        sViewsWithIds.put(R.id.cancel_button, 4);
+        sViewsWithIds.put(R.id.question_input, 5);
+        sViewsWithIds.put(R.id.save_button, 6);
     }
 
-
     public ActivityFaqactivityBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityFaqactivityBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.answerInput = (EditText) bindings[1];
-        this.cancelButton = (Button) bindings[2];
-        this.questionInput = (EditText) bindings[3];
-        this.saveButton = (Button) bindings[4];
-        this.mboundView5 = (TextView) bindings[5];
+        super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (EditText) bindings[5], (Button) bindings[6], (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -55,7 +47,7 @@ public class ActivityFaqactivityBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -64,7 +56,7 @@ public class ActivityFaqactivityBinding extends androidx.databinding.n_2 {
     public void setRecyclerAdapter(FaqAdapter recyclerAdapter) {
         this.recyclerAdapter = recyclerAdapter;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -73,7 +65,7 @@ public class ActivityFaqactivityBinding extends androidx.databinding.n_2 {
     public void setState(CourseDataViewModel state) {
         this.state = state;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -83,20 +75,24 @@ public class ActivityFaqactivityBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
-            this.mboundView5.setText(this.title);
+            this.toolbarBinding.setTitle(this.title);
         }
+        this.toolbarBinding.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarBinding.f()) {
+            return true;
         }
         return false;
     }
@@ -104,25 +100,14 @@ public class ActivityFaqactivityBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x80L;
+            this.dirtyFlags = 0x80L;
         }
+        this.toolbarBinding.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.title;
-    }
-
-    public FaqAdapter getRecyclerAdapter() {
-        return this.recyclerAdapter;
-    }
-
-    public CourseDataViewModel getState() {
-        return this.state;
     }
 }

@@ -2,35 +2,37 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.FeedbackAdapter;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_feedback_questions: the variables title, adapter.
+ * Binding for layout activity_feedback_questions under the name ActivityFeedbackQuestionsBinding; the fields are declared in FeedbackQuestionsBinding.
  */
-public class ActivityFeedbackQuestionsBinding extends androidx.databinding.n_2 {
-    public String title;
-    public FeedbackAdapter adapter;
+public class ActivityFeedbackQuestionsBinding extends FeedbackQuestionsBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.btn_back, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
     }
 
-
     public ActivityFeedbackQuestionsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityFeedbackQuestionsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -39,7 +41,7 @@ public class ActivityFeedbackQuestionsBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(82);
         l();
@@ -48,7 +50,7 @@ public class ActivityFeedbackQuestionsBinding extends androidx.databinding.n_2 {
     public void setAdapter(FeedbackAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(3);
         l();
@@ -58,20 +60,24 @@ public class ActivityFeedbackQuestionsBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.mboundView1.setText(this.title);
+            this.toolbarLayout.setTitle(this.title);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -79,21 +85,14 @@ public class ActivityFeedbackQuestionsBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
+        this.toolbarLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.title;
-    }
-
-    public FeedbackAdapter getAdapter() {
-        return this.adapter;
     }
 }

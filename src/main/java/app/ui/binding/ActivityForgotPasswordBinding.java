@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_forgot_password under the name ActivityForgotPasswordBinding; the fields are declared in ActivityForgotPasswordBinding.
  */
-public class ActivityForgotPasswordBinding extends ActivityForgotPasswordBinding {
+public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswordBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public class ActivityForgotPasswordBinding extends ActivityForgotPasswordBinding
     public void setModel(PasswordChangeInput model) {
         this.mModel = model;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -46,7 +46,7 @@ public class ActivityForgotPasswordBinding extends ActivityForgotPasswordBinding
     public void setViewmodel(CancelKey viewmodel) {
         this.mViewmodel = viewmodel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -56,15 +56,15 @@ public class ActivityForgotPasswordBinding extends ActivityForgotPasswordBinding
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -74,7 +74,7 @@ public class ActivityForgotPasswordBinding extends ActivityForgotPasswordBinding
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         l();
     }

@@ -3,36 +3,35 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.ForumListAdapter;
 import app.viewmodel.ForumViewModel;
+import binding.ActivityBinding;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_forum: the variables title, adapter, viewmodel.
+ * Binding for layout activity_forum under the name ActivityForumBinding; the fields are declared in ActivityBinding.
  */
-public class ActivityForumBinding extends androidx.databinding.n_2 {
-    public String mTitle;
-    public ForumListAdapter mAdapter;
-    public ForumViewModel mViewmodel;
+public class ActivityForumBinding extends ActivityBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(2);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
     }
 
-
     public ActivityForumBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityForumBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -41,7 +40,7 @@ public class ActivityForumBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -50,7 +49,7 @@ public class ActivityForumBinding extends androidx.databinding.n_2 {
     public void setAdapter(ForumListAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(3);
         l();
@@ -59,7 +58,7 @@ public class ActivityForumBinding extends androidx.databinding.n_2 {
     public void setViewmodel(ForumViewModel viewmodel) {
         this.mViewmodel = viewmodel;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(0);
         l();
@@ -69,20 +68,24 @@ public class ActivityForumBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+            this.toolbarLayout.setTitle(this.mTitle);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -90,25 +93,14 @@ public class ActivityForumBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
+        this.toolbarLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
-    }
-
-    public ForumListAdapter getAdapter() {
-        return this.mAdapter;
-    }
-
-    public ForumViewModel getViewmodel() {
-        return this.mViewmodel;
     }
 }

@@ -40,7 +40,7 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -49,7 +49,7 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
     public void setAdapter(ForumMessageAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(3);
         l();
@@ -58,7 +58,7 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(90);
         l();
@@ -68,8 +68,8 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.mboundView1.setText(this.mTitle);
@@ -79,7 +79,7 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         l();
     }

@@ -4,33 +4,34 @@ import adapters.IntermediateGradeAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import bindings.IntermediateGradeBinding;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_intermediate_grade: the variables adapter, title.
+ * Binding for layout activity_intermediate_grade under the name ActivityIntermediateGradeBinding; the fields are declared in IntermediateGradeBinding.
  */
-public class ActivityIntermediateGradeBinding extends androidx.databinding.n_2 {
-    public IntermediateGradeAdapter mAdapter;
-    public String mTitle;
+public class ActivityIntermediateGradeBinding extends IntermediateGradeBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.activity_intermediate_grade_binding2, 2);
     }
 
-
     public ActivityIntermediateGradeBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityIntermediateGradeBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (View) bindings[2], (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -39,7 +40,7 @@ public class ActivityIntermediateGradeBinding extends androidx.databinding.n_2 {
     public void setAdapter(IntermediateGradeAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(3);
         l();
@@ -48,7 +49,7 @@ public class ActivityIntermediateGradeBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(82);
         l();
@@ -58,20 +59,24 @@ public class ActivityIntermediateGradeBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+            this.toolbarLayout.setTitle(this.mTitle);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -79,21 +84,14 @@ public class ActivityIntermediateGradeBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
+        this.toolbarLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public IntermediateGradeAdapter getAdapter() {
-        return this.mAdapter;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
     }
 }

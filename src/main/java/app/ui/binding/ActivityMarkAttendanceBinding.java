@@ -3,36 +3,53 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.AttendanceRequest;
 import app.viewmodel.ClassRecordViewModel;
 import com.melmetra.renrerix.R;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 /**
- * Binding for layout activity_mark_attendance: the variables viewModel, title, adapter.
+ * Binding for layout activity_mark_attendance under the name ActivityMarkAttendanceBinding; the fields are declared in MarkAttendanceBinding.
  */
-public class ActivityMarkAttendanceBinding extends androidx.databinding.n_2 {
-    public ClassRecordViewModel viewModel;
-    public String title;
-    public AttendanceRequest adapter;
+public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(17);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.calendarView, 2);
+        sViewsWithIds.put(R.id.date_text, 3);
+        sViewsWithIds.put(R.id.holiday_layout, 4);
+        sViewsWithIds.put(R.id.ll_main, 5);
+        sViewsWithIds.put(R.id.national_holiday_view, 6);
+        sViewsWithIds.put(R.id.option_group, 7);
+        sViewsWithIds.put(R.id.rb_attendance_type, 8);
+        sViewsWithIds.put(R.id.session_dropdown, 9);
+        sViewsWithIds.put(R.id.tv_course, 10);
+        sViewsWithIds.put(R.id.tv_course_name, 11);
+        sViewsWithIds.put(R.id.tv_holiday_name, 12);
+        sViewsWithIds.put(R.id.tv_school, 13);
+        sViewsWithIds.put(R.id.tv_selection, 14);
+        sViewsWithIds.put(R.id.tv_session, 15);
+        sViewsWithIds.put(R.id.type_group, 16);
     }
 
-
     public ActivityMarkAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 17, sIncludes, sViewsWithIds));
     }
 
     private ActivityMarkAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (MaterialCalendarView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (RadioGroup) bindings[7], (RadioButton) bindings[8], (TextView) bindings[9], (IncludedToolbarBinding) bindings[1], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (RadioGroup) bindings[16]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -41,7 +58,7 @@ public class ActivityMarkAttendanceBinding extends androidx.databinding.n_2 {
     public void setViewModel(ClassRecordViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -50,7 +67,7 @@ public class ActivityMarkAttendanceBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x8L;
+            this.dirtyFlags |= 0x8L;
         }
         b(82);
         l();
@@ -59,7 +76,7 @@ public class ActivityMarkAttendanceBinding extends androidx.databinding.n_2 {
     public void setAdapter(AttendanceRequest adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(3);
         l();
@@ -69,20 +86,24 @@ public class ActivityMarkAttendanceBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x28L) != 0L) {
-            this.mboundView1.setText(this.title);
+            this.toolbarLayout.setTitle(this.title);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -90,25 +111,14 @@ public class ActivityMarkAttendanceBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x20L;
+            this.dirtyFlags = 0x20L;
         }
+        this.toolbarLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public ClassRecordViewModel getViewModel() {
-        return this.viewModel;
-    }
-
-    public String getTitle() {
-        return this.title;
-    }
-
-    public AttendanceRequest getAdapter() {
-        return this.adapter;
     }
 }

@@ -2,37 +2,39 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.PhotoCopyApplyAdapter;
 import app.viewmodel.PaymentViewModel2;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_photo_copy_apply: the variables viewModel, title, adapter.
+ * Binding for layout activity_photo_copy_apply under the name ActivityPhotoCopyApplyBinding2; the fields are declared in ActivityPhotoCopyApplyBinding.
  */
-public class ActivityPhotoCopyApplyBinding2 extends androidx.databinding.n_2 {
-    public PaymentViewModel2 viewModel;
-    public String title;
-    public PhotoCopyApplyAdapter adapter;
+public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(5);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.apply_button, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.progress_layout, 4);
     }
 
-
     public ActivityPhotoCopyApplyBinding2(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityPhotoCopyApplyBinding2(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (LinearLayout) bindings[4], (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -41,7 +43,7 @@ public class ActivityPhotoCopyApplyBinding2 extends androidx.databinding.n_2 {
     public void setViewModel(PaymentViewModel2 viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -50,7 +52,7 @@ public class ActivityPhotoCopyApplyBinding2 extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -59,7 +61,7 @@ public class ActivityPhotoCopyApplyBinding2 extends androidx.databinding.n_2 {
     public void setAdapter(PhotoCopyApplyAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x8L;
+            this.dirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -69,20 +71,24 @@ public class ActivityPhotoCopyApplyBinding2 extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            this.mboundView1.setText(this.title);
+            this.toolbarLayout.setTitle(this.title);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -90,25 +96,14 @@ public class ActivityPhotoCopyApplyBinding2 extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x40L;
+            this.dirtyFlags = 0x40L;
         }
+        this.toolbarLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public PaymentViewModel2 getViewModel() {
-        return this.viewModel;
-    }
-
-    public String getTitle() {
-        return this.title;
-    }
-
-    public PhotoCopyApplyAdapter getAdapter() {
-        return this.adapter;
     }
 }

@@ -92,7 +92,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public void setName(String name) {
         this.mName = name;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(0);
         l();
@@ -101,7 +101,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public void setEmail(String email) {
         this.mEmail = email;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -110,7 +110,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public void setSubtitle(String subtitle) {
         this.mSubtitle = subtitle;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(0);
         l();
@@ -119,7 +119,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public void setPhone(String phone) {
         this.mPhone = phone;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(0);
         l();
@@ -128,7 +128,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public void setIdentifier(String identifier) {
         this.mIdentifier = identifier;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(0);
         l();
@@ -137,7 +137,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public void setSubtitleLabel(String subtitleLabel) {
         this.mSubtitleLabel = subtitleLabel;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(0);
         l();
@@ -146,7 +146,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public void setIdentifierLabel(String identifierLabel) {
         this.mIdentifierLabel = identifierLabel;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(0);
         l();
@@ -155,7 +155,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public void setAdapter(ProfileAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x80L;
+            this.mDirtyFlags |= 0x80L;
         }
         b(3);
         l();
@@ -165,8 +165,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x101L) != 0L) {
             this.mboundView10.setText(this.mName);
@@ -194,7 +194,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -204,7 +204,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x100L;
+            this.mDirtyFlags = 0x100L;
         }
         l();
     }

@@ -4,61 +4,16 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Binding for layout activity_project: its views and the variables title.
+ * Binding for layout activity_project under the name ActivityProjectBinding; the fields are declared in ActivityProjectBinding2.
  */
-public abstract class ActivityProjectBinding extends androidx.databinding.n_2 {
-    public final Button btnViewAttachment;
-    public final CheckBox cbActive;
-    public final CheckBox cbCurrentlyWorking;
-    public final EditText etCompanyLocation;
-    public final EditText etDescription;
-    public final EditText etGuideSupervisorName;
-    public final EditText etHr;
-    public final EditText etProjectDomain;
-    public final EditText etProjectTitle;
-    public final View layoutAttachment;
-    public final View layoutChooseFile;
-    public final TextView tvAttachmentName;
-    public final TextView tvCategory;
-    public final TextView tvDescription;
-    public final TextView tvEndDate;
-    public final TextView tvGuide;
-    public final TextView tvRemarks;
-    public final TextView tvStartDate;
-    public final TextView tvStatus;
-    public final TextView tvTitle;
-    public String title;
+public abstract class ActivityProjectBinding extends ActivityProjectBinding2 {
 
-    public ActivityProjectBinding(Object component, View root, int localFieldCount, Button btnViewAttachment, CheckBox cbActive, CheckBox cbCurrentlyWorking, EditText etCompanyLocation, EditText etDescription, EditText etGuideSupervisorName, EditText etHr, EditText etProjectDomain, EditText etProjectTitle, View layoutAttachment, View layoutChooseFile, TextView tvAttachmentName, TextView tvCategory, TextView tvDescription, TextView tvEndDate, TextView tvGuide, TextView tvRemarks, TextView tvStartDate, TextView tvStatus, TextView tvTitle) {
-        super(localFieldCount, root, component);
-        this.btnViewAttachment = btnViewAttachment;
-        this.cbActive = cbActive;
-        this.cbCurrentlyWorking = cbCurrentlyWorking;
-        this.etCompanyLocation = etCompanyLocation;
-        this.etDescription = etDescription;
-        this.etGuideSupervisorName = etGuideSupervisorName;
-        this.etHr = etHr;
-        this.etProjectDomain = etProjectDomain;
-        this.etProjectTitle = etProjectTitle;
-        this.layoutAttachment = layoutAttachment;
-        this.layoutChooseFile = layoutChooseFile;
-        this.tvAttachmentName = tvAttachmentName;
-        this.tvCategory = tvCategory;
-        this.tvDescription = tvDescription;
-        this.tvEndDate = tvEndDate;
-        this.tvGuide = tvGuide;
-        this.tvRemarks = tvRemarks;
-        this.tvStartDate = tvStartDate;
-        this.tvStatus = tvStatus;
-        this.tvTitle = tvTitle;
-    }
-
-    public abstract void setTitle(String title);
-
-    public String getTitle() {
-        return this.title;
+    public ActivityProjectBinding(Object component, View root, int localFieldCount, Button btnReset, Button btnSubmit, Button btnViewAttachment, CheckBox cbActive, CheckBox cbCurrentlyWorking, View clear, EditText edtDescription, EditText edtProjectDomain, EditText edtProjectTitle, EditText etCompanyLocation, EditText etDescription, EditText etGuideSupervisorName, EditText etHr, EditText etProjectDomain, EditText etProjectTitle, ImageView ivDownload, View layoutAttachment, View layoutChooseFile, LinearLayout llAttachment, LinearLayout llEndDate, LinearLayout llStartDate, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvAttachmentName, TextView tvCategory, TextView tvDescription, TextView tvEndDate, TextView tvGuide, TextView tvRemarks, TextView tvStartDate, TextView tvStatus, TextView tvTitle) {
+        super(component, root, localFieldCount, btnReset, btnSubmit, btnViewAttachment, cbActive, cbCurrentlyWorking, clear, edtDescription, edtProjectDomain, edtProjectTitle, etCompanyLocation, etDescription, etGuideSupervisorName, etHr, etProjectDomain, etProjectTitle, ivDownload, layoutAttachment, layoutChooseFile, llAttachment, llEndDate, llStartDate, llUpload, toolbarLayout, tvAttachment, tvAttachmentName, tvCategory, tvDescription, tvEndDate, tvGuide, tvRemarks, tvStartDate, tvStatus, tvTitle);
     }
 }

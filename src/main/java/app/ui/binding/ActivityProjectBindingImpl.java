@@ -5,51 +5,67 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_project under the name ActivityProjectBindingImpl; the fields are declared in ActivityProjectBinding.
+ * Binding for layout activity_project under the name ActivityProjectBindingImpl; the fields are declared in ActivityProjectBinding2.
  */
 public class ActivityProjectBindingImpl extends ActivityProjectBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView21;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(34);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_view_attachment, 1);
-        sViewsWithIds.put(R.id.cb_active, 2);
-        sViewsWithIds.put(R.id.cb_currently_working, 3);
-        sViewsWithIds.put(R.id.et_company_location, 4);
-        sViewsWithIds.put(R.id.et_description, 5);
-        sViewsWithIds.put(R.id.et_guide_supervisor_name, 6);
-        sViewsWithIds.put(R.id.et_hr, 7);
-        sViewsWithIds.put(R.id.et_project_domain, 8);
-        sViewsWithIds.put(R.id.et_project_title, 9);
-        sViewsWithIds.put(R.id.layout_attachment, 10);
-        sViewsWithIds.put(R.id.layout_choose_file, 11);
-        sViewsWithIds.put(R.id.tv_attachment_name, 12);
-        sViewsWithIds.put(R.id.tv_category, 13);
-        sViewsWithIds.put(R.id.tv_description, 14);
-        sViewsWithIds.put(R.id.tv_end_date, 15);
-        sViewsWithIds.put(R.id.tv_guide, 16);
-        sViewsWithIds.put(R.id.tv_remarks, 17);
-        sViewsWithIds.put(R.id.tv_start_date, 18);
-        sViewsWithIds.put(R.id.tv_status, 19);
-        sViewsWithIds.put(R.id.tv_title, 20);
-        sViewsWithIds.put(R.id.tv_title_value, 21);
+        sViewsWithIds.put(R.id.btn_reset, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.btn_view_attachment, 4);
+        sViewsWithIds.put(R.id.cb_active, 5);
+        sViewsWithIds.put(R.id.cb_currently_working, 6);
+        sViewsWithIds.put(R.id.clear, 7);
+        sViewsWithIds.put(R.id.edt_description, 8);
+        sViewsWithIds.put(R.id.edt_project_domain, 9);
+        sViewsWithIds.put(R.id.edt_project_title, 10);
+        sViewsWithIds.put(R.id.et_company_location, 11);
+        sViewsWithIds.put(R.id.et_description, 12);
+        sViewsWithIds.put(R.id.et_guide_supervisor_name, 13);
+        sViewsWithIds.put(R.id.et_hr, 14);
+        sViewsWithIds.put(R.id.et_project_domain, 15);
+        sViewsWithIds.put(R.id.et_project_title, 16);
+        sViewsWithIds.put(R.id.iv_download, 17);
+        sViewsWithIds.put(R.id.layout_attachment, 18);
+        sViewsWithIds.put(R.id.layout_choose_file, 19);
+        sViewsWithIds.put(R.id.ll_attachment, 20);
+        sViewsWithIds.put(R.id.ll_end_date, 21);
+        sViewsWithIds.put(R.id.ll_start_date, 22);
+        sViewsWithIds.put(R.id.ll_upload, 23);
+        sViewsWithIds.put(R.id.tv_attachment, 24);
+        sViewsWithIds.put(R.id.tv_attachment_name, 25);
+        sViewsWithIds.put(R.id.tv_category, 26);
+        sViewsWithIds.put(R.id.tv_description, 27);
+        sViewsWithIds.put(R.id.tv_end_date, 28);
+        sViewsWithIds.put(R.id.tv_guide, 29);
+        sViewsWithIds.put(R.id.tv_remarks, 30);
+        sViewsWithIds.put(R.id.tv_start_date, 31);
+        sViewsWithIds.put(R.id.tv_status, 32);
+        sViewsWithIds.put(R.id.tv_title, 33);
     }
 
     public ActivityProjectBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 22, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 34, sIncludes, sViewsWithIds));
     }
 
     private ActivityProjectBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (Button) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (View) bindings[10], (View) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20]);
-        this.mboundView21 = (TextView) bindings[21];
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (View) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (EditText) bindings[11], (EditText) bindings[12], (EditText) bindings[13], (EditText) bindings[14], (EditText) bindings[15], (EditText) bindings[16], (ImageView) bindings[17], (View) bindings[18], (View) bindings[19], (LinearLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (LinearLayout) bindings[23], (IncludedToolbarBinding) bindings[1], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[33]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -58,7 +74,7 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -68,20 +84,24 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            this.mboundView21.setText(this.title);
+            this.toolbarLayout.setTitle(this.title);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -89,8 +109,9 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            this.dirtyFlags = 0x4L;
         }
+        this.toolbarLayout.g();
         l();
     }
 

@@ -1,76 +1,30 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
+import app.recycler.ResultDownloadAdapter;
 
 /**
- * Binding for layout activity_result_download: its views.
+ * Binding for layout activity_result_download: its views and the variables title, adapter.
  */
-public class ActivityResultDownloadBinding extends androidx.databinding.n_2 {
+public abstract class ActivityResultDownloadBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding layoutToolbar;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public String mTitle;
+    public ResultDownloadAdapter mAdapter;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
+    public ActivityResultDownloadBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding layoutToolbar) {
+        super(localFieldCount, root, component);
+        this.layoutToolbar = layoutToolbar;
     }
 
+    public abstract void setTitle(String title);
 
-    public ActivityResultDownloadBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+    public abstract void setAdapter(ResultDownloadAdapter adapter);
+
+    public String getTitle() {
+        return this.mTitle;
     }
 
-    private ActivityResultDownloadBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.layoutToolbar = (IncludedToolbarBinding) bindings[1];
-        if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
-        }
-        this.layoutToolbar.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.layoutToolbar.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        this.layoutToolbar.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public ResultDownloadAdapter getAdapter() {
+        return this.mAdapter;
     }
 }

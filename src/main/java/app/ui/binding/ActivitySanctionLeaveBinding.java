@@ -1,80 +1,42 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for layout activity_sanction_leave: its views.
+ * Binding for layout activity_sanction_leave: its views and the variables title, adapter, leaveCardAdapter.
  */
-public class ActivitySanctionLeaveBinding extends androidx.databinding.n_2 {
+public abstract class ActivitySanctionLeaveBinding extends androidx.databinding.n_2 {
     public final Button btnSubmit;
     public final IncludedToolbarBinding layoutToolbar;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public final RecyclerView rvLeaveCard;
+    public String mTitle;
+    public Object mAdapter;
+    public Object mLeaveCardAdapter;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_submit, 2);
+    public ActivitySanctionLeaveBinding(Object component, View root, int localFieldCount, Button btnSubmit, IncludedToolbarBinding layoutToolbar, RecyclerView rvLeaveCard) {
+        super(localFieldCount, root, component);
+        this.btnSubmit = btnSubmit;
+        this.layoutToolbar = layoutToolbar;
+        this.rvLeaveCard = rvLeaveCard;
     }
 
+    public abstract void setTitle(String title);
 
-    public ActivitySanctionLeaveBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+    public abstract void setAdapter(Object adapter);
+
+    public abstract void setLeaveCardAdapter(Object leaveCardAdapter);
+
+    public String getTitle() {
+        return this.mTitle;
     }
 
-    private ActivitySanctionLeaveBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.btnSubmit = (Button) bindings[2];
-        this.layoutToolbar = (IncludedToolbarBinding) bindings[1];
-        if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+    public Object getAdapter() {
+        return this.mAdapter;
     }
 
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
-        }
-        this.layoutToolbar.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.layoutToolbar.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        this.layoutToolbar.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public Object getLeaveCardAdapter() {
+        return this.mLeaveCardAdapter;
     }
 }

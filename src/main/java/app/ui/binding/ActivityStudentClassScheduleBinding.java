@@ -2,36 +2,41 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.ClassScheduleAdapter2;
+import binding.ActivityStudentClassScheduleBindingBase;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_student_class_schedule: the variables title, viewModel, adapter.
+ * Binding for layout activity_student_class_schedule under the name ActivityStudentClassScheduleBinding; the fields are declared in ActivityStudentClassScheduleBindingBase.
  */
-public class ActivityStudentClassScheduleBinding extends androidx.databinding.n_2 {
-    public String mTitle;
-    public Object mViewModel;
-    public ClassScheduleAdapter2 mAdapter;
+public class ActivityStudentClassScheduleBinding extends ActivityStudentClassScheduleBindingBase {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(6);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.et_registration_no, 2);
+        sViewsWithIds.put(R.id.ll_main, 3);
+        sViewsWithIds.put(R.id.ll_registration_no, 4);
+        sViewsWithIds.put(R.id.tab_layout, 5);
     }
 
-
     public ActivityStudentClassScheduleBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentClassScheduleBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (EditText) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TabLayout) bindings[5], (IncludedToolbarBinding) bindings[1]);
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -40,7 +45,7 @@ public class ActivityStudentClassScheduleBinding extends androidx.databinding.n_
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -49,7 +54,7 @@ public class ActivityStudentClassScheduleBinding extends androidx.databinding.n_
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -58,7 +63,7 @@ public class ActivityStudentClassScheduleBinding extends androidx.databinding.n_
     public void setAdapter(ClassScheduleAdapter2 adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -68,20 +73,24 @@ public class ActivityStudentClassScheduleBinding extends androidx.databinding.n_
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+            this.toolbarLayout.setTitle(this.mTitle);
         }
+        this.toolbarLayout.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.toolbarLayout.f()) {
+            return true;
         }
         return false;
     }
@@ -89,25 +98,14 @@ public class ActivityStudentClassScheduleBinding extends androidx.databinding.n_
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.mDirtyFlags = 0x80L;
         }
+        this.toolbarLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
-    }
-
-    public Object getViewModel() {
-        return this.mViewModel;
-    }
-
-    public ClassScheduleAdapter2 getAdapter() {
-        return this.mAdapter;
     }
 }

@@ -37,7 +37,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     public void setHallTicket(HallTicket hallTicket) {
         this.mHallTicket = hallTicket;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(73);
         l();
@@ -47,15 +47,15 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -65,7 +65,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x20L;
+            this.mDirtyFlags = 0x20L;
         }
         l();
     }

@@ -3,12 +3,13 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views.
+ * Binding for layout activity_student_od_leave: its views.
  */
 public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
     public final EditText attachmentInput;
@@ -58,15 +59,15 @@ public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -76,7 +77,7 @@ public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x1L;
         }
         l();
     }

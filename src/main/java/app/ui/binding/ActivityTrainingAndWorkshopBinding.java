@@ -37,7 +37,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         sIncludes = new android.support.v4.media.session.i_2(15);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
         sViewsWithIds.put(R.id.btn_upload, 3);
         sViewsWithIds.put(R.id.et_organized_by, 4);
         sViewsWithIds.put(R.id.et_training_title, 5);
@@ -84,7 +84,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -94,8 +94,8 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             this.toolbar.setTitle(this.mTitle);
@@ -106,7 +106,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -119,7 +119,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         this.toolbar.g();
         l();

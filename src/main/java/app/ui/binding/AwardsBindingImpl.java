@@ -35,7 +35,7 @@ public class AwardsBindingImpl extends AwardsBinding {
     public void setAdapter(AwardsAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -44,7 +44,7 @@ public class AwardsBindingImpl extends AwardsBinding {
     public void setViewModel(CheckoutViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(90);
         l();
@@ -54,15 +54,15 @@ public class AwardsBindingImpl extends AwardsBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -72,7 +72,7 @@ public class AwardsBindingImpl extends AwardsBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         l();
     }

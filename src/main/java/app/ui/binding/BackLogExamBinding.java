@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views.
+ * Binding for layout activity_back_log_exam: its views.
  */
 public class BackLogExamBinding extends androidx.databinding.n_2 {
     public final LinearLayout footerLayout;
@@ -40,15 +40,15 @@ public class BackLogExamBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -58,7 +58,7 @@ public class BackLogExamBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x1L;
         }
         l();
     }

@@ -40,7 +40,7 @@ public class BuildResumeBindingImpl extends BuildResumeBinding {
     public void setAdapter(ResumeAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -50,15 +50,15 @@ public class BuildResumeBindingImpl extends BuildResumeBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -68,7 +68,7 @@ public class BuildResumeBindingImpl extends BuildResumeBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         l();
     }

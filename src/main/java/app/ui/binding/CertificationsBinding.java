@@ -12,7 +12,7 @@ import app.viewmodel.CertificationsViewModel;
 /**
  * Binding for layout activity_certifications under the name CertificationsBinding; the fields are declared in CertificationsBinding.
  */
-public abstract class CertificationsBinding extends CertificationsBinding {
+public abstract class CertificationsBinding extends binding.CertificationsBinding {
 
     public CertificationsBinding(Object component, View root, int localFieldCount, Button btnAdd, Button btnCancel, Button btnSubmit, View clear, EditText etAttachment, EditText etCompanyName, EditText etDetails, EditText etJobTitle, EditText etLocation, EditText etTitle, ImageView ivDownload, View layoutAttachment, LinearLayout llFromDate, LinearLayout llToDate, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
         super(component, root, localFieldCount, btnAdd, btnCancel, btnSubmit, clear, etAttachment, etCompanyName, etDetails, etJobTitle, etLocation, etTitle, ivDownload, layoutAttachment, llFromDate, llToDate, llUpload, toolbarLayout, tvFromDate, tvToDate);

@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_certifications under the name CertificationsBindingImpl; the fields are declared in CertificationsBinding.
  */
-public class CertificationsBindingImpl extends CertificationsBindingImpl {
+public class CertificationsBindingImpl extends binding.CertificationsBindingImpl {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -25,8 +25,8 @@ public class CertificationsBindingImpl extends CertificationsBindingImpl {
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_add, 2);
-        sViewsWithIds.put(R.id.btn_cancel, 3);
-        sViewsWithIds.put(R.id.btn_submit, 4);
+        sViewsWithIds.put(R.id.btnCancel, 3);
+        sViewsWithIds.put(R.id.btnSubmit, 4);
         sViewsWithIds.put(R.id.clear, 5);
         sViewsWithIds.put(R.id.et_attachment, 6);
         sViewsWithIds.put(R.id.et_company_name, 7);
@@ -60,7 +60,7 @@ public class CertificationsBindingImpl extends CertificationsBindingImpl {
     public void setAdapter(CertificateAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -69,7 +69,7 @@ public class CertificationsBindingImpl extends CertificationsBindingImpl {
     public void setViewModel(CertificationsViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -78,7 +78,7 @@ public class CertificationsBindingImpl extends CertificationsBindingImpl {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -88,8 +88,8 @@ public class CertificationsBindingImpl extends CertificationsBindingImpl {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -100,7 +100,7 @@ public class CertificationsBindingImpl extends CertificationsBindingImpl {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -113,7 +113,7 @@ public class CertificationsBindingImpl extends CertificationsBindingImpl {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x20L;
+            this.mDirtyFlags = 0x20L;
         }
         this.toolbarLayout.g();
         l();

@@ -38,8 +38,8 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 1);
-        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btnCancel, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
         sViewsWithIds.put(R.id.cancel_button, 3);
         sViewsWithIds.put(R.id.et_comp_off_reason, 4);
         sViewsWithIds.put(R.id.et_date, 5);
@@ -96,15 +96,15 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -114,7 +114,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x1L;
         }
         l();
     }

@@ -23,8 +23,8 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         sIncludes = new android.support.v4.media.session.i_2(12);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 2);
-        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.btnCancel, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
         sViewsWithIds.put(R.id.et_comp_off_reason, 4);
         sViewsWithIds.put(R.id.et_date, 5);
         sViewsWithIds.put(R.id.et_day, 6);
@@ -52,7 +52,7 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     public void setViewModel(CompOffLeaveViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -61,7 +61,7 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -70,7 +70,7 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     public void setAdapter(CompOffLeaveAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -80,8 +80,8 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.appBar.setTitle(this.title);
@@ -92,7 +92,7 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -105,7 +105,7 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x80L;
+            this.dirtyFlags = 0x80L;
         }
         this.appBar.g();
         l();

@@ -35,7 +35,7 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
     public void setAdapter(CompetitionAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x8L;
+            this.dirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -44,7 +44,7 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
     public void setViewModel(CompetitionsViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -54,15 +54,15 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -72,7 +72,7 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x20L;
+            this.dirtyFlags = 0x20L;
         }
         l();
     }

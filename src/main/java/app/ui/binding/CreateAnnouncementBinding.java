@@ -100,7 +100,7 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -109,7 +109,7 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
     public void setViewModel(ExamViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(90);
         l();
@@ -119,8 +119,8 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
@@ -131,7 +131,7 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -144,7 +144,7 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         this.toolbarLayout.g();
         l();

@@ -69,7 +69,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public void setPresetTransformer(Object presetTransformer) {
         this.mPresetTransformer = presetTransformer;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(0);
         l();
@@ -78,7 +78,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public void setPresetIndicator(Object presetIndicator) {
         this.mPresetIndicator = presetIndicator;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -87,7 +87,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public void setCustomAnimation(Object customAnimation) {
         this.mCustomAnimation = customAnimation;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(0);
         l();
@@ -96,7 +96,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public void setDuration(Object duration) {
         this.mDuration = duration;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(0);
         l();
@@ -105,7 +105,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -114,7 +114,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public void setUpcomingMenuAdapter(MenuAdapter upcomingMenuAdapter) {
         this.mUpcomingMenuAdapter = upcomingMenuAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(0);
         l();
@@ -123,7 +123,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public void setMenuAdapter(MenuAdapter menuAdapter) {
         this.mMenuAdapter = menuAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.mDirtyFlags |= 0x40L;
         }
         b(0);
         l();
@@ -132,7 +132,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public void setTodayClassScheduleAdapter(ClassScheduleAdapter todayClassScheduleAdapter) {
         this.mTodayClassScheduleAdapter = todayClassScheduleAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x80L;
+            this.mDirtyFlags |= 0x80L;
         }
         b(0);
         l();
@@ -142,8 +142,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x120L) != 0L) {
             this.recyclerView.setAdapter(this.mUpcomingMenuAdapter);
@@ -159,7 +159,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -169,7 +169,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x100L;
+            this.mDirtyFlags = 0x100L;
         }
         l();
     }

@@ -22,8 +22,8 @@ public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 1);
-        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btnCancel, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
         sViewsWithIds.put(R.id.et_remark, 3);
         sViewsWithIds.put(R.id.tv_status, 4);
     }
@@ -48,15 +48,15 @@ public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x1L;
         }
         l();
     }

@@ -1,62 +1,24 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
+import android.widget.TextView;
 
 /**
- * Data binding: no views or variables of its own.
+ * Binding of the empty-state layout (layout_no_data): one message text, set through the message
+ * variable.
  */
-public class EmptyStateBinding extends androidx.databinding.n_2 {
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+public abstract class EmptyStateBinding extends androidx.databinding.n_2 {
+    public final TextView messageText;
+    public String message;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
+    public EmptyStateBinding(Object component, View root, int localFieldCount, TextView messageText) {
+        super(localFieldCount, root, component);
+        this.messageText = messageText;
     }
 
+    public abstract void setMessage(String message);
 
-    public EmptyStateBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private EmptyStateBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public String getMessage() {
+        return this.message;
     }
 }

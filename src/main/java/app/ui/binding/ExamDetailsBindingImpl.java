@@ -41,7 +41,7 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
     public void setArrearDetails(ArrearDetails arrearDetails) {
         this.arrearDetails = arrearDetails;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(18);
         l();
@@ -50,7 +50,7 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
     public void setAdapter(ExamOptionAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -60,15 +60,15 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -78,7 +78,7 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            this.dirtyFlags = 0x4L;
         }
         l();
     }

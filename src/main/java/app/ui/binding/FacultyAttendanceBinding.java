@@ -12,7 +12,7 @@ import app.recycler.AttendanceSubmitter;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views and the variables title, viewModel, adapter.
+ * Binding for layout activity_faculty_take_attendance: its views and the variables title, viewModel, adapter.
  */
 public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public final TextView absentCount;
@@ -99,7 +99,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -108,7 +108,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(90);
         l();
@@ -117,7 +117,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public void setAdapter(AttendanceSubmitter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(3);
         l();
@@ -127,8 +127,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
@@ -139,7 +139,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -152,7 +152,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         this.includeToolbar.g();
         l();

@@ -32,7 +32,7 @@ public class FacultyWorkLoadDateBindingImpl extends FacultyWorkLoadDateBinding {
     public void setWorkload(FacultyWorkLoadDateModel workload) {
         this.workload = workload;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -42,15 +42,15 @@ public class FacultyWorkLoadDateBindingImpl extends FacultyWorkLoadDateBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -60,7 +60,7 @@ public class FacultyWorkLoadDateBindingImpl extends FacultyWorkLoadDateBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x2L;
+            this.dirtyFlags = 0x2L;
         }
         l();
     }

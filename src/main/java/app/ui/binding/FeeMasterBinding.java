@@ -6,16 +6,16 @@ import app.portal.model.DashFeesCollegeDetails;
 import app.recycler.FeeMasterAdapter;
 
 /**
- * Binding for layout activity_fee_master: its views and the variables collegeDetails, viewModel, title, adapter.
+ * Binding for layout activity_fee_master: its views and the variables adapter, collegeDetails, viewModel, title.
  */
 public abstract class FeeMasterBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvSemester;
     public final TextView tvSession;
+    public FeeMasterAdapter mAdapter;
     public DashFeesCollegeDetails collegeDetails;
     public Object viewModel;
     public String title;
-    public FeeMasterAdapter mAdapter;
 
     public FeeMasterBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout, TextView tvSemester, TextView tvSession) {
         super(localFieldCount, root, component);
@@ -24,13 +24,17 @@ public abstract class FeeMasterBinding extends androidx.databinding.n_2 {
         this.tvSession = tvSession;
     }
 
+    public abstract void setAdapter(FeeMasterAdapter adapter);
+
     public abstract void setCollegeDetails(DashFeesCollegeDetails collegeDetails);
 
     public abstract void setViewModel(Object viewModel);
 
     public abstract void setTitle(String title);
 
-    public abstract void setAdapter(FeeMasterAdapter adapter);
+    public FeeMasterAdapter getAdapter() {
+        return this.mAdapter;
+    }
 
     public DashFeesCollegeDetails getCollegeDetails() {
         return this.collegeDetails;
@@ -42,9 +46,5 @@ public abstract class FeeMasterBinding extends androidx.databinding.n_2 {
 
     public String getTitle() {
         return this.title;
-    }
-
-    public FeeMasterAdapter getAdapter() {
-        return this.mAdapter;
     }
 }

@@ -39,10 +39,19 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         g();
     }
 
+    public void setAdapter(FeeMasterAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        b(3);
+        l();
+    }
+
     public void setCollegeDetails(DashFeesCollegeDetails collegeDetails) {
         this.collegeDetails = collegeDetails;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -51,7 +60,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -60,18 +69,9 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(82);
-        l();
-    }
-
-    public void setAdapter(FeeMasterAdapter adapter) {
-        this.mAdapter = adapter;
-        synchronized (this) {
-            dirtyFlags |= 0x2L;
-        }
-        b(3);
         l();
     }
 
@@ -79,8 +79,8 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarLayout.setTitle(this.title);
@@ -91,7 +91,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -104,7 +104,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x80L;
+            this.dirtyFlags = 0x80L;
         }
         this.toolbarLayout.g();
         l();

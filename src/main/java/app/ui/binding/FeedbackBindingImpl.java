@@ -39,7 +39,7 @@ public class FeedbackBindingImpl extends androidx.databinding.n_2 {
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(90);
         l();
@@ -48,7 +48,7 @@ public class FeedbackBindingImpl extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -57,7 +57,7 @@ public class FeedbackBindingImpl extends androidx.databinding.n_2 {
     public void setSubjectAdapter(Object subjectAdapter) {
         this.subjectAdapter = subjectAdapter;
         synchronized (this) {
-            dirtyFlags |= 0x8L;
+            this.dirtyFlags |= 0x8L;
         }
         b(80);
         l();
@@ -67,8 +67,8 @@ public class FeedbackBindingImpl extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.mboundView1.setText(this.title);
@@ -78,7 +78,7 @@ public class FeedbackBindingImpl extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -88,7 +88,7 @@ public class FeedbackBindingImpl extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x80L;
+            this.dirtyFlags = 0x80L;
         }
         l();
     }

@@ -1,83 +1,35 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
+import app.recycler.FeedbackAdapter;
 
 /**
- * Binding for layout activity_feedback_questions: its views.
+ * Binding for layout activity_feedback_questions: its views and the variables title, adapter.
  */
-public class FeedbackQuestionsBinding extends androidx.databinding.n_2 {
+public abstract class FeedbackQuestionsBinding extends androidx.databinding.n_2 {
     public final Button btnBack;
     public final Button btnSubmit;
     public final IncludedToolbarBinding toolbarLayout;
-    public static final android.support.v4.media.session.i_2 sIncludes;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public String title;
+    public FeedbackAdapter adapter;
 
-    static {
-        sIncludes = new android.support.v4.media.session.i_2(4);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_back, 2);
-        sViewsWithIds.put(R.id.btn_submit, 3);
+    public FeedbackQuestionsBinding(Object component, View root, int localFieldCount, Button btnBack, Button btnSubmit, IncludedToolbarBinding toolbarLayout) {
+        super(localFieldCount, root, component);
+        this.btnBack = btnBack;
+        this.btnSubmit = btnSubmit;
+        this.toolbarLayout = toolbarLayout;
     }
 
+    public abstract void setTitle(String title);
 
-    public FeedbackQuestionsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+    public abstract void setAdapter(FeedbackAdapter adapter);
+
+    public String getTitle() {
+        return this.title;
     }
 
-    private FeedbackQuestionsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
-        this.btnBack = (Button) bindings[2];
-        this.btnSubmit = (Button) bindings[3];
-        this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
-        if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
-        }
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
-        }
-        this.toolbarLayout.d();
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        if (this.toolbarLayout.f()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        this.toolbarLayout.g();
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public FeedbackAdapter getAdapter() {
+        return this.adapter;
     }
 }

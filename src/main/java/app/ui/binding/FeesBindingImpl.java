@@ -61,7 +61,7 @@ public class FeesBindingImpl extends FeesBinding {
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(90);
         l();
@@ -70,7 +70,7 @@ public class FeesBindingImpl extends FeesBinding {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            dirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(82);
         l();
@@ -79,7 +79,7 @@ public class FeesBindingImpl extends FeesBinding {
     public void setAdapter(FeesAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -88,7 +88,7 @@ public class FeesBindingImpl extends FeesBinding {
     public void setBinding(Object binding) {
         this.mBinding = binding;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -98,8 +98,8 @@ public class FeesBindingImpl extends FeesBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.toolbarLayout.setTitle(this.title);
@@ -113,7 +113,7 @@ public class FeesBindingImpl extends FeesBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -126,7 +126,7 @@ public class FeesBindingImpl extends FeesBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x80L;
+            this.dirtyFlags = 0x80L;
         }
         this.toolbarLayout.g();
         l();

@@ -54,7 +54,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.account_input, 1);
         sViewsWithIds.put(R.id.btn_send_otp, 2);
-        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
         sViewsWithIds.put(R.id.contact_type_group, 4);
         sViewsWithIds.put(R.id.et_confirm_password, 5);
         sViewsWithIds.put(R.id.et_email_or_mobile, 6);
@@ -129,7 +129,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
     public void setViewmodel(Object viewmodel) {
         this.mViewmodel = viewmodel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(0);
         l();
@@ -138,7 +138,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
     public void setModel(PasswordValidator model) {
         this.mModel = model;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(18);
         l();
@@ -148,15 +148,15 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -166,7 +166,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         l();
     }

@@ -53,7 +53,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     public void setAdapter(MenuAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -62,7 +62,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     public void setUpcomingAdapter(MenuAdapter upcomingAdapter) {
         this.mUpcomingAdapter = upcomingAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -71,7 +71,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     public void setViewModel(HomeViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(90);
         l();
@@ -81,8 +81,8 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.menuRecyclerView.setAdapter(this.mAdapter);
@@ -96,7 +96,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -109,7 +109,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         this.updateLayout.g();
         l();

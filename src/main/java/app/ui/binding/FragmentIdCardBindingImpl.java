@@ -38,7 +38,7 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
     public void setIdCard(IdentityCard idCard) {
         this.mIdCard = idCard;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(74);
         l();
@@ -48,15 +48,15 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         l();
     }

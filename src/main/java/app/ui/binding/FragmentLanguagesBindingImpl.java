@@ -35,7 +35,7 @@ public class FragmentLanguagesBindingImpl extends FragmentLanguagesBinding {
     public void setAdapter(LanguageAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -44,7 +44,7 @@ public class FragmentLanguagesBindingImpl extends FragmentLanguagesBinding {
     public void setViewModel(HallTicketViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -54,15 +54,15 @@ public class FragmentLanguagesBindingImpl extends FragmentLanguagesBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -72,7 +72,7 @@ public class FragmentLanguagesBindingImpl extends FragmentLanguagesBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x20L;
+            this.mDirtyFlags = 0x20L;
         }
         l();
     }

@@ -34,7 +34,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     public void setViewModel(CourseViewModel2 viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -43,7 +43,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     public void setAdapter(Object adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -53,15 +53,15 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x20L;
+            this.mDirtyFlags = 0x20L;
         }
         l();
     }

@@ -59,7 +59,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public void setPhoto(String photo) {
         this.mPhoto = photo;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(0);
         l();
@@ -68,7 +68,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public void setName(String name) {
         this.mName = name;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -77,7 +77,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public void setEmail(String email) {
         this.mEmail = email;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(0);
         l();
@@ -86,7 +86,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public void setDetails(String details) {
         this.mDetails = details;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(0);
         l();
@@ -95,7 +95,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public void setDesignation(String designation) {
         this.mDesignation = designation;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(0);
         l();
@@ -104,7 +104,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public void setAdapter(ProfileSearchAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(3);
         l();
@@ -114,8 +114,8 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x41L) != 0L) {
             this.mboundView2.setText(this.mPhoto);
@@ -137,7 +137,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -147,7 +147,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x40L;
+            this.mDirtyFlags = 0x40L;
         }
         l();
     }

@@ -6,28 +6,24 @@ import app.recycler.ProgressAdapter;
 import app.recycler.QualificationAdapter;
 
 /**
- * Binding for layout fragment_personal_details: its views and the variables studentProfile, adapter, currentProgressAdapter.
+ * Binding for layout fragment_personal_details: its views and the variables adapter, currentProgressAdapter, studentProfile.
  */
 public abstract class FragmentStudentBinding extends androidx.databinding.n_2 {
     public final ImageView profileImage;
-    public Object mStudentProfile;
     public QualificationAdapter mAdapter;
     public ProgressAdapter mCurrentProgressAdapter;
+    public Object mStudentProfile;
 
     public FragmentStudentBinding(Object component, View root, int localFieldCount, ImageView profileImage) {
         super(localFieldCount, root, component);
         this.profileImage = profileImage;
     }
 
-    public abstract void setStudentProfile(Object studentProfile);
-
     public abstract void setAdapter(QualificationAdapter adapter);
 
     public abstract void setCurrentProgressAdapter(ProgressAdapter currentProgressAdapter);
 
-    public Object getStudentProfile() {
-        return this.mStudentProfile;
-    }
+    public abstract void setStudentProfile(Object studentProfile);
 
     public QualificationAdapter getAdapter() {
         return this.mAdapter;
@@ -35,5 +31,9 @@ public abstract class FragmentStudentBinding extends androidx.databinding.n_2 {
 
     public ProgressAdapter getCurrentProgressAdapter() {
         return this.mCurrentProgressAdapter;
+    }
+
+    public Object getStudentProfile() {
+        return this.mStudentProfile;
     }
 }

@@ -32,19 +32,10 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
         g();
     }
 
-    public void setStudentProfile(Object studentProfile) {
-        this.mStudentProfile = studentProfile;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
-        b(0);
-        l();
-    }
-
     public void setAdapter(QualificationAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(3);
         l();
@@ -53,9 +44,18 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
     public void setCurrentProgressAdapter(ProgressAdapter currentProgressAdapter) {
         this.mCurrentProgressAdapter = currentProgressAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(17);
+        l();
+    }
+
+    public void setStudentProfile(Object studentProfile) {
+        this.mStudentProfile = studentProfile;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        b(0);
         l();
     }
 
@@ -63,15 +63,15 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -81,7 +81,7 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         l();
     }

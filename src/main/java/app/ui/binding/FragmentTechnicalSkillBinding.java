@@ -22,7 +22,7 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_submit, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 1);
         sViewsWithIds.put(R.id.spi_proficiency, 2);
         sViewsWithIds.put(R.id.spi_skillName, 3);
     }
@@ -45,7 +45,7 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
     public void setAdapter(TechnicalSkillAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -55,15 +55,15 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -73,7 +73,7 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         l();
     }

@@ -42,7 +42,7 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
     public void setAttachmentInfo(AttachmentInfo attachmentInfo) {
         this.attachmentInfo = attachmentInfo;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
         }
         b(72);
         l();
@@ -52,15 +52,15 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -70,7 +70,7 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x8L;
+            this.dirtyFlags = 0x8L;
         }
         l();
     }

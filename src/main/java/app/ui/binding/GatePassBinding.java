@@ -46,8 +46,8 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         sIncludes = new android.support.v4.media.session.i_2(25);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 2);
-        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.btnCancel, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
         sViewsWithIds.put(R.id.et_in_date, 4);
         sViewsWithIds.put(R.id.et_out_date, 5);
         sViewsWithIds.put(R.id.et_purpose, 6);
@@ -113,7 +113,7 @@ public class GatePassBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -123,8 +123,8 @@ public class GatePassBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             this.toolbar.setTitle(this.mTitle);
@@ -135,7 +135,7 @@ public class GatePassBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -148,7 +148,7 @@ public class GatePassBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         this.toolbar.g();
         l();

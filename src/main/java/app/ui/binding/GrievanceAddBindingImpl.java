@@ -47,7 +47,7 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -56,7 +56,7 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
     public void setModel(GrievanceDetails model) {
         this.mModel = model;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(18);
         l();
@@ -66,8 +66,8 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
@@ -78,7 +78,7 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         this.includeToolbar.g();
         l();

@@ -1,16 +1,16 @@
 package app.ui.binding;
 
-import adapter.GrievanceAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import app.recycler.GrievanceAdapter;
 import com.melmetra.renrerix.R;
 
 /**
  * Binding for layout activity_grievance_details under the name GrievanceDetailsBinding; the fields are declared in GrievanceDetailsBinding.
  */
-public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
+public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -38,7 +38,7 @@ public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
     public void setBinding(Object binding) {
         this.mBinding = binding;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(0);
         l();
@@ -47,7 +47,7 @@ public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(82);
         l();
@@ -56,7 +56,7 @@ public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(90);
         l();
@@ -65,7 +65,7 @@ public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
     public void setAdapter(GrievanceAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -75,8 +75,8 @@ public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
@@ -87,7 +87,7 @@ public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -100,7 +100,7 @@ public class GrievanceDetailsBinding extends GrievanceDetailsBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            this.mDirtyFlags = 0x10L;
         }
         this.includeToolbar.g();
         l();

@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_grievance_receive under the name GrievanceReceiveBinding; the fields are declared in GrievanceReceiveBinding.
  */
-public class GrievanceReceiveBinding extends GrievanceReceiveBinding {
+public class GrievanceReceiveBinding extends databinding.GrievanceReceiveBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -51,7 +51,7 @@ public class GrievanceReceiveBinding extends GrievanceReceiveBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -61,8 +61,8 @@ public class GrievanceReceiveBinding extends GrievanceReceiveBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
@@ -73,7 +73,7 @@ public class GrievanceReceiveBinding extends GrievanceReceiveBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class GrievanceReceiveBinding extends GrievanceReceiveBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         this.includeToolbar.g();
         l();

@@ -33,7 +33,7 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
     public void setAttendanceDetail(AttendanceDetail attendanceDetail) {
         this.attendanceDetail = attendanceDetail;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(18);
         l();
@@ -42,7 +42,7 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
     public void setListener(AttendanceItemListener listener) {
         this.listener = listener;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(48);
         l();
@@ -52,15 +52,15 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -70,7 +70,7 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            this.dirtyFlags = 0x4L;
         }
         l();
     }

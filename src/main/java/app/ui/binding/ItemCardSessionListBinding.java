@@ -36,7 +36,7 @@ public class ItemCardSessionListBinding extends androidx.databinding.n_2 {
     public void setListener(SessionListener listener) {
         this.listener = listener;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(48);
         l();
@@ -45,7 +45,7 @@ public class ItemCardSessionListBinding extends androidx.databinding.n_2 {
     public void setSession(Session session) {
         this.session = session;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         b(18);
         l();
@@ -55,15 +55,15 @@ public class ItemCardSessionListBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -73,7 +73,7 @@ public class ItemCardSessionListBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            this.dirtyFlags = 0x4L;
         }
         l();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import model.BookLibraryData;
 
 /**
- * Data binding: the variables item.
+ * Binding for layout item_e_library: the variables item.
  */
 public abstract class ItemELibraryBinding extends androidx.databinding.n_2 {
     public BookLibraryData mItem;

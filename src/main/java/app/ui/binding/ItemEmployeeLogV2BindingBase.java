@@ -34,7 +34,7 @@ public class ItemEmployeeLogV2BindingBase extends androidx.databinding.n_2 {
     public void setEmployeeLog(EmployeeLog employeeLog) {
         this.mEmployeeLog = employeeLog;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -44,15 +44,15 @@ public class ItemEmployeeLogV2BindingBase extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -62,7 +62,7 @@ public class ItemEmployeeLogV2BindingBase extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         l();
     }

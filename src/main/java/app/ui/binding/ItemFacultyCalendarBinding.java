@@ -33,7 +33,7 @@ public class ItemFacultyCalendarBinding extends androidx.databinding.n_2 {
     public void setCourse(FacultyDayWiseCourse course) {
         this.course = course;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -43,15 +43,15 @@ public class ItemFacultyCalendarBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -61,7 +61,7 @@ public class ItemFacultyCalendarBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x2L;
+            this.dirtyFlags = 0x2L;
         }
         l();
     }

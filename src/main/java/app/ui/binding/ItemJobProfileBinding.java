@@ -34,7 +34,7 @@ public class ItemJobProfileBinding extends androidx.databinding.n_2 {
     public void setJobItem(JobItem jobItem) {
         this.jobItem = jobItem;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -44,15 +44,15 @@ public class ItemJobProfileBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -62,7 +62,7 @@ public class ItemJobProfileBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x2L;
+            this.dirtyFlags = 0x2L;
         }
         l();
     }

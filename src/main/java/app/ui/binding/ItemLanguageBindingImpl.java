@@ -32,7 +32,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     public void setItem(LanguageItem item) {
         this.mItem = item;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -42,15 +42,15 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -60,7 +60,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         l();
     }

@@ -34,7 +34,7 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
     public void setListener(ProfileMenuListener listener) {
         this.mListener = listener;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(48);
         l();
@@ -43,7 +43,7 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
     public void setItem(MenuItem item) {
         this.mItem = item;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(18);
         l();
@@ -53,15 +53,15 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         l();
     }

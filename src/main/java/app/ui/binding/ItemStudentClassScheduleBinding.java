@@ -36,7 +36,7 @@ public class ItemStudentClassScheduleBinding extends androidx.databinding.n_2 {
     public void setLecture(Lecture lecture) {
         this.mLecture = lecture;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(0);
         l();
@@ -45,7 +45,7 @@ public class ItemStudentClassScheduleBinding extends androidx.databinding.n_2 {
     public void setDetails(ConfigTagI details) {
         this.mDetails = details;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -55,15 +55,15 @@ public class ItemStudentClassScheduleBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -73,7 +73,7 @@ public class ItemStudentClassScheduleBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         l();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import model.TechnicalSkillItem;
 
 /**
- * Data binding: the variables item.
+ * Binding for layout item_technicalskill_list: the variables item.
  */
 public abstract class ItemTechnicalSkillListBinding extends androidx.databinding.n_2 {
     public TechnicalSkillItem mItem;

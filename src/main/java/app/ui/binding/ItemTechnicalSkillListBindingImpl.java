@@ -2,12 +2,13 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 import model.TechnicalSkillItem;
 
 /**
- * Data binding under the name ItemTechnicalSkillListBindingImpl; the fields are declared in ItemTechnicalSkillListBinding.
+ * Binding for layout item_technicalskill_list under the name ItemTechnicalSkillListBindingImpl; the fields are declared in ItemTechnicalSkillListBinding.
  */
 public class ItemTechnicalSkillListBindingImpl extends ItemTechnicalSkillListBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -31,7 +32,7 @@ public class ItemTechnicalSkillListBindingImpl extends ItemTechnicalSkillListBin
     public void setItem(TechnicalSkillItem item) {
         this.mItem = item;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(18);
         l();
@@ -41,15 +42,15 @@ public class ItemTechnicalSkillListBindingImpl extends ItemTechnicalSkillListBin
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -59,7 +60,7 @@ public class ItemTechnicalSkillListBindingImpl extends ItemTechnicalSkillListBin
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         l();
     }

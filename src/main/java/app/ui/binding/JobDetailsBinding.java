@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_job_details under the name JobDetailsBinding; the fields are declared in JobDetailsBinding.
+ * Binding under the name JobDetailsBinding; the fields are declared in JobDetailsBinding.
  */
-public class JobDetailsBinding extends JobDetailsBinding {
+public class JobDetailsBinding extends bindings.JobDetailsBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -23,7 +23,7 @@ public class JobDetailsBinding extends JobDetailsBinding {
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_apply, 2);
-        sViewsWithIds.put(R.id.btn_cancel, 3);
+        sViewsWithIds.put(R.id.btnCancel, 3);
         sViewsWithIds.put(R.id.cb_declaration, 4);
         sViewsWithIds.put(R.id.clear, 5);
         sViewsWithIds.put(R.id.iv_download, 6);
@@ -46,12 +46,24 @@ public class JobDetailsBinding extends JobDetailsBinding {
         g();
     }
 
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
+        b(82);
+        l();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xcL) != 0L) {
+            this.toolbarLayout.setTitle(this.mTitle);
         }
         this.toolbarLayout.d();
     }
@@ -59,7 +71,7 @@ public class JobDetailsBinding extends JobDetailsBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -72,7 +84,7 @@ public class JobDetailsBinding extends JobDetailsBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x8L;
         }
         this.toolbarLayout.g();
         l();

@@ -2,44 +2,41 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout layout_no_data: the variables title.
+ * Binding for layout layout_no_data: shows the message variable in its text view.
  */
-public class LayoutNoDataBinding extends androidx.databinding.n_2 {
-    public String title;
+public class LayoutNoDataBinding extends EmptyStateBinding {
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_message, 1);
     }
-
 
     public LayoutNoDataBinding(DataBindingComponent component, View root) {
         this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
     }
 
     private LayoutNoDataBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 0, (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    @Override
+    public void setMessage(String message) {
+        this.message = message;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(0);
         l();
     }
 
@@ -47,28 +44,25 @@ public class LayoutNoDataBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x6L) != 0L) {
-            this.mboundView1.setText(this.title);
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.messageText.setText(this.message);
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
-                return true;
-            }
+            return mDirtyFlags != 0L;
         }
-        return false;
     }
 
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            mDirtyFlags = 0x2L;
         }
         l();
     }
@@ -76,9 +70,5 @@ public class LayoutNoDataBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.title;
     }
 }

@@ -67,7 +67,7 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
     public void setStudentDetails(StudentDetails3 studentDetails) {
         this.mStudentDetails = studentDetails;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(78);
         l();
@@ -76,7 +76,7 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
     public void setInstallmentAdapter(OnlinePaymentInstallmentAdapter installmentAdapter) {
         this.mInstallmentAdapter = installmentAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(58);
         l();
@@ -85,7 +85,7 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -94,7 +94,7 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
     public void setAdapter(ListAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(3);
         l();
@@ -104,8 +104,8 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x42L) != 0L) {
             this.rvInstallments.setAdapter(this.mInstallmentAdapter);
@@ -122,7 +122,7 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -135,7 +135,7 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x40L;
+            this.mDirtyFlags = 0x40L;
         }
         this.toolbarBinding.g();
         l();

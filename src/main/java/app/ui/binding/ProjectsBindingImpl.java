@@ -34,7 +34,7 @@ public class ProjectsBindingImpl extends ProjectsBinding {
     public void setViewModel(ProjectViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -43,7 +43,7 @@ public class ProjectsBindingImpl extends ProjectsBinding {
     public void setAdapter(ProjectAdapter adapter) {
         this.adapter = adapter;
         synchronized (this) {
-            dirtyFlags |= 0x8L;
+            this.dirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -53,15 +53,15 @@ public class ProjectsBindingImpl extends ProjectsBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public class ProjectsBindingImpl extends ProjectsBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            dirtyFlags = 0x20L;
+            this.dirtyFlags = 0x20L;
         }
         l();
     }

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
-import N5.ResitAdapter;
 import V5.FeedbackViewModel;
 import android.view.View;
 import android.widget.TextView;
+import app.recycler.ResitAdapter;
 
 /**
  * Binding for layout activity_resit_registration: its views and the variables G, E, F.

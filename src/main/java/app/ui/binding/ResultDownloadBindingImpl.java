@@ -3,34 +3,33 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.ResultDownloadAdapter;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_result_download: the variables title, adapter.
+ * Binding for layout activity_result_download under the name ResultDownloadBindingImpl; the fields are declared in ActivityResultDownloadBinding.
  */
-public class ResultDownloadBindingImpl extends androidx.databinding.n_2 {
-    public String mTitle;
-    public ResultDownloadAdapter mAdapter;
+public class ResultDownloadBindingImpl extends ActivityResultDownloadBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(2);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
     }
 
-
     public ResultDownloadBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ResultDownloadBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        if (this.layoutToolbar != null) {
+            this.layoutToolbar.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -39,7 +38,7 @@ public class ResultDownloadBindingImpl extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(82);
         l();
@@ -48,7 +47,7 @@ public class ResultDownloadBindingImpl extends androidx.databinding.n_2 {
     public void setAdapter(ResultDownloadAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(3);
         l();
@@ -58,20 +57,24 @@ public class ResultDownloadBindingImpl extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+            this.layoutToolbar.setTitle(this.mTitle);
         }
+        this.layoutToolbar.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.layoutToolbar.f()) {
+            return true;
         }
         return false;
     }
@@ -79,21 +82,14 @@ public class ResultDownloadBindingImpl extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
+        this.layoutToolbar.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
-    }
-
-    public ResultDownloadAdapter getAdapter() {
-        return this.mAdapter;
     }
 }

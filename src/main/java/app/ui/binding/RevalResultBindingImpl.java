@@ -3,36 +3,35 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import app.portal.model.RevalResult;
 import app.recycler.RevalResultAdapter;
 import app.viewmodel.ResultDownloadViewModel;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_reval_result: the variables viewModel, title, adapter.
+ * Binding for layout activity_reval_result under the name RevalResultBindingImpl; the fields are declared in ActivityRevalResultBinding.
  */
-public class RevalResultBindingImpl extends androidx.databinding.n_2 {
-    public ResultDownloadViewModel mViewModel;
-    public String mTitle;
-    public RevalResultAdapter mAdapter;
+public class RevalResultBindingImpl extends ActivityRevalResultBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(2);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
     }
 
-
     public RevalResultBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private RevalResultBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        if (this.layoutToolbar != null) {
+            this.layoutToolbar.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -41,7 +40,7 @@ public class RevalResultBindingImpl extends androidx.databinding.n_2 {
     public void setViewModel(ResultDownloadViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.dirtyFlags |= 0x20L;
         }
         b(90);
         l();
@@ -50,7 +49,7 @@ public class RevalResultBindingImpl extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x40L;
+            this.dirtyFlags |= 0x40L;
         }
         b(82);
         l();
@@ -59,9 +58,18 @@ public class RevalResultBindingImpl extends androidx.databinding.n_2 {
     public void setAdapter(RevalResultAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         b(3);
+        l();
+    }
+
+    public void setRevalResult(RevalResult revalResult) {
+        this.revalResult = revalResult;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        b(18);
         l();
     }
 
@@ -69,20 +77,24 @@ public class RevalResultBindingImpl extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+            this.layoutToolbar.setTitle(this.mTitle);
         }
+        this.layoutToolbar.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.layoutToolbar.f()) {
+            return true;
         }
         return false;
     }
@@ -90,25 +102,14 @@ public class RevalResultBindingImpl extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x80L;
+            this.dirtyFlags = 0x80L;
         }
+        this.layoutToolbar.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public ResultDownloadViewModel getViewModel() {
-        return this.mViewModel;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
-    }
-
-    public RevalResultAdapter getAdapter() {
-        return this.mAdapter;
     }
 }

@@ -22,7 +22,7 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
         sIncludes = new android.support.v4.media.session.i_2(5);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
         sViewsWithIds.put(R.id.empty_view, 3);
         sViewsWithIds.put(R.id.loading_view, 4);
     }
@@ -44,7 +44,7 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
     public void setViewModel(PaymentViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.mDirtyFlags |= 0x10L;
         }
         b(90);
         l();
@@ -53,7 +53,7 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= 0x20L;
         }
         b(82);
         l();
@@ -62,7 +62,7 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
     public void setAdapter(RevaluationApplyAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(3);
         l();
@@ -72,8 +72,8 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
@@ -84,7 +84,7 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -97,7 +97,7 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x40L;
+            this.mDirtyFlags = 0x40L;
         }
         this.layoutToolbar.g();
         l();

@@ -2,6 +2,8 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
@@ -9,28 +11,44 @@ import app.recycler.RoundDetailsAdapter;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_round_details: the variables title, adapter.
+ * Binding for layout activity_round_details under the name RoundDetailsBindingImpl; the fields are declared in ActivityRoundDetailsBinding.
  */
-public class RoundDetailsBindingImpl extends androidx.databinding.n_2 {
-    public String mTitle;
-    public RoundDetailsAdapter mAdapter;
+public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(18);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.accepted_info, 2);
+        sViewsWithIds.put(R.id.accepted_layout, 3);
+        sViewsWithIds.put(R.id.btn_accept, 4);
+        sViewsWithIds.put(R.id.btn_confirm, 5);
+        sViewsWithIds.put(R.id.btn_decline, 6);
+        sViewsWithIds.put(R.id.btnSubmit, 7);
+        sViewsWithIds.put(R.id.btn_view, 8);
+        sViewsWithIds.put(R.id.clear, 9);
+        sViewsWithIds.put(R.id.iv_download, 10);
+        sViewsWithIds.put(R.id.ll_attachment, 11);
+        sViewsWithIds.put(R.id.ll_status, 12);
+        sViewsWithIds.put(R.id.ll_upload, 13);
+        sViewsWithIds.put(R.id.ll_upload_container, 14);
+        sViewsWithIds.put(R.id.spi_status, 15);
+        sViewsWithIds.put(R.id.status_text, 16);
+        sViewsWithIds.put(R.id.tv_attachment, 17);
     }
 
-
     public RoundDetailsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 18, sIncludes, sViewsWithIds));
     }
 
     private RoundDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, 1, (View) bindings[2], (LinearLayout) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (Button) bindings[7], (Button) bindings[8], (View) bindings[9], (ImageView) bindings[10], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[14], (View) bindings[15], (TextView) bindings[16], (TextView) bindings[17]);
+        if (this.layoutToolbar != null) {
+            this.layoutToolbar.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -39,7 +57,7 @@ public class RoundDetailsBindingImpl extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(82);
         l();
@@ -48,9 +66,18 @@ public class RoundDetailsBindingImpl extends androidx.databinding.n_2 {
     public void setAdapter(RoundDetailsAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(3);
+        l();
+    }
+
+    public void setInterviewOffer(Object interviewOffer) {
+        this.mInterviewOffer = interviewOffer;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        b(0);
         l();
     }
 
@@ -58,20 +85,24 @@ public class RoundDetailsBindingImpl extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+            this.layoutToolbar.setTitle(this.mTitle);
         }
+        this.layoutToolbar.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.layoutToolbar.f()) {
+            return true;
         }
         return false;
     }
@@ -79,21 +110,14 @@ public class RoundDetailsBindingImpl extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            this.mDirtyFlags = 0x10L;
         }
+        this.layoutToolbar.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
-    }
-
-    public String getTitle() {
-        return this.mTitle;
-    }
-
-    public RoundDetailsAdapter getAdapter() {
-        return this.mAdapter;
     }
 }

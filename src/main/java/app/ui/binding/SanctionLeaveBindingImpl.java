@@ -2,33 +2,37 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_sanction_leave under the name SanctionLeaveBindingImpl; the fields are declared in SanctionLeaveBinding.
+ * Binding for layout activity_sanction_leave under the name SanctionLeaveBindingImpl; the fields are declared in ActivitySanctionLeaveBinding.
  */
 public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView2;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_leave_card, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.rv_leave_card, 3);
     }
 
     public SanctionLeaveBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SanctionLeaveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (RecyclerView) bindings[1]);
-        this.mboundView2 = (TextView) bindings[2];
+        super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1], (RecyclerView) bindings[3]);
+        if (this.layoutToolbar != null) {
+            this.layoutToolbar.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -37,7 +41,7 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(82);
         l();
@@ -46,7 +50,7 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
     public void setAdapter(Object adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(3);
         l();
@@ -55,7 +59,7 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
     public void setLeaveCardAdapter(Object leaveCardAdapter) {
         this.mLeaveCardAdapter = leaveCardAdapter;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(0);
         l();
@@ -65,20 +69,24 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.mboundView2.setText(this.mTitle);
+            this.layoutToolbar.setTitle(this.mTitle);
         }
+        this.layoutToolbar.d();
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
+        }
+        if (this.layoutToolbar.f()) {
+            return true;
         }
         return false;
     }
@@ -86,8 +94,9 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
+        this.layoutToolbar.g();
         l();
     }
 

@@ -2,13 +2,14 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.SubjectHandlingAdapter;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views and the variables title, viewModel, adapter.
+ * Binding for layout activity_subject_handling: its views and the variables title, viewModel, adapter.
  */
 public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     public final TextView branchText;
@@ -68,7 +69,7 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -77,7 +78,7 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(90);
         l();
@@ -86,7 +87,7 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     public void setAdapter(SubjectHandlingAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(3);
         l();
@@ -96,8 +97,8 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
@@ -108,7 +109,7 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -121,7 +122,7 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            this.mDirtyFlags = 0x8L;
         }
         this.includeToolbar.g();
         l();

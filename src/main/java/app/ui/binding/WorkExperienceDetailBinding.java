@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_work_experience_detail under the name WorkExperienceDetailBinding; the fields are declared in WorkExperienceDetailBinding.
  */
-public class WorkExperienceDetailBinding extends WorkExperienceDetailBinding {
+public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetailBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -24,9 +24,9 @@ public class WorkExperienceDetailBinding extends WorkExperienceDetailBinding {
         sIncludes = new android.support.v4.media.session.i_2(35);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 2);
+        sViewsWithIds.put(R.id.btnCancel, 2);
         sViewsWithIds.put(R.id.btn_save, 3);
-        sViewsWithIds.put(R.id.btn_submit, 4);
+        sViewsWithIds.put(R.id.btnSubmit, 4);
         sViewsWithIds.put(R.id.btn_upload_document, 5);
         sViewsWithIds.put(R.id.btn_view_document, 6);
         sViewsWithIds.put(R.id.cb_currently_working, 7);
@@ -76,7 +76,7 @@ public class WorkExperienceDetailBinding extends WorkExperienceDetailBinding {
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         b(82);
         l();
@@ -86,8 +86,8 @@ public class WorkExperienceDetailBinding extends WorkExperienceDetailBinding {
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             this.toolbarInclude.setTitle(this.mTitle);
@@ -98,7 +98,7 @@ public class WorkExperienceDetailBinding extends WorkExperienceDetailBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -111,7 +111,7 @@ public class WorkExperienceDetailBinding extends WorkExperienceDetailBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            this.mDirtyFlags = 0x2L;
         }
         this.toolbarInclude.g();
         l();

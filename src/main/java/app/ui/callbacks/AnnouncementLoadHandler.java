@@ -13,9 +13,9 @@ import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.AnnouncementActivity;
 
-import io.reactivex.Single;
+import rx.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import y6.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 

@@ -63,7 +63,7 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     // progress even if the call fails at once.
                     educationObserver.onLoading();
                     y6.a_2 disposables = announcementRepository.getDisposables();
-                    w6.b_2 request = announcementRepository.apiService.getSemesters(str2, str3, schemeNo).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = announcementRepository.apiService.getSemesterList(str2, str3, schemeNo).d(K6.e_2.a).a(x6.c_2.a());
                     E6.a_2 observer = new E6.a_2(new FunctionConsumer(6, new ErrorCallbackWrapper(18, educationObserver)), new FunctionConsumer(7, new ErrorReplyHandlerF(educationObserver, announcementRepository, 3)));
                     // The observer is subscribed and then registered with the repository's
                     // disposables, so clearing them cancels a request still in flight.

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
 
 import java.util.ArrayList;
 
-import adapter.AssignmentFileAdapter;
+import app.recycler.AssignmentFileAdapter;
 import common.ContextListClickListener;
 import databinding.DialogReplyAssignmentBinding;
 import filter.InputTextFilter;

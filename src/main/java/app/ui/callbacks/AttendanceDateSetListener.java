@@ -76,7 +76,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 // With no to date yet, the user is asked to pick it and no load starts.
                 if (StringBuilderUtils.textLength(((AttendanceStatusBinding) attendanceStatusActivity.getBinding()).etToDate, "getText(...)") == 0) {
                     ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).status.c(Boolean.FALSE);
-                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).message.c(attendanceStatusActivity.getString(ResourceIds.string.hint_select_to_date));
+                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).errorMessage.c(attendanceStatusActivity.getString(ResourceIds.string.hint_select_to_date));
                     Toast.makeText(attendanceStatusActivity, "Select to Date", 0).show();
                     return;
                 }

@@ -749,7 +749,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     TandPRepository repository = row.repository;
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.api.applyForPlacement(placementId, userCode, remarks).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.api.createCategory(placementId, userCode, remarks).d(K6.e_2.a).a(x6.c_2.a());
                     PlacementResultLambda resultLambda = new PlacementResultLambda(5, callback);
                     PlacementConsumer onSuccess = new PlacementConsumer(0, resultLambda);
                     TandPErrorHandler errorHandler = new TandPErrorHandler(callback, repository, 1);

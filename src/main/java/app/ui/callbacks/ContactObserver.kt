@@ -50,13 +50,13 @@ class ContactObserver(
                     && !userMessages.userMessages!!.isEmpty()
                 ) {
                     activity.userMessages = userMessages.userMessages
-                    activity.binding().setAdapter(activity.adapter)
-                    val adapter = activity.adapter
+                    activity.binding().setAdapter(activity.recyclerAdapter)
+                    val adapter = activity.recyclerAdapter
                     // A null userId becomes the text "null" through toString, not an empty string.
                     val userIdText = userId.toString()
                     val messageUsers = userMessages.userMessages as ArrayList<MessageUserInfo>
                     adapter.listener = MessageUserHandler(activity, 0)
-                    adapter.userId = userIdText
+                    adapter.mode = userIdText
                     adapter.items = messageUsers
                     adapter.notifyDataSetChanged()
                 } else {

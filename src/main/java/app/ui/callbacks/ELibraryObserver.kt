@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import app.portal.model.Attachment
 import app.portal.model.CourseContentResponse
 import app.portal.model.LibraryBook
-import app.recycler.ELibraryItemAdapter
+import app.recycler.AttachmentAdapter as ELibraryItemAdapter
 import app.ui.binding.ELibraryBinding
 import app.utils.NetworkUtils
 import app.viewmodel.CourseCallback

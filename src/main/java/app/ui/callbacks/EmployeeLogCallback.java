@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import adapter.EmployeeLogAdapter;
+import app.recycler.EmployeeLogAdapter;
 import app.portal.model.Employee;
 import app.viewmodel.ScoreViewModel;
 import com.melmetra.renrerix.R;

@@ -24,8 +24,8 @@ import app.viewmodel.PaymentFlowCallback;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.ExamRegistrationActivity;
 
-import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
+import reactive.Observable;
+import y6.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Iterator;

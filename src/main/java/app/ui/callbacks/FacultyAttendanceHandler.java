@@ -49,7 +49,7 @@ import app.user.AttendanceSuccessWrapper;
 import app.user.SessionDependencies;
 import app.viewmodel.ClassRecordViewModel;
 import app.viewmodel.ResultCallback2;
-import appcontext.AppContextHolder;
+import app.core.AppContextHolder;
 import app.click2.QrShareClickListener;
 import json.JsonSerializer;
 import util.StringUtils;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.FacultyAdapter;
+import app.recycler.FacultyAdapter;
 import databinding.ActivityFacultyListBinding;
 import disposables.DisposableSet;
 import errors.ErrorHandler;
@@ -106,7 +106,7 @@ public final class FacultyListObserver extends Lambda implements Function1 {
                             viewModel.setNetworkState(true);
                             FacultyListCallback callback = new FacultyListCallback(viewModel, 1);
                             FacultyRepository repository = viewModel.repository;
-                            repository.execute(repository.api.getFacultyListByMenu("1"), callback);
+                            repository.execute(repository.api.getFacultyList("1"), callback);
                         } else {
                             viewModel.setNetworkState(false);
                         }

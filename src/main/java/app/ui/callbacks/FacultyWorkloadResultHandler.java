@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import app.portal.model.FacultyWorkloadDeptWiseResponse;
-import app.recycler.FacultyWorkloadAdapter;
+import app.recycler.FacultyWorkLoadDeptAdapter;
 import app.ui.binding.FacultyWorkloadBinding2;
 import app.viewmodel.FacultyWorkloadDeptViewModel;
 
@@ -35,7 +35,7 @@ public final class FacultyWorkloadResultHandler extends Z6.Lambda implements Y6.
             List list = facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList();
             N6.Intrinsics.j(list);
             if (!list.isEmpty()) {
-                FacultyWorkloadAdapter facultyWorkloadAdapter = facultyWorkloadDeptWiseActivity.adapter;
+                FacultyWorkLoadDeptAdapter facultyWorkloadAdapter = facultyWorkloadDeptWiseActivity.adapter;
                 // The adapter is set up later than construction; reaching here before that throws
                 // rather than drawing.
                 if (facultyWorkloadAdapter == null) {
@@ -47,7 +47,7 @@ public final class FacultyWorkloadResultHandler extends Z6.Lambda implements Y6.
                 // The list is cast to ArrayList, so a response list of any other List type fails
                 // at this point.
                 facultyWorkloadAdapter.items = (ArrayList) list2;
-                facultyWorkloadAdapter.refresh();
+                facultyWorkloadAdapter.d();
                 return M6.Unit.INSTANCE;
             }
         }

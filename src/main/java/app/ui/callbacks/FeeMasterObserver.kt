@@ -9,8 +9,8 @@ import com.melmetra.renrerix.data.model.DashFeesAllCollegeListDetails
 import app.portal.model.DashFeesCollegeList
 import app.portal.model.UserSession
 import com.melmetra.renrerix.ui.view.activity.FeeMasterActivity
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 // Handles the values observed by FeeMasterActivity; branch selects which one

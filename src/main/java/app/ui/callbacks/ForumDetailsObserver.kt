@@ -25,7 +25,7 @@ class ForumDetailsObserver(
         when (kind) {
             0 -> {
                 val forumSession = value as Attachment?
-                (activity.getViewModel() as ForumViewModel).userDetails = forumSession
+                (activity.getViewModel() as ForumViewModel).loginData = forumSession
             }
             1 -> {
                 val resp = value as BaseResponse

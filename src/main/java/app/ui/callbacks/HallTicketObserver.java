@@ -154,7 +154,7 @@ public final class HallTicketObserver implements Observer {
                             hallTicketRepository.getClass();
                             hallTicketCallback.onLoading();
                             y6.a_2 disposables = hallTicketRepository.getDisposables();
-                            w6.b_2 request = hallTicketRepository.apiService.getHallTickets(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = hallTicketRepository.apiService.getHallTicket(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).d(K6.e_2.a).a(x6.c_2.a());
                             ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(26, hallTicketCallback);
                             StatusConsumer successConsumer = new StatusConsumer(2, resultCallbackWrapper);
                             HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 1);

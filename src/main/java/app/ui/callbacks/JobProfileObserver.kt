@@ -11,8 +11,8 @@ import app.portal.model.JobProfileResponse
 import app.portal.model.UserSession
 import com.melmetra.renrerix.ui.view.activity.JobProfileActivity
 import com.melmetra.renrerix.ui.view.activity.RoundDetailsActivity
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 // Handles the values observed by JobProfileActivity; branch selects which one

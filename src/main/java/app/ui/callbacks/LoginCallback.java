@@ -113,7 +113,7 @@ public final class LoginCallback implements Observer {
                         dialogChildBindingImpl.requestRebind();
                         ChildAdapter childAdapter2 = loginActivity4.childAdapter;
                         if (childAdapter2 != null) {
-                            childAdapter2.holder = new LoginActivityHolder(loginActivity4);
+                            childAdapter2.listener = new LoginActivityHolder(loginActivity4);
                             // The holder and items are set before notifying so the adapter draws
                             // the new list.
                             childAdapter2.items = arrayList;

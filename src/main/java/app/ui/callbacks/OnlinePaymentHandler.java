@@ -14,8 +14,8 @@ import app.portal.model.BaseResponse;
 import app.portal.model.StudentDetails3;
 import app.portal.model.StudentFeeInstalment;
 import app.portal.model.UserSession;
-import app.recycler.OnlinePaymentAdapter;
-import app.recycler.OnlinePaymentInstallmentAdapter;
+import app.recycler.ListAdapter;
+import adapter.OnlinePaymentInstallmentAdapter;
 import app.ui.binding.OnlinePaymentBinding;
 import app.ui.binding.OnlinePaymentBindingImpl;
 import app.ui.observers.BaseViewModel;
@@ -55,7 +55,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
         switch (variant) {
             case 8:
                 if (list != null) {
-                    OnlinePaymentAdapter adapter = onlinePaymentActivity.adapter;
+                    ListAdapter adapter = onlinePaymentActivity.adapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
@@ -76,7 +76,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).tvInstallmentLabel.setVisibility(0);
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).rvInstallments.setVisibility(0);
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).btnPayInstallment.setVisibility(0);
-                    OnlinePaymentInstallmentAdapter installmentAdapter = onlinePaymentActivity.installmentAdapter;
+                    OnlinePaymentInstallmentAdapter installmentAdapter = onlinePaymentActivity.onlinePaymentInstallmentAdapter;
                     if (installmentAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onlinePaymentInstallmentAdapter");
                         throw null;
@@ -86,7 +86,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     InstallmentClickHandler clickHandler = new InstallmentClickHandler(onlinePaymentActivity);
                     installmentAdapter.items = list;
                     installmentAdapter.listener = clickHandler;
-                    installmentAdapter.d();
+                    installmentAdapter.notifyDataSetChanged();
                     OnlinePaymentBinding binding = (OnlinePaymentBinding) onlinePaymentActivity.getBinding();
                     // Totals are read from the first instalment, so an empty list throws
                     // IndexOutOfBoundsException here.
@@ -258,7 +258,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                         AttendanceCallback callback = new AttendanceCallback(detailsViewModel, 13);
                         UserFeatureSyncRepository repository = detailsViewModel.onlinePaymentRepository;
                         repository.getClass();
-                        repository.execute(repository.apiClient.fetchStudentDetails(idNo, sessionId), callback);
+                        repository.execute(repository.apiClient.getStudentInfo(idNo, sessionId), callback);
                     } else {
                         detailsViewModel.setLoading(false);
                     }

@@ -172,7 +172,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                             profileRepository2.getClass();
                             statusCallback22.onStart();
                             y6.a_2 disposables2 = profileRepository2.getDisposables();
-                            w6.b_2 request2 = profileRepository2.api.fetchProfileImage(valueOf3, valueOf4).d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request2 = profileRepository2.api.getProfile(valueOf3, valueOf4).d(K6.e_2.a).a(x6.c_2.a());
                             ResponseContinuation2 responseContinuation22 = new ResponseContinuation2(4, statusCallback22);
                             ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(24, responseContinuation22);
                             RepositoryErrorHandler errorHandler2 = new RepositoryErrorHandler(statusCallback22, profileRepository2, 0);

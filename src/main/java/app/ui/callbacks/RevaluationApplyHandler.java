@@ -153,7 +153,7 @@ public final class RevaluationApplyHandler
                 // The cast assumes the view model publishes an ArrayList; any other List type
                 // throws ClassCastException.
                 ArrayList courseList = (ArrayList<RevaluationItem>) courses;
-                revaluationApplyAdapter5.pendingCount = pendingCount;
+                revaluationApplyAdapter5.mode = pendingCount;
                 revaluationApplyAdapter5.items = courseList;
                 // The listener receives the full list, including courses that are not pending.
                 revaluationApplyAdapter5.listener = (RevaluationApplyData) new RevaluationApplyData(activity, courses);

@@ -15,7 +15,7 @@ import app.user.SessionHolderC;
 import app.viewmodel.PauseKey;
 import app.viewmodel.RetryAction;
 
-import com.melmetra.renrerix.AppContextHolder;
+import app.core.AppContextHolder;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.Common;

@@ -66,7 +66,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             // for the whole call.
                             callback.postLoading();
                             y6.a_2 disposables = dataRepository.getDisposables();
-                            w6.b_2 request = dataRepository.apiClient.fetchUserData(token).d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = dataRepository.apiClient.getStudentSessionInfo(token).d(K6.e_2.a).a(x6.c_2.a());
                             ResponseContinuation2 continuation = new ResponseContinuation2(23, callback);
                             SwitchConsumer successConsumer = new SwitchConsumer(0, continuation);
                             ApiErrorHandler errorHandler = new ApiErrorHandler(callback, dataRepository, 1);

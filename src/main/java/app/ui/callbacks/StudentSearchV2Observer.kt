@@ -8,8 +8,8 @@ import app.portal.model.SearchResultResponse
 import com.melmetra.renrerix.data.model.StudentSearchDetails
 import app.portal.model.UserSession
 import com.melmetra.renrerix.ui.view.activity.StudentSearchActivityV2
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 // Handles the values observed by StudentSearchActivityV2; branch selects which one

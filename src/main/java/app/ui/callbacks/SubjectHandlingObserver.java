@@ -124,7 +124,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
                         SubjectHandlingCallback callback = new SubjectHandlingCallback(viewModel3, 3);
                         SubjectHandlingRepository repository = viewModel3.repository;
                         repository.getClass();
-                        repository.execute(repository.apiClient.getSessionList(countryId4), callback);
+                        repository.execute(repository.apiClient.getWorkload(countryId4), callback);
                     } else {
                         viewModel3.setNetworkAvailable(false);
                     }

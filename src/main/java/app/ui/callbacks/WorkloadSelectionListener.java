@@ -75,7 +75,7 @@ public final class WorkloadSelectionListener implements TextCallback {
                     StateCallback stateCallback = new StateCallback(facultyWorkloadDateWiseViewModel, 1);
                     FacultyWorkloadRepository facultyWorkloadRepository = facultyWorkloadDateWiseViewModel.repository;
                     facultyWorkloadRepository.getClass();
-                    facultyWorkloadRepository.execute(facultyWorkloadRepository.apiService.getDepartments(str2, str3), stateCallback);
+                    facultyWorkloadRepository.execute(facultyWorkloadRepository.apiService.getCollegeList(str2, str3), stateCallback);
                     return;
                 }
                 facultyWorkloadDateWiseViewModel.setNetworkAvailable(false);

@@ -32,7 +32,7 @@ import app.checkout.UpiAppSelector;
 
 import app.recycler.EventItemListener;
 import app.recycler.EventViewHolder;
-import app.recycler.ListenerHolder;
+import app.recycler.EventAdapter;
 
 import app.ui.callbacks.GatePassSelectionListener;
 
@@ -228,7 +228,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 SessionTask dataRef = (SessionTask) first;
                 EventViewHolder eventViewHolder = (EventViewHolder) second;
-                ListenerHolder listenerHolder = (ListenerHolder) third;
+                EventAdapter listenerHolder = (EventAdapter) third;
                 ((Event) dataRef.value).setIsActive(eventViewHolder.binding.activeSwitch.isChecked());
                 EventItemListener eventItemListener = listenerHolder.listener;
                 // Mirrors Kotlin lateinit access: an unset listener throws instead of silently

@@ -17,20 +17,22 @@ import app.portal.model.FeedbackAnswer
 import app.portal.model.FeedbackCourse
 import app.portal.model.FeesDetail
 import app.portal.model.HallTicketDetail
+import app.portal.model.NotificationItem
+import app.portal.model.NoticeItem
 import app.portal.model.PendingLeave
 import app.portal.model.StudentRecord
 import app.recycler.AttendanceRequest
-import app.recycler.FacultyDetailsAdapter
+import app.recycler.FacultyAdapter as FacultyDetailsAdapter
 import app.recycler.FeedbackAdapter2
-import app.recycler.FeedbackAnswerAdapter
+import app.recycler.OptionAdapter as FeedbackAnswerAdapter
 import app.recycler.FeesAdapter
-import app.recycler.HallTicketAdapter
+import app.recycler.HallTicketSessionAdapter as HallTicketAdapter
 import app.recycler.IdCardAdapter
-import app.recycler.ItemAdapter
-import app.recycler.ItemRemovableAdapter
+import app.recycler.LeaveApproveAdapter as ItemAdapter
+import app.recycler.AttachmentAdapter2 as ItemRemovableAdapter
 import app.recycler.ListViewModel
 import app.recycler.LmsCourseAdapter
-import app.recycler.RuleSetFactory
+import app.recycler.NotificationAdapter as RuleSetFactory
 import app.viewmodel.CourseViewModel
 import app.viewmodel.ScheduleSelectionViewModel
 import com.cashfree.pg.core.api.utils.AnalyticsUtil
@@ -199,7 +201,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
             }
             5 -> {
                 val customBrowserActionMode = this.adapter as FacultyDetailsAdapter
-                val intExtra = customBrowserActionMode.requestType
+                val intExtra = customBrowserActionMode.mode
                 // requestType picks the target screen: 43 opens the employee log, 42 the student
                 // search result, 49 the date-wise workload; any other value ignores the click.
                 if (intExtra == 43) {
@@ -234,24 +236,24 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
             6 -> {
                 val onAnswerClickListener = this.adapter as FeedbackAnswerAdapter
                 Log.v("LASTPOSITION", onAnswerClickListener.selectedPosition.toString())
-                (onAnswerClickListener.answers[onAnswerClickListener.selectedPosition] as FeedbackAnswer).selected = false
+                (onAnswerClickListener.items[onAnswerClickListener.selectedPosition] as FeedbackAnswer).selected = false
                 onAnswerClickListener.selectedPosition = position
-                (onAnswerClickListener.answers[position] as FeedbackAnswer).selected = true
+                (onAnswerClickListener.items[position] as FeedbackAnswer).selected = true
                 Log.v("CURRENTPOSITION", onAnswerClickListener.selectedPosition.toString())
                 val answerListener = onAnswerClickListener.listener
                 // The question stores the answer index, not the answer object, so the answer order
                 // must not change after a selection.
-                answerListener.question.selectedAnswer = onAnswerClickListener.selectedPosition
+                answerListener.first.selectedAnswer = onAnswerClickListener.selectedPosition
                 // Refresh the question row that hosts this answer list
-                val questionPosition = answerListener.viewHolder.c()
+                val questionPosition = answerListener.third.c()
                 // The whole question row is redrawn, which rebinds its answer list with the new
                 // selected flags.
-                answerListener.questionAdapter.notifyItemChanged(questionPosition)
+                answerListener.second.notifyItemChanged(questionPosition)
             }
             7 -> {
                 val feedbackCourse = this.adapter as FeedbackAdapter2
                 val iStudentResult = feedbackCourse.listener
-                val feedbackCourse2 = feedbackCourse.courses[position] as FeedbackCourse
+                val feedbackCourse2 = feedbackCourse.items[position] as FeedbackCourse
                 val fragmentActivity = iStudentResult.activity
                 val observableValue = fragmentActivity.getViewModel() as ScheduleSelectionViewModel
                 val studentRecord = observableValue.observableData.b as StudentRecord?
@@ -294,14 +296,14 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                 // Only rows with a non-empty dcrNo are forwarded, so rows without a receipt number
                 // are not clickable in effect.
                 if (!(onLogoutClickListener.items[position] as FeesDetail).dcrNo.isNullOrEmpty()) {
-                    onLogoutClickListener.listener.getdcrNo((onLogoutClickListener.items[position] as FeesDetail).dcrNo!!)
+                    onLogoutClickListener.activity.getdcrNo((onLogoutClickListener.items[position] as FeesDetail).dcrNo!!)
                 }
             }
             9 -> {
                 val onBacklogDataListener = this.adapter as HallTicketAdapter
                 val attBookletDetail = onBacklogDataListener.items[position]
                 onBacklogDataListener.listener.let {
-                    val hallTicketActivity = it.context
+                    val hallTicketActivity = it.activity
                     val intent = Intent(hallTicketActivity, StudentHallTicketActivity::class.java)
                     intent.putExtra("DATA", attBookletDetail as HallTicketDetail)
                     hallTicketActivity.startActivity(intent)
@@ -323,8 +325,8 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
             11 -> {
                 val navigationListener = this.adapter as IdCardAdapter
                 val listener = navigationListener.listener
-                val noticeAttachment = navigationListener.attachments[position]
-                val noticeFragment = listener.fragment
+                val noticeAttachment = navigationListener.items[position] as NoticeItem
+                val noticeFragment = listener.owner
                 // A null filePath throws here; an empty path is ignored.
                 if (noticeAttachment.filePath!!.length > 0) {
                     // From API 33 WRITE_EXTERNAL_STORAGE is no longer granted to apps, so the
@@ -344,8 +346,8 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
             12 -> {
                 val notificationClickListener = this.adapter as RuleSetFactory
                 val listener = notificationClickListener.listener
-                val notificationAttachment = notificationClickListener.attachments[position]
-                val notificationFragment = listener.fragment
+                val notificationAttachment = notificationClickListener.items[position] as NotificationItem
+                val notificationFragment = listener.owner
                 // Same rule as the attachment branch above: null path throws, empty path is
                 // ignored, and below API 33 the storage permission must be granted before opening.
                 if (notificationAttachment.filePath!!.length > 0) {
@@ -363,9 +365,9 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                 // Every type not matched above falls here, so an unexpected type value fails on
                 // this cast unless the adapter really is an ItemAdapter.
                 val itemAdapter = this.adapter as ItemAdapter
-                val onEventStartClickListener = itemAdapter.listener
-                val pendingLeave = itemAdapter.leaves[position] as PendingLeave
-                val notificationPost2 = onEventStartClickListener.context
+                val onEventStartClickListener = itemAdapter.callback
+                val pendingLeave = itemAdapter.items[position] as PendingLeave
+                val notificationPost2 = onEventStartClickListener.activity
                 val intent2 = Intent(notificationPost2, ApproveLeaveDetailsActivity::class.java)
                 intent2.putExtra("DATA", pendingLeave)
                 notificationPost2.startActivity(intent2)

@@ -65,6 +65,8 @@ public class BaseViewModel extends ViewModel {
     public final B_2 result = new B_2();
     public final B_2 successLiveData = result;
     public final B_2 dataLiveData = result;
+    public final B_2 resultLiveData = result;
+    public final B_2 clock = loading;
 
     /** Whether the last request found a network; set before each request. */
     public final B_2 networkAvailable = new B_2();
@@ -111,6 +113,10 @@ public class BaseViewModel extends ViewModel {
         setNetworkAvailable(value);
     }
 
+    public final void setActive(boolean value) {
+        setNetworkAvailable(value);
+    }
+
     public final SharedPreferences getPreferences() {
         return preferences != null ? preferences : sharedPreferences != null ? sharedPreferences : prefs;
     }
@@ -133,10 +139,6 @@ public class BaseViewModel extends ViewModel {
     }
 
     public final BaseResponse getDefaultResponse() {
-        return getResponse();
-    }
-
-    public final BaseResponse getErrorResponse() {
         return getResponse();
     }
 

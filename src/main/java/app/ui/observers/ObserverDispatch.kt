@@ -135,7 +135,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                 // earlier feedback type are not left on screen.
                 if (strings.isEmpty()) {
                     val adapter = self.feedbackSubjectAdapter
-                    adapter.itemList = arrayListOf()
+                    adapter.items = arrayListOf()
                     adapter.notifyDataSetChanged()
                     self.showMessage((self.binding as RecyclerSpinnerBinding).root, "This Activity has been Stopped.")
                 } else {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.ItemAdapter;
+import app.recycler.LeaveApproveAdapter;
 import com.melmetra.renrerix.R;
 import component.BindingComponent;
 import app.viewmodel.ApplyLeaveViewModel;
@@ -62,7 +62,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ItemAdapter itemAdapter = adapter;
+        LeaveApproveAdapter itemAdapter = adapter;
         String toolbarTitle = title;
         ApplyLeaveViewModel leaveViewModel = viewModel;
         // The empty view stays visible unless the list has items.

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.PaymentDetailAdapter;
+import app.recycler.ListAdapter2;
 import com.melmetra.renrerix.R;
 
 /**
@@ -37,7 +37,7 @@ public final class PaymentDetailBinding extends PaymentDetailBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PaymentDetailAdapter paymentAdapter = adapter;
+        ListAdapter2 paymentAdapter = adapter;
         String toolbarTitle = title;
         // 0x4 marks a title change, 0x2 an adapter change; 0x8 is in both masks.
         long titleDirtyFlags = dirtyFlags & 0xcL;

@@ -40,7 +40,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         const val NO_VALUE = 0
     }
 
-    lateinit var binding: ViewDataBinding
+    lateinit var binding: DB
     @Inject
     lateinit var factory: ViewModelFactory
     @Inject
@@ -50,7 +50,13 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     @Inject
     lateinit var common: Common
 
-    protected abstract fun createViewModel(): VM
+    /** The injected factory and Common under the names the screens use. */
+    val viewModelFactory: ViewModelFactory
+        get() = factory
+    val utils: Common
+        get() = common
+
+    protected abstract fun createViewModel(): BaseViewModel
 
     fun hideKeyboard() {
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -104,6 +110,17 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
             .show()
     }
 
+    fun showMessage(view: View?, message: String) {
+        showSnackbar(view, message)
+    }
+
+    /** Shows the progress dialog while loading is on (once) and hides it when it goes off. */
+    open fun setLoading(isLoading: Boolean) {
+        if (!isLoading || !progressDialogFragment.isShowing()) {
+            showDialog(isLoading)
+        }
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
     }
@@ -127,7 +144,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         binding.executePendingBindings()
         // Runs after the binding exists. Any error emitted by the view model hides the progress
         // dialog for as long as this activity is alive.
-        viewModel = createViewModel()
+        @Suppress("UNCHECKED_CAST")
+        viewModel = createViewModel() as VM
         viewModel.errorHandler.observe(this) { showDialog(false) }
     }
 

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.x_2
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.Common
 import app.ui.ProgressDialogFragment
@@ -31,14 +31,14 @@ import app.ui.observers.BaseViewModel
  * Fragment counterpart of BaseActivity. Its receiver and progress dialog are tied to the host
  * activity and the parent fragment manager.
  */
-abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment() {
+abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
     companion object {
         const val NO_VALUE = 0
     }
 
     @Inject
     lateinit var progressDialogFragment: ProgressDialogFragment
-    lateinit var binding: ViewDataBinding
+    lateinit var binding: DB
     @Inject
     lateinit var factory: ViewModelFactory
     lateinit var viewModel: VM
@@ -46,7 +46,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     @Inject
     lateinit var common: Common
 
-    protected abstract fun createViewModel(): VM
+    /** The injected factory under the name the screens use. */
+    val viewModelFactory: ViewModelFactory
+        get() = factory
+
+    protected abstract fun createViewModel(): BaseViewModel
 
     @LayoutRes
     protected abstract fun getLayoutId(): Int
@@ -72,7 +76,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             inflater, getLayoutId(), container, false,
             DataBindingUtil.getDefaultComponent()
         )
-        viewModel = createViewModel()
+        @Suppress("UNCHECKED_CAST")
+        viewModel = createViewModel() as VM
         // viewLifecycleOwner drops this observer in onDestroyView, so a recreated view does not
         // stack duplicate observers.
         viewModel.errorHandler.observe(viewLifecycleOwner) {

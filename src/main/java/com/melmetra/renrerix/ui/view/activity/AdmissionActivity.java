@@ -1,9 +1,9 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import adapter.FeeAdapter;
+import app.recycler.AdmissionFeesAdapter;
 import app.recycler.HolidayAdapter;
-import adapter.ListAdapter;
-import adapter.RowAdapter;
+import app.recycler.ListAdapter;
+import app.recycler.RowAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -76,7 +76,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
     public UserSession userToken;
     public SemesterRegConfigResponse admissionInfo;
     public ArrayList<FeeGroup> groups;
-    public FeeAdapter feeAdapter;
+    public AdmissionFeesAdapter feeAdapter;
     public String transactionId = "";
 
     public static final void refreshPaymentState(AdmissionActivity activity) {

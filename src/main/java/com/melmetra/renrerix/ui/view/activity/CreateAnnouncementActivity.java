@@ -51,9 +51,9 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import io.reactivex.Single;
+import rx.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import y6.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 

@@ -12,7 +12,7 @@ import databinding.DialogGatePassFilterBinding;
 
 import listeners.CheckedChangeListener;
 
-import adapters.GatePassAdapter;
+import app.recycler.GatePassAdapter;
 import adapters.RecyclerItemListener;
 
 import runtime.Intrinsics;

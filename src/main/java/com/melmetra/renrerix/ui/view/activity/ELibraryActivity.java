@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import app.ui.binding.ActivityElibraryBinding;
 import databinding.ActivityElibraryBindingImpl;
 
-import adapters.ELibraryAdapter;
+import app.recycler.ELibraryAdapter;
 
 import runtime.Intrinsics;
 

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import recycler.EmployeeLogAdapter;
+import app.recycler.EmployeeLogAdapter;
 
 /**
  * In/out (biometric) log of one employee ("UANO" extra) between two picked dates.

@@ -19,7 +19,7 @@ import result.ActivityResultHandler;
 
 import app.click.ClickDispatcher;
 
-import adapter.AttachmentAdapter;
+import app.recycler.AttachmentAdapter;
 
 import util.Intrinsics;
 

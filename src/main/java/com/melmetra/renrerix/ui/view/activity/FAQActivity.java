@@ -6,7 +6,7 @@ import app.ui.binding.ActivityFaqactivityBinding;
 import binding.DialogAddFaqBinding;
 import binding.FaqBindingBase;
 
-import adapter.FaqAdapter;
+import app.recycler.FaqAdapter;
 
 import app.click2.QrShareClickListener;
 

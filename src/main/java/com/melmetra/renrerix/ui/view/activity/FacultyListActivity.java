@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
-import adapter.FacultyAdapter;
+import app.recycler.FacultyAdapter;
 import app.ui.ObserverAdapter;
 import app.ui.callbacks.FacultyListObserver;
 import app.ui.callbacks.FacultyNetworkCallback;

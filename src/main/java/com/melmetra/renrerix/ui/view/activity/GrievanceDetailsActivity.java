@@ -4,7 +4,7 @@ import data.DataSourceHolder;
 
 import databinding.GrievanceDetailsBinding;
 
-import adapter.GrievanceAdapter;
+import app.recycler.GrievanceAdapter;
 
 import N6.Intrinsics;
 

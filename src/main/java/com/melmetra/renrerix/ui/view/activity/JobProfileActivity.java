@@ -25,7 +25,7 @@ import model.DataSource;
 import model.Options;
 import app.portal.model.UserSession;
 
-import recycler.JobProfileAdapter;
+import app.recycler.JobProfileAdapter;
 import recycler.JobProfileItemListener;
 
 import app.viewmodel.JobProfileViewModel;

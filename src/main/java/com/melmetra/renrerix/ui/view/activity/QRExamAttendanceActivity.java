@@ -111,7 +111,7 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
                         SeatingRepository repository = seatingViewModel.m;
                         // Posts date, regNo and slotNo through the repository; ProfileObserver
                         // mode 7 handles the reply.
-                        repository.d(repository.d.x2(date, regNo, slotNo), observer);
+                        repository.d(repository.d.markExamAttendance(date, regNo, slotNo), observer);
                         // Return after the first match so a duplicate registration number never
                         // sends a second request.
                         return;

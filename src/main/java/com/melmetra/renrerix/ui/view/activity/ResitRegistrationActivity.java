@@ -8,7 +8,7 @@ import E5.UserSession;
 import G5.ResitRegistrationBinding;
 import G5.ResitRegistrationBindingImpl;
 
-import N5.ResitAdapter;
+import app.recycler.ResitAdapter;
 
 import N6.Intrinsics;
 

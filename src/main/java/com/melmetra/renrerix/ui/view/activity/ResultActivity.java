@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import C5.ErpApi;
+import api.ErpApi;
 
 import E5.SemesterSession;
 
@@ -16,7 +16,7 @@ import G5.ActivityResultBindingImpl;
 
 import K6.IoScheduler;
 
-import N5.ResultAdapter;
+import app.recycler.ResultAdapter;
 
 import N6.Intrinsics;
 
@@ -164,7 +164,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             if (intValue == 1) {
                 // Internal result is requested by id number and session
                 DisposableBag disposables = repository.r();
-                ApiRequest request = api.C(stringExtra, sessionNo).d(IoScheduler.a).a(MainScheduler.a());
+                ApiRequest request = api.getInternalMarks(stringExtra, sessionNo).d(IoScheduler.a).a(MainScheduler.a());
                 ResponseWrapper responseWrapper = new ResponseWrapper(14, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(18, responseWrapper);
                 ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 1);
@@ -176,7 +176,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 disposables.b(observer);
             } else {
                 DisposableBag disposables = repository.r();
-                ApiRequest request = api.D4(string, sessionNo, semesterNo).d(IoScheduler.a).a(MainScheduler.a());
+                ApiRequest request = api.getExamExt(string, sessionNo, semesterNo).d(IoScheduler.a).a(MainScheduler.a());
                 ResponseWrapper responseWrapper = new ResponseWrapper(15, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(20, responseWrapper);
                 ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 2);

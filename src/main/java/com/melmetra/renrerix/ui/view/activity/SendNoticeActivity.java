@@ -62,11 +62,11 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import rx.Single;
+import y6.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -233,7 +233,7 @@ public final class SendNoticeActivity extends BaseActivity<SendNoticeViewModel, 
             user.setSelected(StringsKt.equals(user.getName(), type, false));
             users.add(user);
         }
-        adapter.users = users;
+        adapter.items = users;
         adapter.notifyDataSetChanged();
         ((ActivitySendNoticeBinding) getBinding()).tvUserType.setText((CharSequence) type);
         // Only one list is cleared: faculty when it exists, otherwise students. When both exist,
@@ -312,9 +312,9 @@ public final class SendNoticeActivity extends BaseActivity<SendNoticeViewModel, 
         // The list is cast to ArrayList, so the caller must pass an ArrayList or this throws
         // ClassCastException.
         ArrayList usersList = (ArrayList) users;
-        sheetAdapter.type = title;
-        sheetAdapter.itemListener = this;
-        sheetAdapter.users = usersList;
+        sheetAdapter.userType = title;
+        sheetAdapter.listener = this;
+        sheetAdapter.items = usersList;
         sheetAdapter.notifyDataSetChanged();
         CompoundButton checkBox = selectAllCheckBox;
         Intrinsics.checkNotNull(checkBox);
@@ -326,7 +326,7 @@ public final class SendNoticeActivity extends BaseActivity<SendNoticeViewModel, 
         boolean allSelected;
         // The same rule applies here: an empty list counts as all-selected, so the box starts
         // checked.
-        if (requireAdapter().getItemCount() == requireAdapter().getSelectedCount()) {
+        if (requireAdapter().getItemCount() == requireAdapter().countChecked()) {
             allSelected = true;
         } else {
             allSelected = false;

@@ -9,8 +9,8 @@ import databinding.ActivitySessionBinding;
 
 import schedulers.SchedulerHolder;
 
-import adapters.HallTicketSessionAdapter;
-import adapters.SessionAdapter;
+import app.recycler.HallTicketSessionAdapter;
+import app.recycler.SessionAdapter;
 
 import util.Intrinsics;
 

@@ -14,7 +14,7 @@ import binding.StudentSearchV2Binding;
 
 import schedulers.IoScheduler;
 
-import recycler.StudentSearchAdapter;
+import app.recycler.StudentSearchAdapter;
 
 import app.ui.observers.BaseViewModel;
 

@@ -1,0 +1,24 @@
+package F5;
+
+import api.ErpApi;
+import app.db.UserInfoDao;
+
+/**
+ * Repository: the ERP API client and the local user store, with the shared request
+ * plumbing of BaseDependencies. The screens call the API through it.
+ */
+public class SeatingRepository extends base.BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+    public final ErpApi d;
+
+    public SeatingRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+        this.d = apiClient;
+    }
+
+    public <T> void d(w6.b_2<T> request, callback.Callback callback) {
+        execute(request, callback);
+    }
+}

@@ -1,0 +1,9 @@
+package adapter;
+
+import app.recycler.EventAdapter;
+
+/**
+ * The events list under the name the events screen uses; see EventAdapter.
+ */
+public final class EventDetailAdapter extends EventAdapter {
+}

@@ -1,0 +1,15 @@
+package adapters;
+
+import app.recycler.ListRowAdapter;
+import app.recycler.ListRowViewHolder;
+import app.ui.binding.ItemListRowBinding;
+
+/**
+ * Intermediate grades of the student, one grade record a row.
+ */
+public final class IntermediateGradeAdapter extends ListRowAdapter<Object> {
+    @Override
+    protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
+        binding.show(describe(item), null, null);
+    }
+}

@@ -1,5 +1,0 @@
-package app.api;
-
-/** Same callback as callback.Callback, under the name this package's callers use. */
-public interface Callback extends callback.Callback {
-}

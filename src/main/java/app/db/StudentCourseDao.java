@@ -1,0 +1,5 @@
+package app.db;
+
+/** dao.CourseDao under the name this package's callers use. */
+public interface StudentCourseDao extends dao.CourseDao {
+}

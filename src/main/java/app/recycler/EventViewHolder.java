@@ -1,0 +1,18 @@
+package app.recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+import app.ui.binding.ItemEventBinding;
+
+/**
+ * Row holder for EventAdapter. Its binding is assigned right after construction.
+ */
+public final class EventViewHolder extends l_2 {
+    public ItemEventBinding binding;
+
+    public EventViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,19 @@
+package app.recycler;
+
+import app.ui.binding.ItemListRowBinding;
+import app.ui.callbacks.SessionHolder;
+import app.ui.click.ItemClickListener;
+
+/**
+ * Exam sessions that have a hall ticket; a row click opens that hall ticket
+ * (ItemClickListener type 9).
+ */
+public final class HallTicketSessionAdapter extends ListRowAdapter<Object> {
+    public SessionHolder listener;
+
+    @Override
+    protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object session, int position) {
+        binding.show(describe(session), null, null);
+        holder.a.setOnClickListener(new ItemClickListener(this, position, 9));
+    }
+}

@@ -1,0 +1,21 @@
+package app.recycler;
+
+import app.ui.binding.ItemListRowBinding;
+
+/**
+ * Results of the selected session, one result record a row. d is the session's exam type; type 1
+ * marks the rows as internal results.
+ */
+public class ResultAdapter extends ListRowAdapter<Object> {
+    public Integer d;
+    /**
+     * The result screen that owns the list; rows report nothing to it.
+     */
+    public Object listener;
+
+    @Override
+    protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object result, int position) {
+        boolean internal = d != null && d.intValue() == 1;
+        binding.show(describe(result), null, internal ? "Internal result" : null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.recycler;
+
+import app.ui.binding.ItemListRowBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Service book of the selected tab (nominees, leaves, family, loans, ...). The tabs hold records
+ * of different types, so a row lists its record's filled properties (see describe).
+ */
+public final class ServiceBookAdapter extends ListRowAdapter<Object> {
+    /**
+     * Replaces the rows with another tab's records.
+     */
+    public final void setItems(List records) {
+        this.items = new ArrayList(records);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
+        binding.show(describe(item), null, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.recycler.LeaveApproveAdapter;
+import app.viewmodel.ApplyLeaveViewModel;
+
+/**
+ * Leave list with an included toolbar and an included empty-state layout: the views and the
+ * variables (title, adapter, view model) that its generated subclass binds.
+ */
+public abstract class ApproveLeaveBinding extends androidx.databinding.n_2 {
+    public final LayoutNoDataBinding noData;
+    public final IncludedToolbarBinding toolbar;
+    public final LinearLayout linearLayout;
+    public String title;
+    public LeaveApproveAdapter adapter;
+    public ApplyLeaveViewModel viewModel;
+
+    public ApproveLeaveBinding(Object component, View root, LayoutNoDataBinding noData, IncludedToolbarBinding toolbar, LinearLayout linearLayout) {
+        super(3, root, component);
+        this.noData = noData;
+        this.toolbar = toolbar;
+        this.linearLayout = linearLayout;
+    }
+}

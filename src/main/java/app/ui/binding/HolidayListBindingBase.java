@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+import android.view.View;
+import app.recycler.HolidayAdapter;
+
+/**
+ * Holiday list: the views and variables its generated subclass binds.
+ */
+public abstract class HolidayListBindingBase extends androidx.databinding.n_2 {
+    public HolidayAdapter adapter;
+
+    public HolidayListBindingBase(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+}

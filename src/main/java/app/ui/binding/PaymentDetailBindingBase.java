@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import adapters.PaymentDetailAdapter;
+import android.view.View;
+import android.widget.RelativeLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Payment detail list with an included toolbar: the views and variables its generated subclass binds.
+ */
+public abstract class PaymentDetailBindingBase extends androidx.databinding.n_2 {
+    public final RelativeLayout rlMain;
+    public final RecyclerView recyclerView;
+    public final IncludedToolbarBinding toolbar;
+    public String title;
+    public PaymentDetailAdapter adapter;
+
+    public PaymentDetailBindingBase(Object component, View root, RelativeLayout rlMain, RecyclerView recyclerView, IncludedToolbarBinding toolbar) {
+        super(1, root, component);
+        this.rlMain = rlMain;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/**
+ * Web page with a start button and an included toolbar: the views and variables its generated subclass binds.
+ */
+public abstract class WebViewStartBindingBase extends androidx.databinding.n_2 {
+    public final Button btnStart;
+    public final LinearLayout linearLayout;
+    public final IncludedToolbarBinding toolbar;
+    public final WebView webView;
+    public String title;
+
+    public WebViewStartBindingBase(Object component, View root, Button btnStart, LinearLayout linearLayout, IncludedToolbarBinding toolbar, WebView webView) {
+        super(1, root, component);
+        this.btnStart = btnStart;
+        this.linearLayout = linearLayout;
+        this.toolbar = toolbar;
+        this.webView = webView;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.dialog;
+
+/** The selection-dialog callback under the name this package's callers use. */
+public interface TextCallback extends app.ui.listeners.TextCallback {
+}

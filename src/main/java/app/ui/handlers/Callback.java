@@ -1,5 +1,0 @@
-package app.ui.handlers;
-
-/** Same callback as callback.Callback, under the name this package's callers use. */
-public interface Callback extends callback.Callback {
-}

@@ -1,0 +1,24 @@
+package app.user;
+
+import api.ErpApi;
+import app.db.UserInfoDao;
+
+/**
+ * Repository: the ERP API client and the local user store, with the shared request
+ * plumbing of BaseDependencies. The screens call the API through it.
+ */
+public class CompetitionsRepository extends base.BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSource;
+    public final ErpApi api;
+    public final UserInfoDao dataSourceHolder;
+
+    public CompetitionsRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
+        this.api = apiClient;
+        this.dataSourceHolder = userInfoDao;
+    }
+}

@@ -1,0 +1,28 @@
+package app.user;
+
+import api.ErpApi;
+import app.db.UserInfoDao;
+
+/**
+ * Repository: the ERP API client and the local user store, with the shared request
+ * plumbing of BaseDependencies. The screens call the API through it.
+ */
+public class ProfileRepository extends base.BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+    public final ErpApi api;
+    public final UserInfoDao session;
+    public final dao.SessionDao sessionDao;
+    public final dao.CourseDao courseDao;
+    public final dao.FeatureDao featureDao;
+
+    public ProfileRepository(ErpApi apiClient, UserInfoDao userInfoDao, dao.SessionDao sessionDao, dao.CourseDao courseDao, dao.FeatureDao featureDao) {
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+        this.api = apiClient;
+        this.session = userInfoDao;
+        this.sessionDao = sessionDao;
+        this.courseDao = courseDao;
+        this.featureDao = featureDao;
+    }
+}

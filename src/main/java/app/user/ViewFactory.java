@@ -1,0 +1,23 @@
+package app.user;
+
+import api.ErpApi;
+import app.base.BaseDependencies;
+import app.db.UserInfoDao;
+
+/**
+ * Repository of the career-profile skill screens (app.viewmodel.ProfileViewModel): the API client
+ * (also read as apiService) and the user-info DAO.
+ */
+public final class ViewFactory extends BaseDependencies {
+    public final ErpApi apiClient;
+    public final ErpApi apiService;
+    public final UserInfoDao userInfoDao;
+
+    public ViewFactory(ErpApi apiClient, UserInfoDao userInfoDao) {
+        N6.u_2.n(apiClient, "apiClient");
+        N6.u_2.n(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.apiService = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

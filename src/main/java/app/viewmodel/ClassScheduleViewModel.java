@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import android.content.Context;
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import app.user.ApiUserInfoPresenter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Class timetable view model: the student's schedule for a day (scheduleList) and the staff
+ * week (classScheduleLiveData / timeTableList), with the observable fields the layouts bind.
+ */
+public final class ClassScheduleViewModel extends BaseViewModel {
+    public final ApiUserInfoPresenter repository;
+    public final ApiUserInfoPresenter settingsRepository;
+    public final g_2 loading = new g_2();
+    public final g_2 errorMessage = new g_2();
+    public final g_2 observableLoading = new g_2();
+    public final g_2 observableMessage = new g_2();
+    public final g_2 dropdownHint = new g_2();
+    public final g_2 dropdownVisible = new g_2();
+    public final B_2 classScheduleLiveData = new B_2();
+    public final B_2 timeTableList = classScheduleLiveData;
+    public final B_2 scheduleList = new B_2();
+    public final B_2 alertData = failure;
+    public final B_2 messageData = new B_2();
+    public final B_2 progressData = loadingLiveData;
+
+    public ClassScheduleViewModel(ApiUserInfoPresenter repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.settingsRepository = repository;
+    }
+
+    /** The schedule of one registration number for the chosen day, posted to scheduleList. */
+    public final void fetchClassSchedule(Context context, String registrationNo, String day) {
+        request(repository.getDisposables(), repository.apiClient.getStudentSchedule(registrationNo, day), scheduleList::setValue);
+    }
+}

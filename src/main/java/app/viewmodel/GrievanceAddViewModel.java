@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import app.user.GrievanceRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Grievance view model shared by the add, list/details and receive screens. Their handlers send
+ * the requests through the repository and post the answers here.
+ */
+public final class GrievanceAddViewModel extends BaseViewModel {
+    public final GrievanceRepository repository;
+    public final B_2 grievanceTypes = new B_2();
+    public final B_2 studentDetails = new B_2();
+    public final B_2 grievanceDetails = new B_2();
+    public final B_2 addGrievanceResult = new B_2();
+    public final B_2 grievanceList = new B_2();
+    public final B_2 receiveResult = new B_2();
+    public final B_2 forwardResult = new B_2();
+    public final B_2 remarkResult = new B_2();
+    public final B_2 messageState = new B_2();
+
+    public GrievanceAddViewModel(GrievanceRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.B_2;
+import app.portal.model.StudentDetails2;
+
+/**
+ * Photocopy application view model: the course-list payment model (student details, session,
+ * repository) plus the amounts and answers PhotoCopyApplyActivity shows. After Razorpay answers,
+ * the payment is recorded as paid or failed; the answer goes to responseMessage.
+ */
+public final class PaymentViewModel2 extends CourseListViewModel {
+    public final g_2 amount = new g_2();
+    public final g_2 feeAmount = new g_2();
+    public String orderId;
+    public final B_2 subjectList = new B_2();
+    public final B_2 applyResponse = new B_2();
+    public final B_2 paymentOrder = new B_2();
+    public final B_2 responseMessage = new B_2();
+
+    public final StudentDetails2 getStudentDetails() {
+        return getSessionData();
+    }
+
+    public final void savePaymentSuccess(String studentId, String receiptCode, String orderId, String paymentId, String status, String amount, String message, String userId) {
+        request(repository.getDisposables(), repository.apiClient.photoCopyOnlineEntryForDCR(studentId, receiptCode, paymentId, orderId, "1", "1", status, amount, message, userId), responseMessage::setValue);
+    }
+
+    public final void savePaymentFailure(String studentId, String receiptCode, String status, String amount, String orderId) {
+        request(repository.getDisposables(), repository.apiClient.photoCopyPaymentFaillogEntry(studentId, receiptCode, "1", amount, status, orderId), responseMessage::setValue);
+    }
+}

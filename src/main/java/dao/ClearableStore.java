@@ -1,0 +1,5 @@
+package dao;
+
+/** db.ClearableStore under the name this package's callers use. */
+public interface ClearableStore extends db.ClearableStore {
+}

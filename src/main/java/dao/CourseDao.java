@@ -1,0 +1,10 @@
+package dao;
+
+import java.util.List;
+
+/** The "StudentCourse" table: the signed-in student's courses. */
+public interface CourseDao {
+    void insertAll(List list);
+
+    void clear();
+}

@@ -1,0 +1,30 @@
+package dao;
+
+import app.db.AppDatabase;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The "StudentCourse" table over the app database; callers also query it through database. */
+public class CourseDao2 implements CourseDao, app.db.CourseDao, app.db.StudentCourseDao {
+    public final AppDatabase database;
+
+    public CourseDao2(AppDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public void insertAll(List list) {
+        List<AppDatabase.CourseRow> rows = new ArrayList<>();
+        for (Object item : list) {
+            AppDatabase.CourseRow row = new AppDatabase.CourseRow();
+            row.json = T4.AliasNaming.gson().toJson(item);
+            rows.add(row);
+        }
+        this.database.rows().insertCourses(rows);
+    }
+
+    @Override
+    public void clear() {
+        this.database.rows().clearCourses();
+    }
+}

@@ -1,0 +1,5 @@
+package dao;
+
+/** The exam sessions table (SessionDaoImpl). */
+public interface SessionDao extends db.ClearableStore {
+}

@@ -1,0 +1,11 @@
+package data;
+
+import api.ErpApi;
+import app.db.UserInfoDao;
+
+/** The repository app.repository.ResumeRepository under the name this package's callers use. */
+public class ResumeRepository extends app.repository.ResumeRepository {
+    public ResumeRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
+        super(apiClient, userInfoDao);
+    }
+}

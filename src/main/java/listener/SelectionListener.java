@@ -1,0 +1,5 @@
+package listener;
+
+/** The selection-dialog callback under the name the gate pass filters use. */
+public interface SelectionListener extends app.ui.listeners.TextCallback {
+}
