@@ -46,8 +46,4 @@ public class l_2 extends i_2 {
     public View getView() {
         return snackbar.getView();
     }
-
-    public void dismiss() {
-        snackbar.dismiss();
-    }
 }

@@ -1,6 +1,6 @@
 // Bridge: obfuscated name of androidx.appcompat.app.ActionBar. getSupportActionBar() hands out the real
 // ActionBar (ToolbarActionBar/WindowDecorActionBar, internal classes), so this is an ActionBar that hands
-// every public call on to it; n(b) is setDisplayHomeAsUpEnabled(b). It also implements the readable alias
+// every public call on to it; n(b) and enableHomeAsUp(b) are setDisplayHomeAsUpEnabled(b). It also implements the readable alias
 // names the sources give the same class (actionbar.ActionBarHelper and the others), so that
 // getSupportActionBar() can be declared to return it (see BaseActivity) and be assigned to any of them.
 package d;
@@ -39,6 +39,11 @@ public class a_2 extends ActionBar implements actionbar.ActionBarHelper, configL
     /** setDisplayHomeAsUpEnabled(showHomeAsUp) */
     @Override
     public void n(boolean showHomeAsUp) {
+        setDisplayHomeAsUpEnabled(showHomeAsUp);
+    }
+
+    /** setDisplayHomeAsUpEnabled(showHomeAsUp) under the readable name some screens use */
+    public void enableHomeAsUp(boolean showHomeAsUp) {
         setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 

@@ -62,6 +62,11 @@ public class i_2 extends AlertDialog.Builder {
         return this;
     }
 
+    /** the same one-argument form under the readable name some screens use */
+    public i_2 setPositiveButton(DialogInterface.OnClickListener listener) {
+        return l(listener);
+    }
+
     /** setCancelable(false) */
     public i_2 i() {
         setCancelable(false);

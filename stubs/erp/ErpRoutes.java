@@ -191,6 +191,8 @@ final class ErpRoutes {
         list(t, "ExamAtten/StudentList", "GetStudentList<examSeats?ExamDate=_examDate,RoomNo=_roomNo,Slotno=_slotNo");
         list(t, "ExamAtten/PendingStudentList", "GetStudentList<examSeats?ExamDate=_examDate,RoomNo=_roomNo,Slotno=_slotNo,'0=ATTENDANCE");
         update(t, "ExamAtten/BulkMarkAtt", "examSeats", "REGNO,ExamDate=_examDate", "'1>ATTENDANCE");
+
+        // ── staff calendar, faculty lists, check-in (jobs 64, 66, 74-76)
         list(t, "FacultyCalender/GetFacultyCalenderData_V2", "HolidayList<holidays; FacultyCourseList<facultyCourses?uaNo=_uaNo");
         list(t, "FacultyDetails/GetFacultyList_v2", "list<staff");
         list(t, "FacultyDetails/GetFacultyList", "list<staff");

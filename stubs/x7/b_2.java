@@ -12,7 +12,7 @@ import lecho.lib.hellocharts.model.AxisValue;
 
 public class b_2 extends Axis {
     public int a;
-    public List<AxisValue> b = new ArrayList<>();
+    public List<? extends AxisValue> b = new ArrayList<AxisValue>();
     public String c;
     public boolean d;
     public boolean e;
@@ -31,8 +31,9 @@ public class b_2 extends Axis {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public List<AxisValue> getValues() {
-        return b;
+        return (List<AxisValue>) b;
     }
 
     @Override

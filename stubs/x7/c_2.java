@@ -5,7 +5,8 @@ package x7;
 import lecho.lib.hellocharts.model.AxisValue;
 
 public class c_2 extends AxisValue {
-    public float a;
+    /** value (a Number, so that int and float sources both assign it) */
+    public Number a = 0f;
     public char[] b;
 
     public c_2() {
@@ -14,7 +15,7 @@ public class c_2 extends AxisValue {
 
     @Override
     public float getValue() {
-        return a;
+        return a.floatValue();
     }
 
     @Override

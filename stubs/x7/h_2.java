@@ -12,7 +12,7 @@ import lecho.lib.hellocharts.model.ColumnChartData;
 
 public class h_2 extends ColumnChartData {
     public float d = DEFAULT_FILL_RATIO;
-    public List<Column> e = new ArrayList<>();
+    public List<? extends Column> e = new ArrayList<Column>();
     public Axis a;
     public Axis b;
 
@@ -25,8 +25,9 @@ public class h_2 extends ColumnChartData {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public List<Column> getColumns() {
-        return e;
+        return (List<Column>) e;
     }
 
     @Override

@@ -6,8 +6,9 @@ package x7;
 import lecho.lib.hellocharts.model.SubcolumnValue;
 
 public class p_2 extends SubcolumnValue {
-    public float a;
-    public float b;
+    /** value and originValue (Numbers, so that any numeric source assigns them) */
+    public Number a = 0f;
+    public Number b = 0f;
     public int c;
     public int d;
 
@@ -16,7 +17,7 @@ public class p_2 extends SubcolumnValue {
 
     @Override
     public float getValue() {
-        return a;
+        return a.floatValue();
     }
 
     @Override

@@ -121,11 +121,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return onFieldChange(localFieldId, object, fieldId);
     }
 
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
     // ---- lifecycle owner ----
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
 
     /** setLifecycleOwner(owner); a binding may override it or its alias n(..) and both reach the override. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -174,10 +174,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     // ---- executing and scheduling ----
 
     public View getRoot() {
@@ -208,10 +204,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         } finally {
             mIsExecutingPendingBindings = false;
         }
-    }
-
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.d();
     }
 
     /** Schedules executePendingBindings on the main thread; obfuscated name l(). */
@@ -316,22 +308,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
-    }
-
-    public static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0.0 : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
     }
 
     public static boolean m(Boolean boxed) {

@@ -1,12 +1,12 @@
-// Bridge: readable alias of kotlin.jvm.internal.Ref.ObjectRef (a mutable holder captured by lambdas).
-// Ref.ObjectRef is final, so this is its own holder with the same field.
+// Bridge: readable alias of kotlin.jvm.internal.Ref.ObjectRef (a mutable holder captured by lambdas; its callers
+// name the field value). Ref.ObjectRef is final, so this is its own holder.
 package app.lang;
 
 public final class ObjectRef<T> {
-    public T element;
+    public T value;
 
     @Override
     public String toString() {
-        return String.valueOf(element);
+        return String.valueOf(value);
     }
 }

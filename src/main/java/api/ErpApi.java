@@ -2435,7 +2435,7 @@ public interface ErpApi {
      * usertype and dayno are primitive ints, so they are always sent.
      */
     @FormUrlEncoded @POST("Schedule/faculty_todays_schedule")
-    b_2<ClassSchedule> getFacultyTodaysSchedule(
+    b_2<ClassSchedule> getStaffSchedule(
         @Field("userid") String userid,
         @Field("usertype") int usertype,
         @Field("dayno") int dayno
@@ -2448,7 +2448,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("Schedule/student_todays_schedule")
-    b_2<ClassSchedule> getStudentTodaysSchedule(@Field("id") String id);
+    b_2<ClassSchedule> getStudentSchedule(@Field("id") String id);
     // Academic Management ──────────────────────────────────────────────────
 
     // ── Grievance ────────────────────────────────────────────────────────────

@@ -102,7 +102,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -120,7 +120,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -13,7 +13,7 @@ import app.ui.binding.IncludedToolbarBinding;
 import recycler.NotificationAdapter;
 
 /**
- * Binding for layout activity_send_notice: its views and the variables adapter, title.
+ * Binding for layout send_notification_list: its views and the variables adapter, title.
  */
 public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2 {
     public final View allSelect;

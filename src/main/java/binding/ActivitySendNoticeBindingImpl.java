@@ -14,7 +14,7 @@ import app.ui.binding.IncludedToolbarBinding;
 import recycler.NotificationAdapter;
 
 /**
- * Binding for layout activity_send_notice under the name ActivitySendNoticeBindingImpl; the fields are declared in ActivitySendNoticeBinding.
+ * Binding for layout send_notification_list under the name ActivitySendNoticeBindingImpl; the fields are declared in ActivitySendNoticeBinding.
  */
 public abstract class ActivitySendNoticeBindingImpl extends ActivitySendNoticeBinding {
 

@@ -11,7 +11,7 @@ import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.CertificationsViewModel;
 
 /**
- * Binding for layout activity_certifications: its views and the variables adapter, viewModel, title.
+ * Binding for layout fragment_certifications: its views and the variables adapter, viewModel, title.
  */
 public abstract class CertificationsBinding extends androidx.databinding.n_2 {
     public final Button btnAdd;

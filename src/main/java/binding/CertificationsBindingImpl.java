@@ -12,7 +12,7 @@ import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.CertificationsViewModel;
 
 /**
- * Binding for layout activity_certifications under the name CertificationsBindingImpl; the fields are declared in CertificationsBinding.
+ * Binding for layout fragment_certifications under the name CertificationsBindingImpl; the fields are declared in CertificationsBinding.
  */
 public abstract class CertificationsBindingImpl extends CertificationsBinding {
 

@@ -8,8 +8,8 @@ import app.recycler.ClassScheduleAdapter2;
 import app.ui.binding.ClassScheduleBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.ClassScheduleViewModel;
-import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
+import tabs.TabLayout;
 
 /**
  * Binding for layout activity_class_schedule under the name ClassScheduleBindingImpl; the fields are declared in ClassScheduleBinding.

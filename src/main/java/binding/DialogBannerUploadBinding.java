@@ -4,11 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views.
+ * Binding for layout dailog_banner_upload: its views.
  */
 public class DialogBannerUploadBinding extends androidx.databinding.n_2 {
     public final Button btnUpload;

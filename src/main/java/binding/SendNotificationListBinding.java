@@ -13,7 +13,7 @@ import app.ui.binding.IncludedToolbarBinding;
 import recycler.NotificationAdapter;
 
 /**
- * Binding for layout activity_send_notice under the name SendNotificationListBinding; the fields are declared in ActivitySendNoticeBinding.
+ * Binding for layout send_notification_list under the name SendNotificationListBinding; the fields are declared in ActivitySendNoticeBinding.
  */
 public abstract class SendNotificationListBinding extends ActivitySendNoticeBindingImpl {
 

@@ -16,7 +16,7 @@ import com.melmetra.renrerix.R;
 import recycler.NotificationAdapter;
 
 /**
- * Binding for layout activity_send_notice under the name SendNotificationListBindingImpl; the fields are declared in ActivitySendNoticeBinding.
+ * Binding for layout send_notification_list under the name SendNotificationListBindingImpl; the fields are declared in ActivitySendNoticeBinding.
  */
 public class SendNotificationListBindingImpl extends SendNotificationListBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;

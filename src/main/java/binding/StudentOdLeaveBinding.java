@@ -58,7 +58,7 @@ public class StudentOdLeaveBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(82);
+        b(26);
         l();
     }
 

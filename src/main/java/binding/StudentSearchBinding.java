@@ -60,7 +60,7 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -87,7 +87,7 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(3);
+        b(27);
         l();
     }
 

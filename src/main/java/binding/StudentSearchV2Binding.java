@@ -73,7 +73,7 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -91,7 +91,7 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -58,7 +58,7 @@ public class TandPApplicationBindingBase extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 

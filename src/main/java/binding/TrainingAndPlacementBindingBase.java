@@ -54,7 +54,7 @@ public class TrainingAndPlacementBindingBase extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 

@@ -36,6 +36,8 @@ public interface DataSourceHolder {
 
     z_2 b();
 
+    z_2 getResult();
+
     /** Every stored user. */
     List getAll();
 

@@ -48,7 +48,7 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -66,7 +66,7 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -22,7 +22,7 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         sIncludes = new android.support.v4.media.session.i_2(3);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.btn_submit, 2);
     }
 
     public ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root) {
@@ -53,7 +53,7 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 

@@ -42,7 +42,7 @@ public class ActivityAttendanceDetailBindingImpl extends ActivityAttendanceDetai
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 
@@ -51,7 +51,7 @@ public class ActivityAttendanceDetailBindingImpl extends ActivityAttendanceDetai
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
+        b(26);
         l();
     }
 

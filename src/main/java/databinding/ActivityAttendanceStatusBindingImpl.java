@@ -48,7 +48,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -57,7 +57,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -62,7 +62,7 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(82);
+        b(26);
         l();
     }
 

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
+import tabs.TabLayout;
 
 /**
  * Binding for layout activity_service_book: its views.

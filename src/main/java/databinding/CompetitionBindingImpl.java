@@ -24,7 +24,7 @@ public class CompetitionBindingImpl extends CompetitionBinding {
         sIncludes = new android.support.v4.media.session.i_2(15);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.btn_submit, 2);
         sViewsWithIds.put(R.id.btn_view_list, 3);
         sViewsWithIds.put(R.id.et_competition_title, 4);
         sViewsWithIds.put(R.id.et_organized_by, 5);

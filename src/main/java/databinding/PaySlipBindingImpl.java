@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.IncludedToolbarBinding;
 import app.ui.binding.PaySlipBinding;
 import app.viewmodel.PaySlipViewModel;
-import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
+import tabs.TabLayout;
 
 /**
  * Binding for layout activity_pay_slip under the name PaySlipBindingImpl; the fields are declared in PaySlipBinding.

@@ -119,11 +119,11 @@ import app.viewmodel.CourseViewModel;
 import app.viewmodel.ForumViewModel;
 import app.viewmodel.OnlinePaymentViewModel;
 
-import app.actions.ActionClickListener;
+import app.ui.ActionClickListener;
 import app.ui.observers.BaseViewModel;
 import app.callbacks.ActivityCallback;
 import app.data.DataSourceHolder;
-import app.dialogs.DialogClickListener;
+import app.ui.handlers.DialogClickListener;
 import app.format.StringUtils;
 import app.helpers.Helpers;
 import app.listeners.UserSelectListener;
@@ -196,7 +196,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 // One click listener shared by many screens; kind selects which handler runs.
-public final class ClickDispatcher implements View.OnClickListener {
+public class ClickDispatcher implements View.OnClickListener {
 
     /**
      * Selects which branch of onClick runs. Each branch casts action and click to its own pair of
@@ -660,7 +660,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 UserInfo user = new UserInfo(0);
                 // Pick the other side of the conversation
-                if (message.getFromId() == adapter.currentUserId) {
+                if (message.getFromId() == adapter.currentType) {
                     user.setIdno(String.valueOf(message.getToId()));
                     user.setName(message.getToName());
                 } else {
@@ -670,8 +670,8 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Selection is only forwarded when replyFlag is "1". Otherwise the tap does
                 // nothing.
-                if (Intrinsics.areEqual(adapter.replyFlag, "1")) {
-                    UserSelectListener selectListener = adapter.userSelectListener;
+                if (Intrinsics.areEqual(adapter.mode, "1")) {
+                    UserSelectListener selectListener = adapter.listener;
                     // When replyFlag is "1", the select listener must be set, or this throws
                     // NullPointerException.
                     Intrinsics.checkNotNull(selectListener);
@@ -684,7 +684,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 UserInfo user = (UserInfo) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(user, "$userMessages");
-                UserSelectListener selectListener = adapter.userSelectListener;
+                UserSelectListener selectListener = adapter.listener;
                 // The listener must be set before rows are tapped, or this throws
                 // NullPointerException.
                 Intrinsics.checkNotNull(selectListener);

@@ -110,6 +110,11 @@ public class UserInfoDao implements data.DataSourceHolder, app.data.DataSourceHo
     }
 
     @Override
+    public z_2 getResult() {
+        return getLiveData();
+    }
+
+    @Override
     public z_2 b() {
         return getLiveData();
     }

@@ -46,8 +46,7 @@ import com.melmetra.renrerix.ui.Common;
 
 import base.BaseDependencies;
 
-import core.Dispatcher;
-import core.DispatcherProvider;
+import app.dispatch.Dispatcher;
 
 /**
  * One class serves thirty wiring recipes. The int type picks the recipe in get(), and the five
@@ -108,7 +107,7 @@ public final class ComponentProvider implements p6.b_2 {
      * Dispatcher and the fourth a BaseResponse, because type 0 builds the preference-backed view
      * model, not an ErpApi/UserInfoDao component.
      */
-    public static ComponentProvider createProvider0(DispatcherProvider first, L6.a_2 second, L6.a_2 third, ApiResponseSupplier fourth, L6.a_2 fifth) {
+    public static ComponentProvider createProvider0(L6.a_2 first, L6.a_2 second, L6.a_2 third, ApiResponseSupplier fourth, L6.a_2 fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 0);
     }
 

@@ -102,7 +102,7 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter {
                 // load failures asynchronously.
                 try {
                     Context context = this.context;
-                    ((RequestBuilder) Glide.with(context).load(collegeAttendanceDetails.getLogo()).e(b1.p_2.a)).into(viewHolder.binding.logoImage);
+                    ((RequestBuilder) Glide.with(context).load(collegeAttendanceDetails.getLogo()).diskCacheStrategy(b1.p_2.a)).into(viewHolder.binding.logoImage);
                 }
                 catch (Exception e) {
                     e.printStackTrace();

@@ -1,6 +1,6 @@
 package app.recycler;
 
-import app.ui.binding.ItemCourseBinding;
+import app.ui.binding.ItemCommonSpinnerBinding;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.l_2;
  * The binding starts null and is assigned right after construction.
  */
 public final class CourseViewHolder extends l_2 {
-    public ItemCourseBinding binding;
+    public ItemCommonSpinnerBinding binding;
 
     public CourseViewHolder(View view) {
         super(view);

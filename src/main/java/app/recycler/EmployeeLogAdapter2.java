@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Shows EmployeeLog rows with a one-based row number and a remarks column.
  */
-public final class EmployeeLogAdapter2 extends RecyclerView.Adapter {
+public class EmployeeLogAdapter2 extends RecyclerView.Adapter {
 
     /**
      * Must be assigned before the adapter is attached, since getItemCount reads its size with no

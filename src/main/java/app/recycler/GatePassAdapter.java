@@ -23,7 +23,7 @@ import java.util.Locale;
  * Lists gate-pass requests. The status sets the text color and which action buttons appear.
  */
 public final class GatePassAdapter extends RecyclerView.Adapter {
-    public GatePassActionHandler callback;
+    public GatePassListener2 listener;
     /**
      * Taken from the parent in onCreateViewHolder, which runs before any bind that reads it.
      */

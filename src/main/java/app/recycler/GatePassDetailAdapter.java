@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Gate pass approvals. items starts empty, so the list shows nothing until it is filled.
  */
-public final class GatePassDetailAdapter extends RecyclerView.Adapter {
+public class GatePassDetailAdapter extends RecyclerView.Adapter {
     public ArrayList items = new ArrayList();
     public GatePassListener listener;
     public Context context;

@@ -1,16 +1,16 @@
 package app.recycler;
 
-import app.ui.binding.ItemGenericBinding;
+import app.ui.binding.ItemStudentAnnouncementBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.l_2;
 
 /**
  * Holds the inflated binding; it is assigned by whoever creates the holder.
  */
-public final class GenericHolder extends RecyclerView.ViewHolder {
-    public ItemGenericBinding binding;
+public final class GenericHolder extends l_2 {
+    public ItemStudentAnnouncementBinding binding;
 
     public GenericHolder(View view) {
         super(view);

@@ -1,6 +1,6 @@
 package app.recycler;
 
-import actions.PositionClickListener;
+import app.ui.click.ItemClickListener;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ import app.portal.model.LmsSession;
 
 /**
  * Adapter for LMS sessions; tapping a row reports its adapter position to the listener through
- * PositionClickListener.
+ * ItemClickListener.
  */
 public final class LmsCourseAdapter extends RecyclerView.Adapter<LmsCourseViewHolder> {
 
@@ -57,7 +57,7 @@ public final class LmsCourseAdapter extends RecyclerView.Adapter<LmsCourseViewHo
         bindingImpl.requestRebind();
         // A new click listener is made on every bind, so a recycled row always reports its current
         // position.
-        holder.binding.getRoot().setOnClickListener(new PositionClickListener(this, position, 10));
+        holder.binding.getRoot().setOnClickListener(new ItemClickListener(this, position, 10));
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.Locale;
  * Lists AcademicLeave items with status label, edit and download buttons. context is set in h()
  * and is required by f() for status colours.
  */
-public final class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
+public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
     public ArrayList items;
     public StudentOdLeaveHolder listener;
     public Context context;

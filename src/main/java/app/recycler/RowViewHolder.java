@@ -2,13 +2,13 @@ package app.recycler;
 
 import android.view.View;
 
-import app.ui.binding.ItemRowBinding;
+import app.ui.binding.ItemGatePassDetailBindingBase;
 
 /**
  * The binding field starts null and must be assigned before use.
  */
 public final class RowViewHolder extends androidx.recyclerview.widget.l_2 {
-    public ItemRowBinding binding;
+    public ItemGatePassDetailBindingBase binding;
 
     public RowViewHolder(View view) {
         super(view);

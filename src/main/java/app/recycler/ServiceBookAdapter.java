@@ -9,7 +9,7 @@ import java.util.List;
  * Service book of the selected tab (nominees, leaves, family, loans, ...). The tabs hold records
  * of different types, so a row lists its record's filled properties (see describe).
  */
-public final class ServiceBookAdapter extends ListRowAdapter<Object> {
+public class ServiceBookAdapter extends ListRowAdapter<Object> {
     /**
      * Replaces the rows with another tab's records.
      */

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Lists a student's assignments. Tapping a row opens its details, and the submit icon starts a
  * submission, both through AssignmentClickListener.
  */
-public final class StudentAssignmentAdapter extends RecyclerView.Adapter {
+public class StudentAssignmentAdapter extends RecyclerView.Adapter {
 
 
     public ArrayList items;

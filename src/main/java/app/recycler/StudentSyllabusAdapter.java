@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Syllabus adapter. The download click handler receives this adapter and the item.
  */
-public final class StudentSyllabusAdapter extends f_2 {
+public class StudentSyllabusAdapter extends f_2 {
     public ArrayList<Syllabus> items;
     public SyllabusActivityHolder listener;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for FacultySubject rows. items must be assigned before the list asks for its size, or
  * a() throws NullPointerException.
  */
-public final class SubjectFacultyAdapter extends f_2 {
+public class SubjectFacultyAdapter extends f_2 {
     public ArrayList<FacultySubject> items;
 
     @Override // androidx.recyclerview.widget.f_2

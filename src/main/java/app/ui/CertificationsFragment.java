@@ -38,7 +38,7 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
     public ViewModelFactory viewModelFactory;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_certifications;
     }
 

@@ -38,7 +38,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
     public ViewModelFactory viewModelFactory;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_competitions;
     }
 

@@ -33,7 +33,7 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
     public ViewModelFactory viewModelFactory;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_confirmation;
     }
 

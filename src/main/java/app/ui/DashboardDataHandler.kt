@@ -1,6 +1,6 @@
 package app.ui
 
-import app.callback.UserInfoCallback
+import app.viewmodel.UserInfoCallback
 import app.data.DefaultBanners
 import app.portal.model.Attachment
 import app.portal.model.AttendanceResponse

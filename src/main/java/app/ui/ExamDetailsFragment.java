@@ -42,7 +42,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
     public ViewModelFactory viewModelFactory;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_exam_details;
     }
 

@@ -14,9 +14,9 @@ public final class ApiClientHolder extends BaseDependencies {
    public final ErpApi apiClient;
 
    public ApiClientHolder(ErpApi apiClient, UserInfoDao userInfoDao) {
+      super();
       Intrinsics.checkNotNullParameter(apiClient, "apiClient");
       Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
-      super();
       this.apiClient = apiClient;
    }
 }

@@ -26,8 +26,8 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
     * it.
     */
    public ApiErrorCallbackA(ResultCallback callback, SessionHolderC repo, int index) {
-      this.index = index;
       super(1);
+      this.index = index;
       this.callback = callback;
       this.repo = repo;
    }

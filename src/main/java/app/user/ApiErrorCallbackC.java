@@ -24,8 +24,8 @@ public final class ApiErrorCallbackC extends Z6.j_2 implements Y6.l_2 {
     * index is set before super(1), so it is available during superclass construction.
     */
    public ApiErrorCallbackC(CourseCallback callback, SessionHolderB owner, int index) {
-      this.index = index;
       super(1);
+      this.index = index;
       this.callback = callback;
       this.owner = owner;
    }

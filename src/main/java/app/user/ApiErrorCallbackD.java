@@ -22,8 +22,8 @@ public final class ApiErrorCallbackD extends Z6.j_2 implements Y6.l_2 {
 
    public ApiErrorCallbackD(WorkExperienceObserver callback, UserInfoSyncer owner, int index) {
       // index is assigned before the superclass constructor runs.
-      this.index = index;
       super(1);
+      this.index = index;
       this.callback = callback;
       this.owner = owner;
    }

@@ -24,9 +24,9 @@ public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
     public final int classId;
 
     public ApiResultContinuation(int i, Callback callback) {
+        super(1);
         classId = i;
         $callback = callback;
-        super(1);
     }
 
     public final void deliverBaseResponse(BaseResponse baseResponse) {

@@ -15,9 +15,9 @@ public final class ApiUserInfoPresenter extends BaseDependencies {
     * field is assigned.
     */
    public ApiUserInfoPresenter(ErpApi apiClient, UserInfoDao userInfoDao) {
+      super();
       Intrinsics.checkNotNullParameter(apiClient, "apiClient");
       Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
-      super();
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;
    }

@@ -1,7 +1,6 @@
 package app.user;
 
 import app.portal.model.BaseResponse;
-import app.portal.model.BaseResponseFactory;
 import app.ui.observers.BaseViewModel;
 import app.viewmodel.AttendanceStatusViewModel;
 import app.viewmodel.CollectionMasterViewModel;
@@ -53,11 +52,11 @@ public final class ComponentFactory implements p6.b_2 {
         this.sixthProvider = sixthProvider;
     }
 
-    public static ComponentFactory createFeatureDependencies(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, BaseResponseFactory baseResponseProvider) {
+    public static ComponentFactory createBaseFactory(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
         return new ComponentFactory(apiClientProvider, userInfoDaoProvider, courseDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 0);
     }
 
-    public static ComponentFactory createApiSessionHolder(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, BaseResponseFactory baseResponseProvider) {
+    public static ComponentFactory createAltFactory(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
         return new ComponentFactory(apiClientProvider, userInfoDaoProvider, courseDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 1);
     }
 
@@ -65,15 +64,15 @@ public final class ComponentFactory implements p6.b_2 {
      * The slot master factory below gets type 11, which has no case of its own and so falls
      * through to get()'s default branch.
      */
-    public static ComponentFactory createFeesViewModel(y5.b_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, BaseResponseFactory baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createWithApi(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 10);
     }
 
-    public static ComponentFactory createSlotMasterViewModel(y5.b_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, BaseResponseFactory baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createWithSession(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 11);
     }
 
-    public static ComponentFactory createSessionDependencies(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, BaseResponseFactory baseResponseProvider) {
+    public static ComponentFactory createThirdFactory(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
         return new ComponentFactory(apiClientProvider, userInfoDaoProvider, courseDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 2);
     }
 
@@ -81,31 +80,31 @@ public final class ComponentFactory implements p6.b_2 {
      * Unlike the other repository factories, this one takes the user DAO first and the API client
      * third; get() reads type 3 in that same order.
      */
-    public static ComponentFactory createUserInfoRepository(L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 apiClientProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, BaseResponseFactory baseResponseProvider) {
+    public static ComponentFactory createFourthFactory(L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 apiClientProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
         return new ComponentFactory(userInfoDaoProvider, courseDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 3);
     }
 
-    public static ComponentFactory createStudentCourseViewModel(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, BaseResponseFactory baseResponseProvider) {
+    public static ComponentFactory createFifthFactory(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
         return new ComponentFactory(apiClientProvider, userInfoDaoProvider, courseDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 4);
     }
 
-    public static ComponentFactory createAttendanceStatusViewModel(y5.b_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, BaseResponseFactory baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createSixthFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 5);
     }
 
-    public static ComponentFactory createUserInfoViewModel(y5.b_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, BaseResponseFactory baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createSeventhFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 6);
     }
 
-    public static ComponentFactory createCollectionMasterViewModel(y5.b_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, BaseResponseFactory baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createEighthFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 7);
     }
 
-    public static ComponentFactory createEventListViewModel(y5.b_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, BaseResponseFactory baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createNinthFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 8);
     }
 
-    public static ComponentFactory createFeeViewModel(y5.b_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, BaseResponseFactory baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createTenthFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 9);
     }
 

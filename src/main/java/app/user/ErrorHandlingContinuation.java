@@ -16,12 +16,12 @@ public final class ErrorHandlingContinuation extends Z6.j_2 implements Y6.l_2 {
     public final UserInfoRepository2 $repository;
 
     public ErrorHandlingContinuation(RepositoryCallback2 repositoryCallback2, UserInfoRepository2 userInfoRepository2, int i) {
+        super(1);
         classId = i;
         $callback = repositoryCallback2;
         $repository = userInfoRepository2;
         // Fields are assigned before the superclass constructor runs, so they are already set if
         // that constructor reaches p.
-        super(1);
     }
 
     public final void handleError(Throwable th2) {

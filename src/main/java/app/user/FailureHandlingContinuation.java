@@ -16,12 +16,12 @@ public final class FailureHandlingContinuation extends Z6.j_2 implements Y6.l_2 
     public final UserInfoLoader $repository;
 
     public FailureHandlingContinuation(CourseCallback2 courseCallback2, UserInfoLoader userInfoLoader, int i) {
+        super(1);
         classId = i;
         $callback = courseCallback2;
         $repository = userInfoLoader;
         // Fields are set before super(1) so they are ready before any code in the superclass
         // constructor runs.
-        super(1);
     }
 
     public final void handleError(Throwable th2) {

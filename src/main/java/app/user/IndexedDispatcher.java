@@ -12,11 +12,11 @@ public final class IndexedDispatcher implements ValueConsumer {
    public final Y6.l_2 block;
 
    /**
-    * index is set before super(). Its value never changes which branch runs.
+    * index is set right after super(). Its value never changes which branch runs.
     */
    public IndexedDispatcher(int index, Y6.l_2 block) {
-      this.index = index;
       super();
+      this.index = index;
       this.block = block;
    }
 

@@ -13,11 +13,11 @@ public final class IndexedDispatcherB implements ValueConsumer {
    public final Y6.l_2 block;
 
    /**
-    * index is stored before super(). It only records the creating call site.
+    * index is stored right after super(). It only records the creating call site.
     */
    public IndexedDispatcherB(int index, Y6.l_2 block) {
-      this.index = index;
       super();
+      this.index = index;
       this.block = block;
    }
 

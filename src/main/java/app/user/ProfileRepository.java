@@ -15,6 +15,7 @@ public class ProfileRepository extends base.BaseDependencies {
     public final dao.SessionDao sessionDao;
     public final dao.CourseDao courseDao;
     public final dao.FeatureDao featureDao;
+    public final UserInfoDao dataSourceHolder;
 
     public ProfileRepository(ErpApi apiClient, UserInfoDao userInfoDao, dao.SessionDao sessionDao, dao.CourseDao courseDao, dao.FeatureDao featureDao) {
         this.apiClient = apiClient;
@@ -24,5 +25,31 @@ public class ProfileRepository extends base.BaseDependencies {
         this.sessionDao = sessionDao;
         this.courseDao = courseDao;
         this.featureDao = featureDao;
+        this.dataSourceHolder = userInfoDao;
+    }
+
+    /** Signs the user out on the server (initial/userLogout) and reports to the callback. */
+    public void logout(String uaName, String logId, callback.Callback callback) {
+        execute(this.api.logout(uaName, logId), callback);
+    }
+
+    /** Signs the user out on the server; onDone runs when the request has ended either way. */
+    public void logoutUser(String uaName, String logId, kotlin.jvm.functions.Function1 onDone) {
+        execute(this.api.logout(uaName, logId), new callback.Callback() {
+            @Override
+            public void onSuccess(Object result) {
+                onDone.invoke(result);
+            }
+
+            @Override
+            public void onError(app.portal.model.BaseResponse response) {
+                onDone.invoke(response);
+            }
+
+            @Override
+            public void onUnauthorized(app.portal.model.BaseResponse response) {
+                onDone.invoke(response);
+            }
+        });
     }
 }

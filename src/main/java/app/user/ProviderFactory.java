@@ -7,7 +7,6 @@ import app.ui.observers.BaseViewModel;
 import app.db.CourseDao;
 import app.db.UserInfoDao;
 import app.factory.ComponentProvider;
-import app.inject.Provider;
 import app.lifecycle.DisposableBag;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.BaseResponse;
@@ -31,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the base response. For kinds 26 to 29 they are the upstream object, the prefs, the prefs
  * editor, the base response and the common helper.
  */
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements p6.b_2 {
    public final int kind;
    public final ClockSource commonProvider;
    public final ClockSource userRepoProvider;
@@ -56,31 +55,31 @@ public final class ProviderFactory implements Provider {
     * Each factory differs only in the kind constant it passes. Two factories must never share a
     * constant, or get() will build the wrong class. Kinds 0 to 29 are all taken.
     */
-   public static ProviderFactory createSessionDependencies2(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase6(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 6);
    }
 
-   public static ProviderFactory createSessionHolderC(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase7(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 7);
    }
 
-   public static ProviderFactory createUserInfoViewModel1(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase8(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 8);
    }
 
-   public static ProviderFactory createUserInfoViewModel4(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase9(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 9);
    }
 
-   public static ProviderFactory createUserInfoRepository(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase0(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 0);
    }
 
-   public static ProviderFactory createUserInfoPresenter(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase1(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 1);
    }
 
-   public static ProviderFactory createUserApiDependencies(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase10(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 10);
    }
 
@@ -89,66 +88,66 @@ public final class ProviderFactory implements Provider {
     * swapped order. Swapping the arguments here without changing case 11 makes both casts fail
     * with ClassCastException.
     */
-   public static ProviderFactory createRegisterCourseRepository(ClockSource userInfoDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase11(ClockSource userInfoDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(userInfoDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 11);
    }
 
-   public static ProviderFactory createHomeViewModel(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase12(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 12);
    }
 
-   public static ProviderFactory createInternalMarkData(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase13(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 13);
    }
 
-   public static ProviderFactory createProfileViewModel(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase14(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 14);
    }
 
    /**
     * The course dao goes in first and the api client second, matching the reads in case 15.
     */
-   public static ProviderFactory createCourseViewModel(ClockSource courseDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase15(ClockSource courseDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(courseDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 15);
    }
 
-   public static ProviderFactory createApiClientHolder(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase16(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 16);
    }
 
-   public static ProviderFactory createExtStudentResult(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase17(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 17);
    }
 
-   public static ProviderFactory createNotificationViewModel(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase18(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 18);
    }
 
-   public static ProviderFactory createLeaderboardViewModel(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase19(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 19);
    }
 
-   public static ProviderFactory createUserViewModelHolder(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase2(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 2);
    }
 
-   public static ProviderFactory createAccountViewModelC(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase20(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 20);
    }
 
-   public static ProviderFactory createViewFactory(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase21(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 21);
    }
 
-   public static ProviderFactory createLoginDependencies(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase22(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 22);
    }
 
-   public static ProviderFactory createAccountDependencies(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase23(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 23);
    }
 
-   public static ProviderFactory createUserInfoSyncer(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase24(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 24);
    }
 
@@ -156,7 +155,7 @@ public final class ProviderFactory implements Provider {
     * Kind 25 also takes the dao first, matching case 25, which casts the first source to
     * UserInfoDao.
     */
-   public static ProviderFactory createSession(ClockSource userInfoDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase25(ClockSource userInfoDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(userInfoDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 25);
    }
 
@@ -164,7 +163,7 @@ public final class ProviderFactory implements Provider {
     * A ProviderFactory can itself be the first source. Case 26 casts its get() result to Session,
     * so sessionProvider should be one made by createSession.
     */
-   public static ProviderFactory createViewModels(ProviderFactory sessionProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
+   public static ProviderFactory createCase26(ProviderFactory sessionProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
       return new ProviderFactory(sessionProvider, prefsProvider, editorProvider, baseResponseProvider, commonProvider, 26);
    }
 
@@ -172,11 +171,11 @@ public final class ProviderFactory implements Provider {
     * Kind 27 expects the first source to yield a Repository. Kind 28 expects an AccountViewModel,
     * and kind 29 an AnnouncementRepository.
     */
-   public static ProviderFactory createStateViewModel(ComponentProvider repositoryProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
+   public static ProviderFactory createCase27(ComponentProvider repositoryProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
       return new ProviderFactory(repositoryProvider, prefsProvider, editorProvider, baseResponseProvider, commonProvider, 27);
    }
 
-   public static ProviderFactory createAdmissionViewModel(ComponentProvider accountViewModelProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
+   public static ProviderFactory createCase28(ComponentProvider accountViewModelProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
       return new ProviderFactory(accountViewModelProvider, prefsProvider, editorProvider, baseResponseProvider, commonProvider, 28);
    }
 
@@ -184,19 +183,19 @@ public final class ProviderFactory implements Provider {
     * Kind 29 has no explicit case and falls to the default branch. Any kind outside 0 to 29 also
     * lands there and builds an ExamViewModel.
     */
-   public static ProviderFactory createExamViewModel(ComponentProvider announcementRepositoryProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
+   public static ProviderFactory createCase29(ComponentProvider announcementRepositoryProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
       return new ProviderFactory(announcementRepositoryProvider, prefsProvider, editorProvider, baseResponseProvider, commonProvider, 29);
    }
 
-   public static ProviderFactory createJobProfileRepository(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase3(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 3);
    }
 
-   public static ProviderFactory createAccountViewModelB(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase4(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 4);
    }
 
-   public static ProviderFactory createAccountViewModelD(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase5(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 5);
    }
 

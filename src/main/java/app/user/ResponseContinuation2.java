@@ -32,9 +32,9 @@ public final class ResponseContinuation2 extends Z6.j_2 implements Y6.l_2 {
     public final int classId;
 
     public ResponseContinuation2(int i, Callback callback) {
+        super(1);
         classId = i;
         $callback = callback;
-        super(1);
     }
 
     public final void deliverBaseResponse(BaseResponse baseResponse) {

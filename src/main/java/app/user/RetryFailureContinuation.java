@@ -16,11 +16,11 @@ public final class RetryFailureContinuation extends Z6.j_2 implements Y6.l_2 {
     public final UserInfoViewModel1 $repository;
 
     public RetryFailureContinuation(StatusCallback statusCallback, UserInfoViewModel1 userInfoViewModel1, int i) {
+        super(1);
         classId = i;
         $callback = statusCallback;
         $repository = userInfoViewModel1;
         // Fields are assigned before super(1) so the superclass constructor never sees them unset.
-        super(1);
     }
 
     public final void handleError(Throwable th2) {

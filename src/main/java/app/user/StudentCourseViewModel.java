@@ -21,10 +21,10 @@ public final class StudentCourseViewModel extends BaseDependencies {
     * this must follow that order.
     */
    public StudentCourseViewModel(ErpApi apiClient, UserInfoDao userInfoDao, StudentCourseDao studentCourse) {
+      super();
       Intrinsics.checkNotNullParameter(apiClient, "apiClient");
       Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
       Intrinsics.checkNotNullParameter(studentCourse, "studentCourse");
-      super();
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;
       this.studentCourse = studentCourse;

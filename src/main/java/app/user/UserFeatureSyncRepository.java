@@ -15,10 +15,10 @@ public final class UserFeatureSyncRepository extends BaseDependencies {
     public final UserInfoDao userInfoDao;
 
     public UserFeatureSyncRepository(ErpApi apiClient, FeatureDao featureDao, UserInfoDao userInfoDao) {
+        super();
         N6.u_2.n(userInfoDao, "userInfoDao");
         N6.u_2.n(featureDao, "featureDao");
         N6.u_2.n(apiClient, "apiClient");
-        super();
         this.userInfoDao = userInfoDao;
         this.featureDao = featureDao;
         this.apiClient = apiClient;

@@ -13,9 +13,9 @@ public final class UserInfoLoader extends BaseDependencies {
     public final UserInfoDao userInfoDao;
 
     public UserInfoLoader(ErpApi apiClient, UserInfoDao userInfoDao) {
+        super();
         N6.u_2.n(apiClient, "apiClient");
         N6.u_2.n(userInfoDao, "userInfoDao");
-        super();
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }

@@ -15,9 +15,9 @@ public final class UserInfoPresenter extends BaseDependencies {
     * stored.
     */
    public UserInfoPresenter(ErpApi apiClient, UserInfoDao userInfoDao) {
+      super();
       Intrinsics.checkNotNullParameter(apiClient, "apiClient");
       Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
-      super();
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;
    }

@@ -12,9 +12,9 @@ public final class UserInfoSyncer extends BaseDependencies {
     public final UserInfoDao userInfoDao;
 
     public UserInfoSyncer(ErpApi apiClient, UserInfoDao userInfoDao) {
+        super();
         N6.u_2.n(apiClient, "apiClient");
         N6.u_2.n(userInfoDao, "userInfoDao");
-        super();
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }

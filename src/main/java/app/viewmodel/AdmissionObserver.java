@@ -164,7 +164,7 @@ public final class AdmissionObserver implements Callback {
                     message = "Either this Activity has been Stopped Or You are Not Authorized to View this Page. Contact Admin.";
                 }
                 ActivityStarted activityStarted = new ActivityStarted();
-                activityStarted.allowed = allowed;
+                activityStarted.isStarted = allowed;
                 activityStarted.message = message;
                 // Both the flag and the message are always posted, so observers get an empty
                 // message when access is allowed.

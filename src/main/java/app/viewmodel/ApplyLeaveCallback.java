@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import callback.Callback;
-import app.model.BaseResponse;
+import app.portal.model.BaseResponse;
 import app.portal.model.LeaveApproval;
 import app.portal.model.LeaveResponse;
 import app.portal.model.LeaveSummary;
@@ -246,7 +246,7 @@ public final class ApplyLeaveCallback implements Callback {
     }
 
     @Override
-    public final void onSuccess(BaseResponse response) {
+    public final void onError(BaseResponse response) {
         switch (this.kind) {
             case 0:
                 dispatchResult(response);

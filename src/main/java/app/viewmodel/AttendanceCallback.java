@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import callback.Callback;
-import app.model.BaseResponse;
+import app.portal.model.BaseResponse;
 import app.portal.model.StudentFeesData;
 import app.request.AttendanceRequest;
 

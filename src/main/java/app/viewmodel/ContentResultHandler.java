@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.portal.model.AnnouncementViewResponse;
 import app.portal.model.AssignmentDetailResponse;
 import app.portal.model.AssignmentResultResponse;
-import model.BaseResponse;
+import app.portal.model.BaseResponse;
 import model.BuildOptions;
 import app.portal.model.CourseContentResponse;
 
@@ -360,7 +360,7 @@ public final class ContentResultHandler implements Callback {
      * mismatch between kind and request throws ClassCastException here.
      */
     @Override
-    public void onResult(final Object data) {
+    public void onData(final Object data) {
         switch (this.kind) {
             case 0: {
                 BaseResponse response = (BaseResponse) data;
@@ -455,7 +455,7 @@ public final class ContentResultHandler implements Callback {
      * Every kind forwards to postData; the switch adds no per-kind behaviour.
      */
     @Override
-    public void onSuccess(final BaseResponse status) {
+    public void onFailure(BaseResponse status) {
         switch (this.kind) {
             case 0: {
                 this.postData(status);

@@ -113,7 +113,7 @@ public final class CourseCallback implements Callback {
     }
 
     @Override // app.base.Callback
-    public final void onSuccess(BaseResponse baseResponse) {
+    public final void onUnauthorized(BaseResponse baseResponse) {
         switch (this.type) {
             case 0:
                 onResult(baseResponse);

@@ -16,6 +16,8 @@ import com.melmetra.renrerix.MyApplication;
  * request only when the network is available.
  */
 public final class FeedbackViewModel extends BaseViewModel {
+    public final androidx.databinding.g_2 paymentConfig = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 paymentDetails = new androidx.databinding.g_2();
     public final FeedbackRemoteRepository repository;
     public final androidx.lifecycle.B_2 isSuccess;
     public final androidx.lifecycle.B_2 errorMessage;
@@ -112,5 +114,10 @@ public final class FeedbackViewModel extends BaseViewModel {
             return;
         }
         setActive(false);
+    }
+
+    /** The provided response the observers put their message in. */
+    public final app.portal.model.BaseResponse getRepositoryId() {
+        return getResponse();
     }
 }

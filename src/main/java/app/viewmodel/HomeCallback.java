@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import app.portal.model.BaseResponse;
+import app.ui.observers.BaseViewModel;
 import callback.Callback;
 
 /**
@@ -10,9 +11,9 @@ import callback.Callback;
 public final class HomeCallback implements Callback {
     // Selects which home request this callback reports for
     public final int kind;
-    public final HomeActivityViewModel viewModel;
+    public final BaseViewModel viewModel;
 
-    public HomeCallback(HomeActivityViewModel this_viewModel, int i) {
+    public HomeCallback(BaseViewModel this_viewModel, int i) {
         this.kind = i;
         this.viewModel = this_viewModel;
     }
@@ -21,7 +22,7 @@ public final class HomeCallback implements Callback {
      * Clears loading first so a failed request does not leave the spinner on.
      */
     public final void handleFailure(BaseResponse error) {
-        HomeActivityViewModel this_viewModel;
+        BaseViewModel this_viewModel;
         switch (this.kind) {
             case 0:
                 this_viewModel = this.viewModel;
@@ -41,7 +42,7 @@ public final class HomeCallback implements Callback {
      */
     @Override
     public final void onStart() {
-        HomeActivityViewModel this_viewModel;
+        BaseViewModel this_viewModel;
         switch (this.kind) {
             case 0:
                 this_viewModel = this.viewModel;
@@ -94,7 +95,7 @@ public final class HomeCallback implements Callback {
     }
 
     public final void handleError(BaseResponse error) {
-        HomeActivityViewModel this_viewModel;
+        BaseViewModel this_viewModel;
         switch (this.kind) {
             case 0:
                 this_viewModel = this.viewModel;
@@ -116,13 +117,13 @@ public final class HomeCallback implements Callback {
         HomeActivityViewModel this_viewModel;
         switch (this.kind) {
             case 0:
-                this_viewModel = this.viewModel;
+                this_viewModel = (HomeActivityViewModel) this.viewModel;
                 N6.u_2.n(baseResponse, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.courses.k(baseResponse);
                 return;
             default:
-                this_viewModel = this.viewModel;
+                this_viewModel = (HomeActivityViewModel) this.viewModel;
                 N6.u_2.n(baseResponse, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.notices.k(baseResponse);

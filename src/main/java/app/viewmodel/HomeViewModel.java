@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.ApiService;
+import api.ErpApi;
 import app.common.MenuFlags;
 import app.data.DataSourceHolder;
 import app.portal.model.Attachment;
@@ -439,7 +439,7 @@ public final class HomeViewModel extends BaseViewModel {
             HomeCallback callback = new HomeCallback(this, 3);
             HomeFragmentRepository repository = this.homeRepository;
             callback.onLoading();
-            ApiService apiService = repository.apiService;
+            ErpApi apiService = repository.apiService;
             if (userType == 2) {
                 y6.a_2 disposables = repository.getDisposables();
                 // The student schedule is looked up by ua alone, so userId is ignored on this

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import callback.Callback;
-import app.model.BaseResponse;
+import app.portal.model.BaseResponse;
 import app.portal.model.UserMessagesResponse;
 import app.ui.observers.BaseViewModel;
 import checks.NullChecks;
@@ -201,7 +201,7 @@ public final class LeaveListCallback implements Callback {
     }
 
     @Override
-    public final void onSuccess(BaseResponse response) {
+    public final void onError(BaseResponse response) {
         switch (this.kind) {
             case 0:
                 dispatchResult(response);

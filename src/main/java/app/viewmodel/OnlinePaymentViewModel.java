@@ -64,6 +64,31 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
 
     public String lastSessionId = "";
 
+    /**
+     * The same fields under the short names AttendanceCallback reads them by: n and o are the
+     * observable loading flag and message, p to D the LiveData in declaration order, f and h the
+     * error and failure LiveData and g() the provided response.
+     */
+    public final g_2 n;
+    public final g_2 o;
+    public final B_2 p;
+    public final B_2 q;
+    public final B_2 r;
+    public final B_2 s;
+    public final B_2 t;
+    public final B_2 u;
+    public final B_2 v;
+    public final B_2 w;
+    public final B_2 x;
+    public final B_2 y;
+    public final B_2 z;
+    public final B_2 A;
+    public final B_2 B;
+    public final B_2 C;
+    public final B_2 D;
+    public final B_2 f = error;
+    public final B_2 h = failure;
+
     public OnlinePaymentViewModel(UserFeatureSyncRepository onlinePaymentRepository) {
         this.onlinePaymentRepository = onlinePaymentRepository;
         this.observableLoading = new g_2();
@@ -85,6 +110,27 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         this.validationState = new B_2();
         // This B_2 is created but never assigned to a field.
         new B_2();
+        this.n = observableLoading;
+        this.o = observableMessage;
+        this.p = loadingState;
+        this.q = errorState;
+        this.r = successState;
+        this.s = receiptState;
+        this.t = statusState;
+        this.u = paymentState;
+        this.v = sessionState;
+        this.w = courseState;
+        this.x = feeState;
+        this.y = semesterState;
+        this.z = resultState;
+        this.A = retryState;
+        this.B = responseState;
+        this.C = messageState;
+        this.D = validationState;
+    }
+
+    public final app.portal.model.BaseResponse g() {
+        return getResponse();
     }
 
     /**

@@ -1,15 +1,10 @@
 package app.viewmodel;
 
-import app.ui.observers.BaseViewModel;
 import app.user.SessionHolderC;
-import kotlin.jvm.internal.Intrinsics;
 
-/** View model of the image viewer and of the notice sender's user lookup: only the repository. */
-public final class PauseKey extends BaseViewModel {
-    public final SessionHolderC repository;
-
+/** The notice view model under its map key (SendNoticeActivity, the notice tabs, ImageViewActivity). */
+public final class PauseKey extends SendNoticeViewModel {
     public PauseKey(SessionHolderC repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
-        this.repository = repository;
+        super(repository);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.B_2;
 import callback.Callback;
 import com.melmetra.renrerix.MyApplication;
 import java.util.Objects;
-import model.BaseResponse;
+import app.portal.model.BaseResponse;
 import app.portal.model.ExamRegistrationInfo;
 import app.portal.model.ExamStudentDetailsResponse;
 import app.portal.model.PaymentConfig2;

@@ -31,6 +31,15 @@ extends BaseViewModel {
     public final ProfileRepository profileRepository;
     public final B_2 sessionEvent;
     public final B_2 userInfo;
+    public final B_2 menuList;
+    public final B_2 studentProfile;
+    public final B_2 event = new B_2();
+    public final B_2 menuClick = new B_2();
+    public final B_2 menuClickEvent = new B_2();
+    public final B_2 sessionList = new B_2();
+    public final B_2 sessionListEvent = new B_2();
+    public final B_2 errorResponse = error;
+    public final B_2 failureResponse = failure;
 
     public ProfileViewModel2(ProfileRepository profileRepository) {
         this.profileRepository = profileRepository;
@@ -39,6 +48,12 @@ extends BaseViewModel {
         this.errorEvent = new B_2();
         this.navigationEvent = new B_2();
         this.sessionEvent = new B_2();
+        this.menuList = this.menuItems;
+        this.studentProfile = this.userInfo;
+    }
+
+    public final android.content.SharedPreferences getPrefs() {
+        return getPreferences();
     }
 
     public final void logout(Context context) {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import callback.Callback;
-import app.model.BaseResponse;
+import app.portal.model.BaseResponse;
 import app.portal.model.OtpResult;
 import app.portal.model.StudentDetails2;
 import app.ui.observers.BaseViewModel;
@@ -212,7 +212,7 @@ public final class ReceiptPaymentCallback implements Callback {
     }
 
     @Override
-    public final void onSuccess(BaseResponse response) {
+    public final void onError(BaseResponse response) {
         switch (this.kind) {
             case 0:
                 dispatchResult(response);

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import callback.Callback;
 import app.portal.model.AwardRecognitions;
-import model.BaseResponse;
+import app.portal.model.BaseResponse;
 
 /**
  * Callback for CheckoutViewModel; kind picks which state receives the result, and kind 1 also

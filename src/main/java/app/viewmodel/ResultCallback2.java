@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.model.ErrorResponse;
+import app.portal.model.BaseResponse;
 import app.portal.model.FacultyCalendar;
 import app.model.ResultData;
 import callback.Callback;
@@ -30,10 +30,10 @@ public final class ResultCallback2 implements Callback {
     }
 
     /**
-     * Error path reached from onComplete; it always clears loadingState and always posts to
+     * Error path reached from onError; it always clears loadingState and always posts to
      * errorData, and the type only decides how loading is left and whether errorMessage is set.
      */
-    public final void deliverData(ErrorResponse data) {
+    public final void deliverData(BaseResponse data) {
         int type = this.requestType;
         ClassRecordViewModel viewModel = this.viewModel;
         switch (type) {
@@ -188,7 +188,7 @@ public final class ResultCallback2 implements Callback {
      * Every type forwards to postResult, which posts to failureData rather than errorData.
      */
     @Override
-    public final void onNext(ErrorResponse data) {
+    public final void onFailure(BaseResponse data) {
         switch (requestType) {
             case 0:
                 postResult(data);
@@ -230,7 +230,7 @@ public final class ResultCallback2 implements Callback {
      * Every type forwards to deliverData, which posts to errorData.
      */
     @Override
-    public final void onComplete(ErrorResponse data) {
+    public final void onError(BaseResponse data) {
         switch (requestType) {
             case 0:
                 deliverData(data);
@@ -273,7 +273,7 @@ public final class ResultCallback2 implements Callback {
      * class throws ClassCastException here, before any LiveData is touched.
      */
     @Override
-    public final void onValue(Object value) {
+    public final void onData(Object value) {
         switch (requestType) {
             case 0:
                 postEntity((ResultData) value);
@@ -314,7 +314,7 @@ public final class ResultCallback2 implements Callback {
     /**
      * Mirrors deliverData branch for branch, with failureData as the target instead of errorData.
      */
-    public final void postResult(ErrorResponse data) {
+    public final void postResult(BaseResponse data) {
         int type = this.requestType;
         ClassRecordViewModel viewModel = this.viewModel;
         switch (type) {

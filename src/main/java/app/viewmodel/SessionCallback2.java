@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 import callback.Callback;
 import com.melmetra.renrerix.MyApplication;
-import model.BaseResponse;
+import app.portal.model.BaseResponse;
 import app.portal.model.ExamRegistrationInfo;
 import app.portal.model.ExamStudentDetailsResponse;
 import app.ui.observers.BaseViewModel;

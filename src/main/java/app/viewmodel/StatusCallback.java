@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import callback.Callback;
-import model.BaseResponse;
+import app.portal.model.BaseResponse;
 import app.portal.model.Employee;
 
 /**

@@ -7,15 +7,15 @@ import app.portal.model.ProfileImage;
 import app.portal.model.StudentInformation;
 
 /**
- * One callback class serves several InformationDetailsViewModel requests; kind picks the response
+ * One callback class serves several ProfileViewModel2 requests; kind picks the response
  * type and the target live data.
  */
 public final class StatusCallback2 implements Callback {
     // Selects which request this callback belongs to.
     public final int kind;
-    public final InformationDetailsViewModel owner;
+    public final ProfileViewModel2 owner;
 
-    public StatusCallback2(InformationDetailsViewModel informationDetailsViewModel, int i) {
+    public StatusCallback2(ProfileViewModel2 informationDetailsViewModel, int i) {
         this.kind = i;
         this.owner = informationDetailsViewModel;
     }
@@ -25,7 +25,7 @@ public final class StatusCallback2 implements Callback {
      */
     public final void notifyError(BaseResponse baseResponse) {
         int i = this.kind;
-        InformationDetailsViewModel viewModel = this.owner;
+        ProfileViewModel2 viewModel = this.owner;
         switch (i) {
             case 0:
                 viewModel.loading.i(false);
@@ -58,7 +58,7 @@ public final class StatusCallback2 implements Callback {
      */
     public final void notifyFailure(BaseResponse error) {
         int kind = this.kind;
-        InformationDetailsViewModel informationDetailsViewModel = this.owner;
+        ProfileViewModel2 informationDetailsViewModel = this.owner;
         switch (kind) {
             case 1:
                 informationDetailsViewModel.loading.i(false);
@@ -81,7 +81,7 @@ public final class StatusCallback2 implements Callback {
      */
     public final void postData(ProfileImage profileImage) {
         int i = this.kind;
-        InformationDetailsViewModel viewModel = this.owner;
+        ProfileViewModel2 viewModel = this.owner;
         switch (i) {
             case 0:
                 N6.u_2.n(profileImage, "data");
@@ -105,7 +105,7 @@ public final class StatusCallback2 implements Callback {
      */
     public final void postUpdate(StudentInformation studentInformation) {
         int i = this.kind;
-        InformationDetailsViewModel viewModel = this.owner;
+        ProfileViewModel2 viewModel = this.owner;
         switch (i) {
             case 2:
                 N6.u_2.n(studentInformation, "data");

@@ -3,7 +3,7 @@ package app.viewmodel;
 import L6.a_2;
 import N6.u_2;
 import p6.b_2;
-import app.dispatcher.Dispatcher;
+import app.dispatch.Dispatcher;
 
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
@@ -334,7 +334,7 @@ public final class SwitchingProvider implements b_2 {
                 PauseKey pauseKey = new PauseKey((SessionHolderC) this.repositoryProvider.get());
                 pauseKey.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 pauseKey.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
-                pauseKey.response = (BaseResponse) this.apiProvider.get();
+                pauseKey.baseResponse = (BaseResponse) this.apiProvider.get();
                 pauseKey.common = (Common) this.commonProvider.get();
                 return pauseKey;
             case 12:

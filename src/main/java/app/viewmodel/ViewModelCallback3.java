@@ -4,7 +4,7 @@ import app.ui.observers.BaseViewModel;
 import callback.Callback;
 import dao.ClearableStore;
 import app.portal.model.ApiResponse;
-import model.BaseResponse;
+import app.portal.model.BaseResponse;
 import model.CheckActivityInfo;
 import app.portal.model.CheckActivityInfo2;
 import app.portal.model.CoursesResponse;

@@ -3,11 +3,9 @@ package app.viewmodel;
 import L6.a_2;
 import android.content.SharedPreferences;
 import app.portal.model.BaseResponse;
-import app.portal.model.BaseResponseProvider;
 import app.user.LoginDependencies;
-import app.user.ModuleScope;
+import app.user.AccountDependencies;
 import app.user.ProfileRepository;
-import app.user.RepositoryProvider;
 import app.user.UserInfoSyncer;
 import com.melmetra.renrerix.ui.Common;
 import p6.b_2;
@@ -29,7 +27,7 @@ public final class ViewModelFactory implements b_2 {
      * idx chooses the view model type: 0 profile setup, 1 profile fragment, 2 leaderboard,
      * anything else settings.
      */
-    public ViewModelFactory(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider, int idx) {
+    public ViewModelFactory(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider, int idx) {
         this.idx = idx;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -38,11 +36,11 @@ public final class ViewModelFactory implements b_2 {
         this.commonProvider = commonProvider;
     }
 
-    public static ViewModelFactory ofJobProfile(RepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider) {
+    public static ViewModelFactory ofJobProfile(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 0);
     }
 
-    public static ViewModelFactory ofLeaderboard(RepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider) {
+    public static ViewModelFactory ofLeaderboard(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 2);
     }
 
@@ -50,11 +48,11 @@ public final class ViewModelFactory implements b_2 {
      * Unlike the other factories this one accepts any a_2 as repository provider, since the
      * profile fragment needs a ProfileRepository.
      */
-    public static ViewModelFactory ofProfileFragment(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider) {
+    public static ViewModelFactory ofProfileFragment(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 1);
     }
 
-    public static ViewModelFactory ofSettings(RepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, BaseResponseProvider eventsProvider, a_2 commonProvider) {
+    public static ViewModelFactory ofSettings(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 3);
     }
 
@@ -88,7 +86,7 @@ public final class ViewModelFactory implements b_2 {
                 profileFragmentViewModel.setCommon((Common) common.get());
                 return profileFragmentViewModel;
             case 2:
-                LeaderboardViewModel leaderboardViewModel = new LeaderboardViewModel((ModuleScope) repository.get());
+                LeaderboardViewModel leaderboardViewModel = new LeaderboardViewModel((AccountDependencies) repository.get());
                 leaderboardViewModel.setPreferences((SharedPreferences) preferences.get());
                 leaderboardViewModel.setEditor((SharedPreferences.Editor) editor.get());
                 leaderboardViewModel.setEvents((BaseResponse) events.get());

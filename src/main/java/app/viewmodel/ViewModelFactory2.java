@@ -295,7 +295,7 @@ public final class ViewModelFactory2 implements b_2 {
                 AppComponents obj8 = (AppComponents) this.repositoryProvider.get();
                 Intrinsics.checkNotNullParameter(obj8, "changePasswordRepository");
                 RepositoryViewModel repositoryViewModel = new RepositoryViewModel();
-                repositoryViewModel.repository = obj8;
+                repositoryViewModel.settingsRepository = obj8;
                 repositoryViewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 repositoryViewModel.editor = (SharedPreferences.Editor) this.editorProvider.get();
                 repositoryViewModel.baseResponse = (BaseResponse) this.sessionProvider.get();

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.portal.model.AcademicActivityResponse;
 import app.portal.model.AcademicDashboardResponse;
-import model.BaseResponse;
+import app.portal.model.BaseResponse;
 
 import callback.Callback;
 
@@ -116,7 +116,7 @@ public final class ViewModelResultHandler implements Callback {
      * other kind treats the payload as a plain BaseResponse.
      */
     @Override
-    public void onResult(final Object data) {
+    public void onData(final Object data) {
         switch (this.kind) {
             case 0: {
                 AcademicActivityResponse response = (AcademicActivityResponse) data;
@@ -151,7 +151,7 @@ public final class ViewModelResultHandler implements Callback {
     }
 
     @Override
-    public void onSuccess(final BaseResponse status) {
+    public void onFailure(BaseResponse status) {
         switch (this.kind) {
             case 0: {
                 this.postData(status);

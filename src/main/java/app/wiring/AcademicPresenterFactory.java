@@ -40,7 +40,7 @@ public final class AcademicPresenterFactory implements a_2 {
     /**
      * Passed unchanged to every object that a() creates.
      */
-    public final AppContext appComponent;
+    public final AppComponent appComponent;
     /**
      * Picks the switch branch in a(); any value outside 0-28 falls through to the default branch.
      */
@@ -52,11 +52,11 @@ public final class AcademicPresenterFactory implements a_2 {
      * a(). Swapping two ids hands an activity a presenter built for another screen, and the cast
      * in a() then throws.
      */
-    public AcademicPresenterFactory(AppContext appComponent, ApplyLeaveSelector appLeavePresenterSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, ApplyLeaveSelector appLeavePresenterSelector) {
         this(appComponent,4);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, BannerSelector bannerModuleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, BannerSelector bannerModuleSelector) {
         this(appComponent,14);
     }
 
@@ -64,133 +64,133 @@ public final class AcademicPresenterFactory implements a_2 {
      * Object is the widest overload, so a call with an untyped null resolves here to id 1. A null
      * cast to a type with its own overload goes to that overload instead.
      */
-    public AcademicPresenterFactory(AppContext appComponent, Object selector) {
+    public AcademicPresenterFactory(AppComponent appComponent, Object selector) {
         this(appComponent,1);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, ChangePasswordSelector changeSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, ChangePasswordSelector changeSelector) {
         this(appComponent,18);
     }
 
     /**
      * A null cast to StringBuilderUtils resolves here to id 2, not to the Object overload.
      */
-    public AcademicPresenterFactory(AppContext appComponent, StringBuilderUtils presentSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, StringBuilderUtils presentSelector) {
         this(appComponent,2);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, AnnouncementSelector presenterModuleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, AnnouncementSelector presenterModuleSelector) {
         this(appComponent,3);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, AttendanceDetailSelector ccAvenuePresentSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, AttendanceDetailSelector ccAvenuePresentSelector) {
         this(appComponent,10);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CCAvenueSelector ccAvenuePresentSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CCAvenueSelector ccAvenuePresentSelector) {
         this(appComponent, 15);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, AssignmentDetailsSelector presenterModuleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, AssignmentDetailsSelector presenterModuleSelector) {
         this(appComponent,8);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CourseRegistrationSelector courseRegistrationPresentSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CourseRegistrationSelector courseRegistrationPresentSelector) {
         this(appComponent,27);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CreateAnnouncementSelector presenterModuleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CreateAnnouncementSelector presenterModuleSelector) {
         this(appComponent,28);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, AssignmentSelector presenterModuleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, AssignmentSelector presenterModuleSelector) {
         this(appComponent,7);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, ApproveLeaveDetailsSelector approveLeaveDetailPresenterSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, ApproveLeaveDetailsSelector approveLeaveDetailPresenterSelector) {
         this(appComponent,6);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, ApproveLeaveSelector approveLeavePresenterSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, ApproveLeaveSelector approveLeavePresenterSelector) {
         this(appComponent,5);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CourseSelector courseSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CourseSelector courseSelector) {
         this(appComponent,25);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, BackLogExamSelector presentSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, BackLogExamSelector presentSelector) {
         this(appComponent,13);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, AttendanceSelector attendanceSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, AttendanceSelector attendanceSelector) {
         this(appComponent,9);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CareerProfileSelector careerProfilePresentSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CareerProfileSelector careerProfilePresentSelector) {
         this(appComponent,16);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CertificationsSelector certificationsSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CertificationsSelector certificationsSelector) {
         this(appComponent,17);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, ClassScheduleSelector classScheduleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, ClassScheduleSelector classScheduleSelector) {
         this(appComponent,20);
     }
 
 
-    public AcademicPresenterFactory(AppContext appComponent, CheckInOutSelector checkInOutSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CheckInOutSelector checkInOutSelector) {
         this(appComponent,19);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, AwardsAndRecogSelector awardPresentSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, AwardsAndRecogSelector awardPresentSelector) {
         this(appComponent,12);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, AttendanceStatusSelector presentSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, AttendanceStatusSelector presentSelector) {
         this(appComponent,11);
     }
 
     /**
      * With no selector the id is 0, which maps to AcademicExamDashboardActivity in a().
      */
-    public AcademicPresenterFactory(AppContext appComponent) {
+    public AcademicPresenterFactory(AppComponent appComponent) {
         this(appComponent,0);
     }
 
 
-    public AcademicPresenterFactory(AppContext appComponent, CollectionMasterSelector collectionMasterSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CollectionMasterSelector collectionMasterSelector) {
         this(appComponent,21);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CompetitionsSelector presenterModuleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CompetitionsSelector presenterModuleSelector) {
         this(appComponent,23);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, ContactSelector contactSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, ContactSelector contactSelector) {
         this(appComponent,24);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CourseRegInstructionSelector presenterModuleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CourseRegInstructionSelector presenterModuleSelector) {
         this(appComponent,26);
     }
 
-    public AcademicPresenterFactory(AppContext appComponent, CompOffLeaveSelector presenterModuleSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, CompOffLeaveSelector presenterModuleSelector) {
         this(appComponent,22);
     }
 
     /**
      * Id 29 is reached only through the default branch of a(). An unknown id also ends up there.
      */
-    public AcademicPresenterFactory(AppContext appComponent, DirectGatePassApprovalSelector directGatePassApprovalSelector) {
+    public AcademicPresenterFactory(AppComponent appComponent, DirectGatePassApprovalSelector directGatePassApprovalSelector) {
         this(appComponent,29);
     }
     /**
      * This is the constructor all the others chain to. It does no range check, so an id above 29
      * or below 0 acts like 29.
      */
-    public AcademicPresenterFactory(AppContext appComponent,int presenterId) {
+    public AcademicPresenterFactory(AppComponent appComponent,int presenterId) {
 
 
         this.presenterId = presenterId;
@@ -199,7 +199,7 @@ public final class AcademicPresenterFactory implements a_2 {
     @Override
     public final b_2 a(Object target) {
         int key = this.presenterId;
-        AppContext appComponent1 = this.appComponent;
+        AppComponent appComponent1 = this.appComponent;
 
         switch (key) {
             // Cases 0, 1, 2 and 3 call different HallTicketAdapter overloads: no argument, int 0,
@@ -216,7 +216,7 @@ public final class AcademicPresenterFactory implements a_2 {
                 return new HallTicketAdapter(appComponent1, (Object) null);
             case 3:
                 Objects.requireNonNull((AnnouncementActivity) target);
-                return new HallTicketAdapter(appComponent1, (StringBuilderUtils) null);
+                return new HallTicketAdapter(appComponent1, (app.util.StringBuilderUtils) null);
             case 4:
                 Objects.requireNonNull((ApplyLeaveActivity) target);
                 return new HallTicketAdapter(appComponent1, (ApplyLeaveTag) null);
@@ -249,7 +249,7 @@ public final class AcademicPresenterFactory implements a_2 {
                 return new HallTicketAdapter(appComponent1, (BackLogExamTag) null);
             case 14:
                 Objects.requireNonNull((BannerActivity) target);
-                return new HallTicketAdapter(appComponent1, (BannerTag) null);
+                return new HallTicketAdapter(appComponent1, (app.viewmodel.CourseViewModel) null);
             case 15:
                 Objects.requireNonNull((CCAvenueActivity) target);
                 return new HallTicketAdapter(appComponent1, (CCAvenueTag) null);
@@ -283,7 +283,7 @@ public final class AcademicPresenterFactory implements a_2 {
                 return new HallTicketAdapter(appComponent1, (ContactTag) null);
             case 25:
                 Objects.requireNonNull((CourseActivity) target);
-                return new HallTicketAdapter(appComponent1, (CourseTag) null);
+                return new HallTicketAdapter(appComponent1, (app.viewmodel.HallTicketViewModel) null);
             case 26:
                 Objects.requireNonNull((CourseRegInstructionActivity) target);
                 return new HallTicketAdapter(appComponent1, (CourseRegInstructionTag) null);

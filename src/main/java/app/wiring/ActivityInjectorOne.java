@@ -17,34 +17,34 @@ public final class ActivityInjectorOne implements LifecycleFactory {
      */
     public int mode;
 
-    public final AppContext container;
+    public final AppComponent container;
 
     // The unused second parameter of these constructors only selects the mode.
-    public ActivityInjectorOne(AppContext appContext) {
+    public ActivityInjectorOne(AppComponent appContext) {
         this(appContext, 0);
     }
 
-    public ActivityInjectorOne(AppContext appContext, connectNotifier.StringBuilderUtils stringBuilderUtils) {
+    public ActivityInjectorOne(AppComponent appContext, connectNotifier.StringBuilderUtils stringBuilderUtils) {
         this(appContext, 2);
     }
 
-    public ActivityInjectorOne(AppContext appContext, Object obj) {
+    public ActivityInjectorOne(AppComponent appContext, Object obj) {
         this(appContext, 1);
     }
 
-    public ActivityInjectorOne(AppContext appContext, InjectionTagJ5 injectionTagJ5) {
+    public ActivityInjectorOne(AppComponent appContext, InjectionTagJ5 injectionTagJ5) {
         this(appContext, 4);
     }
 
-    public ActivityInjectorOne(AppContext appContext, InjectionTagK5 injectionTagK5) {
+    public ActivityInjectorOne(AppComponent appContext, InjectionTagK5 injectionTagK5) {
         this(appContext, 6);
     }
 
-    public ActivityInjectorOne(AppContext appContext, InjectionTagL5 injectionTagL5) {
+    public ActivityInjectorOne(AppComponent appContext, InjectionTagL5 injectionTagL5) {
         this(appContext, 5);
     }
 
-    public ActivityInjectorOne(AppContext appContext, InjectionTagM5 injectionTagM5) {
+    public ActivityInjectorOne(AppComponent appContext, InjectionTagM5 injectionTagM5) {
         this(appContext, 3);
     }
 
@@ -52,7 +52,7 @@ public final class ActivityInjectorOne implements LifecycleFactory {
      * All other constructors funnel here. Only modes 0 to 5 have their own cases; any other value
      * uses the default branch.
      */
-    public ActivityInjectorOne(AppContext appContext, int i) {
+    public ActivityInjectorOne(AppComponent appContext, int i) {
         this.mode = i;
         this.container = appContext;
     }
@@ -60,7 +60,7 @@ public final class ActivityInjectorOne implements LifecycleFactory {
     @Override // lifecycle.LifecycleFactory
     public final Lifecycle createLifecycle(Object obj) {
         int i = this.mode;
-        AppContext appContext = this.container;
+        AppComponent appContext = this.container;
         switch (i) {
             case 0:
                 TandPApplicationActivity tandPApplicationActivity = (TandPApplicationActivity) obj;

@@ -43,90 +43,90 @@ public final class ActivityInjectorTwo implements LifecycleFactory {
     /**
      * The same container is handed to every PipelineBuilder this factory creates.
      */
-    public final AppContext container;
+    public final AppComponent container;
 
     // The unused second parameter of these constructors only selects the mode.
-    public ActivityInjectorTwo(AppContext appContext) {
+    public ActivityInjectorTwo(AppComponent appContext) {
         this(appContext, 0);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, connectNotifier.StringBuilderUtils stringBuilderUtils) {
+    public ActivityInjectorTwo(AppComponent appContext, connectNotifier.StringBuilderUtils stringBuilderUtils) {
         this(appContext, 2);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, Object obj) {
+    public ActivityInjectorTwo(AppComponent appContext, Object obj) {
         this(appContext, 1);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagA2 injectionTagA2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagA2 injectionTagA2) {
         this(appContext, 13);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagB2 injectionTagB2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagB2 injectionTagB2) {
         this(appContext, 5);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagC2 injectionTagC2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagC2 injectionTagC2) {
         this(appContext, 17);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagD2 injectionTagD2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagD2 injectionTagD2) {
         this(appContext, 21);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagE2 injectionTagE2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagE2 injectionTagE2) {
         this(appContext, 6);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagF2 injectionTagF2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagF2 injectionTagF2) {
         this(appContext, 20);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, ProfileDetailsViewHolder profileDetailsViewHolder) {
+    public ActivityInjectorTwo(AppComponent appContext, ProfileDetailsViewHolder profileDetailsViewHolder) {
         this(appContext, 18);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, DetailsAdapter detailsAdapter) {
+    public ActivityInjectorTwo(AppComponent appContext, DetailsAdapter detailsAdapter) {
         this(appContext, 27);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagI2 injectionTagI2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagI2 injectionTagI2) {
         this(appContext, 15);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, UserStatus userStatus) {
+    public ActivityInjectorTwo(AppComponent appContext, UserStatus userStatus) {
         this(appContext, 12);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagK2 injectionTagK2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagK2 injectionTagK2) {
         this(appContext, 11);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagL2 injectionTagL2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagL2 injectionTagL2) {
         this(appContext, 22);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagM2 injectionTagM2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagM2 injectionTagM2) {
         this(appContext, 19);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagN2 injectionTagN2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagN2 injectionTagN2) {
         this(appContext, 10);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagO2 injectionTagO2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagO2 injectionTagO2) {
         this(appContext, 28);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagP2 injectionTagP2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagP2 injectionTagP2) {
         this(appContext, 25);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagQ2 injectionTagQ2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagQ2 injectionTagQ2) {
         this(appContext, 3);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagR2 injectionTagR2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagR2 injectionTagR2) {
         this(appContext, 24);
     }
 
@@ -134,46 +134,46 @@ public final class ActivityInjectorTwo implements LifecycleFactory {
      * Mode 29 has no case of its own, so it reaches the default branch and expects a
      * QRCodeScannerActivity.
      */
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagS2 injectionTagS2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagS2 injectionTagS2) {
         this(appContext, 29);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagT2 injectionTagT2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagT2 injectionTagT2) {
         this(appContext, 8);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagU2 injectionTagU2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagU2 injectionTagU2) {
         this(appContext, 16);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagV2 injectionTagV2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagV2 injectionTagV2) {
         this(appContext, 4);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagLcV2 injectionTagLcV2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagLcV2 injectionTagLcV2) {
         this(appContext, 23);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagLcW2 injectionTagLcW2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagLcW2 injectionTagLcW2) {
         this(appContext, 7);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagLcX2 injectionTagLcX2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagLcX2 injectionTagLcX2) {
         this(appContext, 14);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagLcY2 injectionTagLcY2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagLcY2 injectionTagLcY2) {
         this(appContext, 9);
     }
 
-    public ActivityInjectorTwo(AppContext appContext, InjectionTagLcZ2 injectionTagLcZ2) {
+    public ActivityInjectorTwo(AppComponent appContext, InjectionTagLcZ2 injectionTagLcZ2) {
         this(appContext, 26);
     }
 
     /**
      * Modes 0 to 28 have explicit cases; 29 and any other value use the default branch.
      */
-    public ActivityInjectorTwo(AppContext appContext, int i) {
+    public ActivityInjectorTwo(AppComponent appContext, int i) {
         this.mode = i;
         this.container = appContext;
     }
@@ -181,7 +181,7 @@ public final class ActivityInjectorTwo implements LifecycleFactory {
     @Override // lifecycle.LifecycleFactory
     public final Lifecycle createLifecycle(Object obj) {
         int i = this.mode;
-        AppContext appContext = this.container;
+        AppComponent appContext = this.container;
         switch (i) {
             case 0:
                 GrievanceReceiveActivity grievanceReceiveActivity = (GrievanceReceiveActivity) obj;
@@ -210,7 +210,7 @@ public final class ActivityInjectorTwo implements LifecycleFactory {
             case 4:
                 ImageViewActivity imageViewActivity = (ImageViewActivity) obj;
                 imageViewActivity.getClass();
-                final PipelineBuilder delegate4 = new PipelineBuilder(appContext, (connectNotifier.StringBuilderUtils) null);
+                final PipelineBuilder delegate4 = new PipelineBuilder(appContext, (app.marker.SlotKey) null);
                 return delegate4;
             case 5:
                 IntermediateGradeActivity intermediateGradeActivity = (IntermediateGradeActivity) obj;
@@ -280,7 +280,7 @@ public final class ActivityInjectorTwo implements LifecycleFactory {
             case 18:
                 PaySlipActivity paySlipActivity = (PaySlipActivity) obj;
                 paySlipActivity.getClass();
-                final PipelineBuilder delegate18 = new PipelineBuilder(appContext, (PaySlipTag) null);
+                final PipelineBuilder delegate18 = new PipelineBuilder(appContext, (routing.RouteKey) null);
                 return delegate18;
             case 19:
                 PaymentDetailActivity paymentDetailActivity = (PaymentDetailActivity) obj;

@@ -10,9 +10,9 @@ public final class FactoryProviderFour implements ClockSource {
      */
     public final int selector;
 
-    public final AppContext container;
+    public final AppComponent container;
 
-    public FactoryProviderFour(AppContext appContext, int i) {
+    public FactoryProviderFour(AppComponent appContext, int i) {
         this.selector = i;
         this.container = appContext;
     }
@@ -23,7 +23,7 @@ public final class FactoryProviderFour implements ClockSource {
     @Override // clock.ClockSource
     public final Object get() {
         int i = this.selector;
-        AppContext appContext = this.container;
+        AppComponent appContext = this.container;
         switch (i) {
             case 0:
                 return new AcademicPresenterFactory(appContext.self, (InjectionTagLcV) null);

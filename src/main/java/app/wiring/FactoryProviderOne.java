@@ -11,9 +11,9 @@ public final class FactoryProviderOne implements ClockSource {
      */
     public final int selector;
 
-    public final AppContext container;
+    public final AppComponent container;
 
-    public FactoryProviderOne(AppContext appContext, int i) {
+    public FactoryProviderOne(AppComponent appContext, int i) {
         this.selector = i;
         this.container = appContext;
     }
@@ -24,7 +24,7 @@ public final class FactoryProviderOne implements ClockSource {
     @Override // clock.ClockSource
     public final Object get() {
         int i = this.selector;
-        AppContext appContext = this.container;
+        AppComponent appContext = this.container;
         // The null argument in each case is cast to a type only so the compiler picks that
         // constructor overload. Changing a cast changes which overload runs, and so what the new
         // object does.
@@ -36,7 +36,7 @@ public final class FactoryProviderOne implements ClockSource {
             case 2:
                 return new StudentPresenterFactory(appContext.self, (InjectionTagLcE4) null);
             case 3:
-                return new StudentPresenterFactory(appContext.self, (HallTicketBinding) null);
+                return new StudentPresenterFactory(appContext.self, (SessionSelector) null);
             case 4:
                 return new StudentPresenterFactory(appContext.self, (InjectionTagLcY4) null);
             case 5:

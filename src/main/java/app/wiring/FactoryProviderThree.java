@@ -11,9 +11,9 @@ public final class FactoryProviderThree implements ClockSource {
      */
     public final int selector;
 
-    public final AppContext container;
+    public final AppComponent container;
 
-    public FactoryProviderThree(AppContext appContext, int i) {
+    public FactoryProviderThree(AppComponent appContext, int i) {
         this.selector = i;
         this.container = appContext;
     }
@@ -24,7 +24,7 @@ public final class FactoryProviderThree implements ClockSource {
     @Override // clock.ClockSource
     public final Object get() {
         int i = this.selector;
-        AppContext appContext = this.container;
+        AppComponent appContext = this.container;
         // The cast on each null decides which constructor overload runs. Case 28 uses the
         // single-argument constructor instead.
         switch (i) {

@@ -11,9 +11,9 @@ public final class FactoryProviderTwo implements ClockSource {
      */
     public final int selector;
 
-    public final AppContext container;
+    public final AppComponent container;
 
-    public FactoryProviderTwo(AppContext appContext, int i) {
+    public FactoryProviderTwo(AppComponent appContext, int i) {
         this.selector = i;
         this.container = appContext;
     }
@@ -24,7 +24,7 @@ public final class FactoryProviderTwo implements ClockSource {
     @Override // clock.ClockSource
     public final Object get() {
         int i = this.selector;
-        AppContext appContext = this.container;
+        AppComponent appContext = this.container;
         // Each cast null only picks the constructor overload, so the cast type is what decides the
         // result. Case 19 calls the overload that has no second argument.
         switch (i) {

@@ -8,20 +8,20 @@ import connectNotifier.StringBuilderUtils;
  */
 public final class ModulePresenterProvider implements a_2 {
     public final int presenterId;
-    public final AppContext appComponent;
+    public final AppComponent appComponent;
 
-    public ModulePresenterProvider(AppContext appComponent, int presenterId) {
+    public ModulePresenterProvider(AppComponent appComponent, int presenterId) {
         this.presenterId = presenterId;
         this.appComponent = appComponent;
     }
     @Override
     public final Object get() {
         int key = this.presenterId;
-        AppContext appComponent1 = this.appComponent;
+        AppComponent appComponent1 = this.appComponent;
 
         switch (key) {
             case 0:
-                // This reads the nested appComponent field of AppContext, not the context itself.
+                // This reads the nested appComponent field of AppComponent, not the context itself.
                 // A null appComponent1 throws NullPointerException here.
                 return new ActivityInjectorTwo(appComponent1.appComponent, (AcademicInjectorSelector) null);
             case 1:

@@ -3,5 +3,5 @@ package app.wiring;
 /**
  * Only used as a cast type for null to choose a constructor overload; it is never instantiated.
  */
-public abstract class SendNoticeTag {
+public abstract class SendNoticeTag implements Variant12Key {
 }

@@ -3,5 +3,5 @@ package app.wiring;
 /**
  * Only used as a cast type for null to choose a constructor overload; it is never instantiated.
  */
-public abstract class StudentOdLeaveListTag {
+public abstract class StudentOdLeaveListTag implements Variant23Key {
 }

@@ -40,7 +40,7 @@ public final class StudentPresenterFactory implements a_2 {
     /**
      * Passed unchanged to every object that a() creates.
      */
-    public final AppContext appComponent;
+    public final AppComponent appComponent;
     /**
      * Picks the switch branch in a(); any value outside 0-28 falls through to the default branch.
      */
@@ -51,7 +51,7 @@ public final class StudentPresenterFactory implements a_2 {
      * Each selector overload only fixes presenterId, and the ids must match the case numbers in
      * a(). A wrong id makes the cast in a() throw, or it builds the presenter for another screen.
      */
-    public StudentPresenterFactory(AppContext appComponent) {
+    public StudentPresenterFactory(AppComponent appComponent) {
         this(appComponent,0);
     }
 
@@ -59,120 +59,120 @@ public final class StudentPresenterFactory implements a_2 {
      * With several overloads, a bare null argument does not compile because it is ambiguous.
      * Callers must cast null to the selector type they want.
      */
-    public StudentPresenterFactory(AppContext appComponent, SendMessageSelector selector) {
+    public StudentPresenterFactory(AppComponent appComponent, SendMessageSelector selector) {
         this(appComponent,12);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, RequestGatePassSelector presenterModuleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, RequestGatePassSelector presenterModuleSelector) {
         this(appComponent,3);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentOdLeaveSelector studentOdLeaveActivity) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentOdLeaveSelector studentOdLeaveActivity) {
         this(appComponent,23);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, SplashSelector presenterModuleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, SplashSelector presenterModuleSelector) {
         this(appComponent,16);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, SendNoticeSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, SendNoticeSelector moduleSelector) {
         this(appComponent,13);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, SendBroadcastSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, SendBroadcastSelector moduleSelector) {
         this(appComponent,11);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentInformationSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentInformationSelector moduleSelector) {
         this(appComponent, 21);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentListSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentListSelector moduleSelector) {
         this(appComponent,22);
     }
 
-    public StudentPresenterFactory(AppContext appComponent,StudentDetailSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent,StudentDetailSelector moduleSelector) {
         this(appComponent,19);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentAnnouncementSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentAnnouncementSelector moduleSelector) {
         this(appComponent,17);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentSearchSelector studentListHandler) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentSearchSelector studentListHandler) {
         this(appComponent, 25);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentClassScheduleSelector presenterModuleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentClassScheduleSelector presenterModuleSelector) {
         this(appComponent,18);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentOdLeaveListSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentOdLeaveListSelector moduleSelector) {
         this(appComponent, 24);
     }
-    public StudentPresenterFactory(AppContext appComponent, ServiceBookSelector presenterModuleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, ServiceBookSelector presenterModuleSelector) {
         this(appComponent, 14);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, SubjectHandlingSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, SubjectHandlingSelector moduleSelector) {
         this(appComponent, 28);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentSearchV2Selector presenter) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentSearchV2Selector presenter) {
         this(appComponent, 26);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentHallTicketSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentHallTicketSelector moduleSelector) {
         this(appComponent, 20);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, StudentSearchResultSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, StudentSearchResultSelector moduleSelector) {
         this(appComponent, 27);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, SanctionLeaveSelector presenterModuleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, SanctionLeaveSelector presenterModuleSelector) {
         this(appComponent,10);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, RevalResultSelector presenterModuleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, RevalResultSelector presenterModuleSelector) {
         this(appComponent,7);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, RoundDetailsSelector roundDetailPresentSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, RoundDetailsSelector roundDetailPresentSelector) {
         this(appComponent,9);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, ResitRegistrationSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, ResitRegistrationSelector moduleSelector) {
         this(appComponent,4);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, SessionSelector presentSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, SessionSelector presentSelector) {
         this(appComponent,15);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, ResultSelector moduleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, ResultSelector moduleSelector) {
         this(appComponent,5);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, RevaluationApplySelector presenterModuleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, RevaluationApplySelector presenterModuleSelector) {
         this(appComponent,8);
     }
 
-    public StudentPresenterFactory(AppContext appComponent, ResultDownloadSelector roundDetailPresentSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, ResultDownloadSelector roundDetailPresentSelector) {
         this(appComponent,6);
     }
 
     /**
      * A null cast to StringBuilderUtils resolves here to id 2, not to the Object overload.
      */
-    public StudentPresenterFactory(AppContext appComponent, StringBuilderUtils presentSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, StringBuilderUtils presentSelector) {
         this(appComponent,2);
     }
 
     /**
      * An argument cast to Object, or any type without its own overload, resolves here to id 1.
      */
-    public StudentPresenterFactory(AppContext appComponent, Object presentSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, Object presentSelector) {
         this(appComponent,1);
     }
 
@@ -180,13 +180,13 @@ public final class StudentPresenterFactory implements a_2 {
     /**
      * Id 29 is reached only through the default branch of a().
      */
-    public StudentPresenterFactory(AppContext appComponent, SyllabusSelector syllabusModuleSelector) {
+    public StudentPresenterFactory(AppComponent appComponent, SyllabusSelector syllabusModuleSelector) {
         this(appComponent,29);
     }
     /**
      * This is the constructor all the others chain to. It does no range check on presenterId.
      */
-    public StudentPresenterFactory(AppContext appComponent,int presenterId) {
+    public StudentPresenterFactory(AppComponent appComponent,int presenterId) {
 
         this.presenterId = presenterId;
         this.appComponent = appComponent;
@@ -194,7 +194,7 @@ public final class StudentPresenterFactory implements a_2 {
     @Override
     public final b_2 a(Object target) {
         int key = this.presenterId;
-        AppContext appComponent1 = this.appComponent;
+        AppComponent appComponent1 = this.appComponent;
 
         switch (key) {
             // Only id 0 builds a PipelineBuilder. Every other id builds a BindingRegistry.
@@ -215,7 +215,7 @@ public final class StudentPresenterFactory implements a_2 {
                 return new BindingRegistry(appComponent1, (Object) null);
             case 4:
                 Objects.requireNonNull((ResitRegistrationActivity) target);
-                return new BindingRegistry(appComponent1, (StringBuilderUtils) null);
+                return new BindingRegistry(appComponent1, (app.common.Variant3Key) null);
             case 5:
                 Objects.requireNonNull((ResultActivity) target);
                 return new BindingRegistry(appComponent1, (ResultTag) null);

@@ -1,8 +1,8 @@
 // Stand-in: Cashfree PG SDK (com.cashfree.pg, not served by any registry); a billing stand-in that never
 // reports a successful payment. Only the members the sources call.
-// The gateway: initialize(context) makes the one instance (also held as u1.CFPaymentGatewayService.c and
-// payment.PaymentGatewayService.instance); doPayment answers unpaid: the checkout callback gets
-// onPaymentFailure for the order, never onPaymentVerify.
+// The gateway: the one instance (held as u1.CFPaymentGatewayService.c and payment.PaymentGatewayService.instance,
+// where the sources read it) exists from first use, as the SDK initializes itself when the app starts;
+// doPayment answers unpaid: the checkout callback gets onPaymentFailure for the order, never onPaymentVerify.
 package com.cashfree.pg.api;
 
 import android.content.Context;
@@ -16,6 +16,10 @@ import com.cashfree.pg.ui.api.CFDropCheckoutPayment;
 
 public class CFPaymentGatewayService {
     private CFCheckoutResponseCallback checkoutCallback;
+
+    static {
+        initialize(null);
+    }
 
     protected CFPaymentGatewayService() {
     }

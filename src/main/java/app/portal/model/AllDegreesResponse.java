@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AllDegreesResponse extends BaseResponse {
     @T4.b_2("DegreeList")
-    private List<DashboardFragment> degreeList;
+    private List<DegreeItem> degreeList;
 
     @Override
     public final boolean equals(Object object) {

@@ -44,7 +44,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 
@@ -53,7 +53,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(82);
+        b(26);
         l();
     }
 

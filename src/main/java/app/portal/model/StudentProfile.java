@@ -155,7 +155,7 @@ public final class StudentProfile extends BaseResponse {
      * omits it.
      */
     @ColumnAlias("Qualifications")
-    private List<HallTicketBindingImpl> qualifications = null;
+    private List<Qualification> qualifications = null;
 
     public final String getCity() {
         return city;

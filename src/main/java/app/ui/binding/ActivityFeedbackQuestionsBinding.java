@@ -21,7 +21,7 @@ public class ActivityFeedbackQuestionsBinding extends FeedbackQuestionsBinding {
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_back, 2);
-        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.btn_submit, 3);
     }
 
     public ActivityFeedbackQuestionsBinding(DataBindingComponent component, View root) {

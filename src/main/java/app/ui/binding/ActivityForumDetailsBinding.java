@@ -42,7 +42,7 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -51,7 +51,7 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -22,7 +22,7 @@ public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBindin
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.apply_button, 2);
-        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.progress_layout, 4);
     }
 

@@ -157,7 +157,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        b(3);
+        b(27);
         l();
     }
 

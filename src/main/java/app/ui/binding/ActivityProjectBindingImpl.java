@@ -24,7 +24,7 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_reset, 2);
-        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.btn_view_attachment, 4);
         sViewsWithIds.put(R.id.cb_active, 5);
         sViewsWithIds.put(R.id.cb_currently_working, 6);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import recycler.NotificationAdapter;
 
 /**
- * Binding for layout activity_send_notice under the name ActivitySendNoticeBinding; the fields are declared in ActivitySendNoticeBinding.
+ * Binding for layout send_notification_list under the name ActivitySendNoticeBinding; the fields are declared in ActivitySendNoticeBinding.
  */
 public abstract class ActivitySendNoticeBinding extends binding.ActivitySendNoticeBinding {
 

@@ -37,7 +37,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         sIncludes = new android.support.v4.media.session.i_2(15);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.btn_submit, 2);
         sViewsWithIds.put(R.id.btn_upload, 3);
         sViewsWithIds.put(R.id.et_organized_by, 4);
         sViewsWithIds.put(R.id.et_training_title, 5);
@@ -86,7 +86,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 

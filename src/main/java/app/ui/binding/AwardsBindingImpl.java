@@ -37,7 +37,7 @@ public class AwardsBindingImpl extends AwardsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 

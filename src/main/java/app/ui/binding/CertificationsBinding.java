@@ -10,7 +10,7 @@ import app.recycler.CertificateAdapter;
 import app.viewmodel.CertificationsViewModel;
 
 /**
- * Binding for layout activity_certifications under the name CertificationsBinding; the fields are declared in CertificationsBinding.
+ * Binding for layout fragment_certifications under the name CertificationsBinding; the fields are declared in CertificationsBinding.
  */
 public abstract class CertificationsBinding extends binding.CertificationsBinding {
 

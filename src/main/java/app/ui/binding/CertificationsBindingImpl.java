@@ -13,7 +13,7 @@ import app.viewmodel.CertificationsViewModel;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_certifications under the name CertificationsBindingImpl; the fields are declared in CertificationsBinding.
+ * Binding for layout fragment_certifications under the name CertificationsBindingImpl; the fields are declared in CertificationsBinding.
  */
 public class CertificationsBindingImpl extends binding.CertificationsBindingImpl {
     public static final android.support.v4.media.session.i_2 sIncludes;
@@ -25,8 +25,8 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_add, 2);
-        sViewsWithIds.put(R.id.btnCancel, 3);
-        sViewsWithIds.put(R.id.btnSubmit, 4);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
+        sViewsWithIds.put(R.id.btn_submit, 4);
         sViewsWithIds.put(R.id.clear, 5);
         sViewsWithIds.put(R.id.et_attachment, 6);
         sViewsWithIds.put(R.id.et_company_name, 7);

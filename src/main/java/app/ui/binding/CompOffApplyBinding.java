@@ -38,8 +38,8 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnCancel, 1);
-        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_submit, 2);
         sViewsWithIds.put(R.id.cancel_button, 3);
         sViewsWithIds.put(R.id.et_comp_off_reason, 4);
         sViewsWithIds.put(R.id.et_date, 5);

@@ -23,8 +23,8 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         sIncludes = new android.support.v4.media.session.i_2(12);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnCancel, 2);
-        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.et_comp_off_reason, 4);
         sViewsWithIds.put(R.id.et_date, 5);
         sViewsWithIds.put(R.id.et_day, 6);

@@ -6,7 +6,7 @@ import app.recycler.CompetitionAdapter;
 import app.viewmodel.CompetitionsViewModel;
 
 /**
- * Binding for layout activity_competitions: its views and the variables adapter, viewModel.
+ * Binding for layout fragment_competitions: its views and the variables adapter, viewModel.
  */
 public abstract class CompetitionsBinding extends androidx.databinding.n_2 {
     public final Button btnAdd;

@@ -10,7 +10,7 @@ import app.viewmodel.CompetitionsViewModel;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_competitions under the name CompetitionsBindingImpl; the fields are declared in CompetitionsBinding.
+ * Binding for layout fragment_competitions under the name CompetitionsBindingImpl; the fields are declared in CompetitionsBinding.
  */
 public class CompetitionsBindingImpl extends CompetitionsBinding {
     public static final SparseIntArray sViewsWithIds;

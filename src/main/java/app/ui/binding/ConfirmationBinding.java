@@ -19,7 +19,7 @@ public class ConfirmationBinding extends androidx.databinding.n_2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 1);
+        sViewsWithIds.put(R.id.btn_submit, 1);
         sViewsWithIds.put(R.id.cb_confirm, 2);
     }
 

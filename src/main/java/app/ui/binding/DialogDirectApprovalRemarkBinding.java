@@ -22,8 +22,8 @@ public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnCancel, 1);
-        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_submit, 2);
         sViewsWithIds.put(R.id.et_remark, 3);
         sViewsWithIds.put(R.id.tv_status, 4);
     }

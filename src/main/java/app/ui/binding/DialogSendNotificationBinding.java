@@ -20,7 +20,7 @@ public class DialogSendNotificationBinding extends androidx.databinding.n_2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnCancel, 1);
+        sViewsWithIds.put(R.id.btn_cancel, 1);
         sViewsWithIds.put(R.id.btn_send, 2);
         sViewsWithIds.put(R.id.tv_message, 3);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_elibrary: its views.
+ * Binding for layout dialog_e_library_details: its views.
  */
 public class ELibraryBinding extends androidx.databinding.n_2 {
     public final View layoutFiles;

@@ -7,28 +7,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Exam entry form with an included toolbar: the views and variables its generated subclass binds.
+ * Exam entry form with an included toolbar: the views its generated subclass binds. The screen's
+ * names for the same views are those of binding.ExamFormBindingBase.
  */
-public abstract class ExamFormBindingBase extends androidx.databinding.n_2 {
+public abstract class ExamFormBindingBase extends binding.ExamFormBindingBase {
     public final Button btnCancel;
     public final Button btnSubmit;
-    public final LinearLayout llYear;
-    public final TextView spiExam;
-    public final TextView spiQualification;
+    public final TextView tvYear;
     public final IncludedToolbarBinding toolbar;
     public final EditText tvTestScore;
-    public final TextView tvYear;
-    public String title;
 
     public ExamFormBindingBase(Object component, View root, Button btnCancel, Button btnSubmit, LinearLayout llYear, TextView spiExam, TextView spiQualification, IncludedToolbarBinding toolbar, EditText tvTestScore, TextView tvYear) {
-        super(1, root, component);
+        super(component, root, 1, toolbar, llYear, spiExam, spiQualification, btnSubmit, llYear, tvYear, tvTestScore);
         this.btnCancel = btnCancel;
         this.btnSubmit = btnSubmit;
-        this.llYear = llYear;
-        this.spiExam = spiExam;
-        this.spiQualification = spiQualification;
+        this.tvYear = tvYear;
         this.toolbar = toolbar;
         this.tvTestScore = tvTestScore;
-        this.tvYear = tvYear;
     }
 }

@@ -101,7 +101,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -119,7 +119,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(3);
+        b(27);
         l();
     }
 

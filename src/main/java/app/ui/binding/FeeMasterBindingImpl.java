@@ -44,7 +44,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -81,7 +81,7 @@ public class FeesBindingImpl extends FeesBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -54,7 +54,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.account_input, 1);
         sViewsWithIds.put(R.id.btn_send_otp, 2);
-        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.contact_type_group, 4);
         sViewsWithIds.put(R.id.et_confirm_password, 5);
         sViewsWithIds.put(R.id.et_email_or_mobile, 6);

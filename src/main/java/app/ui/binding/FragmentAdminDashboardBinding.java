@@ -55,7 +55,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 

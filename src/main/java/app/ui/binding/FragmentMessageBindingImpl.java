@@ -45,7 +45,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -106,7 +106,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(3);
+        b(27);
         l();
     }
 

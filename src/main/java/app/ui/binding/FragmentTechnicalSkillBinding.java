@@ -22,7 +22,7 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 1);
+        sViewsWithIds.put(R.id.btn_submit, 1);
         sViewsWithIds.put(R.id.spi_proficiency, 2);
         sViewsWithIds.put(R.id.spi_skillName, 3);
     }
@@ -47,7 +47,7 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -20,7 +20,7 @@ public class FragmentTestScoreBinding extends androidx.databinding.n_2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 1);
+        sViewsWithIds.put(R.id.btn_submit, 1);
     }
 
 
@@ -41,7 +41,7 @@ public class FragmentTestScoreBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 

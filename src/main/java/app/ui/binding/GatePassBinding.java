@@ -46,8 +46,8 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         sIncludes = new android.support.v4.media.session.i_2(25);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnCancel, 2);
-        sViewsWithIds.put(R.id.btnSubmit, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.et_in_date, 4);
         sViewsWithIds.put(R.id.et_out_date, 5);
         sViewsWithIds.put(R.id.et_purpose, 6);
@@ -115,7 +115,7 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 

@@ -49,7 +49,7 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 

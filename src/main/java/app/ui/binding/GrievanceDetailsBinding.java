@@ -49,7 +49,7 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -67,7 +67,7 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -53,7 +53,7 @@ public class GrievanceReceiveBinding extends databinding.GrievanceReceiveBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 

@@ -3,12 +3,13 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views.
+ * Binding for layout item_attach_file_list: its views.
  */
 public class ItemAttachFileBinding extends androidx.databinding.n_2 {
     public final Button actionButton;

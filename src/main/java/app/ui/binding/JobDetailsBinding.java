@@ -23,7 +23,7 @@ public class JobDetailsBinding extends bindings.JobDetailsBinding {
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_apply, 2);
-        sViewsWithIds.put(R.id.btnCancel, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
         sViewsWithIds.put(R.id.cb_declaration, 4);
         sViewsWithIds.put(R.id.clear, 5);
         sViewsWithIds.put(R.id.iv_download, 6);

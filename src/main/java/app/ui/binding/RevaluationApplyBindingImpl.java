@@ -22,7 +22,7 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
         sIncludes = new android.support.v4.media.session.i_2(5);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.btn_submit, 2);
         sViewsWithIds.put(R.id.empty_view, 3);
         sViewsWithIds.put(R.id.loading_view, 4);
     }

@@ -27,7 +27,7 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
         sViewsWithIds.put(R.id.btn_accept, 4);
         sViewsWithIds.put(R.id.btn_confirm, 5);
         sViewsWithIds.put(R.id.btn_decline, 6);
-        sViewsWithIds.put(R.id.btnSubmit, 7);
+        sViewsWithIds.put(R.id.btn_submit, 7);
         sViewsWithIds.put(R.id.btn_view, 8);
         sViewsWithIds.put(R.id.clear, 9);
         sViewsWithIds.put(R.id.iv_download, 10);

@@ -20,7 +20,7 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
         sIncludes = new android.support.v4.media.session.i_2(4);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.btn_submit, 2);
         sViewsWithIds.put(R.id.rv_leave_card, 3);
     }
 
@@ -52,7 +52,7 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(3);
+        b(27);
         l();
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
+import tabs.TabLayout;
 
 /**
  * Binding for layout activity_student_detail_admin: its views and the variables studentDetail.

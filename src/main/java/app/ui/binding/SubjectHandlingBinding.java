@@ -71,7 +71,7 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 
@@ -89,7 +89,7 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(3);
+        b(27);
         l();
     }
 

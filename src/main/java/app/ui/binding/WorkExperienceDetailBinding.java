@@ -24,9 +24,9 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
         sIncludes = new android.support.v4.media.session.i_2(35);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnCancel, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 2);
         sViewsWithIds.put(R.id.btn_save, 3);
-        sViewsWithIds.put(R.id.btnSubmit, 4);
+        sViewsWithIds.put(R.id.btn_submit, 4);
         sViewsWithIds.put(R.id.btn_upload_document, 5);
         sViewsWithIds.put(R.id.btn_view_document, 6);
         sViewsWithIds.put(R.id.cb_currently_working, 7);
@@ -78,7 +78,7 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(82);
+        b(26);
         l();
     }
 

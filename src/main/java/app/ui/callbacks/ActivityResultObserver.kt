@@ -3,7 +3,7 @@ package app.ui.callbacks
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.callback.StatusCallback
+import app.viewmodel.StatusCallback
 import app.portal.model.Attachment
 import app.portal.model.ExamMarks
 import app.portal.model.SemesterSession

@@ -10,7 +10,7 @@ import app.user.StudentCourseViewModel;
 import app.renrerix.coroutine.TaskContinuation;
 import app.viewmodel.RepositoryViewModel2;
 import app.ui.binding.CourseBinding;
-import app.ui.listeners.CourseObserver;
+import app.viewmodel.CourseObserver;
 import app.ui.observers.BaseViewModel;
 import app.ui.observers.LiveDataObserver;
 import app.util.StringUtils;

@@ -2,8 +2,7 @@ package app.ui.callbacks;
 
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
 
-import listener.ItemClickListener;
-
+import app.ui.click.ItemClickListener;
 /**
  * Holds the course screen and a type code for later item clicks; this class shows no click
  * handling of its own.

@@ -80,7 +80,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
                     // Today is taken as the selected date each time a config arrives.
                     holidayActivity.selectedDate = Calendar.getInstance().getTime();
                     if (holidayActivity.holidayConfig != null) {
-                        d6.CalendarDay currentDate = ((ActivityHolidayBinding) holidayActivity.getBinding()).calendarView.getCurrentDate();
+                        d6.CalendarDay currentDate = d6.CalendarDay.of(((ActivityHolidayBinding) holidayActivity.getBinding()).calendarView.getCurrentDate());
                         N6.Intrinsics.m(currentDate, "getCurrentDate(...)");
                         // The shown month is taken as zero-based and sent plus one, with the field
                         // a as the second value; an April view sends "4".

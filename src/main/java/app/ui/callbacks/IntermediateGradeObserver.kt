@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.lifecycle.Observer
 import app.portal.model.BaseResponse
-import com.melmetra.renrerix.data.model.IntermediateGradeResponse
+import app.portal.model.IntermediateGradeResponse
 import com.melmetra.renrerix.ui.view.activity.IntermediateGradeActivity
 
 // Observer for IntermediateGradeActivity; branch selects the observed value

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.data.repository.ClassRecordRepository;
 import app.data.repository.ConsumerAdapter;
-import app.data.repository.ErrorCallback;
+import app.user.ErrorCallback;
 import app.data.repository.SuccessCallback;
 import app.portal.model.AlternateAllottedCourse;
 import app.portal.model.AttConfig;

@@ -13,7 +13,7 @@ import app.util.StringBuilderUtils;
 
 import app.core.AppContextHolder;
 
-import app.viewmodel.SubjectHandlingCallback;
+import app.ui.callbacks.SubjectHandlingCallback;
 import app.viewmodel.SubjectHandlingViewModel;
 
 import android.view.View;

@@ -11,7 +11,7 @@ import app.user.ActionWrapper2;
 import app.user.ClientViewModel2;
 import app.user.ErrorReplyHandlerA;
 import app.user.ErrorReplyHandlerB;
-import app.user.HallTicketAdapter;
+import data.ForumRepository;
 import app.user.IndexedConsumer;
 import app.user.ProfileViewModel;
 import app.user.Repository;
@@ -37,7 +37,6 @@ import app.recycler.EventAdapter;
 import app.ui.callbacks.GatePassSelectionListener;
 
 import app.handlers.ResultCallback;
-
 import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.CompOffLeaveResultHandler;
 import app.viewmodel.CompOffLeaveViewModel;
@@ -495,7 +494,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         forumViewModel.setNetworkAvailable(true);
                         ForumResultHandler forumResultHandler = new ForumResultHandler(forumViewModel, 2);
-                        HallTicketAdapter hallTicketAdapter = forumViewModel.repository;
+                        ForumRepository hallTicketAdapter = forumViewModel.repository;
                         hallTicketAdapter.getClass();
                         // Started before subscribing, as in case 8, so the handler is in its
                         // loading state before the reply.

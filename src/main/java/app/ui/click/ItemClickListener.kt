@@ -312,7 +312,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
             10 -> {
                 val iRecyclerViewItemForward = this.adapter as LmsCourseAdapter
                 val courseListener = iRecyclerViewItemForward.listener
-                iRecyclerViewItemForward.courses[position].let {
+                iRecyclerViewItemForward.items[position].let {
                     val notificationPost = courseListener.activity
                     val intent = Intent(notificationPost, LMSMenuActivity::class.java)
                     intent.putExtra("COURSENO", it.courseNo)

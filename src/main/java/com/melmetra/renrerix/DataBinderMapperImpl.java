@@ -7,12 +7,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 /**
  * Maps each data-binding layout to a new binding of that layout (what the data-binding compiler would
  * generate); DataBindingUtil loads this class by name. The binding classes are named here and built
- * through their (DataBindingComponent, View) constructor.
+ * through their (component, View) constructor.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
@@ -20,454 +21,502 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.toolbar) {
             return new app.ui.binding.ToolbarBinding(component, view, (Toolbar) view);
         }
-        String name = bindingClassName(layoutId);
-        if (name == null) {
+        String[] names = bindingClassNames(layoutId);
+        if (names == null) {
             return null;
         }
-        try {
-            return (ViewDataBinding) Class.forName(name).getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
+        for (String name : names) {
+            Class<?> type;
+            try {
+                type = Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                // not in this build
+                continue;
             }
-            throw new IllegalStateException("cannot bind layout " + name, cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot bind layout " + name, e);
+            try {
+                for (Constructor<?> c : type.getConstructors()) {
+                    Class<?>[] p = c.getParameterTypes();
+                    if (p.length == 2 && p[1] == View.class && (component == null || p[0].isInstance(component))) {
+                        return (ViewDataBinding) c.newInstance(component, view);
+                    }
+                }
+                throw new NoSuchMethodException(name + "(component, View)");
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new IllegalStateException("cannot bind layout " + name, cause);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot bind layout " + name, e);
+            }
         }
+        throw new IllegalStateException("no binding class for layout " + view.getContext().getResources().getResourceEntryName(layoutId));
     }
 
-    /** The binding class of a layout, or null for a layout without data binding. */
-    static String bindingClassName(int layoutId) {
+    /** The binding classes of a layout, first choice first, or null for a layout without data binding. */
+    static String[] bindingClassNames(int layoutId) {
         switch (layoutId) {
             case R.layout.activity_academic_exam_dashboard:
-                return "binding.AcademicExamDashboardBinding";
+                return new String[]{"binding.AcademicExamDashboardBinding"};
             case R.layout.activity_academic_ongoing:
-                return "app.ui.binding.AcademicOngoingBinding";
+                return new String[]{"app.ui.binding.AcademicOngoingBinding"};
             case R.layout.activity_admission:
-                return "databinding.ActivityAdmissionBinding";
+                return new String[]{"databinding.ActivityAdmissionBinding"};
             case R.layout.activity_announcement:
-                return "databinding.ActivityAnnouncementBinding";
+                return new String[]{"databinding.ActivityAnnouncementBinding"};
+            case R.layout.activity_approve_leave:
+                return new String[]{"app.ui.binding.ListWithEmptyBinding"};
             case R.layout.activity_approve_leave_details:
-                return "app.ui.binding.ApproveLeaveDetailsBinding";
+                return new String[]{"app.ui.binding.ApproveLeaveDetailsBinding"};
             case R.layout.activity_attendance:
-                return "app.ui.binding.AttendanceBinding2";
+                return new String[]{"app.ui.binding.AttendanceBinding2"};
             case R.layout.activity_attendance_detail:
-                return "databinding.ActivityAttendanceDetailBindingImpl";
+                return new String[]{"databinding.ActivityAttendanceDetailBindingImpl"};
             case R.layout.activity_attendance_status:
-                return "databinding.ActivityAttendanceStatusBindingImpl";
+                return new String[]{"databinding.ActivityAttendanceStatusBindingImpl"};
             case R.layout.activity_awards_and_recog:
-                return "app.ui.binding.ActivityAwardsAndRecogBinding";
+                return new String[]{"app.ui.binding.ActivityAwardsAndRecogBinding"};
             case R.layout.activity_back_log_exam:
-                return "app.ui.binding.BackLogExamBinding";
+                return new String[]{"app.ui.binding.BackLogExamBinding"};
             case R.layout.activity_banner:
-                return "binding.ActivityBannerBindingImpl";
+                return new String[]{"binding.ActivityBannerBindingImpl"};
+            case R.layout.activity_career_profile:
+                return new String[]{"binding.TabLayoutBindingImpl"};
             case R.layout.activity_ccavenue:
-                return "databinding.ActivityCCAvenueBinding";
-            case R.layout.activity_certifications:
-                return "app.ui.binding.CertificationsBindingImpl";
+                return new String[]{"databinding.ActivityCCAvenueBinding"};
             case R.layout.activity_change_password:
-                return "app.ui.binding.ActivityChangePasswordBinding";
+                return new String[]{"binding.ProfileDetailBindingImpl"};
             case R.layout.activity_check_in_out:
-                return "databinding.ActivityCheckInOutBindingBase";
+                return new String[]{"databinding.ActivityCheckInOutBindingBase"};
             case R.layout.activity_class_schedule:
-                return "binding.ClassScheduleBindingImpl";
+                return new String[]{"binding.ClassScheduleBindingImpl"};
             case R.layout.activity_collection_master:
-                return "binding.CollectionMasterBindingImpl";
+                return new String[]{"binding.CollectionMasterBindingImpl"};
             case R.layout.activity_comp_off_leave:
-                return "app.ui.binding.CompOffLeaveBindingImpl";
+                return new String[]{"app.ui.binding.CompOffLeaveBindingImpl"};
             case R.layout.activity_competitions:
-                return "databinding.CompetitionBindingImpl";
+                return new String[]{"databinding.CompetitionBindingImpl"};
             case R.layout.activity_contact:
-                return "databinding.ContactBindingImpl";
+                return new String[]{"databinding.ContactBindingImpl"};
             case R.layout.activity_course:
-                return "databinding.CourseBindingImpl";
+                return new String[]{"databinding.CourseBindingImpl"};
             case R.layout.activity_course_reg_instruction:
-                return "databinding.CourseRegBindingImpl";
+                return new String[]{"databinding.CourseRegBindingImpl"};
+            case R.layout.activity_course_registration:
+                return new String[]{"app.ui.binding.DetailBinding"};
             case R.layout.activity_create_announcement:
-                return "app.ui.binding.CreateAnnouncementBinding";
+                return new String[]{"app.ui.binding.CreateAnnouncementBinding"};
             case R.layout.activity_direct_gate_pass_approval:
-                return "databinding.ActivityDirectGatePassApprovalBindingImpl";
+                return new String[]{"databinding.ActivityDirectGatePassApprovalBindingImpl"};
             case R.layout.activity_elibrary:
-                return "app.ui.binding.ELibraryBinding";
+                return new String[]{"databinding.ActivityElibraryBindingImpl"};
             case R.layout.activity_event_creation:
-                return "databinding.ActivityEventCreationBindingImpl";
+                return new String[]{"databinding.ActivityEventCreationBindingImpl"};
             case R.layout.activity_event_detail:
-                return "app.ui.binding.EventDetailBinding";
+                return new String[]{"app.ui.binding.EventDetailBinding"};
             case R.layout.activity_exam_attendance:
-                return "databinding.ActivityExamAttendanceBindingImpl";
+                return new String[]{"databinding.ActivityExamAttendanceBindingImpl"};
             case R.layout.activity_exam_room:
-                return "app.ui.binding.ActivityExamRoomBinding";
+                return new String[]{"app.ui.binding.ActivityExamRoomBinding"};
             case R.layout.activity_exam_time_table:
-                return "app.ui.binding.ActivityExamTimeTableBinding";
+                return new String[]{"app.ui.binding.ActivityExamTimeTableBinding"};
             case R.layout.activity_faculty_list:
-                return "databinding.ActivityFacultyListBinding";
+                return new String[]{"databinding.ActivityFacultyListBinding"};
             case R.layout.activity_faculty_take_attendance:
-                return "app.ui.binding.FacultyAttendanceBinding";
+                return new String[]{"app.ui.binding.FacultyAttendanceBinding"};
             case R.layout.activity_faculty_workload_date_wise:
-                return "databinding.FacultyWorkloadBindingImpl";
+                return new String[]{"databinding.FacultyWorkloadBindingImpl"};
             case R.layout.activity_faculty_workload_dept_wise:
-                return "databinding.FacultyWorkloadBindingImpl2";
+                return new String[]{"databinding.FacultyWorkloadBindingImpl2"};
             case R.layout.activity_faqactivity:
-                return "app.ui.binding.ActivityFaqactivityBinding";
+                return new String[]{"app.ui.binding.ActivityFaqactivityBinding"};
             case R.layout.activity_fee_master:
-                return "app.ui.binding.FeeMasterBindingImpl";
+                return new String[]{"app.ui.binding.FeeMasterBindingImpl"};
             case R.layout.activity_feedback:
-                return "app.ui.binding.FeedbackBindingImpl";
+                return new String[]{"app.ui.binding.FeedbackBindingImpl"};
             case R.layout.activity_feedback_note:
-                return "databinding.FeedbackNoteBindingBase";
+                return new String[]{"databinding.FeedbackNoteBindingBase"};
             case R.layout.activity_feedback_questions:
-                return "app.ui.binding.ActivityFeedbackQuestionsBinding";
+                return new String[]{"app.ui.binding.ActivityFeedbackQuestionsBinding"};
             case R.layout.activity_fees:
-                return "app.ui.binding.FeesBindingImpl";
+                return new String[]{"app.ui.binding.FeesBindingImpl"};
             case R.layout.activity_forgot_pass_username:
-                return "app.ui.binding.ForgotPassBinding";
+                return new String[]{"app.ui.binding.ForgotPassBinding"};
             case R.layout.activity_forgot_password:
-                return "app.ui.binding.ForgotPasswordBinding";
+                return new String[]{"app.ui.binding.ForgotPasswordBinding"};
             case R.layout.activity_forum:
-                return "app.ui.binding.ActivityForumBinding";
+                return new String[]{"app.ui.binding.ActivityForumBinding"};
             case R.layout.activity_forum_details:
-                return "app.ui.binding.ActivityForumDetailsBinding";
+                return new String[]{"app.ui.binding.ActivityForumDetailsBinding"};
             case R.layout.activity_gate_pass_approval:
-                return "app.ui.binding.GatePassApprovalBindingImpl";
+                return new String[]{"app.ui.binding.GatePassApprovalBindingImpl"};
             case R.layout.activity_grievance:
-                return "databinding.ActivityGrievanceBinding";
+                return new String[]{"databinding.ActivityGrievanceBinding"};
             case R.layout.activity_grievance_add:
-                return "app.ui.binding.GrievanceAddBindingImpl";
+                return new String[]{"app.ui.binding.GrievanceAddBindingImpl"};
             case R.layout.activity_grievance_details:
-                return "app.ui.binding.GrievanceDetailsBinding";
+                return new String[]{"app.ui.binding.GrievanceDetailsBinding"};
             case R.layout.activity_grievance_receive:
-                return "app.ui.binding.GrievanceReceiveBinding";
+                return new String[]{"app.ui.binding.GrievanceReceiveBinding"};
             case R.layout.activity_holiday:
-                return "app.ui.binding.ActivityHolidayBinding";
+                return new String[]{"app.ui.binding.ActivityHolidayBinding"};
             case R.layout.activity_home:
-                return "bindings.ActivityHomeBinding";
+                return new String[]{"bindings.ActivityHomeBinding"};
             case R.layout.activity_image_view:
-                return "bindings.ActivityImageViewBinding";
+                return new String[]{"bindings.ActivityImageViewBinding"};
             case R.layout.activity_intermediate_grade:
-                return "app.ui.binding.ActivityIntermediateGradeBinding";
+                return new String[]{"app.ui.binding.ActivityIntermediateGradeBinding"};
             case R.layout.activity_job_details:
-                return "app.ui.binding.ActivityJobDetailsBinding";
+                return new String[]{"app.ui.binding.ActivityJobDetailsBinding"};
             case R.layout.activity_job_profile:
-                return "binding.JobProfileBindingImpl";
+                return new String[]{"binding.JobProfileBindingImpl"};
             case R.layout.activity_languages:
-                return "binding.LanguagesBindingImpl";
+                return new String[]{"binding.LanguagesBindingImpl"};
             case R.layout.activity_leave_apply_wv:
-                return "binding.LeaveApplyWVBinding";
+                return new String[]{"binding.LeaveApplyWVBinding"};
             case R.layout.activity_lecture_notes:
-                return "app.ui.binding.LectureNotesBinding";
+                return new String[]{"binding.ProfileBindingImpl"};
             case R.layout.activity_lmscourse:
-                return "binding.LmsCourseBindingImpl";
+                return new String[]{"binding.LmsCourseBindingImpl"};
             case R.layout.activity_lmsmenu:
-                return "binding.LmsMenuBindingImpl";
+                return new String[]{"binding.LmsMenuBindingImpl"};
             case R.layout.activity_login:
-                return "binding.LoginBindingImpl";
+                return new String[]{"binding.LoginBindingImpl"};
             case R.layout.activity_mark_attendance:
-                return "app.ui.binding.ActivityMarkAttendanceBinding";
+                return new String[]{"app.ui.binding.ActivityMarkAttendanceBinding"};
+            case R.layout.activity_mark_exam_attendance:
+                return new String[]{"app.ui.binding.AttendanceBinding"};
             case R.layout.activity_message:
-                return "app.ui.binding.LayoutNoDataBinding";
+                return new String[]{"binding.MessageBinding"};
             case R.layout.activity_online_payment:
-                return "app.ui.binding.OnlinePaymentBindingImpl";
+                return new String[]{"app.ui.binding.OnlinePaymentBindingImpl"};
             case R.layout.activity_pay_slip:
-                return "databinding.PaySlipBindingImpl";
+                return new String[]{"databinding.PaySlipBindingImpl"};
             case R.layout.activity_payment_status:
-                return "databinding.PaymentStatusBindingBase";
+                return new String[]{"databinding.PaymentStatusBindingBase"};
+            case R.layout.activity_payment_view:
+                return new String[]{"app.ui.binding.WebViewBinding"};
             case R.layout.activity_photo_copy_apply:
-                return "app.ui.binding.ActivityPhotoCopyApplyBinding2";
+                return new String[]{"app.ui.binding.ActivityPhotoCopyApplyBinding2"};
             case R.layout.activity_previous_payment_details:
-                return "databinding.PreviousPaymentDetailBindingImpl";
+                return new String[]{"databinding.PreviousPaymentDetailBindingImpl"};
             case R.layout.activity_profile:
-                return "app.ui.binding.ActivityProfileBinding";
+                return new String[]{"app.ui.binding.ActivityProfileBinding"};
             case R.layout.activity_project:
-                return "app.ui.binding.ActivityProjectBindingImpl";
+                return new String[]{"app.ui.binding.ActivityProjectBindingImpl"};
             case R.layout.activity_q_r_code_scan:
-                return "binding.ActivityQRCodeScanBinding";
+                return new String[]{"binding.ActivityQRCodeScanBinding"};
             case R.layout.activity_qr_attendance:
-                return "binding.QRAttendanceBinding";
+                return new String[]{"binding.QRAttendanceBinding"};
             case R.layout.activity_register_course:
-                return "G5.RegisterCourseBindingImpl";
+                return new String[]{"G5.RegisterCourseBindingImpl"};
             case R.layout.activity_register_parent:
-                return "G5.ContentBindingImpl";
+                return new String[]{"G5.ContentBindingImpl"};
             case R.layout.activity_request_gate_pass:
-                return "app.ui.binding.GatePassBinding";
+                return new String[]{"app.ui.binding.GatePassBinding"};
             case R.layout.activity_resit_registration:
-                return "G5.ResitRegistrationBindingImpl";
+                return new String[]{"G5.ResitRegistrationBindingImpl"};
             case R.layout.activity_result:
-                return "G5.ActivityResultBindingImpl";
+                return new String[]{"G5.ActivityResultBindingImpl"};
             case R.layout.activity_result_download:
-                return "app.ui.binding.ResultDownloadBindingImpl";
+                return new String[]{"app.ui.binding.ResultDownloadBindingImpl"};
             case R.layout.activity_reval_result:
-                return "app.ui.binding.RevalResultBindingImpl";
+                return new String[]{"app.ui.binding.RevalResultBindingImpl"};
             case R.layout.activity_revaluation:
-                return "app.ui.binding.RevaluationApplyBindingImpl";
+                return new String[]{"app.ui.binding.RevaluationApplyBindingImpl"};
             case R.layout.activity_round_details:
-                return "app.ui.binding.RoundDetailsBindingBase";
+                return new String[]{"app.ui.binding.RoundDetailsBindingBase"};
             case R.layout.activity_sanction_leave:
-                return "app.ui.binding.SanctionLeaveBindingImpl";
+                return new String[]{"app.ui.binding.SanctionLeaveBindingImpl"};
             case R.layout.activity_send_broadcast:
-                return "databinding.ActivitySendBroadcastBinding";
+                return new String[]{"databinding.ActivitySendBroadcastBinding"};
             case R.layout.activity_send_message:
-                return "databinding.ActivitySendMessageBinding";
-            case R.layout.activity_send_notice:
-                return "binding.SendNotificationListBindingImpl";
+                return new String[]{"databinding.ActivitySendMessageBinding"};
             case R.layout.activity_service_book:
-                return "databinding.ActivityServiceBookBinding";
+                return new String[]{"databinding.ActivityServiceBookBinding"};
             case R.layout.activity_session:
-                return "databinding.ActivitySessionBinding";
+                return new String[]{"databinding.ActivitySessionBinding"};
+            case R.layout.activity_splash:
+                return new String[]{"app.ui.binding.CollegeLogoBinding"};
             case R.layout.activity_student_announcement:
-                return "binding.ActivityStudentAnnouncementBinding";
+                return new String[]{"binding.ActivityStudentAnnouncementBinding"};
             case R.layout.activity_student_applied_od_leave:
-                return "binding.StudentOdLeaveBinding";
+                return new String[]{"binding.StudentOdLeaveBinding"};
             case R.layout.activity_student_class_schedule:
-                return "app.ui.binding.ActivityStudentClassScheduleBinding";
+                return new String[]{"app.ui.binding.ActivityStudentClassScheduleBinding"};
             case R.layout.activity_student_detail_admin:
-                return "app.ui.binding.ActivityStudentDetailAdminBinding";
+                return new String[]{"app.ui.binding.ActivityStudentDetailAdminBinding"};
             case R.layout.activity_student_hall_ticket:
-                return "app.portal.model.HallTicketBindingImpl";
+                return new String[]{"app.portal.model.HallTicketBindingImpl"};
             case R.layout.activity_student_information_details:
-                return "binding.InformationDetailsBinding";
+                return new String[]{"binding.InformationDetailsBinding"};
             case R.layout.activity_student_list:
-                return "app.ui.binding.ActivityStudentListBinding";
+                return new String[]{"app.ui.binding.ActivityStudentListBinding"};
             case R.layout.activity_student_od_leave:
-                return "app.ui.binding.ActivityStudentOdLeaveBinding";
+                return new String[]{"app.ui.binding.ActivityStudentOdLeaveBinding"};
             case R.layout.activity_student_search:
-                return "binding.StudentSearchBinding";
+                return new String[]{"binding.StudentSearchBinding"};
             case R.layout.activity_student_search_result:
-                return "binding.StudentSearchResultBinding";
+                return new String[]{"binding.StudentSearchResultBinding"};
             case R.layout.activity_subject_handling:
-                return "app.ui.binding.SubjectHandlingBinding";
+                return new String[]{"app.ui.binding.SubjectHandlingBinding"};
             case R.layout.activity_syllabus:
-                return "app.ui.binding.SyllabusBinding";
+                return new String[]{"app.ui.binding.SyllabusBinding"};
             case R.layout.activity_tand_papplication:
-                return "binding.TandPApplicationBindingBase";
+                return new String[]{"binding.TandPApplicationBindingBase"};
             case R.layout.activity_test_score:
-                return "app.ui.binding.TestScoreBinding";
+                return new String[]{"app.ui.binding.ExamFormBinding"};
             case R.layout.activity_token_expire:
-                return "binding.TokenExpireBinding";
+                return new String[]{"binding.TokenExpireBinding"};
             case R.layout.activity_training_and_placement:
-                return "binding.TrainingAndPlacementBindingBase";
+                return new String[]{"binding.TrainingAndPlacementBindingBase"};
             case R.layout.activity_training_and_workshop:
-                return "app.ui.binding.ActivityTrainingAndWorkshopBinding";
+                return new String[]{"app.ui.binding.ActivityTrainingAndWorkshopBinding"};
             case R.layout.activity_v2_student_search:
-                return "binding.StudentSearchV2Binding";
+                return new String[]{"binding.StudentSearchV2Binding"};
             case R.layout.activity_work_experience_detail:
-                return "app.ui.binding.ActivityWorkExperienceDetailBinding";
+                return new String[]{"app.ui.binding.ActivityWorkExperienceDetailBinding"};
             case R.layout.card_notice_data_list:
-                return "databinding.CardNoticeDataListBinding";
+                return new String[]{"databinding.CardNoticeDataListBinding"};
+            case R.layout.dailog_banner_upload:
+                return new String[]{"binding.DialogBannerUploadBinding"};
             case R.layout.dialog_add_faq:
-                return "binding.DialogAddFaqBinding";
+                return new String[]{"binding.DialogAddFaqBinding"};
             case R.layout.dialog_admission_group:
-                return "databinding.DialogAdmissionGroupBinding";
+                return new String[]{"databinding.DialogAdmissionGroupBinding"};
             case R.layout.dialog_child_list_layout:
-                return "app.ui.binding.DialogChildBindingImpl";
+                return new String[]{"app.ui.binding.DialogChildBindingImpl"};
             case R.layout.dialog_comp_off_apply:
-                return "app.ui.binding.CompOffApplyBinding";
+                return new String[]{"app.ui.binding.CompOffApplyBinding"};
             case R.layout.dialog_direct_approval_remark:
-                return "app.ui.binding.DialogDirectApprovalRemarkBinding";
+                return new String[]{"app.ui.binding.DialogDirectApprovalRemarkBinding"};
+            case R.layout.dialog_e_library_details:
+                return new String[]{"app.ui.binding.ELibraryBinding"};
             case R.layout.dialog_faq_details:
-                return "app.ui.binding.DialogFaqDetailsBinding";
+                return new String[]{"app.ui.binding.DialogFaqDetailsBinding"};
             case R.layout.dialog_force_update:
-                return "app.ui.binding.ForceUpdateBinding";
+                return new String[]{"app.ui.binding.ForceUpdateBinding"};
             case R.layout.dialog_gate_pass_filter:
-                return "databinding.DialogGatePassFilterBinding";
+                return new String[]{"databinding.DialogGatePassFilterBinding"};
             case R.layout.dialog_qr_code:
-                return "app.ui.binding.DialogQrCodeBinding";
+                return new String[]{"app.ui.binding.DialogQrCodeBinding"};
             case R.layout.dialog_reply_assignment:
-                return "databinding.DialogReplyAssignmentBinding";
+                return new String[]{"databinding.DialogReplyAssignmentBinding"};
             case R.layout.dialog_result_details:
-                return "app.ui.binding.DialogResultDetailsBinding";
+                return new String[]{"app.ui.binding.DialogResultDetailsBinding"};
             case R.layout.dialog_send_notification:
-                return "app.ui.binding.DialogSendNotificationBinding";
+                return new String[]{"app.ui.binding.DialogSendNotificationBinding"};
             case R.layout.fragment_admin_dashboard:
-                return "app.ui.binding.FragmentAdminDashboardBinding";
+                return new String[]{"app.ui.binding.FragmentAdminDashboardBinding"};
             case R.layout.fragment_awards_and_recog:
-                return "app.ui.binding.AwardsBindingImpl";
+                return new String[]{"app.ui.binding.AwardsBindingImpl"};
             case R.layout.fragment_broadcast:
-                return "app.ui.binding.BroadcastBindingImpl";
+                return new String[]{"app.ui.binding.BroadcastBindingImpl"};
             case R.layout.fragment_build_resume:
-                return "app.ui.binding.BuildResumeBindingImpl";
+                return new String[]{"app.ui.binding.BuildResumeBindingImpl"};
+            case R.layout.fragment_certifications:
+                return new String[]{"app.ui.binding.CertificationsBindingImpl"};
+            case R.layout.fragment_competitions:
+                return new String[]{"app.ui.binding.CompetitionsBindingImpl"};
             case R.layout.fragment_confirmation:
-                return "app.ui.binding.ConfirmationBinding";
+                return new String[]{"app.ui.binding.ConfirmationBinding"};
             case R.layout.fragment_exam_details:
-                return "app.ui.binding.ExamDetailsBindingImpl";
+                return new String[]{"app.ui.binding.ExamDetailsBindingImpl"};
             case R.layout.fragment_faculty_dashboard:
-                return "app.ui.binding.DashboardLayoutBinding";
+                return new String[]{"app.ui.binding.DashboardLayoutBinding"};
+            case R.layout.fragment_home:
+                return new String[]{"app.ui.binding.DashboardBinding"};
             case R.layout.fragment_id_card:
-                return "app.ui.binding.FragmentIdCardBindingImpl";
+                return new String[]{"app.ui.binding.FragmentIdCardBindingImpl"};
             case R.layout.fragment_languages:
-                return "app.ui.binding.FragmentLanguagesBindingImpl";
+                return new String[]{"app.ui.binding.FragmentLanguagesBindingImpl"};
             case R.layout.fragment_message:
-                return "app.ui.binding.FragmentMessageBindingImpl";
+                return new String[]{"app.ui.binding.FragmentMessageBindingImpl"};
             case R.layout.fragment_notice:
-                return "app.ui.binding.FragmentNoticeBindingImpl";
+                return new String[]{"app.ui.binding.FragmentNoticeBindingImpl"};
             case R.layout.fragment_notification:
-                return "app.ui.binding.FragmentNotificationBindingImpl";
+                return new String[]{"app.ui.binding.FragmentNotificationBindingImpl"};
             case R.layout.fragment_personal_details:
-                return "app.ui.binding.FragmentStudentBindingImpl";
+                return new String[]{"app.ui.binding.FragmentStudentBindingImpl"};
             case R.layout.fragment_profile:
-                return "app.ui.binding.FragmentProfileSearchBinding";
+                return new String[]{"app.ui.binding.FragmentProfileSearchBinding"};
             case R.layout.fragment_projects:
-                return "app.ui.binding.ProjectsBindingImpl";
+                return new String[]{"app.ui.binding.ProjectsBindingImpl"};
+            case R.layout.fragment_student_dashboard:
+                return new String[]{"app.ui.binding.DashboardChartBinding"};
             case R.layout.fragment_technical_skill:
-                return "app.ui.binding.TechnicalSkillBinding";
+                return new String[]{"app.ui.binding.TechnicalSkillBinding"};
             case R.layout.fragment_test_score:
-                return "app.ui.binding.FragmentTestScoreBinding";
+                return new String[]{"app.ui.binding.FragmentTestScoreBinding"};
             case R.layout.fragment_training_and_workshop:
-                return "app.ui.binding.TrainingWorkshopBinding";
+                return new String[]{"app.ui.binding.TrainingWorkshopBinding"};
             case R.layout.fragment_work_experience:
-                return "app.ui.binding.WorkExperienceBinding";
+                return new String[]{"app.ui.binding.WorkExperienceBinding"};
             case R.layout.item_admission_fees_detail:
-                return "app.ui.binding.ItemAdmissionFeesDetailBindingBase";
+                return new String[]{"app.ui.binding.ItemAdmissionFeesDetailBindingBase"};
             case R.layout.item_admission_group:
-                return "app.ui.binding.ItemAdmissionGroupBinding";
+                return new String[]{"app.ui.binding.ItemAdmissionGroupBinding"};
             case R.layout.item_applicable_fees:
-                return "app.ui.binding.ItemApplicableFeesBindingImpl";
+                return new String[]{"app.ui.binding.ItemApplicableFeesBindingImpl"};
             case R.layout.item_assignment_details:
-                return "app.ui.binding.AssignmentDetailsBinding";
+                return new String[]{"app.ui.binding.AssignmentDetailsBinding"};
+            case R.layout.item_attach_file_list:
+                return new String[]{"app.ui.binding.ItemAttachFileBinding"};
             case R.layout.item_attachment:
-                return "app.ui.binding.ItemAttachmentBindingBase";
+                return new String[]{"app.ui.binding.ItemAttachmentBindingBase"};
             case R.layout.item_attendance:
-                return "app.ui.binding.ItemAttendanceBindingImpl";
+                return new String[]{"app.ui.binding.ItemAttendanceBindingImpl"};
             case R.layout.item_attendance_detial:
-                return "app.ui.binding.ItemAttendanceDetailBinding";
+                return new String[]{"app.ui.binding.ItemAttendanceDetailBinding"};
             case R.layout.item_attendance_status_list:
-                return "app.ui.binding.ItemAttendanceStatusListBindingBase";
+                return new String[]{"app.ui.binding.ItemAttendanceStatusListBindingBase"};
             case R.layout.item_banner:
-                return "app.ui.binding.ItemBannerBinding";
+                return new String[]{"app.ui.binding.ItemBannerBinding"};
             case R.layout.item_card_session_list:
-                return "app.ui.binding.ItemCardSessionListBinding";
+                return new String[]{"app.ui.binding.ItemCardSessionListBinding"};
             case R.layout.item_certificates_list:
-                return "databinding.ItemCertificatesListBindingImpl";
+                return new String[]{"databinding.ItemCertificatesListBindingImpl"};
             case R.layout.item_chat_message:
-                return "app.ui.binding.ItemChatMessageBinding";
+                return new String[]{"app.ui.binding.ItemChatMessageBinding"};
             case R.layout.item_child_list:
-                return "app.ui.binding.ItemChildListBinding";
+                return new String[]{"app.ui.binding.ItemChildListBinding"};
             case R.layout.item_common_rv:
-                return "app.ui.binding.ItemCommonRvBinding";
+                return new String[]{"app.ui.binding.ItemCommonRvBinding"};
             case R.layout.item_common_spinner:
-                return "app.ui.binding.ItemCommonSpinnerBinding";
+                return new String[]{"app.ui.binding.ItemCommonSpinnerBinding"};
             case R.layout.item_comp_off:
-                return "app.ui.binding.CompOffBindingImpl";
+                return new String[]{"app.ui.binding.CompOffBindingImpl"};
             case R.layout.item_competition_list:
-                return "app.ui.binding.ItemCompetitionListBinding";
+                return new String[]{"app.ui.binding.ItemCompetitionListBinding"};
             case R.layout.item_course_registration:
-                return "app.ui.binding.ItemCourseRegistrationBinding";
+                return new String[]{"app.ui.binding.ItemCourseRegistrationBinding"};
             case R.layout.item_detail:
-                return "app.ui.binding.ItemDetailBindingBase";
+                return new String[]{"app.ui.binding.ItemDetailBindingBase"};
             case R.layout.item_direct_gate_pass_approval_detail:
-                return "databinding.ItemDirectGatePassApprovalDetailBindingImpl";
+                return new String[]{"databinding.ItemDirectGatePassApprovalDetailBindingImpl"};
             case R.layout.item_e_library:
-                return "databinding.ItemELibraryBindingImpl";
+                return new String[]{"databinding.ItemELibraryBindingImpl"};
             case R.layout.item_elective_course:
-                return "app.ui.binding.ItemElectiveCourseBinding";
+                return new String[]{"app.ui.binding.ItemElectiveCourseBinding"};
             case R.layout.item_employee_log:
-                return "app.ui.binding.EmployeeLogBinding";
+                return new String[]{"app.ui.binding.EmployeeLogBinding"};
             case R.layout.item_employee_log_v2:
-                return "app.ui.binding.ItemEmployeeLogV2BindingBase";
+                return new String[]{"app.ui.binding.ItemEmployeeLogV2BindingBase"};
             case R.layout.item_exam_hall_ticket:
-                return "app.ui.binding.ItemExamHallTicketBinding";
+                return new String[]{"app.ui.binding.ItemExamHallTicketBinding"};
             case R.layout.item_exam_registration:
-                return "databinding.ItemExamRegistrationBindingImpl";
+                return new String[]{"databinding.ItemExamRegistrationBindingImpl"};
             case R.layout.item_exam_time_table:
-                return "databinding.ItemExamTimeTableBindingImpl";
+                return new String[]{"databinding.ItemExamTimeTableBindingImpl"};
             case R.layout.item_faculty:
-                return "app.ui.binding.FacultyBindingBase";
+                return new String[]{"app.ui.binding.FacultyBindingBase"};
             case R.layout.item_faculty_calender:
-                return "app.ui.binding.FacultyCalendarBindingBase";
+                return new String[]{"app.ui.binding.FacultyCalendarBindingBase"};
             case R.layout.item_faculty_work_load_date_wise:
-                return "app.ui.binding.FacultyWorkLoadDateBindingImpl";
+                return new String[]{"app.ui.binding.FacultyWorkLoadDateBindingImpl"};
             case R.layout.item_faculty_work_load_dept_wise:
-                return "app.ui.binding.FacultyWorkLoadDeptBindingImpl";
+                return new String[]{"app.ui.binding.FacultyWorkLoadDeptBindingImpl"};
             case R.layout.item_faq_list:
-                return "app.ui.binding.ItemSubjectBinding";
+                return new String[]{"app.ui.binding.ItemSubjectBinding"};
+            case R.layout.item_fee_master_list:
+                return new String[]{"app.ui.binding.FeeMasterBindingImpl"};
             case R.layout.item_fees_installment:
-                return "app.ui.binding.ItemFeesInstallmentBindingBase";
+                return new String[]{"app.ui.binding.ItemFeesInstallmentBindingBase"};
             case R.layout.item_forum_list:
-                return "databinding.ItemForumListBinding";
+                return new String[]{"databinding.ItemForumListBinding"};
             case R.layout.item_forum_message_list:
-                return "databinding.ItemForumMessageListBinding";
+                return new String[]{"databinding.ItemForumMessageListBinding"};
             case R.layout.item_gate_pass_approval_detail:
-                return "app.ui.binding.ItemGatePassApprovalDetailBinding";
+                return new String[]{"app.ui.binding.ItemGatePassApprovalDetailBinding"};
             case R.layout.item_gate_pass_detail:
-                return "app.ui.binding.ItemGatePassDetailBinding";
+                return new String[]{"app.ui.binding.ItemGatePassDetailBinding"};
             case R.layout.item_global_course:
-                return "app.ui.binding.ItemGlobalCourseBindingBase";
+                return new String[]{"app.ui.binding.ItemGlobalCourseBindingBase"};
             case R.layout.item_imageview:
-                return "app.ui.binding.ItemImageviewBinding";
+                return new String[]{"app.ui.binding.ItemImageviewBinding"};
             case R.layout.item_job_profile:
-                return "app.ui.binding.ItemJobProfileBinding2";
+                return new String[]{"app.ui.binding.ItemJobProfileBinding2"};
             case R.layout.item_language:
-                return "app.ui.binding.ItemLanguageBindingImpl";
+                return new String[]{"app.ui.binding.ItemLanguageBindingImpl"};
             case R.layout.item_leave_card:
-                return "app.ui.binding.ItemLeaveCardBinding";
+                return new String[]{"app.ui.binding.ItemLeaveCardBinding"};
             case R.layout.item_lecture_notes_attachment:
-                return "app.ui.binding.ItemAttachmentBinding";
+                return new String[]{"app.ui.binding.ItemAttachmentBinding"};
             case R.layout.item_list_student_result:
-                return "app.ui.binding.ItemListStudentResultBinding";
+                return new String[]{"app.ui.binding.ItemListStudentResultBinding"};
             case R.layout.item_lms_course:
-                return "app.ui.binding.ItemLmsCourseBindingImpl";
+                return new String[]{"app.ui.binding.ItemLmsCourseBindingImpl"};
+            case R.layout.item_mark_comp_adapter:
+                return new String[]{"app.ui.binding.DetailRowBinding"};
             case R.layout.item_menu:
-                return "app.ui.binding.ItemMenuBindingBase";
+                return new String[]{"app.ui.binding.ItemMenuBindingBase"};
             case R.layout.item_message_list:
-                return "app.ui.binding.ItemMessageListBinding";
+                return new String[]{"app.ui.binding.ItemMessageListBinding"};
             case R.layout.item_message_user_list:
-                return "app.ui.binding.ItemMessageUserListBinding";
+                return new String[]{"app.ui.binding.ItemMessageUserListBinding"};
             case R.layout.item_notification:
-                return "databinding.ItemNotificationBindingImpl";
+                return new String[]{"databinding.ItemNotificationBindingImpl"};
             case R.layout.item_od_slots:
-                return "databinding.ItemOdSlotsBinding";
+                return new String[]{"databinding.ItemOdSlotsBinding"};
             case R.layout.item_ongoing_activity:
-                return "app.ui.binding.ItemOngoingActivityBinding";
+                return new String[]{"app.ui.binding.ItemOngoingActivityBinding"};
             case R.layout.item_option:
-                return "app.ui.binding.ItemOptionBinding";
+                return new String[]{"app.ui.binding.ItemOptionBinding"};
             case R.layout.item_profile:
-                return "app.ui.binding.ItemProfileBinding";
+                return new String[]{"app.ui.binding.ItemProfileBinding"};
             case R.layout.item_profile_details:
-                return "app.ui.binding.ItemProfileDetailsBinding2";
+                return new String[]{"app.ui.binding.ItemProfileDetailsBinding2"};
             case R.layout.item_profile_search:
-                return "app.ui.binding.ItemProfileSearchBindingImpl";
+                return new String[]{"app.ui.binding.ItemProfileSearchBindingImpl"};
             case R.layout.item_project_list:
-                return "app.ui.binding.ItemProjectListBindingImpl";
+                return new String[]{"app.ui.binding.ItemProjectListBindingImpl"};
             case R.layout.item_register_course:
-                return "app.ui.binding.ItemRegisterCourseBinding";
+                return new String[]{"app.ui.binding.ItemRegisterCourseBinding"};
+            case R.layout.item_resit_registration:
+                return new String[]{"app.ui.binding.AttendanceRowBinding"};
             case R.layout.item_resume:
-                return "app.ui.binding.ItemResumeBindingBase";
+                return new String[]{"app.ui.binding.ItemResumeBindingBase"};
             case R.layout.item_reval_result_data:
-                return "app.ui.binding.ItemRevalResultDataBindingBase";
+                return new String[]{"app.ui.binding.ItemRevalResultDataBindingBase"};
             case R.layout.item_revaluation_apply:
-                return "app.ui.binding.ItemRevaluationApplyBindingBase";
+                return new String[]{"app.ui.binding.ItemRevaluationApplyBindingBase"};
             case R.layout.item_semester_details:
-                return "app.ui.binding.ItemSemesterBinding";
+                return new String[]{"app.ui.binding.ItemSemesterBinding"};
             case R.layout.item_student_announcement:
-                return "app.ui.binding.ItemStudentAnnouncementBinding";
+                return new String[]{"app.ui.binding.ItemStudentAnnouncementBinding"};
             case R.layout.item_student_assignment:
-                return "databinding.ItemStudentAssignmentBinding";
+                return new String[]{"databinding.ItemStudentAssignmentBinding"};
             case R.layout.item_student_class_schedule:
-                return "app.ui.binding.ItemStudentClassScheduleBindingBase";
+                return new String[]{"app.ui.binding.ItemStudentClassScheduleBindingBase"};
             case R.layout.item_student_detail_info:
-                return "app.ui.binding.ItemStudentDetailInfoBinding";
+                return new String[]{"app.ui.binding.ItemStudentDetailInfoBinding"};
             case R.layout.item_student_for_mark_att:
-                return "app.ui.binding.StudentMarkAttBinding";
+                return new String[]{"app.ui.binding.StudentMarkAttBinding"};
             case R.layout.item_student_lecture_note:
-                return "app.ui.binding.ItemStudentLectureNoteBinding";
+                return new String[]{"app.ui.binding.ItemStudentLectureNoteBinding"};
             case R.layout.item_student_od_leave_list:
-                return "app.ui.binding.ItemStudentOdLeaveListBinding";
+                return new String[]{"app.ui.binding.ItemStudentOdLeaveListBinding"};
             case R.layout.item_student_syllabus:
-                return "app.ui.binding.ItemStudentSyllabusBinding";
+                return new String[]{"app.ui.binding.ItemStudentSyllabusBinding"};
             case R.layout.item_subject_handling_faculty:
-                return "app.ui.binding.ItemSubjectHandlingFacultyBinding";
+                return new String[]{"app.ui.binding.ItemSubjectHandlingFacultyBinding"};
             case R.layout.item_technicalskill_list:
-                return "app.ui.binding.ItemTechnicalSkillListBindingImpl";
+                return new String[]{"app.ui.binding.ItemTechnicalSkillListBindingImpl"};
             case R.layout.item_test_score_list:
-                return "databinding.ItemTestScoreListBindingImpl";
+                return new String[]{"databinding.ItemTestScoreListBindingImpl"};
+            case R.layout.item_todays_schedule:
+                return new String[]{"app.ui.binding.FacultyRoomBinding"};
             case R.layout.item_training_and_workshop_list:
-                return "app.ui.binding.ItemTrainingListBinding";
+                return new String[]{"app.ui.binding.ItemTrainingListBinding"};
             case R.layout.item_value_added_course:
-                return "app.ui.binding.ValueAddedCourseBindingBase";
+                return new String[]{"app.ui.binding.ValueAddedCourseBindingBase"};
             case R.layout.item_work_list:
-                return "app.ui.binding.ItemWorkListBinding";
+                return new String[]{"app.ui.binding.ItemWorkListBinding"};
+            case R.layout.send_notification_list:
+                return new String[]{"binding.SendNotificationListBindingImpl"};
             case R.layout.update_view:
-                return "app.ui.binding.UpdateViewBinding";
+                return new String[]{"app.ui.binding.UpdateViewBinding"};
             default:
                 return null;
         }

@@ -3,14 +3,18 @@ package com.melmetra.renrerix;
 import android.app.Application;
 import android.content.Context;
 
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 import app.core.AppContextHolder;
 
 /**
  * The application class the manifest names. It keeps the one running instance and its context
- * for the code that reads them statically (under the several names that code uses). Building the
- * AppComponent and handing out the activity injector belong to the wiring.
+ * for the code that reads them statically (under the several names that code uses). It hands out
+ * the activity injector that its AppComponent sets (dagger-android finds it through
+ * HasAndroidInjector when an activity is created).
  */
-public class MyApplication extends Application {
+public class MyApplication extends Application implements HasAndroidInjector {
     public static MyApplication instance;
     public static Context appContext;
     public static final Accessors Companion = new Accessors();
@@ -18,11 +22,25 @@ public class MyApplication extends Application {
     public static final AppContextHolder appContextHolder = contextHolder;
     public static final AppContextHolder contextProvider = contextHolder;
 
+    /** Set by AppComponent.d(this): each registered activity class to its injector factory. */
+    public AndroidInjector<Object> activityInjector;
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return activityInjector;
+    }
+
+    /** The ERP web API address: the system property erp.base_url, else the string resource base_url. */
+    public String baseUrl() {
+        String url = System.getProperty("erp.base_url");
+        return url != null && !url.isEmpty() ? url : getString(R.string.base_url);
     }
 
     public static MyApplication getInstance() {

@@ -56,6 +56,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     val utils: Common
         get() = common
 
+    /** The action bar as d.a_2, the ActionBar bridge the screens assign it to (ActionBarHelper and the others). */
+    override fun getSupportActionBar(): d.a_2? = d.a_2.of(super.getSupportActionBar())
+
     protected abstract fun createViewModel(): BaseViewModel
 
     fun hideKeyboard() {

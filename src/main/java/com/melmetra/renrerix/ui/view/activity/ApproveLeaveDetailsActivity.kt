@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity
 
 import android.os.Bundle
 import android.support.v4.media.session.ModelProvider
-import callback.ApproveLeaveObserver
+import app.ui.callbacks.ApproveLeaveObserver
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseActivity

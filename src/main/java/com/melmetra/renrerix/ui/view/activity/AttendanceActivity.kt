@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.TextView
 import app.recycler.AttendanceAdapter
 import app.ui.callbacks.AttendanceCallback
-import callback.AttendanceClickListener
+import app.ui.callbacks.AttendanceClickListener
 import app.ui.callbacks.AttendanceObserver
 import app.ui.callbacks.AttendanceResultHandler
 import app.ui.callbacks.ModeHolder

@@ -6,7 +6,7 @@ import android.support.v4.media.session.ModelProvider
 import android.view.View
 import app.recycler.AttendanceStatusAdapter
 import app.ui.callbacks.AttendanceDateSetListener
-import callback.AttendanceStatusCallback
+import app.ui.callbacks.AttendanceStatusCallback
 import app.ui.callbacks.AttendanceStatusObserver
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseActivity

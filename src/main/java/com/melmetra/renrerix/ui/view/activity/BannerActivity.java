@@ -51,7 +51,7 @@ import app.ui.observers.DialogNoOpListener;
 
 import app.ui.handlers.DialogClickListener;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import sheet.SheetClickDispatcher;
 

@@ -23,10 +23,10 @@ import app.ui.binding.CompOffApplyBinding;
 import app.ui.binding.CompOffLeaveBinding;
 import app.ui.binding.CompOffLeaveBindingImpl;
 
-import app.ui.callbacks.ActionClickListener;
+import app.ui.ActionClickListener;
 import app.ui.callbacks.CompOffLeaveHandler;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.renrerix.ResourceIds;

@@ -10,8 +10,7 @@ import databinding.ActivityDirectGatePassApprovalBinding;
 import databinding.ActivityDirectGatePassApprovalBindingImpl;
 import databinding.DialogGatePassFilterBinding;
 
-import listeners.CheckedChangeListener;
-
+import app.recycler.CheckedChangeListener;
 import app.recycler.GatePassAdapter;
 import adapters.RecyclerItemListener;
 
@@ -22,10 +21,10 @@ import core.LiveDataObserver;
 
 import textutils.StringUtils;
 
-import callbacks.DateSetListener;
+import app.recycler.DateSetListener;
 import app.ui.callbacks.DirectGatePassClickListener;
-import callbacks.ErrorCallback;
-import callbacks.ResponseCallback;
+import app.user.ErrorCallback;
+import app.user.ResponseCallback;
 import callbacks.SelectionCallback;
 
 import app.viewmodel.GatePassViewModel;

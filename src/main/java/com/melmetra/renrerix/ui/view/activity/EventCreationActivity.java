@@ -5,7 +5,7 @@ import data.DataSourceHolder;
 import model.FileAttachment;
 import app.portal.model.UserSession;
 
-import repository.ClientViewModel;
+import app.user.ClientViewModel;
 import app.user.ErrorReplyHandlerA;
 import repository.GoogleApiLogger;
 import app.user.ResponseContinuation;

@@ -13,7 +13,7 @@ import adapter.EventDetailAdapter;
 import util.Intrinsics;
 
 import app.ui.callbacks.EventDetailLambda;
-import callbacks.EventDetailObserver;
+import app.ui.callbacks.EventDetailObserver;
 import app.ui.callbacks.SwitchLambda;
 
 import app.viewmodel.EventListViewModel;

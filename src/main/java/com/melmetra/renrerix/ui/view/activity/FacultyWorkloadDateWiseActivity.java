@@ -10,7 +10,7 @@ import databinding.FacultyWorkloadBindingImpl;
 
 import snackbar.MessageSnackbar;
 
-import adapter.DateSetListener;
+import app.recycler.DateSetListener;
 import adapter.DateWiseAdapter;
 
 import kotlinsupport.Intrinsics;

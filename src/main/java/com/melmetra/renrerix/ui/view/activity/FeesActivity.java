@@ -24,7 +24,7 @@ import intrinsics.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
-import callbacks.FeesCallback;
+import app.ui.callbacks.FeesCallback;
 import app.ui.callbacks.FeesObserver2;
 import app.ui.callbacks.FeesObserver3;
 import app.ui.callbacks.SelectionCallback2;

@@ -14,7 +14,7 @@ import stdlib.Intrinsics;
 import app.ui.observers.BaseViewModel;
 
 import app.ui.callbacks.DialogButtonListener;
-import callbacks.ForgotPassClickListener;
+import app.ui.callbacks.ForgotPassClickListener;
 import app.ui.callbacks.ForgotPassOtpCallback;
 import app.ui.callbacks.ForgotPassRadioListener;
 import app.ui.callbacks.ForgotPassResponseHandler;

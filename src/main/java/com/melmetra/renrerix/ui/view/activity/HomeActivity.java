@@ -19,7 +19,7 @@ import app.ui.callbacks.HomeStateObserver;
 import app.ui.callbacks.PermissionResultCallback;
 
 import app.ui.AdminDashboardFragment;
-import fragments.DashboardFragment;
+import app.ui.DashboardFragment;
 import app.ui.IdCardFragment;
 import app.ui.NoticeFragment;
 import app.ui.NotificationFragment;

@@ -85,14 +85,14 @@ public final class LoginActivity extends BaseActivity<ServiceKey, LoginBinding> 
             if (false) throw new ParseException("", 0);
             // Both image paths are appended to the blob base URL, so that base must end in a form
             // the path constants expect.
-            Glide.c(this).c(this).m(getUtils().baseUrlBlob() + Constant.LOGIN_BACKGROUND_PATH).e(ImageOptions.DEFAULT).u(getBinding().loginBg);
+            com.bumptech.glide.b_2.c(this).c(this).m(getUtils().baseUrlBlob() + Constant.LOGIN_BACKGROUND_PATH).e(ImageOptions.DEFAULT).u(getBinding().loginBg);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
         try {
             if (false) throw new ParseException("", 0);
-            Glide.c(this).c(this).m(getUtils().baseUrlBlob() + Constant.LOGO_PATH).e(ImageOptions.DEFAULT).u(getBinding().imgLogo);
+            com.bumptech.glide.b_2.c(this).c(this).m(getUtils().baseUrlBlob() + Constant.LOGO_PATH).e(ImageOptions.DEFAULT).u(getBinding().imgLogo);
         } catch (ParseException e) {
             e.printStackTrace();
         }

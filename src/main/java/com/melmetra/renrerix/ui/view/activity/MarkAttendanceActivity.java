@@ -305,7 +305,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 		int id = v.getId();
 		if (id == R.id.tv_session) {
 			// Clear the calendar selection before choosing a session.
-			MaterialCalendarView materialCalendarView = ((MarkAttendanceBinding) getBinding()).calendarView;
+			d6.MaterialCalendarView materialCalendarView = ((MarkAttendanceBinding) getBinding()).calendarView;
 			// The selected-dates list is cleared and handed back to the calendar adapter, which is
 			// then refreshed, so no stale date stays highlighted while a new session is chosen.
 			ArrayList selectedDates = materialCalendarView.w;

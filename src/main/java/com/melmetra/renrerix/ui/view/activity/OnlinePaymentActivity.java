@@ -135,7 +135,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     }
 
     @Override
-    public final int getLayoutResourceId() {
+    public final int getLayoutId() {
         return R.layout.activity_online_payment;
     }
 

@@ -61,7 +61,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, PaySli
     }
 
     @Override
-    public final int getLayoutResourceId() {
+    public final int getLayoutId() {
         return R.layout.activity_pay_slip;
     }
 

@@ -44,7 +44,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
     }
 
     @Override
-    public final int getLayoutResourceId() {
+    public final int getLayoutId() {
         return R.layout.activity_payment_details;
     }
 

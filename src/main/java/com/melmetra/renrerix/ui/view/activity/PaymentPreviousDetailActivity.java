@@ -43,7 +43,7 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
     }
 
     @Override
-    public final int getLayoutResourceId() {
+    public final int getLayoutId() {
         return R.layout.activity_previous_payment_details;
     }
 

@@ -43,7 +43,7 @@ public final class PaymentStatusActivity extends BaseActivity<ExamViewModel2, Pa
     }
 
     @Override
-    public final int getLayoutResourceId() {
+    public final int getLayoutId() {
         return R.layout.activity_payment_status;
     }
 

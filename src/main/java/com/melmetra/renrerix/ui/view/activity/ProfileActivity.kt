@@ -15,7 +15,7 @@ import listener.ProfileMenuListener
 
 import app.ui.callbacks.ProfileActionListener
 
-import viewmodel.InformationDetailsViewModel
+import app.viewmodel.ProfileViewModel2 as InformationDetailsViewModel
 
 import data.DataSourceHolder
 

@@ -21,7 +21,7 @@ import extensions.EditTextUtils;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.ProjectClickListener;
 import app.ui.callbacks.PermissionDialogHandler;
-import app.ui.callbacks.DateSetListener;
+import app.recycler.DateSetListener;
 import app.ui.callbacks.PermissionResultListener;
 import app.ui.callbacks.ProjectActivityHandler;
 
@@ -87,7 +87,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
         displayDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         // The launcher has to be registered during construction, before the activity is started;
         // registering it later in the lifecycle throws.
-        filePickerLauncher = registerForActivityResult(new d_2(), new ActivityResultHandler(this, 8));
+        filePickerLauncher = new c_2(registerForActivityResult(new d_2(), new ActivityResultHandler(this, 8)));
     }
 
     @Override

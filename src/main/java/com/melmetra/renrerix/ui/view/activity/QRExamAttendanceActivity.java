@@ -2,8 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import D5.DataSourceHolder;
 
-import E5.StudentAttendance;
-
+import app.portal.model.StudentAttendance;
 import F5.SeatingRepository;
 
 import G5.QrExamAttendanceBinding;
@@ -11,15 +10,14 @@ import G5.QrExamAttendanceBinding;
 import N6.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
-import O5.ObserverDispatch;
+import app.ui.observers.ObserverDispatch;
 
-import T5.ClickDispatcher;
-import T5.ObserverWrapper;
-import T5.QRAttendanceObserver;
+import app.ui.callbacks.ClickDispatcher;
+import app.ui.callbacks.ObserverWrapper;
+import app.ui.callbacks.QRAttendanceObserver;
 
-import V5.ProfileObserver;
-import V5.SeatingViewModel;
-
+import app.viewmodel.ProfileObserver;
+import app.viewmodel.SeatingViewModel;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;

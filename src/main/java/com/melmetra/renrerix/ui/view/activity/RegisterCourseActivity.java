@@ -11,12 +11,11 @@ import N6.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
-import T5.ObserverWrapper;
-import T5.RegisterCourseCallback;
+import app.ui.callbacks.ObserverWrapper;
+import app.ui.callbacks.RegisterCourseCallback;
 import T5.SubjectListObserver;
 
-import V5.RegisterSubjectViewModel;
-
+import app.viewmodel.RegisterSubjectViewModel;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 

@@ -1,7 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import E5.MobileNumberViewModel;
-
+import app.portal.model.MobileNumberViewModel;
 import G5.ContentBinding;
 import G5.ContentBindingImpl;
 
@@ -11,8 +10,7 @@ import app.ui.observers.BaseViewModel;
 
 import T5.RegisterParentCallback;
 
-import V5.RegisterParentViewModel;
-
+import app.viewmodel.RegisterParentViewModel;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 

@@ -13,15 +13,14 @@ import app.recycler.ResitAdapter;
 import N6.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
-import O5.ObserverDispatch;
+import app.ui.observers.ObserverDispatch;
 
-import T5.ClickDispatcher;
-import T5.ObserverWrapper;
-import T5.ResitPaymentCallback;
-import T5.ResitRegistrationResponseHandler;
+import app.ui.callbacks.ClickDispatcher;
+import app.ui.callbacks.ObserverWrapper;
+import app.ui.callbacks.ResitPaymentCallback;
+import app.ui.callbacks.ResitRegistrationResponseHandler;
 
-import V5.FeedbackViewModel;
-
+import app.viewmodel.FeedbackViewModel;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;

@@ -2,8 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import api.ErpApi;
 
-import E5.SemesterSession;
-
+import app.portal.model.SemesterSession;
 import E6.ConsumerPair;
 
 import F5.ConsumerWrapper;
@@ -22,14 +21,13 @@ import N6.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
-import T5.ActivityResultObserver;
-import T5.ObserverWrapper;
-import T5.ResultObserver;
-import T5.SwitchLambda;
+import app.ui.callbacks.ActivityResultObserver;
+import app.ui.callbacks.ObserverWrapper;
+import app.ui.callbacks.ResultObserver;
+import app.ui.callbacks.SwitchLambda;
 
-import V5.ResultDownloadViewModel;
-import V5.ViewModelListCallback;
-
+import app.viewmodel.ResultDownloadViewModel;
+import app.viewmodel.ViewModelListCallback;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;

@@ -78,7 +78,7 @@ public final class RoundDetailsActivity
     public RoundDetailsActivity() {
         // The launcher is registered in the constructor because activity result launchers must be
         // registered before the activity is started.
-        c_2 launcher = this.registerForActivityResult(new d_2(), new ActivityResultHandler(this,11));
+        c_2 launcher = new c_2(this.registerForActivityResult(new d_2(), new ActivityResultHandler(this,11)));
         u_2.m(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }

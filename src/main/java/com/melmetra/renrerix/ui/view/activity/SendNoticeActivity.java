@@ -35,7 +35,7 @@ import app.ui.callbacks.SendNoticeObserver;
 import app.ui.callbacks.SendNoticeTextSetter;
 
 import viewmodel.SendNoticeTask;
-import viewmodel.SendNoticeViewModel;
+import app.viewmodel.SendNoticeViewModel;
 
 import app.ui.observers.BaseViewModel;
 

@@ -20,8 +20,7 @@ import listener.RecyclerClickListener;
 
 import callback.CallbackWrapper;
 import app.ui.callbacks.ClickDispatcher;
-import callback.SessionCallback;
-
+import app.ui.callbacks.SessionCallback;
 import viewmodel.SessionRequestCallback;
 import app.viewmodel.SessionViewModel;
 

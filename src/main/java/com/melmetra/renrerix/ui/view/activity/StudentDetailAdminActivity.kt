@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity
 
-import adapter.StudentDetailAdapter
+import app.recycler.StudentDetailAdapter
 import android.os.Bundle
 import android.support.v4.media.session.i_2
 import app.ui.observers.BaseViewModel

@@ -2,16 +2,15 @@ package com.melmetra.renrerix.ui.view.activity
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import adapters.HallTicketAdapter
+import app.recycler.HallTicketAdapter
 import binding.HallTicketBinding
 import app.ui.callbacks.ClickDispatcher
-import callbacks.HallTicketObserver
+import app.ui.callbacks.HallTicketObserver
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.data.model.HallTicketSession
 import com.melmetra.renrerix.ui.base.BaseActivity
 import datasource.DataSourceHolder
-import viewmodel.HallTicketViewModel
-
+import app.viewmodel.HallTicketViewModel
 /**
  * Shows one hall ticket session passed in the "DATA" extra and routes each view model stream to a
  * HallTicketObserver tagged by an index.

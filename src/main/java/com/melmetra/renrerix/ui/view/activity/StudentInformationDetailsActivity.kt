@@ -9,7 +9,7 @@ import binding.InformationDetailsBinding
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.data.model.Data
 import com.melmetra.renrerix.ui.base.BaseActivity
-import viewmodel.InformationDetailsViewModel
+import app.viewmodel.ProfileViewModel2 as InformationDetailsViewModel
 
 /**
  * Shows personal, contact or other details from the "data" extra, chosen by the "type" extra.

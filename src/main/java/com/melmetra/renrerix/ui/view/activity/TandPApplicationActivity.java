@@ -7,7 +7,7 @@ import android.view.View;
 
 import binding.TandPApplicationBindingBase;
 import callbacks.ApplicationTypeCallback;
-import callbacks.ClickDispatcher;
+import app.ui.callbacks.ClickDispatcher;
 import app.ui.callbacks.ObserverWrapper;
 import callbacks.TandPApplicationHandler;
 import app.ui.observers.BaseViewModel;

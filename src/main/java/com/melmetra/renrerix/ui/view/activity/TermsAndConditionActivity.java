@@ -5,7 +5,7 @@ import android.support.v4.media.session.i_2;
 
 import actions.ExtrasClickListener;
 import app.ui.binding.ButtonWebBinding;
-import callbacks.ClickDispatcher;
+import app.ui.callbacks.ClickDispatcher;
 import app.ui.callbacks.SelfLoadWebViewClient;
 import app.ui.observers.BaseViewModel;
 import app.viewmodel.EmptyViewModel2;

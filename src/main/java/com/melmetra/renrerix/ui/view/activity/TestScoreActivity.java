@@ -14,7 +14,7 @@ import app.ui.observers.BaseViewModel;
 import data.DataSourceHolder;
 import helpers.TextHelper;
 import app.portal.model.UserSession;
-import pickers.DateSetListener;
+import app.recycler.DateSetListener;
 import app.viewmodel.TestScoreViewModel;
 
 import com.melmetra.renrerix.R;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
 import binding.TokenExpireBinding;
-import callbacks.ClickDispatcher;
+import app.ui.callbacks.ClickDispatcher;
 import app.ui.observers.BaseViewModel;
 import app.viewmodel.ProfileFragmentViewModel;
 

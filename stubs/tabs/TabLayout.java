@@ -1,21 +1,24 @@
 // Bridge: com.google.android.material.tabs.TabLayout under the obfuscated member names the sources call on
 // the bindings' tabLayout fields: k() newTab, j(i) getTabAt, b(tab) addTab, a(listener)
-// addOnTabSelectedListener. Layouts whose binding calls these declare the view as this class.
-package com.google.android.material.tabs;
+// addOnTabSelectedListener. A binding imports tabs.TabLayout instead of the library's, and its layout
+// declares the view as tabs.TabLayout.
+package tabs;
+
+import com.google.android.material.tabs.b_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class TabLayoutBridge extends TabLayout {
-    public TabLayoutBridge(Context context) {
+public class TabLayout extends com.google.android.material.tabs.TabLayout {
+    public TabLayout(Context context) {
         super(context);
     }
 
-    public TabLayoutBridge(Context context, AttributeSet attrs) {
+    public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public TabLayoutBridge(Context context, AttributeSet attrs, int defStyleAttr) {
+    public TabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

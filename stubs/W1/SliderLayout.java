@@ -1,23 +1,23 @@
 // Bridge: com.daimajia.slider.library.SliderLayout under the obfuscated members the sources call on the
 // bindings' bannerSlider fields: a(slide) addSlider, d() removeAllSliders, e() startAutoCycle. Layouts whose
-// binding calls these declare the view as this class.
-package com.daimajia.slider.library;
+// binding imports W1.SliderLayout instead of the library's, and its layout declares the view as W1.SliderLayout.
+package W1;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 
-public class SliderLayoutBridge extends SliderLayout {
-    public SliderLayoutBridge(Context context) {
+public class SliderLayout extends com.daimajia.slider.library.SliderLayout {
+    public SliderLayout(Context context) {
         super(context);
     }
 
-    public SliderLayoutBridge(Context context, AttributeSet attrs) {
+    public SliderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SliderLayoutBridge(Context context, AttributeSet attrs, int defStyle) {
+    public SliderLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 

@@ -1,0 +1,5 @@
+package app.portal.model;
+
+// Model written for the data layer: fields and accessors are the ones callers use.
+public class TableSource implements java.io.Serializable {
+}

@@ -1,0 +1,10 @@
+package app.repository;
+
+import kotlin.jvm.functions.Function1;
+
+/** Consumer of a request's reply or error (see app.repository.RequestConsumer). */
+public class RemarksConsumer extends app.repository.RequestConsumer {
+    public RemarksConsumer(int label, Function1 function) {
+        super(label, function);
+    }
+}

@@ -1,0 +1,5 @@
+package app.tags;
+
+/** A typed-null selector of a wiring constructor overload; never instantiated. */
+public interface VariantThreeKey {
+}

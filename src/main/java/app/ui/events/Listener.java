@@ -1,0 +1,5 @@
+package app.ui.events;
+
+/** The dashboard tile and selection steps (app.event.Listener) under the name this package's dashboards use. */
+public interface Listener extends app.event.Listener {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * Declares no methods; the result screen that the student result rows are bound to.
+ */
+public interface StudentResultListener {
+}

@@ -1,0 +1,7 @@
+package app.ui.listeners;
+
+/**
+ * Declares no methods; the dashboard that the menu tiles are bound to.
+ */
+public interface ItemSelectionListener {
+}

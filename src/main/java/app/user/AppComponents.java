@@ -1,0 +1,32 @@
+package app.user;
+
+import api.ErpApi;
+import app.db.UserInfoDao;
+import dao.CourseDao;
+import dao.FeatureDao;
+import dao.SessionDao;
+
+/**
+ * Repository of the account screens (change password, forgot password): the API client and the
+ * local stores a sign-out clears, under the names those screens read them by (the user store
+ * also holds the settings).
+ */
+public class AppComponents extends base.BaseDependencies {
+    public final ErpApi api;
+    public final UserInfoDao dataSourceHolder;
+    public final UserInfoDao settingsDao;
+    public final SessionDao clearableStore;
+    public final CourseDao cacheStore;
+    public final FeatureDao secondaryStore;
+
+    public AppComponents(ErpApi api, UserInfoDao userInfoDao, SessionDao sessionDao, CourseDao courseDao, FeatureDao featureDao) {
+        N6.u_2.n(api, "api");
+        N6.u_2.n(userInfoDao, "userInfoDao");
+        this.api = api;
+        this.dataSourceHolder = userInfoDao;
+        this.settingsDao = userInfoDao;
+        this.clearableStore = sessionDao;
+        this.cacheStore = courseDao;
+        this.secondaryStore = featureDao;
+    }
+}

@@ -1,0 +1,8 @@
+package app.user;
+
+/** The merged request-step adapter under the name the view models use here: hands a value on to what it wraps. */
+public final class ResultWrapper extends ValueForwarder {
+    public ResultWrapper(int index, Object target) {
+        super(index, target);
+    }
+}

@@ -1,0 +1,124 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.LectureNoteAdapter;
+import app.ui.binding.EmptyStateBinding;
+import app.ui.binding.ProfileBinding;
+import app.ui.binding.ToolbarBinding;
+import app.viewmodel.CourseViewModel;
+
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_lecture_notes: a list under an included toolbar, with an included
+ * empty state; the title, view model and adapter are its variables.
+ */
+public class ProfileBindingImpl extends ProfileBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    private final RecyclerView mboundView3;
+    public String mTitle;
+    public CourseViewModel mViewModel;
+    public LectureNoteAdapter mAdapter;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1, 2}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 3);
+    }
+
+    public ProfileBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ProfileBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, (EmptyStateBinding) bindings[2], (ToolbarBinding) bindings[1]);
+        this.mboundView3 = (RecyclerView) bindings[3];
+        if (this.toolbarInclude != null) {
+            this.toolbarInclude.v = this;
+        }
+        if (this.headerInclude != null) {
+            this.headerInclude.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(CourseViewModel viewModel) {
+        this.mViewModel = viewModel;
+        this.profileModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x40L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setAdapter(LectureNoteAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xa0L) != 0L) {
+            this.toolbarInclude.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            this.mboundView3.setAdapter(this.mAdapter);
+        }
+        this.toolbarInclude.d();
+        this.headerInclude.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.toolbarInclude.f() || this.headerInclude.f();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x80L;
+        }
+        this.toolbarInclude.g();
+        this.headerInclude.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.ui.binding.TabLayoutBinding;
+import app.ui.binding.ToolbarBinding;
+
+import com.google.android.material.tabs.TabLayout;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_career_profile: a tab layout under an included toolbar that shows the
+ * title variable.
+ */
+public class TabLayoutBindingImpl extends TabLayoutBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public String mTitle;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab_container, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+    }
+
+    public TabLayoutBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private TabLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(root, (LinearLayout) bindings[2], (TabLayout) bindings[3], (ToolbarBinding) bindings[1], component);
+        if (this.toolbarInclude != null) {
+            this.toolbarInclude.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        this.title = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x6L) != 0L) {
+            this.toolbarInclude.setTitle(this.mTitle);
+        }
+        this.toolbarInclude.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.toolbarInclude.f();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x4L;
+        }
+        this.toolbarInclude.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package profile;
+
+/**
+ * The profile screens as the profile menu rows hold them (ProfileSearchAdapter and its binding).
+ */
+public interface ProfileMenuListener {
+}
