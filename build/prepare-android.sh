@@ -63,9 +63,10 @@ done
 
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx "$APP_PACKAGE" | paste -sd: -)
 app_res=(); [ -d src/main/res ] && app_res=(-S src/main/res)
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
-  "${app_res[@]}" "${res_args[@]}" \
+  "${app_res[@]}" "${res_args[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" \
   -J "$T/generated-sources/aapt" \
   --custom-package "$APP_PACKAGE" \

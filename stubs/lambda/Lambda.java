@@ -1,7 +1,8 @@
-// Bridge: readable name of kotlin.jvm.internal.Lambda (super(arity)).
+// Bridge: readable name of kotlin.jvm.internal.Lambda (super(arity)); raw, like the callers' raw FunctionN.
 package lambda;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -240,7 +240,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     // ---- observable fields ----
 
     /** updateRegistration(localFieldId, observable); obfuscated name p(..). */
-    protected boolean updateRegistration(int localFieldId, Observable observable) {
+    public boolean updateRegistration(int localFieldId, Observable observable) {
         if (observable == null) {
             return unregisterFrom(localFieldId);
         }

@@ -25,4 +25,14 @@ public class g_2<T> extends ObservableField<T> {
     public void c(T value) {
         set(value);
     }
+
+    /** set(T), under the name some callers use */
+    public void setValue(T value) {
+        set(value);
+    }
+
+    /** set(T), under the name some callers use */
+    public void postValue(T value) {
+        set(value);
+    }
 }

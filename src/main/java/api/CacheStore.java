@@ -2,6 +2,8 @@ package api;
 
 import com.melmetra.renrerix.ui.Common;
 
+import javax.inject.Provider;
+
 /**
  * Three merged Dagger factories under one class; kind picks what get() builds. Kind 0 (create)
  * is the root store: it hands out a new Common, the helper every view model and screen gets.
@@ -11,9 +13,9 @@ import com.melmetra.renrerix.ui.Common;
  */
 public final class CacheStore implements p6.b_2<Object> {
     public final int kind;
-    public final L6.a_2 source;
+    public final Provider source;
 
-    public CacheStore(int kind, L6.a_2 source) {
+    public CacheStore(int kind, Provider source) {
         this.kind = kind;
         this.source = source;
     }
@@ -22,35 +24,39 @@ public final class CacheStore implements p6.b_2<Object> {
         return new Common();
     }
 
+    public static Common getCommon() {
+        return newCommon();
+    }
+
     public static CacheStore create() {
         return new CacheStore(0, null);
     }
 
-    public static CacheStore derive(L6.a_2 root) {
+    public static CacheStore derive(Provider root) {
         return new CacheStore(1, root);
     }
 
-    public static CacheStore derivedFrom(L6.a_2 root) {
+    public static CacheStore derivedFrom(Provider root) {
         return derive(root);
     }
 
-    public static CacheStore keysOf(L6.a_2 root) {
+    public static CacheStore keysOf(Provider root) {
         return derive(root);
     }
 
-    public static CacheStore fromRepository(L6.a_2 retrofit) {
+    public static CacheStore fromRepository(Provider retrofit) {
         return new CacheStore(2, retrofit);
     }
 
-    public static CacheStore fromProvider(L6.a_2 retrofit) {
+    public static CacheStore fromProvider(Provider retrofit) {
         return fromRepository(retrofit);
     }
 
-    public static CacheStore forRepository(L6.a_2 retrofit) {
+    public static CacheStore forRepository(Provider retrofit) {
         return fromRepository(retrofit);
     }
 
-    public static CacheStore clockOf(L6.a_2 retrofit) {
+    public static CacheStore clockOf(Provider retrofit) {
         return fromRepository(retrofit);
     }
 

@@ -246,7 +246,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("ForgotPassword/UpdatePassword")
-    b_2<ForgotPasswordOtp> updatePassword(
+    b_2<ForgotPasswordOtp> resetPassword(
          @Field("IsUserNamePwd") String isUserNamePwd,
          @Field("IsEmailMobile") String isEmailMobile,
          @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -261,7 +261,7 @@ public interface ErpApi {
      * name. Keys are case-sensitive, so "UserUaNo" must keep its exact spelling.
      */
     @FormUrlEncoded @POST("ForgotPassword/SendUsername")
-    b_2<ForgotPasswordOtp> sendUsername(
+    b_2<ForgotPasswordOtp> verifyOtp(
         @Field("IsUserNamePwd") String isUserNamePwd,
         @Field("IsEmailMobile") String isEmailMobile,
         @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -2192,7 +2192,7 @@ public interface ErpApi {
                                         @Field("courseno") String courseno);
 
     @FormUrlEncoded @POST("Discussion/Send_Messages_For_Forum")
-    b_2<BaseResponse> sendMessagesForForum(@Field("SessionNo") String sessionNo,
+    b_2<BaseResponse> postForumMessage(@Field("SessionNo") String sessionNo,
                                        @Field("ForumNo") String forumNo,
                                        @Field("ua_No") String uaNo,
                                        @Field("Message") String message,
@@ -2768,7 +2768,7 @@ public interface ErpApi {
      * The whole FeedbackSubmission is serialized as the body. It must not be null.
      */
     @POST("Feedback/saveFeedBackV2")
-    b_2<BaseResponse> saveFeedBackV2(@Body FeedbackSubmission feedbackSubmission);
+    b_2<BaseResponse> submitFeedback(@Body FeedbackSubmission feedbackSubmission);
 
     @FormUrlEncoded @POST("Feedback/getSchemeSemester")
     b_2<FeedbackResponse> filterSchedule(@Field("uaIdno") String uaIdno);

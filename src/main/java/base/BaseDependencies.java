@@ -46,6 +46,10 @@ public class BaseDependencies {
         return (app.model.BaseResponse) this.baseResponse;
     }
 
+    public app.model.BaseResponse baseResponse() {
+        return getErrorResponse();
+    }
+
     public app.model.BaseResponse getBaseResponse() {
         return getErrorResponse();
     }

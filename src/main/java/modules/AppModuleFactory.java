@@ -7,10 +7,14 @@ import android.content.SharedPreferences;
 import core.AppModule;
 
 /**
- * core.AppModule's bindings, each from the one before: 2 the context from the application, 1 the
- * app's SharedPreferences from the context, 0 their editor.
+ * The AppComponent's application bindings, each from the one before: 2 the context of the
+ * application, 1 the app's SharedPreferences from that context, 0 their editor. (The component
+ * takes the network from DataModule; the module instance is kept as the component passes it.)
  */
 public final class AppModuleFactory implements p6.b_2<Object> {
+    /** The one preferences file of the app; the stored sign-in token is its "token". */
+    public static final String PREFERENCES = "renrerix_preferences";
+
     public final AppModule module;
     public final L6.a_2 input;
     public final int kind;
@@ -25,11 +29,11 @@ public final class AppModuleFactory implements p6.b_2<Object> {
     public Object get() {
         switch (kind) {
             case 0:
-                return module.provideEditor((SharedPreferences) input.get());
+                return ((SharedPreferences) input.get()).edit();
             case 1:
-                return module.providePreferences((Context) input.get());
+                return ((Context) input.get()).getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
             default:
-                return module.provideContext((Application) input.get());
+                return ((Application) input.get()).getApplicationContext();
         }
     }
 }

@@ -22,6 +22,8 @@ import app.viewmodel.EmptyViewModel;
 import app.viewmodel.EmptyViewModel2;
 import base.BaseDependencies;
 
+import javax.inject.Provider;
+
 /**
  * Fourteen merged Dagger factories under one class; kind picks what get() builds. Kinds 0 to 4
  * build the view models that need no repository (given the preferences, the editor, the
@@ -32,12 +34,12 @@ import base.BaseDependencies;
  */
 public final class Dispatcher implements p6.b_2<Object> {
     public final int kind;
-    public final L6.a_2 first;
-    public final L6.a_2 second;
-    public final L6.a_2 third;
-    public final L6.a_2 fourth;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
 
-    public Dispatcher(int kind, L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth) {
+    public Dispatcher(int kind, Provider first, Provider second, Provider third, Provider fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -46,208 +48,208 @@ public final class Dispatcher implements p6.b_2<Object> {
     }
 
     /** Kind 0: a BaseViewModel with the preferences, their editor, the response and the Common. */
-    public static Dispatcher createFull(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createFull(Provider preferences, Provider editor, Provider response, Provider common) {
         return new Dispatcher(0, preferences, editor, response, common);
     }
 
-    public static Dispatcher createEventBus(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createEventBus(Provider preferences, Provider editor, Provider response, Provider common) {
         return createFull(preferences, editor, response, common);
     }
 
-    public static Dispatcher createSession(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createSession(Provider preferences, Provider editor, Provider response, Provider common) {
         return createFull(preferences, editor, response, common);
     }
 
     /** Kind 1: a EmptyViewModel with the preferences, their editor, the response and the Common. */
-    public static Dispatcher createBasic(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createBasic(Provider preferences, Provider editor, Provider response, Provider common) {
         return new Dispatcher(1, preferences, editor, response, common);
     }
 
-    public static Dispatcher createAuthModule(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createAuthModule(Provider preferences, Provider editor, Provider response, Provider common) {
         return createBasic(preferences, editor, response, common);
     }
 
-    public static Dispatcher createClock(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createClock(Provider preferences, Provider editor, Provider response, Provider common) {
         return createBasic(preferences, editor, response, common);
     }
 
-    public static Dispatcher createBindingDispatcher(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createBindingDispatcher(Provider preferences, Provider editor, Provider response, Provider common) {
         return createBasic(preferences, editor, response, common);
     }
 
     /** Kind 2: a CopyKey with the preferences, their editor, the response and the Common. */
-    public static Dispatcher createSimple(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createSimple(Provider preferences, Provider editor, Provider response, Provider common) {
         return new Dispatcher(2, preferences, editor, response, common);
     }
 
-    public static Dispatcher createAdapter(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createAdapter(Provider preferences, Provider editor, Provider response, Provider common) {
         return createSimple(preferences, editor, response, common);
     }
 
-    public static Dispatcher createPrimarySource(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createPrimarySource(Provider preferences, Provider editor, Provider response, Provider common) {
         return createSimple(preferences, editor, response, common);
     }
 
-    public static Dispatcher createClockSource(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createClockSource(Provider preferences, Provider editor, Provider response, Provider common) {
         return createSimple(preferences, editor, response, common);
     }
 
     /** Kind 3: a DefaultCourseViewModel with the preferences, their editor, the response and the Common. */
-    public static Dispatcher createFlush(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createFlush(Provider preferences, Provider editor, Provider response, Provider common) {
         return new Dispatcher(3, preferences, editor, response, common);
     }
 
-    public static Dispatcher createSecondAdapter(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createSecondAdapter(Provider preferences, Provider editor, Provider response, Provider common) {
         return createFlush(preferences, editor, response, common);
     }
 
-    public static Dispatcher createSecondarySource(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createSecondarySource(Provider preferences, Provider editor, Provider response, Provider common) {
         return createFlush(preferences, editor, response, common);
     }
 
-    public static Dispatcher createBinderDispatcher(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createBinderDispatcher(Provider preferences, Provider editor, Provider response, Provider common) {
         return createFlush(preferences, editor, response, common);
     }
 
     /** Kind 4: a EmptyViewModel2 with the preferences, their editor, the response and the Common. */
-    public static Dispatcher createEvents(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createEvents(Provider preferences, Provider editor, Provider response, Provider common) {
         return new Dispatcher(4, preferences, editor, response, common);
     }
 
-    public static Dispatcher createThirdAdapter(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createThirdAdapter(Provider preferences, Provider editor, Provider response, Provider common) {
         return createEvents(preferences, editor, response, common);
     }
 
-    public static Dispatcher createTertiarySource(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createTertiarySource(Provider preferences, Provider editor, Provider response, Provider common) {
         return createEvents(preferences, editor, response, common);
     }
 
-    public static Dispatcher createAuxFlow(L6.a_2 preferences, L6.a_2 editor, L6.a_2 response, L6.a_2 common) {
+    public static Dispatcher createAuxFlow(Provider preferences, Provider editor, Provider response, Provider common) {
         return createEvents(preferences, editor, response, common);
     }
 
     /** Kind 5: the parent registration repository (SwitchingProvider 18). */
-    public static Dispatcher createPaged(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createPaged(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new Dispatcher(5, api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createHandlerSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createHandlerSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createPaged(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createListSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createListSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createPaged(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher pageMapperInput(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher pageMapperInput(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createPaged(api, disposables, errorMapper, response);
     }
 
     /** Kind 6: the fees repository (ComponentFactory createWithApi). */
-    public static Dispatcher createCached(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createCached(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new Dispatcher(6, api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createApiSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createApiSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createCached(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher anchorFilterInput(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher anchorFilterInput(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createCached(api, disposables, errorMapper, response);
     }
 
     /** Kind 7: the attendance-status repository (ComponentFactory createSixthFactory). */
-    public static Dispatcher createKeyed(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createKeyed(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new Dispatcher(7, api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createSixthSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createSixthSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createKeyed(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher labelMapperInput(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher labelMapperInput(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createKeyed(api, disposables, errorMapper, response);
     }
 
     /** Kind 8: the user-info repository (ComponentFactory createSeventhFactory). */
-    public static Dispatcher createGrouped(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createGrouped(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new Dispatcher(8, api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createSeventhSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createSeventhSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createGrouped(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher imageInput(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher imageInput(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createGrouped(api, disposables, errorMapper, response);
     }
 
     /** Kind 9: the collection-master repository (ComponentFactory createEighthFactory). */
-    public static Dispatcher createHandled(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createHandled(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new Dispatcher(9, api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createEighthSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createEighthSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createHandled(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher labelSourceInput(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher labelSourceInput(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createHandled(api, disposables, errorMapper, response);
     }
 
     /** Kind 10: the event-list repository (ComponentFactory createNinthFactory). */
-    public static Dispatcher createIndexed(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createIndexed(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new Dispatcher(10, api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createNinthSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createNinthSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createIndexed(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher tagMapperInput(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher tagMapperInput(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createIndexed(api, disposables, errorMapper, response);
     }
 
     /** Kind 11: the fee-master repository (ComponentFactory createTenthFactory). */
-    public static Dispatcher createJob(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createJob(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new Dispatcher(11, api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createTenthSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createTenthSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createJob(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher labelRouterInput(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher labelRouterInput(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createJob(api, disposables, errorMapper, response);
     }
 
     /** Kind 12: the slot-master repository (ComponentFactory createWithSession). */
-    public static Dispatcher createMapped(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createMapped(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new Dispatcher(12, api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher createSessionSource(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher createSessionSource(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createMapped(api, disposables, errorMapper, response);
     }
 
-    public static Dispatcher sessionFilterInput(L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static Dispatcher sessionFilterInput(Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return createMapped(api, disposables, errorMapper, response);
     }
 
     /** Kind 13: the local store behind AuthKey (ComponentProvider 0): the four DAOs, handed out as this Dispatcher itself. */
-    public static Dispatcher createAnchored(L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao) {
+    public static Dispatcher createAnchored(Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao) {
         return new Dispatcher(13, userInfoDao, sessionDao, courseDao, featureDao);
     }
 
-    public static Dispatcher fromViewModels(L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao) {
+    public static Dispatcher fromViewModels(Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao) {
         return createAnchored(userInfoDao, sessionDao, courseDao, featureDao);
     }
 
-    public static Dispatcher createCombined(L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao) {
+    public static Dispatcher createCombined(Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao) {
         return createAnchored(userInfoDao, sessionDao, courseDao, featureDao);
     }
 
-    public static Dispatcher binderInput(L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao) {
+    public static Dispatcher binderInput(Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao) {
         return createAnchored(userInfoDao, sessionDao, courseDao, featureDao);
     }
 

@@ -45,7 +45,13 @@ public final class FeedbackAdapter extends f_2 {
             binding.answerText.setVisibility(View.GONE);
             binding.optionList.setVisibility(View.VISIBLE);
             OptionAdapter optionAdapter = new OptionAdapter();
-            optionAdapter.items = question.options != null ? new ArrayList(question.options) : new ArrayList();
+            ArrayList options = new ArrayList();
+            if (question.options != null) {
+                for (Object option : (Iterable) question.options) {
+                    options.add(option);
+                }
+            }
+            optionAdapter.items = options;
             optionAdapter.selectedPosition = question.selectedAnswer;
             optionAdapter.listener = new ClickHandlers(question, this, viewHolder);
             binding.optionList.setLayoutManager(new LinearLayoutManager(binding.e.getContext()));

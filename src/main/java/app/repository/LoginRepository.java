@@ -4,23 +4,24 @@ import api.ErpApi;
 import app.db.UserInfoDao;
 
 /**
- * Repository: the ERP API client and the local user store, with the shared request
- * plumbing of BaseDependencies. The screens call the API through it.
+ * Repository of the sign-out on the token-expired screen: the ERP API client and the four local
+ * tables it empties (the user, the exam sessions, the courses and the features).
  */
-public class LoginRepository extends base.BaseDependencies {
+public class LoginRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final UserInfoDao userCache;
-    public final UserInfoDao profileCache;
-    public final UserInfoDao sessionCache;
-    public final UserInfoDao settingsCache;
+    public final dao.CourseDao profileCache;
+    public final dao.SessionDao sessionCache;
+    public final dao.FeatureDao settingsCache;
 
-    public LoginRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
+    public LoginRepository(ErpApi apiClient, UserInfoDao userInfoDao, dao.SessionDao sessionDao, dao.CourseDao courseDao,
+            dao.FeatureDao featureDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.userCache = userInfoDao;
-        this.profileCache = userInfoDao;
-        this.sessionCache = userInfoDao;
-        this.settingsCache = userInfoDao;
+        this.profileCache = courseDao;
+        this.sessionCache = sessionDao;
+        this.settingsCache = featureDao;
     }
 }

@@ -92,7 +92,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 ((FragmentAdminDashboardBinding) getBinding()).setUpcomingAdapter(menuAdapter3);
                 // The result of m() is discarded here.
                 m();
-                ((FragmentAdminDashboardBinding) getBinding()).menuRecyclerView.setLayoutManager(new GridLayoutManager());
+                ((FragmentAdminDashboardBinding) getBinding()).menuRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
                 ((FragmentAdminDashboardBinding) getBinding()).setViewModel((HomeViewModel) getViewModel());
                 z_2 staffLiveData = ((HomeViewModel) getViewModel()).getHomeState();
                 i0_2 viewLifecycleOwner = t();

@@ -17,7 +17,7 @@ import app.viewmodel.CheckoutViewModel;
 
 import app.ui.observers.BaseViewModel;
 import data.DataSourceHolder;
-import di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import android.os.Bundle;
 import android.view.View;

@@ -13,7 +13,7 @@ import app.viewmodel.CourseViewModel2;
 
 import app.ui.observers.BaseViewModel;
 import data.DataSourceHolder;
-import di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -17,7 +17,7 @@ import app.viewmodel.BuildResumeViewModel;
 import app.ui.observers.BaseViewModel;
 import base.CancelClickListener;
 import data.DataSourceHolder;
-import di.ViewModelFactory;
+import factory.ViewModelFactory;
 import api.FilePathHelper;
 import messages.MessageUtils;
 import results.ActivityResultHandler;

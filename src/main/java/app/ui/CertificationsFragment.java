@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.DataSourceHolder;
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 import app.portal.model.Attachment;
 import app.portal.model.ConfirmationStatusResponse;
 import app.recycler.CertificateAdapter;
@@ -43,10 +43,9 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
     }
 
     @Override
-    public final void L() {
-        // Flag set before re-observing so the base class knows this resume path ran; the data
-        // stream is observed again with callback mode 4.
-        O = true;
+    public final void onResume() {
+        // The base resume runs first; the data stream is then observed again with callback mode 4.
+        super.onResume();
         z_2 certificationsLiveData = ((DataSourceHolder) ((CertificationsViewModel) getViewModel()).repository.dataSource).getLiveData();
         i0_2 t = t();
         CertificationsCallback certificationsCallback = new CertificationsCallback(this, 4);
@@ -56,9 +55,9 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.P(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         CertificationsBinding binding = (CertificationsBinding) getBinding();
         CertificateAdapter certificateAdapter = this.adapter;
         // The adapter must be injected before the view is built; a missing adapter throws here
@@ -91,7 +90,7 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         bindingImpl2.b(90);
         bindingImpl2.l();
         ((CertificationsBinding) getBinding()).btnAdd.setOnClickListener(new ClickDispatcher(this, 16));
-        FragmentActivity S = S();
+        FragmentActivity S = requireActivity();
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         // The factory is required; the throw helper raises, so the null assignment after it is
         // never used.

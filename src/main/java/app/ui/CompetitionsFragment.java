@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.DataSourceHolder;
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 import app.portal.model.Attachment;
 import app.portal.model.ConfirmationStatusResponse;
 import app.recycler.CompetitionAdapter;
@@ -43,9 +43,9 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
     }
 
     @Override
-    public final void L() {
+    public final void onResume() {
         // Marks the resume path as run and observes the data stream again with callback mode 4.
-        O = true;
+        super.onResume();
         z_2 competitionsLiveData = ((DataSourceHolder) ((CompetitionsViewModel) getViewModel()).repository.dataSource).getLiveData();
         i0_2 t = t();
         CompetitionsCallback competitionsCallback = new CompetitionsCallback(this, 4);
@@ -54,9 +54,9 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.P(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         CompetitionsBinding binding = (CompetitionsBinding) getBinding();
         CompetitionAdapter competitionAdapter = this.adapter;
         // Adapter injection is a precondition for building the view; a null adapter throws
@@ -87,7 +87,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         bindingImpl2.b(90);
         bindingImpl2.l();
         ((CompetitionsBinding) getBinding()).btnAdd.setOnClickListener(new ClickDispatcher(this, 17));
-        FragmentActivity S = S();
+        FragmentActivity S = requireActivity();
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         // Throws when the factory was not injected; the assignment below it is unreachable in
         // practice.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.DataSourceHolder;
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 import app.portal.model.Attachment;
 import app.portal.model.ConfirmationStatusResponse;
 import app.ui.binding.ConfirmationBinding;
@@ -38,12 +38,12 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.P(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // The access view model is taken from the activity so all sibling fragments read the same
         // state.
-        FragmentActivity S = S();
+        FragmentActivity S = requireActivity();
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("facotory");

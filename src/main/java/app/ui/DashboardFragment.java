@@ -240,7 +240,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
         }
         dashboardLayoutBinding3.setTodayClassScheduleAdapter(classScheduleAdapter);
         getContext();
-        GridLayoutManager gridLayout = new GridLayoutManager();
+        GridLayoutManager gridLayout = new GridLayoutManager(getContext(), 3);
         ((DashboardLayoutBinding) getBinding()).recyclerView.setLayoutManager(gridLayout);
         ((DashboardLayoutBinding) getBinding()).setViewModel(getViewModel());
         // Every observer is tied to the view lifecycle owner, so observers are removed when the

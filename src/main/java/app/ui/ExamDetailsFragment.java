@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.DataSourceHolder;
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 import app.portal.model.Attachment;
 import app.portal.model.ConfirmationStatusResponse;
 import app.recycler.ExamOptionAdapter;
@@ -47,9 +47,9 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.P(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         ExamDetailsBinding binding = (ExamDetailsBinding) getBinding();
         ExamOptionAdapter examOptionAdapter = this.adapter;
         if (examOptionAdapter == null) {
@@ -67,7 +67,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
         bindingImpl.l();
         ((ExamDetailsBinding) getBinding()).rbYes.setOnCheckedChangeListener(this);
         ((ExamDetailsBinding) getBinding()).rbNo.setOnCheckedChangeListener(this);
-        FragmentActivity S = S();
+        FragmentActivity S = requireActivity();
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("facotory");

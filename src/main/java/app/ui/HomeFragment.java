@@ -57,69 +57,69 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
             throw null;
         }
         upcomingMenuAdapter.configLoader = this;
-        DashboardBindingBase dashboardBindingBase = (DashboardBindingBase) c0();
+        DashboardBindingBase dashboardBindingBase = (DashboardBindingBase) getBinding();
         MenuAdapter menuAdapter2 = this.menuAdapter;
         if (menuAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
             throw null;
         }
         DashboardBinding dashboardBinding = (DashboardBinding) dashboardBindingBase;
-        dashboardBinding.menuAdapter = menuAdapter2;
+        dashboardBinding.secondaryMenuAdapter = menuAdapter2;
         // The dirty bit is set under the binding's own lock so it is not lost when it races the
         // binding's rebind pass; each field has its own bit (4, 1, 16).
         synchronized (dashboardBinding) {
-            dashboardBinding.dirtyFlags |= 4;
+            dashboardBinding.mDirtyFlags |= 4;
         }
         // The property id is paired with the dirty bit set just above it: 3 with 4, 85 with 1, 90
         // with 16.
         dashboardBinding.notifyPropertyChanged(3);
         dashboardBinding.requestRebind();
-        DashboardBindingBase dashboardBindingBase2 = (DashboardBindingBase) c0();
+        DashboardBindingBase dashboardBindingBase2 = (DashboardBindingBase) getBinding();
         MenuAdapter menuAdapter3 = this.upcomingMenuAdapter;
         if (menuAdapter3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("upcomingMenuAdapter");
             throw null;
         }
         DashboardBinding dashboardBinding2 = (DashboardBinding) dashboardBindingBase2;
-        dashboardBinding2.upcomingMenuAdapter = menuAdapter3;
+        dashboardBinding2.menuAdapter = menuAdapter3;
         synchronized (dashboardBinding2) {
-            dashboardBinding2.dirtyFlags |= 1;
+            dashboardBinding2.mDirtyFlags |= 1;
         }
         dashboardBinding2.notifyPropertyChanged(85);
         dashboardBinding2.requestRebind();
         m();
-        GridLayoutManager layoutManager = new GridLayoutManager();
-        ((DashboardBindingBase) c0()).recyclerView.setLayoutManager(layoutManager);
-        DashboardBindingBase dashboardBindingBase3 = (DashboardBindingBase) c0();
-        HomeViewModel viewModel = (HomeViewModel) h0();
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
+        ((DashboardBindingBase) getBinding()).recyclerView.setLayoutManager(layoutManager);
+        DashboardBindingBase dashboardBindingBase3 = (DashboardBindingBase) getBinding();
+        HomeViewModel viewModel = (HomeViewModel) getViewModel();
         DashboardBinding dashboardBinding3 = (DashboardBinding) dashboardBindingBase3;
-        dashboardBinding3.viewModel = viewModel;
+        dashboardBinding3.homeViewModel = viewModel;
         synchronized (dashboardBinding3) {
-            dashboardBinding3.dirtyFlags |= 16;
+            dashboardBinding3.mDirtyFlags |= 16;
         }
         dashboardBinding3.notifyPropertyChanged(90);
         dashboardBinding3.requestRebind();
-        androidx.lifecycle.z_2 homeState = ((HomeViewModel) h0()).getHomeState();
+        androidx.lifecycle.z_2 homeState = ((HomeViewModel) getViewModel()).getHomeState();
         i0_2 lifecycleOwner = t();
         // Observers are tied to t(), so they stop delivering once that lifecycle ends; each
         // ProfileLambda index picks which state it handles.
         homeState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(0, this)));
-        androidx.lifecycle.z_2 errorState = ((HomeViewModel) h0()).errorState;
+        androidx.lifecycle.z_2 errorState = ((HomeViewModel) getViewModel()).errorState;
         lifecycleOwner = t();
         errorState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(1, this)));
-        androidx.lifecycle.z_2 successState = ((HomeViewModel) h0()).successState;
+        androidx.lifecycle.z_2 successState = ((HomeViewModel) getViewModel()).successState;
         lifecycleOwner = t();
         successState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(2, this)));
-        androidx.lifecycle.z_2 staffState = ((HomeViewModel) h0()).staffMenus;
+        androidx.lifecycle.z_2 staffState = ((HomeViewModel) getViewModel()).staffMenus;
         lifecycleOwner = t();
         staffState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(3, this)));
-        androidx.lifecycle.z_2 researchScholarState = ((HomeViewModel) h0()).researchMenus;
+        androidx.lifecycle.z_2 researchScholarState = ((HomeViewModel) getViewModel()).researchMenus;
         lifecycleOwner = t();
         researchScholarState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(4, this)));
-        androidx.lifecycle.z_2 loadingState = ((HomeViewModel) h0()).loadingState;
+        androidx.lifecycle.z_2 loadingState = ((HomeViewModel) getViewModel()).loadingState;
         lifecycleOwner = t();
         loadingState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(5, this)));
-        ((DashboardBindingBase) c0()).studentSearchButton.setOnClickListener(new ClickDispatcher(this, 20));
+        ((DashboardBindingBase) getBinding()).studentSearchButton.setOnClickListener(new ClickDispatcher(this, 20));
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
     public final void loadMenu(int value) {
         // Each tap adds another observer on homeState, and earlier ones are never removed, so a
         // later homeState update can run the launch for every id tapped before.
-        androidx.lifecycle.z_2 homeState = ((HomeViewModel) h0()).getHomeState();
+        androidx.lifecycle.z_2 homeState = ((HomeViewModel) getViewModel()).getHomeState();
         i0_2 lifecycleOwner = t();
         homeState.e(lifecycleOwner, new ObserverAdapter(7, new MenuClickAction(value, this)));
     }

@@ -20,8 +20,8 @@ public final class IdCardFragment extends BaseFragment<ResultViewModel, Fragment
     public static final int ARG_INDEX = 0;
 
     @Override
-    public final void C(Bundle bundle) {
-        super.C(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class IdCardFragment extends BaseFragment<ResultViewModel, Fragment
     }
 
     @Override
-    public final void N() {
-        O = true;
+    public final void onStart() {
+        super.onStart();
         FragmentIdCardBinding binding = (FragmentIdCardBinding) this.getBinding();
         ((SessionStore) ((ResultViewModel) this.getViewModel()).repository.session).getUser().observe(this.t(), new IdCardObserver(this, 0));
         ((ResultViewModel) this.getViewModel()).studentInfo.observe(this, new IdCardObserver(this, 1));

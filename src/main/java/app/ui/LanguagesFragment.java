@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.observers.BaseViewModel;
 import app.data.SessionStore;
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import app.portal.model.Attachment;
 import app.portal.model.ConfirmationStatusResponse;
@@ -118,10 +118,10 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
     }
 
     @Override
-    public final void L() {
+    public final void onResume() {
         // This registers one more user observer, with callback index 4, besides the one added in
         // onViewCreated.
-        O = true;
+        super.onResume();
         androidx.lifecycle.z_2 userData = ((SessionStore) ((HallTicketViewModel) this.getViewModel()).repository.session).getUser();
         i0_2 owner = this.t();
         LanguagesCallback callback = new LanguagesCallback(this, 4);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.observers.BaseViewModel;
 import app.data.SessionStore;
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import app.portal.model.Attachment;
 
@@ -47,8 +47,8 @@ public final class MessageFragment extends BaseFragment<CourseViewModel2, Fragme
     }
 
     @Override
-    public final void N() {
-        O = true;
+    public final void onStart() {
+        super.onStart();
         FragmentMessageBinding binding = (FragmentMessageBinding) this.getBinding();
         CourseViewModel2 viewModel = (CourseViewModel2) this.getViewModel();
         FragmentMessageBindingImpl bindingImpl = (FragmentMessageBindingImpl) binding;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.observers.BaseViewModel;
 import app.data.SessionStore;
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import app.portal.model.Attachment;
 

@@ -11,7 +11,7 @@ import app.ui.callbacks.ClickDispatcher;
 import app.ui.observers.BaseViewModel;
 import app.viewmodel.AccessViewModel;
 import app.viewmodel.ProjectViewModel;
-import app.viewmodel.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
@@ -41,15 +41,15 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, Proje
 	}
 
 	@Override
-	public final void L() {
-		O = true;
+	public final void onResume() {
+		super.onResume();
 		((DataSourceHolder)((ProjectViewModel)this.getViewModel()).projectRepository.clock).getLiveData().e(this.t(), new ObserverAdapter(12, new ProjectTableHandler(this, 4)));
 	}
 
 	@Override
-	public final void P(View view, Bundle saved) {
+	public final void onViewCreated(View view, Bundle saved) {
 		Intrinsics.checkNotNullParameter(view, "view");
-		super.P(view, saved);
+		super.onViewCreated(view, saved);
 		ProjectsBinding binding = (ProjectsBinding)this.getBinding();
 		ProjectAdapter adapter = this.adapter;
 		if (adapter == null) {
@@ -75,7 +75,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, Proje
 		viewModelBinding.b(90);
 		viewModelBinding.l();
 		((ProjectsBinding)this.getBinding()).disconnectHandler.setOnClickListener(new ClickDispatcher(this, 23));
-		FragmentActivity activity = this.S();
+		FragmentActivity activity = this.requireActivity();
 		ViewModelFactory var10004 = this.factory;
 		if (var10004 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("facotory");

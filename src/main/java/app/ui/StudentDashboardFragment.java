@@ -79,10 +79,9 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
     }
 
     @Override
-    public final void O() {
-        // Sets the inherited flag O and nothing else. Its effect depends on how the base class
-        // reads that flag.
-        O = true;
+    public final void onStop() {
+        // Only the base implementation runs.
+        super.onStop();
     }
 
     @Override
@@ -100,7 +99,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         m();
         // The grid manager is attached only to the menu list. The upcoming and today lists keep
         // whatever layout the binding gives them.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         getBinding().menuRecyclerView.setLayoutManager(gridLayoutManager);
         getBinding().setViewModel(getViewModel());
         // Each LiveData gets its own DashboardDataHandler, and the integer picks which branch

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.DataSourceHolder;
 
-import app.factory.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import app.portal.model.Attachment;
 import app.portal.model.ConfirmationStatusResponse;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.DataSourceHolder;
 
-import app.factory.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import app.portal.model.Attachment;
 import app.portal.model.ConfirmationStatusResponse;
@@ -46,11 +46,11 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fr
 
 
     @Override
-    public final void L() {
-        // Sets the inherited flag, then observes the data source state a second time with observer
+    public final void onResume() {
+        // Runs the base resume, then observes the data source state a second time with observer
         // index 4. That state is then watched both here and by index 0 in onViewCreated, so each
         // state change reaches both handlers.
-        O = true;
+        super.onResume();
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().observe(getViewLifecycleOwner(),new TestListObserver(this,4)::onSearch);
     }
 

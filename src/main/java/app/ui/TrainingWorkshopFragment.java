@@ -4,7 +4,7 @@ import app.ui.observers.BaseViewModel;
 
 import app.data.UserDao;
 
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import app.portal.model.ConfirmationStatusResponse;
 import app.portal.model.UserSession;
@@ -43,10 +43,10 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
     public ConfirmationStatusResponse currentSession;
 
     @Override
-    public final void L() {
-        // This flag is set before the user observer is attached, and that observer gets its own
+    public final void onResume() {
+        // The base resume runs before the user observer is attached, and that observer gets its own
         // case id, 4, separate from the one registered in onViewCreated.
-        O = true;
+        super.onResume();
         z_2 userData = ((UserDao) ((TrainingAndWorkshopViewModel) getViewModel()).repository.userDao).getUser();
         i0_2 viewLifecycleOwner = t();
         userData.e(viewLifecycleOwner, new LiveDataObserver(16, new TrainingListObserver(this, 4)));
@@ -63,7 +63,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
             ((TrainingWorkshopBinding) getBinding()).setAdapter(trainingAdapter);
             ((TrainingWorkshopBinding) getBinding()).setViewModel((TrainingAndWorkshopViewModel) getViewModel());
             ((TrainingWorkshopBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(this, 26));
-            FragmentActivity activity = S();
+            FragmentActivity activity = requireActivity();
             ViewModelFactory viewModelFactory = this.facotory;
             if (viewModelFactory == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("facotory");

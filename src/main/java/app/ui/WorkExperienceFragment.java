@@ -4,7 +4,7 @@ import app.ui.observers.BaseViewModel;
 
 import app.data.UserDao;
 
-import app.di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import app.portal.model.ConfirmationStatusResponse;
 import app.portal.model.UserSession;
@@ -43,10 +43,10 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
     public ConfirmationStatusResponse currentSession;
 
     @Override
-    public final void L() {
+    public final void onResume() {
         // This user observer uses case id 3, after the three observers registered in
         // onViewCreated, which use 0 to 2.
-        O = true;
+        super.onResume();
         z_2 userData = ((UserDao) ((WorkExperienceViewModel) getViewModel()).repository.userDao).getUser();
         i0_2 viewLifecycleOwner = t();
         userData.e(viewLifecycleOwner, new LiveDataObserver(17, new WorkExperienceObserver(this, 3)));
@@ -63,7 +63,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
             ((FragmentWorkExperienceBinding) getBinding()).setAdapter(workExperienceAdapter);
             ((FragmentWorkExperienceBinding) getBinding()).setViewModel((WorkExperienceViewModel) getViewModel());
             ((FragmentWorkExperienceBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(this, 27));
-            FragmentActivity activity = S();
+            FragmentActivity activity = requireActivity();
             ViewModelFactory viewModelFactory = this.facotory;
             if (viewModelFactory == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("facotory");

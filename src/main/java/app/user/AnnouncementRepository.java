@@ -7,16 +7,18 @@ import app.db.UserInfoDao;
  * Repository: the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class AnnouncementRepository extends base.BaseDependencies {
+public class AnnouncementRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final UserInfoDao dataSourceFactory;
     public final ErpApi apiService;
+    public final UserInfoDao dataSource;
 
     public AnnouncementRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.dataSourceFactory = userInfoDao;
         this.apiService = apiClient;
+        this.dataSource = userInfoDao;
     }
 }

@@ -5,6 +5,8 @@ import api.ErrorMapper;
 import app.portal.model.BaseResponse;
 import base.BaseDependencies;
 
+import javax.inject.Provider;
+
 /**
  * Three merged Dagger factories of the repositories that read the whole local store (the user,
  * session, course and feature DAOs) besides the ERP client; kind picks what get() builds: 0 the
@@ -14,17 +16,17 @@ import base.BaseDependencies;
  */
 public final class ChainBuilder implements p6.b_2<Object> {
     public final int kind;
-    public final L6.a_2 api;
-    public final L6.a_2 userInfoDao;
-    public final L6.a_2 sessionDao;
-    public final L6.a_2 courseDao;
-    public final L6.a_2 featureDao;
-    public final L6.a_2 disposables;
-    public final L6.a_2 errorMapper;
-    public final L6.a_2 response;
+    public final Provider api;
+    public final Provider userInfoDao;
+    public final Provider sessionDao;
+    public final Provider courseDao;
+    public final Provider featureDao;
+    public final Provider disposables;
+    public final Provider errorMapper;
+    public final Provider response;
 
-    public ChainBuilder(int kind, L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao,
-            L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public ChainBuilder(int kind, Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao,
+            Provider disposables, Provider errorMapper, Provider response) {
         this.kind = kind;
         this.api = api;
         this.userInfoDao = userInfoDao;
@@ -37,60 +39,60 @@ public final class ChainBuilder implements p6.b_2<Object> {
     }
 
     /** Kind 0: the home dashboard's repository. */
-    public static ChainBuilder createChain(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder createChain(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return new ChainBuilder(0, api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static ChainBuilder createResponseChain(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder createResponseChain(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return createChain(api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static ChainBuilder readerChain(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder readerChain(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return createChain(api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
     /** Kind 1: the profile repository; this factory takes the DAOs first and the client fifth. */
-    public static ChainBuilder create(L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao,
-            L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder create(Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao,
+            Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return new ChainBuilder(1, api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static ChainBuilder createChainAlt(L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao,
-            L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder createChainAlt(Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao,
+            Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return create(userInfoDao, sessionDao, courseDao, featureDao, api, disposables, errorMapper, response);
     }
 
-    public static ChainBuilder createFilterChain(L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao,
-            L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder createFilterChain(Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao,
+            Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return create(userInfoDao, sessionDao, courseDao, featureDao, api, disposables, errorMapper, response);
     }
 
-    public static ChainBuilder filterChain(L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao,
-            L6.a_2 api, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder filterChain(Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao,
+            Provider api, Provider disposables, Provider errorMapper, Provider response) {
         return create(userInfoDao, sessionDao, courseDao, featureDao, api, disposables, errorMapper, response);
     }
 
     /** Kind 2: the DataRepository. */
-    public static ChainBuilder createStageChain(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder createStageChain(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return new ChainBuilder(2, api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static ChainBuilder createChainSecond(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder createChainSecond(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return createStageChain(api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static ChainBuilder createAltChain(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder createAltChain(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return createStageChain(api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static ChainBuilder bindingChain(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static ChainBuilder bindingChain(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return createStageChain(api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 

@@ -5,6 +5,8 @@ import api.ErrorMapper;
 import app.portal.model.BaseResponse;
 import base.BaseDependencies;
 
+import javax.inject.Provider;
+
 /**
  * Two merged Dagger factories of repositories over the ERP client and the four DAOs; kind picks
  * what get() builds: 0 the sign-in's UserRepository, 1 AppComponents, the repository of the
@@ -14,17 +16,17 @@ import base.BaseDependencies;
  */
 public final class CombinedFilter implements p6.b_2<Object> {
     public final int kind;
-    public final L6.a_2 api;
-    public final L6.a_2 userInfoDao;
-    public final L6.a_2 sessionDao;
-    public final L6.a_2 courseDao;
-    public final L6.a_2 featureDao;
-    public final L6.a_2 disposables;
-    public final L6.a_2 errorMapper;
-    public final L6.a_2 response;
+    public final Provider api;
+    public final Provider userInfoDao;
+    public final Provider sessionDao;
+    public final Provider courseDao;
+    public final Provider featureDao;
+    public final Provider disposables;
+    public final Provider errorMapper;
+    public final Provider response;
 
-    public CombinedFilter(int kind, L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao, L6.a_2 featureDao,
-            L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public CombinedFilter(int kind, Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao, Provider featureDao,
+            Provider disposables, Provider errorMapper, Provider response) {
         this.kind = kind;
         this.api = api;
         this.userInfoDao = userInfoDao;
@@ -37,44 +39,44 @@ public final class CombinedFilter implements p6.b_2<Object> {
     }
 
     /** Kind 0: the sign-in repository. */
-    public static CombinedFilter createPrimary(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 store, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static CombinedFilter createPrimary(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider store, Provider disposables, Provider errorMapper, Provider response) {
         return new CombinedFilter(0, api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static CombinedFilter createFilterAlt(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 store, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static CombinedFilter createFilterAlt(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider store, Provider disposables, Provider errorMapper, Provider response) {
         return createPrimary(api, userInfoDao, sessionDao, courseDao, featureDao, store, disposables, errorMapper, response);
     }
 
-    public static CombinedFilter createWithDerivedCache(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 store, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static CombinedFilter createWithDerivedCache(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider store, Provider disposables, Provider errorMapper, Provider response) {
         return createPrimary(api, userInfoDao, sessionDao, courseDao, featureDao, store, disposables, errorMapper, response);
     }
 
-    public static CombinedFilter createWithDerived(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 store, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static CombinedFilter createWithDerived(Provider api, Provider userInfoDao, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider store, Provider disposables, Provider errorMapper, Provider response) {
         return createPrimary(api, userInfoDao, sessionDao, courseDao, featureDao, store, disposables, errorMapper, response);
     }
 
     /** Kind 1: AppComponents; this factory takes the root store third. */
-    public static CombinedFilter create(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 store, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static CombinedFilter create(Provider api, Provider userInfoDao, Provider store, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return new CombinedFilter(1, api, userInfoDao, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static CombinedFilter createFilter(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 store, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static CombinedFilter createFilter(Provider api, Provider userInfoDao, Provider store, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return create(api, userInfoDao, store, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static CombinedFilter createAggregator(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 store, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static CombinedFilter createAggregator(Provider api, Provider userInfoDao, Provider store, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return create(api, userInfoDao, store, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 
-    public static CombinedFilter createWithBase(L6.a_2 api, L6.a_2 userInfoDao, L6.a_2 store, L6.a_2 sessionDao, L6.a_2 courseDao,
-            L6.a_2 featureDao, L6.a_2 disposables, L6.a_2 errorMapper, L6.a_2 response) {
+    public static CombinedFilter createWithBase(Provider api, Provider userInfoDao, Provider store, Provider sessionDao, Provider courseDao,
+            Provider featureDao, Provider disposables, Provider errorMapper, Provider response) {
         return create(api, userInfoDao, store, sessionDao, courseDao, featureDao, disposables, errorMapper, response);
     }
 

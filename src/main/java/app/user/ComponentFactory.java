@@ -19,7 +19,7 @@ import api.ErrorMapper;
 import base.BaseDependencies;
 import dao.CourseDao;
 import dao.CourseDao2;
-import dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 /**
  * Builds one kind of repository or view model; {@code type} selects which one.
@@ -114,7 +114,7 @@ public final class ComponentFactory implements p6.b_2 {
             case 0: {
                 ErpApi apiClient = (ErpApi) this.firstProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondProvider.get();
-                CourseDao courseDao = (CourseDao) this.thirdProvider.get();
+                dao.FeatureDao courseDao = (dao.FeatureDao) this.thirdProvider.get();
                 // The core objects get the API client and DAOs through the constructor. The shared
                 // pieces are assigned as fields afterwards, so they are unset until the lines that
                 // follow have run.
@@ -127,7 +127,7 @@ public final class ComponentFactory implements p6.b_2 {
             case 1: {
                 ErpApi apiClient = (ErpApi) this.firstProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondProvider.get();
-                CourseDao courseDao = (CourseDao) this.thirdProvider.get();
+                app.data.FeatureDao courseDao = (app.data.FeatureDao) this.thirdProvider.get();
                 BaseDependencies dependencies = new ApiSessionHolder(apiClient, courseDao, userInfoDao);
                 dependencies.disposables = (y6.a_2) this.fourthProvider.get();
                 dependencies.errorMapper = (ErrorMapper) this.fifthProvider.get();
@@ -137,7 +137,7 @@ public final class ComponentFactory implements p6.b_2 {
             case 2: {
                 ErpApi apiClient = (ErpApi) this.firstProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondProvider.get();
-                CourseDao courseDao = (CourseDao) this.thirdProvider.get();
+                dao.FeatureDao courseDao = (dao.FeatureDao) this.thirdProvider.get();
                 BaseDependencies dependencies = new SessionDependencies(apiClient, courseDao, userInfoDao);
                 dependencies.disposables = (y6.a_2) this.fourthProvider.get();
                 dependencies.errorMapper = (ErrorMapper) this.fifthProvider.get();

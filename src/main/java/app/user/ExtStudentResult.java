@@ -1,5 +1,18 @@
 package app.user;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ExtStudentResult implements java.io.Serializable {
+import api.ErpApi;
+import app.db.UserInfoDao;
+
+/**
+ * Repository: the ERP API client and the local user store, with the shared request
+ * plumbing of BaseDependencies. The screens call the API through it.
+ */
+public class ExtStudentResult extends app.base.BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public ExtStudentResult(ErpApi apiClient, UserInfoDao userInfoDao) {
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
 }

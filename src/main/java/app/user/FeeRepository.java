@@ -7,16 +7,16 @@ import app.db.UserInfoDao;
  * Repository: the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class FeeRepository extends base.BaseDependencies {
+public class FeeRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
-    public final UserInfoDao configLoader;
+    public final ErpApi configLoader;
     public final ErpApi apiService;
 
     public FeeRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
-        this.configLoader = userInfoDao;
+        this.configLoader = apiClient;
         this.apiService = apiClient;
     }
 }

@@ -7,18 +7,18 @@ import app.db.UserInfoDao;
  * Repository: the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class FeedbackRepository extends base.BaseDependencies {
+public class FeedbackRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final ErpApi api;
-    public final UserInfoDao configLoader;
+    public final ErpApi configLoader;
     public final ErpApi apiService;
 
     public FeedbackRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.api = apiClient;
-        this.configLoader = userInfoDao;
+        this.configLoader = apiClient;
         this.apiService = apiClient;
     }
 }

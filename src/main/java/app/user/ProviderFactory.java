@@ -2,7 +2,7 @@ package app.user;
 
 import api.ErpApi;
 import api.ErrorMapper;
-import app.base.BaseDependencies;
+import base.BaseDependencies;
 import app.ui.observers.BaseViewModel;
 import app.db.CourseDao;
 import app.db.UserInfoDao;
@@ -221,7 +221,7 @@ public final class ProviderFactory implements p6.b_2 {
             // Fields are set after construction, so the constructor cannot rely on disposables,
             // errorMapper or baseResponse.
             BaseDependencies dependencies = new UserInfoRepository(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -230,7 +230,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserInfoPresenter(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -239,7 +239,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserViewModelHolder(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -248,7 +248,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new JobProfileRepository(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -257,7 +257,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new AccountViewModelB(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -266,7 +266,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new AccountViewModelD(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -275,7 +275,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new SessionDependencies2(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -284,7 +284,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new SessionHolderC(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -293,7 +293,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserInfoViewModel1(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -302,7 +302,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserInfoViewModel4(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -311,7 +311,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserApiDependencies(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -323,7 +323,7 @@ public final class ProviderFactory implements p6.b_2 {
             // The constructor still takes the api client first, whatever order the sources arrived
             // in.
             BaseDependencies dependencies = new RegisterCourseRepository(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -332,7 +332,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new HomeViewModel(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -356,7 +356,7 @@ public final class ProviderFactory implements p6.b_2 {
             InternalMarkData internalMarkData = new InternalMarkData();
             internalMarkData.apiClient = apiClient;
             internalMarkData.userInfoDao = userInfoDao;
-            internalMarkData.disposables = (DisposableBag) prefsEditorProvider.get();
+            internalMarkData.disposables = (y6.a_2) prefsEditorProvider.get();
             internalMarkData.errorMapper = (ErrorMapper) userRepoProvider.get();
             internalMarkData.baseResponse = (BaseResponse) commonProvider.get();
             return internalMarkData;
@@ -365,7 +365,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new ProfileViewModel(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -376,7 +376,7 @@ public final class ProviderFactory implements p6.b_2 {
             CourseDao courseDao = (CourseDao) apiClientProvider.get();
             ErpApi apiClient = (ErpApi) sharedPrefsProvider.get();
             BaseDependencies dependencies = new CourseViewModel(courseDao, apiClient);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -385,7 +385,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new ApiClientHolder(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -394,7 +394,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new ExtStudentResult(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -403,7 +403,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new NotificationViewModel(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -412,7 +412,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new LeaderboardViewModel(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -421,7 +421,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new AccountViewModelC(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -430,7 +430,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new ViewFactory(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -439,7 +439,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new LoginDependencies(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -448,7 +448,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new AccountDependencies(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -457,7 +457,7 @@ public final class ProviderFactory implements p6.b_2 {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserInfoSyncer(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -467,7 +467,7 @@ public final class ProviderFactory implements p6.b_2 {
             UserInfoDao userInfoDao = (UserInfoDao) apiClientProvider.get();
             ErpApi apiClient = (ErpApi) sharedPrefsProvider.get();
             BaseDependencies dependencies = new Session(apiClient, userInfoDao);
-            dependencies.disposables = (DisposableBag) prefsEditorProvider.get();
+            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;

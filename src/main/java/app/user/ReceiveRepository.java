@@ -7,12 +7,14 @@ import app.db.UserInfoDao;
  * Repository: the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class ReceiveRepository extends base.BaseDependencies {
+public class ReceiveRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSource;
 
     public ReceiveRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

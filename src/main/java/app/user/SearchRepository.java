@@ -7,14 +7,16 @@ import app.db.UserInfoDao;
  * Repository: the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class SearchRepository extends base.BaseDependencies {
+public class SearchRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final ErpApi apiService;
+    public final ErpApi service;
 
     public SearchRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.apiService = apiClient;
+        this.service = apiClient;
     }
 }

@@ -7,16 +7,18 @@ import app.db.UserInfoDao;
  * Repository: the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class StudentSearchRepository extends base.BaseDependencies {
+public class StudentSearchRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final ErpApi api;
     public final ErpApi apiService;
+    public final UserInfoDao dataSource;
 
     public StudentSearchRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.api = apiClient;
         this.apiService = apiClient;
+        this.dataSource = userInfoDao;
     }
 }

@@ -11,10 +11,10 @@ public final class CourseCallback2 implements Callback {
     /**
      * Writes results straight into the course view model's observable fields.
      */
-    public final CourseViewModel viewModel;
+    public final CourseDataViewModel viewModel;
     public final int index;
 
-    public CourseCallback2(CourseViewModel viewModel, int index) {
+    public CourseCallback2(CourseDataViewModel viewModel, int index) {
         this.viewModel = viewModel;
         this.index = index;
     }

@@ -15,6 +15,7 @@ import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseDataViewModel extends BaseViewModel {
+    public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
     public Attachment currentCourse;
     public final B_2 errorLiveData;
     public int loadStage;

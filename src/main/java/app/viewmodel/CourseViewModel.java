@@ -26,8 +26,6 @@ import app.user.IndexedConsumer;
  * these fields receives the response.
  */
 public final class CourseViewModel extends BaseViewModel {
-    public final androidx.databinding.g_2 sessionState = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 courseState = new androidx.databinding.g_2();
     public final CourseRepository repository;
     public final g_2 hasData;
     public final g_2 message;

@@ -19,10 +19,10 @@ public final class ExamCallback implements Callback {
      * The callback writes straight into the view model's observable fields, so it must run where
      * those may be updated.
      */
-    public final BacklogViewModel viewModel;
+    public final PaymentViewModel3 viewModel;
     public final int index;
 
-    public ExamCallback(BacklogViewModel viewModel, int index) {
+    public ExamCallback(PaymentViewModel3 viewModel, int index) {
         this.viewModel = viewModel;
         this.index = index;
     }

@@ -17,6 +17,7 @@ import com.melmetra.renrerix.MyApplication;
  * are LiveData filled by FeeObserver.
  */
 public final class FeeViewModel extends BaseViewModel {
+    public final androidx.lifecycle.B_2<String> repositoryId = new androidx.lifecycle.B_2<>();
     public final UserInfoDao userInfoDao;
     public final FeeMasterRepository repository;
     public final androidx.lifecycle.B_2 feeResult;
@@ -62,4 +63,7 @@ public final class FeeViewModel extends BaseViewModel {
         }
     }
 
+    public final androidx.lifecycle.B_2<String> getRepositoryId() {
+        return repositoryId;
+    }
 }

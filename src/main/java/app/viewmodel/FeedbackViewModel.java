@@ -16,6 +16,8 @@ import com.melmetra.renrerix.MyApplication;
  * request only when the network is available.
  */
 public final class FeedbackViewModel extends BaseViewModel {
+    public final androidx.lifecycle.B_2 paymentData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 courseList = new androidx.lifecycle.B_2();
     public final androidx.databinding.g_2 paymentConfig = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 paymentDetails = new androidx.databinding.g_2();
     public final FeedbackRemoteRepository repository;

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
  * the user's current picks, and courseMap keeps insertion order.
  */
 public final class PaymentViewModel3 extends BaseViewModel {
+    public final androidx.lifecycle.B_2 errorResponse = error;
+    public final androidx.lifecycle.B_2 failureResponse = failure;
     public final androidx.lifecycle.B_2 paymentIdLiveData = new androidx.lifecycle.B_2();
     public String selectedSemester;
     public int sessionPosition;

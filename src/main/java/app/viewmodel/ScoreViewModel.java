@@ -9,6 +9,7 @@ import app.user.ScoreRepository;
  * Holds the list and data states that ScoreCallback posts to; its constructor starts no request.
  */
 public final class ScoreViewModel extends BaseViewModel {
+    public final androidx.lifecycle.B_2 responseData = new androidx.lifecycle.B_2();
     public final B_2 listState;
     public final B_2 dataState;
     public final ScoreRepository repository;

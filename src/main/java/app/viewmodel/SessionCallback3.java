@@ -15,13 +15,13 @@ import com.melmetra.renrerix.MyApplication;
 public final class SessionCallback3 implements Callback {
     // Selects which request this callback belongs to.
     public final int kind;
-    public final BacklogViewModel owner;
+    public final PaymentViewModel3 owner;
     public final String semesterNo;
     public final String sessionNo;
     public final String courseNos;
     public final String uaNo;
 
-    public SessionCallback3(BacklogViewModel owner, String sessionNo, String courseNos, String uaNo, String semesterNo, int kind) {
+    public SessionCallback3(PaymentViewModel3 owner, String sessionNo, String courseNos, String uaNo, String semesterNo, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.sessionNo = sessionNo;
@@ -36,7 +36,7 @@ public final class SessionCallback3 implements Callback {
      */
     public final void notifyError(BaseResponse baseResponse) {
         int i = this.kind;
-        BacklogViewModel ownerObj = this.owner;
+        PaymentViewModel3 ownerObj = this.owner;
         switch (i) {
             case 0:
                 ownerObj.loading.i(false);
@@ -51,7 +51,7 @@ public final class SessionCallback3 implements Callback {
 
     public final void notifyFailure(BaseResponse baseResponse) {
         int i = this.kind;
-        BacklogViewModel ownerObj = this.owner;
+        PaymentViewModel3 ownerObj = this.owner;
         switch (i) {
             case 0:
                 ownerObj.loading.i(false);
@@ -72,7 +72,7 @@ public final class SessionCallback3 implements Callback {
         switch (this.kind) {
             case 0:
                 N6.u_2.n(baseResponse, "data");
-                BacklogViewModel ownerObj = this.owner;
+                PaymentViewModel3 ownerObj = this.owner;
                 ownerObj.loading.i(false);
                 if (ownerObj.getFeeDetails() != null) {
                     ExamFeeInfo feeInfo = ownerObj.getFeeDetails();
@@ -96,7 +96,7 @@ public final class SessionCallback3 implements Callback {
             // session, course and semester numbers.
             default:
                 N6.u_2.n(baseResponse, "data");
-                BacklogViewModel backlogViewModelObj = this.owner;
+                PaymentViewModel3 backlogViewModelObj = this.owner;
                 backlogViewModelObj.loading.i(false);
                 // Unlike kind 0, this branch assumes fee details are present and fails on the
                 // check if they are null.

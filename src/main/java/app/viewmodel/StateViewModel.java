@@ -9,6 +9,7 @@ import N6.Intrinsics;
  * in this class writes to them after construction.
  */
 public final class StateViewModel extends BaseViewModel {
+    public final androidx.databinding.g_2 hasData = new androidx.databinding.g_2();
 
     public final Repository repository;
     public final androidx.databinding.g_2 loading;

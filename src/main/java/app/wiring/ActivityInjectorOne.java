@@ -86,7 +86,7 @@ public final class ActivityInjectorOne implements LifecycleFactory {
             case 4:
                 TrainingAndPlacementActivity trainingAndPlacementActivity = (TrainingAndPlacementActivity) obj;
                 trainingAndPlacementActivity.getClass();
-                final ActivityInjector delegate4 = new ActivityInjector(appContext, (connectNotifier.StringBuilderUtils) null);
+                final ActivityInjector delegate4 = new ActivityInjector(appContext, (app.marker.TrainingAndPlacementArgument) null);
                 return delegate4;
             case 5:
                 TrainingAndWorkshopActivity trainingAndWorkshopActivity = (TrainingAndWorkshopActivity) obj;

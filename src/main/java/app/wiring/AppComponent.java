@@ -149,6 +149,7 @@ public final class AppComponent implements o6.b_2 {
    * declared first; later field initializers read it while the object is still being built.
    */
   public final AppComponent self = this;
+  public final AppComponent appComponent = this;
   public final AppModule appModule;
 
   /**
@@ -523,6 +524,22 @@ public final class AppComponent implements o6.b_2 {
     // would not be in the returned table.
     S3.B_2 handlerTable = registryBuilder.a();
     return new o6.c_2(handlerTable);
+  }
+
+  /**
+   * The activity injector under the three names the subcomponents' inject methods call: it goes
+   * into each activity's first injected field, as Dagger's injectAndroidInjector does.
+   */
+  public final o6.c_2 baseDependency() {
+    return buildActivityInjector();
+  }
+
+  public final o6.c_2 preferences() {
+    return buildActivityInjector();
+  }
+
+  public final o6.c_2 injector() {
+    return buildActivityInjector();
   }
 
   /**

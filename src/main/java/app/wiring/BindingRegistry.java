@@ -462,7 +462,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         ClockSource retrofitProvider = appComponent.retrofitProvider;
         ClockSource apiServiceProvider = appComponent.apiServiceProvider;
         // One supplier instance is passed to every factory in this constructor.
-        ApiResponseSupplier factory = ResponseFactory.supplier;
+        ApiResponseSupplier factory = ResponseFactory.factory;
         // Reads pool, so it must come after pool is assigned.
         this.dispatcher = Dispatcher.createFull(retrofitProvider, apiServiceProvider, factory, create);
         // Must precede createFilterAlt, which receives this.cacheKeys; read any earlier, the final
@@ -472,8 +472,8 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         this.clock = CacheStore.clockOf(appComponent.repositoryProvider);
         // Kept only as a local value; it feeds pageLoader and is not stored in a field.
         CombinedFilter createFilterAlt = CombinedFilter.createFilterAlt(appComponent.useCaseProvider, appComponent.dashboardViewModelProvider, appComponent.profileViewModelProvider, appComponent.attendanceViewModelProvider, appComponent.leaveViewModelProvider, this.cacheKeys, appComponent.paymentViewModelProvider, this.clock, factory);
-        ClockSource retrofitProvider2 = appComponent.retrofitProvider;
-        ClockSource apiServiceProvider2 = appComponent.apiServiceProvider;
+        L6.a_2 retrofitProvider2 = appComponent.retrofitProvider;
+        L6.a_2 apiServiceProvider2 = appComponent.apiServiceProvider;
         // Alias of pool, re-read from the field; it holds the same instance as create.
         CacheStore cacheStore = this.pool;
         // The retrofit and api-service providers are re-read from appComponent here rather than
@@ -482,8 +482,8 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         this.altOutput = SwitchingProvider.createProvider0(ComponentProvider.createProvider29(appComponent.dashboardViewModelProvider, appComponent.useCaseProvider, appComponent.paymentViewModelProvider, this.clock, factory), appComponent.retrofitProvider, appComponent.apiServiceProvider, factory, cacheStore);
         // Kept only as a local value; it feeds pageReader and is not stored in a field.
         ChainBuilder createChain = ChainBuilder.createChain(appComponent.useCaseProvider, appComponent.dashboardViewModelProvider, appComponent.profileViewModelProvider, appComponent.attendanceViewModelProvider, appComponent.leaveViewModelProvider, appComponent.paymentViewModelProvider, this.clock, factory);
-        ClockSource retrofitProvider3 = appComponent.retrofitProvider;
-        ClockSource apiServiceProvider3 = appComponent.apiServiceProvider;
+        L6.a_2 retrofitProvider3 = appComponent.retrofitProvider;
+        L6.a_2 apiServiceProvider3 = appComponent.apiServiceProvider;
         // From here to the end, cacheStore2 is the pool passed to every factory; it is the same
         // instance as cacheStore and pool.
         CacheStore cacheStore2 = this.pool;

@@ -1,6 +1,7 @@
 package app.wiring;
 
 import factory.ViewModelFactory;
+import app.recycler.ListViewModel;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
@@ -1589,14 +1590,14 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 0:
                 {
                     ELibraryActivity activity = (ELibraryActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     // A new Common is built per injection rather than shared, so two activities of
                     // the same type never see each other's Common or helper.
                     Common common = CacheStore.newCommon();
                     // The helper is attached here, before the Common is handed to the activity; an
                     // activity reading common.helper during its own setup therefore never finds it
                     // unset by this path.
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     // This assigns the factory to a BaseFragment that is created and immediately
                     // dropped, so it has no effect on the activity; only the next line's
@@ -1616,9 +1617,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 1:
                 {
                     EmployeeLogActivity activity = (EmployeeLogActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = employeeLogViewModelFactory();
                     activity.viewModelFactory = employeeLogViewModelFactory();
@@ -1631,9 +1632,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 2:
                 {
                     EmployeeLogV2Activity activity = (EmployeeLogV2Activity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = employeeLogV2ViewModelFactory();
                     activity.viewModelFactory = employeeLogV2ViewModelFactory();
@@ -1646,9 +1647,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 3:
                 {
                     EventAllDetailActivity activity = (EventAllDetailActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = eventAllDetailViewModelFactory();
                     activity.viewModelFactory = eventAllDetailViewModelFactory();
@@ -1661,9 +1662,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 4:
                 {
                     EventCreationActivity activity = (EventCreationActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = eventCreationViewModelFactory();
                     activity.viewModelFactory = eventCreationViewModelFactory();
@@ -1678,9 +1679,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 5:
                 {
                     EventDetailActivity activity = (EventDetailActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = eventDetailViewModelFactory();
                     activity.viewModelFactory = eventDetailViewModelFactory();
@@ -1695,9 +1696,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     // Exam attendance gets no adapter from this injector; the activity must create
                     // or leave unset any list adapter of its own.
                     ExamAttendanceActivity activity = (ExamAttendanceActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = examAttendanceViewModelFactory();
                     activity.viewModelFactory = examAttendanceViewModelFactory();
@@ -1707,9 +1708,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 7:
                 {
                     ExamRegistrationActivity activity = (ExamRegistrationActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = examRegistrationViewModelFactory();
                     activity.viewModelFactory = examRegistrationViewModelFactory();
@@ -1725,9 +1726,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     // Like exam attendance, the exam room screen receives only the shared fields
                     // and no adapter.
                     ExamRoomActivity activity = (ExamRoomActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = examRoomViewModelFactory();
                     activity.viewModelFactory = examRoomViewModelFactory();
@@ -1737,9 +1738,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 9:
                 {
                     ExamTimeTableActivity activity = (ExamTimeTableActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = examTimeTableViewModelFactory();
                     activity.viewModelFactory = examTimeTableViewModelFactory();
@@ -1752,9 +1753,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 10:
                 {
                     FAQActivity activity = (FAQActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = faqViewModelFactory();
                     activity.viewModelFactory = faqViewModelFactory();
@@ -1767,9 +1768,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 11:
                 {
                     FacultyListActivity activity = (FacultyListActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = facultyListViewModelFactory();
                     activity.viewModelFactory = facultyListViewModelFactory();
@@ -1782,9 +1783,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 12:
                 {
                     FacultyTakeAttendanceActivity activity = (FacultyTakeAttendanceActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = facultyTakeAttendanceViewModelFactory();
                     activity.viewModelFactory = facultyTakeAttendanceViewModelFactory();
@@ -1802,9 +1803,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 13:
                 {
                     FacultyWorkloadDateWiseActivity activity = (FacultyWorkloadDateWiseActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = facultyWorkloadDateWiseViewModelFactory();
                     activity.viewModelFactory = facultyWorkloadDateWiseViewModelFactory();
@@ -1817,9 +1818,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 14:
                 {
                     FacultyWorkloadDeptWiseActivity activity = (FacultyWorkloadDeptWiseActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = facultyWorkloadDeptWiseViewModelFactory();
                     activity.viewModelFactory = facultyWorkloadDeptWiseViewModelFactory();
@@ -1832,9 +1833,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 15:
                 {
                     FeeMasterActivity activity = (FeeMasterActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = feeMasterViewModelFactory();
                     activity.viewModelFactory = feeMasterViewModelFactory();
@@ -1848,9 +1849,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 16:
                 {
                     FeedbackActivity activity = (FeedbackActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = feedbackViewModelFactory();
                     activity.viewModelFactory = feedbackViewModelFactory();
@@ -1866,9 +1867,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 17:
                 {
                     FeedbackNoteActivity activity = (FeedbackNoteActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = feedbackNoteViewModelFactory();
                     activity.viewModelFactory = feedbackNoteViewModelFactory();
@@ -1880,9 +1881,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 18:
                 {
                     FeedbackQuestionsActivity activity = (FeedbackQuestionsActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = feedbackQuestionsViewModelFactory();
                     activity.viewModelFactory = feedbackQuestionsViewModelFactory();
@@ -1895,9 +1896,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 19:
                 {
                     FeesActivity activity = (FeesActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = feesViewModelFactory();
                     activity.viewModelFactory = feesViewModelFactory();
@@ -1910,9 +1911,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 20:
                 {
                     ForgotPassUsernameActivity activity = (ForgotPassUsernameActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = forgotPassUsernameViewModelFactory();
                     activity.viewModelFactory = forgotPassUsernameViewModelFactory();
@@ -1923,7 +1924,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     // the other.
                     CacheEntry cacheEntry = new CacheEntry();
                     Common common1 = CacheStore.newCommon();
-                    common1.helper = new CommonHelper();
+                    common1.listViewModel = new ListViewModel();
                     cacheEntry.common = common1;
                     activity.adapter = cacheEntry;
                     // The forgot-username screen receives a PasswordValidator in
@@ -1936,9 +1937,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 21:
                 {
                     ForgotPasswordActivity activity = (ForgotPasswordActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = forgotPasswordViewModelFactory();
                     activity.viewModelFactory = forgotPasswordViewModelFactory();
@@ -1949,9 +1950,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 22:
                 {
                     ForumActivity activity = (ForumActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = forumViewModelFactory();
                     activity.viewModelFactory = forumViewModelFactory();
@@ -1964,9 +1965,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 23:
                 {
                     ForumDetailsActivity activity = (ForumDetailsActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = forumDetailsViewModelFactory();
                     activity.viewModelFactory = forumDetailsViewModelFactory();
@@ -1979,9 +1980,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 24:
                 {
                     GatePassActivity activity = (GatePassActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = gatePassViewModelFactory();
                     activity.viewModelFactory = gatePassViewModelFactory();
@@ -1995,9 +1996,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 25:
                 {
                     GatePassApprovalActivity activity = (GatePassApprovalActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = gatePassApprovalViewModelFactory();
                     activity.viewModelFactory = gatePassApprovalViewModelFactory();
@@ -2019,9 +2020,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 26:
                 {
                     GatePassApprovalListActivity activity = (GatePassApprovalListActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = gatePassApprovalListViewModelFactory();
                     activity.viewModelFactory = gatePassApprovalListViewModelFactory();
@@ -2033,9 +2034,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 27:
                 {
                     GrievanceActivity activity = (GrievanceActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = grievanceViewModelFactory();
                     activity.viewModelFactory = grievanceViewModelFactory();
@@ -2048,9 +2049,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             case 28:
                 {
                     GrievanceAddActivity activity = (GrievanceAddActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = grievanceAddViewModelFactory();
                     activity.viewModelFactory = grievanceAddViewModelFactory();
@@ -2064,9 +2065,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
             default:
                 {
                     GrievanceDetailsActivity activity = (GrievanceDetailsActivity) instance;
-                    activity.preferences = context.preferences();
+                    activity.baseDependency = context.preferences();
                     Common common = CacheStore.newCommon();
-                    common.helper = new CommonHelper();
+                    common.listViewModel = new ListViewModel();
                     activity.common = common;
                     new BaseFragment().viewModelFactory = grievanceDetailsViewModelFactory();
                     activity.viewModelFactory = grievanceDetailsViewModelFactory();

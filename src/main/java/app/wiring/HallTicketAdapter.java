@@ -594,7 +594,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
 
     // A single shared ResponseFactory is read once and passed to every call below. It is never
     // created per binding, so a change to ApiResponseSupplier.INSTANCE reaches all of them.
-    ResponseFactory responseFactory = ApiResponseSupplier.INSTANCE;
+    ApiResponseSupplier responseFactory = ResponseFactory.factory;
 
     // This needs baseCache to exist already, which is why it follows line 201. The same four
     // trailing arguments (retrofitProvider, apiServiceProvider, responseFactory, baseCache) recur
@@ -1037,6 +1037,21 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
         return buildPrimaryFactory();
     }
 
+    /**
+     * Builds a Common from CacheStore.newCommon and always attaches a new ListViewModel, so each
+     * call returns an object with its own list view model rather than a shared one.
+     */
+    public static Common createCommon() {
+        Common result = CacheStore.newCommon();
+        result.listViewModel = new ListViewModel();
+        return result;
+    }
+
+    /** The throwaway LoadHolder step of the other branches, once per consumer. */
+    private void prepareLoadHolder() {
+        new LoadHolder().loadHandler = createRegistryCopy();
+    }
+
     private ViewModelFactory createThirdBindings() {
         return buildPrimaryFactory();
     }
@@ -1049,22 +1064,22 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
         switch (this.variant) {
             case 0: {
                 AcademicExamDashboardActivity academicExamDashboardActivity = (AcademicExamDashboardActivity) o;
-                academicExamDashboardActivity.injector = this.context.buildActivityInjector();
+                academicExamDashboardActivity.baseDependency = this.context.buildActivityInjector();
                 // The Common object from CacheStore.getCommon() has its listViewModel replaced on
                 // every injection, so any earlier view of that Common sees the new, empty model
                 // afterwards.
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                academicExamDashboardActivity.configLoader = common;
+                academicExamDashboardActivity.common = common;
                 // The builder runs once for this throwaway LoadHolder and again for the clock, so
                 // the two receive separate results rather than one shared object.
                 new LoadHolder().loadHandler = createRegistryCopy();
                 // The clock comes from its own call to the same builder used for the load handler;
                 // every branch keeps this builder pairing per activity.
-                academicExamDashboardActivity.clock = this.createRegistryCopy();
+                academicExamDashboardActivity.viewModelFactory = this.createRegistryCopy();
                 // Each activity gets its own ProgressDialogFragment; none is shared across
                 // injections.
-                academicExamDashboardActivity.scheduler = new ProgressDialogFragment();
+                academicExamDashboardActivity.progressDialog = new ProgressDialogFragment();
                 ExamDashboardAdapter adapter = new ExamDashboardAdapter();
                 adapter.items = new ArrayList<>();
                 academicExamDashboardActivity.dashboardAdapter = adapter;
@@ -1072,13 +1087,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 1: {
                 AcademicOngoingActivity academicOngoingActivity = (AcademicOngoingActivity) o;
-                academicOngoingActivity.injector = this.context.buildActivityInjector();
+                academicOngoingActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                academicOngoingActivity.configLoader = common;
+                academicOngoingActivity.common = common;
                 new LoadHolder().loadHandler = createRegistryA();
-                academicOngoingActivity.clock = this.createRegistryA();
-                academicOngoingActivity.scheduler = new ProgressDialogFragment();
+                academicOngoingActivity.viewModelFactory = this.createRegistryA();
+                academicOngoingActivity.progressDialog = new ProgressDialogFragment();
                 OngoingAdapter adapter2 = new OngoingAdapter();
                 adapter2.items = new ArrayList<>();
                 academicOngoingActivity.ongoingAdapter = adapter2;
@@ -1086,13 +1101,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 2: {
                 AdmissionActivity admissionActivity = (AdmissionActivity) o;
-                admissionActivity.injector = this.context.buildActivityInjector();
+                admissionActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                admissionActivity.configLoader = common;
+                admissionActivity.common = common;
                 new LoadHolder().loadHandler = createQuaternaryTypeMap();
-                admissionActivity.clock = this.createQuaternaryTypeMap();
-                admissionActivity.scheduler = new ProgressDialogFragment();
+                admissionActivity.viewModelFactory = this.createQuaternaryTypeMap();
+                admissionActivity.progressDialog = new ProgressDialogFragment();
                 FeeAdapter adapter3 = new FeeAdapter();
                 adapter3.items = new ArrayList<>();
                 admissionActivity.feeAdapter = adapter3;
@@ -1109,13 +1124,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 3: {
                 AnnouncementActivity announcementActivity = (AnnouncementActivity) o;
-                announcementActivity.injector = this.context.buildActivityInjector();
+                announcementActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                announcementActivity.configLoader = common;
+                announcementActivity.common = common;
                 new LoadHolder().loadHandler = buildLegacyAdapters();
-                announcementActivity.clock = this.buildLegacyAdapters();
-                announcementActivity.scheduler = new ProgressDialogFragment();
+                announcementActivity.viewModelFactory = this.buildLegacyAdapters();
+                announcementActivity.progressDialog = new ProgressDialogFragment();
                 // AnnouncementAdapter is assigned without setting items here, unlike most other
                 // adapters in this method.
                 announcementActivity.announcementAdapter = new AnnouncementAdapter();
@@ -1123,25 +1138,25 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 4: {
                 ApplyLeaveActivity applyLeaveActivity = (ApplyLeaveActivity) o;
-                applyLeaveActivity.injector = this.context.buildActivityInjector();
+                applyLeaveActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                applyLeaveActivity.configLoader = common;
+                applyLeaveActivity.common = common;
                 new LoadHolder().loadHandler = buildJsonAdapters();
-                applyLeaveActivity.clock = this.buildJsonAdapters();
-                applyLeaveActivity.scheduler = new ProgressDialogFragment();
+                applyLeaveActivity.viewModelFactory = this.buildJsonAdapters();
+                applyLeaveActivity.progressDialog = new ProgressDialogFragment();
                 // ApplyLeaveActivity gets no adapter; only the common members are filled.
                 return;
             }
             case 5: {
                 ApproveLeaveActivity approveLeaveActivity = (ApproveLeaveActivity) o;
-                approveLeaveActivity.injector = this.context.buildActivityInjector();
+                approveLeaveActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                approveLeaveActivity.configLoader = common;
+                approveLeaveActivity.common = common;
                 new LoadHolder().loadHandler = buildXmlAdapters();
-                approveLeaveActivity.clock = this.buildXmlAdapters();
-                approveLeaveActivity.scheduler = new ProgressDialogFragment();
+                approveLeaveActivity.viewModelFactory = this.buildXmlAdapters();
+                approveLeaveActivity.progressDialog = new ProgressDialogFragment();
                 LeaveApprovalAdapter adapter7 = new LeaveApprovalAdapter();
                 adapter7.items = new ArrayList<>();
                 approveLeaveActivity.adapter = adapter7;
@@ -1149,25 +1164,25 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 6: {
                 ApproveLeaveDetailsActivity approveLeaveDetailsActivity = (ApproveLeaveDetailsActivity) o;
-                approveLeaveDetailsActivity.injector = this.context.buildActivityInjector();
+                approveLeaveDetailsActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                approveLeaveDetailsActivity.configLoader = common;
+                approveLeaveDetailsActivity.common = common;
                 new LoadHolder().loadHandler = createServiceMap();
-                approveLeaveDetailsActivity.clock = this.createServiceMap();
-                approveLeaveDetailsActivity.scheduler = new ProgressDialogFragment();
+                approveLeaveDetailsActivity.viewModelFactory = this.createServiceMap();
+                approveLeaveDetailsActivity.progressDialog = new ProgressDialogFragment();
                 // ApproveLeaveDetailsActivity receives only the common members and no adapter.
                 return;
             }
             case 7: {
                 AssignmentActivity assignmentActivity = (AssignmentActivity) o;
-                assignmentActivity.injector = this.context.buildActivityInjector();
+                assignmentActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                assignmentActivity.configLoader = common;
+                assignmentActivity.common = common;
                 new LoadHolder().loadHandler = buildModelMap();
-                assignmentActivity.clock = this.buildModelMap();
-                assignmentActivity.scheduler = new ProgressDialogFragment();
+                assignmentActivity.viewModelFactory = this.buildModelMap();
+                assignmentActivity.progressDialog = new ProgressDialogFragment();
                 AssignmentAdapter adapter8 = new AssignmentAdapter();
                 adapter8.items = new ArrayList<>();
                 assignmentActivity.adapter = adapter8;
@@ -1175,13 +1190,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 8: {
                 AssignmentDetailsActivity assignmentDetailsActivity = (AssignmentDetailsActivity) o;
-                assignmentDetailsActivity.injector = this.context.buildActivityInjector();
+                assignmentDetailsActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                assignmentDetailsActivity.configLoader = common;
+                assignmentDetailsActivity.common = common;
                 new LoadHolder().loadHandler = buildMessageMap();
-                assignmentDetailsActivity.clock = this.buildMessageMap();
-                assignmentDetailsActivity.scheduler = new ProgressDialogFragment();
+                assignmentDetailsActivity.viewModelFactory = this.buildMessageMap();
+                assignmentDetailsActivity.progressDialog = new ProgressDialogFragment();
                 FileAdapter adapter9 = new FileAdapter();
                 adapter9.items = new ArrayList<>();
                 // AssignmentDetailsActivity receives two independent adapters, each with its own
@@ -1194,13 +1209,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 9: {
                 AttendanceActivity attendanceActivity = (AttendanceActivity) o;
-                attendanceActivity.injector = this.context.buildActivityInjector();
+                attendanceActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                attendanceActivity.configLoader = common;
+                attendanceActivity.common = common;
                 new LoadHolder().loadHandler = buildTypeMap();
-                attendanceActivity.clock = this.buildTypeMap();
-                attendanceActivity.scheduler = new ProgressDialogFragment();
+                attendanceActivity.viewModelFactory = this.buildTypeMap();
+                attendanceActivity.progressDialog = new ProgressDialogFragment();
                 AttendanceAdapter adapter11 = new AttendanceAdapter();
                 adapter11.items = new ArrayList<>();
                 attendanceActivity.attendanceAdapter = adapter11;
@@ -1208,13 +1223,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 10: {
                 AttendanceDetailActivity attendanceDetailActivity = (AttendanceDetailActivity) o;
-                attendanceDetailActivity.injector = this.context.buildActivityInjector();
+                attendanceDetailActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                attendanceDetailActivity.configLoader = common;
+                attendanceDetailActivity.common = common;
                 new LoadHolder().loadHandler = createRegistry();
-                attendanceDetailActivity.clock = this.createRegistry();
-                attendanceDetailActivity.scheduler = new ProgressDialogFragment();
+                attendanceDetailActivity.viewModelFactory = this.createRegistry();
+                attendanceDetailActivity.progressDialog = new ProgressDialogFragment();
                 AttendanceDetailAdapter adapter12 = new AttendanceDetailAdapter();
                 adapter12.items = new ArrayList<>();
                 attendanceDetailActivity.attendanceDetailAdapter = adapter12;
@@ -1222,13 +1237,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 11: {
                 AttendanceStatusActivity attendanceStatusActivity = (AttendanceStatusActivity) o;
-                attendanceStatusActivity.injector = this.context.buildActivityInjector();
+                attendanceStatusActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                attendanceStatusActivity.configLoader = common;
+                attendanceStatusActivity.common = common;
                 new LoadHolder().loadHandler = createRegistryB();
-                attendanceStatusActivity.clock = this.createRegistryB();
-                attendanceStatusActivity.scheduler = new ProgressDialogFragment();
+                attendanceStatusActivity.viewModelFactory = this.createRegistryB();
+                attendanceStatusActivity.progressDialog = new ProgressDialogFragment();
                 AttendanceStatusAdapter adapter13 = new AttendanceStatusAdapter();
                 adapter13.items = new ArrayList<>();
                 attendanceStatusActivity.adapter = adapter13;
@@ -1236,25 +1251,25 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 12: {
                 AwardsAndRecogActivity awardsAndRecogActivity = (AwardsAndRecogActivity) o;
-                awardsAndRecogActivity.injector = this.context.buildActivityInjector();
+                awardsAndRecogActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                awardsAndRecogActivity.configLoader = common;
+                awardsAndRecogActivity.common = common;
                 new LoadHolder().loadHandler = createRegistryC();
-                awardsAndRecogActivity.clock = this.createRegistryC();
-                awardsAndRecogActivity.scheduler = new ProgressDialogFragment();
+                awardsAndRecogActivity.viewModelFactory = this.createRegistryC();
+                awardsAndRecogActivity.progressDialog = new ProgressDialogFragment();
                 // AwardsAndRecogActivity has no adapter injected; only the common members are set.
                 return;
             }
             case 13: {
                 BackLogExamActivity backLogExamActivity = (BackLogExamActivity) o;
-                backLogExamActivity.injector = this.context.buildActivityInjector();
+                backLogExamActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                backLogExamActivity.configLoader = common;
+                backLogExamActivity.common = common;
                 new LoadHolder().loadHandler = createRegistryD();
-                backLogExamActivity.clock = this.createRegistryD();
-                backLogExamActivity.scheduler = new ProgressDialogFragment();
+                backLogExamActivity.viewModelFactory = this.createRegistryD();
+                backLogExamActivity.progressDialog = new ProgressDialogFragment();
                 ExamAdapter adapter14 = new ExamAdapter();
                 adapter14.items = new ArrayList<>();
                 backLogExamActivity.adapter = adapter14;
@@ -1262,13 +1277,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 14: {
                 BannerActivity bannerActivity = (BannerActivity) o;
-                bannerActivity.injector = this.context.buildActivityInjector();
+                bannerActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                bannerActivity.configLoader = common;
+                bannerActivity.common = common;
                 new LoadHolder().loadHandler = buildBindings();
-                bannerActivity.clock = this.buildBindings();
-                bannerActivity.scheduler = new ProgressDialogFragment();
+                bannerActivity.viewModelFactory = this.buildBindings();
+                bannerActivity.progressDialog = new ProgressDialogFragment();
                 BannerImageAdapter adapter15 = new BannerImageAdapter();
                 adapter15.items = new ArrayList<>();
                 // The BannerImageAdapter goes into the field named sheetHelper.
@@ -1277,13 +1292,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 15: {
                 CCAvenueActivity cCAvenueActivity = (CCAvenueActivity) o;
-                cCAvenueActivity.injector = this.context.buildActivityInjector();
+                cCAvenueActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                cCAvenueActivity.configLoader = common;
+                cCAvenueActivity.common = common;
                 new LoadHolder().loadHandler = createThirdBindings();
-                cCAvenueActivity.clock = this.createThirdBindings();
-                cCAvenueActivity.scheduler = new ProgressDialogFragment();
+                cCAvenueActivity.viewModelFactory = this.createThirdBindings();
+                cCAvenueActivity.progressDialog = new ProgressDialogFragment();
                 // CCAvenueActivity receives only the common members.
                 return;
             }
@@ -1293,16 +1308,16 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             // share these objects.
             case 16: {
                 CareerProfileActivity careerProfileActivity = (CareerProfileActivity) o;
-                careerProfileActivity.injector = this.context.buildActivityInjector();
+                careerProfileActivity.baseDependency = this.context.buildActivityInjector();
                 // createCommon() replaces the getCommon-plus-ListViewModel steps used by the other
                 // branches.
-                careerProfileActivity.configLoader = createCommon();
+                careerProfileActivity.common = createCommon();
                 // prepareLoadHolder() runs before every consumer here, once for the activity and
                 // once per fragment, keeping the same call count and order as the LoadHolder step
                 // in the other branches.
                 prepareLoadHolder();
-                careerProfileActivity.clock = this.buildFourthBindings();
-                careerProfileActivity.scheduler = new ProgressDialogFragment();
+                careerProfileActivity.viewModelFactory = this.buildFourthBindings();
+                careerProfileActivity.progressDialog = new ProgressDialogFragment();
                 PersonalDetailsFragment personalDetailsFragment = new PersonalDetailsFragment();
                 personalDetailsFragment.common = createCommon();
                 prepareLoadHolder();
@@ -1450,25 +1465,25 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 17: {
                 CertificationsActivity certificationsActivity = (CertificationsActivity) o;
-                certificationsActivity.injector = this.context.buildActivityInjector();
+                certificationsActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                certificationsActivity.configLoader = common;
+                certificationsActivity.common = common;
                 new LoadHolder().loadHandler = buildFifthBindings();
-                certificationsActivity.clock = this.buildFifthBindings();
-                certificationsActivity.scheduler = new ProgressDialogFragment();
+                certificationsActivity.viewModelFactory = this.buildFifthBindings();
+                certificationsActivity.progressDialog = new ProgressDialogFragment();
                 // CertificationsActivity receives only the common members.
                 return;
             }
             case 18: {
                 ChangePasswordActivity changePasswordActivity = (ChangePasswordActivity) o;
-                changePasswordActivity.injector = this.context.buildActivityInjector();
+                changePasswordActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                changePasswordActivity.configLoader = common;
+                changePasswordActivity.common = common;
                 new LoadHolder().loadHandler = buildEventMap();
-                changePasswordActivity.clock = this.buildEventMap();
-                changePasswordActivity.scheduler = new ProgressDialogFragment();
+                changePasswordActivity.viewModelFactory = this.buildEventMap();
+                changePasswordActivity.progressDialog = new ProgressDialogFragment();
                 // ChangePasswordActivity is the only branch that injects a view model instance
                 // directly.
                 changePasswordActivity.model = new ChangePasswordViewModel();
@@ -1476,50 +1491,50 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 19: {
                 CheckInOutActivity checkInOutActivity = (CheckInOutActivity) o;
-                checkInOutActivity.injector = this.context.buildActivityInjector();
+                checkInOutActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                checkInOutActivity.configLoader = common;
+                checkInOutActivity.common = common;
                 new LoadHolder().loadHandler = createPrimaryTypeMap();
-                checkInOutActivity.clock = this.createPrimaryTypeMap();
-                checkInOutActivity.scheduler = new ProgressDialogFragment();
+                checkInOutActivity.viewModelFactory = this.createPrimaryTypeMap();
+                checkInOutActivity.progressDialog = new ProgressDialogFragment();
                 // CheckInOutActivity receives only the common members.
                 return;
             }
             case 20: {
                 ClassScheduleActivity classScheduleActivity = (ClassScheduleActivity) o;
-                classScheduleActivity.injector = this.context.buildActivityInjector();
+                classScheduleActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                classScheduleActivity.configLoader = common;
+                classScheduleActivity.common = common;
                 new LoadHolder().loadHandler = buildSchemaMap();
-                classScheduleActivity.clock = this.buildSchemaMap();
-                classScheduleActivity.scheduler = new ProgressDialogFragment();
+                classScheduleActivity.viewModelFactory = this.buildSchemaMap();
+                classScheduleActivity.progressDialog = new ProgressDialogFragment();
                 // ClassScheduleAdapter2 is assigned without setting items here.
                 classScheduleActivity.adapter = new ClassScheduleAdapter2();
                 return;
             }
             case 21: {
                 CollectionMasterActivity collectionMasterActivity = (CollectionMasterActivity) o;
-                collectionMasterActivity.injector = this.context.buildActivityInjector();
+                collectionMasterActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                collectionMasterActivity.configLoader = common;
+                collectionMasterActivity.common = common;
                 new LoadHolder().loadHandler = createSecondaryTypeMap();
-                collectionMasterActivity.clock = this.createSecondaryTypeMap();
-                collectionMasterActivity.scheduler = new ProgressDialogFragment();
+                collectionMasterActivity.viewModelFactory = this.createSecondaryTypeMap();
+                collectionMasterActivity.progressDialog = new ProgressDialogFragment();
                 // CollectionMasterActivity receives only the common members.
                 return;
             }
             case 22: {
                 CompOffLeaveActivity compOffLeaveActivity = (CompOffLeaveActivity) o;
-                compOffLeaveActivity.injector = this.context.buildActivityInjector();
+                compOffLeaveActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                compOffLeaveActivity.configLoader = common;
+                compOffLeaveActivity.common = common;
                 new LoadHolder().loadHandler = createTertiaryTypeMap();
-                compOffLeaveActivity.clock = this.createTertiaryTypeMap();
-                compOffLeaveActivity.scheduler = new ProgressDialogFragment();
+                compOffLeaveActivity.viewModelFactory = this.createTertiaryTypeMap();
+                compOffLeaveActivity.progressDialog = new ProgressDialogFragment();
                 CompOffLeaveAdapter adapter29 = new CompOffLeaveAdapter();
                 adapter29.items = new ArrayList<>();
                 compOffLeaveActivity.adapter = adapter29;
@@ -1527,25 +1542,25 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 23: {
                 CompetitionsActivity competitionsActivity = (CompetitionsActivity) o;
-                competitionsActivity.injector = this.context.buildActivityInjector();
+                competitionsActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                competitionsActivity.configLoader = common;
+                competitionsActivity.common = common;
                 new LoadHolder().loadHandler = buildPrimaryRegistry();
-                competitionsActivity.clock = this.buildPrimaryRegistry();
-                competitionsActivity.scheduler = new ProgressDialogFragment();
+                competitionsActivity.viewModelFactory = this.buildPrimaryRegistry();
+                competitionsActivity.progressDialog = new ProgressDialogFragment();
                 // CompetitionsActivity receives only the common members.
                 return;
             }
             case 24: {
                 ContactActivity contactActivity = (ContactActivity) o;
-                contactActivity.injector = this.context.buildActivityInjector();
+                contactActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                contactActivity.configLoader = common;
+                contactActivity.common = common;
                 new LoadHolder().loadHandler = buildSecondaryRegistry();
-                contactActivity.clock = this.buildSecondaryRegistry();
-                contactActivity.scheduler = new ProgressDialogFragment();
+                contactActivity.viewModelFactory = this.buildSecondaryRegistry();
+                contactActivity.progressDialog = new ProgressDialogFragment();
                 ContactAdapter adapter30 = new ContactAdapter();
                 // ContactAdapter keeps its list in values rather than items.
                 adapter30.values = new ArrayList<>();
@@ -1554,13 +1569,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 25: {
                 CourseActivity courseActivity = (CourseActivity) o;
-                courseActivity.injector = this.context.buildActivityInjector();
+                courseActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                courseActivity.configLoader = common;
+                courseActivity.common = common;
                 new LoadHolder().loadHandler = buildTertiaryRegistry();
-                courseActivity.clock = this.buildTertiaryRegistry();
-                courseActivity.scheduler = new ProgressDialogFragment();
+                courseActivity.viewModelFactory = this.buildTertiaryRegistry();
+                courseActivity.progressDialog = new ProgressDialogFragment();
                 CourseListAdapter adapter31 = new CourseListAdapter();
                 adapter31.items = new ArrayList<>();
                 // CourseListAdapter needs both its items list and its listeners list initialised;
@@ -1571,25 +1586,25 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 26: {
                 CourseRegInstructionActivity courseRegInstructionActivity = (CourseRegInstructionActivity) o;
-                courseRegInstructionActivity.injector = this.context.buildActivityInjector();
+                courseRegInstructionActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                courseRegInstructionActivity.configLoader = common;
+                courseRegInstructionActivity.common = common;
                 new LoadHolder().loadHandler = buildQuaternaryRegistry();
-                courseRegInstructionActivity.clock = this.buildQuaternaryRegistry();
-                courseRegInstructionActivity.scheduler = new ProgressDialogFragment();
+                courseRegInstructionActivity.viewModelFactory = this.buildQuaternaryRegistry();
+                courseRegInstructionActivity.progressDialog = new ProgressDialogFragment();
                 // CourseRegInstructionActivity receives only the common members.
                 return;
             }
             case 27: {
                 CourseRegistrationActivity courseRegistrationActivity = (CourseRegistrationActivity) o;
-                courseRegistrationActivity.injector = this.context.buildActivityInjector();
+                courseRegistrationActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                courseRegistrationActivity.configLoader = common;
+                courseRegistrationActivity.common = common;
                 new LoadHolder().loadHandler = buildQuinaryRegistry();
-                courseRegistrationActivity.clock = this.buildQuinaryRegistry();
-                courseRegistrationActivity.scheduler = new ProgressDialogFragment();
+                courseRegistrationActivity.viewModelFactory = this.buildQuinaryRegistry();
+                courseRegistrationActivity.progressDialog = new ProgressDialogFragment();
                 // CourseRegistrationActivity gets four separate course adapters, each with its own
                 // empty list.
                 CoreCourseAdapter adapter32 = new CoreCourseAdapter();
@@ -1608,13 +1623,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             }
             case 28: {
                 CreateAnnouncementActivity createAnnouncementActivity = (CreateAnnouncementActivity) o;
-                createAnnouncementActivity.injector = this.context.buildActivityInjector();
+                createAnnouncementActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                createAnnouncementActivity.configLoader = common;
+                createAnnouncementActivity.common = common;
                 new LoadHolder().loadHandler = buildAdapters();
-                createAnnouncementActivity.clock = this.buildAdapters();
-                createAnnouncementActivity.scheduler = new ProgressDialogFragment();
+                createAnnouncementActivity.viewModelFactory = this.buildAdapters();
+                createAnnouncementActivity.progressDialog = new ProgressDialogFragment();
                 // CreateAnnouncementActivity receives only the common members.
                 return;
             }
@@ -1622,13 +1637,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
             // the cast fails for any other activity type.
             default: {
                 DirectGatePassApprovalActivity directGatePassApprovalActivity = (DirectGatePassApprovalActivity) o;
-                directGatePassApprovalActivity.injector = this.context.buildActivityInjector();
+                directGatePassApprovalActivity.baseDependency = this.context.buildActivityInjector();
                 Common common = CacheStore.getCommon();
                 common.listViewModel = new ListViewModel();
-                directGatePassApprovalActivity.configLoader = common;
+                directGatePassApprovalActivity.common = common;
                 new LoadHolder().loadHandler = buildFallbackAdapters();
-                directGatePassApprovalActivity.clock = this.buildFallbackAdapters();
-                directGatePassApprovalActivity.scheduler = new ProgressDialogFragment();
+                directGatePassApprovalActivity.viewModelFactory = this.buildFallbackAdapters();
+                directGatePassApprovalActivity.progressDialog = new ProgressDialogFragment();
                 DirectGatePassAdapter adapter36 = new DirectGatePassAdapter();
                 adapter36.items = new ArrayList<>();
                 // Month-first date with 12-hour clock ("hh", 01 to 12) and an AM/PM marker ("a").

@@ -3,4 +3,4 @@ package app.wiring;
 /**
  * Only types a null argument to select an overload.
  */
-public abstract class InjectionTagR5 {}
+public abstract class InjectionTagR5 implements TrainingAndWorkshopArgument {}

@@ -932,7 +932,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             // gets its own Common and dialog, and none are shared between screens.
             case 0: {
                 GrievanceReceiveActivity target = (GrievanceReceiveActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -951,7 +951,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 1: {
                 HolidayActivity target = (HolidayActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -970,7 +970,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             // each common() call.
             case 2: {
                 HomeActivity target = (HomeActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 target.common = common();
                 // Called once per consumer, so in this branch it runs nine times in all: once for
                 // the activity and once for each of the eight fragments.
@@ -1088,7 +1088,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 3: {
                 ImageViewActivity target = (ImageViewActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1103,7 +1103,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 4: {
                 IntermediateGradeActivity target = (IntermediateGradeActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1122,7 +1122,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 5: {
                 JobDetailsActivity target = (JobDetailsActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1137,7 +1137,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 6: {
                 JobProfileActivity target = (JobProfileActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1159,7 +1159,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 7: {
                 LMSCourseActivity target = (LMSCourseActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1178,7 +1178,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 8: {
                 LMSMenuActivity target = (LMSMenuActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1193,7 +1193,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 9: {
                 LanguagesActivity target = (LanguagesActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1208,7 +1208,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 10: {
                 LeaveApplyWVActivity target = (LeaveApplyWVActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1223,7 +1223,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 11: {
                 LectureNotesActivity target = (LectureNotesActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1242,7 +1242,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 12: {
                 LoginActivity target = (LoginActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1267,7 +1267,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 13: {
                 MarkAttendanceActivity target = (MarkAttendanceActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1291,7 +1291,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 14: {
                 MarkExamAttendanceActivity target = (MarkExamAttendanceActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1311,7 +1311,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 15: {
                 MessageActivity target = (MessageActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1359,7 +1359,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 16: {
                 OnlinePaymentActivity target = (OnlinePaymentActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1387,7 +1387,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 17: {
                 PaySlipActivity target = (PaySlipActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1402,7 +1402,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 18: {
                 PaymentDetailActivity target = (PaymentDetailActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1421,7 +1421,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 19: {
                 PaymentGatewayActivity target = (PaymentGatewayActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1436,7 +1436,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 20: {
                 PaymentPreviousDetailActivity target = (PaymentPreviousDetailActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1455,7 +1455,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 21: {
                 PaymentStatusActivity target = (PaymentStatusActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1470,7 +1470,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 22: {
                 PaymentViewActivity target = (PaymentViewActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1485,7 +1485,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 23: {
                 PhotoCopyApplyActivity target = (PhotoCopyApplyActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1504,7 +1504,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 24: {
                 ProfileActivity target = (ProfileActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1523,7 +1523,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 25: {
                 ProjectActivity target = (ProjectActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1538,7 +1538,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 26: {
                 QRAttendanceActivity target = (QRAttendanceActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1553,7 +1553,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 27: {
                 QRCodeExamScannerActivity target = (QRCodeExamScannerActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1568,7 +1568,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             }
             case 28: {
                 QRCodeScannerActivity target = (QRCodeScannerActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;
@@ -1586,7 +1586,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
             // here, unless the activity really is a QRExamAttendanceActivity.
             default: {
                 QRExamAttendanceActivity target = (QRExamAttendanceActivity) activity;
-                target.injector = context.injector();
+                target.baseDependency = context.injector();
                 Common common = CacheStore.newCommon();
                 common.listViewModel = new ListViewModel();
                 target.common = common;

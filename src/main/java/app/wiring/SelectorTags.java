@@ -10,6 +10,9 @@ package app.wiring;
 interface AcademicInjectorSelector extends InjectionTagLcW2 {
 }
 
+interface ActivityInjectorWiring {
+}
+
 interface AddressDetailsKey extends HallTicketAdapterWiring {
 }
 
@@ -967,7 +970,25 @@ interface SyllabusSelector {
 interface SyllabusTag extends Variant28Key {
 }
 
+interface TermsAndConditionMarker extends ActivityInjectorWiring {
+}
+
+interface TestScoreMarker extends ActivityInjectorWiring {
+}
+
 interface ThemeViewModel {
+}
+
+interface TokenExpireMarker extends ActivityInjectorWiring {
+}
+
+interface TrainingAndPlacementMarker extends ActivityInjectorWiring {
+}
+
+interface TrainingAndWorkshopArgument {
+}
+
+interface TrainingAndWorkshopMarker extends ActivityInjectorWiring {
 }
 
 interface UserStatus {
@@ -1340,4 +1361,10 @@ interface WalletKey extends HallTicketAdapterWiring {
 }
 
 interface WalletViewModel {
+}
+
+interface WorkExperienceDetailArgument {
+}
+
+interface WorkExperienceDetailMarker extends ActivityInjectorWiring {
 }

@@ -28,6 +28,10 @@ public class CourseSelectionItem implements java.io.Serializable {
         return this.selected;
     }
 
+    public void setSelected(Integer selected) {
+        this.selected = selected;
+    }
+
     public Integer getSelectedFlag() {
         return this.selectedFlag;
     }

@@ -1,5 +1,11 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
+import api.ErpApi;
+import app.db.UserInfoDao;
+
+/** The repository app.user.ExtStudentResult under the name this package's callers use. */
 public class ExtStudentResult extends app.user.ExtStudentResult {
+    public ExtStudentResult(ErpApi apiClient, UserInfoDao userInfoDao) {
+        super(apiClient, userInfoDao);
+    }
 }

@@ -61,4 +61,8 @@ public class StudentAttendanceRecord implements java.io.Serializable {
     public String getTime() {
         return this.time;
     }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
 }

@@ -4,7 +4,7 @@ package app.portal.model;
 public class UserMessage implements java.io.Serializable {
     private String alternateText;
     private String description;
-    private String fromId;
+    private int fromId;
     private String fromName;
     private String message;
     private int receiverId;
@@ -29,7 +29,7 @@ public class UserMessage implements java.io.Serializable {
         return this.description;
     }
 
-    public String getFromId() {
+    public int getFromId() {
         return this.fromId;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.renrerix.ResourceIds;
-import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import d6.MaterialCalendarView;
 
 /**
  * Calendar screen binding that includes a toolbar layout at slot 1 and forwards its title to it.
@@ -113,6 +113,20 @@ public final class CalendarBinding extends Parameters {
     public final void n(androidx.lifecycle.t_2 remark) {
         super.n(remark);
         this.toolbarBinding.n(remark);
+    }
+
+    public CalendarBinding(Object component, View view) {
+        this(component, view, androidx.databinding.n_2.i(component, view, 8, includeIds, viewIdMap));
+    }
+
+    private CalendarBinding(Object component, View view, Object[] bindings) {
+        this(component, view, (MaterialCalendarView) bindings[3], (CardView) bindings[4], (ImageView) bindings[5], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[7]);
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(view);
+        g();
     }
 
     public CalendarBinding(Object component, View view, MaterialCalendarView calendarView, CardView cv, ImageView imageView, IncludedToolbarBinding binding, LinearLayout collapsing, TextView textView) {

@@ -17,7 +17,7 @@ import app.recycler.BalanceLeaveAdapter;
 import app.recycler.MenuAdapter;
 import app.viewmodel.HomeViewModel;
 
-import com.daimajia.slider.library.SliderLayout;
+import W1.SliderLayout;
 import com.melmetra.renrerix.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;

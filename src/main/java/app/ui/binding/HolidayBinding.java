@@ -1,67 +1,17 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
-import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import android.widget.TextView;
 
-/**
- * Binding for layout activity_holiday: its views.
- */
-public class HolidayBinding extends androidx.databinding.n_2 {
-    public final MaterialCalendarView calendarView;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+import androidx.cardview.widget.CardView;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.calendarView, 1);
-    }
+import d6.MaterialCalendarView;
 
-
-    public HolidayBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
-    }
-
-    private HolidayBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.calendarView = (MaterialCalendarView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+/** The holiday calendar binding databinding.Parameters under the name the calendar listener uses. */
+public abstract class HolidayBinding extends ActivityHolidayBinding {
+    public HolidayBinding(Object component, View root, MaterialCalendarView calendarView, CardView cvHoliday, ImageView nationalHolidayView, IncludedToolbarBinding includeToolbar, LinearLayout llHoliday, TextView tvHolidayName) {
+        super(component, root, calendarView, cvHoliday, nationalHolidayView, includeToolbar, llHoliday, tvHolidayName);
     }
 }

@@ -7,11 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout update_view: no views or variables of its own.
+ * Binding for layout update_view: the notice itself (disconnectHandler), no variables.
  */
 public class UpdateViewBinding extends androidx.databinding.n_2 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    /** the whole update notice, hidden when it is dismissed */
+    public final View disconnectHandler;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,6 +26,7 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
 
     private UpdateViewBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.disconnectHandler = root;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

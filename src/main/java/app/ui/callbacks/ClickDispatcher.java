@@ -32,18 +32,18 @@ import app.ui.binding.TestScoreBinding;
 import app.ui.binding.TrainingBinding;
 import app.ui.binding.WorkExperienceBinding;
 
-import app.viewmodel.CertificationViewModel;
+import app.viewmodel.CourseViewModel2;
 import app.viewmodel.ConsentViewModel;
 import app.viewmodel.DetailsViewModel;
 import app.viewmodel.HallTicketCallback;
 import app.viewmodel.HallTicketViewModel;
 import app.viewmodel.MessagingCallback;
 import app.viewmodel.PaymentCallback;
-import app.viewmodel.PhotoCopyApplyViewModel;
+import app.viewmodel.PaymentViewModel2;
 import app.viewmodel.RemarksCallback;
 import app.viewmodel.RemarksViewModel;
 import app.ui.callbacks.ResitPaymentCallback;
-import app.viewmodel.ResitRegistrationViewModel;
+import app.viewmodel.FeedbackViewModel;
 import app.viewmodel.ResumeCallback;
 import app.viewmodel.ResumeViewModel;
 import app.viewmodel.RevaluationApplyViewModel;
@@ -52,7 +52,7 @@ import app.viewmodel.SessionViewModel;
 import app.viewmodel.SkillCallback;
 import app.viewmodel.SkillViewModel;
 import app.viewmodel.TandPCallback;
-import app.viewmodel.TandPViewModel;
+import app.viewmodel.TagKey;
 import app.viewmodel.TokenExpireViewModel;
 
 import app.repository.ConsentConsumer;
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (selector) {
             case 0: {
                 PhotoCopyApplyActivity activity = (PhotoCopyApplyActivity) object;
-                PhotoCopyApplyViewModel viewModel = (PhotoCopyApplyViewModel) activity.getViewModel();
+                PaymentViewModel2 viewModel = (PaymentViewModel2) activity.getViewModel();
                 // A fresh order id is stamped on every tap, before the eligibility and network
                 // checks. Even a tap that sends nothing replaces the previous id.
                 viewModel.orderId = String.valueOf(System.currentTimeMillis());
@@ -243,7 +243,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (feeList.length() > 0) {
                     feeList = StringUtils.dropLast(feeList, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                Object feeAmount = ((PhotoCopyApplyViewModel) activity.getViewModel()).feeAmount.b;
+                Object feeAmount = ((PaymentViewModel2) activity.getViewModel()).feeAmount.b;
                 // The fee amount must already be loaded into the view model. It is cast to Number
                 // and truncated to int before the comparison, so any amount below 1, such as 0.75,
                 // counts as zero and blocks payment.
@@ -252,10 +252,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     View root = ((ActivityPhotoCopyApplyBinding) activity.getBinding()).getRoot();
                     activity.showSnackbar(root, "You are not eligible for Fee Payment !");
                 } else {
-                    PhotoCopyApplyViewModel postSelectedCourses = (PhotoCopyApplyViewModel) activity.getViewModel();
+                    PaymentViewModel2 postSelectedCourses = (PaymentViewModel2) activity.getViewModel();
                     String merchantName = StringFormatter.format(activity.attachment);
-                    String session = ((PhotoCopyApplyViewModel) activity.getViewModel()).sessionNo;
-                    PhotoCopyStudent student = ((PhotoCopyApplyViewModel) activity.getViewModel()).getStudent();
+                    String session = ((PaymentViewModel2) activity.getViewModel()).sessionNo;
+                    PhotoCopyStudent student = ((PaymentViewModel2) activity.getViewModel()).getStudent();
                     N6.u_2.j(student);
                     String schemeNo = String.valueOf(student.getSchemeNo());
                     Attachment attachment = activity.attachment;
@@ -297,18 +297,18 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // An already-paid registration stops here, before the order id is regenerated, so
                 // a paid record keeps its earlier order id.
-                if (((ResitRegistrationViewModel) activity.getViewModel()).paidStatus > 0) {
+                if (((FeedbackViewModel) activity.getViewModel()).paidStatus > 0) {
                     View root = ((ResitRegistrationBinding) activity.getBinding()).getRoot();
                     activity.showSnackbar(root, "Resist Registration Fee has been paid already. Can not proceed with the transaction ");
                     return;
                 }
 
-                ResitRegistrationViewModel viewModel = (ResitRegistrationViewModel) activity.getViewModel();
+                FeedbackViewModel viewModel = (FeedbackViewModel) activity.getViewModel();
                 viewModel.orderId = String.valueOf(System.currentTimeMillis());
 
                 // Without loaded fee details the whole action is skipped silently. The fee-amount
                 // test further down depends on this object.
-                ResitFee fees = (ResitFee) ((ResitRegistrationViewModel) activity.getViewModel()).feeDetails.b;
+                ResitFee fees = (ResitFee) ((FeedbackViewModel) activity.getViewModel()).feeDetails.b;
                 if (fees != null) {
                     Iterator iterator = activity.getResitAdapter().items.iterator();
                     String strSelectedItems = "";
@@ -364,13 +364,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // all. The semester, student and branch values all come from that
                                 // registration.
                                 if (activity.getCurrentRegistration() != null) {
-                                    ResitRegistrationViewModel paymentViewModel = (ResitRegistrationViewModel) activity.getViewModel();
-                                    String sessionno = ((ResitRegistrationViewModel) activity.getViewModel()).sessionNo;
+                                    FeedbackViewModel paymentViewModel = (FeedbackViewModel) activity.getViewModel();
+                                    String sessionno = ((FeedbackViewModel) activity.getViewModel()).sessionNo;
                                     ResitRegistration registration = activity.getCurrentRegistration();
                                     N6.u_2.j(registration);
                                     String semesterNo = String.valueOf(registration.getSemesterNo());
                                     String registrationNo = String.valueOf(regId);
-                                    String orderId = ((ResitRegistrationViewModel) activity.getViewModel()).orderId;
+                                    String orderId = ((FeedbackViewModel) activity.getViewModel()).orderId;
                                     ResitRegistration registration2 = activity.getCurrentRegistration();
                                     N6.u_2.j(registration2);
                                     String studentNo = String.valueOf(registration2.getStudentNo());
@@ -400,11 +400,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // This free path still needs the current registration for the
                                 // student number. It reuses the same selection strings as the paid
                                 // path.
-                                ResitRegistrationViewModel freeViewModel = (ResitRegistrationViewModel) activity.getViewModel();
+                                FeedbackViewModel freeViewModel = (FeedbackViewModel) activity.getViewModel();
                                 ResitRegistration registration = activity.getCurrentRegistration();
                                 N6.u_2.j(registration);
                                 freeViewModel.registerWithoutFee(String.valueOf(registration.getStudentNo()),
-                                        ((ResitRegistrationViewModel) activity.getViewModel()).sessionNo, strSelectedItems,
+                                        ((FeedbackViewModel) activity.getViewModel()).sessionNo, strSelectedItems,
                                         String.valueOf(regId), StringUtils.userKey(activity.attachment), strSelectedNames,
                                         strSelectedFees);
                             }
@@ -519,7 +519,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String string = activity.getResources().getString(R.string.error_notice_message);
                     activity.showSnackbar(rootBinding, string);
                 } else if (activity.recipientGroup != null) {
-                    CertificationViewModel viewModel = (CertificationViewModel) activity.getViewModel();
+                    CourseViewModel2 viewModel = (CourseViewModel2) activity.getViewModel();
                     String userKey = StringUtils.userKey(activity.attachment);
                     String title = ((CertificationsBinding) activity.getBinding()).etTitle.getText().toString();
                     String details = ((CertificationsBinding) activity.getBinding()).etDetails.getText().toString();
@@ -605,7 +605,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     N6.u_2.j(message);
                     message.setTimestamp(timeStamp);
 
-                    CertificationViewModel viewModel = (CertificationViewModel) activity.getViewModel();
+                    CourseViewModel2 viewModel = (CourseViewModel2) activity.getViewModel();
                     sender = activity.attachment;
                     N6.u_2.j(sender);
                     String senderNo = sender.getUserId();
@@ -737,7 +737,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
                 TandPApplicationActivity activity = (TandPApplicationActivity) object;
-                TandPViewModel row = (TandPViewModel) activity.getViewModel();
+                TagKey row = (TagKey) activity.getViewModel();
                 String placementId = activity.getPlacementId();
                 String userCode = StringUtils.userCode(activity.attachment);
                 // String.valueOf turns a null text into "null", so the remarks value is never a

@@ -9,7 +9,7 @@ import app.ui.observers.BaseViewModel;
 import user.CompetitionRepository;
 import app.user.ErrorCallback;
 import app.user.ResponseContinuation;
-import user.ResultConsumer;
+import app.user.ResultConsumer;
 import utils.StringUtils;
 import app.viewmodel.CompetitionCallback;
 import app.viewmodel.CompetitionsViewModel;

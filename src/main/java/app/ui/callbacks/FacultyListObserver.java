@@ -13,7 +13,7 @@ import java.util.Objects;
 import app.recycler.FacultyAdapter;
 import databinding.ActivityFacultyListBinding;
 import disposables.DisposableSet;
-import errors.ErrorHandler;
+import app.user.ErrorHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

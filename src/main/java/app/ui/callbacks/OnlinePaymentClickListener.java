@@ -37,26 +37,26 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
         OnlinePaymentActivity onlinePaymentActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = OnlinePaymentActivity.FLAGS;
+                int i2 = OnlinePaymentActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(onlinePaymentActivity, "this$0");
                 Intent intent = new Intent(onlinePaymentActivity, PaymentDetailActivity.class);
                 onlinePaymentActivity.startActivity(intent);
                 return;
             case 1:
-                int i3 = OnlinePaymentActivity.FLAGS;
+                int i3 = OnlinePaymentActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(onlinePaymentActivity, "this$0");
                 Intent intent2 = new Intent(onlinePaymentActivity, PaymentPreviousDetailActivity.class);
                 onlinePaymentActivity.startActivity(intent2);
                 return;
             case 2:
-                int i4 = OnlinePaymentActivity.FLAGS;
+                int i4 = OnlinePaymentActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(onlinePaymentActivity, "this$0");
                 ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).onlineLayout.setVisibility(0);
                 ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).offlineLayout.setVisibility(8);
                 ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).payLayout.setVisibility(8);
                 return;
             default:
-                int i5 = OnlinePaymentActivity.FLAGS;
+                int i5 = OnlinePaymentActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(onlinePaymentActivity, "this$0");
                 if (onlinePaymentActivity.isOnlinePayment) {
                     OnlinePaymentViewModel onlinePaymentViewModel = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();

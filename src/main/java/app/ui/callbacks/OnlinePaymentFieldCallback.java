@@ -32,7 +32,7 @@ public final class OnlinePaymentFieldCallback implements TextCallback {
         OnlinePaymentActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int onlinePayment = OnlinePaymentActivity.DEFAULT_VALUE;
+                int onlinePayment = OnlinePaymentActivity.INITIAL_INDEX;
                 ((OnlinePaymentBinding) activity.getBinding()).tvSemester.setText(it);
                 ((OnlinePaymentBinding) activity.getBinding()).layoutOptions.setVisibility(8);
                 if (StringBuilderUtils.textLength(((OnlinePaymentBinding) activity.getBinding()).tvReceiptType,"getText(...)") > 0) {
@@ -54,7 +54,7 @@ public final class OnlinePaymentFieldCallback implements TextCallback {
                 }
                 break;
             default:
-                int onlinePayment_ = OnlinePaymentActivity.DEFAULT_VALUE;
+                int onlinePayment_ = OnlinePaymentActivity.INITIAL_INDEX;
                 ((OnlinePaymentBinding) activity.getBinding()).tvReceiptType.setText(it);
                 ((OnlinePaymentBinding) activity.getBinding()).layoutOptions.setVisibility(8);
                 if (StringBuilderUtils.textLength(((OnlinePaymentBinding) activity.getBinding()).tvSemester,"getText(...)") > 0) {

@@ -68,7 +68,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                 return;
             default:
                 if (list != null) {
-                    int defaultMode = OnlinePaymentActivity.DEFAULT_MODE;
+                    int defaultMode = OnlinePaymentActivity.INITIAL_INDEX;
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutFeeDetails.setVisibility(8);
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutAmount.setVisibility(8);
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).btnPay.setVisibility(8);
@@ -234,7 +234,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                 Boolean loading = (Boolean) obj;
                 Intrinsics.checkNotNull(loading);
                 boolean booleanValue = loading;
-                this.activity.showLoading(booleanValue);
+                this.activity.setLoading(booleanValue);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -335,7 +335,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                 // A null or empty count is ignored; a value that is not an integer throws
                 // NumberFormatException.
                 if (perInstallment != null && perInstallment.length() != 0) {
-                    int defaultMode = OnlinePaymentActivity.DEFAULT_MODE;
+                    int defaultMode = OnlinePaymentActivity.INITIAL_INDEX;
                     OnlinePaymentActivity onlinePaymentActivity = this.activity;
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).tvInstallmentLabel.setVisibility(8);
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutInstallments.setVisibility(8);

@@ -43,7 +43,7 @@ public final class OnlinePaymentHandler2 extends Z6.j_2 implements Y6.l_2 {
                     map.put(semesterName, String.valueOf(semesterInfo.getSemesterNo()));
                 }
             } else {
-                int i = OnlinePaymentActivity.DEFAULT_FLAG;
+                int i = OnlinePaymentActivity.INITIAL_INDEX;
                 ((OnlinePaymentViewModel) this.activity.getViewModel()).loading.c(false);
                 ((OnlinePaymentViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_semester_not_available));
             }

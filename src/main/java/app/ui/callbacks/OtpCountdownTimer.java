@@ -28,13 +28,13 @@ public final class OtpCountdownTimer extends CountDownTimer {
             case 0:
                 // canResend is set before the views change, so the flag is already true when the
                 // buttons become usable again.
-                obj.canResend = true;
+                obj.sent = true;
                 ((ForgotPassBinding) obj.getBinding()).usernameTimerText.setVisibility(8);
                 ((ForgotPassBinding) obj.getBinding()).usernameSendButton.setEnabled(true);
                 ((ForgotPassBinding) obj.getBinding()).usernameInput.setEnabled(true);
                 return;
             default:
-                obj.canResend = true;
+                obj.sent = true;
                 ((ForgotPassBinding) obj.getBinding()).otpTimerText.setVisibility(8);
                 ((ForgotPassBinding) obj.getBinding()).resendOtpButton.setEnabled(true);
                 ((ForgotPassBinding) obj.getBinding()).resendOtpButton.setText("Re-Send OTP");
@@ -48,7 +48,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
         BaseActivity obj = this.activity;
         switch (i) {
             case 0: {
-                int i2 = ForgotPassUsernameActivity.INIT_FLAG;
+                int i2 = ForgotPassUsernameActivity.DEFAULT_CODE;
                 ForgotPassBinding forgotPassBinding = (ForgotPassBinding) obj.getBinding();
                 // No zero padding is added, so 5 s left shows "00:5". Ticks can arrive a little
                 // short of a whole second, so the first value may read 59.
@@ -57,7 +57,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 return;
             }
             default: {
-                int i3 = ForgotPassUsernameActivity.INIT_FLAG;
+                int i3 = ForgotPassUsernameActivity.DEFAULT_CODE;
                 ForgotPassBinding forgotPassBinding2 = (ForgotPassBinding) obj.getBinding();
                 String remaining2 = "Seconds Remaining - 00:" + j / 1000;
                 forgotPassBinding2.otpTimerText.setText(remaining2);

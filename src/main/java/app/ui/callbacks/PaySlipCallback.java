@@ -5,7 +5,7 @@ import app.portal.model.PayMonth;
 import app.portal.model.PayMonthYearResponse;
 import app.user.AttendanceSuccessCallback;
 import app.user.ConsumerForwarder;
-import app.user.PaySlipRepository;
+import app.user.UserInfoViewModel1;
 import app.user.RetryFailureContinuation;
 import app.ui.binding.PaySlipBinding;
 import app.ui.observers.BaseViewModel;
@@ -56,7 +56,7 @@ public final class PaySlipCallback extends Lambda implements Function1 {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         paySlipViewModel.setLoading(true);
                         StatusCallback statusCallback = new StatusCallback(paySlipViewModel, 0);
-                        PaySlipRepository paySlipRepository = paySlipViewModel.paySlipRepository;
+                        UserInfoViewModel1 paySlipRepository = paySlipViewModel.paySlipRepository;
                         paySlipRepository.getClass();
                         // Start runs before subscribing so the loading state is set before any
                         // result comes back.
@@ -86,13 +86,13 @@ public final class PaySlipCallback extends Lambda implements Function1 {
                     if (!monthYears.isEmpty()) {
                         // The month list is rebuilt only when months arrive; an empty or missing
                         // list keeps the old one.
-                        activity.monthList = new ArrayList<>();
+                        activity.monthYears = new ArrayList<>();
                         List monthYearsList = it.getPayMonths();
                         Intrinsics.checkNotNull(monthYearsList);
                         int index = 0;
                         int indicesSize = monthYearsList.size();
                         while (index < indicesSize) {
-                            ArrayList monthList = activity.monthList;
+                            ArrayList monthList = activity.monthYears;
                             List payMonths = it.getPayMonths();
                             Intrinsics.checkNotNull(payMonths);
                             String month = ((PayMonth) payMonths.get(index)).getMonth();
@@ -112,11 +112,11 @@ public final class PaySlipCallback extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(selectedMonth);
                         String month2 = ((PayMonth) selectedMonth.get(0)).getMonth();
                         Intrinsics.checkNotNull(month2);
-                        activity.selectedMonth = month2;
+                        activity.selectedMonthYear = month2;
                     }
                 }
-                int defaultIndex = PaySlipActivity.DEFAULT_INDEX;
-                ((PaySlipViewModel) activity.getViewModel()).loadPaySlip(StringBuilderUtils.encode(activity.attachment), activity.selectedMonth);
+                int defaultIndex = PaySlipActivity.INITIAL_INDEX;
+                ((PaySlipViewModel) activity.getViewModel()).loadPaySlip(StringBuilderUtils.encode(activity.attachment), activity.selectedMonthYear);
                 return unit;
             }
             default: {

@@ -30,24 +30,24 @@ public final class PaySlipHandler extends Lambda implements Function1 {
         PaySlip paySlip = (PaySlip) object;
         ArrayList arrayList = new ArrayList<>();
         PaySlipActivity paySlipActivity = this.activity;
-        paySlipActivity.basicDetails = arrayList;
-        paySlipActivity.earnings = new ArrayList<>();
-        paySlipActivity.deductions = new ArrayList<>();
+        paySlipActivity.basicDetailList = arrayList;
+        paySlipActivity.earningList = new ArrayList<>();
+        paySlipActivity.deductionList = new ArrayList<>();
         if ((paySlip != null ? paySlip.getBasicDetails() : null) != null) {
-            paySlipActivity.basicDetails = paySlip.getBasicDetails();
+            paySlipActivity.basicDetailList = paySlip.getBasicDetails();
         }
         if ((paySlip != null ? paySlip.getEarnings() : null) != null) {
-            paySlipActivity.earnings = paySlip.getEarnings();
+            paySlipActivity.earningList = paySlip.getEarnings();
         }
         if ((paySlip != null ? paySlip.getDeductions() : null) != null) {
-            paySlipActivity.deductions = paySlip.getDeductions();
+            paySlipActivity.deductionList = paySlip.getDeductions();
         }
-        Collection basicDetails = (Collection) paySlipActivity.basicDetails;
+        Collection basicDetails = (Collection) paySlipActivity.basicDetailList;
         if (basicDetails != null && !basicDetails.isEmpty()) {
             PaySlipViewModel viewModel = (PaySlipViewModel) paySlipActivity.getViewModel();
             Boolean available = Boolean.TRUE;
             viewModel.monthYearField.set(available);
-            List details = paySlipActivity.basicDetails;
+            List details = paySlipActivity.basicDetailList;
             Intrinsics.checkNotNull(details);
             PaySlipAdapter adapter = new PaySlipAdapter(details);
             ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);

@@ -30,18 +30,18 @@ public final class PaySlipTabListener implements d_2 {
     @Override
     public final void c(b_2 tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
-        int flag = PaySlipActivity.FLAG;
+        int flag = PaySlipActivity.INITIAL_INDEX;
         PaySlipActivity paySlipActivity = this.activity;
         ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.TRUE);
         // Positions 0, 1 and 2 map to basic, earning and deduction; any other position changes
         // nothing after the first call.
         int position = tab.d;
         if (position == 0) {
-            List basicList = paySlipActivity.basicDetails;
+            List basicList = paySlipActivity.basicDetailList;
             // The detail lists must already be loaded; a null list throws here.
             Intrinsics.checkNotNull(basicList);
             if (!basicList.isEmpty()) {
-                List basicItems = paySlipActivity.basicDetails;
+                List basicItems = paySlipActivity.basicDetailList;
                 Intrinsics.checkNotNull(basicItems);
                 // A new adapter is built on each selection, so the list shown always matches the
                 // tab.
@@ -52,10 +52,10 @@ public final class PaySlipTabListener implements d_2 {
             ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.FALSE);
             ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.c(paySlipActivity.getString(R.string.error_basic_detail_not_available_for_sleected_month_year));
         } else if (position == 1) {
-            List earningList = paySlipActivity.earningDetails;
+            List earningList = paySlipActivity.earningList;
             Intrinsics.checkNotNull(earningList);
             if (!earningList.isEmpty()) {
-                List earningItems = paySlipActivity.earningDetails;
+                List earningItems = paySlipActivity.earningList;
                 Intrinsics.checkNotNull(earningItems);
                 PaySlipAdapter adapter = new PaySlipAdapter(earningItems);
                 ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);
@@ -64,10 +64,10 @@ public final class PaySlipTabListener implements d_2 {
             ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.FALSE);
             ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.c(paySlipActivity.getString(R.string.error_earning_detail_not_available_for_sleected_month_year));
         } else if (position == 2) {
-            List deductionList = paySlipActivity.deductionDetails;
+            List deductionList = paySlipActivity.deductionList;
             Intrinsics.checkNotNull(deductionList);
             if (!deductionList.isEmpty()) {
-                List deductionItems = paySlipActivity.deductionDetails;
+                List deductionItems = paySlipActivity.deductionList;
                 Intrinsics.checkNotNull(deductionItems);
                 PaySlipAdapter adapter = new PaySlipAdapter(deductionItems);
                 ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);

@@ -85,7 +85,7 @@ public final class PaymentDetailCallback extends Lambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    int i2 = PaymentDetailActivity.DEFAULT_INDEX;
+                    int i2 = PaymentDetailActivity.INITIAL_INDEX;
                     OnlinePaymentViewModel onlinePaymentViewModel2 = (OnlinePaymentViewModel) activity.getViewModel();
                     onlinePaymentViewModel2.observableLoading.setValue(Boolean.FALSE);
                 }

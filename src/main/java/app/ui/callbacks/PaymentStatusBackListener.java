@@ -24,12 +24,12 @@ public final class PaymentStatusBackListener implements View.OnClickListener {
         switch (this.mode) {
 
             case 0:
-                int i = PaymentStatusActivity.DEFAULT_INDEX;
+                int i = PaymentStatusActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
                 return;
             default:
-                int i2 = PaymentStatusActivity.DEFAULT_INDEX;
+                int i2 = PaymentStatusActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
                 return;

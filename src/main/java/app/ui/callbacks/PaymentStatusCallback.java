@@ -31,14 +31,14 @@ public final class PaymentStatusCallback extends Z6.j_2 implements Y6.l_2 {
             case 0:
                 Boolean bool = (Boolean) obj;
                 N6.u_2.j(bool);
-                activity.showProgress(bool);
+                activity.setLoading(bool);
                 return unit;
             case 1:
                 // Nothing is done with the session here.
                 return unit;
             default:
                 BaseResponse response = (BaseResponse) obj;
-                int i3 = PaymentStatusActivity.DEFAULT_ID;
+                int i3 = PaymentStatusActivity.INITIAL_INDEX;
                 View view = ((PaymentStatusBinding) ((PaymentStatusActivity) activity).getBinding()).e;
                 N6.u_2.m(view, "getRoot(...)");
                 // A null response gives a null message and fails the check on the next line, so

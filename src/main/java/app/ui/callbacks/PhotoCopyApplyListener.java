@@ -5,7 +5,7 @@ import app.portal.model.PaymentConfig;
 import app.portal.model.PhotoCopySubject;
 import app.portal.model.UserSession;
 import app.ui.binding.ActivityPhotoCopyApplyBinding;
-import app.viewmodel.PhotoCopyApplyViewModel;
+import app.viewmodel.PaymentViewModel2;
 import app.viewmodel.PhotoCopyCallback;
 import app.user.PhotoCopyRepository;
 
@@ -56,11 +56,11 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
                 }
                 Intrinsics.checkNotNull(message);
                 photoCopyApplyActivity.showMessage(view, message);
-                PhotoCopyApplyViewModel photoCopyApplyViewModel = (PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel();
+                PaymentViewModel2 photoCopyApplyViewModel = (PaymentViewModel2) photoCopyApplyActivity.getViewModel();
                 // The message is both shown in a snackbar-style view and stored in semesterHolder,
                 // and sessionHolder is set to false.
                 photoCopyApplyViewModel.sessionHolder.set(Boolean.FALSE);
-                PhotoCopyApplyViewModel photoCopyApplyViewModel2 = (PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel();
+                PaymentViewModel2 photoCopyApplyViewModel2 = (PaymentViewModel2) photoCopyApplyActivity.getViewModel();
                 String b = baseResponse.getMessage();
                 Intrinsics.checkNotNull(b);
                 photoCopyApplyViewModel2.semesterHolder.set(b);
@@ -75,9 +75,9 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
                 }
                 Intrinsics.checkNotNull(message2);
                 photoCopyApplyActivity.showMessage(view2, message2);
-                PhotoCopyApplyViewModel photoCopyApplyViewModel3 = (PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel();
+                PaymentViewModel2 photoCopyApplyViewModel3 = (PaymentViewModel2) photoCopyApplyActivity.getViewModel();
                 photoCopyApplyViewModel3.sessionHolder.set(Boolean.FALSE);
-                PhotoCopyApplyViewModel photoCopyApplyViewModel4 = (PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel();
+                PaymentViewModel2 photoCopyApplyViewModel4 = (PaymentViewModel2) photoCopyApplyActivity.getViewModel();
                 String b2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(b2);
                 photoCopyApplyViewModel4.semesterHolder.set(b2);
@@ -92,9 +92,9 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
                 }
                 Intrinsics.checkNotNull(message3);
                 photoCopyApplyActivity.showMessage(view3, message3);
-                PhotoCopyApplyViewModel photoCopyApplyViewModel5 = (PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel();
+                PaymentViewModel2 photoCopyApplyViewModel5 = (PaymentViewModel2) photoCopyApplyActivity.getViewModel();
                 photoCopyApplyViewModel5.sessionHolder.set(Boolean.FALSE);
-                PhotoCopyApplyViewModel photoCopyApplyViewModel6 = (PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel();
+                PaymentViewModel2 photoCopyApplyViewModel6 = (PaymentViewModel2) photoCopyApplyActivity.getViewModel();
                 String b3 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(b3);
                 photoCopyApplyViewModel6.semesterHolder.set(b3);
@@ -112,7 +112,7 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
             case 0: {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNull(bool);
-                photoCopyApplyActivity.showProgress(bool);
+                photoCopyApplyActivity.setLoading(bool);
                 return unit;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
                 UserSession userSession = (UserSession) obj;
                 if (userSession != null) {
                     photoCopyApplyActivity.userSession = userSession;
-                    PhotoCopyApplyViewModel photoCopyApplyViewModel = (PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel();
+                    PaymentViewModel2 photoCopyApplyViewModel = (PaymentViewModel2) photoCopyApplyActivity.getViewModel();
                     String valueOf = String.valueOf(userSession.getUserNo());
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         photoCopyApplyViewModel.setNetworkAvailable(true);
@@ -153,7 +153,7 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
                 return unit;
             default: {
                 List list = (List) obj;
-                PhotoCopyApplyViewModel photoCopyApplyViewModel2 = (PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel();
+                PaymentViewModel2 photoCopyApplyViewModel2 = (PaymentViewModel2) photoCopyApplyActivity.getViewModel();
                 Intrinsics.checkNotNull(list);
                 ArrayList arrayList = new ArrayList();
                 // Subjects with status 1 count as applied; appliedCount is the number of those.
@@ -165,7 +165,7 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
                 photoCopyApplyViewModel2.appliedCount = arrayList.size();
                 // If any subject is already applied, the apply button is hidden; otherwise it is
                 // shown. The progress layout is hidden either way.
-                if (((PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel()).appliedCount > 0) {
+                if (((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).appliedCount > 0) {
                     ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(8);
                     ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).applyButton.setVisibility(8);
                 } else {
@@ -178,7 +178,7 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("photoCopyApplyAdapter");
                     throw null;
                 }
-                int appliedCount = ((PhotoCopyApplyViewModel) photoCopyApplyActivity.getViewModel()).appliedCount;
+                int appliedCount = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).appliedCount;
                 // The cast requires the list to be an ArrayList; any other List type throws
                 // ClassCastException.
                 ArrayList items = (ArrayList) list;

@@ -68,7 +68,7 @@ public final class PreviousPaymentCallback extends Lambda implements Function1 {
             default:
                 ArrayList arrayList = (ArrayList) obj;
                 if (arrayList != null) {
-                    PaymentAdapter paymentAdapter = activity.adapter;
+                    PaymentAdapter paymentAdapter = activity.adapterpreviousreceipt;
                     if (paymentAdapter != null) {
                         paymentAdapter.items = arrayList;
                         paymentAdapter.refresh();
@@ -78,7 +78,7 @@ public final class PreviousPaymentCallback extends Lambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    int i2 = PaymentPreviousDetailActivity.DEFAULT_INDEX;
+                    int i2 = PaymentPreviousDetailActivity.INITIAL_INDEX;
                     OnlinePaymentViewModel onlinePaymentViewModel2 = (OnlinePaymentViewModel) activity.getViewModel();
                     onlinePaymentViewModel2.observableLoading.setValue(Boolean.FALSE);
                 }

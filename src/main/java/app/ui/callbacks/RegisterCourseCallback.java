@@ -99,7 +99,7 @@ public final class RegisterCourseCallback extends Lambda implements Function1 {
                 Boolean isLoading = (Boolean) p1;
                 // A null loading value throws instead of being treated as false.
                 Intrinsics.checkNotNull(isLoading);
-                registerCourseActivity.showLoading(isLoading);
+                registerCourseActivity.setLoading(isLoading);
                 break;
             default:
                 BaseResponse baseResponse = (BaseResponse) p1;

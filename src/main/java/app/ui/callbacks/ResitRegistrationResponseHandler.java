@@ -40,7 +40,7 @@ public final class ResitRegistrationResponseHandler extends Lambda implements Fu
             case 0:
                 Boolean loading = (Boolean) p;
                 Intrinsics.checkNotNull(loading);
-                activity.showLoading(loading);
+                activity.setLoading(loading);
                 return u;
             case 1:
                 Attachment it = (Attachment) p;

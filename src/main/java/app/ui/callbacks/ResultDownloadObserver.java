@@ -58,7 +58,7 @@ public final class ResultDownloadObserver implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null loading flag fails here instead of reaching showLoading.
                 Intrinsics.checkNotNull(bool);
-                activity.showLoading(bool);
+                activity.setLoading(bool);
                 break;
             }
 

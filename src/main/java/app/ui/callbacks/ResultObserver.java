@@ -42,7 +42,7 @@ public final class ResultObserver implements Observer {
                 N6.u_2.n(resultActivity, "this$0");
                 // A null loading value fails this check.
                 N6.u_2.j(loading);
-                resultActivity.showProgress(loading);
+                resultActivity.setLoading(loading);
                 break;
         }
     }

@@ -67,7 +67,7 @@ public final class RevaluationApplyHandler
             case 0: {
                 Boolean loading = (Boolean) object;
                 Intrinsics.checkNotNull(loading);
-                activity.showLoading(loading);
+                activity.setLoading(loading);
                 break;
             }
 

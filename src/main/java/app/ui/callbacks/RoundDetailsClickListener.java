@@ -51,12 +51,12 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
         RoundDetailsActivity activity = this.activity;
         switch (i) {
             case 0:
-                int i2 = RoundDetailsActivity.INIT_MARKER;
+                int i2 = RoundDetailsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             default:
-                int i3 = RoundDetailsActivity.INIT_MARKER;
+                int i3 = RoundDetailsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 CharSequence text = ((RoundDetailsBindingBase) activity.getBinding()).tvStatus.getText();
                 // An empty status label means nothing is picked yet, so no request is sent and a

@@ -37,7 +37,7 @@ public final class SanctionLeaveLambda extends Lambda implements Function1 {
         {
             Boolean isLoading = (Boolean) obj;
             Intrinsics.checkNotNull(isLoading);
-            this.activity.showLoading(isLoading);
+            this.activity.setLoading(isLoading);
             return unit;
         }
         case 1:

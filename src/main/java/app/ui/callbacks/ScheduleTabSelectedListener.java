@@ -24,12 +24,12 @@ public final class ScheduleTabSelectedListener implements J3.d_2 {
     public void c(b_2 tab) {
         // An empty schedule map gives the general "not available" error, while a missing day gives
         // the day-specific one.
-        if (this.activity.scheduleMap.size() > 0) {
+        if (this.activity.dayMap.size() > 0) {
             N6.u_2.j(tab);
             // The tab position indexes dayKeys, so dayKeys must have an entry for every tab or
             // this lookup throws.
-            List list = (List) this.activity.scheduleMap.get(this.activity.dayKeys.get(tab.d));
-            if (this.activity.scheduleMap.size() <= 0 || list == null) {
+            List list = (List) this.activity.dayMap.get(this.activity.dayNames.get(tab.d));
+            if (this.activity.dayMap.size() <= 0 || list == null) {
                 ClassScheduleViewModel classScheduleViewModel = (ClassScheduleViewModel) this.activity.getViewModel();
                 Boolean bool = Boolean.FALSE;
                 classScheduleViewModel.loading.c(bool);

@@ -37,7 +37,7 @@ public final class SendBroadcastCallback extends Lambda implements Function1 {
         SendBroadcastActivity sendBroadcastActivity = this.activity;
         switch (mode) {
             case 1:
-                int i = SendBroadcastActivity.DEFAULT_TYPE;
+                int i = SendBroadcastActivity.DEFAULT_ID;
                 CourseViewModel2 viewModel = (CourseViewModel2) sendBroadcastActivity.getViewModel();
                 // A null response or null message throws at the check below.
                 String message = baseResponse != null ? baseResponse.getMessage() : null;
@@ -45,7 +45,7 @@ public final class SendBroadcastCallback extends Lambda implements Function1 {
                 viewModel.refreshing.postValue(message);
                 return;
             default:
-                int i2 = SendBroadcastActivity.DEFAULT_TYPE;
+                int i2 = SendBroadcastActivity.DEFAULT_ID;
                 ((SendBroadcastBinding) sendBroadcastActivity.getBinding()).messageInput.setText("");
                 ((SendBroadcastBinding) sendBroadcastActivity.getBinding()).titleInput.setText("");
                 View root = ((SendBroadcastBinding) sendBroadcastActivity.getBinding()).root;

@@ -324,7 +324,7 @@ public final class SendNoticeObserver implements C_2 {
                 int i11 = SendNoticeActivity.NO_SELECTION;
                 N6.u_2.n(sendNoticeActivity, "this$0");
                 N6.u_2.j(bool);
-                sendNoticeActivity.showLoading(bool);
+                sendNoticeActivity.setLoading(bool);
                 return;
         }
     }

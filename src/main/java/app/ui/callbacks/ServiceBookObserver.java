@@ -78,7 +78,7 @@ public final class ServiceBookObserver extends Lambda implements Function1 {
                     Boolean loading = (Boolean) o;
                     // A null loading value throws, so the stream must always emit true or false.
                     Objects.requireNonNull(loading);
-                    activity.showLoading(loading);
+                    activity.setLoading(loading);
                     return unit;
                 }
             case 1:

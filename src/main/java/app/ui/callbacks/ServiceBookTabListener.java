@@ -45,7 +45,7 @@ public final class ServiceBookTabListener implements TabSelectedListener {
         // Tab positions 0 to 9 each select one section; any other position changes nothing but the
         // loading flag.
         int position = tab.d;
-        int defaultIndex = ServiceBookActivity.DEFAULT_INDEX;
+        int defaultIndex = ServiceBookActivity.DEFAULT_ID;
         ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.FALSE);
         switch (position) {
             case 5:

@@ -53,7 +53,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                     // User types 2, 14 and 12 fetch user data with their token before going on;
                     // other users go straight home.
                     if (attachment.getUserType() == 2 || attachment.getUserType() == 14 || attachment.getUserType() == 12) {
-                        int defaultType = SplashActivity.DEFAULT_TYPE;
+                        int defaultType = SplashActivity.DEFAULT_ID;
                         ResumeKey resumeKey = (ResumeKey) splashActivity.getViewModel();
                         if (BaseViewModel.isNetworkAvailable(splashActivity)) {
                             resumeKey.setLoading(true);
@@ -99,7 +99,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                     resumeKey.loadDashboard(uaNo);
                 } else {
                     // With no stored user the dashboard is still loaded, using "0" as the id.
-                    int defaultType = SplashActivity.DEFAULT_TYPE;
+                    int defaultType = SplashActivity.DEFAULT_ID;
                     ((ResumeKey) splashActivity.getViewModel()).loadDashboard("0");
                 }
         }
@@ -144,7 +144,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             }
                         }
                         if (forceUpdate) {
-                            int defaultType = SplashActivity.DEFAULT_TYPE;
+                            int defaultType = SplashActivity.DEFAULT_ID;
                             splashActivity.getClass();
                             Dialog dialog = new Dialog(splashActivity);
                             dialog.requestWindowFeature(1);
@@ -165,7 +165,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             return unit;
                         }
                     }
-                    int defaultType = SplashActivity.DEFAULT_TYPE;
+                    int defaultType = SplashActivity.DEFAULT_ID;
                     DataRepository dataRepository = ((ResumeKey) splashActivity.getViewModel()).repository;
                     ((DataSourceHolder) dataRepository.userInfoDao).getLiveData().observe(splashActivity, new ObserverWrapper(18, new SplashNavigationHandler(splashActivity, 0)));
                 }

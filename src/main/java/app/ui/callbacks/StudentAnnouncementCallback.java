@@ -44,7 +44,7 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
         BaseActivity activity = this.activity;
         switch (i) {
             case 1:
-                int i2 = StudentAnnouncementActivity.INITIAL_INDEX;
+                int i2 = StudentAnnouncementActivity.INITIAL_VALUE;
                 ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
                 // A null response throws here, so observers must never emit null.
                 Intrinsics.checkNotNull(baseResponse);
@@ -53,7 +53,7 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
                 examViewModel2.errorMessage.setValue(baseResponse.getMessage());
                 return;
             default:
-                int i3 = StudentAnnouncementActivity.INITIAL_INDEX;
+                int i3 = StudentAnnouncementActivity.INITIAL_VALUE;
                 ExamViewModel examViewModel3 = (ExamViewModel) activity.getViewModel();
                 Intrinsics.checkNotNull(baseResponse);
                 examViewModel3.loading.setValue(baseResponse.getSuccess());
@@ -85,24 +85,24 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
                 if (userSession != null) {
                     // The session is stored on the activity first because the following reads go
                     // through activity.session, not the argument.
-                    activity.session = userSession;
+                    activity.userSession = userSession;
 
                     ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
 
-                    String str = activity.courseId;
+                    String str = activity.courseNo;
                     // The course id must be set on the activity before a session arrives, or this
                     // throws.
                     Intrinsics.checkNotNull(str);
-                    UserSession session1 = activity.session;
+                    UserSession session1 = activity.userSession;
                     String idNo = StringBuilderUtils.buildString(session1);
-                    UserSession session2 = activity.session;
+                    UserSession session2 = activity.userSession;
                     Intrinsics.checkNotNull(session2);
                     // The value in role comes from getIdNo and sessionId from getSemesterId; the
                     // names do not match their sources, so keep the argument order of
                     // getAnnouncements as it is.
                     String role = session2.getIdNo();
                     Intrinsics.checkNotNull(role);
-                    UserSession session3 = activity.session;
+                    UserSession session3 = activity.userSession;
                     Intrinsics.checkNotNull(session3);
                     String sessionId = session3.getSemesterId();
                     Intrinsics.checkNotNull(sessionId);

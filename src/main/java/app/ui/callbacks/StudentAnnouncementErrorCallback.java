@@ -25,7 +25,7 @@ public final class StudentAnnouncementErrorCallback extends Lambda implements Fu
     @Override
     public final Object invoke(Object obj) {
         Boolean loading = (Boolean) obj;
-        int i = StudentAnnouncementActivity.INITIAL_INDEX;
+        int i = StudentAnnouncementActivity.INITIAL_VALUE;
         StudentAnnouncementActivity activity = this.activity;
         ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
         // A null flag throws before any state changes.

@@ -21,15 +21,15 @@ public final class StudentListObserver implements androidx.lifecycle.Observer {
                 // A non-Boolean value in mode 0 or the default mode throws ClassCastException
                 // here.
                 final Boolean bool = (Boolean) obj;
-                int i = StudentListActivity.DEFAULT_ID;
+                int i = StudentListActivity.INITIAL_VALUE;
                 break;
             case 1:
                 final Attachment attachment = (Attachment) obj;
-                int i2 = StudentListActivity.DEFAULT_ID;
+                int i2 = StudentListActivity.INITIAL_VALUE;
                 break;
             default:
                 final Boolean bool2 = (Boolean) obj;
-                int i3 = StudentListActivity.DEFAULT_ID;
+                int i3 = StudentListActivity.INITIAL_VALUE;
                 break;
         }
     }

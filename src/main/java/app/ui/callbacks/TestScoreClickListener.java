@@ -40,13 +40,13 @@ public final class TestScoreClickListener implements View.OnClickListener {
         TestScoreActivity testScoreActivity = this.activity;
         switch (mode) {
             case 0: {
-                int defaultValue = TestScoreActivity.DEFAULT_VALUE;
+                int defaultValue = TestScoreActivity.INITIAL_INDEX2;
                 Intrinsics.checkNotNullParameter(testScoreActivity, "this$0");
                 testScoreActivity.onBackPressed();
                 return;
             }
             default: {
-                int defaultValue = TestScoreActivity.DEFAULT_VALUE;
+                int defaultValue = TestScoreActivity.INITIAL_INDEX2;
                 Intrinsics.checkNotNullParameter(testScoreActivity, "this$0");
                 // Any status other than "ok" is itself the message shown to the user.
                 if (Intrinsics.areEqual(testScoreActivity.getStatus(), "ok")) {

@@ -119,7 +119,7 @@ public final class TestScoreHandler extends Lambda implements Function1 {
                 Boolean bool = (Boolean) obj;
                 // A null loading flag fails this check and throws instead of being read as false.
                 Intrinsics.checkNotNull(bool);
-                activity.showLoading(bool);
+                activity.setLoading(bool);
                 return unit;
             case 4:
                 showMessage((BaseResponse) obj);
@@ -146,7 +146,7 @@ public final class TestScoreHandler extends Lambda implements Function1 {
             case 4:
                 String message = baseResponse.getMessage();
                 if (message != null && message.length() != 0) {
-                    int i2 = TestScoreActivity.INIT_MARKER;
+                    int i2 = TestScoreActivity.INITIAL_INDEX2;
                     View root = ((TestScoreBinding) activity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String message2 = baseResponse.getMessage();
@@ -160,7 +160,7 @@ public final class TestScoreHandler extends Lambda implements Function1 {
                 if (message3 != null && message3.length() != 0) {
                     String message4 = baseResponse.getMessage();
                     Intrinsics.checkNotNull(message4);
-                    int i3 = TestScoreActivity.INIT_MARKER;
+                    int i3 = TestScoreActivity.INITIAL_INDEX2;
                     activity.getClass();
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setMessage(message4);

@@ -36,7 +36,7 @@ public final class TrainingDateSetListener implements DatePickerDialog.OnDateSet
                 // From date picked
                 int ignoredFrom = TrainingAndWorkshopActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(trainingAndWorkshopActivity, "this$0");
-                Calendar calendar = trainingAndWorkshopActivity.fromDateCalender;
+                Calendar calendar = trainingAndWorkshopActivity.fromDateCalendar;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
@@ -45,20 +45,20 @@ public final class TrainingDateSetListener implements DatePickerDialog.OnDateSet
                 // picker gives it) and 5 is DAY_OF_MONTH. A pick of 2024, 0, 15 therefore sets 15
                 // January.
                 calendar.set(1, year);
-                Calendar calendar2 = trainingAndWorkshopActivity.fromDateCalender;
+                Calendar calendar2 = trainingAndWorkshopActivity.fromDateCalendar;
                 if (calendar2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 calendar2.set(2, month);
-                Calendar calendar3 = trainingAndWorkshopActivity.fromDateCalender;
+                Calendar calendar3 = trainingAndWorkshopActivity.fromDateCalendar;
                 if (calendar3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 calendar3.set(5, dayOfMonth);
                 SimpleDateFormat simpleDateFormat = trainingAndWorkshopActivity.apiDateFormat;
-                Calendar calendar4 = trainingAndWorkshopActivity.fromDateCalender;
+                Calendar calendar4 = trainingAndWorkshopActivity.fromDateCalendar;
                 if (calendar4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
@@ -68,7 +68,7 @@ public final class TrainingDateSetListener implements DatePickerDialog.OnDateSet
                 String format = simpleDateFormat.format(calendar4.getTime());
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 trainingAndWorkshopActivity.fromDate = format;
-                ((ActivityTrainingAndWorkshopBinding) trainingAndWorkshopActivity.getBinding()).tvFromDate.setText(trainingAndWorkshopActivity.displayDateFormat.format(trainingAndWorkshopActivity.fromDateCalender.getTime()));
+                ((ActivityTrainingAndWorkshopBinding) trainingAndWorkshopActivity.getBinding()).tvFromDate.setText(trainingAndWorkshopActivity.displayDateFormat.format(trainingAndWorkshopActivity.fromDateCalendar.getTime()));
                 // The range check runs after every pick, so it sees the newly chosen date against
                 // the current other date.
                 trainingAndWorkshopActivity.validateDateRange();
@@ -77,7 +77,7 @@ public final class TrainingDateSetListener implements DatePickerDialog.OnDateSet
                 // To date picked
                 int ignoredTo = TrainingAndWorkshopActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(trainingAndWorkshopActivity, "this$0");
-                Calendar calendar5 = trainingAndWorkshopActivity.toDateCalender;
+                Calendar calendar5 = trainingAndWorkshopActivity.toDateCalendar;
                 if (calendar5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
@@ -85,20 +85,20 @@ public final class TrainingDateSetListener implements DatePickerDialog.OnDateSet
                 // The to-date picker uses the same Calendar fields: 1 YEAR, 2 zero-based MONTH, 5
                 // DAY_OF_MONTH.
                 calendar5.set(1, year);
-                Calendar calendar6 = trainingAndWorkshopActivity.toDateCalender;
+                Calendar calendar6 = trainingAndWorkshopActivity.toDateCalendar;
                 if (calendar6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar6.set(2, month);
-                Calendar calendar7 = trainingAndWorkshopActivity.toDateCalender;
+                Calendar calendar7 = trainingAndWorkshopActivity.toDateCalendar;
                 if (calendar7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar7.set(5, dayOfMonth);
                 SimpleDateFormat simpleDateFormat2 = trainingAndWorkshopActivity.apiDateFormat;
-                Calendar calendar8 = trainingAndWorkshopActivity.toDateCalender;
+                Calendar calendar8 = trainingAndWorkshopActivity.toDateCalendar;
                 if (calendar8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
@@ -106,7 +106,7 @@ public final class TrainingDateSetListener implements DatePickerDialog.OnDateSet
                 String format2 = simpleDateFormat2.format(calendar8.getTime());
                 Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 trainingAndWorkshopActivity.toDate = format2;
-                ((ActivityTrainingAndWorkshopBinding) trainingAndWorkshopActivity.getBinding()).tvToDate.setText(trainingAndWorkshopActivity.displayDateFormat.format(trainingAndWorkshopActivity.toDateCalender.getTime()));
+                ((ActivityTrainingAndWorkshopBinding) trainingAndWorkshopActivity.getBinding()).tvToDate.setText(trainingAndWorkshopActivity.displayDateFormat.format(trainingAndWorkshopActivity.toDateCalendar.getTime()));
                 // The range is rechecked after each to-date change.
                 trainingAndWorkshopActivity.validateDateRange();
                 return;

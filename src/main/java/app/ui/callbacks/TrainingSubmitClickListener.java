@@ -64,7 +64,7 @@ public final class TrainingSubmitClickListener implements View.OnClickListener {
             if (Intrinsics.areEqual(activity.validateForm(), "ok")) {
                 TrainingAndWorkshopViewModel trainingAndWorkshopViewModel = (TrainingAndWorkshopViewModel) activity.getViewModel();
                 String id = activity.trainingId;
-                String sessionText = StringFormatter.format(activity.session);
+                String sessionText = StringFormatter.format(activity.selectionDialog);
                 String trainingTitle = ((ActivityTrainingAndWorkshopBinding) activity.getBinding()).etTrainingTitle.getText().toString();
                 String organizedBy = ((ActivityTrainingAndWorkshopBinding) activity.getBinding()).etOrganizedBy.getText().toString();
                 LinkedHashMap linkedHashMap = activity.categoryMap;
@@ -74,7 +74,7 @@ public final class TrainingSubmitClickListener implements View.OnClickListener {
                 String category = (String) StringUtils.getSelectedValue(((ActivityTrainingAndWorkshopBinding) activity.getBinding()).spinnerCategory, linkedHashMap);
                 String fromDate = activity.fromDate;
                 String toDate = activity.toDate;
-                Attachment attachment = activity.session;
+                Attachment attachment = activity.selectionDialog;
                 // The session Attachment must be loaded before submit; a null session fails here,
                 // after StringFormatter has already received it.
                 Intrinsics.checkNotNull(attachment);

@@ -71,7 +71,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String text = baseResponse.getMessage();
                     Intrinsics.checkNotNull(text);
-                    activity.showSnackBar(root, text);
+                    activity.showSnackbar(root, text);
                 }
                 return;
             }
@@ -229,7 +229,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
             case 0: {
                 UserSession userSession = (UserSession) obj;
                 if (userSession != null) {
-                    activity.userSession = userSession;
+                    activity.selectionDialog = userSession;
                     TrainingAndWorkshopViewModel viewModel = (TrainingAndWorkshopViewModel) activity.getViewModel();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.contextHolder.getContext())) {
                         viewModel.setLoading(true);
@@ -259,7 +259,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                 Boolean loading = (Boolean) obj;
                 // A null loading value throws instead of being treated as false.
                 Intrinsics.checkNotNull(loading);
-                activity.showLoading(loading);
+                activity.setLoading(loading);
                 return unit;
             }
             case 3:

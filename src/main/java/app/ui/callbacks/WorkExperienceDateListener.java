@@ -32,9 +32,9 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
         WorkExperienceDetailActivity workExperienceDetailActivity = this.activity;
         switch (i4) {
             case 0:
-                int i5 = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                int i5 = WorkExperienceDetailActivity.STABLE_FLAGS;
                 N6.u_2.n(workExperienceDetailActivity, "this$0");
-                Calendar calendar = workExperienceDetailActivity.startDateCalender;
+                Calendar calendar = workExperienceDetailActivity.startDateCalendar;
                 if (calendar == null) {
                     // The calendar field is expected to be initialised before the picker opens; if
                     // not, this reports it by name and the throw never runs normally.
@@ -44,30 +44,30 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
                 // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH; time of day is left
                 // as it was.
                 calendar.set(1, i);
-                Calendar calendar2 = workExperienceDetailActivity.startDateCalender;
+                Calendar calendar2 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar2 == null) {
                     N6.u_2.Q("startDateCalender");
                     throw null;
                 }
                 calendar2.set(2, i2);
-                Calendar calendar3 = workExperienceDetailActivity.startDateCalender;
+                Calendar calendar3 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar3 == null) {
                     N6.u_2.Q("startDateCalender");
                     throw null;
                 }
                 calendar3.set(5, i3);
                 SimpleDateFormat simpleDateFormat = workExperienceDetailActivity.apiDateFormat;
-                Calendar calendar4 = workExperienceDetailActivity.startDateCalender;
+                Calendar calendar4 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar4 == null) {
                     N6.u_2.Q("startDateCalender");
                     throw null;
                 }
                 // The same instant is stored in the API format for requests and shown in the
                 // display format, so both stay in step.
-                workExperienceDetailActivity.startDate = StringBuilderUtils.formatCalendar(calendar4, simpleDateFormat, "format(...)");
+                workExperienceDetailActivity.startDateApiText = StringBuilderUtils.formatCalendar(calendar4, simpleDateFormat, "format(...)");
                 ActivityWorkExperienceDetailBinding activityWorkExperienceDetailBinding = (ActivityWorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
                 DateFormat dateFormat = workExperienceDetailActivity.displayDateFormat;
-                Calendar calendar5 = workExperienceDetailActivity.startDateCalender;
+                Calendar calendar5 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar5 == null) {
                     N6.u_2.Q("startDateCalender");
                     throw null;
@@ -75,46 +75,46 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
                 String format2 = dateFormat.format(calendar5.getTime());
                 activityWorkExperienceDetailBinding.startDateText.setText(format2);
                 // Called after both fields are updated so the change handler sees the new date.
-                workExperienceDetailActivity.onDateChanged();
+                workExperienceDetailActivity.validateDateRange();
                 return;
             default:
-                int i6 = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                int i6 = WorkExperienceDetailActivity.STABLE_FLAGS;
                 N6.u_2.n(workExperienceDetailActivity, "this$0");
-                Calendar calendar6 = workExperienceDetailActivity.endDateCalender;
+                Calendar calendar6 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar6 == null) {
                     N6.u_2.Q("endDateCalender");
                     throw null;
                 }
                 calendar6.set(1, i);
-                Calendar calendar7 = workExperienceDetailActivity.endDateCalender;
+                Calendar calendar7 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar7 == null) {
                     N6.u_2.Q("endDateCalender");
                     throw null;
                 }
                 calendar7.set(2, i2);
-                Calendar calendar8 = workExperienceDetailActivity.endDateCalender;
+                Calendar calendar8 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar8 == null) {
                     N6.u_2.Q("endDateCalender");
                     throw null;
                 }
                 calendar8.set(5, i3);
                 SimpleDateFormat simpleDateFormat2 = workExperienceDetailActivity.apiDateFormat;
-                Calendar calendar9 = workExperienceDetailActivity.endDateCalender;
+                Calendar calendar9 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar9 == null) {
                     N6.u_2.Q("endDateCalender");
                     throw null;
                 }
-                workExperienceDetailActivity.endDate = StringBuilderUtils.formatCalendar(calendar9, simpleDateFormat2, "format(...)");
+                workExperienceDetailActivity.endDateApiText = StringBuilderUtils.formatCalendar(calendar9, simpleDateFormat2, "format(...)");
                 ActivityWorkExperienceDetailBinding activityWorkExperienceDetailBinding2 = (ActivityWorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
                 DateFormat dateFormat2 = workExperienceDetailActivity.displayDateFormat;
-                Calendar calendar10 = workExperienceDetailActivity.endDateCalender;
+                Calendar calendar10 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar10 == null) {
                     N6.u_2.Q("endDateCalender");
                     throw null;
                 }
                 String format4 = dateFormat2.format(calendar10.getTime());
                 activityWorkExperienceDetailBinding2.endDateText.setText(format4);
-                workExperienceDetailActivity.onDateChanged();
+                workExperienceDetailActivity.validateDateRange();
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
         switch (this.kind) {
             case 2:
                 if ((message = baseResponse.getMessage()) != null && message.length() != 0) {
-                    int defaultFlag = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                    int defaultFlag = WorkExperienceDetailActivity.STABLE_FLAGS;
                     View root = ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).getRoot();
                     N6.u_2.m(root, "getRoot(...)");
                     String string = baseResponse.getMessage();
@@ -73,7 +73,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 if (message != null && message.length() != 0) {
                     String message3 = baseResponse.getMessage();
                     N6.u_2.j(message3);
-                    int defaultFlag = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                    int defaultFlag = WorkExperienceDetailActivity.STABLE_FLAGS;
                     workExperienceDetailActivity.getClass();
                     AlertDialog.Builder builder = new AlertDialog.Builder(workExperienceDetailActivity);
                     builder.setMessage(message3);
@@ -88,7 +88,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 if (message != null && message.length() != 0) {
                     String message4 = baseResponse.getMessage();
                     N6.u_2.j(message4);
-                    int defaultFlag = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                    int defaultFlag = WorkExperienceDetailActivity.STABLE_FLAGS;
                     workExperienceDetailActivity.getClass();
                     AlertDialog.Builder builder2 = new AlertDialog.Builder(workExperienceDetailActivity);
                     builder2.setMessage(message4);
@@ -114,7 +114,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 if (workExperienceResponse != null && workExperienceResponse.getWorkExperience() != null) {
                     WorkExperience experience = workExperienceResponse.getWorkExperience();
                     N6.u_2.j(experience);
-                    int defaultFlag = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                    int defaultFlag = WorkExperienceDetailActivity.STABLE_FLAGS;
                     workExperienceDetailActivity.getClass();
                     // "I" checks the internship button, and any other non-empty work type checks
                     // job. An empty work type leaves both buttons as they were.

@@ -26,7 +26,7 @@ public final class WorkExperienceDialogListener implements DialogInterface.OnCli
         WorkExperienceDetailActivity workExperienceDetailActivity = this.activity;
         switch (i2) {
             case 0:
-                int i4 = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                int i4 = WorkExperienceDetailActivity.STABLE_FLAGS;
                 N6.u_2.n(workExperienceDetailActivity, "this$0");
                 N6.u_2.n(dialogInterface, "dialog");
                 dialogInterface.cancel();
@@ -37,7 +37,7 @@ public final class WorkExperienceDialogListener implements DialogInterface.OnCli
                 workExperienceDetailActivity.attachmentPickerLauncher.a(intent);
                 return;
             default:
-                int i5 = WorkExperienceDetailActivity.DEFAULT_FLAG;
+                int i5 = WorkExperienceDetailActivity.STABLE_FLAGS;
                 N6.u_2.n(workExperienceDetailActivity, "this$0");
                 dialogInterface.dismiss();
                 workExperienceDetailActivity.onBackPressed();

@@ -37,13 +37,13 @@ public final class WorkloadSelectionListener implements TextCallback {
                 // This block runs only after a session has been chosen before. If the new session
                 // number differs, the department text and departmentNo are cleared, because a
                 // department from the old session does not belong to the new one.
-                if (facultyWorkloadDateWiseActivity.sessionNo != null && facultyWorkloadDateWiseActivity.selectedSession != null) {
+                if (facultyWorkloadDateWiseActivity.sessionId != null && facultyWorkloadDateWiseActivity.allSessionsModel != null) {
                     LinkedHashMap linkedHashMap = facultyWorkloadDateWiseActivity.sessionMap;
                     Intrinsics.checkNotNull(linkedHashMap);
                     // The lookup key is the display text shown in the dialog, so the labels in
                     // sessionMap must be unique.
                     String newSessionNo = ((AllSessionsModel) N6.t_2.K(linkedHashMap, str)).getSessionNo();
-                    AllSessionsModel allSessionsModel2 = facultyWorkloadDateWiseActivity.selectedSession;
+                    AllSessionsModel allSessionsModel2 = facultyWorkloadDateWiseActivity.allSessionsModel;
                     Intrinsics.checkNotNull(allSessionsModel2);
                     if (!Intrinsics.areEqual(newSessionNo, allSessionsModel2.getSessionNo())) {
                         ((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).departmentText.setText("");
@@ -60,11 +60,11 @@ public final class WorkloadSelectionListener implements TextCallback {
                 AllSessionsModel allSessionsModel3 = (AllSessionsModel) N6.t_2.K(linkedHashMap2, str);
                 // selectedSession is assigned before the null check, so the previous-session
                 // comparison above sees this value on the next pick.
-                facultyWorkloadDateWiseActivity.selectedSession = allSessionsModel3;
+                facultyWorkloadDateWiseActivity.allSessionsModel = allSessionsModel3;
                 Intrinsics.checkNotNull(allSessionsModel3);
-                facultyWorkloadDateWiseActivity.sessionNo = allSessionsModel3.getSessionNo();
+                facultyWorkloadDateWiseActivity.sessionId = allSessionsModel3.getSessionNo();
                 FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = (FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel();
-                String str2 = facultyWorkloadDateWiseActivity.sessionNo;
+                String str2 = facultyWorkloadDateWiseActivity.sessionId;
                 Intrinsics.checkNotNull(str2);
                 String str3 = facultyWorkloadDateWiseActivity.collegeId;
                 Intrinsics.checkNotNull(str3);
@@ -85,7 +85,7 @@ public final class WorkloadSelectionListener implements TextCallback {
             default: {
                 facultyWorkloadDateWiseActivity.clearWorkload();
                 ((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).departmentText.setText(str);
-                LinkedHashMap linkedHashMap3 = facultyWorkloadDateWiseActivity.departmentMap;
+                LinkedHashMap linkedHashMap3 = facultyWorkloadDateWiseActivity.collegeMap;
                 Intrinsics.checkNotNull(linkedHashMap3);
                 DepartmentRecord departmentRecord = (DepartmentRecord) N6.t_2.K(linkedHashMap3, str);
                 Intrinsics.checkNotNull(departmentRecord);

@@ -277,8 +277,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         Intrinsics.checkNotNullParameter(str2, "from");
         // The list is emptied before seating reloads, so old rows are not shown next to the new
         // data.
-        adapter.studentList = arrayList;
-        adapter.fromScreen = str2;
+        adapter.items = arrayList;
+        adapter.from = str2;
         adapter.refresh();
         ((SeatingViewModel) markExamAttendanceActivity.getViewModel()).loadSeating(markExamAttendanceActivity.examDate, markExamAttendanceActivity.floorNumber, markExamAttendanceActivity.blockNumber, markExamAttendanceActivity.roomNumber, markExamAttendanceActivity.slotNumber);
         dialogInterface.dismiss();

@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_grievance_receive:
                 return new String[]{"app.ui.binding.GrievanceReceiveBinding"};
             case R.layout.activity_holiday:
-                return new String[]{"app.ui.binding.ActivityHolidayBinding"};
+                return new String[]{"app.ui.binding.CalendarBinding"};
             case R.layout.activity_home:
                 return new String[]{"bindings.ActivityHomeBinding"};
             case R.layout.activity_image_view:
@@ -403,6 +403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.EmployeeLogBinding"};
             case R.layout.item_employee_log_v2:
                 return new String[]{"app.ui.binding.ItemEmployeeLogV2BindingBase"};
+            case R.layout.item_event:
+                return new String[]{"app.ui.binding.ItemEventBinding"};
             case R.layout.item_exam_hall_ticket:
                 return new String[]{"app.ui.binding.ItemExamHallTicketBinding"};
             case R.layout.item_exam_registration:
@@ -421,6 +423,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.ItemSubjectBinding"};
             case R.layout.item_fee_master_list:
                 return new String[]{"app.ui.binding.FeeMasterBindingImpl"};
+            case R.layout.item_feedback_question:
+                return new String[]{"app.ui.binding.SingleItemBinding"};
             case R.layout.item_fees_installment:
                 return new String[]{"app.ui.binding.ItemFeesInstallmentBindingBase"};
             case R.layout.item_forum_list:
@@ -443,6 +447,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.ItemLeaveCardBinding"};
             case R.layout.item_lecture_notes_attachment:
                 return new String[]{"app.ui.binding.ItemAttachmentBinding"};
+            case R.layout.item_list_row:
+                return new String[]{"app.ui.binding.ItemListRowBinding"};
             case R.layout.item_list_student_result:
                 return new String[]{"app.ui.binding.ItemListStudentResultBinding"};
             case R.layout.item_lms_course:

@@ -39,8 +39,12 @@ public class MyApplication extends Application implements HasAndroidInjector {
 
     /** The ERP web API address: the system property erp.base_url, else the string resource base_url. */
     public String baseUrl() {
-        String url = System.getProperty("erp.base_url");
-        return url != null && !url.isEmpty() ? url : getString(R.string.base_url);
+        return core.AppModule.baseUrl(this);
+    }
+
+    /** The sign-in token stored in the app's preferences, "" when there is none. */
+    public String storedToken() {
+        return getSharedPreferences(modules.AppModuleFactory.PREFERENCES, MODE_PRIVATE).getString("token", "");
     }
 
     public static MyApplication getInstance() {

@@ -144,16 +144,16 @@ public final class CareerProfileActivity extends BaseActivity<AccessViewModel, T
         TabLayout.Tab cv = getBinding().tabLayout.getTabAt(0);
         // The custom layout is attached only once. If the tab already has a custom view, it is
         // reused.
-        if (cv.customView == null) {
+        if (cv.getCustomView() == null) {
             cv.setCustomView(R.layout.layout_custom_tab);
         }
 
-        View view = cv.customView;
+        View view = cv.getCustomView();
         View findViewById = view.findViewById(android.R.id.text1);
         TextView tabText = (TextView) findViewById;
         tabText.setTextColor(getBinding().tabLayout.getTabTextColors());
         tabText.setTypeface(Typeface.DEFAULT_BOLD);
-        ((AccessViewModel) getViewModel()).selectedTab.k(cv.position);
+        ((AccessViewModel) getViewModel()).selectedTab.k(cv.getPosition());
         cv.select();
 
         getBinding().tabLayout.addOnTabSelectedListener(new CareerProfileTabListener(this));

@@ -164,7 +164,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
             // The second putExtra replaces this file Uri with a FileProvider content Uri, so only
             // the provider Uri reaches the camera app.
             intent.putExtra("output", Uri.fromFile(file2));
-            intent.putExtra("output", FileProvider.d(eventCreationActivity, file2, MyApplication.Companion.getInstance().getPackageName() + ".provider"));
+            intent.putExtra("output", FileProvider.getUriForFile(eventCreationActivity, MyApplication.Companion.getInstance().getPackageName() + ".provider", file2));
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, giving the camera app read access to the
             // provider Uri.
             intent.setFlags(1);

@@ -105,7 +105,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
         if (!file.exists()) {
             file.mkdirs();
         }
-        Uri uriC = FileProvider.d(this, new File(file, str), getPackageName() + ".fileprovider");
+        Uri uriC = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(file, str));
         Intrinsics.checkNotNullExpressionValue(uriC, "getUriForFile(...)");
         return uriC;
     }

@@ -113,7 +113,7 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 		AttendanceBinding titleBinding = (AttendanceBinding) (AttendanceBindingBase) getBinding();
 		titleBinding.title = "Mark Exam Attendance";
 		synchronized (titleBinding) {
-			titleBinding.dirtyFlags |= 0x40L;
+			titleBinding.mDirtyFlags |= 0x40L;
 		}
 		titleBinding.notifyPropertyChanged(82);
 		titleBinding.requestRebind();
@@ -153,18 +153,18 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 		AttendanceBindingBase viewModelBinding = (AttendanceBindingBase) getBinding();
 		SeatingViewModel viewModel = (SeatingViewModel) getViewModel();
 		AttendanceBinding viewModelBindingImpl = (AttendanceBinding) viewModelBinding;
-		viewModelBindingImpl.viewModel = viewModel;
+		viewModelBindingImpl.seatingViewModel = viewModel;
 		synchronized (viewModelBindingImpl) {
-			viewModelBindingImpl.dirtyFlags |= 0x80L;
+			viewModelBindingImpl.mDirtyFlags |= 0x80L;
 		}
 		viewModelBindingImpl.notifyPropertyChanged(90);
 		viewModelBindingImpl.requestRebind();
 		AttendanceBindingBase adapterBinding = (AttendanceBindingBase) getBinding();
 		MarkAttendanceModel attendanceAdapter = getAdapter();
 		AttendanceBinding adapterBindingImpl = (AttendanceBinding) adapterBinding;
-		adapterBindingImpl.adapter = attendanceAdapter;
+		adapterBindingImpl.markAttendanceModel = attendanceAdapter;
 		synchronized (adapterBindingImpl) {
-			adapterBindingImpl.dirtyFlags |= 0x20L;
+			adapterBindingImpl.mDirtyFlags |= 0x20L;
 		}
 		adapterBindingImpl.notifyPropertyChanged(3);
 		adapterBindingImpl.requestRebind();

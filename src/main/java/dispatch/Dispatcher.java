@@ -1,4 +1,4 @@
-package app.wiring;
+package dispatch;
 
 import com.google.gson.Gson;
 

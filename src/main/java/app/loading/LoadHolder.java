@@ -1,0 +1,11 @@
+package app.loading;
+
+import factory.ViewModelFactory;
+
+/**
+ * Holds a view-model factory; the injectors fill a new one with the screen's factory and drop it
+ * (kept from the generated injector, where a fragment-factory step stood).
+ */
+public final class LoadHolder {
+    public ViewModelFactory loadHandler;
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.portal.model.StudentAttendance;
+import app.recycler.MarkAttendanceModel;
+import app.viewmodel.SeatingViewModel;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.renrerix.R;
+
+/**
+ * Exam attendance marking screen: search, the save-mode counts and the update-mode count, select
+ * all, the save, update and scan buttons, the included toolbar and empty state, and the variables
+ * its subclass binds. The subclass and the screen name some views differently; both names are held.
+ */
+public abstract class AttendanceBindingBase extends androidx.databinding.n_2 {
+    public final View root;
+    public final Button btnSave;
+    public final View btnUpdate;
+    public final FloatingActionButton btnScan;
+    public final CheckBox selectAllCheckBox;
+    public final EditText etSearch;
+    public final LinearLayout saveLayout;
+    public final LinearLayout updateLayout;
+    public final EmptyStateBinding emptyStateBinding;
+    public final IncludedToolbarBinding toolbarLayout;
+    public final IncludedToolbarBinding toolbarBinding;
+    public final TextView tvTotalAbsent;
+    public final TextView absentCountText;
+    public final TextView absentTextSecond;
+    public final TextView presentCountText;
+    public final TextView studentCountText;
+    public StudentAttendance studentAttendance;
+    public MarkAttendanceModel markAttendanceModel;
+    public String title;
+    public SeatingViewModel seatingViewModel;
+
+    public AttendanceBindingBase(Object component, View root, Button btnSubmit, CheckBox cbSelectAll, EditText edtSearch, FloatingActionButton fabScanner, LinearLayout llCount, EmptyStateBinding emptyState, LinearLayout llUpdate, IncludedToolbarBinding toolbar, TextView tvCourse, TextView tvTotalAbsent, TextView tvTotalAbsentUpdate, TextView tvTotalPresent, TextView tvTotalStudent) {
+        super(4, root, component);
+        this.root = root;
+        this.btnSave = btnSubmit;
+        this.btnUpdate = root.findViewById(R.id.fb_pending);
+        this.btnScan = fabScanner;
+        this.selectAllCheckBox = cbSelectAll;
+        this.etSearch = edtSearch;
+        this.saveLayout = llCount;
+        this.updateLayout = llUpdate;
+        this.emptyStateBinding = emptyState;
+        this.toolbarLayout = toolbar;
+        this.toolbarBinding = toolbar;
+        this.tvTotalAbsent = tvCourse;
+        this.absentCountText = tvTotalAbsent;
+        this.absentTextSecond = tvTotalAbsentUpdate;
+        this.presentCountText = tvTotalPresent;
+        this.studentCountText = tvTotalStudent;
+    }
+
+    /** The header row (course, semester, code) shown above the list; rebinds everything. */
+    public void setAttendanceItem(StudentAttendance studentAttendance) {
+        this.studentAttendance = studentAttendance;
+        g();
+    }
+}

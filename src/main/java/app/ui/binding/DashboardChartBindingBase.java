@@ -1,0 +1,118 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.portal.model.Attachment;
+import app.portal.model.UserSession;
+import app.recycler.BalanceLeaveAdapter;
+import app.recycler.ClassScheduleAdapter;
+import app.recycler.MenuAdapter;
+import app.viewmodel.HomeViewModel;
+
+import W1.SliderLayout;
+
+import com.melmetra.renrerix.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import lecho.lib.hellocharts.view.ColumnChartView;
+
+/**
+ * Student dashboard: toolbar, profile picture, banner slider, the included update view, the
+ * attendance chart with its progress, the leave card, the menu, schedule and balance-leave lists,
+ * the info and schedule titles, and the variables its subclass binds. The subclass and the screen
+ * name some views differently; both names are held.
+ */
+public abstract class DashboardChartBindingBase extends androidx.databinding.n_2 {
+    public final ColumnChartView attendanceChart;
+    public final View attendanceProgress;
+    public final CardView cardLeaveView;
+    public final CardView headerButton;
+    public final CardView attendanceCard;
+    public final UpdateViewBinding updateViewBinding;
+    public final UpdateViewBinding INITIAL_INDEX2;
+    public final CircleImageView profileImage;
+    public final RecyclerView menuRecycler;
+    public final RecyclerView menuRecyclerView;
+    public final RecyclerView scheduleRecycler;
+    public final RecyclerView leaveRecycler;
+    public final SliderLayout bannerSlider;
+    public final Toolbar toolbar;
+    public final TextView infoText;
+    public final TextView scheduleTitle;
+    public MenuAdapter upcomingAdapter;
+    public MenuAdapter menuAdapter;
+    public ClassScheduleAdapter scheduleAdapter;
+    public BalanceLeaveAdapter balanceLeaveAdapter;
+    public UserSession userSession;
+    public Attachment userRole;
+    public String title;
+    public HomeViewModel homeViewModel;
+
+    public DashboardChartBindingBase(Object component, View root, ColumnChartView attendanceChart, CardView cardLeaveView, CardView attendanceCard, UpdateViewBinding updateView, CircleImageView profileImage, RecyclerView menuRecycler, RecyclerView scheduleRecycler, RecyclerView leaveRecycler, SliderLayout bannerSlider, Toolbar toolbar, TextView infoText, TextView scheduleTitle) {
+        super(1, root, component);
+        this.attendanceChart = attendanceChart;
+        this.attendanceProgress = root.findViewById(R.id.progress_attendance);
+        this.cardLeaveView = cardLeaveView;
+        this.headerButton = cardLeaveView;
+        this.attendanceCard = attendanceCard;
+        this.updateViewBinding = updateView;
+        this.INITIAL_INDEX2 = updateView;
+        this.profileImage = profileImage;
+        this.menuRecycler = menuRecycler;
+        this.menuRecyclerView = menuRecycler;
+        this.scheduleRecycler = scheduleRecycler;
+        this.leaveRecycler = leaveRecycler;
+        this.bannerSlider = bannerSlider;
+        this.toolbar = toolbar;
+        this.infoText = infoText;
+        this.scheduleTitle = scheduleTitle;
+    }
+
+    // Each setter stores its variable and rebinds (the subclass tracks no per-variable bit here).
+    public void setAdapter(MenuAdapter menuAdapter) {
+        this.menuAdapter = menuAdapter;
+        g();
+    }
+
+    public void setUpcomingAdapter(MenuAdapter upcomingAdapter) {
+        this.upcomingAdapter = upcomingAdapter;
+        g();
+    }
+
+    public void setTodayAdapter(ClassScheduleAdapter scheduleAdapter) {
+        this.scheduleAdapter = scheduleAdapter;
+        g();
+    }
+
+    public void setClassScheduleAdapter(BalanceLeaveAdapter balanceLeaveAdapter) {
+        this.balanceLeaveAdapter = balanceLeaveAdapter;
+        g();
+    }
+
+    public void setViewModel(HomeViewModel homeViewModel) {
+        this.homeViewModel = homeViewModel;
+        g();
+    }
+
+    /** The signed-in user; a UserSession also decides whether the leave card shows. */
+    public void setUserRole(Attachment userRole) {
+        this.userRole = userRole;
+        if (userRole instanceof UserSession) {
+            this.userSession = (UserSession) userRole;
+        }
+        g();
+    }
+
+    /** The greeting is the toolbar title (property id 82), shown on the next full rebind. */
+    public void setGreeting(String greeting) {
+        this.title = greeting;
+        b(82);
+        g();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import d6.MaterialCalendarView;
+
+/** The holiday calendar binding databinding.Parameters under the name its subclass CalendarBinding uses. */
+public abstract class Parameters extends HolidayBinding {
+    public Parameters(Object component, View root, MaterialCalendarView calendarView, CardView cvHoliday, ImageView nationalHolidayView, IncludedToolbarBinding includeToolbar, LinearLayout llHoliday, TextView tvHolidayName) {
+        super(component, root, calendarView, cvHoliday, nationalHolidayView, includeToolbar, llHoliday, tvHolidayName);
+    }
+}

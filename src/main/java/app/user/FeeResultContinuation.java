@@ -1,0 +1,8 @@
+package app.user;
+
+/** The merged request-step adapter under the name a view model uses here: hands a value on to what it wraps. */
+public final class FeeResultContinuation extends ValueForwarder {
+    public FeeResultContinuation(int index, Object target) {
+        super(index, target);
+    }
+}

@@ -1,0 +1,18 @@
+package app.user;
+
+import api.ErpApi;
+import app.db.UserInfoDao;
+
+/**
+ * Repository: the ERP API client and the local user store, with the shared request
+ * plumbing of BaseDependencies. The screens call the API through it.
+ */
+public class UserInfoSource extends app.base.BaseDependencies {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoSource(ErpApi apiClient, UserInfoDao userInfoDao) {
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import app.portal.model.BaseResponse;
+
+/**
+ * Receives one dropdown list of the subject handling screen: kind 0 the branches, 1 the records
+ * (regulations), 2 the courses (degrees).
+ */
+public final class AsyncEventHandler8 implements callback.Callback {
+    public final SubjectHandlingViewModel viewModel;
+    public final int kind;
+
+    public AsyncEventHandler8(SubjectHandlingViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStart() {
+        viewModel.setLoading(true);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        viewModel.setLoading(false);
+        switch (kind) {
+            case 0:
+                viewModel.branchList.setValue(result);
+                break;
+            case 1:
+                viewModel.regulationList.setValue(result);
+                break;
+            default:
+                viewModel.degreeList.setValue(result);
+                break;
+        }
+    }
+
+    @Override
+    public void onError(BaseResponse response) {
+        viewModel.setLoading(false);
+        viewModel.errorResponse.setValue(response);
+    }
+}

@@ -1,0 +1,10 @@
+package repository;
+
+import kotlin.jvm.functions.Function1;
+
+/** Consumer of a request's reply or error (see app.repository.RequestConsumer). */
+public class GoogleApiLogger extends app.repository.RequestConsumer {
+    public GoogleApiLogger(int label, Function1 function) {
+        super(label, function);
+    }
+}
