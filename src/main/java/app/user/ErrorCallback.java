@@ -2,6 +2,7 @@ package app.user;
 
 import app.portal.model.BaseResponse;
 import app.viewmodel.CompetitionCallback;
+import app.ui.callbacks.ExamClickCallback;
 import api.ErrorMapper;
 import callback.Callback;
 import errorHandler.BaseDependencies;

@@ -60,7 +60,7 @@ public final class PaySlipCallback extends Lambda implements Function1 {
                         paySlipRepository.getClass();
                         // Start runs before subscribing so the loading state is set before any
                         // result comes back.
-                        statusCallback.start();
+                        statusCallback.onStart();
                         CompositeDisposable disposables = paySlipRepository.getDisposables();
                         Observable paySlipScheduler = paySlipRepository.apiClient.getPaySlip(encodedEmpId).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.getMainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(29, statusCallback);

@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+import androidx.lifecycle.B_2;
+
+import app.portal.model.BaseResponse;
+
+/**
+ * Receives one gate pass request for the gate pass view model: kind 0 a direct approval, 2 a
+ * cancellation (its message is shown), 4 the details of one request.
+ */
+public class GatePassCallback implements callback.Callback {
+    public final GatePassViewModel viewModel;
+    public final int kind;
+
+    public GatePassCallback(GatePassViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    private B_2 target() {
+        switch (kind) {
+            case 0:
+                return viewModel.approvalResponseLiveData;
+            case 4:
+                return viewModel.detailsResult;
+            default:
+                return viewModel.messageResult;
+        }
+    }
+
+    @Override
+    public void onStart() {
+        viewModel.setLoading(true);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        viewModel.setLoading(false);
+        target().setValue(result);
+    }
+
+    @Override
+    public void onError(BaseResponse response) {
+        viewModel.setLoading(false);
+        viewModel.error.setValue(response);
+    }
+}
