@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Binding for layout activity_register_parent: the variables D, C.
  */
-public abstract class ContentBinding extends androidx.databinding.n_2 {
+public abstract class ContentBinding extends app.ui.binding.ItemResumeBindingBase {
     public RegisterParentViewModel D;
     public MobileNumberViewModel C;
 

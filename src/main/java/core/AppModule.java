@@ -1,20 +1,14 @@
 package core;
 
 import android.content.Context;
-import api.ErpApi;
 import com.melmetra.renrerix.R;
-import java.util.concurrent.TimeUnit;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The network module: the OkHttp client, Retrofit on the ERP base URL (Gson with the models' JSON
- * names, Single replies as w6.b_2) and the ErpApi service.
+ * The app's network setting: where the ERP web API is. The OkHttp client, Retrofit (Gson with the
+ * models' JSON names, Single replies as w6.b_2) and the ErpApi service are built on it by
+ * modules.DataModule.
  */
 public class AppModule {
-    private static volatile Context appContext;
-
     /**
      * The ERP base URL: the Java system property "erp.base_url" when set, else the string
      * resource base_url. Retrofit needs it to end with "/".
@@ -25,27 +19,5 @@ public class AppModule {
             url = context.getString(R.string.base_url);
         }
         return url.endsWith("/") ? url : url + "/";
-    }
-
-    public OkHttpClient provideOkHttpClient(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        return new OkHttpClient.Builder()
-                .connectTimeout(60, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS)
-                .writeTimeout(60, TimeUnit.SECONDS)
-                .build();
-    }
-
-    public Retrofit provideRetrofit(OkHttpClient client) {
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl(appContext))
-                .client(client)
-                .addConverterFactory(GsonConverterFactory.create(T4.AliasNaming.gson()))
-                .addCallAdapterFactory(w6.SingleBridgeAdapterFactory.create())
-                .build();
-    }
-
-    public ErpApi provideErpApi(Retrofit retrofit) {
-        return retrofit.create(ErpApi.class);
     }
 }

@@ -1,5 +1,5 @@
 package errorHandler;
 
 /** BaseDependencies under the name some repositories use. */
-public class BaseDependencies extends base.BaseDependencies {
+public class BaseDependencies extends dependencies.BaseDependencies {
 }

@@ -128,7 +128,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel) new android.support.v4.media.session.i_2(this, e0()).t(HomeViewModel.class);
+        return (HomeViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(HomeViewModel.class);
     }
 
     // opens the screen for the chosen menu entry once the home state is available

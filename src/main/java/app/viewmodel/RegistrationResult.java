@@ -7,4 +7,7 @@ public class RegistrationResult implements java.io.Serializable {
     public boolean getSuccess() {
         return this.success;
     }
+    public Object open;
+    public Object registered;
+    public Object registrationDate;
 }

@@ -6,7 +6,7 @@ public class AcademicDashboardResponse implements java.io.Serializable {
     private TrainingDetails details;
     private String finalExam;
     private String internalAssessment;
-    private String items;
+    private int items;
     private String overall;
     private ProjectDetails project;
     private String quiz;
@@ -27,7 +27,7 @@ public class AcademicDashboardResponse implements java.io.Serializable {
         return this.internalAssessment;
     }
 
-    public String getItems() {
+    public int getItems() {
         return this.items;
     }
 

@@ -16,4 +16,10 @@ public class FeedbackAnswer implements java.io.Serializable {
     public void setQuestionId(String questionId) {
         this.questionId = questionId;
     }
+    public Object answerText;
+    public Object checked;
+    public Object optionLabel;
+    public Object optionValue;
+    public Object selected;
+    public Object text;
 }

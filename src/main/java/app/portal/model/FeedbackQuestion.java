@@ -22,4 +22,7 @@ public class FeedbackQuestion implements java.io.Serializable {
     public String getQuestionType() {
         return this.questionType;
     }
+    public Object answerField;
+    public Object options;
+    public Object selectedAnswer;
 }

@@ -8,7 +8,7 @@ import app.viewmodel.ResultDownloadViewModel;
 /**
  * Binding for layout activity_reval_result: its views and the variables viewModel, title, adapter, revalResult.
  */
-public abstract class ActivityRevalResultBinding extends androidx.databinding.n_2 {
+public abstract class ActivityRevalResultBinding extends ItemRevalResultDataBindingBase {
     public final IncludedToolbarBinding layoutToolbar;
     public ResultDownloadViewModel mViewModel;
     public String mTitle;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_gate_pass_approval_detail: the variables gatePass.
  */
-public class GatePassApprovalDetailBinding extends androidx.databinding.n_2 {
+public class GatePassApprovalDetailBinding extends ItemGatePassApprovalDetailBinding {
     public GatePassApproval gatePass;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

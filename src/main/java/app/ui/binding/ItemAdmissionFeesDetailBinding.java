@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_admission_fees_detail: the variables feeDetail.
  */
-public class ItemAdmissionFeesDetailBinding extends androidx.databinding.n_2 {
+public class ItemAdmissionFeesDetailBinding extends ItemAdmissionFeesDetailBindingBase {
     public FeeDetail feeDetail;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

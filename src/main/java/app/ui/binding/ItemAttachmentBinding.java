@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_lecture_notes_attachment: its views and the variables attachment.
  */
-public class ItemAttachmentBinding extends androidx.databinding.n_2 {
+public class ItemAttachmentBinding extends ItemAttachmentBindingBase {
     public final TextView titleView;
     public AttachmentDetail mAttachment;
     public static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_child_list: the variables session, listener.
  */
-public class ItemChildListBinding extends androidx.databinding.n_2 {
+public class ItemChildListBinding extends ItemCourseDetailBinding {
     public UserSession session;
     public LoginActivityHolder listener;
     public static final SparseIntArray sViewsWithIds;

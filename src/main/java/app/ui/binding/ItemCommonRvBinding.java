@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_common_rv: the variables item.
  */
-public class ItemCommonRvBinding extends androidx.databinding.n_2 {
+public class ItemCommonRvBinding extends CommonRvBindingBase {
     public DataItem item;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_competition_list: the variables competition.
  */
-public class ItemCompetitionListBinding extends androidx.databinding.n_2 {
+public class ItemCompetitionListBinding extends ItemCompetitionListBindingBase {
     public Competition competition;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

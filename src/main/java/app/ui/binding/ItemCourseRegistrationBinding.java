@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_course_registration: the variables subject.
  */
-public class ItemCourseRegistrationBinding extends androidx.databinding.n_2 {
+public class ItemCourseRegistrationBinding extends ItemCourseRegistrationBindingBase {
     public SubjectOfferedDetails subject;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

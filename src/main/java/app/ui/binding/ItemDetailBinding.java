@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_detail: the variables item.
  */
-public class ItemDetailBinding extends androidx.databinding.n_2 {
+public class ItemDetailBinding extends ItemDetailBindingBase {
     public AdmissionFeeData mItem;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_elective_course: the variables course.
  */
-public class ItemElectiveCourseBinding extends androidx.databinding.n_2 {
+public class ItemElectiveCourseBinding extends ElectiveCourseBinding {
     public SubjectOfferedDetails course;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

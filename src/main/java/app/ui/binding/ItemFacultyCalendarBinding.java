@@ -9,7 +9,7 @@ import com.melmetra.renrerix.R;
 /**
  * Data binding: the variables course.
  */
-public class ItemFacultyCalendarBinding extends androidx.databinding.n_2 {
+public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
     public FacultyDayWiseCourse course;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

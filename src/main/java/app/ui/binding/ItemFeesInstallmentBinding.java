@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_fees_installment: the variables installment.
  */
-public class ItemFeesInstallmentBinding extends androidx.databinding.n_2 {
+public class ItemFeesInstallmentBinding extends ItemFeesInstallmentBindingBase {
     public StudentFeeInstalment mInstallment;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_gate_pass_detail: the variables studentInfo.
  */
-public class ItemGatePassDetailBinding extends androidx.databinding.n_2 {
+public class ItemGatePassDetailBinding extends ItemGatePassDetailBindingBase {
     public StudentInfo mStudentInfo;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_global_course: the variables subject.
  */
-public class ItemGlobalCourseBinding extends androidx.databinding.n_2 {
+public class ItemGlobalCourseBinding extends ItemGlobalCourseBindingBase {
     public Object mSubject;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

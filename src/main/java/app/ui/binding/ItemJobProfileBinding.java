@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_job_profile: the variables jobItem.
  */
-public class ItemJobProfileBinding extends androidx.databinding.n_2 {
+public class ItemJobProfileBinding extends ItemJobProfileBinding2 {
     public JobItem jobItem;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_list_student_result: the variables result, listener.
  */
-public class ItemListStudentResultBinding extends androidx.databinding.n_2 {
+public class ItemListStudentResultBinding extends ListStudentResultBindingBase {
     public StudentResultModel result;
     public StudentResultListener listener;
     public static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_menu: the variables menuItem, selectionListener.
  */
-public class ItemMenuBinding extends androidx.databinding.n_2 {
+public class ItemMenuBinding extends ItemMenuBindingBase {
     public MenuItem2 menuItem;
     public ItemSelectionListener selectionListener;
     public static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_profile: the variables menuItem, listener.
  */
-public class ItemProfileBinding extends androidx.databinding.n_2 {
+public class ItemProfileBinding extends ItemProfileBinding2 {
     public MenuItem2 menuItem;
     public ProfileClickListener listener;
     public static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_register_course: the variables registration.
  */
-public class ItemRegisterCourseBinding extends androidx.databinding.n_2 {
+public class ItemRegisterCourseBinding extends ItemResultBinding {
     public SubjectRegistration registration;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

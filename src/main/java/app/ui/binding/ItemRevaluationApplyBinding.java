@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_revaluation_apply: the variables item.
  */
-public class ItemRevaluationApplyBinding extends androidx.databinding.n_2 {
+public class ItemRevaluationApplyBinding extends ItemRevaluationApplyBindingBase {
     public RevaluationApplyItem item;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

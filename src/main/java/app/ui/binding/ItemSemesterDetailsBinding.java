@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_semester_details: the variables semesterGrades.
  */
-public class ItemSemesterDetailsBinding extends androidx.databinding.n_2 {
+public class ItemSemesterDetailsBinding extends ItemSemesterBinding {
     public SemesterGrades semesterGrades;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

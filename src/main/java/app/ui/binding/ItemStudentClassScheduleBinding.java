@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_student_class_schedule: the variables lecture, details.
  */
-public class ItemStudentClassScheduleBinding extends androidx.databinding.n_2 {
+public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBindingBase {
     public Lecture mLecture;
     public ConfigTagI mDetails;
     public static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_student_detail_info: the variables item.
  */
-public class ItemStudentDetailInfoBinding extends androidx.databinding.n_2 {
+public class ItemStudentDetailInfoBinding extends ItemStudentDetailInfoBindingBase {
     public DataItem mItem;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

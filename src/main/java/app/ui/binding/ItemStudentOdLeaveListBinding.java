@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_student_od_leave_list: the variables academicLeave.
  */
-public class ItemStudentOdLeaveListBinding extends androidx.databinding.n_2 {
+public class ItemStudentOdLeaveListBinding extends ItemStudentOdLeaveBinding {
     public AcademicLeave academicLeave;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_subject_handling_faculty: the variables trainingItem.
  */
-public class ItemSubjectHandlingFacultyBinding extends androidx.databinding.n_2 {
+public class ItemSubjectHandlingFacultyBinding extends ItemTrainingListBinding {
     public TrainingWorkshop trainingItem;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

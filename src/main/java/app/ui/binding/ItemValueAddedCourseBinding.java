@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_value_added_course: the variables subjectDetails.
  */
-public class ItemValueAddedCourseBinding extends androidx.databinding.n_2 {
+public class ItemValueAddedCourseBinding extends ValueAddedCourseBindingBase {
     public SubjectOfferedDetails subjectDetails;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_work_list: the variables workExperience.
  */
-public class ItemWorkListBinding extends androidx.databinding.n_2 {
+public class ItemWorkListBinding extends WorkListBindingBase {
     public WorkExperience2 workExperience;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_ongoing_activity: the variables ongoingActivity.
  */
-public class OngoingActivityBinding extends androidx.databinding.n_2 {
+public class OngoingActivityBinding extends ItemOngoingActivityBinding {
     public OngoingActivity ongoingActivity;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

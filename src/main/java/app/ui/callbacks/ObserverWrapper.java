@@ -2,13 +2,13 @@ package app.ui.callbacks;
 
 // Wraps a function as an observer; equality and hash code follow the wrapped function.
 public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
-    public final Y6.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final int kind;
 
     /**
      * Every kind takes the default branch, so kind never changes behaviour.
      */
-    public ObserverWrapper(int i, Y6.l_2 function) {
+    public ObserverWrapper(int i, kotlin.jvm.functions.Function1 function) {
         this.kind = i;
         switch (i) {
             default:
@@ -18,7 +18,7 @@ public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
     }
 
     @Override
-    public final Y6.l_2 a() {
+    public final kotlin.jvm.functions.Function1 a() {
         return this.function;
     }
 
@@ -26,7 +26,7 @@ public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
     public void b(Object obj) {
         switch (this.kind) {
             default:
-                this.function.p(obj);
+                this.function.invoke(obj);
                 break;
         }
     }

@@ -32,11 +32,11 @@ public final class OnlinePaymentHandler2 extends Z6.j_2 implements Y6.l_2 {
                 OnlinePaymentActivity onlinePaymentActivity = this.activity;
                 // The map is rebuilt, so a repeated semester name keeps its first position with
                 // the last number; a null name fails the check.
-                onlinePaymentActivity.semesters = new LinkedHashMap();
+                onlinePaymentActivity.semesterMap = new LinkedHashMap();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     SemesterInfo2 semesterInfo = (SemesterInfo2) it.next();
-                    Map map = onlinePaymentActivity.semesters;
+                    Map map = onlinePaymentActivity.semesterMap;
                     N6.u_2.j(map);
                     String semesterName = semesterInfo.getSemesterName();
                     N6.u_2.j(semesterName);

@@ -354,7 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_work_experience:
                 return new String[]{"app.ui.binding.WorkExperienceBinding"};
             case R.layout.item_admission_fees_detail:
-                return new String[]{"app.ui.binding.ItemAdmissionFeesDetailBindingBase"};
+                return new String[]{"app.ui.binding.ItemAdmissionFeesDetailBinding"};
             case R.layout.item_admission_group:
                 return new String[]{"app.ui.binding.ItemAdmissionGroupBinding"};
             case R.layout.item_applicable_fees:
@@ -364,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_attach_file_list:
                 return new String[]{"app.ui.binding.ItemAttachFileBinding"};
             case R.layout.item_attachment:
-                return new String[]{"app.ui.binding.ItemAttachmentBindingBase"};
+                return new String[]{"app.ui.binding.ItemAttachmentBinding"};
             case R.layout.item_attendance:
                 return new String[]{"app.ui.binding.ItemAttendanceBindingImpl"};
             case R.layout.item_attendance_detial:
@@ -392,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_course_registration:
                 return new String[]{"app.ui.binding.ItemCourseRegistrationBinding"};
             case R.layout.item_detail:
-                return new String[]{"app.ui.binding.ItemDetailBindingBase"};
+                return new String[]{"app.ui.binding.ItemDetailBinding"};
             case R.layout.item_direct_gate_pass_approval_detail:
                 return new String[]{"databinding.ItemDirectGatePassApprovalDetailBindingImpl"};
             case R.layout.item_e_library:
@@ -414,7 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_faculty:
                 return new String[]{"app.ui.binding.FacultyBindingBase"};
             case R.layout.item_faculty_calender:
-                return new String[]{"app.ui.binding.FacultyCalendarBindingBase"};
+                return new String[]{"app.ui.binding.ItemFacultyCalendarBinding"};
             case R.layout.item_faculty_work_load_date_wise:
                 return new String[]{"app.ui.binding.FacultyWorkLoadDateBindingImpl"};
             case R.layout.item_faculty_work_load_dept_wise:
@@ -426,21 +426,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_feedback_question:
                 return new String[]{"app.ui.binding.SingleItemBinding"};
             case R.layout.item_fees_installment:
-                return new String[]{"app.ui.binding.ItemFeesInstallmentBindingBase"};
+                return new String[]{"app.ui.binding.ItemFeesInstallmentBinding"};
             case R.layout.item_forum_list:
                 return new String[]{"databinding.ItemForumListBinding"};
             case R.layout.item_forum_message_list:
                 return new String[]{"databinding.ItemForumMessageListBinding"};
             case R.layout.item_gate_pass_approval_detail:
-                return new String[]{"app.ui.binding.ItemGatePassApprovalDetailBinding"};
+                return new String[]{"app.ui.binding.GatePassApprovalDetailBinding"};
             case R.layout.item_gate_pass_detail:
                 return new String[]{"app.ui.binding.ItemGatePassDetailBinding"};
             case R.layout.item_global_course:
-                return new String[]{"app.ui.binding.ItemGlobalCourseBindingBase"};
+                return new String[]{"app.ui.binding.ItemGlobalCourseBinding"};
             case R.layout.item_imageview:
                 return new String[]{"app.ui.binding.ItemImageviewBinding"};
             case R.layout.item_job_profile:
-                return new String[]{"app.ui.binding.ItemJobProfileBinding2"};
+                return new String[]{"app.ui.binding.ItemJobProfileBinding"};
             case R.layout.item_language:
                 return new String[]{"app.ui.binding.ItemLanguageBindingImpl"};
             case R.layout.item_leave_card:
@@ -456,7 +456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_mark_comp_adapter:
                 return new String[]{"app.ui.binding.DetailRowBinding"};
             case R.layout.item_menu:
-                return new String[]{"app.ui.binding.ItemMenuBindingBase"};
+                return new String[]{"app.ui.binding.ItemMenuBinding"};
             case R.layout.item_message_list:
                 return new String[]{"app.ui.binding.ItemMessageListBinding"};
             case R.layout.item_message_user_list:
@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_od_slots:
                 return new String[]{"databinding.ItemOdSlotsBinding"};
             case R.layout.item_ongoing_activity:
-                return new String[]{"app.ui.binding.ItemOngoingActivityBinding"};
+                return new String[]{"app.ui.binding.OngoingActivityBinding"};
             case R.layout.item_option:
                 return new String[]{"app.ui.binding.ItemOptionBinding"};
             case R.layout.item_profile:
@@ -482,19 +482,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_resit_registration:
                 return new String[]{"app.ui.binding.AttendanceRowBinding"};
             case R.layout.item_resume:
-                return new String[]{"app.ui.binding.ItemResumeBindingBase"};
+                return new String[]{"G5.ContentBinding"};
             case R.layout.item_reval_result_data:
-                return new String[]{"app.ui.binding.ItemRevalResultDataBindingBase"};
+                return new String[]{"app.ui.binding.ActivityRevalResultBinding"};
             case R.layout.item_revaluation_apply:
-                return new String[]{"app.ui.binding.ItemRevaluationApplyBindingBase"};
+                return new String[]{"app.ui.binding.ItemRevaluationApplyBinding"};
             case R.layout.item_semester_details:
-                return new String[]{"app.ui.binding.ItemSemesterBinding"};
+                return new String[]{"app.ui.binding.ItemSemesterDetailsBinding"};
             case R.layout.item_student_announcement:
                 return new String[]{"app.ui.binding.ItemStudentAnnouncementBinding"};
             case R.layout.item_student_assignment:
                 return new String[]{"databinding.ItemStudentAssignmentBinding"};
             case R.layout.item_student_class_schedule:
-                return new String[]{"app.ui.binding.ItemStudentClassScheduleBindingBase"};
+                return new String[]{"app.ui.binding.ItemStudentClassScheduleBinding"};
             case R.layout.item_student_detail_info:
                 return new String[]{"app.ui.binding.ItemStudentDetailInfoBinding"};
             case R.layout.item_student_for_mark_att:
@@ -514,9 +514,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_todays_schedule:
                 return new String[]{"app.ui.binding.FacultyRoomBinding"};
             case R.layout.item_training_and_workshop_list:
-                return new String[]{"app.ui.binding.ItemTrainingListBinding"};
+                return new String[]{"app.ui.binding.ItemSubjectHandlingFacultyBinding"};
             case R.layout.item_value_added_course:
-                return new String[]{"app.ui.binding.ValueAddedCourseBindingBase"};
+                return new String[]{"app.ui.binding.ItemValueAddedCourseBinding"};
             case R.layout.item_work_list:
                 return new String[]{"app.ui.binding.ItemWorkListBinding"};
             case R.layout.send_notification_list:

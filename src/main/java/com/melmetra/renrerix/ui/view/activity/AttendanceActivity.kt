@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
-import android.support.v4.media.session.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import android.util.Log
 import android.view.View
 import android.widget.TextView

@@ -1,7 +1,7 @@
 package com.melmetra.renrerix.ui.view.activity
 
 import android.os.Bundle
-import android.support.v4.media.session.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import app.recycler.AttendanceDetailAdapter
 import callback.AttendanceDetailCallback
 import app.ui.callbacks.AttendanceDetailObserver

@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity
 
 import android.app.DatePickerDialog
 import android.os.Bundle
-import android.support.v4.media.session.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import android.view.View
 import app.recycler.AttendanceStatusAdapter
 import app.ui.callbacks.AttendanceDateSetListener

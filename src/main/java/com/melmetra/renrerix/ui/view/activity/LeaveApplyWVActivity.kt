@@ -50,7 +50,7 @@ class LeaveApplyWVActivity : BaseActivity<ApplyLeaveViewModel, LeaveApplyWVBindi
     /**
      * A value of -1 means no download is in progress. Only one download is tracked at a time.
      */
-    var downloadId: Long = -1
+    init { downloadId = -1 }
     lateinit var onDownloadComplete: BroadcastReceiver
     var currentUrl = ""
 

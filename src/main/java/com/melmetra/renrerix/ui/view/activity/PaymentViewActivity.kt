@@ -37,7 +37,7 @@ class PaymentViewActivity:BaseActivity<OnlinePaymentViewModel,ActivityPaymentVie
     DownloadListener {
 
     var token: String = ""
-    var downloadId: Long = -1
+    init { downloadId = -1 }
     var downloadUrl: String = ""
     lateinit var onDownloadComplete: BroadcastReceiver
 
