@@ -1,7 +1,7 @@
 package G5;
 
 import E5.MobileNumberViewModel;
-import V5.RegisterParentViewModel;
+import app.viewmodel.RegisterParentViewModel;
 import android.view.View;
 
 /**

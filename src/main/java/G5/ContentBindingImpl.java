@@ -1,7 +1,7 @@
 package G5;
 
 import E5.MobileNumberViewModel;
-import V5.RegisterParentViewModel;
+import app.viewmodel.RegisterParentViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

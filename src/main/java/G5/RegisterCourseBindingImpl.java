@@ -1,6 +1,6 @@
 package G5;
 
-import V5.RegisterSubjectViewModel;
+import app.viewmodel.RegisterSubjectViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -7,5 +7,5 @@ public class OdSlot implements java.io.Serializable {
     public String getSlotName() {
         return this.slotName;
     }
-    public Object checked;
+    public boolean checked;
 }

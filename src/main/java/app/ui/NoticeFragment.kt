@@ -11,6 +11,7 @@ import app.viewmodel.SendNoticeViewModel
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseFragment
 import com.melmetra.renrerix.ui.view.activity.ImageViewActivity
+import factory.ViewModelFactory
 import javax.inject.Inject
 
 class NoticeFragment() :

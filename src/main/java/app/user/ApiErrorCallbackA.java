@@ -25,7 +25,7 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
     * index is assigned before super(1), so it is already set if the superclass constructor reads
     * it.
     */
-   public ApiErrorCallbackA(ResultCallback callback, SessionHolderC repo, int index) {
+   public ApiErrorCallbackA(Callback callback, SessionHolderC repo, int index) {
       super(1);
       this.index = index;
       this.callback = callback;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.ui.observers.BaseViewModel;
 import app.user.ApiResultContinuation;
 import app.user.CertificationsRepository;
-import app.user.ConsumerPair;
+import app.user.ResponseConsumer;
 import app.user.RetryContinuation;
 import androidx.databinding.ObservableField;
 import com.melmetra.renrerix.MyApplication;
@@ -35,7 +35,7 @@ public final class CertificationsViewModel extends BaseViewModel {
         // showing.
         if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
             setLoading(true);
-            CertificationCallback callback = new CertificationCallback(this, 1);
+            ViewModelCallback callback = new ViewModelCallback(this, 1);
             CertificationsRepository repository = this.certificationsRepository;
             // onStart runs before the request is built, so the loading state is already set when
             // the response arrives.
@@ -46,9 +46,9 @@ public final class CertificationsViewModel extends BaseViewModel {
             // runs on the thread it is observed on.
             w6.b_2 request = repository.apiService.getCertifications(search).d(K6.e_2.a).a(x6.c_2.a());
             ApiResultContinuation onResult = new ApiResultContinuation(23, callback);
-            ConsumerPair onSuccess = new ConsumerPair(24, onResult);
+            ResponseConsumer onSuccess = new ResponseConsumer(24, onResult);
             RetryContinuation onFailure = new RetryContinuation(callback, repository, 1);
-            ConsumerPair onError = new ConsumerPair(25, onFailure);
+            ResponseConsumer onError = new ResponseConsumer(25, onFailure);
             E6.a_2 observer = new E6.a_2(onSuccess, onError);
             request.b(observer);
             // Adding the observer to the repository's disposables lets the repository dispose of

@@ -36,7 +36,7 @@ public final class PaySlipViewModel extends BaseViewModel {
         // was.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             this.setNetworkAvailable(true);
-            PaySlipRetryAction action = new PaySlipRetryAction(PaySlipViewModel.this, 1);
+            StatusCallback action = new StatusCallback(PaySlipViewModel.this, 1);
             UserInfoViewModel1 repository = this.paySlipRepository;
             // Loading is shown before the request is built and subscribed.
             action.onLoading();

@@ -83,7 +83,7 @@ public final class PaymentViewModel extends BaseViewModel {
             // Callback mode 1 is paired with SuccessAction 8, consumers 26 and 27, and error mode
             // 0. These numbers select behaviour in classes whose code is not shown here. Keep each
             // set together when editing.
-            PaymentCallback callback = new PaymentCallback(this, 1);
+            CourseCallback callback = new CourseCallback(this, 1);
             callback.onStart();
             y6.a_2 disposables = this.repository.getDisposables();
             // The request is subscribed on the scheduler in K6.e_2.a and observed on x6.c_2.a().
@@ -119,7 +119,7 @@ public final class PaymentViewModel extends BaseViewModel {
             // Mode 3 is paired with SuccessAction 10, consumers 24 and 25, and error mode 2. This
             // differs from submitPaymentDetails, so the two calls are routed through different
             // paths.
-            PaymentCallback callback = new PaymentCallback(this, 3);
+            CourseCallback callback = new CourseCallback(this, 3);
             callback.onStart();
             y6.a_2 disposables = this.repository.getDisposables();
             w6.b_2 request = this.repository.api.submitPayment(amount, receipt, paymentMode, remarks, "1", payId)

@@ -7,7 +7,7 @@ public class RegistrationResult implements java.io.Serializable {
     public boolean getSuccess() {
         return this.success;
     }
-    public Object open;
-    public Object registered;
-    public Object registrationDate;
+    public boolean open;
+    public boolean registered;
+    public String registrationDate;
 }

@@ -149,7 +149,7 @@ public final class SemesterViewModel extends BaseViewModel {
 
             // Callback id 1 with the command type; the success and error consumers use ids 2 and
             // 3.
-            SemesterCommandCallback callback = new SemesterCommandCallback(this, commandType, 1);
+            ViewModelCallback3 callback = new ViewModelCallback3(this, commandType, 1);
 
             SemesterRepository semesterRepository = this.repository;
 

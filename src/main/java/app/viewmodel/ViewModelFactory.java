@@ -72,7 +72,7 @@ public final class ViewModelFactory implements b_2 {
             case 0:
                 // Preferences, editor, events and common are injected after construction in the
                 // same order for all four types, so the constructor cannot rely on them.
-                ProfileSetupViewModel profileSetupViewModel = new ProfileSetupViewModel((LoginDependencies) repository.get());
+                TestScoreViewModel profileSetupViewModel = new TestScoreViewModel((LoginDependencies) repository.get());
                 profileSetupViewModel.setPreferences((SharedPreferences) preferences.get());
                 profileSetupViewModel.setEditor((SharedPreferences.Editor) editor.get());
                 profileSetupViewModel.setEvents((BaseResponse) events.get());
@@ -86,7 +86,7 @@ public final class ViewModelFactory implements b_2 {
                 profileFragmentViewModel.setCommon((Common) common.get());
                 return profileFragmentViewModel;
             case 2:
-                LeaderboardViewModel leaderboardViewModel = new LeaderboardViewModel((AccountDependencies) repository.get());
+                TrainingAndWorkshopViewModel leaderboardViewModel = new TrainingAndWorkshopViewModel((AccountDependencies) repository.get());
                 leaderboardViewModel.setPreferences((SharedPreferences) preferences.get());
                 leaderboardViewModel.setEditor((SharedPreferences.Editor) editor.get());
                 leaderboardViewModel.setEvents((BaseResponse) events.get());
@@ -94,7 +94,7 @@ public final class ViewModelFactory implements b_2 {
                 return leaderboardViewModel;
             // Any idx other than 0 to 2 builds a SettingsViewModel.
             default:
-                SettingsViewModel settingsViewModel = new SettingsViewModel((UserInfoSyncer) repository.get());
+                WorkExperienceViewModel settingsViewModel = new WorkExperienceViewModel((UserInfoSyncer) repository.get());
                 settingsViewModel.setPreferences((SharedPreferences) preferences.get());
                 settingsViewModel.setEditor((SharedPreferences.Editor) editor.get());
                 settingsViewModel.setEvents((BaseResponse) events.get());

@@ -41,4 +41,9 @@ public class AttendanceDetails implements java.io.Serializable {
     public String getValidityMinutes() {
         return this.validityMinutes;
     }
+
+    /** A reply without the optional field gets an empty one. */
+    public void initOptionalField() {
+        this.optionalField = "";
+    }
 }

@@ -7,5 +7,5 @@ public class FeeGroup implements java.io.Serializable {
     public String getName() {
         return this.name;
     }
-    public Object selected;
+    public boolean selected;
 }

@@ -3,6 +3,7 @@ package app.portal.model;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class FeedbackAnswer implements java.io.Serializable {
     private String answerId;
+    private Object optionText;
     private String questionId;
 
     public String getAnswerId() {
@@ -13,13 +14,24 @@ public class FeedbackAnswer implements java.io.Serializable {
         this.answerId = answerId;
     }
 
+    public void setOptionText(Object optionText) {
+        this.optionText = optionText;
+    }
+
     public void setQuestionId(String questionId) {
         this.questionId = questionId;
     }
-    public Object answerText;
-    public Object checked;
-    public Object optionLabel;
-    public Object optionValue;
-    public Object selected;
-    public Object text;
+    public String answerText;
+    public boolean checked;
+    public String optionLabel;
+    public String optionValue;
+    public boolean selected;
+    public String text;
+
+    public FeedbackAnswer() {
+    }
+
+    /** The Kotlin default-arguments constructor: every field keeps its default. */
+    public FeedbackAnswer(int defaults) {
+    }
 }

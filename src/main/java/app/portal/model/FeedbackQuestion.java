@@ -22,7 +22,7 @@ public class FeedbackQuestion implements java.io.Serializable {
     public String getQuestionType() {
         return this.questionType;
     }
-    public Object answerField;
-    public Object options;
-    public Object selectedAnswer;
+    public androidx.databinding.g_2 answerField;
+    public java.util.List options;
+    public int selectedAnswer;
 }

@@ -27,4 +27,9 @@ public class LeaveType implements java.io.Serializable {
     public String getValue() {
         return this.value;
     }
+
+    /** An empty count is read as 0. */
+    public void clearValue() {
+        this.value = "0";
+    }
 }

@@ -42,4 +42,11 @@ public class SelectionState implements java.io.Serializable {
     public String getValue() {
         return this.value;
     }
+
+    public SelectionState() {
+    }
+
+    /** The Kotlin default-arguments constructor: every field keeps its default. */
+    public SelectionState(int defaults) {
+    }
 }

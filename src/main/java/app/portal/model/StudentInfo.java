@@ -27,5 +27,5 @@ public class StudentInfo implements java.io.Serializable {
     public String getToDate() {
         return this.toDate;
     }
-    public Object selected;
+    public boolean selected;
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import app.recycler.AttendanceRequest;
 import app.viewmodel.ClassRecordViewModel;
 import com.melmetra.renrerix.R;
-import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import d6.MaterialCalendarView;
 
 /**
  * Binding for layout activity_mark_attendance under the name ActivityMarkAttendanceBinding; the fields are declared in MarkAttendanceBinding.

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_common_rv as its adapter holds it; ItemCommonRvBinding binds the variables.
+ * Binding for layout item_common_rv as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class CommonRvBindingBase extends androidx.databinding.n_2 {
     public CommonRvBindingBase(int localFieldCount, View root, Object component) {

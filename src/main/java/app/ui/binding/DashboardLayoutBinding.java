@@ -16,7 +16,7 @@ import com.melmetra.renrerix.R;
  */
 public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public final View a;
-    public final View bannerSlider;
+    public final W1.SliderLayout bannerSlider;
     public final ImageView profileImage;
     public final TextView profileView;
     public final View promoLayout;
@@ -54,7 +54,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     private DashboardLayoutBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         this.a = (View) bindings[1];
-        this.bannerSlider = (View) bindings[2];
+        this.bannerSlider = (W1.SliderLayout) bindings[2];
         this.profileImage = (ImageView) bindings[3];
         this.profileView = (TextView) bindings[4];
         this.promoLayout = (View) bindings[5];

@@ -1,78 +1,12 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import app.portal.model.FacultyDetails;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout item_faculty: the variables facultyDetails.
+ * Binding for layout item_faculty as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public class FacultyBindingBase extends androidx.databinding.n_2 {
-    public FacultyDetails facultyDetails;
-    public static final SparseIntArray sViewsWithIds;
-    public long dirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-
-    public FacultyBindingBase(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private FacultyBindingBase(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    public void setFacultyDetails(FacultyDetails facultyDetails) {
-        this.facultyDetails = facultyDetails;
-        synchronized (this) {
-            this.dirtyFlags |= 0x1L;
-        }
-        b(18);
-        l();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.dirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.dirtyFlags = 0x2L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    public FacultyDetails getFacultyDetails() {
-        return this.facultyDetails;
+public abstract class FacultyBindingBase extends androidx.databinding.n_2 {
+    public FacultyBindingBase(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
     }
 }

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_attendance_status_list: the variables attendance.
  */
-public class ItemAttendanceStatusListBinding extends androidx.databinding.n_2 {
+public class ItemAttendanceStatusListBinding extends ItemAttendanceStatusListBindingBase {
     public CollegeAttendanceDetails mAttendance;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

@@ -1,78 +1,12 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import app.portal.model.CollegeAttendanceDetails;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout item_attendance_status_list: the variables attendance.
+ * Binding for layout item_attendance_status_list as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public class ItemAttendanceStatusListBindingBase extends androidx.databinding.n_2 {
-    public CollegeAttendanceDetails mAttendance;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-
-    public ItemAttendanceStatusListBindingBase(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private ItemAttendanceStatusListBindingBase(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    public void setAttendance(CollegeAttendanceDetails attendance) {
-        this.mAttendance = attendance;
-        synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
-        }
-        b(0);
-        l();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x2L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    public CollegeAttendanceDetails getAttendance() {
-        return this.mAttendance;
+public abstract class ItemAttendanceStatusListBindingBase extends androidx.databinding.n_2 {
+    public ItemAttendanceStatusListBindingBase(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout of its rows as its adapter holds it; ItemCardSessionListBinding binds the variables.
+ * Binding for layout of its rows as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemCardSessionBinding extends androidx.databinding.n_2 {
     public ItemCardSessionBinding(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_competition_list as its adapter holds it; ItemCompetitionListBinding binds the variables.
+ * Binding for layout item_competition_list as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemCompetitionListBindingBase extends androidx.databinding.n_2 {
     public ItemCompetitionListBindingBase(int localFieldCount, View root, Object component) {

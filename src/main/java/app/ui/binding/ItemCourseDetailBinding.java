@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_child_list as its adapter holds it; ItemChildListBinding binds the variables.
+ * Binding for layout item_child_list as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemCourseDetailBinding extends androidx.databinding.n_2 {
     public ItemCourseDetailBinding(int localFieldCount, View root, Object component) {

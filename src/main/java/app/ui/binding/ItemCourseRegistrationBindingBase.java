@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_course_registration as its adapter holds it; ItemCourseRegistrationBinding binds the variables.
+ * Binding for layout item_course_registration as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemCourseRegistrationBindingBase extends androidx.databinding.n_2 {
     public ItemCourseRegistrationBindingBase(int localFieldCount, View root, Object component) {

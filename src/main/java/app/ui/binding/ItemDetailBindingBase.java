@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_detail as its adapter holds it; ItemDetailBinding binds the variables.
+ * Binding for layout item_detail as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemDetailBindingBase extends androidx.databinding.n_2 {
     public ItemDetailBindingBase(int localFieldCount, View root, Object component) {

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_employee_log_v2: the variables employeeLog.
  */
-public class ItemEmployeeLogV2Binding extends androidx.databinding.n_2 {
+public class ItemEmployeeLogV2Binding extends ItemEmployeeLogV2BindingBase {
     public EmployeeLog mEmployeeLog;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

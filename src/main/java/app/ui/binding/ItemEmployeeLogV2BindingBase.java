@@ -1,78 +1,12 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import app.portal.model.EmployeeLog;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout item_employee_log_v2: the variables employeeLog.
+ * Binding for layout item_employee_log_v2 as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public class ItemEmployeeLogV2BindingBase extends androidx.databinding.n_2 {
-    public EmployeeLog mEmployeeLog;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-
-    public ItemEmployeeLogV2BindingBase(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private ItemEmployeeLogV2BindingBase(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    public void setEmployeeLog(EmployeeLog employeeLog) {
-        this.mEmployeeLog = employeeLog;
-        synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
-        }
-        b(18);
-        l();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x2L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    public EmployeeLog getEmployeeLog() {
-        return this.mEmployeeLog;
+public abstract class ItemEmployeeLogV2BindingBase extends androidx.databinding.n_2 {
+    public ItemEmployeeLogV2BindingBase(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
     }
 }

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_faculty: the variables facultyDetails.
  */
-public class ItemFacultyBinding extends androidx.databinding.n_2 {
+public class ItemFacultyBinding extends FacultyBindingBase {
     public FacultyDetails facultyDetails;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

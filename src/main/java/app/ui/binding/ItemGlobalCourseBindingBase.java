@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_global_course as its adapter holds it; ItemGlobalCourseBinding binds the variables.
+ * Binding for layout item_global_course as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemGlobalCourseBindingBase extends androidx.databinding.n_2 {
     public ItemGlobalCourseBindingBase(int localFieldCount, View root, Object component) {

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_leave_card: the variables leaveType.
  */
-public class ItemLeaveCardBinding extends androidx.databinding.n_2 {
+public class ItemLeaveCardBinding extends ItemScheduleBinding {
     public LeaveType leaveType;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

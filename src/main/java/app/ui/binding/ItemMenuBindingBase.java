@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_menu as its adapter holds it; ItemMenuBinding binds the variables.
+ * Binding for layout item_menu as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemMenuBindingBase extends androidx.databinding.n_2 {
     public ItemMenuBindingBase(int localFieldCount, View root, Object component) {

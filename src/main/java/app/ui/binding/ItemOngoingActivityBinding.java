@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_ongoing_activity as its adapter holds it; OngoingActivityBinding binds the variables.
+ * Binding for layout item_ongoing_activity as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemOngoingActivityBinding extends androidx.databinding.n_2 {
     public ItemOngoingActivityBinding(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_resume as its adapter holds it; ContentBinding binds the variables.
+ * Binding for layout item_resume as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemResumeBindingBase extends androidx.databinding.n_2 {
     public ItemResumeBindingBase(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_reval_result_data as its adapter holds it; ActivityRevalResultBinding binds the variables.
+ * Binding for layout item_reval_result_data as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemRevalResultDataBindingBase extends androidx.databinding.n_2 {
     public ItemRevalResultDataBindingBase(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_semester_details as its adapter holds it; ItemSemesterDetailsBinding binds the variables.
+ * Binding for layout item_semester_details as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemSemesterBinding extends androidx.databinding.n_2 {
     public ItemSemesterBinding(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_student_class_schedule as its adapter holds it; ItemStudentClassScheduleBinding binds the variables.
+ * Binding for layout item_student_class_schedule as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemStudentClassScheduleBindingBase extends androidx.databinding.n_2 {
     public ItemStudentClassScheduleBindingBase(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_student_detail_info as its adapter holds it; ItemStudentDetailInfoBinding binds the variables.
+ * Binding for layout item_student_detail_info as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemStudentDetailInfoBindingBase extends androidx.databinding.n_2 {
     public ItemStudentDetailInfoBindingBase(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_training_and_workshop_list as its adapter holds it; ItemSubjectHandlingFacultyBinding binds the variables.
+ * Binding for layout item_training_and_workshop_list as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemTrainingListBinding extends androidx.databinding.n_2 {
     public ItemTrainingListBinding(int localFieldCount, View root, Object component) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_list_student_result as its adapter holds it; ItemListStudentResultBinding binds the variables.
+ * Binding for layout item_list_student_result as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ListStudentResultBindingBase extends androidx.databinding.n_2 {
     public ListStudentResultBindingBase(int localFieldCount, View root, Object component) {

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import app.recycler.AttendanceRequest;
 import app.viewmodel.ClassRecordViewModel;
-import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import d6.MaterialCalendarView;
 
 /**
  * Binding for layout activity_mark_attendance: its views and the variables viewModel, title, adapter.

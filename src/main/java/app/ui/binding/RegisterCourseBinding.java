@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import V5.RegisterSubjectViewModel;
+import app.viewmodel.RegisterSubjectViewModel;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;

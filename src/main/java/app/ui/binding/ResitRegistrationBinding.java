@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import V5.FeedbackViewModel;
+import app.viewmodel.FeedbackViewModel;
 import android.view.View;
 import android.widget.TextView;
 import app.recycler.ResitAdapter;

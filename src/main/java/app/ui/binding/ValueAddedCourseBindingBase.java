@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * Binding for layout item_value_added_course as its adapter holds it; ItemValueAddedCourseBinding binds the variables.
+ * Binding for layout item_value_added_course as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ValueAddedCourseBindingBase extends androidx.databinding.n_2 {
     public ValueAddedCourseBindingBase(int localFieldCount, View root, Object component) {

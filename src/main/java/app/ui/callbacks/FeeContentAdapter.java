@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Closes the dialog it was made for when its view is clicked (a dialog's close button).
  */
-public final class FeeContentAdapter implements View.OnClickListener {
+public class FeeContentAdapter implements View.OnClickListener {
     public final Dialog dialog;
     public final int kind;
 

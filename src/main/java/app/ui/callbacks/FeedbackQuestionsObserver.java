@@ -10,6 +10,7 @@ import disposables.DisposableGroup;
 import app.ui.handlers.DialogClickListener;
 import mainthread.MainScheduler;
 import model.Attachment;
+import app.portal.model.UserSession;
 import app.portal.model.BaseResponse;
 import app.portal.model.FeedbackQuestion;
 import observers.ConsumerPair;
@@ -55,7 +56,7 @@ public final class FeedbackQuestionsObserver implements Observer {
             case 0:
                 // Getting the name from the attachment throws if the value is null, so a null
                 // selection is not supported in mode 0.
-                Attachment attachment = (Attachment) obj;
+                UserSession attachment = (UserSession) obj;
                 int i2 = FeedbackQuestionsActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((ScheduleSelectionViewModel) activity.getViewModel()).selectedDetail = attachment;

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.portal.model.UserSession;
 import app.ui.binding.HolidayBinding;
-import app.util.SessionUtils;
+import app.session.SessionUtils;
 import app.viewmodel.EnrollmentViewModel;
 
 import com.melmetra.renrerix.ui.view.activity.HolidayActivity;

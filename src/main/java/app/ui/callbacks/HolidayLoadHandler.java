@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import app.portal.model.Attachment;
+import app.portal.model.UserSession;
 import app.portal.model.BaseResponse;
 import app.portal.model.FacultyCalendar;
 import app.portal.model.Holiday2;
@@ -74,7 +75,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
                 updateStatus((BaseResponse) obj);
                 return unit;
             case 3:
-                Attachment attachment = (Attachment) obj;
+                UserSession attachment = (UserSession) obj;
                 if (attachment != null) {
                     holidayActivity.holidayConfig = attachment;
                     // Today is taken as the selected date each time a config arrives.

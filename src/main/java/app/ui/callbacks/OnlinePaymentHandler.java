@@ -173,10 +173,10 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     request.displayName = StringFormatter.toDisplayName(onlinePaymentActivity.userSession);
                     request.setMessage(paymentResult.getMessage());
                     Intent intent = new Intent(onlinePaymentActivity, PaymentGatewayActivity.class).putExtra("DATA", request)
-                            .putExtra("receiptType", onlinePaymentActivity.getReceiptType());
+                            .putExtra("receiptType", onlinePaymentActivity.getReceiptCode());
                     // The request and receipt type travel to PaymentGatewayActivity as extras
                     // through the registered result launcher.
-                    onlinePaymentActivity.paymentLauncher.a(intent);
+                    onlinePaymentActivity.resultLauncher.a(intent);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,13 +187,13 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                 // the fees anyway, so cases 1 to 3 all simply reload.
                 switch (variant) {
                     case 1:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                     case 2:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                     default:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -203,13 +203,13 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                 OnlinePaymentActivity onlinePaymentActivity = this.activity;
                 switch (variant) {
                     case 1:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                     case 2:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                     default:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -219,13 +219,13 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                 OnlinePaymentActivity onlinePaymentActivity = this.activity;
                 switch (variant) {
                     case 1:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                     case 2:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                     default:
-                        OnlinePaymentActivity.reloadFees(onlinePaymentActivity);
+                        OnlinePaymentActivity.requestOnlinePayment(onlinePaymentActivity);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -344,8 +344,8 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     if (Integer.parseInt(perInstallment) <= 0) {
                         OnlinePaymentViewModel feeDetailsViewModel = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();
                         String studentId = StringBuilderUtils.getStudentId(onlinePaymentActivity.userSession);
-                        String feeType = onlinePaymentActivity.getFeeType();
-                        String receiptType = onlinePaymentActivity.getReceiptType();
+                        String feeType = onlinePaymentActivity.getSemesterCode();
+                        String receiptType = onlinePaymentActivity.getReceiptCode();
                         AppContextHolder contextHolder = MyApplication.contextHolder;
                         if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {
                             feeDetailsViewModel.setLoading(true);
@@ -360,8 +360,8 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                         }
                         OnlinePaymentViewModel paidFeesViewModel = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();
                         String paidStudentId = StringBuilderUtils.getStudentId(onlinePaymentActivity.userSession);
-                        String paidFeeType = onlinePaymentActivity.getFeeType();
-                        String paidReceiptType = onlinePaymentActivity.getReceiptType();
+                        String paidFeeType = onlinePaymentActivity.getSemesterCode();
+                        String paidReceiptType = onlinePaymentActivity.getReceiptCode();
                         if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {
                             paidFeesViewModel.setLoading(true);
                             AttendanceCallback callback = new AttendanceCallback(paidFeesViewModel, 1);
@@ -374,8 +374,8 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     } else {
                         OnlinePaymentViewModel installmentsViewModel = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();
                         String studentId = StringBuilderUtils.getStudentId(onlinePaymentActivity.userSession);
-                        String feeType = onlinePaymentActivity.getFeeType();
-                        String receiptType = onlinePaymentActivity.getReceiptType();
+                        String feeType = onlinePaymentActivity.getSemesterCode();
+                        String receiptType = onlinePaymentActivity.getReceiptCode();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.contextHolder.getContext())) {
                             installmentsViewModel.setLoading(true);
                             AttendanceCallback callback = new AttendanceCallback(installmentsViewModel, 8);

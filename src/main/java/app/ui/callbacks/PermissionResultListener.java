@@ -47,7 +47,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                 // picker, and "download" also needs a non-empty filePath.
                 if (report.areAllPermissionsGranted()) {
                     if (N6.u_2.d(action, "upload")) {
-                        ProjectActivity.launchFilePicker(activity);
+                        ProjectActivity.openFilePicker(activity);
                     } else if (N6.u_2.d(action, "download") && activity.filePath.length() > 0 && !N6.u_2.d(activity.filePath, "")) {
                         String str = activity.filePath;
                         // extension taken from the last '.' of the path
@@ -61,7 +61,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                 // This check runs even after a grant attempt, so any permanently denied permission
                 // always shows the permission dialog.
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    ProjectActivity.showPermissionDialog(activity);
+                    ProjectActivity.showSettingsDialog(activity);
                     return;
                 }
                 return;
@@ -69,7 +69,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                 N6.u_2.n(report, "report");
                 if (report.areAllPermissionsGranted()) {
                     if (N6.u_2.d(action, "upload")) {
-                        ProjectActivity.launchFilePicker(activity);
+                        ProjectActivity.openFilePicker(activity);
                     } else if (N6.u_2.d(action, "download") && activity.filePath.length() > 0 && !N6.u_2.d(activity.filePath, "")) {
                         String str2 = activity.filePath;
                         String substring2 = str2.substring(h7.i_2.j0(str2, ".", 6));
@@ -78,7 +78,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                     }
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    ProjectActivity.showPermissionDialog(activity);
+                    ProjectActivity.showSettingsDialog(activity);
                     return;
                 }
                 return;

@@ -165,7 +165,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                Intrinsics.checkNotNullExpressionValue(startView, "tvStartDate");
                // The last argument to setDate is true for the start date and false for the end
                // date.
-               activity.setDate(start, startView, true);
+               activity.showFormattedDate(start, startView, true);
             }
 
             String endDate = project.getEndDate();
@@ -174,7 +174,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                Intrinsics.checkNotNull(end);
                TextView endView = ((ActivityProjectBinding)activity.getBinding()).tvEndDate;
                Intrinsics.checkNotNullExpressionValue(endView, "tvEndDate");
-               activity.setDate(end, endView, false);
+               activity.showFormattedDate(end, endView, false);
             }
 
             String status = project.getStatus();

@@ -63,14 +63,14 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
                 // snackbar asks for a status instead.
                 if (text != null && text.length() != 0) {
                     JobProfileViewModel viewModel = (JobProfileViewModel) activity.getViewModel();
-                    String idNo = SessionHelper.readIdNo(activity.sessionToken);
-                    Map statusMap = activity.statusMap;
+                    String idNo = SessionHelper.readIdNo(activity.sessionDetails);
+                    Map statusMap = activity.statusOptions;
                     CharSequence statusText;
                     String status;
                     // the selected status text is mapped to its id, "0" when nothing can be mapped
                     if (statusMap != null && !statusMap.isEmpty() && (statusText = ((RoundDetailsBindingBase) activity.getBinding()).tvStatus.getText()) != null
                             && statusText.length() != 0) {
-                        LinkedHashMap selectedMap = activity.statusMap;
+                        LinkedHashMap selectedMap = activity.statusOptions;
                         Intrinsics.checkNotNull(selectedMap);
                         // The label text is looked up in statusMap to get the id sent to the
                         // server; a null or empty map sends "0".

@@ -127,7 +127,7 @@ public final class ServiceBookObserver extends Lambda implements Function1 {
                         // The whole entry list is added as one element, so the adapter gets a list
                         // holding one list.
                         list.add(entries);
-                        ServiceBookAdapter adapter = activity.getServiceBookAdapter();
+                        ServiceBookAdapter adapter = activity.getAdapter();
                         adapter.items = list;
                         adapter.notifyDataSetChanged();
                         ActivityServiceBookBinding binding = (ActivityServiceBookBinding) activity.getBinding();

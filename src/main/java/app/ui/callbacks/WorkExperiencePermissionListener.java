@@ -41,7 +41,7 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                     // "upload" opens the file picker; "download" runs only for a non-empty file
                     // URL. Any other action does nothing even when granted.
                     if (Objects.equals(action, "upload")) {
-                        WorkExperienceDetailActivity.openFilePicker(activity);
+                        WorkExperienceDetailActivity.openAttachmentPicker(activity);
                     } else if (Objects.equals(action, "download") && activity.fileUrl.length() > 0
                             && !Objects.equals(activity.fileUrl, "")) {
                         String url = activity.fileUrl;
@@ -55,13 +55,13 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                 // Checked even after a grant, so a permanently denied permission always leads to
                 // the settings dialog.
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    WorkExperienceDetailActivity.showSettingsDialog(activity);
+                    WorkExperienceDetailActivity.showPermissionSettingsDialog(activity);
                 }
                 return;
             default:
                 if (report.areAllPermissionsGranted()) {
                     if (Objects.equals(action, "upload")) {
-                        WorkExperienceDetailActivity.openFilePicker(activity);
+                        WorkExperienceDetailActivity.openAttachmentPicker(activity);
                     } else if (Objects.equals(action, "download") && activity.fileUrl.length() > 0
                             && !Objects.equals(activity.fileUrl, "")) {
                         String url = activity.fileUrl;
@@ -70,7 +70,7 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                     }
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    WorkExperienceDetailActivity.showSettingsDialog(activity);
+                    WorkExperienceDetailActivity.showPermissionSettingsDialog(activity);
                 }
                 return;
         }

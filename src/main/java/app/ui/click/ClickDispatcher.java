@@ -117,7 +117,7 @@ import kotlin.UninitializedPropertyAccessException;
  * Click listener shared by several screens; {@code kind} selects the action and
  * {@code first}, {@code second}, {@code third} carry the captured values.
  */
-public final class ClickDispatcher implements View.OnClickListener {
+public class ClickDispatcher implements View.OnClickListener {
     /**
      * The meaning and runtime type of first, second and third depend entirely on kind; each case
      * casts them, so passing values of the wrong types for a kind fails with a ClassCastException

@@ -10,7 +10,7 @@ import app.util.StringUtils;
 /**
  * Rejects a whole typed or pasted chunk if any character in it appears in the blocked set.
  */
-public final class SpecialCharFilter implements InputFilter {
+public class SpecialCharFilter implements InputFilter {
   @Override
   public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
     Intrinsics.checkNotNullParameter(charSequence, "source");

@@ -370,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_attendance_detial:
                 return new String[]{"app.ui.binding.ItemAttendanceDetailBinding"};
             case R.layout.item_attendance_status_list:
-                return new String[]{"app.ui.binding.ItemAttendanceStatusListBindingBase"};
+                return new String[]{"app.ui.binding.ItemAttendanceStatusListBinding"};
             case R.layout.item_banner:
                 return new String[]{"app.ui.binding.ItemBannerBinding"};
             case R.layout.item_card_session_list:
@@ -402,7 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_employee_log:
                 return new String[]{"app.ui.binding.EmployeeLogBinding"};
             case R.layout.item_employee_log_v2:
-                return new String[]{"app.ui.binding.ItemEmployeeLogV2BindingBase"};
+                return new String[]{"app.ui.binding.ItemEmployeeLogV2Binding"};
             case R.layout.item_event:
                 return new String[]{"app.ui.binding.ItemEventBinding"};
             case R.layout.item_exam_hall_ticket:
@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_exam_time_table:
                 return new String[]{"databinding.ItemExamTimeTableBindingImpl"};
             case R.layout.item_faculty:
-                return new String[]{"app.ui.binding.FacultyBindingBase"};
+                return new String[]{"app.ui.binding.ItemFacultyBinding"};
             case R.layout.item_faculty_calender:
                 return new String[]{"app.ui.binding.ItemFacultyCalendarBinding"};
             case R.layout.item_faculty_work_load_date_wise:
@@ -482,9 +482,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_resit_registration:
                 return new String[]{"app.ui.binding.AttendanceRowBinding"};
             case R.layout.item_resume:
-                return new String[]{"G5.ContentBinding"};
+                return new String[]{"G5.ContentBindingImpl"};
             case R.layout.item_reval_result_data:
-                return new String[]{"app.ui.binding.ActivityRevalResultBinding"};
+                return new String[]{"app.ui.binding.RevalResultBindingImpl"};
             case R.layout.item_revaluation_apply:
                 return new String[]{"app.ui.binding.ItemRevaluationApplyBinding"};
             case R.layout.item_semester_details:

@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import D5.DataSourceHolder;
 
 import E5.ResitCourseItem;
-import E5.UserSession;
+import app.portal.model.UserSession;
 
 import G5.ResitRegistrationBinding;
 import G5.ResitRegistrationBindingImpl;

@@ -43,7 +43,7 @@ public final class ServiceBookActivity extends BaseActivity<SearchViewModel, Tab
     /**
      * Returns the adapter, or throws if it was never assigned.
      */
-    public final ServiceBookAdapter N() {
+    public final ServiceBookAdapter getAdapter() {
         ServiceBookAdapter serviceBookAdapter = adapter;
         if (serviceBookAdapter != null) {
             return serviceBookAdapter;

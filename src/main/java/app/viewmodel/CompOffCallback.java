@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import app.portal.model.BaseResponse;
+
+/**
+ * Receives one comp-off request for CompOffLeaveViewModel: kind 0 an application (its message goes
+ * to cancelResponse, whose observer shows it and reloads the list), 1 the working-date check
+ * (applyResponse, which fills the form).
+ */
+public class CompOffCallback implements callback.Callback {
+    public final CompOffLeaveViewModel viewModel;
+    public final int kind;
+
+    public CompOffCallback(CompOffLeaveViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStart() {
+        viewModel.setLoading(true);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        viewModel.setLoading(false);
+        (kind == 1 ? viewModel.applyResponse : viewModel.cancelResponse).setValue(result);
+    }
+
+    @Override
+    public void onError(BaseResponse response) {
+        viewModel.setLoading(false);
+        viewModel.errorMessage.setValue(response);
+    }
+}
