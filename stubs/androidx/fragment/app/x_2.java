@@ -1,5 +1,6 @@
 // Bridge: obfuscated name of androidx.fragment.app.Fragment: t() is getViewLifecycleOwner(), m() is
-// getActivity(), Y(intent) is startActivity(intent).
+// getActivity(), S() is requireActivity(),
+// Y(intent) is startActivity(intent).
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -16,6 +17,11 @@ public class x_2 extends Fragment {
     /** getActivity() */
     public FragmentActivity m() {
         return getActivity();
+    }
+
+    /** requireActivity() */
+    public FragmentActivity S() {
+        return requireActivity();
     }
 
     /** startActivity(intent) */

@@ -108,7 +108,7 @@ import java.util.Calendar
  * One click listener shared by many screens; action selects the branch and fixes the runtime type
  * of target, so a mismatched pair fails with a ClassCastException on click.
  */
-class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : View.OnClickListener {
+open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int) : View.OnClickListener {
 
     /**
      * view is only read in branches 0 and 2, where its tag must be set; a null view or another tag

@@ -33,9 +33,9 @@ public final class CompetitionsCallback extends Lambda implements Function1 {
         switch (mode) {
             case 1:
                 if (Boolean.TRUE.equals(value)) {
-                    fragment.progressDialogFragment.showSafely(fragment.getChildFragmentManager(), "");
+                    fragment.getProgressDialogFragment().showSafely(fragment.getChildFragmentManager(), "");
                 } else {
-                    fragment.progressDialogFragment.dismissSafely();
+                    fragment.getProgressDialogFragment().dismissSafely();
                 }
                 break;
             case 2:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.observers.BaseViewModel;
-import app.core.ContextProvider;
+import app.core.AppContextHolder;
 
 import app.portal.model.Attachment;
 import app.portal.model.ProfileImage;
@@ -62,7 +62,7 @@ public final class IdCardObserver implements Observer {
                     // photo below also need the user type.
                     ResultViewModel viewModel = (ResultViewModel) owner.getViewModel();
                     String userId = String.valueOf(user.getUserId());
-                    ContextProvider contextProvider = MyApplication.contextProvider;
+                    AppContextHolder contextProvider = MyApplication.contextProvider;
                     // Connectivity is checked again before each of the three requests, so each one
                     // sets the network flag on its own.
                     if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {

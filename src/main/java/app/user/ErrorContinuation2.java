@@ -18,9 +18,9 @@ import network.HttpError;
 public final class ErrorContinuation2 extends Lambda implements Function1 {
     public final int kind;
     public final Callback continuation;
-    public final UserInfoViewModel viewModel;
+    public final UserInfoRepository viewModel;
 
-    public ErrorContinuation2(UserInfoCallback userInfoCallback, UserInfoViewModel userInfoViewModel, int kind) {
+    public ErrorContinuation2(UserInfoCallback userInfoCallback, UserInfoRepository userInfoViewModel, int kind) {
         super(1);
         this.kind = kind;
         this.continuation = userInfoCallback;
@@ -42,7 +42,7 @@ public final class ErrorContinuation2 extends Lambda implements Function1 {
 
     public final void handleError(Throwable throwable) {
         ErrorBody errorBody;
-        UserInfoViewModel userInfoViewModel = this.viewModel;
+        UserInfoRepository userInfoViewModel = this.viewModel;
         Callback callback = this.continuation;
         if (throwable instanceof HttpError) {
             HttpError httpError = (HttpError) throwable;

@@ -76,7 +76,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setActive(true);
             // The reply is handled by SessionCallback kind 1 for this session.
-            Callback callback = new SessionCallback(this, sessionNo, 1);
+            Callback callback = new SessionActivityObserver(this, sessionNo, 1);
             FeedbackRemoteRepository feedbackRemoteRepository = this.repository;
             feedbackRemoteRepository.getClass();
             feedbackRemoteRepository.enqueue(feedbackRemoteRepository.api.submitFeedback(idNo, sessionNo, courseNos, semesterNos, "0", "0", uaNo, "", "", existsMark, "1", fees, "1"), callback);

@@ -1,12 +1,16 @@
 package app.ui.binding;
 
 import android.view.View;
+import com.melmetra.renrerix.R;
+import android.widget.CheckBox;
 
 /**
  * Binding for layout item_course_registration as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemCourseRegistrationBindingBase extends androidx.databinding.n_2 {
+    public final CheckBox checkBox;
     public ItemCourseRegistrationBindingBase(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
+        this.checkBox = (CheckBox) root.findViewById(R.id.check_box);
     }
 }

@@ -1,16 +1,20 @@
 package app.ui.binding;
 
 import android.view.View;
+import com.melmetra.renrerix.R;
+import android.widget.TextView;
 import app.portal.model.EmployeeLog;
 
 /**
  * Binding for layout item_employee_log: the variables employeeLog.
  */
 public abstract class ItemEmployeeLogBinding extends androidx.databinding.n_2 {
+    public final TextView serialText;
     public EmployeeLog employeeLog;
 
     public ItemEmployeeLogBinding(Object component, View root, int localFieldCount) {
         super(localFieldCount, root, component);
+        this.serialText = (TextView) root.findViewById(R.id.serial_text);
     }
 
     public abstract void setEmployeeLog(EmployeeLog employeeLog);

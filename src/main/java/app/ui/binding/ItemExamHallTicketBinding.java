@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
@@ -10,6 +11,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout item_exam_hall_ticket: no views or variables of its own.
  */
 public class ItemExamHallTicketBinding extends androidx.databinding.n_2 {
+    public final TextView modeExamText;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -24,6 +26,7 @@ public class ItemExamHallTicketBinding extends androidx.databinding.n_2 {
 
     private ItemExamHallTicketBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.modeExamText = (TextView) root.findViewById(R.id.mode_exam_text);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -1,12 +1,24 @@
 package app.ui.binding;
 
 import android.view.View;
+import com.melmetra.renrerix.R;
+import android.widget.Button;
 
 /**
  * Binding for layout item_gate_pass_approval_detail as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemGatePassApprovalDetailBinding extends androidx.databinding.n_2 {
+    public final Button actionButton;
+    public final View fromDateText;
+    public final View remarksText;
+    public final View statusText;
+    public final View toDateText;
     public ItemGatePassApprovalDetailBinding(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
+        this.actionButton = (Button) root.findViewById(R.id.action_button);
+        this.fromDateText = (View) root.findViewById(R.id.from_date_text);
+        this.remarksText = (View) root.findViewById(R.id.remarks_text);
+        this.statusText = (View) root.findViewById(R.id.status_text);
+        this.toDateText = (View) root.findViewById(R.id.to_date_text);
     }
 }

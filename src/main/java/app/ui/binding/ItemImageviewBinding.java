@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
@@ -10,6 +11,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout item_imageview: no views or variables of its own.
  */
 public class ItemImageviewBinding extends androidx.databinding.n_2 {
+    public final ImageView image;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -24,6 +26,7 @@ public class ItemImageviewBinding extends androidx.databinding.n_2 {
 
     private ItemImageviewBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.image = (ImageView) root.findViewById(R.id.image);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -1,12 +1,22 @@
 package app.ui.binding;
 
 import android.view.View;
+import com.melmetra.renrerix.R;
+import android.widget.Button;
 
 /**
  * Binding for layout item_job_profile as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemJobProfileBinding2 extends androidx.databinding.n_2 {
+    public final Button applyButton;
+    public final View attachmentView;
+    public final View statusText;
+    public final Button viewButton;
     public ItemJobProfileBinding2(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
+        this.applyButton = (Button) root.findViewById(R.id.apply_button);
+        this.attachmentView = (View) root.findViewById(R.id.attachment_view);
+        this.statusText = (View) root.findViewById(R.id.status_text);
+        this.viewButton = (Button) root.findViewById(R.id.view_button);
     }
 }

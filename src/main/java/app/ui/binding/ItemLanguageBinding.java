@@ -1,16 +1,19 @@
 package app.ui.binding;
 
 import android.view.View;
+import com.melmetra.renrerix.R;
 import model.LanguageItem;
 
 /**
  * Binding for layout item_language: the variables item.
  */
 public abstract class ItemLanguageBinding extends androidx.databinding.n_2 {
+    public final View container;
     public LanguageItem mItem;
 
     public ItemLanguageBinding(Object component, View root, int localFieldCount) {
         super(localFieldCount, root, component);
+        this.container = (View) root.findViewById(R.id.container);
     }
 
     public abstract void setItem(LanguageItem item);

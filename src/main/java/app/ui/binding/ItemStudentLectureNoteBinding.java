@@ -10,6 +10,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout item_student_lecture_note: no views or variables of its own.
  */
 public class ItemStudentLectureNoteBinding extends androidx.databinding.n_2 {
+    public final View actionView;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -24,6 +25,7 @@ public class ItemStudentLectureNoteBinding extends androidx.databinding.n_2 {
 
     private ItemStudentLectureNoteBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.actionView = (View) root.findViewById(R.id.action_view);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
 import android.view.View;
+import com.melmetra.renrerix.R;
 import model.TestScoreItem;
 
 /**
  * Binding for layout item_test_score_list: the variables item.
  */
 public abstract class ItemTestScoreListBinding extends androidx.databinding.n_2 {
+    public final View container;
     public TestScoreItem mItem;
 
     public ItemTestScoreListBinding(Object component, View root, int localFieldCount) {
         super(localFieldCount, root, component);
+        this.container = (View) root.findViewById(R.id.container);
     }
 
     public abstract void setItem(TestScoreItem item);

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
@@ -10,6 +11,9 @@ import com.melmetra.renrerix.R;
  * Binding for layout update_view: the notice itself (disconnectHandler), no variables.
  */
 public class UpdateViewBinding extends androidx.databinding.n_2 {
+    public final Button closeButton;
+    public final Button updateButton;
+    public final View updateContainer;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     /** the whole update notice, hidden when it is dismissed */
@@ -26,6 +30,9 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
 
     private UpdateViewBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.closeButton = (Button) root.findViewById(R.id.close_button);
+        this.updateButton = (Button) root.findViewById(R.id.update_button);
+        this.updateContainer = (View) root.findViewById(R.id.update_container);
         this.disconnectHandler = root;
         ((View) bindings[0]).setTag(null);
         o(root);

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.core.AppCompanion;
+import com.melmetra.renrerix.MyApplication.Accessors;
 import app.helper.StringBuilderUtils;
 import app.network.NetworkUtils;
 import app.portal.model.Attachment;
@@ -87,7 +87,7 @@ public final class FacultyWorkloadStateHandler extends Z6.Lambda implements Y6.F
                     facultyWorkloadDeptWiseActivity.deptWiseViewModelFactory = attachment;
                     FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel();
                     String id = StringBuilderUtils.idOf(facultyWorkloadDeptWiseActivity.deptWiseViewModelFactory);
-                    AppCompanion companion = MyApplication.Companion;
+                    Accessors companion = MyApplication.Companion;
                     if (NetworkUtils.isConnected(companion.getContext())) {
                         viewModel.setNetworkAvailable(true);
                         // Two separate requests go out with callback modes 1 and 2, each with its

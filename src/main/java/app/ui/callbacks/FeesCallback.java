@@ -83,7 +83,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         // when results arrive.
                         apiCallCallback.onStart();
                         CompositeDisposable disposable = repository.getDisposable();
-                        w6.b_2 observeOn = repository.configLoader.fetchFees().d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 observeOn = repository.configLoader.getReceiptTypes().d(K6.e_2.a).a(x6.c_2.a());
                         ApiResponseHandler apiResponseHandler = new ApiResponseHandler(28, apiCallCallback);
                         ActionWrapper onSuccessWrapper = new ActionWrapper(2, apiResponseHandler);
                         RetryAction retryAction = new RetryAction(apiCallCallback, repository, 2);

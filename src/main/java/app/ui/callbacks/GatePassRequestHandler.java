@@ -11,7 +11,7 @@ import app.portal.model.StudentType;
 import app.ui.binding.GatePassBinding;
 import app.ui.observers.BaseViewModel;
 import app.user.UserInfoRepository;
-import app.ui.callbacks.GatePassResultHandler;
+import app.viewmodel.GatePassResultHandler;
 import app.viewmodel.GatePassViewModel;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ResourceIds;

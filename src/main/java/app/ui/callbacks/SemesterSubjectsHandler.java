@@ -33,7 +33,7 @@ public final class SemesterSubjectsHandler extends Lambda implements Function1 {
         AllSessionsResponse allSessionsResponse = (AllSessionsResponse) obj;
         // Null response, null list and empty list are all treated the same way: no data plus the
         // semester-unavailable message.
-        if (allSessionsResponse == null || (sessions = allSessionsResponse.getSessions()) == null || sessions.isEmpty()) {
+        if (allSessionsResponse == null || (sessions = allSessionsResponse.getSessionList()) == null || sessions.isEmpty()) {
             int i = SubjectHandlingActivity.INIT_FLAG;
             ((SubjectHandlingViewModel) this.activity.getViewModel()).dataAvailable.setValue(Boolean.FALSE);
             ((SubjectHandlingViewModel) this.activity.getViewModel()).errorMessage.setValue(this.activity.getString(ResourceIds.string.error_semester_not_available));
@@ -42,12 +42,12 @@ public final class SemesterSubjectsHandler extends Lambda implements Function1 {
             // The map is replaced, not merged, so sessions from an earlier response are dropped.
             // Insertion order follows the server list.
             subjectHandlingActivity.sessionMap = new LinkedHashMap();
-            List sessions2 = allSessionsResponse.getSessions();
+            List sessions2 = allSessionsResponse.getSessionList();
             Intrinsics.checkNotNull(sessions2);
             for (AllSessionsModel allSessionsModel : (List<AllSessionsModel>) sessions2) {
                 Map map = subjectHandlingActivity.sessionMap;
                 Intrinsics.checkNotNull(map);
-                String sessionId = allSessionsModel.getSessionId();
+                String sessionId = allSessionsModel.getSessionNo();
                 // A session without an id throws here; a repeated id keeps only the last session.
                 Intrinsics.checkNotNull(sessionId);
                 map.put(sessionId, allSessionsModel);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.ServiceBookAdapter;
+import adapters.ServiceBookAdapter;
 import databinding.ActivityServiceBookBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -57,11 +57,11 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                 // attachment view hidden.
                 AcademicLeave academicLeave = studentOdLeaveActivity.academicLeave;
                 if (academicLeave != null) {
-                    String existing = academicLeave.getAttachment();
+                    String existing = academicLeave.getFileName();
                     if (existing != null && existing.length() != 0) {
                         AcademicLeave academicLeave2 = studentOdLeaveActivity.academicLeave;
                         N6.u_2.j(academicLeave2);
-                        if (!N6.u_2.d(academicLeave2.getAttachment(), "")) {
+                        if (!N6.u_2.d(academicLeave2.getFileName(), "")) {
                             ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentView.setVisibility(0);
                             ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setVisibility(8);
                             return;

@@ -45,7 +45,7 @@ public final class SubjectHandlingCoursesHandler extends Lambda implements Funct
             for (SectionInfo sectionInfo : (List<SectionInfo>) sections2) {
                 Map map = subjectHandlingActivity.sectionMap;
                 Intrinsics.checkNotNull(map);
-                String sectionId = sectionInfo.getSectionId();
+                String sectionId = sectionInfo.getSectionNo();
                 // A null section id throws; a duplicate id keeps the last section.
                 Intrinsics.checkNotNull(sectionId);
                 map.put(sectionId, sectionInfo);

@@ -199,10 +199,10 @@ public final class SubjectSelector implements TextCallback {
                 if (sub.departmentNo != null && sub.selectedDepartment != null) {
                 LinkedHashMap linkedHashMap8 = sub.departmentMap;
                 N6.u_2.j(linkedHashMap8);
-                String newDepartmentNo = ((Department) N6.t_2.K(linkedHashMap8, str)).getDepartmentNo();
+                String newDepartmentNo = ((Department) N6.t_2.K(linkedHashMap8, str)).getDeptNo();
                 Department currentDepartment = sub.selectedDepartment;
                 N6.u_2.j(currentDepartment);
-                if (!N6.u_2.d(newDepartmentNo, currentDepartment.getDepartmentNo())) {
+                if (!N6.u_2.d(newDepartmentNo, currentDepartment.getDeptNo())) {
                     ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText("");
                     sub.subjectNo = null;
                 }
@@ -214,7 +214,7 @@ public final class SubjectSelector implements TextCallback {
                 Department obj5 = (Department) N6.t_2.K(linkedHashMap9, str);
                 sub.selectedDepartment = obj5;
                 N6.u_2.j(obj5);
-                sub.departmentNo = obj5.getDepartmentNo();
+                sub.departmentNo = obj5.getDeptNo();
                 String str9 = sub.courseNo;
                 // Mirrors case 2: whichever of course or department is picked second triggers
                 // loadSubjects.

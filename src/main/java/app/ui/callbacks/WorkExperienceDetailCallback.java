@@ -306,18 +306,18 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                         JobDetails jobDetails = (JobDetails) iterator.next();
                         Map nameToId = workExperienceDetailActivity.jobTypeMap;
                         N6.u_2.j(nameToId);
-                        String name = jobDetails.getName();
+                        String name = jobDetails.getJobType();
                         N6.u_2.j(name);
-                        String id = jobDetails.getId();
+                        String id = jobDetails.getJobNo();
                         N6.u_2.j(id);
                         nameToId.put(name, id);
                         // Job type ids go into positionTypeIdMap, which kind 5 reads for
                         // getJobType.
                         Map idToName = workExperienceDetailActivity.positionTypeIdMap;
                         N6.u_2.j(idToName);
-                        String idKey = jobDetails.getId();
+                        String idKey = jobDetails.getJobNo();
                         N6.u_2.j(idKey);
-                        String nameValue = jobDetails.getName();
+                        String nameValue = jobDetails.getJobType();
                         N6.u_2.j(nameValue);
                         idToName.put(idKey, nameValue);
                     }
@@ -388,16 +388,16 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                         RoleInfo roleInfo = (RoleInfo) iterator.next();
                         Map nameToId = workExperienceDetailActivity.positionTypeMap;
                         N6.u_2.j(nameToId);
-                        String name = roleInfo.getName();
+                        String name = roleInfo.getJobRoleType();
                         N6.u_2.j(name);
-                        String id = roleInfo.getId();
+                        String id = roleInfo.getRoleNo();
                         N6.u_2.j(id);
                         nameToId.put(name, id);
                         Map idToName = workExperienceDetailActivity.currencyIdMap;
                         N6.u_2.j(idToName);
-                        String idKey = roleInfo.getId();
+                        String idKey = roleInfo.getRoleNo();
                         N6.u_2.j(idKey);
-                        String nameValue = roleInfo.getName();
+                        String nameValue = roleInfo.getJobRoleType();
                         N6.u_2.j(nameValue);
                         idToName.put(idKey, nameValue);
                     }

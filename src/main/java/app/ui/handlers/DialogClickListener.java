@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.data.ClearableStore;
 import app.data.DataSourceHolder;
-import app.holder.ActivityHolder;
+import scanner.ActivityHolder;
 import app.portal.model.ActivityStatus2;
 import app.portal.model.Attachment;
 import app.portal.model.CourseRegistration;

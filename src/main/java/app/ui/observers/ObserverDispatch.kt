@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import app.payment.PaymentHelper
+import app.util.NetworkHelper
 import app.portal.model.AdminStudentResponse
 import app.portal.model.BaseResponse
 import app.portal.model.LeaveResponse

@@ -159,6 +159,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.GrievanceDetailsBinding"};
             case R.layout.activity_grievance_receive:
                 return new String[]{"app.ui.binding.GrievanceReceiveBinding"};
+            case R.layout.activity_assignment:
+                return new String[]{"app.ui.binding.AssignmentBinding"};
+            case R.layout.activity_gate_pass_approval_list:
+                return new String[]{"app.ui.binding.ActivityGatePassApprovalListBinding"};
+            case R.layout.activity_gate_pass:
+                return new String[]{"app.ui.binding.ActivityGatePassBinding"};
+            case R.layout.activity_payment_gateway:
+                return new String[]{"app.ui.binding.ActivityPaymentGatewayBinding"};
             case R.layout.activity_holiday:
                 return new String[]{"app.ui.binding.CalendarBinding"};
             case R.layout.activity_home:

@@ -42,19 +42,43 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
     lateinit var binding: DB
     @Inject
-    lateinit var factory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory
     @Inject
-    lateinit var progressDialogFragment: ProgressDialogFragment
+    lateinit var progressDialog: ProgressDialogFragment
     lateinit var viewModel: VM
 
     @Inject
     lateinit var common: Common
 
-    /** The injected factory and Common under the names the screens use. */
-    val viewModelFactory: ViewModelFactory
-        get() = factory
+    /** The activity injector the wiring hands each screen; androidInjector() returns it. */
+    lateinit var baseDependency: o6.c_2
+
+    override fun androidInjector(): dagger.android.AndroidInjector<Any> = baseDependency
+
+    /** The wiring's factory and dialog, and Common, under the other names the screens use. */
+    val factory: ViewModelFactory
+        get() = viewModelFactory
+    val progressDialogFragment: ProgressDialogFragment
+        get() = progressDialog
     val utils: Common
         get() = common
+
+    // Kotlin screens call the getters by name; Java screens call D()/F()/I().
+    @JvmName("bindingOf") fun getBinding(): DB = binding
+    @JvmName("viewModelOf") fun getViewModel(): VM = viewModel
+    @JvmName("commonOf") fun getCommon(): Common = common
+    @JvmName("viewModelFactoryOf") fun getViewModelFactory(): ViewModelFactory = viewModelFactory
+    fun viewModelFactory(): ViewModelFactory = viewModelFactory
+    fun D(): DB = binding
+    fun F(): ViewModelFactory = viewModelFactory
+    fun I(): VM = viewModel
+    fun appConfig(): Common = common
+    fun getAppPreferences(): Common = common
+    fun getDialogUtil(): Common = common
+    fun getBottomSheetHelper(): Common = common
+    fun getDialogHelper(): Common = common
+    fun getPopupHelper(): Common = common
+    fun getSelectionHelper(): Common = common
 
     /** The action bar as d.a_2, the ActionBar bridge the screens assign it to (ActionBarHelper and the others). */
     override fun getSupportActionBar(): d.a_2? = d.a_2.of(super.getSupportActionBar())
@@ -115,6 +139,20 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
     fun showMessage(view: View?, message: String) {
         showSnackbar(view, message)
+    }
+
+    /** The message as a snackbar on the screen's content view. */
+    fun showMessage(message: String) {
+        showSnackbar(findViewById(android.R.id.content), message)
+    }
+
+    /** Dark status-bar icons on a light status bar when light is true, light icons otherwise. */
+    fun setLightStatusBar(light: Boolean) {
+        androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+    }
+
+    fun setupWindow(light: Boolean) {
+        setLightStatusBar(light)
     }
 
     /** Shows the progress dialog while loading is on (once) and hides it when it goes off. */

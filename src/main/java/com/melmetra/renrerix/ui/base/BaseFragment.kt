@@ -37,7 +37,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
     }
 
     @Inject
-    lateinit var progressDialogFragment: ProgressDialogFragment
+    lateinit var progressDialog: ProgressDialogFragment
     lateinit var binding: DB
     @Inject
     lateinit var factory: ViewModelFactory
@@ -46,9 +46,31 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
     @Inject
     lateinit var common: Common
 
-    /** The injected factory under the name the screens use. */
-    val viewModelFactory: ViewModelFactory
-        get() = factory
+    /** The wiring sets this factory on every fragment, and factory as well on some. */
+    lateinit var viewModelFactory: ViewModelFactory
+
+    val progressDialogFragment: ProgressDialogFragment
+        get() = progressDialog
+
+    // Kotlin screens call the getters by name.
+    @JvmName("bindingOf") fun getBinding(): DB = binding
+    @JvmName("viewModelOf") fun getViewModel(): VM = viewModel
+    @JvmName("commonOf") fun getCommon(): Common = common
+    @JvmName("viewModelFactoryOf") fun getViewModelFactory(): ViewModelFactory = viewModelFactory
+    fun getDialogHelper(): Common = common
+
+    fun showProgress() {
+        showDialog(true)
+    }
+
+    fun hideProgress() {
+        showDialog(false)
+    }
+
+    /** The message as a snackbar on this fragment's view. */
+    fun showSnackbar(message: String) {
+        snackbar.MessageSnackbar.make(view, message, 0).show()
+    }
 
     protected abstract fun createViewModel(): BaseViewModel
 

@@ -1,0 +1,113 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.binding.IncludedToolbarBinding;
+import app.viewmodel.CourseViewModel;
+import com.melmetra.renrerix.R;
+
+/**
+ * Binding for layout activity_assignment: its views and the variables title, viewModel, adapter.
+ */
+public class AssignmentBinding extends androidx.databinding.n_2 {
+    public final RecyclerView recyclerView;
+    public final IncludedToolbarBinding includeToolbar;
+    public String title;
+    public CourseViewModel viewModel;
+    public RecyclerView.Adapter adapter;
+    public static final android.support.v4.media.session.i_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 2);
+    }
+
+    public AssignmentBinding(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private AssignmentBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(1, root, component);
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.includeToolbar = (IncludedToolbarBinding) bindings[1];
+        if (this.includeToolbar != null) {
+            this.includeToolbar.v = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(CourseViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x12L) != 0L) {
+            this.includeToolbar.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0x18L) != 0L) {
+            this.recyclerView.setAdapter(this.adapter);
+        }
+        this.includeToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.includeToolbar.f();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.dirtyFlags = 0x10L;
+        }
+        this.includeToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}
