@@ -19,7 +19,7 @@ import app.field.SearchField
 import app.portal.model.CustomerDetails
 import app.portal.model.PaymentOrder2
 import app.recycler.DownloadItem
-import app.recycler.GenericDateListener
+import app.recycler.DateSetListener as GenericDateListener
 import app.recycler.RecyclerHolder
 import app.session.SessionDialogFragment
 import app.state.ToggleModel

@@ -13,6 +13,11 @@ public final class ConsumerForwarder implements A6.a_2 {
         this.consumer = consumer;
     }
 
+    /** The same for a step typed as kotlin's Function1 (Y6.l_2 is its obfuscated name). */
+    public ConsumerForwarder(int type, kotlin.jvm.functions.Function1 consumer) {
+        this(type, (Y6.l_2) consumer::invoke);
+    }
+
     @Override
     public final void a(Object obj) {
         // The null check comes first, so a null consumer fails for every type before the switch

@@ -20,6 +20,11 @@ public final class IndexedDispatcher implements ValueConsumer {
       this.block = block;
    }
 
+   /** The same for a step typed as kotlin's Function1 (Y6.l_2 is its obfuscated name). */
+   public IndexedDispatcher(int index, kotlin.jvm.functions.Function1 block) {
+      this(index, (Y6.l_2) block::invoke);
+   }
+
    @Override
    public final void accept(Object value) {
       // Cases 0 to 28 and default are identical, so any index, including out-of-range ones,

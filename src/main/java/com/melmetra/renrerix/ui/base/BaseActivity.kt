@@ -69,6 +69,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     @JvmName("commonOf") fun getCommon(): Common = common
     @JvmName("viewModelFactoryOf") fun getViewModelFactory(): ViewModelFactory = viewModelFactory
     fun viewModelFactory(): ViewModelFactory = viewModelFactory
+    fun binding(): DB = binding
+    fun dialogHelper(): Common = common
     fun D(): DB = binding
     fun F(): ViewModelFactory = viewModelFactory
     fun I(): VM = viewModel
@@ -149,6 +151,15 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     /** Dark status-bar icons on a light status bar when light is true, light icons otherwise. */
     fun setLightStatusBar(light: Boolean) {
         androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+    }
+
+    /** Shows the toolbar's Up arrow when enabled is true. */
+    fun setHomeEnabled(enabled: Boolean) {
+        supportActionBar?.setDisplayHomeAsUpEnabled(enabled)
+    }
+
+    fun showLoading(isLoading: Boolean) {
+        setLoading(isLoading)
     }
 
     fun setupWindow(light: Boolean) {

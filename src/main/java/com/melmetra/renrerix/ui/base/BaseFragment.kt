@@ -67,6 +67,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
         showDialog(false)
     }
 
+    /** Shows the progress dialog while loading is on and hides it when it goes off. */
+    fun showLoading(isLoading: Boolean) {
+        showDialog(isLoading)
+    }
+
     /** The message as a snackbar on this fragment's view. */
     fun showSnackbar(message: String) {
         snackbar.MessageSnackbar.make(view, message, 0).show()
