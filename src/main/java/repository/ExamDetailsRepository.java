@@ -1,7 +1,7 @@
 package repository;
 
 import api.ErpApi;
-import app.db.UserInfoDao;
+import app.dao.UserInfoDao;
 
 /**
  * Repository: the ERP API client and the local user store, with the shared request

@@ -1,6 +1,6 @@
 package routing;
 
-import app.portal.model.Session;
+import app.session.Session;
 import app.ui.observers.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 

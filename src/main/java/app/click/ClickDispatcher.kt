@@ -29,7 +29,7 @@ import app.ui.binding.ContactBinding
 import app.ui.binding.EventDetailBinding
 import app.ui.binding.ResultBinding
 import app.ui.callbacks.DateSetListener2
-import app.ui.handlers.DialogClickListener
+import app.ui.callbacks.DialogClickListener
 import app.ui.callbacks.LiveDataObserver
 import app.ui.callbacks.PermissionsResultListener
 import app.ui.callbacks.SessionSelectListener

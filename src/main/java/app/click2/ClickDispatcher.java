@@ -123,7 +123,7 @@ import app.ui.ActionClickListener;
 import app.ui.observers.BaseViewModel;
 import app.callbacks.ActivityCallback;
 import app.data.DataSourceHolder;
-import app.ui.handlers.DialogClickListener;
+import app.ui.callbacks.DialogClickListener;
 import app.format.StringUtils;
 import app.helpers.Helpers;
 import app.listeners.UserSelectListener;
@@ -303,11 +303,11 @@ public class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
 
-                String attachmentPath = data.getAttachmentPath();
+                String attachmentPath = data.getAttachment();
                 AssignmentDetailsActivity activity = listener.assignmentActivity;
                 // A null or empty path shows a message instead of requesting storage permission.
                 if (attachmentPath != null && attachmentPath.length() != 0) {
-                    String filePath = data.getAttachmentPath();
+                    String filePath = data.getAttachment();
                     Intrinsics.checkNotNull(filePath);
                     activity.requestStoragePermission(filePath, true);
                 } else {

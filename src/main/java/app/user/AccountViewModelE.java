@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the API client and user info DAO on top of the shared error handling in BaseDependencies.
  */
-public final class AccountViewModelE extends BaseDependencies {
+public final class AccountViewModelE extends repository.ExamDetailsRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
 
     public AccountViewModelE(ErpApi erpApi, UserInfoDao userInfoDao) {
+        super(erpApi, userInfoDao);
         // Rejects a null client at construction, naming the parameter "apiClient".
         Intrinsics.checkNotNullParameter(erpApi, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");

@@ -2,7 +2,6 @@ package app.user;
 
 import app.portal.model.BaseResponse;
 import app.viewmodel.CompetitionCallback;
-import app.ui.callbacks.ExamClickCallback;
 import api.ErrorMapper;
 import callback.Callback;
 import errorHandler.BaseDependencies;
@@ -20,9 +19,9 @@ import network.HttpException;
 public final class ErrorCallback extends Lambda implements Function1 {
     public final int state;
     public final Callback continuation;
-    public final ExamClickCallback owner;
+    public final CompetitionsRepository owner;
 
-    public ErrorCallback(CompetitionCallback competitionCallback, ExamClickCallback examClickCallback, int i) {
+    public ErrorCallback(CompetitionCallback competitionCallback, CompetitionsRepository examClickCallback, int i) {
         super(1);
         this.state = i;
         this.continuation = competitionCallback;

@@ -4,15 +4,11 @@ import api.ErpApi;
 import app.db.UserInfoDao;
 
 /**
- * Repository: the ERP API client and the local user store, with the shared request
+ * Repository (another name of FeeMasterRepository): the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class FeeSource extends app.base.BaseDependencies {
-    public final ErpApi apiClient;
-    public final UserInfoDao userInfoDao;
-
+public class FeeSource extends FeeMasterRepository {
     public FeeSource(ErpApi apiClient, UserInfoDao userInfoDao) {
-        this.apiClient = apiClient;
-        this.userInfoDao = userInfoDao;
+        super(apiClient, userInfoDao);
     }
 }

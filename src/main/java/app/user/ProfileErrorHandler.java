@@ -18,9 +18,9 @@ public final class ProfileErrorHandler extends Lambda implements Function1 {
     // Identifies the call site; every case handles the error the same way.
     public final int state;
     public final Callback resultCallback;
-    public final AccountDependencies owner;
+    public final BaseDependencies owner;
 
-    public ProfileErrorHandler(TrainingResultCallback trainingResultCallback, AccountDependencies accountDependencies, int i) {
+    public ProfileErrorHandler(Callback trainingResultCallback, BaseDependencies accountDependencies, int i) {
         super(1);
         this.state = i;
         this.resultCallback = trainingResultCallback;

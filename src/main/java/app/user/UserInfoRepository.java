@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the API client and user-info DAO for user lookups; both are required at construction.
  */
-public final class UserInfoRepository extends BaseDependencies {
+public class UserInfoRepository extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    public dao.CourseDao courseDao;
 
     public UserInfoRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
@@ -20,5 +21,11 @@ public final class UserInfoRepository extends BaseDependencies {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+    }
+
+    /** The wiring's variant that also hands in the course store. */
+    public UserInfoRepository(ErpApi apiClient, dao.CourseDao courseDao, UserInfoDao userInfoDao) {
+        this(apiClient, userInfoDao);
+        this.courseDao = courseDao;
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.StudentFeesData;
-import app.request.AttendanceRequest;
+import app.recycler.AttendanceRequest;
 
 // Forwards request results to the view model; kind tells which request this callback serves.
 public final class AttendanceCallback implements Callback {

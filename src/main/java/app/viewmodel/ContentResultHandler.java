@@ -4,7 +4,7 @@ import app.portal.model.AnnouncementViewResponse;
 import app.portal.model.AssignmentDetailResponse;
 import app.portal.model.AssignmentResultResponse;
 import app.portal.model.BaseResponse;
-import model.BuildOptions;
+import app.portal.model.BuildOptions;
 import app.portal.model.CourseContentResponse;
 
 import android.widget.Toast;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import model.Attachment;
-import model.BuildOptions;
+import app.portal.model.BuildOptions;
 
 import androidx.databinding.g_2;
 import androidx.lifecycle.B_2;
@@ -11,7 +11,7 @@ import app.ui.observers.BaseViewModel;
 
 import com.melmetra.renrerix.MyApplication;
 
-import database.DataSourceHolder;
+import data.DataSourceHolder;
 
 import java.util.HashMap;
 

@@ -75,7 +75,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         // With no network, setActive(false) is set and no request is queued, so no callback fires.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setActive(true);
-            // The reply is handled by SessionCallback kind 1 for this session.
+            // The reply is handled by SessionActivityObserver type 1 for this session.
             Callback callback = new SessionActivityObserver(this, sessionNo, 1);
             FeedbackRemoteRepository feedbackRemoteRepository = this.repository;
             feedbackRemoteRepository.getClass();

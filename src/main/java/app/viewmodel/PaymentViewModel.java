@@ -14,7 +14,7 @@ import app.portal.model.ResultHolder;
 
 /**
  * This view model drives the payment submissions through the repository's api. It shows each
- * request's outcome through a PaymentCallback. The caller's own live data fields are left to that
+ * request's outcome through a CourseCallback. The caller's own live data fields are left to that
  * callback.
  */
 public final class PaymentViewModel extends BaseViewModel {

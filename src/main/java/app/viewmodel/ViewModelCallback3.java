@@ -5,7 +5,7 @@ import callback.Callback;
 import dao.ClearableStore;
 import app.portal.model.ApiResponse;
 import app.portal.model.BaseResponse;
-import model.CheckActivityInfo;
+import app.portal.model.CheckActivityInfo;
 import app.portal.model.CheckActivityInfo2;
 import app.portal.model.CoursesResponse;
 import app.portal.model.DashboardResponse;

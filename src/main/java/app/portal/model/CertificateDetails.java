@@ -46,7 +46,7 @@ public final class CertificateDetails extends BaseResponse {
         return this.uploadRelevantDocument;
     }
 
-    public String getCId() {
+    public String getCertificateId() {
         return this.cId;
     }
 }

@@ -25,6 +25,12 @@ public final class CheckActivityInfo extends PaymentConfig3 {
     private int studExamRegister;
     @ColumnAlias("SEMESTERNO")
     private String semesterNo;
+    @ColumnAlias("ROLLNO")
+    private String rollNo;
+    @ColumnAlias("ONE_TIME_CHANCE")
+    private String oneTimeChance;
+    @ColumnAlias("ARNO")
+    private String arno;
 
     /**
      * Starting the strings at "" means hashCode can call semesterNo.hashCode() safely unless a
@@ -51,6 +57,28 @@ public final class CheckActivityInfo extends PaymentConfig3 {
 
     public final String getPreReqAct() {
         return this.preReqAct;
+    }
+
+    // The resit screen reads the same gate under these names, with the roll number, one-time-chance
+    // flag and application number the resit check sends beside it.
+    public final boolean isActive() {
+        return this.started;
+    }
+
+    public final String getPreRequisite() {
+        return this.preReqAct;
+    }
+
+    public final String getRollNo() {
+        return this.rollNo;
+    }
+
+    public final String getOneTimeChance() {
+        return this.oneTimeChance;
+    }
+
+    public final String getArno() {
+        return this.arno;
     }
 
     public final String getSemesterNo() {

@@ -27,11 +27,11 @@ public final class ClassDetailsResponse extends BaseResponse {
         return classTypeList;
     }
 
-    public List getCollegeDetailsList() {
+    public List getCollegeList() {
         return collegeDetailsList;
     }
 
-    public List getDegreeDetailsList() {
+    public List getDegreeList() {
         return degreeDetailsList;
     }
 

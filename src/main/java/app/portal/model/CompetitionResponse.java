@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CompetitionResponse implements java.io.Serializable {
-    private Object competitionTable;
+    private java.util.List<Competition> competitionTable;
 
-    public Object getCompetitionTable() {
+    public java.util.List<Competition> getCompetitionTable() {
         return this.competitionTable;
     }
 }

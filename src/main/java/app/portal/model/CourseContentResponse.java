@@ -44,7 +44,7 @@ public final class CourseContentResponse {
         return this.elibraryData;
     }
 
-    public final List getLectureNotesList() {
+    public final List getLectureNotes() {
         return this.lectureNotesList;
     }
 
@@ -52,15 +52,15 @@ public final class CourseContentResponse {
         return this.lectureNotesData;
     }
 
-    public final List getLibraryList() {
+    public final List getELibrary() {
         return this.libraryList;
     }
 
-    public final List getSelectSessions() {
+    public final List getCourses() {
         return this.selectSessions;
     }
 
-    public final List getSyllabusList() {
+    public final List getSyllabus() {
         return this.syllabusList;
     }
 

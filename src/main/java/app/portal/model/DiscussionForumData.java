@@ -37,7 +37,7 @@ public final class DiscussionForumData implements Serializable {
     /**
      * Both numeric fields are boxed and may be null, so unboxing them without a check can throw.
      */
-    public final Integer getForumNo() {
+    public final Integer getForumId() {
         return this.forumNo;
     }
 

@@ -104,7 +104,7 @@ public final class ExamMarks extends BaseResponse {
         return externalMarks;
     }
 
-    public final List getHallTicketDetails() {
+    public final List getExamPeriods() {
         return hallTicketDetails;
     }
 

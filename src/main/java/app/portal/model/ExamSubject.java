@@ -5,7 +5,7 @@ public class ExamSubject implements java.io.Serializable {
     private Integer courseNo;
     private double fee;
     private int selected;
-    private String status;
+    private int status;
 
     public Integer getCourseNo() {
         return this.courseNo;
@@ -27,7 +27,7 @@ public class ExamSubject implements java.io.Serializable {
         return this.selected;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return this.status;
     }
 }

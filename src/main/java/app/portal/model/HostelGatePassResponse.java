@@ -152,11 +152,11 @@ public final class HostelGatePassResponse extends BaseResponse {
         return result + lastHash;
     }
 
-    public final HostelSessionDetails getHostelSessionDetails() {
+    public final HostelSessionDetails getGatePassDetails() {
         return this.hostelSessionDetails;
     }
 
-    public final List getPurposeDetailsList() {
+    public final List getCourseItems() {
         return this.purposeDetailsList;
     }
 
@@ -164,11 +164,11 @@ public final class HostelGatePassResponse extends BaseResponse {
         return this.showStudentRequestDetails;
     }
 
-    public final StudentHostelDetails getStudentHostelDetails() {
+    public final StudentHostelDetails getHostelDetails() {
         return this.studentHostelDetails;
     }
 
-    public final List getStudentTypeDetailsList() {
+    public final List getStudentTypes() {
         return this.studentTypeDetailsList;
     }
 

@@ -7,11 +7,11 @@ import annotation.ColumnAlias;
  * no default.
  */
 public final class LeaveApproval extends BaseResponse {
-    public final PendingLeave getLeaveApprovalInfo() {
+    public final PendingLeave getLeaveBalance() {
         return this.leaveApprovalInfo;
     }
 
-    public final java.util.List getLeaveApprovalLeave() {
+    public final java.util.List getEmployees() {
         return this.leaveApprovalLeave;
     }
 

@@ -40,7 +40,7 @@ public final class LocationDetails {
         return this.latitude;
     }
 
-    public int getLocNo() {
+    public int getId() {
         return this.locNo;
     }
 

@@ -2,7 +2,8 @@ package app.portal.model;
 
 /**
  * Base class for payment settings. Each field starts as "" rather than null, so a missing key
- * reads as empty. Only accessCode has a getter; subclasses inherit the rest but cannot reach them.
+ * reads as empty. Only accessCode and the gateway number PAY_ID (as getPaymentMode) have getters;
+ * subclasses inherit the rest but cannot reach them.
  */
 public class PaymentConfig3 {
 
@@ -35,5 +36,10 @@ public class PaymentConfig3 {
 
     public final String getAccessCode() {
         return accessCode;
+    }
+
+    /** The gateway the college pays through (PAY_ID); 0 when the key is missing or empty. */
+    public final int getPaymentMode() {
+        return payId == null || payId.trim().isEmpty() ? 0 : Integer.parseInt(payId.trim());
     }
 }

@@ -109,11 +109,11 @@ public final class StudentFeeInstalment {
         return this.idNo;
     }
 
-    public final String getInstallAmount() {
+    public final String getAmount() {
         return this.installAmount;
     }
 
-    public final String getInstallNo() {
+    public final String getInstallmentNo() {
         return this.installNo;
     }
 
@@ -121,8 +121,12 @@ public final class StudentFeeInstalment {
         return this.instalmentNo;
     }
 
-    public final String getReciptCode() {
+    public final String getReceiptCode() {
         return this.reciptCode;
+    }
+
+    public final String getSessionNo() {
+        return sessionNo;
     }
 
     public final String getSemesterNo() {

@@ -76,4 +76,14 @@ public final class StudentFeesData extends BaseResponse {
     public final StudentDetails3 getStudentInfo() {
         return studentInfo;
     }
+    // The short names AttendanceCallback reads the parts by (the getters above in the same order).
+    public final ArrayList g() { return allPaymentDataList; }
+    public final ArrayList h() { return applicableFeesDetailsList; }
+    public final ArrayList i() { return feesInstallmentList; }
+    public final String j() { return installmentCount; }
+    public final ArrayList k() { return paidReceiptDataList; }
+    public final ArrayList l() { return receiptCodeList; }
+    public final ArrayList m() { return semesterDetailsList; }
+    public final ArrayList n() { return studentFeesDetailsList; }
+    public final StudentDetails3 o() { return studentInfo; }
 }

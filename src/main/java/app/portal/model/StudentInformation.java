@@ -76,7 +76,7 @@ public final class StudentInformation implements Serializable {
       return this.emailId;
    }
 
-   public final IdentityCard getIdentityCard() {
+   public final IdentityCard getIdCard() {
       return this.identityCard;
    }
 

@@ -86,6 +86,14 @@ public final class SubjectOfferedDetails {
 
     public SubjectOfferedDetails() {}
 
+    public boolean isSelect() {
+        return this.isSelect;
+    }
+
+    public void setSelect(boolean select) {
+        this.isSelect = select;
+    }
+
     public String getAvailableSeats() {
         return this.availableSeats;
     }

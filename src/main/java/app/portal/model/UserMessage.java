@@ -20,6 +20,39 @@ public class UserMessage implements java.io.Serializable {
     private String toName;
     private int type;
     private String userId;
+    private String dateTime;
+    private String sentAt;
+    private String messageType;
+    private boolean sent;
+
+    public UserMessage() {}
+
+    public UserMessage(int flags) {}
+
+    /** Marks a message written on this device as sent by the user. */
+    public void markSent() {
+        this.sent = true;
+        prepare();
+    }
+
+    /** Fills the fields the chat list shows (text, time, author) from the fields set by the caller. */
+    public void prepare() {
+        this.message = this.text;
+        this.time = this.sentAt != null ? this.sentAt : this.dateTime;
+        this.userId = String.valueOf(this.senderId);
+    }
+
+    public void setDateTime(String dateTime) {
+        this.dateTime = dateTime;
+    }
+
+    public void setSentAt(String sentAt) {
+        this.sentAt = sentAt;
+    }
+
+    public void setMessageType(String messageType) {
+        this.messageType = messageType;
+    }
 
     public String getAlternateText() {
         return this.alternateText;

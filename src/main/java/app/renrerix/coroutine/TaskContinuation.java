@@ -702,7 +702,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
             int typeId = ((ScheduleSelectionViewModel) activity.getViewModel()).selectedTypeId;
             // The record id, user code and user name must all be present; any null throws before
             // loading starts or a request is sent.
-            Integer recordId = ((StudentRecord) this.payload).getId();
+            Integer recordId = ((StudentRecord) this.payload).getIdNo();
             Intrinsics.checkNotNull(recordId);
             int recordIdValue = recordId;
             String userCode = userSession.getUserCode();

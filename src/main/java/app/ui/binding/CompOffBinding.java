@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import androidx.cardview.widget.CardView;
 import com.melmetra.renrerix.R;
 import android.widget.TextView;
 import app.portal.model.WorkingDay;
@@ -9,13 +10,13 @@ import app.portal.model.WorkingDay;
  * Binding for layout item_comp_off: the variables workingDay.
  */
 public abstract class CompOffBinding extends androidx.databinding.n_2 {
-    public final View statusCard;
+    public final CardView statusCard;
     public final TextView statusText;
     public WorkingDay workingDay;
 
     public CompOffBinding(Object component, View root, int localFieldCount) {
         super(localFieldCount, root, component);
-        this.statusCard = (View) root.findViewById(R.id.status_card);
+        this.statusCard = (CardView) root.findViewById(R.id.status_card);
         this.statusText = (TextView) root.findViewById(R.id.status_text);
     }
 

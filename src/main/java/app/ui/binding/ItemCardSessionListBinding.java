@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_card_session_list: the variables listener, session.
  */
-public class ItemCardSessionListBinding extends ItemCardSessionBinding {
+public class ItemCardSessionListBinding extends databinding.CardBinding {
     public SessionListener listener;
     public Session session;
     public static final SparseIntArray sViewsWithIds;

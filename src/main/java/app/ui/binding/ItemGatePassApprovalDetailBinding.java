@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.TextView;
 import com.melmetra.renrerix.R;
 import android.widget.Button;
 
@@ -9,16 +10,16 @@ import android.widget.Button;
  */
 public abstract class ItemGatePassApprovalDetailBinding extends androidx.databinding.n_2 {
     public final Button actionButton;
-    public final View fromDateText;
-    public final View remarksText;
-    public final View statusText;
-    public final View toDateText;
+    public final TextView fromDateText;
+    public final TextView remarksText;
+    public final TextView statusText;
+    public final TextView toDateText;
     public ItemGatePassApprovalDetailBinding(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
         this.actionButton = (Button) root.findViewById(R.id.action_button);
-        this.fromDateText = (View) root.findViewById(R.id.from_date_text);
-        this.remarksText = (View) root.findViewById(R.id.remarks_text);
-        this.statusText = (View) root.findViewById(R.id.status_text);
-        this.toDateText = (View) root.findViewById(R.id.to_date_text);
+        this.fromDateText = (TextView) root.findViewById(R.id.from_date_text);
+        this.remarksText = (TextView) root.findViewById(R.id.remarks_text);
+        this.statusText = (TextView) root.findViewById(R.id.status_text);
+        this.toDateText = (TextView) root.findViewById(R.id.to_date_text);
     }
 }

@@ -10,15 +10,15 @@ import android.widget.Button;
  */
 public abstract class ItemGatePassDetailBindingBase extends androidx.databinding.n_2 {
     public final Button approveButton;
-    public final View dateFromText;
-    public final View dateToText;
+    public final TextView dateFromText;
+    public final TextView dateToText;
     public final Button rejectButton;
     public final TextView statusText;
     public ItemGatePassDetailBindingBase(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
         this.approveButton = (Button) root.findViewById(R.id.approve_button);
-        this.dateFromText = (View) root.findViewById(R.id.date_from_text);
-        this.dateToText = (View) root.findViewById(R.id.date_to_text);
+        this.dateFromText = (TextView) root.findViewById(R.id.date_from_text);
+        this.dateToText = (TextView) root.findViewById(R.id.date_to_text);
         this.rejectButton = (Button) root.findViewById(R.id.reject_button);
         this.statusText = (TextView) root.findViewById(R.id.status_text);
     }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.TextView;
 import com.melmetra.renrerix.R;
 import android.widget.Button;
 
@@ -10,13 +11,13 @@ import android.widget.Button;
 public abstract class ItemJobProfileBinding2 extends androidx.databinding.n_2 {
     public final Button applyButton;
     public final View attachmentView;
-    public final View statusText;
+    public final TextView statusText;
     public final Button viewButton;
     public ItemJobProfileBinding2(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
         this.applyButton = (Button) root.findViewById(R.id.apply_button);
         this.attachmentView = (View) root.findViewById(R.id.attachment_view);
-        this.statusText = (View) root.findViewById(R.id.status_text);
+        this.statusText = (TextView) root.findViewById(R.id.status_text);
         this.viewButton = (Button) root.findViewById(R.id.view_button);
     }
 }

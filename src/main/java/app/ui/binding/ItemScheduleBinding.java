@@ -10,11 +10,11 @@ import android.widget.TextView;
 public abstract class ItemScheduleBinding extends androidx.databinding.n_2 {
     public final TextView countView;
     public final View rowView;
-    public final View totalView;
+    public final TextView totalView;
     public ItemScheduleBinding(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
         this.countView = (TextView) root.findViewById(R.id.count_view);
         this.rowView = (View) root.findViewById(R.id.row_view);
-        this.totalView = (View) root.findViewById(R.id.total_view);
+        this.totalView = (TextView) root.findViewById(R.id.total_view);
     }
 }

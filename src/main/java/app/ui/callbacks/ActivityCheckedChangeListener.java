@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import android.widget.RadioGroup;
 
-import app.calendar.CalendarDecorators;
 import app.data.DataSourceHolder;
 import app.ui.binding.FormBinding;
 import app.ui.binding.GrievanceReceiveBinding;
@@ -86,12 +85,8 @@ public final class ActivityCheckedChangeListener implements RadioGroup.OnChecked
                 MaterialCalendarView materialCalendarView = ((MarkAttendanceBinding) markAttendanceActivity.getBinding()).calendarView;
                 // The decorator list is cleared in place and handed back to the adapter before
                 // invalidating, so the calendar redraws undecorated.
-                ArrayList arrayList = materialCalendarView.dayViewDecorators;
-                arrayList.clear();
-                CalendarDecorators calendarDecorators = materialCalendarView.adapter;
-                calendarDecorators.decorators = arrayList;
-                calendarDecorators.invalidateDecorators();
-                ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.dataSource).getLiveData().observe(markAttendanceActivity, new CourseListViewModel(24, new RowSource(markAttendanceActivity, 0)));
+                materialCalendarView.removeDecorators();
+                ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.dataSource).getLiveData().observe(markAttendanceActivity, new LiveDataObserver(24, new MarkAttendanceHandler(markAttendanceActivity, 0)));
                 return;
         }
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * #kind} at construction.
  */
 public final class CheckInLocationHandler
-        extends Lambda implements Function1 {
+        extends Lambda implements Y6.l_2 {
     public final int kind;
     public final CheckInOutActivity activity;
 
@@ -94,6 +94,12 @@ public final class CheckInLocationHandler
                 return;
             }
         }
+    }
+
+    /** invoke under the obfuscated Function1 name (Y6.l_2.p) that ResultForwarder2 calls. */
+    @Override
+    public final Object p(Object object) {
+        return invoke(object);
     }
 
     @Override

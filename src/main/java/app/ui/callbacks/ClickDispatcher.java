@@ -58,7 +58,7 @@ import app.viewmodel.TokenExpireViewModel;
 import app.repository.ConsentConsumer;
 import app.repository.ConsentRepository;
 import app.repository.HallTicketConsumer;
-import app.repository.HallTicketErrorHandler;
+import app.user.HallTicketErrorHandler;
 import app.repository.HallTicketRepository;
 import app.repository.LoginRepository;
 import app.repository.MessagingConsumer;

@@ -166,7 +166,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         for (SessionDetails session : (List<SessionDetails>) sessionList) {
                             Map map = collectionMasterActivity.sessionMap;
                             Intrinsics.checkNotNull(map);
-                            String name = session.getName();
+                            String name = session.getSessionName();
                             Intrinsics.checkNotNull(name);
                             map.put(name, session);
                         }
@@ -181,7 +181,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         binding.sessionText.setText(firstKey);
                         SessionDetails selectedSession = CollectionMasterActivity.getSelectedSession(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedSession);
-                        String sessionId = selectedSession.getId();
+                        String sessionId = selectedSession.getSessionId();
                         Intrinsics.checkNotNull(sessionId);
                         collectionMasterActivity.sessionId = sessionId;
                     }
@@ -203,7 +203,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         for (DegreeBranchDetails degree : (List<DegreeBranchDetails>) degreeList) {
                             Map map = collectionMasterActivity.degreeMap;
                             Intrinsics.checkNotNull(map);
-                            String name = degree.getName();
+                            String name = degree.getDegreeName();
                             Intrinsics.checkNotNull(name);
                             // Same name rule as for colleges: the last of duplicate names wins.
                             map.put(name, degree);
@@ -217,13 +217,13 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         binding.degreeText.setText(firstKey);
                         DegreeBranchDetails selectedDegree = CollectionMasterActivity.getSelectedDegree(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedDegree);
-                        String degreeId = selectedDegree.getId();
+                        String degreeId = selectedDegree.getDegreeNo();
                         Intrinsics.checkNotNull(degreeId);
                         collectionMasterActivity.degreeId = degreeId;
                         CollectionMasterViewModel viewModel = (CollectionMasterViewModel) collectionMasterActivity.getViewModel();
                         DegreeBranchDetails degree = CollectionMasterActivity.getSelectedDegree(collectionMasterActivity);
                         Intrinsics.checkNotNull(degree);
-                        String id = degree.getId();
+                        String id = degree.getDegreeNo();
                         Intrinsics.checkNotNull(id);
                         // The degree id is passed on to load the receipts for that degree.
                         viewModel.loadReceipts(id);
@@ -247,7 +247,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         for (ReceiptDetails receipt : (List<ReceiptDetails>) receiptList) {
                             Map map = collectionMasterActivity.receiptMap;
                             Intrinsics.checkNotNull(map);
-                            String name = receipt.getName();
+                            String name = receipt.getReceiptTitle();
                             Intrinsics.checkNotNull(name);
                             map.put(name, receipt);
                         }
@@ -260,14 +260,14 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         binding.receiptText.setText(firstKey);
                         ReceiptDetails selectedReceipt = CollectionMasterActivity.getSelectedReceipt(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedReceipt);
-                        String receiptCode = selectedReceipt.getCode();
+                        String receiptCode = selectedReceipt.getReceiptCode();
                         Intrinsics.checkNotNull(receiptCode);
                         // Both code and id of the selected receipt are kept, since loading
                         // collections needs both.
                         collectionMasterActivity.receiptCode = receiptCode;
                         ReceiptDetails receipt = CollectionMasterActivity.getSelectedReceipt(collectionMasterActivity);
                         Intrinsics.checkNotNull(receipt);
-                        String receiptId = receipt.getId();
+                        String receiptId = receipt.getReceiptCode();
                         Intrinsics.checkNotNull(receiptId);
                         collectionMasterActivity.receiptId = receiptId;
                         // Load the collections only once every selection is known

@@ -29,7 +29,6 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.MarkAttendanceActivity;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.CalendarMode;
-import com.prolificinteractive.materialcalendarview.CalendarPagerAdapter;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import rx.Single;
@@ -273,10 +272,10 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                     ArrayList altDates1 = (ArrayList) decoratorLists.get(2);
                     ArrayList noDayDates1 = (ArrayList) decoratorLists.get(3);
                     ArrayList openAttDates1 = (ArrayList) decoratorLists.get(4);
-                    ArrayList<CalendarDay> todayDate = new ArrayList<>();
+                    ArrayList<d6.b_2> todayDate = new ArrayList<>();
                     CalendarDay todayCalDate = CalendarDay.from(activity.currentDate);
                     Intrinsics.checkNotNullExpressionValue(todayCalDate, "from(...)");
-                    todayDate.add(todayCalDate);
+                    todayDate.add(d6.b_2.of(todayCalDate));
                     SimpleDateFormat dateformat2 = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                     List sessionStart2 = activity.slots;
                     Intrinsics.checkNotNull(sessionStart2);
@@ -292,14 +291,9 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                     Date mEndDate2 = dateformat2.parse(sessionEnd2);
                     MaterialCalendarView materialCalendarView = ((MarkAttendanceBinding) activity.getBinding()).calendarView;
                     // Drop all existing decorators and refresh the calendar
-                    ArrayList calendarDays = materialCalendarView.dayViewDecorators;
                     // Decorators are cleared and the adapter is invalidated before any are added,
                     // so repeated responses never stack decorations.
-                    calendarDays.clear();
-                    CalendarPagerAdapter pagerAdapter = materialCalendarView.adapter;
-                    pagerAdapter.decorators = calendarDays;
-                    pagerAdapter.invalidateDecorators();
-                    materialCalendarView.adapter.invalidateDecorators();
+                    materialCalendarView.removeDecorators();
                     String str2 = activity.sessionType;
                     Intrinsics.checkNotNull(str2);
                     // Decorators are added in index order. The today marker is added last at index
@@ -318,12 +312,12 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(str2);
                     materialCalendarView.addDecorator(new HolidayCalendarDecorator(4, openAttDates1, Integer.parseInt(str2)));
                     // Limit the calendar to the session range in month mode
-                    MaterialCalendarView.StateBuilder calendarDayRange = materialCalendarView.state.edit();
+                    MaterialCalendarView.StateBuilder calendarDayRange = materialCalendarView.state().edit();
                     // The selectable range is limited to the session's start and end dates.
-                    calendarDayRange.minDate = CalendarDay.from(mStartDate2);
-                    calendarDayRange.maxDate = CalendarDay.from(mEndDate2);
+                    calendarDayRange.setMinimumDate(CalendarDay.from(mStartDate2));
+                    calendarDayRange.setMaximumDate(CalendarDay.from(mEndDate2));
                     CalendarMode calendarMode = CalendarMode.MONTHS;
-                    calendarDayRange.calendarMode = calendarMode;
+                    calendarDayRange.setCalendarDisplayMode(calendarMode);
                     calendarDayRange.commit();
                     // Today is marked only once the session has started.
                     if (mStartDate2 != null) {
@@ -586,8 +580,8 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(todayCalDate, "getCurrentDate(...)");
                         // CalendarDay.month is zero-based, so month + 1 gives 1 to 12. For
                         // example, January, stored as 0, becomes "1".
-                        this.activity.facultyId = String.valueOf(todayCalDate.month + 1);
-                        this.activity.sessionId = String.valueOf(todayCalDate.year);
+                        this.activity.facultyId = String.valueOf(todayCalDate.getMonth() + 1);
+                        this.activity.sessionId = String.valueOf(todayCalDate.getYear());
                     }
                 }
                 break;

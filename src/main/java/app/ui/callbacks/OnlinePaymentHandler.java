@@ -176,7 +176,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                             .putExtra("receiptType", onlinePaymentActivity.getReceiptCode());
                     // The request and receipt type travel to PaymentGatewayActivity as extras
                     // through the registered result launcher.
-                    onlinePaymentActivity.resultLauncher.a(intent);
+                    onlinePaymentActivity.resultLauncher.launch(intent);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.ui.callbacks;
 import app.portal.model.Attachment;
 import app.portal.model.PayMonth;
 import app.portal.model.PayMonthYearResponse;
+import app.portal.model.UserSession;
 import app.user.AttendanceSuccessCallback;
 import app.user.ConsumerForwarder;
 import app.user.UserInfoViewModel1;
@@ -48,10 +49,10 @@ public final class PaySlipCallback extends Lambda implements Function1 {
             case 0: {
                 Attachment it = (Attachment) p0;
                 if (it != null) {
-                    activity.attachment = it;
+                    activity.userSession = (UserSession) it;
                     PaySlipViewModel paySlipViewModel = (PaySlipViewModel) activity.getViewModel();
                     // The attachment is stored first so later month loads encode the same one.
-                    String encodedEmpId = StringBuilderUtils.encode(activity.attachment);
+                    String encodedEmpId = StringBuilderUtils.encode(activity.userSession);
                     // Without a network no request is made and loading is just turned off.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         paySlipViewModel.setLoading(true);
@@ -116,7 +117,7 @@ public final class PaySlipCallback extends Lambda implements Function1 {
                     }
                 }
                 int defaultIndex = PaySlipActivity.INITIAL_INDEX;
-                ((PaySlipViewModel) activity.getViewModel()).loadPaySlip(StringBuilderUtils.encode(activity.attachment), activity.selectedMonthYear);
+                ((PaySlipViewModel) activity.getViewModel()).loadPaySlip(StringBuilderUtils.encode(activity.userSession), activity.selectedMonthYear);
                 return unit;
             }
             default: {

@@ -76,7 +76,7 @@ public final class PhotoCopyPaymentHandler extends Z6.Lambda implements Y6.Funct
                 N6.Intrinsics.j(sessionData2);
                 // The argument order is session number, user id, fee label, amount, user type,
                 // semester, access code.
-                paymentDialog.showPayment(str, id, "Photo Copy Fees", valueOf, valueOf2, valueOf3, String.valueOf(sessionData2.getAccessCode()));
+                paymentDialog.startPayment(str, id, "Photo Copy Fees", valueOf, valueOf2, valueOf3, String.valueOf(sessionData2.getAccessCode()));
             } else {
                 ActivityPhotoCopyApplyBinding activityPhotoCopyApplyBinding3 = (ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding();
                 View view3 = activityPhotoCopyApplyBinding3.e;

@@ -58,7 +58,7 @@ public final class ProfileFragment extends Lambda implements Function1 {
             PaymentConfig3 config = ((PaymentViewModel3)activity.getViewModel()).selectedItem;
             Intrinsics.checkNotNull(config);
             // "Exam Payment" is passed as a fixed literal.
-            dialog.show(session, courseCode, "Exam Payment", amountText, courseName, regNo, String.valueOf(config.getAccessCode()));
+            dialog.startPayment(session, courseCode, "Exam Payment", amountText, courseName, regNo, String.valueOf(config.getAccessCode()));
             return Unit.INSTANCE;
          }
       }

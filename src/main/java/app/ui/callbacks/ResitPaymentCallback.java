@@ -50,7 +50,7 @@ public final class ResitPaymentCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(currentRegistration);
                 String valueOf = String.valueOf(currentRegistration.getFee());
                 // The amount is truncated to a whole number; 149.99 becomes "149".
-                Object value = ((FeedbackViewModel) resitRegistrationActivity.getViewModel()).noteText.value;
+                Object value = ((FeedbackViewModel) resitRegistrationActivity.getViewModel()).noteText.b;
                 Intrinsics.checkNotNull(value);
                 String valueOf2 = String.valueOf((int) ((Number) value).doubleValue());
                 ResitRegistration currentRegistration2 = resitRegistrationActivity.getCurrentRegistration();

@@ -34,7 +34,7 @@ public final class WorkExperienceDialogListener implements DialogInterface.OnCli
                 // activity's launcher, so any result returns there.
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", workExperienceDetailActivity.getPackageName(), null));
-                workExperienceDetailActivity.attachmentPickerLauncher.a(intent);
+                workExperienceDetailActivity.attachmentPickerLauncher.launch(intent);
                 return;
             default:
                 int i5 = WorkExperienceDetailActivity.STABLE_FLAGS;

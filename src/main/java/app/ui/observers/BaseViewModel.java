@@ -117,6 +117,23 @@ public class BaseViewModel extends ViewModel {
         setNetworkAvailable(value);
     }
 
+    /** Setters the view-model factories call after construction. */
+    public final void setPreferences(SharedPreferences value) {
+        preferences = value;
+    }
+
+    public final void setEditor(SharedPreferences.Editor value) {
+        editor = value;
+    }
+
+    public final void setEvents(BaseResponse value) {
+        baseResponse = value;
+    }
+
+    public final void setCommon(Common value) {
+        common = value;
+    }
+
     public final SharedPreferences getPreferences() {
         return preferences != null ? preferences : sharedPreferences != null ? sharedPreferences : prefs;
     }

@@ -144,7 +144,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     }
 
     /** The message as a snackbar on the screen's content view. */
-    fun showMessage(message: String) {
+    open fun showMessage(message: String) {
         showSnackbar(findViewById(android.R.id.content), message)
     }
 

@@ -96,7 +96,7 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
         if (!z || !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.d(((StudentAttendance) it.next()).d(), regNo)) {
+                if (Intrinsics.d(((StudentAttendance) it.next()).getRegNo(), regNo)) {
                     SeatingViewModel seatingViewModel = (SeatingViewModel) I();
                     Intrinsics.j(date);
                     String slotNo = this.slotNo;
