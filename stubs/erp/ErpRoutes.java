@@ -167,6 +167,21 @@ final class ErpRoutes {
         list(t, "hrms/slip_svce", "PaySlip!<paySlips?id=_uaNo,mon_year=Month");
         list(t, "hrms/sbook", ".<serviceBooks?id=_uaNo");
         list(t, "leave/getv2", "sanctionLeaveList<leaveBalances?id=_uaNo; leaveTypes<leaveBalances?id=_uaNo; applyLeaveList<leaves?id=_uaNo");
+        ErpServer.Handler leaves = t.get("leave/getv2");
+        t.put("leave/getv2", (s, r) -> {
+            // LeaveResponse.holidays: the stored holidays, dated yyyy-MM-dd as the apply screen compares them
+            JsonObject o = leaves.handle(s, r);
+            JsonArray holidays = new JsonArray();
+            for (JsonObject h : s.records("holidays")) {
+                String[] d = String.valueOf(ErpServer.str(h, "HolidayDate")).split("/");
+                if (d.length != 3) continue;
+                JsonObject x = new JsonObject();
+                x.addProperty("date", d[2] + "-" + d[1] + "-" + d[0]);
+                holidays.add(x);
+            }
+            o.add("holidays", holidays);
+            return o;
+        });
         t.put("leave/checkHoliday", ErpRoutes::leaveDays);
         save(t, "leave/apply_v3", "leaves", "Letrno", "file_name>Attachment,EmpId>_uaNo,AuthorisedId>_approver,LeaveDays>NoOfDays,LeaveReason>Reason,'Pending>Status");
         list(t, "LeaveApproval/PendingLeaveget", "LeaveApprovalLeave<leaves?UA_NO=_approver,'Pending=Status");
@@ -385,7 +400,29 @@ final class ErpRoutes {
         int[] all = count(s, idNo, null);
         o.addProperty("percentage", all[1] == 0 ? 0 : all[0] * 100 / all[1]);
         o.add("records", records);
+        // attendanceList: the month-by-month percentages of the student's marks ("Dec-2026"), oldest first
+        java.util.Map<String, int[]> months = new java.util.TreeMap<>();
+        for (JsonObject m : s.records("attendanceMarks")) {
+            String[] d = String.valueOf(ErpServer.str(m, "ATT_DATE")).split("/");
+            if (!idNo.equals(ErpServer.str(m, "STUDID")) || d.length != 3) continue;
+            int[] pt = months.computeIfAbsent(d[2] + d[1], k -> new int[2]);
+            pt[1]++;
+            if (present(m)) pt[0]++;
+        }
+        JsonArray monthly = new JsonArray();
+        for (java.util.Map.Entry<String, int[]> e : months.entrySet()) {
+            JsonObject mo = new JsonObject();
+            mo.addProperty("month", java.time.Month.of(Integer.parseInt(e.getKey().substring(4))).getDisplayName(
+                    java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + "-" + e.getKey().substring(0, 4));
+            mo.addProperty("percentage", e.getValue()[0] * 100 / e.getValue()[1]);
+            monthly.add(mo);
+        }
+        o.add("attendanceList", monthly);
         return o;
+    }
+
+    private static boolean present(JsonObject mark) {
+        return java.util.Arrays.asList("P", "1", "PRESENT", "TRUE").contains(String.valueOf(ErpServer.str(mark, "ATTE_STATUS")).toUpperCase());
     }
 
     private static int[] count(ErpServer s, String idNo, String courseNo) {
@@ -394,7 +431,7 @@ final class ErpRoutes {
         for (JsonObject m : s.records("attendanceMarks")) {
             if (!idNo.equals(ErpServer.str(m, "STUDID")) || courseNo != null && !courseNo.equals(ErpServer.str(m, "COURSENO"))) continue;
             total++;
-            if (java.util.Arrays.asList("P", "1", "PRESENT", "TRUE").contains(String.valueOf(ErpServer.str(m, "ATTE_STATUS")).toUpperCase())) present++;
+            if (present(m)) present++;
         }
         return new int[] {present, total};
     }

@@ -2808,4 +2808,15 @@ public interface ErpApi {
                                                   @Part MultipartBody.Part file);
 
     // Compensation, Feedback & Other Services ──────────────────────────────
+
+    // Two calls the app makes have no endpoint in this API. They fail at once, the way a refused
+    // request fails, so the callers' error paths run: the sign-in goes on without the push token,
+    // and the leave screen reports that the leave could not be deleted.
+    default b_2<BaseResponse> updateToken(String userId, String token) {
+        return new b_2<>(io.reactivex.Single.error(new UnsupportedOperationException("no push-token endpoint in ErpApi")));
+    }
+
+    default b_2<BaseResponse> deleteLeave(String leaveId) {
+        return new b_2<>(io.reactivex.Single.error(new UnsupportedOperationException("no leave-delete endpoint in ErpApi")));
+    }
 }

@@ -1,6 +1,7 @@
 package binding;
 
 import android.view.View;
+import com.melmetra.renrerix.R;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,6 +15,13 @@ import app.viewmodel.CertificationsViewModel;
  * Binding for layout fragment_certifications: its views and the variables adapter, viewModel, title.
  */
 public abstract class CertificationsBinding extends androidx.databinding.n_2 {
+    public final EditText certifiedByInput;
+    public final View documentLayout;
+    public final TextView documentName;
+    public final EditText gradeInput;
+    public final EditText titleInput;
+    public final View uploadDocument;
+    public final View viewDocument;
     public final Button btnAdd;
     public final Button btnCancel;
     public final Button btnSubmit;
@@ -38,6 +46,13 @@ public abstract class CertificationsBinding extends androidx.databinding.n_2 {
 
     public CertificationsBinding(Object component, View root, int localFieldCount, Button btnAdd, Button btnCancel, Button btnSubmit, View clear, EditText etAttachment, EditText etCompanyName, EditText etDetails, EditText etJobTitle, EditText etLocation, EditText etTitle, ImageView ivDownload, View layoutAttachment, LinearLayout llFromDate, LinearLayout llToDate, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
         super(localFieldCount, root, component);
+        this.certifiedByInput = (EditText) root.findViewById(R.id.certified_by_input);
+        this.documentLayout = (View) root.findViewById(R.id.document_layout);
+        this.documentName = (TextView) root.findViewById(R.id.document_name);
+        this.gradeInput = (EditText) root.findViewById(R.id.grade_input);
+        this.titleInput = (EditText) root.findViewById(R.id.title_input);
+        this.uploadDocument = (View) root.findViewById(R.id.upload_document);
+        this.viewDocument = (View) root.findViewById(R.id.view_document);
         this.btnAdd = btnAdd;
         this.btnCancel = btnCancel;
         this.btnSubmit = btnSubmit;

@@ -2,56 +2,111 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.binding.IncludedToolbarBinding;
+import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_faculty_list: no views or variables of its own.
+ * Binding for layout activity_faculty_list: the toolbar include, its views and the variables title, viewModel, adapter.
+ * The toolbar is optional, so the same class also binds a layout without it.
  */
 public class ActivityFacultyListBinding extends androidx.databinding.n_2 {
+    public final RecyclerView recyclerView;
+    public final IncludedToolbarBinding includeToolbar;
+    public String title;
+    public BaseViewModel viewModel;
+    public RecyclerView.Adapter adapter;
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
-
     public ActivityFacultyListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityFacultyListBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(1, root, component);
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.includeToolbar = (IncludedToolbarBinding) bindings[1];
+        if (this.includeToolbar != null) {
+            this.includeToolbar.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(BaseViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        b(90);
+        l();
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        b(3);
+        l();
     }
 
     @Override
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x12L) != 0L && this.includeToolbar != null) {
+            this.includeToolbar.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0x18L) != 0L && this.recyclerView != null) {
+            this.recyclerView.setAdapter(this.adapter);
+        }
+        if (this.includeToolbar != null) {
+            this.includeToolbar.d();
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return false;
+        return this.includeToolbar != null && this.includeToolbar.f();
     }
 
     @Override
     public final void g() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.dirtyFlags = 0x10L;
+        }
+        if (this.includeToolbar != null) {
+            this.includeToolbar.g();
         }
         l();
     }

@@ -119,7 +119,7 @@ import app.viewmodel.CourseViewModel;
 import app.viewmodel.ForumViewModel;
 import app.viewmodel.OnlinePaymentViewModel;
 
-import app.ui.ActionClickListener;
+import app.actions.ActionClickListener;
 import app.ui.observers.BaseViewModel;
 import app.callbacks.ActivityCallback;
 import app.data.DataSourceHolder;

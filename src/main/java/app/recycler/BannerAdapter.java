@@ -19,7 +19,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Banner adapter. context is captured in h, and f uses it to load images, so f depends on h having

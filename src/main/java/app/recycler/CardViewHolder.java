@@ -11,7 +11,7 @@ import databinding.CardBinding;
  */
 public final class CardViewHolder extends RecyclerView.ViewHolder {
 
-    public CardBinding binding;
+    public app.ui.binding.ItemCardSessionBinding binding;
 
 
     public CardViewHolder(View itemView) {

@@ -17,7 +17,7 @@ import databinding.ItemCertificatesListBindingImpl;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.portal.model.CertificateDetails;
@@ -63,7 +63,7 @@ public final class CertificateAdapter extends RecyclerView.Adapter<CertificateVi
             Intrinsics.checkNotNull(path);
             // Only a value containing a separator is trimmed; a value with no separator falls
             // through and is shown whole.
-            if (StringsKt.X(path, "/", false)) {
+            if (h7.i_2.X(path, "/", false)) {
                 TextView textView = holder.binding.title;
                 String substring = certificateDetails.getUploadRelevantDocument();
                 Intrinsics.checkNotNull(substring);
@@ -71,7 +71,7 @@ public final class CertificateAdapter extends RecyclerView.Adapter<CertificateVi
                 Intrinsics.checkNotNull(separatorSource);
                 // The text is cut from the found separator onward, so the separator is kept; for
                 // example "docs/cert.pdf" gives "/cert.pdf".
-                String substring2 = substring.substring(StringsKt.j0(separatorSource, "/", 6));
+                String substring2 = substring.substring(h7.i_2.j0(separatorSource, "/", 6));
                 Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                 textView.setText(substring2);
                 // Returning here skips the fallback below, which would otherwise overwrite the

@@ -14,7 +14,7 @@ import app.ui.binding.ItemChatMessageBinding;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 import kotlin.text.StringsKt;
 
 import model.UserMessage;
@@ -51,7 +51,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<ChatMessageViewHolde
         // before.
         if (session != null) {
             // check if message is from the sending user
-            boolean isOwnMessage = StringsKt.a0(session.getSessionId(), String.valueOf(msg.getUserId()), false);
+            boolean isOwnMessage = h7.i_2.a0(session.getSessionId(), String.valueOf(msg.getUserId()), false);
             ItemChatMessageBinding binding = holder.binding;
             // Exactly one of the two layouts is visible each time, which resets a recycled row of
             // the other kind.

@@ -43,7 +43,7 @@ public final class ClassScheduleAdapter extends f_2 {
         RoomBindingBase binding = reviewViewHolder.binding;
         ClassScheduleEntry scheduleModel = (ClassScheduleEntry) items.get(position);
         FacultyRoomBinding itemTodaysScheduleBinding = (FacultyRoomBinding) binding;
-        itemTodaysScheduleBinding.scheduleEntry = scheduleModel;
+        itemTodaysScheduleBinding.roomInfo = scheduleModel;
         synchronized (itemTodaysScheduleBinding) {
             itemTodaysScheduleBinding.dirtyFlags |= 1L;
         }

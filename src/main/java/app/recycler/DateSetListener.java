@@ -23,7 +23,7 @@ import com.melmetra.renrerix.ui.view.activity.TestScoreActivity;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * A single date callback serves several screens. target must match the type that dialogType's
@@ -119,33 +119,33 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 FacultyWorkloadDateWiseActivity facultyWorkloadDateWiseActivity = (FacultyWorkloadDateWiseActivity) obj;
                 int workloadRequestCode = FacultyWorkloadDateWiseActivity.REQUEST_CODE;
                 Intrinsics.n(facultyWorkloadDateWiseActivity, "this$0");
-                Calendar calendar6 = facultyWorkloadDateWiseActivity.selectDateCalendar;
+                Calendar calendar6 = facultyWorkloadDateWiseActivity.selectDateCalender;
                 if (calendar6 == null) {
                     Intrinsics.Q("selectDateCalender");
                     throw null;
                 }
                 calendar6.set(1, year);
-                Calendar calendar7 = facultyWorkloadDateWiseActivity.selectDateCalendar;
+                Calendar calendar7 = facultyWorkloadDateWiseActivity.selectDateCalender;
                 if (calendar7 == null) {
                     Intrinsics.Q("selectDateCalender");
                     throw null;
                 }
                 calendar7.set(2, month);
-                Calendar calendar8 = facultyWorkloadDateWiseActivity.selectDateCalendar;
+                Calendar calendar8 = facultyWorkloadDateWiseActivity.selectDateCalender;
                 if (calendar8 == null) {
                     Intrinsics.Q("selectDateCalender");
                     throw null;
                 }
                 calendar8.set(5, dayOfMonth);
                 DateFormat dateFormat2 = facultyWorkloadDateWiseActivity.dateFormat;
-                Calendar calendar9 = facultyWorkloadDateWiseActivity.selectDateCalendar;
+                Calendar calendar9 = facultyWorkloadDateWiseActivity.selectDateCalender;
                 if (calendar9 == null) {
                     Intrinsics.Q("selectDateCalender");
                     throw null;
                 }
-                // The formatted date is stored as selectedSessionName and also shown as the text.
-                facultyWorkloadDateWiseActivity.selectedSessionName = dateFormat2.format(calendar9.getTime());
-                ((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).dateText.setText(facultyWorkloadDateWiseActivity.selectedSessionName);
+                // The formatted date is stored as selectedDate and also shown as the text.
+                facultyWorkloadDateWiseActivity.selectedDate = dateFormat2.format(calendar9.getTime());
+                ((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).dateText.setText(facultyWorkloadDateWiseActivity.selectedDate);
                 // The text comes straight from the format above, so this path runs only if
                 // formatting yields an empty string. It resets the view model fields and stops.
                 if (StringBuilderUtils.getTextLength(((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).dateText, "getText(...)") == 0) {
@@ -156,15 +156,15 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 facultyWorkloadDateWiseActivity.hideErrorView();
                 // No fetch happens until both the factory and a college are set. uaNo must be
                 // non-null by then, or checkNotNull throws.
-                if (facultyWorkloadDateWiseActivity.dateWiseViewModelFactory == null || facultyWorkloadDateWiseActivity.selectedCollegeName == null) {
+                if (facultyWorkloadDateWiseActivity.userSession == null || facultyWorkloadDateWiseActivity.collegeId == null) {
                     return;
                 }
                 FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = (FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel();
-                String collegeName = facultyWorkloadDateWiseActivity.selectedCollegeName;
+                String collegeName = facultyWorkloadDateWiseActivity.collegeId;
                 Intrinsics.checkNotNull(collegeName);
                 String uaNo = facultyWorkloadDateWiseActivity.uaNo;
                 Intrinsics.checkNotNull(uaNo);
-                String sessionName = facultyWorkloadDateWiseActivity.selectedSessionName;
+                String sessionName = facultyWorkloadDateWiseActivity.selectedDate;
                 Intrinsics.checkNotNull(sessionName);
                 facultyWorkloadDateWiseViewModel.fetchWorkload(collegeName, uaNo, sessionName);
                 return;
@@ -183,35 +183,35 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             // This branch handles every dialogType other than 0 to 5.
             default:
                 TestScoreActivity testScoreActivity = (TestScoreActivity) obj;
-                int testScoreIndex = TestScoreActivity.DEFAULT_INDEX;
+                int testScoreIndex = TestScoreActivity.INITIAL_INDEX2;
                 Intrinsics.n(testScoreActivity, "this$0");
-                Calendar calendar10 = testScoreActivity.yearDateCalendar;
+                Calendar calendar10 = testScoreActivity.yearDateCalender;
                 if (calendar10 == null) {
                     Intrinsics.Q("yearDateCalender");
                     throw null;
                 }
                 calendar10.set(1, year);
-                Calendar calendar11 = testScoreActivity.yearDateCalendar;
+                Calendar calendar11 = testScoreActivity.yearDateCalender;
                 if (calendar11 == null) {
                     Intrinsics.Q("yearDateCalender");
                     throw null;
                 }
                 calendar11.set(2, month);
-                Calendar calendar12 = testScoreActivity.yearDateCalendar;
+                Calendar calendar12 = testScoreActivity.yearDateCalender;
                 if (calendar12 == null) {
                     Intrinsics.Q("yearDateCalender");
                     throw null;
                 }
                 calendar12.set(5, dayOfMonth);
-                Calendar calendar13 = testScoreActivity.yearDateCalendar;
+                Calendar calendar13 = testScoreActivity.yearDateCalender;
                 if (calendar13 == null) {
                     Intrinsics.Q("yearDateCalender");
                     throw null;
                 }
-                testScoreActivity.selectedDate = StringBuilderUtils.formatDate(calendar13, testScoreActivity.apiDateFormat, "format(...)");
+                testScoreActivity.selectedDate = StringBuilderUtils.formatDate(calendar13, testScoreActivity.isoFormat, "format(...)");
                 ActivityTestScoreBinding activityTestScoreBinding = (ActivityTestScoreBinding) testScoreActivity.getBinding();
-                DateFormat dateFormat3 = testScoreActivity.displayDateFormat;
-                Calendar calendar14 = testScoreActivity.yearDateCalendar;
+                DateFormat dateFormat3 = testScoreActivity.displayFormat;
+                Calendar calendar14 = testScoreActivity.yearDateCalender;
                 if (calendar14 == null) {
                     Intrinsics.Q("yearDateCalender");
                     throw null;

@@ -54,7 +54,7 @@ public final class FaqClickListener implements View.OnClickListener {
                         throw null;
                     }
                     String reply = data.getReply();
-                    int initFlag = FAQActivity.initFlag;
+                    int initFlag = FAQActivity.INITIAL_STATE;
                     Context context = listener.activity;
                     // show the reply in a bottom sheet
                     BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.AppBottomSheetDialogTheme);
@@ -89,7 +89,7 @@ public final class FaqClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
-                    int initFlag = FAQActivity.initFlag;
+                    int initFlag = FAQActivity.INITIAL_STATE;
                     listener.activity.onFaqClick(data);
                     return;
                 }

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Hall ticket adapter. items must be non-null before a() is called.

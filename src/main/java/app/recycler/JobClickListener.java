@@ -22,7 +22,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.JobDetailsActivity;
 import com.melmetra.renrerix.ui.view.activity.JobProfileActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Click handler for a job row. JobProfileAdapter creates it with action 0 for the view button and

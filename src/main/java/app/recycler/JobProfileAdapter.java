@@ -18,7 +18,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Job list adapter. The status colour, the attachment visibility and three click handlers are set

@@ -38,7 +38,7 @@ public final class MarkCompAdapter extends f_2 {
         // The holder's field is typed ProfileBindingBase. The inflated layout must yield a
         // DetailRowBinding, or this cast throws.
         DetailRowBinding detailRowBinding = (DetailRowBinding) holder.binding;
-        detailRowBinding.markComponent = markComponentData;
+        detailRowBinding.item = markComponentData;
         synchronized (detailRowBinding) {
             detailRowBinding.dirtyFlags |= 1L;
         }

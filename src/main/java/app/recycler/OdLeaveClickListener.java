@@ -55,12 +55,12 @@ public final class OdLeaveClickListener implements View.OnClickListener {
                                 // request, and this click then downloads nothing.
                                 if (activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                                     activity.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
-                                            activity.storagePermissionRequestCode);
+                                            activity.PERMISSION_REQUEST_CODE);
                                 } else {
-                                    activity.downloadAttachment(academicLeave);
+                                    activity.downloadFile(academicLeave);
                                 }
                             } else {
-                                activity.downloadAttachment(academicLeave);
+                                activity.downloadFile(academicLeave);
                             }
                         }
                     }

@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Menu adapter. items must be set before a() runs, and listener must be set before the first

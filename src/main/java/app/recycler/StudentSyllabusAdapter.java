@@ -21,7 +21,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Syllabus adapter. The download click handler receives this adapter and the item.

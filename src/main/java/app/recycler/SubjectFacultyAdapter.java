@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Adapter for FacultySubject rows. items must be assigned before the list asks for its size, or

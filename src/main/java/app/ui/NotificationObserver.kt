@@ -5,6 +5,9 @@ import app.portal.model.BaseResponse
 import app.portal.model.FCMNotification
 import app.portal.model.UserSession
 import app.ui.observers.BaseViewModel
+import app.user.ApiErrorCallbackA
+import app.user.AttendanceSuccessCallback
+import app.user.ConsumerForwarder
 import app.viewmodel.SendNoticeAction
 import app.viewmodel.SendNoticeViewModel
 import com.melmetra.renrerix.MyApplication

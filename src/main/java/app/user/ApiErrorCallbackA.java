@@ -19,13 +19,13 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
 
    public final Callback callback;
 
-   public final SessionHolderC repo;
+   public final user.NoticeRepository repo;
 
    /**
     * index is assigned before super(1), so it is already set if the superclass constructor reads
     * it.
     */
-   public ApiErrorCallbackA(Callback callback, SessionHolderC repo, int index) {
+   public ApiErrorCallbackA(Callback callback, user.NoticeRepository repo, int index) {
       super(1);
       this.index = index;
       this.callback = callback;

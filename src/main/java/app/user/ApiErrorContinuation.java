@@ -17,9 +17,9 @@ import network.HttpError;
 public final class ApiErrorContinuation extends Lambda implements Function1 {
     public final int kind;
     public final Callback continuation;
-    public final UserInfoViewModel2 viewModel;
+    public final base.BaseDependencies viewModel;
 
-    public ApiErrorContinuation(Callback callback, UserInfoViewModel2 userInfoViewModel2, int kind) {
+    public ApiErrorContinuation(Callback callback, base.BaseDependencies userInfoViewModel2, int kind) {
         super(1);
         this.kind = kind;
         this.continuation = callback;
@@ -28,7 +28,7 @@ public final class ApiErrorContinuation extends Lambda implements Function1 {
 
     public final void handleError(Throwable throwable) {
         ErrorBody errorBody;
-        UserInfoViewModel2 userInfoViewModel2 = this.viewModel;
+        base.BaseDependencies userInfoViewModel2 = this.viewModel;
         Callback callback = this.continuation;
         if (throwable instanceof HttpError) {
             HttpError httpError = (HttpError) throwable;

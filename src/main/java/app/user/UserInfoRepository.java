@@ -23,9 +23,13 @@ public class UserInfoRepository extends BaseDependencies {
         this.userInfoDao = userInfoDao;
     }
 
-    /** The wiring's variant that also hands in the course store. */
+    /**
+     * The wiring's variant that also hands in the course store. The wiring's Dispatcher builds
+     * UserInfoSource without stores, so this one takes them as they come.
+     */
     public UserInfoRepository(ErpApi apiClient, dao.CourseDao courseDao, UserInfoDao userInfoDao) {
-        this(apiClient, userInfoDao);
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
         this.courseDao = courseDao;
     }
 }

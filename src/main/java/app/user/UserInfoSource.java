@@ -9,6 +9,6 @@ import app.db.UserInfoDao;
  */
 public class UserInfoSource extends UserInfoRepository {
     public UserInfoSource(ErpApi apiClient, UserInfoDao userInfoDao) {
-        super(apiClient, userInfoDao);
+        super(apiClient, null, userInfoDao);
     }
 }

@@ -8,21 +8,23 @@ import androidx.databinding.g_2;
 import androidx.lifecycle.B_2;
 
 /**
- * Holds the repository and two LiveData fields for exam status and message; the two g_2 instances
- * built in the constructor are not kept.
+ * Holds the repository and LiveData fields for the exam details, the message and the save result;
+ * the two g_2 instances built in the constructor are not kept.
  */
 public final class ExamDetailsViewModel extends BaseViewModel {
 
-    public final ExamDetailsRepository examRepository;
-    public final B_2 examStatus;
-    public final B_2 examMessage;
+    public final ExamDetailsRepository repository;
+    public final B_2 examDetails;
+    public final B_2 message;
+    public final B_2 saveResult;
 
     public ExamDetailsViewModel(final ExamDetailsRepository examDetailsRepository) {
         super();
-        this.examRepository = examDetailsRepository;
+        this.repository = examDetailsRepository;
         new g_2();
         new g_2();
-        this.examStatus = new B_2();
-        this.examMessage = new B_2();
+        this.examDetails = new B_2();
+        this.message = new B_2();
+        this.saveResult = new B_2();
     }
 }

@@ -14,6 +14,9 @@ public final class JobProfileViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 statusObservable;
     public final androidx.lifecycle.B_2 successStatus;
     public final androidx.lifecycle.B_2 updateResult;
+    // The job profile list (JobProfileCallback kind 2) and the eligibility check the screen observes.
+    public final androidx.lifecycle.B_2 listResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 jobProfileList = new androidx.lifecycle.B_2();
 
     public JobProfileViewModel(JobProfileRepository jobProfileRepository) {
         this.repository = jobProfileRepository;

@@ -146,7 +146,7 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
             UserFeatureSyncRepository userFeatureSyncRepository = this.onlinePaymentRepository;
             // Unlike the other view models, this passes the request and the callback to the
             // repository's execute instead of subscribing here.
-            userFeatureSyncRepository.execute(userFeatureSyncRepository.apiClient.getOnlinePaymentDetails(idNo, sessionId, paymentId), attendanceCallback);
+            userFeatureSyncRepository.execute(userFeatureSyncRepository.apiClient.fetchPaidFees(idNo, sessionId, paymentId), attendanceCallback);
             return;
         }
         setConnected(false);

@@ -98,7 +98,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             y6.a_2 disposables = userInfoViewModel2.getDisposables();
             // The request runs on the scheduler from K6.e_2 and delivers on the one from x6.c_2.
             // The callbacks write LiveData through those delivery threads.
-            w6.b_2 request = userInfoViewModel2.apiClient.saveExamRegistration(sessionNo, studentId, semesterNo, courseNos,
+            w6.b_2 request = userInfoViewModel2.apiClient.insertFailBacklogList(sessionNo, studentId, semesterNo, courseNos,
                     "Android", examType, examCode, branchCode, uaNo, "9").d(K6.e_2.a).a(x6.c_2.a());
             // The numbers passed to ApiResultContinuation, IndexedDispatcher and
             // ApiErrorContinuation select branches inside those classes. They must match what this

@@ -121,7 +121,7 @@ public final class SessionActivityObserver implements Callback {
                         // model fields set above.
                         ViewModelTaskCallback callback = new ViewModelTaskCallback(viewModel, idNo, s1, s2, 1);
                         FeedbackRepository repository = viewModel.repository;
-                        repository.execute(repository.apiService.getSessionActivity(idNo), callback);
+                        repository.execute(repository.apiService.calculateResitExamFees(idNo), callback);
                     }
                     else {
                         // Offline only clears the progress; statusText gets no message.

@@ -145,7 +145,7 @@ public final class ViewModelTaskCallback implements Callback {
                             final DisposableGroup disposables = feedbackRepository.getDisposables();
                             // The request runs on the IO scheduler and its result is delivered on
                             // the main thread.
-                            final ReactiveSource source = feedbackRepository.api.getScheduleList(scheduleYear, intValue, intValue2, schemeNo, ((ScheduleRule) this.config).getPageLimit()).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.get());
+                            final ReactiveSource source = feedbackRepository.api.getCourseListStatusV2(scheduleYear, intValue, intValue2, schemeNo, ((ScheduleRule) this.config).getPageLimit()).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.get());
                             final ConsumerPair observer = new ConsumerPair(new IndexedDispatcherB(26, new ApiResponseHandler(19, callback)), new IndexedDispatcherB(27, new RepositoryForwarder(callback, feedbackRepository, 2)));
                             source.subscribe(observer);
                             // The observer is added to the repository's disposables so it can be

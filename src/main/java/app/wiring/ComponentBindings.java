@@ -131,7 +131,6 @@ import com.melmetra.renrerix.ui.view.activity.GrievanceActivity;
 import com.melmetra.renrerix.ui.view.activity.GrievanceAddActivity;
 import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
 import app.recycler.AttendanceSubmitter;
-import recycler.CommonHelper;
 import app.recycler.ELibraryAdapter;
 import app.recycler.EmployeeLogAdapter;
 import recycler.EmployeeLogV2Adapter;

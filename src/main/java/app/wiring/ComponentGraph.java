@@ -26,7 +26,7 @@ public final class ComponentGraph implements Lifecycle {
     * Assigned before any other field on the direct build path. Every builder call reads its inputs
     * through this reference.
     */
-   public final AppContext context;
+   public final AppComponent context;
 
    /**
     * Shared by every wrapper in the graph. Each one receives this same instance as its last
@@ -218,7 +218,7 @@ public final class ComponentGraph implements Lifecycle {
    public final ViewModelFactory2 actionIndexD;
 
    // Each of the following constructors builds through the constructor of its variant and then records the variant.
-   public ComponentGraph(AppContext context) {
+   public ComponentGraph(AppComponent context) {
       // The kind field is assigned only after the delegated constructor returns. Any value that
       // constructor stored in kind is replaced by the number set here. Each constructor below
       // follows the same pattern with its own number.
@@ -226,7 +226,7 @@ public final class ComponentGraph implements Lifecycle {
       kind = 0;
    }
 
-   public ComponentGraph(AppContext context, int variant) {
+   public ComponentGraph(AppComponent context, int variant) {
       // The delegate is chosen by the cast type of the null argument, not by the int parameter.
       // Overload resolution picks the constructor whose parameter type matches the cast.
       this(context, (VariantOneTarget) null);
@@ -237,7 +237,7 @@ public final class ComponentGraph implements Lifecycle {
     * The cast on null selects the overload. Without it, a bare null could match several
     * single-reference constructors and would not compile as ambiguous.
     */
-   public ComponentGraph(AppContext context, StringBuilderUtils key) {
+   public ComponentGraph(AppComponent context, StringBuilderUtils key) {
       this(context, (VariantThreeTarget) null);
       kind = 3;
    }
@@ -245,52 +245,52 @@ public final class ComponentGraph implements Lifecycle {
    /**
     * The key parameter is used only to choose this overload. Its value is not read.
     */
-   public ComponentGraph(AppContext context, VariantNineKey key) {
+   public ComponentGraph(AppComponent context, VariantNineKey key) {
       this(context, (VariantNineTarget) null);
       kind = 9;
    }
 
-   public ComponentGraph(AppContext context, VariantFiveKey key) {
+   public ComponentGraph(AppComponent context, VariantFiveKey key) {
       this(context, (VariantFiveTarget) null);
       kind = 5;
    }
 
-   public ComponentGraph(AppContext context, VariantSixteenKey key) {
+   public ComponentGraph(AppComponent context, VariantSixteenKey key) {
       this(context, (VariantSixteenTarget) null);
       kind = 16;
    }
 
-   public ComponentGraph(AppContext context, VariantNineteenKey key) {
+   public ComponentGraph(AppComponent context, VariantNineteenKey key) {
       this(context, (VariantNineteenTarget) null);
       kind = 19;
    }
 
-   public ComponentGraph(AppContext context, VariantTwentyEightKey key) {
+   public ComponentGraph(AppComponent context, VariantTwentyEightKey key) {
       this(context, (VariantTwentyEightTarget) null);
       kind = 28;
    }
 
-   public ComponentGraph(AppContext context, VariantElevenKey key) {
+   public ComponentGraph(AppComponent context, VariantElevenKey key) {
       this(context, (VariantElevenTarget) null);
       kind = 11;
    }
 
-   public ComponentGraph(AppContext context, VariantTwentyOneKey key) {
+   public ComponentGraph(AppComponent context, VariantTwentyOneKey key) {
       this(context, (VariantTwentyOneTarget) null);
       kind = 21;
    }
 
-   public ComponentGraph(AppContext context, VariantTwentyNineKey key) {
+   public ComponentGraph(AppComponent context, VariantTwentyNineKey key) {
       this(context, (VariantTwentyNineTarget) null);
       kind = 29;
    }
 
-   public ComponentGraph(AppContext context, VariantTwentySixKey key) {
+   public ComponentGraph(AppComponent context, VariantTwentySixKey key) {
       this(context, (VariantTwentySixTarget) null);
       kind = 26;
    }
 
-   public ComponentGraph(AppContext context, VariantTwentyThreeKey key) {
+   public ComponentGraph(AppComponent context, VariantTwentyThreeKey key) {
       this(context, (VariantTwentyThreeTarget) null);
       kind = 23;
    }
@@ -300,7 +300,7 @@ public final class ComponentGraph implements Lifecycle {
     * set first, before any field. Java requires every final field below to be assigned exactly
     * once on this path, so adding a field means adding an assignment here as well.
     */
-   public ComponentGraph(AppContext context, VariantFifteenKey key) {
+   public ComponentGraph(AppComponent context, VariantFifteenKey key) {
       this.kind = 15;
       this.context = context;
       // Must come first among the stores. The event bus, the derived set and every wrapper call
@@ -431,12 +431,12 @@ public final class ComponentGraph implements Lifecycle {
       this.actionIndexD = ViewModelFactory2.createViewModel9(ComponentProvider.createProvider10(this.context.repository, this.context.api, this.context.config, clock, ResponseFactory.factory), this.context.primarySource, this.context.secondarySource, ResponseFactory.factory, baseCache);
    }
 
-   public ComponentGraph(AppContext context, VariantTwentySevenKey key) {
+   public ComponentGraph(AppComponent context, VariantTwentySevenKey key) {
       this(context, (VariantTwentySevenTarget) null);
       kind = 27;
    }
 
-   public ComponentGraph(AppContext context, VariantEighteenKey key) {
+   public ComponentGraph(AppComponent context, VariantEighteenKey key) {
       this(context, (VariantEighteenTarget) null);
       kind = 18;
    }

@@ -1177,6 +1177,9 @@ interface VariantElevenTarget extends HallTicketAdapterWiring {
 interface VariantFiveArgs extends ComponentBindingsWiring {
 }
 
+interface VariantFifteenKey {
+}
+
 interface VariantFiveKey {
 }
 

@@ -1,5 +1,14 @@
 package app.portal.model;
 
+import com.melmetra.renrerix.data.model.ExamTimeTableList;
+import java.util.List;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class ExamTimeTableResponse implements java.io.Serializable {
+public class ExamTimeTableResponse extends BaseResponse {
+    @T4.b_2("ExamTimeTable")
+    private List<ExamTimeTableList> list;
+
+    public List<ExamTimeTableList> getList() {
+        return this.list;
+    }
 }

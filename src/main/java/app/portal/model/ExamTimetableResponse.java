@@ -1,5 +1,6 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ExamTimetableResponse implements java.io.Serializable {
+// Model written for the data layer: the exam timetable reply under the name ErpApi declares;
+// the screens read it as ExamTimeTableResponse.
+public class ExamTimetableResponse extends ExamTimeTableResponse {
 }

@@ -4,7 +4,7 @@ package app.portal.model;
 public class ScheduleRule implements java.io.Serializable {
     private int loadMode;
     private String minAttendance;
-    private String pageLimit;
+    private int pageLimit;
     private String restrictionType;
     private String searchQuery;
 
@@ -16,7 +16,7 @@ public class ScheduleRule implements java.io.Serializable {
         return this.minAttendance;
     }
 
-    public String getPageLimit() {
+    public int getPageLimit() {
         return this.pageLimit;
     }
 

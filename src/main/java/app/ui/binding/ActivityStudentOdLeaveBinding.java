@@ -3,13 +3,16 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import app.ui.binding.IncludedToolbarBinding;
+import app.viewmodel.ReceiveKey;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_student_od_leave: its views.
+ * Binding for layout activity_student_od_leave: the toolbar include, its views and the variables title, viewModel.
+ * The toolbar is optional, so the same class also binds a layout without it.
  */
 public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
     public final EditText attachmentInput;
@@ -20,64 +23,109 @@ public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
     public final TextView tvCategory;
     public final TextView tvOdType;
     public final TextView tvSession;
+    public final TextView fromDateText;
+    public final TextView toDateText;
+    public final ImageView removeAttachment;
+    public final IncludedToolbarBinding includeToolbar;
+    public String title;
+    public ReceiveKey viewModel;
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(13);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.attachment_input, 1);
-        sViewsWithIds.put(R.id.attachment_row, 2);
-        sViewsWithIds.put(R.id.attachment_view, 3);
-        sViewsWithIds.put(R.id.et_date_selector, 4);
-        sViewsWithIds.put(R.id.layout_normal_od, 5);
-        sViewsWithIds.put(R.id.tv_category, 6);
-        sViewsWithIds.put(R.id.tv_od_type, 7);
-        sViewsWithIds.put(R.id.tv_session, 8);
+        sViewsWithIds.put(R.id.attachment_input, 2);
+        sViewsWithIds.put(R.id.attachment_row, 3);
+        sViewsWithIds.put(R.id.attachment_view, 4);
+        sViewsWithIds.put(R.id.et_date_selector, 5);
+        sViewsWithIds.put(R.id.layout_normal_od, 6);
+        sViewsWithIds.put(R.id.tv_category, 7);
+        sViewsWithIds.put(R.id.tv_od_type, 8);
+        sViewsWithIds.put(R.id.tv_session, 9);
+        sViewsWithIds.put(R.id.from_date_text, 10);
+        sViewsWithIds.put(R.id.to_date_text, 11);
+        sViewsWithIds.put(R.id.remove_attachment, 12);
     }
 
-
     public ActivityStudentOdLeaveBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 9, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentOdLeaveBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.attachmentInput = (EditText) bindings[1];
-        this.attachmentRow = (View) bindings[2];
-        this.attachmentView = (TextView) bindings[3];
-        this.etDateSelector = (EditText) bindings[4];
-        this.layoutNormalOd = (View) bindings[5];
-        this.tvCategory = (TextView) bindings[6];
-        this.tvOdType = (TextView) bindings[7];
-        this.tvSession = (TextView) bindings[8];
+        super(1, root, component);
+        this.attachmentInput = (EditText) bindings[2];
+        this.attachmentRow = (View) bindings[3];
+        this.attachmentView = (TextView) bindings[4];
+        this.etDateSelector = (EditText) bindings[5];
+        this.layoutNormalOd = (View) bindings[6];
+        this.tvCategory = (TextView) bindings[7];
+        this.tvOdType = (TextView) bindings[8];
+        this.tvSession = (TextView) bindings[9];
+        this.fromDateText = (TextView) bindings[10];
+        this.toDateText = (TextView) bindings[11];
+        this.removeAttachment = (ImageView) bindings[12];
+        this.includeToolbar = (IncludedToolbarBinding) bindings[1];
+        if (this.includeToolbar != null) {
+            this.includeToolbar.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    public void setViewModel(ReceiveKey viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        b(90);
+        l();
     }
 
     @Override
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xaL) != 0L && this.includeToolbar != null) {
+            this.includeToolbar.setTitle(this.title);
+        }
+        if (this.includeToolbar != null) {
+            this.includeToolbar.d();
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return false;
+        return this.includeToolbar != null && this.includeToolbar.f();
     }
 
     @Override
     public final void g() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.dirtyFlags = 0x8L;
+        }
+        if (this.includeToolbar != null) {
+            this.includeToolbar.g();
         }
         l();
     }

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
@@ -10,6 +11,8 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_attendance: the variables binding.
  */
 public class AttendanceBinding2 extends androidx.databinding.n_2 {
+    public final ProgressBar progressBar;
+    public final View warningView;
     public Object mBinding;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -25,6 +28,8 @@ public class AttendanceBinding2 extends androidx.databinding.n_2 {
 
     private AttendanceBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.progressBar = (ProgressBar) root.findViewById(R.id.progress_bar);
+        this.warningView = (View) root.findViewById(R.id.warning_view);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

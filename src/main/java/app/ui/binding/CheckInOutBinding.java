@@ -8,6 +8,7 @@ import android.widget.TextView;
  * Binding for layout activity_check_in_out: its views.
  */
 public abstract class CheckInOutBinding extends androidx.databinding.n_2 {
+    public final View root;
     public final LinearLayout addressLayout;
     public final TextView addressText;
     public final TextView headerText;
@@ -16,6 +17,7 @@ public abstract class CheckInOutBinding extends androidx.databinding.n_2 {
 
     public CheckInOutBinding(Object component, View root, int localFieldCount, LinearLayout addressLayout, TextView addressText, TextView headerText, TextView lastPunchText, TextView subHeaderText) {
         super(localFieldCount, root, component);
+        this.root = root;
         this.addressLayout = addressLayout;
         this.addressText = addressText;
         this.headerText = headerText;

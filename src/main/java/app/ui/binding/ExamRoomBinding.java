@@ -8,6 +8,7 @@ import android.widget.TextView;
  * Binding for layout activity_exam_room: its views and the variables title.
  */
 public abstract class ExamRoomBinding extends androidx.databinding.n_2 {
+    public final View root;
     public final TextView blockView;
     public final TextView floorView;
     public final TextView roomView;
@@ -22,6 +23,7 @@ public abstract class ExamRoomBinding extends androidx.databinding.n_2 {
 
     public ExamRoomBinding(Object component, View root, int localFieldCount, TextView blockView, TextView floorView, TextView roomView, Button showButton, TextView slotView, IncludedToolbarBinding toolbarBinding, TextView tvBlock, TextView tvFloor, TextView tvRoom, TextView tvSlot) {
         super(localFieldCount, root, component);
+        this.root = root;
         this.blockView = blockView;
         this.floorView = floorView;
         this.roomView = roomView;

@@ -11,6 +11,7 @@ import app.viewmodel.FacultyWorkloadDeptViewModel;
  * Binding for layout activity_faculty_workload_dept_wise: its views and the variables viewModel, title, adapter.
  */
 public abstract class FacultyWorkloadBinding2 extends androidx.databinding.n_2 {
+    public final View root;
     public final EditText collegeField;
     public final EditText departmentField;
     public final EditText facultyField;
@@ -29,6 +30,7 @@ public abstract class FacultyWorkloadBinding2 extends androidx.databinding.n_2 {
 
     public FacultyWorkloadBinding2(Object component, View root, int localFieldCount, EditText collegeField, EditText departmentField, EditText facultyField, View layoutError, LinearLayout listContainer, LinearLayout llMain, EditText sessionField, IncludedToolbarBinding toolbarLayout, TextView tvCollege, TextView tvDept, TextView tvFaculty, TextView tvSession) {
         super(localFieldCount, root, component);
+        this.root = root;
         this.collegeField = collegeField;
         this.departmentField = departmentField;
         this.facultyField = facultyField;

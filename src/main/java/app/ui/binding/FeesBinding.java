@@ -12,6 +12,7 @@ import app.recycler.FeesAdapter;
  * Binding for layout activity_fees: its views and the variables viewModel, title, adapter, binding.
  */
 public abstract class FeesBinding extends androidx.databinding.n_2 {
+    public final View root;
     public final TextView balanceAmountText;
     public final TextView balanceLabelText;
     public final Button btnPay;
@@ -39,6 +40,7 @@ public abstract class FeesBinding extends androidx.databinding.n_2 {
 
     public FeesBinding(Object component, View root, int localFieldCount, TextView balanceAmountText, TextView balanceLabelText, Button btnPay, CardView cardFeeDetails, TextView detailText, LinearLayout detailsLayout, TextView labelText, TextView nameText, TextView paidAmountText, RecyclerView rvFeeHeads, IncludedToolbarBinding toolbarLayout, TextView totalAmountText, TextView tvBalanceAmount, TextView tvPaidAmount, TextView tvReceiptDate, TextView tvReceiptNo, TextView tvReceiptType, TextView tvRemark, TextView tvSemester, TextView tvTotalAmount) {
         super(localFieldCount, root, component);
+        this.root = root;
         this.balanceAmountText = balanceAmountText;
         this.balanceLabelText = balanceLabelText;
         this.btnPay = btnPay;

@@ -15,6 +15,14 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_forgot_pass_username: its views and the variables viewmodel, model.
  */
 public class ForgotPassBinding extends androidx.databinding.n_2 {
+    public final Button backButton;
+    public final Button changePasswordButton;
+    public final EditText contactInput;
+    public final View loader;
+    public final Button resendButton;
+    public final Button submitButton;
+    public final View timerText;
+    public final View userListLayout;
     public final EditText accountInput;
     public final Button btnSendOtp;
     public final Button btnSubmit;
@@ -91,6 +99,14 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
 
     private ForgotPassBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.backButton = (Button) root.findViewById(R.id.back_button);
+        this.changePasswordButton = (Button) root.findViewById(R.id.change_password_button);
+        this.contactInput = (EditText) root.findViewById(R.id.contact_input);
+        this.loader = (View) root.findViewById(R.id.loader);
+        this.resendButton = (Button) root.findViewById(R.id.resend_button);
+        this.submitButton = (Button) root.findViewById(R.id.submit_button);
+        this.timerText = (View) root.findViewById(R.id.timer_text);
+        this.userListLayout = (View) root.findViewById(R.id.user_list_layout);
         this.accountInput = (EditText) bindings[1];
         this.btnSendOtp = (Button) bindings[2];
         this.btnSubmit = (Button) bindings[3];

@@ -14,6 +14,7 @@ import app.recycler.ListAdapter;
  * Binding for layout activity_online_payment: its views and the variables studentDetails, installmentAdapter, title, adapter.
  */
 public abstract class OnlinePaymentBinding extends androidx.databinding.n_2 {
+    public final View root;
     public final EditText amountInput;
     public final Button btnPay;
     public final Button btnPayInstallment;
@@ -45,6 +46,7 @@ public abstract class OnlinePaymentBinding extends androidx.databinding.n_2 {
 
     public OnlinePaymentBinding(Object component, View root, int localFieldCount, EditText amountInput, Button btnPay, Button btnPayInstallment, Button feeButton, View layoutAmount, View layoutFeeDetails, View layoutInstallments, View layoutOptions, LinearLayout mainLayout, LinearLayout offlineLayout, LinearLayout onlineLayout, Button payButton, LinearLayout payLayout, Button receiptButton, TextView receiptTypeView, RecyclerView rvInstallments, Button semesterButton, TextView semesterView, IncludedToolbarBinding toolbarBinding, TextView tvInstallmentLabel, TextView tvReceiptType, TextView tvSemester, TextView tvTotalAmount, TextView tvTotalInstallment) {
         super(localFieldCount, root, component);
+        this.root = root;
         this.amountInput = amountInput;
         this.btnPay = btnPay;
         this.btnPayInstallment = btnPayInstallment;

@@ -33,7 +33,7 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
         List list = announcementListResponse != null ? announcementListResponse.getAnnouncementList() : null;
         StudentAnnouncementActivity activity = this.activity;
         if (list == null) {
-            int i = StudentAnnouncementActivity.INITIAL_INDEX;
+            int i = StudentAnnouncementActivity.INITIAL_VALUE;
             ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
             examViewModel.loading.setValue(Boolean.FALSE);
             ExamViewModel examViewModel2 = (ExamViewModel) activity.getViewModel();
@@ -43,7 +43,7 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
             Intrinsics.checkNotNull(announcementList);
             // An empty list is treated like a missing one, so the adapter keeps its old items.
             if (announcementList.isEmpty()) {
-                int i2 = StudentAnnouncementActivity.INITIAL_INDEX;
+                int i2 = StudentAnnouncementActivity.INITIAL_VALUE;
                 ExamViewModel examViewModel3 = (ExamViewModel) activity.getViewModel();
                 examViewModel3.loading.setValue(Boolean.FALSE);
                 ExamViewModel examViewModel32 = (ExamViewModel) activity.getViewModel();

@@ -49,7 +49,7 @@ public final class AnnouncementLoadHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int i = AnnouncementActivity.INIT_FLAG;
+                int i = AnnouncementActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNull(baseResponse);
                 ((CourseViewModel) this.activity.getViewModel()).status.setValue(baseResponse.getStatus());
                 ((CourseViewModel) this.activity.getViewModel()).message.setValue(baseResponse.getMessage());
@@ -59,7 +59,7 @@ public final class AnnouncementLoadHandler extends Lambda implements Function1 {
                 // A null session skips the fetch with no message shown.
                 if (userSession != null) {
                     AnnouncementActivity announcementActivity = this.activity;
-                    int i2 = AnnouncementActivity.INIT_FLAG;
+                    int i2 = AnnouncementActivity.DEFAULT_VALUE;
                     ((CourseViewModel) announcementActivity.getViewModel()).userSession = userSession;
                     CourseViewModel courseViewModel = (CourseViewModel) announcementActivity.getViewModel();
                     // sessionNo and courseNo are sent as text, so a null value becomes the string

@@ -40,8 +40,8 @@ public final class AnnouncementSelectionListener implements TextCallback {
             case 0: {
                 ((CreateAnnouncementBinding) createAnnouncementActivity.getBinding()).branchText.setText(str);
                 ExamViewModel examViewModel = (ExamViewModel) createAnnouncementActivity.getViewModel();
-                String str2 = createAnnouncementActivity.collegeId;
-                // collegeId, sessionNo, branchMap and the map entry for the picked text must
+                String str2 = createAnnouncementActivity.courseNo;
+                // courseNo, sessionNo, branchMap and the map entry for the picked text must
                 // already be set; a missing one throws here before any request goes out.
                 Intrinsics.checkNotNull(str2);
                 String str3 = createAnnouncementActivity.sessionNo;
@@ -79,7 +79,7 @@ public final class AnnouncementSelectionListener implements TextCallback {
             case 1: {
                 ((CreateAnnouncementBinding) createAnnouncementActivity.getBinding()).semesterText.setText(str);
                 ExamViewModel examViewModel2 = (ExamViewModel) createAnnouncementActivity.getViewModel();
-                String str4 = createAnnouncementActivity.collegeId;
+                String str4 = createAnnouncementActivity.courseNo;
                 Intrinsics.checkNotNull(str4);
                 String str5 = createAnnouncementActivity.sessionNo;
                 Intrinsics.checkNotNull(str5);

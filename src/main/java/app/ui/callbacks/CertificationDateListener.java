@@ -31,7 +31,7 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
             case 0:
                 int defaultValue = CertificationsActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Calendar calendar = activity.fromDateCalender;
+                Calendar calendar = activity.fromDateCalendar;
                 // Each read of the calendar repeats this check. The calendar must be assigned
                 // before the picker can fire, or UninitializedPropertyAccessException names the
                 // field.
@@ -41,26 +41,26 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                 // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. DatePicker's month
                 // is zero-based like Calendar.MONTH, so it is set without adjustment.
                 calendar.set(1, year);
-                calendar = activity.fromDateCalender;
+                calendar = activity.fromDateCalendar;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                 }
                 calendar.set(2, monthOfYear);
-                calendar = activity.fromDateCalender;
+                calendar = activity.fromDateCalendar;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                 }
                 calendar.set(5, dayOfMonth);
-                SimpleDateFormat simpleDateFormat = activity.dateFormat;
-                calendar = activity.fromDateCalender;
+                SimpleDateFormat simpleDateFormat = activity.fromDateFormat;
+                calendar = activity.fromDateCalendar;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                 }
                 // The same instant is kept in two forms: dateFormat for the stored string and
                 // displayDateFormat for the visible text.
-                activity.fromDateStr = simpleDateFormat.format(calendar.getTime());
+                activity.fromDateText = simpleDateFormat.format(calendar.getTime());
                 CertificationBinding binding = activity.getBinding();
-                calendar = activity.fromDateCalender;
+                calendar = activity.fromDateCalendar;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                 }
@@ -72,30 +72,30 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
             default:
                 int defaultValue1 = CertificationsActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Calendar calendar1 = activity.toDateCalender;
+                Calendar calendar1 = activity.toDateCalendar;
                 if (calendar1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 }
                 // Same steps as the from-date branch, applied to the to-date calendar and fields.
                 calendar1.set(1, year);
-                calendar1 = activity.toDateCalender;
+                calendar1 = activity.toDateCalendar;
                 if (calendar1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 }
                 calendar1.set(2, monthOfYear);
-                calendar1 = activity.toDateCalender;
+                calendar1 = activity.toDateCalendar;
                 if (calendar1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 }
                 calendar1.set(5, dayOfMonth);
-                SimpleDateFormat simpleDateFormat1 = activity.dateFormat;
-                calendar1 = activity.toDateCalender;
+                SimpleDateFormat simpleDateFormat1 = activity.fromDateFormat;
+                calendar1 = activity.toDateCalendar;
                 if (calendar1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 }
-                activity.toDateStr = simpleDateFormat1.format(calendar1.getTime());
+                activity.toDateText = simpleDateFormat1.format(calendar1.getTime());
                 CertificationBinding binding1 = activity.getBinding();
-                calendar1 = activity.toDateCalender;
+                calendar1 = activity.toDateCalendar;
                 if (calendar1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 }

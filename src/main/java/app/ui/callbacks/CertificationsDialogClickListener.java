@@ -33,7 +33,7 @@ public final class CertificationsDialogClickListener implements DialogInterface.
     public final void onClick(DialogInterface dialogInterface, int p1) {
         switch (which) {
             case 0: {
-                int rES_CERTIFICATION_CAMERA_VIDEO = CertificationsActivity.DEFAULT_INT;
+                int rES_CERTIFICATION_CAMERA_VIDEO = CertificationsActivity.DEFAULT_MODE;
                 N6.u_2.n(activity, "this$0");
                 // Fails if the dialog is null, so the settings page is never opened without one.
                 N6.u_2.n(dialogInterface, "dialog");
@@ -52,7 +52,7 @@ public final class CertificationsDialogClickListener implements DialogInterface.
                 break;
             }
             default: {
-                int rES_CERTIFICATION_CAMERA_VIDEO = CertificationsActivity.DEFAULT_INT;
+                int rES_CERTIFICATION_CAMERA_VIDEO = CertificationsActivity.DEFAULT_MODE;
                 N6.u_2.n(activity, "this$0");
                 dialogInterface.dismiss();
                 // Any other dialog type closes the dialog and then leaves the screen.

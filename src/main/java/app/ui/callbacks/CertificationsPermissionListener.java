@@ -56,26 +56,26 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                     // Actions other than "upload" or "download" do nothing even when every
                     // permission is granted.
                     if (Intrinsics.areEqual((String) this.firstArg, "upload")) {
-                        CertificationsActivity.pickFileForUpload((CertificationsActivity) this.secondArg);
+                        CertificationsActivity.launchFilePicker((CertificationsActivity) this.secondArg);
                     } else if (Intrinsics.areEqual((String) this.firstArg, "download")) {
                         CertificationsActivity certificationsActivity = (CertificationsActivity) this.secondArg;
                         // The empty-string test repeats the length check; an empty URL skips the
                         // download silently.
-                        if (certificationsActivity.fileUrl.length() > 0 && !Intrinsics.areEqual(certificationsActivity.fileUrl, "")) {
-                            String str = certificationsActivity.fileUrl;
+                        if (certificationsActivity.toDateDisplay.length() > 0 && !Intrinsics.areEqual(certificationsActivity.toDateDisplay, "")) {
+                            String str = certificationsActivity.toDateDisplay;
                             // The suffix runs from the last dot, so for "a/b/report.pdf" it is
                             // ".pdf" and the saved name becomes "<millis>_.pdf". If the URL has no
                             // dot, lastIndexOf returns -1 and substring throws.
                             String substring = str.substring(StringsKt.lastIndexOf$default(str, ".", 0, false, 6, null));
                             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
-                            certificationsActivity.downloadFile(certificationsActivity.fileUrl, System.currentTimeMillis() + "_" + substring);
+                            certificationsActivity.downloadFile(certificationsActivity.toDateDisplay, System.currentTimeMillis() + "_" + substring);
                         }
                     }
                 }
                 // Checked even when some were granted, so a partial grant with a permanent denial
                 // still opens the settings dialog.
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    CertificationsActivity.showSettingsDialog((CertificationsActivity) this.secondArg);
+                    CertificationsActivity.showPermissionDialog((CertificationsActivity) this.secondArg);
                     return;
                 }
                 return;
@@ -84,19 +84,19 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                 Intrinsics.checkNotNullParameter(report, "report");
                 if (report.areAllPermissionsGranted()) {
                     if (Intrinsics.areEqual((String) this.firstArg, "upload")) {
-                        CertificationsActivity.pickFileForUpload((CertificationsActivity) this.secondArg);
+                        CertificationsActivity.launchFilePicker((CertificationsActivity) this.secondArg);
                     } else if (Intrinsics.areEqual((String) this.firstArg, "download")) {
                         CertificationsActivity certificationsActivity2 = (CertificationsActivity) this.secondArg;
-                        if (certificationsActivity2.fileUrl.length() > 0 && !Intrinsics.areEqual(certificationsActivity2.fileUrl, "")) {
-                            String str2 = certificationsActivity2.fileUrl;
+                        if (certificationsActivity2.toDateDisplay.length() > 0 && !Intrinsics.areEqual(certificationsActivity2.toDateDisplay, "")) {
+                            String str2 = certificationsActivity2.toDateDisplay;
                             String substring2 = str2.substring(StringsKt.lastIndexOf$default(str2, ".", 0, false, 6, null));
                             Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
-                            certificationsActivity2.downloadFile(certificationsActivity2.fileUrl, System.currentTimeMillis() + "_" + substring2);
+                            certificationsActivity2.downloadFile(certificationsActivity2.toDateDisplay, System.currentTimeMillis() + "_" + substring2);
                         }
                     }
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    CertificationsActivity.showSettingsDialog((CertificationsActivity) this.secondArg);
+                    CertificationsActivity.showPermissionDialog((CertificationsActivity) this.secondArg);
                     return;
                 }
                 return;

@@ -135,9 +135,9 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                         Intrinsics.checkNotNull(fromDateStr);
                         TextView tvFromDate = activity.getBinding().tvFromDate;
                         Intrinsics.checkNotNullExpressionValue(tvFromDate, "tvFromDate");
-                        // The third argument of setDateText is true for the from date and false
+                        // The third argument of setFormattedDate is true for the from date and false
                         // for the to date.
-                        activity.setDateText(fromDateStr, tvFromDate, true);
+                        activity.setFormattedDate(fromDateStr, tvFromDate, true);
                     }
                     String toDate = cert.getToDate();
                     if (toDate != null && toDate.length() != 0) {
@@ -145,7 +145,7 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                         Intrinsics.checkNotNull(toDateStr);
                         TextView tvToDate = activity.getBinding().tvToDate;
                         Intrinsics.checkNotNullExpressionValue(tvToDate, "tvToDate");
-                        activity.setDateText(toDateStr, tvToDate, false);
+                        activity.setFormattedDate(toDateStr, tvToDate, false);
                     }
                     String uploadDocumentUrl = cert.getUploadDocumentUrl();
                     if (uploadDocumentUrl != null && uploadDocumentUrl.length() != 0) {

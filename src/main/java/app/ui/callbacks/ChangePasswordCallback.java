@@ -37,14 +37,14 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
             case 1:
                 // The message field is cleared and the three password fields reset, each followed
                 // by its own property id so the bound views refresh.
-                changePasswordActivity.getChangePasswordViewModel().message = "";
-                ChangePasswordViewModel oldPasswordModel = changePasswordActivity.getChangePasswordViewModel();
+                changePasswordActivity.getChangePasswordModel().message = "";
+                ChangePasswordViewModel oldPasswordModel = changePasswordActivity.getChangePasswordModel();
                 oldPasswordModel.oldPassword = "";
                 oldPasswordModel.notifyPropertyChanged(57);
-                ChangePasswordViewModel newPasswordModel = changePasswordActivity.getChangePasswordViewModel();
+                ChangePasswordViewModel newPasswordModel = changePasswordActivity.getChangePasswordModel();
                 newPasswordModel.newPassword = "";
                 newPasswordModel.notifyPropertyChanged(56);
-                ChangePasswordViewModel confirmPasswordModel = changePasswordActivity.getChangePasswordViewModel();
+                ChangePasswordViewModel confirmPasswordModel = changePasswordActivity.getChangePasswordModel();
                 confirmPasswordModel.confirmPassword = "";
                 confirmPasswordModel.notifyPropertyChanged(11);
                 String message2 = baseResponse.getMessage();
@@ -66,7 +66,7 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
                 }
                 return;
             default:
-                int i2 = ChangePasswordActivity.DEFAULT_ID;
+                int i2 = ChangePasswordActivity.INITIAL_INDEX3;
                 View root = ((ProfileDetailBinding) changePasswordActivity.getBinding()).mRoot;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Other modes show the message as a snackbar and throw if the response or message
@@ -100,7 +100,7 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
                 // nothing, but a null token throws.
                 UserSession userSession = (UserSession) obj;
                 if (userSession != null) {
-                    ChangePasswordViewModel changePasswordViewModel = changePasswordActivity.getChangePasswordViewModel();
+                    ChangePasswordViewModel changePasswordViewModel = changePasswordActivity.getChangePasswordModel();
                     String token = userSession.getToken();
                     Intrinsics.checkNotNull(token);
                     changePasswordViewModel.message = token;

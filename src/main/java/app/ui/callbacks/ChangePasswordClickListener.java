@@ -25,14 +25,14 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
         // screen.
         switch (action) {
             case 0: {
-                int i = ChangePasswordActivity.DEFAULT_VALUE;
+                int i = ChangePasswordActivity.INITIAL_INDEX3;
                 ChangePasswordActivity a = activity;
                 Intrinsics.checkNotNullParameter(a, "this$0");
                 a.onBackPressed();
                 break;
             }
             default: {
-                int i = ChangePasswordActivity.DEFAULT_VALUE;
+                int i = ChangePasswordActivity.INITIAL_INDEX3;
                 ChangePasswordActivity a = activity;
                 Intrinsics.checkNotNullParameter(a, "this$0");
                 Intent intent = new Intent(a, (Class<?>) ForgotPassUsernameActivity.class);

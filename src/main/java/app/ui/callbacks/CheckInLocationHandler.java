@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * #kind} at construction.
  */
 public final class CheckInLocationHandler
-        extends Lambda implements Y6.l_2 {
+        extends Lambda<Object> implements Y6.l_2 {
     public final int kind;
     public final CheckInOutActivity activity;
 

@@ -48,7 +48,7 @@ public final class ClassScheduleCallback extends Lambda implements Function1 {
             // end.
             if (!classTables.isEmpty()) {
                 List tables = classSchedule.getClassTables();
-                int defaultValue = ClassScheduleActivity.DEFAULT_VALUE;
+                int defaultValue = ClassScheduleActivity.INITIAL_INDEX;
                 // Group the schedule entries by weekday, keeping Monday to Saturday in order
                 LinkedHashMap map;
                 if (tables == null) {
@@ -87,12 +87,12 @@ public final class ClassScheduleCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(map);
                 this.activity.schedulesByDay = map;
                 // The day name is formatted in English so it matches the English map keys and
-                // weekDays entries whatever the device locale.
+                // days entries whatever the device locale.
                 String format = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(Long.valueOf(System.currentTimeMillis()));
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                // On Sunday, or any name missing from weekDays, indexOf returns -1 and no tab is
+                // On Sunday, or any name missing from days, indexOf returns -1 and no tab is
                 // selected.
-                com.google.android.material.tabs.b_2 tab = ((ClassScheduleBinding) this.activity.getBinding()).tabLayout.j(this.activity.weekDays.indexOf(format));
+                com.google.android.material.tabs.b_2 tab = ((ClassScheduleBinding) this.activity.getBinding()).tabLayout.j(this.activity.days.indexOf(format));
                 if (tab != null) {
                     tab.a();
                 }
@@ -118,7 +118,7 @@ public final class ClassScheduleCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        int defaultValue = ClassScheduleActivity.DEFAULT_VALUE;
+        int defaultValue = ClassScheduleActivity.INITIAL_INDEX;
         ((ClassScheduleViewModel) this.activity.getViewModel()).loading.c(Boolean.FALSE);
         ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_class_schedule_not_available_for_day));
         return Unit.INSTANCE;

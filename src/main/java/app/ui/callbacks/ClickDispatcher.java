@@ -657,7 +657,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
                     // Sessions are fetched for the id number held by the activity.
-                    w6.b_2 request = repository.sessionApi.getSessions(idNo).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.sessionApi.getInstituteHallTicketDetails(idNo).d(K6.e_2.a).a(x6.c_2.a());
                     SessionResultLambda resultLambda = new SessionResultLambda(20, callback);
                     SessionConsumer onSuccess = new SessionConsumer(28, resultLambda);
                     SessionErrorHandler errorHandler = new SessionErrorHandler(callback, repository, 1);

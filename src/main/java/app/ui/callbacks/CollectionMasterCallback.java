@@ -65,7 +65,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
             }
             case 1: {
                 BaseResponse response = (BaseResponse) obj;
-                int defaultValue = CollectionMasterActivity.DEFAULT_VALUE;
+                int defaultValue = CollectionMasterActivity.INITIAL_INDEX2;
                 BaseActivity baseActivity = this.activity;
                 View root = ((ActivityCollectionMasterBinding) baseActivity.getBinding()).e;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -140,13 +140,13 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         // back from the activity is expected to match it.
                         CharSequence firstKey = (CharSequence) N6.n_2.q(keys);
                         binding.collegeText.setText(firstKey);
-                        CollegeDetails selectedCollege = CollectionMasterActivity.getSelectedCollege(collectionMasterActivity);
+                        CollegeDetails selectedCollege = CollectionMasterActivity.getCollegeDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedCollege);
                         String collegeId = selectedCollege.getId();
                         Intrinsics.checkNotNull(collegeId);
                         collectionMasterActivity.collegeId = collegeId;
                         CollectionMasterViewModel viewModel = (CollectionMasterViewModel) collectionMasterActivity.getViewModel();
-                        CollegeDetails college = CollectionMasterActivity.getSelectedCollege(collectionMasterActivity);
+                        CollegeDetails college = CollectionMasterActivity.getCollegeDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(college);
                         String id = college.getId();
                         Intrinsics.checkNotNull(id);
@@ -179,7 +179,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         // The default session is set only here; it does not start another request
                         // by itself.
                         binding.sessionText.setText(firstKey);
-                        SessionDetails selectedSession = CollectionMasterActivity.getSelectedSession(collectionMasterActivity);
+                        SessionDetails selectedSession = CollectionMasterActivity.getSessionDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedSession);
                         String sessionId = selectedSession.getSessionId();
                         Intrinsics.checkNotNull(sessionId);
@@ -215,13 +215,13 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         CharSequence firstKey = (CharSequence) N6.n_2.q(keys);
                         binding.degreeText.setText(firstKey);
-                        DegreeBranchDetails selectedDegree = CollectionMasterActivity.getSelectedDegree(collectionMasterActivity);
+                        DegreeBranchDetails selectedDegree = CollectionMasterActivity.getDegreeDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedDegree);
                         String degreeId = selectedDegree.getDegreeNo();
                         Intrinsics.checkNotNull(degreeId);
-                        collectionMasterActivity.degreeId = degreeId;
+                        collectionMasterActivity.degreeNo = degreeId;
                         CollectionMasterViewModel viewModel = (CollectionMasterViewModel) collectionMasterActivity.getViewModel();
-                        DegreeBranchDetails degree = CollectionMasterActivity.getSelectedDegree(collectionMasterActivity);
+                        DegreeBranchDetails degree = CollectionMasterActivity.getDegreeDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(degree);
                         String id = degree.getDegreeNo();
                         Intrinsics.checkNotNull(id);
@@ -258,22 +258,22 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         CharSequence firstKey = (CharSequence) N6.n_2.q(keys);
                         binding.receiptText.setText(firstKey);
-                        ReceiptDetails selectedReceipt = CollectionMasterActivity.getSelectedReceipt(collectionMasterActivity);
+                        ReceiptDetails selectedReceipt = CollectionMasterActivity.getReceiptDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedReceipt);
                         String receiptCode = selectedReceipt.getReceiptCode();
                         Intrinsics.checkNotNull(receiptCode);
                         // Both code and id of the selected receipt are kept, since loading
                         // collections needs both.
                         collectionMasterActivity.receiptCode = receiptCode;
-                        ReceiptDetails receipt = CollectionMasterActivity.getSelectedReceipt(collectionMasterActivity);
+                        ReceiptDetails receipt = CollectionMasterActivity.getReceiptDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(receipt);
                         String receiptId = receipt.getReceiptCode();
                         Intrinsics.checkNotNull(receiptId);
                         collectionMasterActivity.receiptId = receiptId;
                         // Load the collections only once every selection is known
                         if (collectionMasterActivity.collegeId.length() > 0 && collectionMasterActivity.sessionId.length() > 0 && collectionMasterActivity.receiptCode.length() > 0 && collectionMasterActivity.receiptId.length() > 0
-                                && collectionMasterActivity.degreeId.length() > 0) {
-                            ((CollectionMasterViewModel) collectionMasterActivity.getViewModel()).loadCollections(collectionMasterActivity.collegeId, collectionMasterActivity.receiptId, collectionMasterActivity.receiptCode, collectionMasterActivity.degreeId, collectionMasterActivity.sessionId);
+                                && collectionMasterActivity.degreeNo.length() > 0) {
+                            ((CollectionMasterViewModel) collectionMasterActivity.getViewModel()).loadCollections(collectionMasterActivity.collegeId, collectionMasterActivity.receiptId, collectionMasterActivity.receiptCode, collectionMasterActivity.degreeNo, collectionMasterActivity.sessionId);
                         }
                     }
                 }
@@ -283,7 +283,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                 DashboardFeesDetailsResponse details = (DashboardFeesDetailsResponse) obj;
                 if (details != null) {
                     BaseActivity baseActivity = this.activity;
-                    int defaultValue = CollectionMasterActivity.DEFAULT_VALUE;
+                    int defaultValue = CollectionMasterActivity.INITIAL_INDEX2;
                     ActivityCollectionMasterBindingImpl binding = (ActivityCollectionMasterBindingImpl) baseActivity.getBinding();
                     binding.model = details;
                     // The dirty flag is set under the binding's lock before the change notice and

@@ -83,12 +83,12 @@ public final class CollectionMasterListener implements TextCallback {
             case 2:
                 int i4 = CollectionMasterActivity.INITIAL_INDEX2;
                 ((CollectionMasterBinding) activity.getBinding()).tvDegree.setText(value);
-                DegreeBranchDetails degreeBranchDetails = CollectionMasterActivity.getDegreeBranchDetails(activity);
+                DegreeBranchDetails degreeBranchDetails = CollectionMasterActivity.getDegreeDetails(activity);
                 Intrinsics.checkNotNull(degreeBranchDetails);
                 String degreeNo = degreeBranchDetails.getDegreeNo();
                 Intrinsics.checkNotNull(degreeNo);
                 activity.degreeNo = degreeNo;
-                DegreeBranchDetails degreeBranchDetails2 = CollectionMasterActivity.getDegreeBranchDetails(activity);
+                DegreeBranchDetails degreeBranchDetails2 = CollectionMasterActivity.getDegreeDetails(activity);
                 Intrinsics.checkNotNull(degreeBranchDetails2);
                 String branchNo = degreeBranchDetails2.getBranchNo();
                 Intrinsics.checkNotNull(branchNo);

@@ -64,7 +64,7 @@ public final class CompetitionDateListener implements DatePickerDialog.OnDateSet
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
-                // fromDate holds the API-format string, so it must be set before loadCompetitions
+                // fromDate holds the API-format string, so it must be set before validateDateRange
                 // reads it.
                 competitionsActivity.fromDate = StringBuilderUtils.formatDate(calendar4, simpleDateFormat, "format(...)");
                 CompetitionBinding competitionBinding = (CompetitionBinding) competitionsActivity.getBinding();
@@ -74,7 +74,7 @@ public final class CompetitionDateListener implements DatePickerDialog.OnDateSet
                     competitionBinding.tvFromDate.setText(dateFormat.format(calendar5.getTime()));
                     // Loading happens after both the stored value and the label are updated, so
                     // each date choice starts a fresh query.
-                    competitionsActivity.loadCompetitions();
+                    competitionsActivity.validateDateRange();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
@@ -114,7 +114,7 @@ public final class CompetitionDateListener implements DatePickerDialog.OnDateSet
                 Calendar calendar10 = competitionsActivity.toDateCalender;
                 if (calendar10 != null) {
                     competitionBinding2.tvToDate.setText(dateFormat2.format(calendar10.getTime()));
-                    competitionsActivity.loadCompetitions();
+                    competitionsActivity.validateDateRange();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");

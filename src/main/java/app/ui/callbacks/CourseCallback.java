@@ -45,7 +45,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
         BaseActivity activity = this.activity;
         switch (kind) {
             case 1:
-                int courseFlag = CourseActivity.DEFAULT_VALUE;
+                int courseFlag = CourseActivity.authProvider;
                 View root = ((CourseBinding) activity.getBinding()).getRoot();
                 N6.u_2.m(root,"getRoot(...)");
                 String message = baseResponse != null ? baseResponse.getMessage() : null;
@@ -53,7 +53,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                 activity.showSnackbar(root,message);
                 break;
             default:
-                int courseFlag_ = CourseActivity.DEFAULT_VALUE;
+                int courseFlag_ = CourseActivity.authProvider;
                 View root_ = ((CourseBinding) activity.getBinding()).getRoot();
                 N6.u_2.m(root_,"getRoot(...)");
                 String message_ = baseResponse != null ? baseResponse.getMessage() : null;

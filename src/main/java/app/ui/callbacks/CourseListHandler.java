@@ -53,7 +53,7 @@ public final class CourseListHandler extends Lambda implements Function1 {
         }
 
         // Reached for a null response, null courses or an empty list alike.
-        int defaultIndex = CourseActivity.DEFAULT_INDEX;
+        int defaultIndex = CourseActivity.authProvider;
         CourseListViewModel viewModel = (CourseListViewModel) activity.getViewModel();
         viewModel.observableLoading.setValue(Boolean.FALSE);
         CourseListViewModel messageViewModel = (CourseListViewModel) activity.getViewModel();

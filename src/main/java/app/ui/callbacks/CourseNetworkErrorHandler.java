@@ -21,7 +21,7 @@ public final class CourseNetworkErrorHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object p0) {
         Boolean isConnected = (Boolean) p0;
-        int defaultIndex = CourseActivity.DEFAULT_INDEX;
+        int defaultIndex = CourseActivity.authProvider;
         CourseActivity activity = this.courseActivity;
         ((CourseListViewModel) activity.getViewModel()).observableLoading.setValue(isConnected);
         CourseListViewModel viewModel = (CourseListViewModel) activity.getViewModel();

@@ -34,7 +34,7 @@ public final class CourseRegObserver implements Observer {
         switch (type) {
             case 0:
                 Attachment attachment = (Attachment) obj;
-                int flag = CourseRegInstructionActivity.FLAG;
+                int flag = CourseRegInstructionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(courseRegInstructionActivity, "this$0");
                 // A null semester is ignored, leaving the view model unchanged.
                 if (attachment != null) {
@@ -50,7 +50,7 @@ public final class CourseRegObserver implements Observer {
                 return;
             default:
                 CourseRegistration courseRegistration = (CourseRegistration) obj;
-                int flagValue = CourseRegInstructionActivity.FLAG;
+                int flagValue = CourseRegInstructionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(courseRegInstructionActivity, "this$0");
                 SemesterViewModel statusViewModel = (SemesterViewModel) courseRegInstructionActivity.getViewModel();
                 // Each check below can overwrite the message, so when the activity is inactive and

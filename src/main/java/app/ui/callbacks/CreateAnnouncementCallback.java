@@ -113,9 +113,9 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
 
                     ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
 
-                    String str = activity.courseId;
+                    String str = activity.courseNo;
                     Intrinsics.checkNotNull(str);
-                    String str2 = activity.sessionId;
+                    String str2 = activity.sessionNo;
                     // Both the course id and the session id must be set on the activity, or this
                     // throws before any network check.
                     Intrinsics.checkNotNull(str2);

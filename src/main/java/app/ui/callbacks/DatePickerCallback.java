@@ -30,9 +30,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
         DirectGatePassApprovalActivity directGatePassApprovalActivity = this.activity;
         switch (i4) {
             case 0:
-                int i7 = DirectGatePassApprovalActivity.defaultValue;
+                int i7 = DirectGatePassApprovalActivity.STABILITY;
                 N6.u_2.n(directGatePassApprovalActivity, "this$0");
-                Calendar calendar11 = directGatePassApprovalActivity.fromDateCalendar;
+                Calendar calendar11 = directGatePassApprovalActivity.fromDateCalender;
                 if (calendar11 == null) {
                     N6.u_2.Q("fromDateCalender");
                     throw null;
@@ -40,20 +40,20 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The time of day
                 // already in the calendar is left as it was.
                 calendar11.set(1, i);
-                Calendar calendar12 = directGatePassApprovalActivity.fromDateCalendar;
+                Calendar calendar12 = directGatePassApprovalActivity.fromDateCalender;
                 if (calendar12 == null) {
                     N6.u_2.Q("fromDateCalender");
                     throw null;
                 }
                 calendar12.set(2, i2);
-                Calendar calendar13 = directGatePassApprovalActivity.fromDateCalendar;
+                Calendar calendar13 = directGatePassApprovalActivity.fromDateCalender;
                 if (calendar13 == null) {
                     N6.u_2.Q("fromDateCalender");
                     throw null;
                 }
                 calendar13.set(5, i3);
                 SimpleDateFormat simpleDateFormat3 = directGatePassApprovalActivity.dateFormat;
-                Calendar calendar14 = directGatePassApprovalActivity.fromDateCalendar;
+                Calendar calendar14 = directGatePassApprovalActivity.fromDateCalender;
                 if (calendar14 == null) {
                     N6.u_2.Q("fromDateCalender");
                     throw null;
@@ -61,29 +61,29 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                 // The stored fromDate string and the shown text both come from dateFormat, so they
                 // hold the same value.
                 directGatePassApprovalActivity.fromDate = StringBuilderUtils.formatCalendar(calendar14, simpleDateFormat3, "format(...)");
-                TextView textView10 = directGatePassApprovalActivity.fromDateView;
+                TextView textView10 = directGatePassApprovalActivity.tvFromDate;
                 if (textView10 == null) {
                     N6.u_2.Q("tvFromDate");
                     throw null;
                 }
-                Calendar calendar15 = directGatePassApprovalActivity.fromDateCalendar;
+                Calendar calendar15 = directGatePassApprovalActivity.fromDateCalender;
                 if (calendar15 == null) {
                     N6.u_2.Q("fromDateCalender");
                     throw null;
                 }
                 textView10.setText(simpleDateFormat3.format(calendar15.getTime()));
-                TextView textView11 = directGatePassApprovalActivity.fromDateView;
+                TextView textView11 = directGatePassApprovalActivity.tvFromDate;
                 if (textView11 == null) {
                     N6.u_2.Q("tvFromDate");
                     throw null;
                 }
-                Calendar calendar16 = directGatePassApprovalActivity.fromDateCalendar;
+                Calendar calendar16 = directGatePassApprovalActivity.fromDateCalender;
                 if (calendar16 == null) {
                     N6.u_2.Q("fromDateCalender");
                     throw null;
                 }
                 textView11.setText(simpleDateFormat3.format(calendar16.getTime()));
-                TextView textView12 = directGatePassApprovalActivity.toDateView;
+                TextView textView12 = directGatePassApprovalActivity.tvToDate;
                 if (textView12 == null) {
                     N6.u_2.Q("tvToDate");
                     throw null;
@@ -96,13 +96,13 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                     return;
                 }
                 directGatePassApprovalActivity.showAlertDialog(directGatePassApprovalActivity.validateDateRange());
-                TextView textView13 = directGatePassApprovalActivity.toDateView;
+                TextView textView13 = directGatePassApprovalActivity.tvToDate;
                 if (textView13 == null) {
                     N6.u_2.Q("tvToDate");
                     throw null;
                 }
                 textView13.setText("");
-                TextView textView14 = directGatePassApprovalActivity.toDateView;
+                TextView textView14 = directGatePassApprovalActivity.tvToDate;
                 if (textView14 != null) {
                     textView14.setText("");
                     return;
@@ -111,9 +111,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                     throw null;
                 }
             case 1:
-                int i5 = DirectGatePassApprovalActivity.defaultValue;
+                int i5 = DirectGatePassApprovalActivity.STABILITY;
                 N6.u_2.n(directGatePassApprovalActivity, "this$0");
-                Calendar calendar = directGatePassApprovalActivity.toDateCalendar;
+                Calendar calendar = directGatePassApprovalActivity.toDateCalender;
                 if (calendar == null) {
                     N6.u_2.Q("toDateCalender");
                     throw null;
@@ -121,37 +121,37 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                 // Mirrors the from-date branch: the to date is stored and shown before the range
                 // is checked.
                 calendar.set(1, i);
-                Calendar calendar2 = directGatePassApprovalActivity.toDateCalendar;
+                Calendar calendar2 = directGatePassApprovalActivity.toDateCalender;
                 if (calendar2 == null) {
                     N6.u_2.Q("toDateCalender");
                     throw null;
                 }
                 calendar2.set(2, i2);
-                Calendar calendar3 = directGatePassApprovalActivity.toDateCalendar;
+                Calendar calendar3 = directGatePassApprovalActivity.toDateCalender;
                 if (calendar3 == null) {
                     N6.u_2.Q("toDateCalender");
                     throw null;
                 }
                 calendar3.set(5, i3);
                 SimpleDateFormat simpleDateFormat = directGatePassApprovalActivity.dateFormat;
-                Calendar calendar4 = directGatePassApprovalActivity.toDateCalendar;
+                Calendar calendar4 = directGatePassApprovalActivity.toDateCalender;
                 if (calendar4 == null) {
                     N6.u_2.Q("toDateCalender");
                     throw null;
                 }
                 directGatePassApprovalActivity.toDate = StringBuilderUtils.formatCalendar(calendar4, simpleDateFormat, "format(...)");
-                TextView textView = directGatePassApprovalActivity.toDateView;
+                TextView textView = directGatePassApprovalActivity.tvToDate;
                 if (textView == null) {
                     N6.u_2.Q("tvToDate");
                     throw null;
                 }
-                Calendar calendar5 = directGatePassApprovalActivity.toDateCalendar;
+                Calendar calendar5 = directGatePassApprovalActivity.toDateCalender;
                 if (calendar5 == null) {
                     N6.u_2.Q("toDateCalender");
                     throw null;
                 }
                 textView.setText(simpleDateFormat.format(calendar5.getTime()));
-                TextView textView2 = directGatePassApprovalActivity.fromDateView;
+                TextView textView2 = directGatePassApprovalActivity.tvFromDate;
                 if (textView2 == null) {
                     N6.u_2.Q("tvFromDate");
                     throw null;
@@ -162,7 +162,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                     return;
                 }
                 directGatePassApprovalActivity.showAlertDialog(directGatePassApprovalActivity.validateDateRange());
-                TextView textView3 = directGatePassApprovalActivity.toDateView;
+                TextView textView3 = directGatePassApprovalActivity.tvToDate;
                 if (textView3 != null) {
                     textView3.setText("");
                     return;
@@ -171,21 +171,21 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                     throw null;
                 }
             default:
-                int i6 = DirectGatePassApprovalActivity.defaultValue;
+                int i6 = DirectGatePassApprovalActivity.STABILITY;
                 N6.u_2.n(directGatePassApprovalActivity, "this$0");
-                Calendar calendar6 = directGatePassApprovalActivity.applyDateCalendar;
+                Calendar calendar6 = directGatePassApprovalActivity.applyDateCalender;
                 if (calendar6 == null) {
                     N6.u_2.Q("applyDateCalender");
                     throw null;
                 }
                 calendar6.set(1, i);
-                Calendar calendar7 = directGatePassApprovalActivity.applyDateCalendar;
+                Calendar calendar7 = directGatePassApprovalActivity.applyDateCalender;
                 if (calendar7 == null) {
                     N6.u_2.Q("applyDateCalender");
                     throw null;
                 }
                 calendar7.set(2, i2);
-                Calendar calendar8 = directGatePassApprovalActivity.applyDateCalendar;
+                Calendar calendar8 = directGatePassApprovalActivity.applyDateCalender;
                 if (calendar8 == null) {
                     N6.u_2.Q("applyDateCalender");
                     throw null;
@@ -194,20 +194,20 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                 // An apply date needs text in both the from and to date views first. Otherwise the
                 // alert at the end runs and any earlier apply date is wiped from both view and
                 // field. The calendar keeps the picked day either way.
-                TextView textView5 = directGatePassApprovalActivity.fromDateView;
+                TextView textView5 = directGatePassApprovalActivity.tvFromDate;
                 if (textView5 == null) {
                     N6.u_2.Q("tvFromDate");
                     throw null;
                 }
                 if (StringBuilderUtils.textLength(textView5, "getText(...)") > 0) {
-                    TextView textView6 = directGatePassApprovalActivity.toDateView;
+                    TextView textView6 = directGatePassApprovalActivity.tvToDate;
                     if (textView6 == null) {
                         N6.u_2.Q("tvToDate");
                         throw null;
                     }
                     if (StringBuilderUtils.textLength(textView6, "getText(...)") > 0) {
                         SimpleDateFormat simpleDateFormat2 = directGatePassApprovalActivity.dateFormat;
-                        Calendar calendar9 = directGatePassApprovalActivity.applyDateCalendar;
+                        Calendar calendar9 = directGatePassApprovalActivity.applyDateCalender;
                         if (calendar9 == null) {
                             N6.u_2.Q("applyDateCalender");
                             throw null;
@@ -216,12 +216,12 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                         // than "ok", it is reset to an empty string and the view is cleared, so a
                         // rejected date is not left stored.
                         directGatePassApprovalActivity.applyDate = StringBuilderUtils.formatCalendar(calendar9, simpleDateFormat2, "format(...)");
-                        TextView textView7 = directGatePassApprovalActivity.applyDateView;
+                        TextView textView7 = directGatePassApprovalActivity.tvApplyDate;
                         if (textView7 == null) {
                             N6.u_2.Q("tvApplyDate");
                             throw null;
                         }
-                        Calendar calendar10 = directGatePassApprovalActivity.applyDateCalendar;
+                        Calendar calendar10 = directGatePassApprovalActivity.applyDateCalender;
                         if (calendar10 == null) {
                             N6.u_2.Q("applyDateCalender");
                             throw null;
@@ -231,7 +231,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                             return;
                         }
                         directGatePassApprovalActivity.showAlertDialog(directGatePassApprovalActivity.validateApplyDate());
-                        TextView textView8 = directGatePassApprovalActivity.applyDateView;
+                        TextView textView8 = directGatePassApprovalActivity.tvApplyDate;
                         if (textView8 == null) {
                             N6.u_2.Q("tvApplyDate");
                             throw null;
@@ -243,7 +243,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                 }
                 // Reached when either the from-date or the to-date view is empty.
                 directGatePassApprovalActivity.showAlertDialog("Please select from date & to date first.!");
-                TextView textView9 = directGatePassApprovalActivity.applyDateView;
+                TextView textView9 = directGatePassApprovalActivity.tvApplyDate;
                 if (textView9 == null) {
                     N6.u_2.Q("tvApplyDate");
                     throw null;

@@ -72,7 +72,7 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
             case 1:
                 CompOffLeaveActivity compOffLeaveActivity = (CompOffLeaveActivity) this.activity;
                 TextView textView2 = this.textView;
-                int i3 = CompOffLeaveActivity.DEFAULT_VALUE;
+                int i3 = CompOffLeaveActivity.INITIAL_INDEX3;
                 N6.u_2.n(compOffLeaveActivity, "this$0");
                 N6.u_2.n(textView2, "$textView");
                 Calendar calendar = Calendar.getInstance();

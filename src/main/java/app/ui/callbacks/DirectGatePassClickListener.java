@@ -34,7 +34,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
         DirectGatePassApprovalActivity directGatePassApprovalActivity = this.activity;
         switch (this.mode) {
             case 0:
-                int i = DirectGatePassApprovalActivity.defaultValue;
+                int i = DirectGatePassApprovalActivity.STABILITY;
                 N6.Intrinsics.n(directGatePassApprovalActivity, "this$0");
                 // An empty adapter list makes the click do nothing at all, with no snackbar.
                 if (!directGatePassApprovalActivity.getAdapter().items.isEmpty()) {
@@ -93,7 +93,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i4 = DirectGatePassApprovalActivity.defaultValue;
+                int i4 = DirectGatePassApprovalActivity.STABILITY;
                 N6.Intrinsics.n(directGatePassApprovalActivity, "this$0");
                 directGatePassApprovalActivity.onBackPressed();
                 return;

@@ -31,11 +31,11 @@ public final class EventDatePickerListener implements DatePickerDialog.OnDateSet
         EventCreationActivity eventCreationActivity = this.activity;
         switch (i4) {
             case 0: {
-                int i5 = EventCreationActivity.INIT_FLAG;
+                int i5 = EventCreationActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(eventCreationActivity, "this$0");
                 // fromDateCalender must be initialised before the dialog can fire; otherwise an
                 // UninitializedPropertyAccessException is thrown.
-                Calendar calendar = eventCreationActivity.fromDateCalender;
+                Calendar calendar = eventCreationActivity.fromDateCalendar;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
@@ -43,20 +43,20 @@ public final class EventDatePickerListener implements DatePickerDialog.OnDateSet
                 // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. Time of day stays
                 // as it already was on the calendar.
                 calendar.set(1, i);
-                Calendar calendar2 = eventCreationActivity.fromDateCalender;
+                Calendar calendar2 = eventCreationActivity.fromDateCalendar;
                 if (calendar2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 calendar2.set(2, i2);
-                Calendar calendar3 = eventCreationActivity.fromDateCalender;
+                Calendar calendar3 = eventCreationActivity.fromDateCalendar;
                 if (calendar3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 calendar3.set(5, i3);
-                SimpleDateFormat format = eventCreationActivity.apiDateFormat;
-                Calendar calendar4 = eventCreationActivity.fromDateCalender;
+                SimpleDateFormat format = eventCreationActivity.isoDateFormat;
+                Calendar calendar4 = eventCreationActivity.fromDateCalendar;
                 if (calendar4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
@@ -65,10 +65,10 @@ public final class EventDatePickerListener implements DatePickerDialog.OnDateSet
                 // always describe the same date, in two formats.
                 String fromDate = format.format(calendar4.getTime());
                 Intrinsics.checkNotNullExpressionValue(fromDate, "format(...)");
-                eventCreationActivity.fromDate = fromDate;
+                eventCreationActivity.eventFromDate = fromDate;
                 EventCreationBinding eventCreationBinding = (EventCreationBinding) eventCreationActivity.getBinding();
                 DateFormat displayFormat = eventCreationActivity.displayDateFormat;
-                Calendar calendar5 = eventCreationActivity.fromDateCalender;
+                Calendar calendar5 = eventCreationActivity.fromDateCalendar;
                 if (calendar5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
@@ -77,40 +77,40 @@ public final class EventDatePickerListener implements DatePickerDialog.OnDateSet
                 return;
             }
             default: {
-                int i6 = EventCreationActivity.INIT_FLAG;
+                int i6 = EventCreationActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(eventCreationActivity, "this$0");
                 // Same steps as the start date, applied to toDateCalender and toDate. No check
                 // keeps the end date on or after the start date.
-                Calendar calendar6 = eventCreationActivity.toDateCalender;
+                Calendar calendar6 = eventCreationActivity.toDateCalendar;
                 if (calendar6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar6.set(1, i);
-                Calendar calendar7 = eventCreationActivity.toDateCalender;
+                Calendar calendar7 = eventCreationActivity.toDateCalendar;
                 if (calendar7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar7.set(2, i2);
-                Calendar calendar8 = eventCreationActivity.toDateCalender;
+                Calendar calendar8 = eventCreationActivity.toDateCalendar;
                 if (calendar8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar8.set(5, i3);
-                SimpleDateFormat format2 = eventCreationActivity.apiDateFormat;
-                Calendar calendar9 = eventCreationActivity.toDateCalender;
+                SimpleDateFormat format2 = eventCreationActivity.isoDateFormat;
+                Calendar calendar9 = eventCreationActivity.toDateCalendar;
                 if (calendar9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 String toDate = format2.format(calendar9.getTime());
                 Intrinsics.checkNotNullExpressionValue(toDate, "format(...)");
-                eventCreationActivity.toDate = toDate;
+                eventCreationActivity.eventToDate = toDate;
                 EventCreationBinding eventCreationBinding2 = (EventCreationBinding) eventCreationActivity.getBinding();
                 DateFormat displayFormat2 = eventCreationActivity.displayDateFormat;
-                Calendar calendar10 = eventCreationActivity.toDateCalender;
+                Calendar calendar10 = eventCreationActivity.toDateCalendar;
                 if (calendar10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;

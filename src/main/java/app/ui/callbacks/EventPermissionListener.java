@@ -23,14 +23,14 @@ public final class EventPermissionListener implements MultiplePermissionsListene
         if (allGranted) {
             String string = eventCreationActivity.getResources().getString(R.string.capture);
             if (N6.u_2.d(this.action, string)) {
-                EventCreationActivity.openCamera(eventCreationActivity);
+                EventCreationActivity.launchCamera(eventCreationActivity);
             } else {
-                EventCreationActivity.openGallery(eventCreationActivity);
+                EventCreationActivity.launchFilePicker(eventCreationActivity);
             }
         }
         // Checked separately from allGranted, so a permanent denial shows the settings dialog.
         if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
-            EventCreationActivity.showPermissionDeniedDialog(eventCreationActivity);
+            EventCreationActivity.showPermissionDialog(eventCreationActivity);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ExamPaymentLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        int ignored = ExamRegistrationActivity.DEFAULT_VALUE;
+        int ignored = ExamRegistrationActivity.INITIAL_STATE;
         ExamRegistrationActivity examRegistrationActivity = this.activity;
         // A null or empty selection value falls through to the snackbar instead of starting a
         // payment.

@@ -110,7 +110,7 @@ class ExamRegistrationClickListener(
                                     // sees the start even if the call fails later.
                                     callback.onStart()
                                     val composite = repo.compositeDisposable()
-                                    val single = repo.apiClient.saveExamRegistration(
+                                    val single = repo.apiClient.createExamRegistrationDemand(
                                         prevCourses,
                                         sessionNo,
                                         semesterNo,

@@ -124,7 +124,7 @@ public final class ExamRoomCallback extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int i = ExamRoomActivity.NO_FLAG;
+                int i = ExamRoomActivity.INITIAL_STATE;
                 View root = ((ExamRoomBinding) activity.getBinding()).root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = baseResponse.getMessage();

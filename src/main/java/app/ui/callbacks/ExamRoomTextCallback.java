@@ -27,7 +27,7 @@ public final class ExamRoomTextCallback implements TextCallback {
         ExamRoomActivity examRoomActivity = this.activity;
         switch (variant) {
             case 0:
-                int roomFlag = ExamRoomActivity.NO_FLAG;
+                int roomFlag = ExamRoomActivity.INITIAL_STATE;
                 ((ExamRoomBinding) examRoomActivity.getBinding()).tvRoom.setText(text);
                 // Data is reloaded only when the room actually changes; picking the same value
                 // again only refreshes the label.
@@ -38,7 +38,7 @@ public final class ExamRoomTextCallback implements TextCallback {
                 }
                 return;
             case 1:
-                int blockFlag = ExamRoomActivity.NO_FLAG;
+                int blockFlag = ExamRoomActivity.INITIAL_STATE;
                 ((ExamRoomBinding) examRoomActivity.getBinding()).tvBlock.setText(text);
                 // A new block is stored but does not trigger a reload by itself; it takes effect
                 // on the next load from a room or slot change.
@@ -48,7 +48,7 @@ public final class ExamRoomTextCallback implements TextCallback {
                 }
                 return;
             case 2:
-                int slotFlag = ExamRoomActivity.NO_FLAG;
+                int slotFlag = ExamRoomActivity.INITIAL_STATE;
                 ((ExamRoomBinding) examRoomActivity.getBinding()).tvSlot.setText(text);
                 // As with the room, a changed slot reloads the data.
                 if (!Intrinsics.areEqual(examRoomActivity.selectedSlot, text)) {
@@ -58,7 +58,7 @@ public final class ExamRoomTextCallback implements TextCallback {
                 }
                 return;
             default:
-                int floorFlag = ExamRoomActivity.NO_FLAG;
+                int floorFlag = ExamRoomActivity.INITIAL_STATE;
                 ((ExamRoomBinding) examRoomActivity.getBinding()).tvFloor.setText(text);
                 // A new floor is stored without reloading, the same as the block.
                 if (!Intrinsics.areEqual(examRoomActivity.selectedFloor, text)) {

@@ -85,9 +85,8 @@ public final class FacultyWorkloadCallback extends Lambda implements Function1 {
             default:
                 UserSession userSession = (UserSession) obj;
                 if (userSession != null) {
-                    // The session goes into dateWiseViewModelFactory, whose name does not match
-                    // its content.
-                    activity.dateWiseViewModelFactory = userSession;
+                    // The session goes into userSession.
+                    activity.userSession = userSession;
                     FacultyWorkloadDateWiseViewModel dateWiseViewModel = (FacultyWorkloadDateWiseViewModel) activity.getViewModel();
 
                     String str = activity.uaNo;

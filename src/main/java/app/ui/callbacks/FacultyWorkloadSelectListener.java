@@ -38,33 +38,33 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 // Downstream fields are cleared only when a session was already chosen and the new
                 // session number differs. Picking the same session again keeps the college,
                 // department and faculty choices.
-                if (activity.selectedSessionId != null && activity.facultyAdapter != null) {
+                if (activity.sessionId != null && activity.allSessionsModel != null) {
                     LinkedHashMap linkedHashMap = activity.sessionMap;
                     N6.u_2.j(linkedHashMap);
                     String sessionNo = ((AllSessionsModel)N6.t_2.K(linkedHashMap, text)).getSessionNo();
-                    AllSessionsModel lectureAdapter = activity.facultyAdapter;
+                    AllSessionsModel lectureAdapter = activity.allSessionsModel;
                     N6.u_2.j(lectureAdapter);
                     if (!N6.u_2.d(sessionNo, lectureAdapter.getSessionNo())) {
                         ((FacultyWorkloadBinding2) activity.getBinding()).collegeField.setText("");
-                        activity.selectedDeptId = null;
+                        activity.collegeId = null;
                         ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText("");
-                        activity.selectedFacultyName = null;
+                        activity.departmentId = null;
                         ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText("");
-                        activity.selectedDeptName = null;
+                        activity.facultyId = null;
                     }
                 }
-                // The model is stored, and its number copied into selectedSessionId, before the
+                // The model is stored, and its number copied into sessionId, before the
                 // college list request below reads that value.
                 FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
                 ((FacultyWorkloadBinding2) activity.getBinding()).sessionField.setText(text);
                 LinkedHashMap linkedHashMap = activity.sessionMap;
                 N6.u_2.j(linkedHashMap);
                 AllSessionsModel lectureAdapter = (AllSessionsModel)N6.t_2.K(linkedHashMap, text);
-                activity.facultyAdapter = lectureAdapter;
+                activity.allSessionsModel = lectureAdapter;
                 N6.u_2.j(lectureAdapter);
-                activity.selectedSessionId = lectureAdapter.getSessionNo();
+                activity.sessionId = lectureAdapter.getSessionNo();
                 FacultyWorkloadDeptViewModel deptViewModel = (FacultyWorkloadDeptViewModel)activity.getViewModel();
-                String sessionNo = activity.selectedSessionId;
+                String sessionNo = activity.sessionId;
                 N6.u_2.j(sessionNo);
                 // The college list request also takes the factory value, rendered as a string.
                 String valueOf = StringBuilderUtils.asString(activity.deptWiseViewModelFactory);
@@ -81,17 +81,17 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
             }
             case 1: {
                 // A changed college clears only department and faculty. The session is kept.
-                if (activity.selectedDeptId != null && activity.selectDateSetListener != null) {
+                if (activity.collegeId != null && activity.departmentRecord != null) {
                     LinkedHashMap linkedHashMap = activity.collegeMap;
                     N6.u_2.j(linkedHashMap);
                     String c2 = ((DepartmentRecord)N6.t_2.K(linkedHashMap, text)).getId();
-                    DepartmentRecord departmentRecord = activity.selectDateSetListener;
+                    DepartmentRecord departmentRecord = activity.departmentRecord;
                     N6.u_2.j(departmentRecord);
                     if (!N6.u_2.d(c2, departmentRecord.getId())) {
                         ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText("");
-                        activity.selectedFacultyName = null;
+                        activity.departmentId = null;
                         ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText("");
-                        activity.selectedDeptName = null;
+                        activity.facultyId = null;
                     }
                 }
                 FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
@@ -100,22 +100,22 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 N6.u_2.j(linkedHashMap);
                 DepartmentRecord collegeData = (DepartmentRecord)N6.t_2.K(linkedHashMap, text);
                 // Choosing a college stores it but sends no request.
-                activity.selectDateSetListener = collegeData;
+                activity.departmentRecord = collegeData;
                 N6.u_2.j(collegeData);
-                activity.selectedDeptId = collegeData.getId();
+                activity.collegeId = collegeData.getId();
                 return;
             }
             case 2: {
                 // A changed department clears only the faculty choice.
-                if (activity.selectedFacultyName != null && activity.selectDeptCalendar != null) {
+                if (activity.departmentId != null && activity.department != null) {
                     LinkedHashMap linkedHashMap = activity.departmentMap;
                     N6.u_2.j(linkedHashMap);
                     String deptNo = ((Department)N6.t_2.K(linkedHashMap, text)).getDeptNo();
-                    Department department = activity.selectDeptCalendar;
+                    Department department = activity.department;
                     N6.u_2.j(department);
                     if (!N6.u_2.d(deptNo, department.getDeptNo())) {
                         ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText("");
-                        activity.selectedDeptName = null;
+                        activity.facultyId = null;
                     }
                 }
                 ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText(text);
@@ -123,13 +123,13 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 LinkedHashMap linkedHashMap = activity.departmentMap;
                 N6.u_2.j(linkedHashMap);
                 Department department = (Department)N6.t_2.K(linkedHashMap, text);
-                activity.selectDeptCalendar = department;
+                activity.department = department;
                 N6.u_2.j(department);
-                // The department number is kept in selectedFacultyName, and the faculty list
+                // The department number is kept in departmentId, and the faculty list
                 // request (tag 3) is sent with it.
-                activity.selectedFacultyName = department.getDeptNo();
+                activity.departmentId = department.getDeptNo();
                 FacultyWorkloadDeptViewModel deptViewModel2 = (FacultyWorkloadDeptViewModel)activity.getViewModel();
-                String departmentId = activity.selectedFacultyName;
+                String departmentId = activity.departmentId;
                 N6.u_2.j(departmentId);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     deptViewModel2.setLoading(true);
@@ -139,7 +139,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 } else deptViewModel2.setLoading(false);
                 return;
             }
-            // Faculty selection stores the uaNo in selectedDeptName. The workload request (tag 4)
+            // Faculty selection stores the uaNo in facultyId. The workload request (tag 4)
             // also needs the college id and department number, so it relies on the earlier
             // dropdowns having been chosen.
             default: {
@@ -150,13 +150,13 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 N6.u_2.j(linkedHashMap);
                 FacultyDeptModel facultyDeptModel = (FacultyDeptModel)N6.t_2.K(linkedHashMap, text);
                 N6.u_2.j(facultyDeptModel);
-                activity.selectedDeptName = facultyDeptModel.getUaNo();
+                activity.facultyId = facultyDeptModel.getUaNo();
                 FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel)activity.getViewModel();
-                String deptId = activity.selectedDeptId;
+                String deptId = activity.collegeId;
                 N6.u_2.j(deptId);
-                String uaNumber = activity.selectedDeptName;
+                String uaNumber = activity.facultyId;
                 N6.u_2.j(uaNumber);
-                String deptNo = activity.selectedFacultyName;
+                String deptNo = activity.departmentId;
                 N6.u_2.j(deptNo);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setLoading(true);

@@ -40,7 +40,7 @@ public final class FilePathSelectListener implements FilePathListener {
                 // An empty path only shows a snackbar, and no permission request is made.
                 if (filePath.length() > 0) {
                     ELibraryActivity libraryActivity = (ELibraryActivity) base;
-                    int defaultValue = ELibraryActivity.defaultValue;
+                    int defaultValue = ELibraryActivity.STABILITY;
                     libraryActivity.getClass();
                     PermissionRequestHandler handler = new PermissionRequestHandler(filePath, libraryActivity, 1);
                     ActivityCallback callback = new ActivityCallback(libraryActivity, 6);

@@ -53,7 +53,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                    String errorMsg = ((CancelKey) activity.getViewModel()).validateContact(userId, activity.getBinding().contactTypeGroup.getCheckedRadioButtonId() == R.id.rbMobile);
                    if (Intrinsics.areEqual(errorMsg, "OK")) {
                        Intrinsics.checkNotNull(userId);
-                       ((CancelKey) activity.getViewModel()).requestOtp(activity.getInputValue(), activity.getContactType(), userId, activity.sent, "0", "");
+                       ((CancelKey) activity.getViewModel()).requestOtp(activity.getResetType(), activity.getContactType(), userId, activity.sent, "0", "");
                        break;
                    } else {
                        View root = activity.getBinding().getRoot();
@@ -79,7 +79,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                        activity.showSnackbar(root, message);
                    } else {
-                       String inputValue = activity.getInputValue();
+                       String inputValue = activity.getResetType();
                        String contactType = activity.getContactType();
                        // A null user id, a missing account or a null uaNo are all sent as empty
                        // strings.
@@ -145,7 +145,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                        Intrinsics.checkNotNull(selectedEntry);
                        ForgotPasswordMultiUser forgotPasswordMultiUser = (ForgotPasswordMultiUser) selectedEntry;
                        CancelKey viewModel = (CancelKey) activity.getViewModel();
-                       String inputString = activity.getInputValue();
+                       String inputString = activity.getResetType();
                        String contactType = activity.getContactType();
                        String userIdValue = username;
                        Intrinsics.checkNotNull(userIdValue);

@@ -54,7 +54,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 // Both timers are cancelled so a running countdown cannot change the reset views
                 // afterwards.
                 activity.timeoutTimer.cancel();
-                activity.resendTimer.cancel();
+                activity.countdownTimer.cancel();
 
                 ((ForgotPassBinding) activity.getBinding()).tvResendOtp.setVisibility(View.GONE);
                 ((ForgotPassBinding) activity.getBinding()).tvOtpTimer.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 ((ForgotPassBinding) activity.getBinding()).etConfirmPassword.setText("");
 
                 activity.timeoutTimer.cancel();
-                activity.resendTimer.cancel();
+                activity.countdownTimer.cancel();
 
                 ((ForgotPassBinding) activity.getBinding()).tvResendOtp.setVisibility(View.GONE);
                 ((ForgotPassBinding) activity.getBinding()).tvOtpTimer.setVisibility(View.GONE);

@@ -5,7 +5,7 @@ import com.melmetra.renrerix.ui.view.activity.ForumActivity;
 /**
  * Holds only the forum activity reference.
  */
-public final class ForumActivityHolder {
+public class ForumActivityHolder {
     public final ForumActivity activity;
 
     public ForumActivityHolder(ForumActivity activity) {

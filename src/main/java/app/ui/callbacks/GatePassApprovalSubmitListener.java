@@ -37,7 +37,7 @@ public final class GatePassApprovalSubmitListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = DirectGatePassApprovalActivity.defaultValue;
+        int i = DirectGatePassApprovalActivity.STABILITY;
         DialogDirectApprovalRemarkBinding dialogBinding = this.binding;
         N6.Intrinsics.n(dialogBinding, "$bindingDialog");
         BottomSheetDialog bottomSheetDialog = this.dialog;
@@ -64,7 +64,7 @@ public final class GatePassApprovalSubmitListener implements View.OnClickListene
         // lost.
         bottomSheetDialog.dismiss();
         GatePassViewModel gatePassViewModel = (GatePassViewModel) directGatePassApprovalActivity.getViewModel();
-        Attachment attachment = directGatePassApprovalActivity.approvalParams;
+        Attachment attachment = directGatePassApprovalActivity.params;
         N6.Intrinsics.j(attachment);
         String studentId = attachment.getStudentId();
         N6.Intrinsics.j(studentId);

@@ -53,7 +53,7 @@ public final class HomeStateObserver implements Observer<Object> {
                         } else if (session.getUaType() == 2) {
                             activity.currentFragment = activity.getStudentDashboardFragment();
                         } else if (session.getUaType() == 1 || session.getUaType() == 11 || session.getUaType() == 8) {
-                            AdminDashboardFragment adminDashboardFragment = activity.adminDashboardFragment;
+                            AdminDashboardFragment adminDashboardFragment = activity.facultyDashboardFragment;
                             activity.currentFragment = adminDashboardFragment;
                         }
                     }
@@ -118,7 +118,7 @@ public final class HomeStateObserver implements Observer<Object> {
                             }
                         } else {
                             ((ActivityHomeBinding) activity.getBinding()).navView.getMenu().findItem(R.id.nav_id_card).setVisible(false);
-                            AdminDashboardFragment adminDashboardFragment = activity.adminDashboardFragment;
+                            AdminDashboardFragment adminDashboardFragment = activity.facultyDashboardFragment;
                             activity.currentFragment = adminDashboardFragment;
                         }
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -168,7 +168,7 @@ public final class HomeStateObserver implements Observer<Object> {
                                 activity.currentFragment = activity.getStudentDashboardFragment();
                             }
                         } else {
-                            AdminDashboardFragment adminDashboardFragment = activity.adminDashboardFragment;
+                            AdminDashboardFragment adminDashboardFragment = activity.facultyDashboardFragment;
                             activity.currentFragment = adminDashboardFragment;
                         }
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();

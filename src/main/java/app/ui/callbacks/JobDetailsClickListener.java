@@ -41,17 +41,17 @@ public final class JobDetailsClickListener implements View.OnClickListener {
       JobDetailsActivity activity = this.activity;
       switch(kind) {
       case 0: {
-         int requestCode = JobDetailsActivity.REQUEST_CODE;
+         int requestCode = JobDetailsActivity.DEFAULT_REQUEST_CODE;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          activity.onBackPressed();
          return;
       }
       default: {
-         int requestCode = JobDetailsActivity.REQUEST_CODE;
+         int requestCode = JobDetailsActivity.DEFAULT_REQUEST_CODE;
          Intrinsics.checkNotNullParameter(activity, "this$0");
          // The upload runs only when the activity status is exactly "ok"; otherwise the status
          // text itself is shown as the message.
-         if (Intrinsics.areEqual(activity.getStatus(), "ok")) {
+         if (Intrinsics.areEqual(activity.getValidationMessage(), "ok")) {
             JobProfileViewModel viewModel = (JobProfileViewModel)activity.getViewModel();
             String idNo = StringFormatter.format(activity.idNo);
             String scheduleNo = activity.scheduleNo;
@@ -102,7 +102,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
          } else {
             View root = ((JobDetailsBinding)activity.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            activity.showSnackbar(root, activity.getStatus());
+            activity.showSnackbar(root, activity.getValidationMessage());
          }
          return;
       }

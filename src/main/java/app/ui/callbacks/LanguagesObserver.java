@@ -68,7 +68,7 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
                 Attachment pkg = (Attachment)obj;
                 if (pkg != null) {
                     // Stored on the activity before the request starts.
-                    activity.sessionStore = pkg;
+                    activity.sessionStore = (app.portal.model.UserSession) pkg;
 
                     HallTicketViewModel viewModel = (HallTicketViewModel) activity.getViewModel();
 

@@ -24,7 +24,7 @@ public final class MarkAttendanceErrorHandler extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
-        int defaultValue = MarkAttendanceActivity.DEFAULT_VALUE;
+        int defaultValue = MarkAttendanceActivity.DEFAULT_SELECTION;
         MarkAttendanceActivity markAttendanceActivity = this.activity;
         ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).loading.c(value);
         ClassRecordViewModel viewModel = (ClassRecordViewModel) markAttendanceActivity.getViewModel();

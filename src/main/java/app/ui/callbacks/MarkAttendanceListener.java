@@ -43,7 +43,7 @@ public final class MarkAttendanceListener implements TextCallback {
         MarkAttendanceActivity activity = this.activity;
         switch (i) {
             case 0:
-                int i2 = MarkAttendanceActivity.INIT_MARKER;
+                int i2 = MarkAttendanceActivity.DEFAULT_SELECTION;
                 ((MarkAttendanceBinding) activity.getBinding()).tvSession.setText(value);
                 ((MarkAttendanceBinding) activity.getBinding()).tvCourse.setText("");
                 ((MarkAttendanceBinding) activity.getBinding()).tvSchool.setText("");
@@ -65,7 +65,7 @@ public final class MarkAttendanceListener implements TextCallback {
                 viewModel.loadSessionData(formatDate, str);
                 return;
             default:
-                int i3 = MarkAttendanceActivity.INIT_MARKER;
+                int i3 = MarkAttendanceActivity.DEFAULT_SELECTION;
                 ((MarkAttendanceBinding) activity.getBinding()).tvCourse.setText(value);
                 ((MarkAttendanceBinding) activity.getBinding()).tvSchool.setText("");
                 // Picking a course resets the school id to "0" and clears the school label, so a
@@ -88,7 +88,7 @@ public final class MarkAttendanceListener implements TextCallback {
                     CompositeDisposable compositeDisposable2 = repository2.getCompositeDisposable();
                     // The request runs on the IO scheduler and its result comes back on the main
                     // thread, where the callbacks can touch views.
-                    Single fetchAttendance2 = repository2.apiClient.fetchAttendance(formatDate2, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single fetchAttendance2 = repository2.apiClient.loadDetails(formatDate2, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver singleObserver2 = new ConsumerSingleObserver(new AttendanceSuccessWrapper(14, new AttendanceSuccessCallback(11, observer2)), new AttendanceSuccessWrapper(15, new AttendanceErrorCallback(observer2, repository2, 5)));
                     fetchAttendance2.subscribe(singleObserver2);
                     // The subscription is kept in the repository's composite disposable, so

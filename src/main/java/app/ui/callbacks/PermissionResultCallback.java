@@ -22,7 +22,7 @@ public final class PermissionResultCallback implements y3.h_2, ActivityResultCal
         boolean granted = result;
         HomeActivity activity = this.activity;
         if (granted) {
-            activity.onPermissionGranted();
+            activity.requestRequiredPermissions();
         } else {
             H3.l_2 snackBar = H3.l_2.f(((ActivityHomeBinding) activity.getBinding()).getRoot(), "Permissions Required", 0);
             // ClickDispatcher action 27 handles the Settings button; the number must match its

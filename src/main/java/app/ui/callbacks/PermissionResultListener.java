@@ -44,18 +44,18 @@ public final class PermissionResultListener implements MultiplePermissionsListen
             case 0:
                 N6.u_2.n(report, "report");
                 // The action runs only when every permission is granted. "upload" opens the
-                // picker, and "download" also needs a non-empty filePath.
+                // picker, and "download" also needs a non-empty attachmentUrl.
                 if (report.areAllPermissionsGranted()) {
                     if (N6.u_2.d(action, "upload")) {
                         ProjectActivity.openFilePicker(activity);
-                    } else if (N6.u_2.d(action, "download") && activity.filePath.length() > 0 && !N6.u_2.d(activity.filePath, "")) {
-                        String str = activity.filePath;
+                    } else if (N6.u_2.d(action, "download") && activity.attachmentUrl.length() > 0 && !N6.u_2.d(activity.attachmentUrl, "")) {
+                        String str = activity.attachmentUrl;
                         // extension taken from the last '.' of the path
                         String substring = str.substring(h7.i_2.j0(str, ".", 6));
                         N6.u_2.m(substring, "this as java.lang.String).substring(startIndex)");
                         // Saved name is the current millis, "_", then the extension with its dot.
                         // For example, "docs/report.pdf" becomes "<millis>_.pdf".
-                        activity.downloadFile(activity.filePath, StringUtils.concat(System.currentTimeMillis(), "_", substring));
+                        activity.downloadFile(activity.attachmentUrl, StringUtils.concat(System.currentTimeMillis(), "_", substring));
                     }
                 }
                 // This check runs even after a grant attempt, so any permanently denied permission
@@ -70,11 +70,11 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                 if (report.areAllPermissionsGranted()) {
                     if (N6.u_2.d(action, "upload")) {
                         ProjectActivity.openFilePicker(activity);
-                    } else if (N6.u_2.d(action, "download") && activity.filePath.length() > 0 && !N6.u_2.d(activity.filePath, "")) {
-                        String str2 = activity.filePath;
+                    } else if (N6.u_2.d(action, "download") && activity.attachmentUrl.length() > 0 && !N6.u_2.d(activity.attachmentUrl, "")) {
+                        String str2 = activity.attachmentUrl;
                         String substring2 = str2.substring(h7.i_2.j0(str2, ".", 6));
                         N6.u_2.m(substring2, "this as java.lang.String).substring(startIndex)");
-                        activity.downloadFile(activity.filePath, StringUtils.concat(System.currentTimeMillis(), "_", substring2));
+                        activity.downloadFile(activity.attachmentUrl, StringUtils.concat(System.currentTimeMillis(), "_", substring2));
                     }
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {

@@ -159,7 +159,7 @@ public final class SendNoticeObserver implements C_2 {
                     }
                     Map map2 = sendNoticeActivity.colleges;
                     N6.u_2.j(map2);
-                    // With no colleges the college text is left unchanged and onCollegeSelected is
+                    // With no colleges the college text is left unchanged and loadDegrees is
                     // not called.
                     if (map2.size() > 0) {
                         ActivitySendNoticeBinding activitySendNoticeBinding = (ActivitySendNoticeBinding) sendNoticeActivity.getBinding();
@@ -169,7 +169,7 @@ public final class SendNoticeObserver implements C_2 {
                         N6.u_2.m(keySet, "<get-keys>(...)");
                         CharSequence charSequence = (CharSequence) N6.n_2.q(keySet);
                         activitySendNoticeBinding.collegeText.setText(charSequence);
-                        sendNoticeActivity.onCollegeSelected();
+                        sendNoticeActivity.loadDegrees();
                     }
                     sendNoticeActivity.onFiltersLoaded();
                     // Semesters come from a fixed local source, not from the response, and the
@@ -209,7 +209,7 @@ public final class SendNoticeObserver implements C_2 {
                     ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).allUsersRadio.setChecked(true);
                     // Clearing the file means the next send goes without an attachment unless one
                     // is picked again.
-                    sendNoticeActivity.selectedFile = null;
+                    sendNoticeActivity.attachment = null;
                     ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).titleInput.setText("");
                     ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).descriptionInput.setText("");
                     ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).linkInput.setText("");
@@ -259,7 +259,7 @@ public final class SendNoticeObserver implements C_2 {
                     }
                     ArrayList arrayList2 = sendNoticeActivity.selectedFaculty;
                     N6.u_2.j(arrayList2);
-                    sendNoticeActivity.showUserSelectionDialog("faculty", arrayList2);
+                    sendNoticeActivity.showUserSelectionSheet("faculty", arrayList2);
                     return;
                 }
                 return;
@@ -288,7 +288,7 @@ public final class SendNoticeObserver implements C_2 {
                     }
                     ArrayList arrayList4 = sendNoticeActivity.selectedStudents;
                     N6.u_2.j(arrayList4);
-                    sendNoticeActivity.showUserSelectionDialog("student", arrayList4);
+                    sendNoticeActivity.showUserSelectionSheet("student", arrayList4);
                     return;
                 }
                 return;

@@ -32,12 +32,12 @@ public final class SendNoticeTextSetter implements TextCallback {
                 ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).collegeText.setText(str);
                 // College and degree changes trigger their follow-up handlers; branch and semester
                 // only update text.
-                sendNoticeActivity.onCollegeSelected();
+                sendNoticeActivity.loadDegrees();
                 return;
             case 2:
                 int i4 = SendNoticeActivity.NO_SELECTION;
                 ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).degreeText.setText(str);
-                sendNoticeActivity.onDegreeSelected();
+                sendNoticeActivity.loadBranches();
                 return;
             default:
                 int i5 = SendNoticeActivity.NO_SELECTION;

@@ -95,7 +95,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
                         repository.getClass();
                         // The four requests are started one after another without waiting, so
                         // their responses may come back in any order.
-                        repository.execute(repository.apiClient.getSubjectHandlingDetails(countryId), callback);
+                        repository.execute(repository.apiClient.getCourses(countryId), callback);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -109,7 +109,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
                         SubjectHandlingCallback callback = new SubjectHandlingCallback(viewModel2, 6);
                         SubjectHandlingRepository repository = viewModel2.repository;
                         repository.getClass();
-                        repository.execute(repository.apiClient.getSubjectList(countryId2), callback);
+                        repository.execute(repository.apiClient.getAllSection(countryId2), callback);
                     } else {
                         viewModel2.setNetworkAvailable(false);
                     }

@@ -256,9 +256,9 @@ public final class TestScoreHandler extends Lambda implements Function1 {
                 // The saved record is fetched only once the qualification response is handled, so
                 // the name lookups in the display branch have data; an empty userId skips the
                 // fetch.
-                if (activity.userId.length() > 0 && !Intrinsics.areEqual(activity.userId, "")) {
+                if (activity.recordId.length() > 0 && !Intrinsics.areEqual(activity.recordId, "")) {
                     TestScoreViewModel viewModel = (TestScoreViewModel) activity.getViewModel();
-                    String str = activity.userId;
+                    String str = activity.recordId;
                     Intrinsics.checkNotNullParameter(str, "id");
                     if (BaseViewModel.isNetworkAvailable(MyApplication.appContextHolder.getContext())) {
                         viewModel.setLoading(true);

@@ -427,7 +427,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 // A null session is ignored. Otherwise the session is kept on the activity and,
                 // when online, the master lists are requested.
                 if (userSession != null) {
-                    workExperienceDetailActivity.viewModelAdapter = userSession;
+                    workExperienceDetailActivity.userSession = userSession;
                     WorkExperienceViewModel viewModel = (WorkExperienceViewModel) workExperienceDetailActivity.getViewModel();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setNetworkAvailable(true);

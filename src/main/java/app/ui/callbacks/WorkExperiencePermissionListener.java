@@ -42,14 +42,14 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                     // URL. Any other action does nothing even when granted.
                     if (Objects.equals(action, "upload")) {
                         WorkExperienceDetailActivity.openAttachmentPicker(activity);
-                    } else if (Objects.equals(action, "download") && activity.fileUrl.length() > 0
-                            && !Objects.equals(activity.fileUrl, "")) {
-                        String url = activity.fileUrl;
+                    } else if (Objects.equals(action, "download") && activity.documentUrl.length() > 0
+                            && !Objects.equals(activity.documentUrl, "")) {
+                        String url = activity.documentUrl;
                         // Takes the extension with its dot, e.g. "a/b.pdf" gives ".pdf", and the
                         // file is saved as the current millis, an underscore and ".pdf". A URL
                         // with no dot makes lastIndexOf return -1 and substring throw.
                         String extension = url.substring(url.lastIndexOf("."));
-                        activity.downloadFile(activity.fileUrl, System.currentTimeMillis() + "_" + extension);
+                        activity.downloadFile(activity.documentUrl, System.currentTimeMillis() + "_" + extension);
                     }
                 }
                 // Checked even after a grant, so a permanently denied permission always leads to
@@ -62,11 +62,11 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                 if (report.areAllPermissionsGranted()) {
                     if (Objects.equals(action, "upload")) {
                         WorkExperienceDetailActivity.openAttachmentPicker(activity);
-                    } else if (Objects.equals(action, "download") && activity.fileUrl.length() > 0
-                            && !Objects.equals(activity.fileUrl, "")) {
-                        String url = activity.fileUrl;
+                    } else if (Objects.equals(action, "download") && activity.documentUrl.length() > 0
+                            && !Objects.equals(activity.documentUrl, "")) {
+                        String url = activity.documentUrl;
                         String extension = url.substring(url.lastIndexOf("."));
-                        activity.downloadFile(activity.fileUrl, System.currentTimeMillis() + "_" + extension);
+                        activity.downloadFile(activity.documentUrl, System.currentTimeMillis() + "_" + extension);
                     }
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {

@@ -56,7 +56,7 @@ import app.gateway.PaymentDialog;
 import app.payment.AttendanceRequest;
 import app.paymentgateway.PaytmCallback;
 import routing.RouteKey;
-import app.portal.model.Session;
+import app.session.Session;
 import app.paymentgateway.SessionResponseCallback;
 
 import app.data.DataSourceHolder;

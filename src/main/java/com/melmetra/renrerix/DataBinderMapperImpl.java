@@ -159,6 +159,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.GrievanceDetailsBinding"};
             case R.layout.activity_grievance_receive:
                 return new String[]{"app.ui.binding.GrievanceReceiveBinding"};
+            case R.layout.activity_assignment_details:
+                return new String[]{"app.ui.binding.AssignmentDetailsBinding"};
+            case R.layout.activity_employee_log:
+                return new String[]{"app.ui.binding.EmployeeLogBinding"};
+            case R.layout.activity_event_all_detail:
+                return new String[]{"app.ui.binding.EventDetailBinding"};
             case R.layout.activity_assignment:
                 return new String[]{"app.ui.binding.AssignmentBinding"};
             case R.layout.activity_gate_pass_approval_list:
@@ -368,7 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_applicable_fees:
                 return new String[]{"app.ui.binding.ItemApplicableFeesBindingImpl"};
             case R.layout.item_assignment_details:
-                return new String[]{"app.ui.binding.AssignmentDetailsBinding"};
+                return new String[]{"databinding.ItemAssignmentDetailsBinding"};
             case R.layout.item_attach_file_list:
                 return new String[]{"app.ui.binding.ItemAttachFileBinding"};
             case R.layout.item_attachment:
@@ -408,7 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_elective_course:
                 return new String[]{"app.ui.binding.ItemElectiveCourseBinding"};
             case R.layout.item_employee_log:
-                return new String[]{"app.ui.binding.EmployeeLogBinding"};
+                return new String[]{"app.ui.binding.ItemEmployeeLogBindingImpl"};
             case R.layout.item_employee_log_v2:
                 return new String[]{"app.ui.binding.ItemEmployeeLogV2Binding"};
             case R.layout.item_event:

@@ -70,6 +70,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     @JvmName("viewModelFactoryOf") fun getViewModelFactory(): ViewModelFactory = viewModelFactory
     fun viewModelFactory(): ViewModelFactory = viewModelFactory
     fun binding(): DB = binding
+    fun viewModel(): VM = viewModel
     fun dialogHelper(): Common = common
     fun D(): DB = binding
     fun F(): ViewModelFactory = viewModelFactory

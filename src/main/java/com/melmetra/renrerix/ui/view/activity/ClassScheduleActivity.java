@@ -45,6 +45,8 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
     public LinkedHashMap sessionMap = new LinkedHashMap<>();
     public UserSession userSession;
     public ClassScheduleAdapter2 adapter;
+    // Schedules keyed by day name, set by ClassScheduleCallback and read when a day tab is chosen.
+    public LinkedHashMap schedulesByDay;
     /**
      * Full day names, Sunday first, in the same order as the tabs added below, so a tab position
      * can index this list.

@@ -60,11 +60,12 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 	 * Selections start empty rather than null, so string use before any choice is made does not
 	 * fail.
 	 */
-	public String selectedSession = "";
-	public String selectedCollege = "";
-	public String selectedDegree = "";
-	public String selectedReceipt = "";
-	public String selectedSkill = "";
+	public String sessionId = "";
+	public String collegeId = "";
+	public String degreeNo = "";
+	public String receiptCode = "";
+	public String branchNo = "";
+	public String receiptId = "";
 	/**
 	 * These stay null until their list observers fill them; every reader checks for null and empty
 	 * first.

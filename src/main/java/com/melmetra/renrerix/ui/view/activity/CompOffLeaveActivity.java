@@ -23,7 +23,7 @@ import app.ui.binding.CompOffApplyBinding;
 import app.ui.binding.CompOffLeaveBinding;
 import app.ui.binding.CompOffLeaveBindingImpl;
 
-import app.ui.ActionClickListener;
+import app.ui.callbacks.ActionClickListener;
 import app.ui.callbacks.CompOffLeaveHandler;
 
 import app.click.ClickDispatcher;

@@ -62,6 +62,9 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
 
     public static final int DEFAULT_VALUE = 0;
     public String apiDate = "";
+    // The chosen range in API format, set by CompetitionDateListener and sent by CompetitionSubmitClickListener.
+    public String fromDate = "";
+    public String toDate = "";
     public String participationStatus = "";
 
     /**

@@ -23,7 +23,7 @@ import app.recycler.AttachmentAdapter;
 
 import util.Intrinsics;
 
-import session.SessionUtils;
+import app.session.SessionUtils;
 
 import text.StringUtils;
 
@@ -105,6 +105,7 @@ import okhttp3.RequestBody;
  * least one attachment, then posts them as one multipart request.
  */
 public final class EventCreationActivity extends BaseActivity<EventListViewModel, ActivityEventCreationBinding> implements View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
     
     public Calendar fromDateCalendar;
     public UserSession userSession;

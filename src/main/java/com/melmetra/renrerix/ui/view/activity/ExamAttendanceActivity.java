@@ -22,6 +22,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
  * index 0 or 1.
  */
 public final class ExamAttendanceActivity extends BaseActivity<SeatingViewModel, ActivityExamAttendanceBinding> {
+    public static final int DEFAULT_VALUE = 0;
     
     @Override 
     public final BaseViewModel createViewModel() {

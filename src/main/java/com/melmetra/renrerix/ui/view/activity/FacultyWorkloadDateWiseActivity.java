@@ -71,6 +71,8 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
     public String facultyEmail = "";
     public String facultyMobile = "";
     public String departmentName = "";
+    // The department picked in WorkloadSelectionListener; null until one is chosen.
+    public String departmentNo;
     /**
      * Dates are formatted as day/month/year with Locale.US, so digits and separators stay the same
      * whatever the device locale is.
@@ -100,6 +102,15 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
     public final void hideErrorView() {
         if (((FacultyWorkloadBinding) getBinding()).layoutError.getVisibility() == 0) {
             ((FacultyWorkloadBinding) getBinding()).layoutError.setVisibility(8);
+        }
+    }
+
+    /** Empties the workload list shown for the previous selection (WorkloadSelectionListener). */
+    public final void clearWorkload() {
+        DateWiseAdapter adapter = this.adapter;
+        if (adapter != null && adapter.items != null) {
+            adapter.items.clear();
+            adapter.d();
         }
     }
 

@@ -65,6 +65,8 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
     public DepartmentRecord departmentRecord;
     public DeptWiseAdapter adapter;
     public UserSession userSession;
+    // The session seen by FacultyWorkloadStateHandler; its id goes with the college list request.
+    public app.portal.model.Attachment deptWiseViewModelFactory;
     public LinkedHashMap sessionMap;
     public String sessionId;
 

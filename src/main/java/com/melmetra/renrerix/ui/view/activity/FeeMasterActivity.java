@@ -41,6 +41,7 @@ import java.util.Map;
  * keyed by the text shown in the selection dialog.
  */
 public final class FeeMasterActivity extends BaseActivity<FeeViewModel, FeeMasterBinding> implements View.OnClickListener {
+    public static final int INITIAL_VALUE = 0;
     public FeeMasterAdapter adapter;
     public LinkedHashMap semesterMap,sessionMap;
 

@@ -27,6 +27,7 @@ import appbar.SupportActionBar;
  * answers.
  */
 public final class FeedbackQuestionsActivity extends BaseActivity<ScheduleSelectionViewModel, FeedbackQuestionsBinding> {
+    public static final int initialValue = 0;
     public FeedbackAdapter feedbackQuestionAdapter;
 
     @Override

@@ -77,6 +77,9 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
     public LinkedHashMap semesterMap,receiptTypeMap;
     public PaymentOrder2 paymentDetails;
     public UserSession selectedItem;
+    public static final int initialValue = 0;
+    // The session seen by FeesCallback; its ids go with the fee requests.
+    public app.portal.model.Attachment attachment;
 
     /**
      * Runs only after receiptTypeMap, semesterMap and selectedItem are all set; until then the

@@ -52,7 +52,7 @@ public final class MessageActivity extends BaseActivity<CourseViewModel2, Messag
 		}
 
 		// Set the title on the binding.
-		LayoutNoDataBinding titleBinding = (LayoutNoDataBinding) (MessageBinding) getBinding();
+		MessageBinding titleBinding = (MessageBinding) getBinding();
 		titleBinding.title = "Message";
 		synchronized (titleBinding) {
 			titleBinding.dirtyFlags |= 2L;

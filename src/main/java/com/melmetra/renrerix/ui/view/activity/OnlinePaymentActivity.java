@@ -77,6 +77,17 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public boolean isReceiptEnabled;
     public boolean isSemesterEnabled;
     public final ActivityResultLauncher resultLauncher;
+    // Read by OnlinePaymentClickListener, PaymentDemandObserver and set by OnlinePaymentHandler.
+    public boolean isOnlinePayment;
+    public boolean isPayEnabled;
+    public boolean isPartPayment;
+    public boolean partialPaymentFlag;
+    public boolean onlinePaymentApplicable;
+    public double minAmount;
+    public double minAmountPartialPayment;
+    public int dmNo;
+    public String message = "";
+    public String payServiceType = "";
 
     static {
         INITIAL_INDEX = 0;
@@ -152,6 +163,15 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
             }
         }
         return "";
+    }
+
+    // The submit calls send the semester code as the payment reference and the receipt code as the bank code.
+    public final String getPaymentRef() {
+        return getSemesterCode();
+    }
+
+    public final String getBankCode() {
+        return getReceiptCode();
     }
 
     /**

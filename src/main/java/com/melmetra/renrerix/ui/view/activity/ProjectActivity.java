@@ -73,6 +73,9 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
 
     public String actionName = "";
     public String fileName = "";
+    // The saved attachment's name and url, set by ProjectActivityHandler and read for download.
+    public String attachmentName = "";
+    public String attachmentUrl = "";
     public String projectId = "";
     public File attachmentFile;
     public UserSession userSession;

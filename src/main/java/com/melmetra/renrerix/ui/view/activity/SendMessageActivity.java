@@ -162,7 +162,7 @@ public final class SendMessageActivity extends BaseActivity<CourseViewModel2, Ac
                     // Example: with 5 messages after the add, the list scrolls to index 4, the
                     // newest one.
                     int itemSize = (-1) + N().getMessages().size();
-                    getBinding().messagesList.i0(itemSize);
+                    getBinding().messagesList.scrollToPosition(itemSize);
                     N().refresh();
 
                 }

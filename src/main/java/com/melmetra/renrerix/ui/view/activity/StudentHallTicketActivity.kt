@@ -20,7 +20,7 @@ class StudentHallTicketActivity : BaseActivity<HallTicketViewModel, HallTicketBi
     lateinit var hallTicketDetail: HallTicketSession
     lateinit var adapter: HallTicketAdapter
 
-    override fun getLayoutRes(): Int = R.layout.activity_student_hall_ticket
+    override fun getLayoutId(): Int = R.layout.activity_student_hall_ticket
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

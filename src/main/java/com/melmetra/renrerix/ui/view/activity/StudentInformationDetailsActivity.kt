@@ -22,7 +22,7 @@ class StudentInformationDetailsActivity :
     var detailsType4: ArrayList<Data>? = null
     var detailsType5: ArrayList<Data>? = null
 
-    override fun getLayoutRes(): Int = R.layout.activity_student_information_details
+    override fun getLayoutId(): Int = R.layout.activity_student_information_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,6 +54,20 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Ex
      * Empty string means no existing record was passed in through the "id" extra.
      */
     public String recordId = "";
+    // Filled and read by TestScoreHandler, TestScoreClickListener and DateSetListener.
+    public LinkedHashMap optionMap;
+    public LinkedHashMap courseMap;
+    public final LinkedHashMap reverseOptionMap = new LinkedHashMap();
+    public final LinkedHashMap reverseQualificationMap = new LinkedHashMap();
+    public final SimpleDateFormat storageFormat = isoFormat;
+    public String selectedDate = "";
+    public String testId = "";
+    public String year = "";
+
+    /** "ok" or the first failing message (TestScoreClickListener). */
+    public final String getStatus() {
+        return validateInputs();
+    }
 
     @Override
     public final BaseViewModel createViewModel() {

@@ -87,6 +87,9 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
     public LinkedHashMap currencyMap;
     public final LinkedHashMap currencyIdMap = new LinkedHashMap<>();
     public String workExperienceId = "";
+    // The stored document's url and name, set by WorkExperienceDetailCallback and read for download.
+    public String documentUrl = "";
+    public String documentName = "";
     public String salaryOrStipendText = "";
     public String startDateApiText = "";
     public String endDateApiText = "";
