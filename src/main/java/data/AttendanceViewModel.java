@@ -4,15 +4,11 @@ import api.ErpApi;
 import app.db.UserInfoDao;
 
 /**
- * Repository (named after the screen it serves): the ERP API client and the local user store,
- * with the shared request plumbing of BaseDependencies. The wiring builds it in ComponentProvider.
+ * The repository ResumeRepository under the name the wiring's ComponentProvider uses; the view model that
+ * takes it is built from this one.
  */
-public class AttendanceViewModel extends app.base.BaseDependencies {
-    public final ErpApi apiClient;
-    public final UserInfoDao userInfoDao;
-
+public class AttendanceViewModel extends ResumeRepository {
     public AttendanceViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
-        this.apiClient = apiClient;
-        this.userInfoDao = userInfoDao;
+        super(apiClient, userInfoDao);
     }
 }

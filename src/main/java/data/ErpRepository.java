@@ -4,15 +4,10 @@ import api.ErpApi;
 import app.db.UserInfoDao;
 
 /**
- * Repository: the ERP API client and the local user store, with the shared request
- * plumbing of BaseDependencies. The screens call the API through it.
+ * The repository app.user.Repository under the name the wiring's ComponentProvider uses (kind 1).
  */
-public class ErpRepository extends app.base.BaseDependencies {
-    public final ErpApi apiClient;
-    public final UserInfoDao userInfoDao;
-
+public class ErpRepository extends app.user.Repository {
     public ErpRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
-        this.apiClient = apiClient;
-        this.userInfoDao = userInfoDao;
+        super(apiClient, userInfoDao);
     }
 }

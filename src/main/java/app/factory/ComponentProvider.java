@@ -9,7 +9,7 @@ import app.portal.model.BaseResponse;
 import app.portal.model.ApiResponseSupplier;
 
 import data.ErpRepository;
-import app.user.UserInfoRepository;
+import data.UserInfoRepository;
 import app.user.AnnouncementRepository;
 import data.BacklogViewModel;
 import app.user.UserInfoViewModel2;

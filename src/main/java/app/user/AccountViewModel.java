@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the API client and user info DAO on top of the shared error handling in BaseDependencies.
  */
-public final class AccountViewModel extends BaseDependencies {
+public class AccountViewModel extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
 

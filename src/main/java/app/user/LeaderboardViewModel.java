@@ -4,15 +4,11 @@ import api.ErpApi;
 import app.db.UserInfoDao;
 
 /**
- * Repository (named after the screen it serves): the ERP API client and the local user store,
- * with the shared request plumbing of BaseDependencies. The wiring builds it in ProviderFactory.
+ * The repository SubjectRepository under the name the wiring's ProviderFactory uses; the view model that
+ * takes it is built from this one.
  */
-public class LeaderboardViewModel extends app.base.BaseDependencies {
-    public final ErpApi apiClient;
-    public final UserInfoDao userInfoDao;
-
+public class LeaderboardViewModel extends SubjectRepository {
     public LeaderboardViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
-        this.apiClient = apiClient;
-        this.userInfoDao = userInfoDao;
+        super(apiClient, userInfoDao);
     }
 }

@@ -8,7 +8,7 @@ import app.db.UserInfoDao;
  * Holds the API client and user-info DAO; ErrorHandlingContinuation draws its error mapper and
  * error response from it.
  */
-public final class UserInfoRepository2 extends BaseDependencies {
+public class UserInfoRepository2 extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
 

@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.lifecycle.Observer
 import app.portal.model.BaseResponse
-import com.melmetra.renrerix.data.model.LMSResponse
+import app.portal.model.Assignment
 import com.melmetra.renrerix.ui.view.activity.AssignmentActivity
 
 /**
@@ -18,7 +18,7 @@ class AssignmentObserver(
             0 -> {
                 // A null input or a list that is not an ArrayList throws here; the adapter needs
                 // an ArrayList.
-                val assignmentList = input as List<LMSResponse.Assignment> as ArrayList<LMSResponse.Assignment>
+                val assignmentList = input as List<Assignment> as ArrayList<Assignment>
                 activity.adapter.apply {
                     // The listener is reattached on every update before items are set.
                     listener = AssignmentObserverListener(activity)

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.permissions.AttachmentHelper;
+import permissionui.AttachmentHelper;
 
 import com.melmetra.renrerix.ui.view.activity.AttendanceActivity;
 

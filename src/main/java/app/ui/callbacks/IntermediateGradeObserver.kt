@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.lifecycle.Observer
 import app.portal.model.BaseResponse
-import app.portal.model.IntermediateGradeResponse
+import app.portal.model.IntermediateGradeData
 import com.melmetra.renrerix.ui.view.activity.IntermediateGradeActivity
 
 // Observer for IntermediateGradeActivity; branch selects the observed value
@@ -21,7 +21,7 @@ class IntermediateGradeObserver(
             0 -> {
                 activity.adapter.apply {
                     // A null value fails this cast and throws.
-                    items = result as ArrayList<IntermediateGradeResponse.IntermediateGradeData>
+                    items = result as ArrayList<IntermediateGradeData>
                     notifyDataSetChanged()
                 }
             }
