@@ -146,11 +146,11 @@ public final class ComponentFactory implements p6.b_2 {
             }
             case 3: {
                 // The provider order is different for this type: the first provider is the user
-                // DAO, the second is the course DAO and the third is the API client.
+                // DAO, the second is the feature DAO and the third is the API client.
                 UserInfoDao userInfoDao = (UserInfoDao) this.firstProvider.get();
-                CourseDao courseDao = (CourseDao) this.secondProvider.get();
+                app.db.FeatureDao courseDao = (app.db.FeatureDao) this.secondProvider.get();
                 ErpApi apiClient = (ErpApi) this.thirdProvider.get();
-                BaseDependencies dependencies = new UserInfoRepository(apiClient, courseDao, userInfoDao);
+                BaseDependencies dependencies = new UserFeatureSyncRepository(apiClient, courseDao, userInfoDao);
                 dependencies.disposables = (y6.a_2) this.fourthProvider.get();
                 dependencies.errorMapper = (ErrorMapper) this.fifthProvider.get();
                 dependencies.baseResponse = (BaseResponse) this.sixthProvider.get();

@@ -12,14 +12,14 @@ import network.ErrorBody;
 import network.HttpError;
 
 /**
- * Same status mapping as the other continuations, bound to a fee observer and FeeViewModel.
+ * Same status mapping as the other continuations, bound to a fee observer and the FeeMasterRepository.
  */
 public final class ErrorContinuation3 extends Lambda implements Function1 {
     public final int kind;
     public final Callback continuation;
-    public final FeeViewModel viewModel;
+    public final FeeMasterRepository viewModel;
 
-    public ErrorContinuation3(FeeObserver feeObserver, FeeViewModel feeViewModel, int kind) {
+    public ErrorContinuation3(FeeObserver feeObserver, FeeMasterRepository feeViewModel, int kind) {
         super(1);
         this.kind = kind;
         this.continuation = feeObserver;
@@ -28,7 +28,7 @@ public final class ErrorContinuation3 extends Lambda implements Function1 {
 
     public final void handleError(Throwable throwable) {
         ErrorBody errorBody;
-        FeeViewModel feeViewModel = this.viewModel;
+        FeeMasterRepository feeViewModel = this.viewModel;
         Callback callback = this.continuation;
         if (throwable instanceof HttpError) {
             HttpError httpError = (HttpError) throwable;

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Same error routing as the other handlers, with SanctionLeaveViewModel supplying the mapper and
+ * Same error routing as the other handlers, with the AnnouncementRepository supplying the mapper and
  * shared error response.
  */
 public final class ErrorReplyHandlerF extends Lambda implements Function1 {
     public final int caseIndex;
     public final Callback callback;
 
-    public final SanctionLeaveViewModel owner;
+    public final AnnouncementRepository owner;
 
-    public ErrorReplyHandlerF(EducationObserver callback, SanctionLeaveViewModel owner, int caseIndex) {
+    public ErrorReplyHandlerF(EducationObserver callback, AnnouncementRepository owner, int caseIndex) {
         // Arity 1: invoked with the single Throwable.
         super(1);
         this.caseIndex = caseIndex;
@@ -54,7 +54,7 @@ public final class ErrorReplyHandlerF extends Lambda implements Function1 {
 
     // 401 is reported as a failure, 404 as a generic server error, anything else as a mapped error.
     public final void handleError(Throwable th) {
-        SanctionLeaveViewModel sanctionLeaveViewModel = this.owner;
+        AnnouncementRepository sanctionLeaveViewModel = this.owner;
         int i = this.caseIndex;
         Callback callback = this.callback;
         switch (i) {

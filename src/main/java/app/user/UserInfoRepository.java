@@ -24,8 +24,8 @@ public class UserInfoRepository extends BaseDependencies {
     }
 
     /**
-     * The wiring's variant that also hands in the course store. The wiring's Dispatcher builds
-     * UserInfoSource without stores, so this one takes them as they come.
+     * For UserInfoSource, which the wiring's Dispatcher builds without stores: takes them as they
+     * come.
      */
     public UserInfoRepository(ErpApi apiClient, dao.CourseDao courseDao, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;

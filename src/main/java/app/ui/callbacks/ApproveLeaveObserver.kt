@@ -7,7 +7,7 @@ import app.viewmodel.ApplyLeaveCallback
 import app.viewmodel.ApplyLeaveViewModel
 import app.recycler.LeaveApproveAdapter
 import com.melmetra.renrerix.MyApplication
-import com.melmetra.renrerix.data.model.LeaveApproveResponse
+import app.portal.model.PendingLeave
 import com.melmetra.renrerix.ui.view.activity.ApproveLeaveActivity
 
 /**
@@ -43,11 +43,11 @@ class ApproveLeaveObserver(
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val items = value as List<LeaveApproveResponse.PendingLeaveData>?
+                val items = value as List<PendingLeave>?
                 val adapter: LeaveApproveAdapter = activity.adapter
                 // The list must be an ArrayList at runtime; a null list or other List type throws
                 // before the adapter changes.
-                val pendingLeaves = items as ArrayList<LeaveApproveResponse.PendingLeaveData>
+                val pendingLeaves = items as ArrayList<PendingLeave>
                 // A new callback bound to the activity is created on each list update and set on
                 // the adapter before the refresh.
                 val callback = BacklogViewModel(activity)

@@ -10,6 +10,7 @@ import app.repository.SuccessAction
 import app.util.NetworkUtils
 import app.viewmodel.ContentResultHandler
 import app.viewmodel.CourseViewModel
+import callbacks.LmsCourseListener as FilePathListener
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.LMSCourseActivity
 

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import androidx.lifecycle.Observer
 import app.portal.model.Attachment
 import app.portal.model.BaseResponse
-import com.melmetra.renrerix.data.model.FAQResponse
+import app.portal.model.ReplyItem
 import com.melmetra.renrerix.ui.view.activity.FAQActivity
 
 /**
@@ -29,7 +29,7 @@ class FaqObserver(
             }
             1 -> {
                 // The list must be non-null and an ArrayList at runtime, or this cast throws.
-                val questionList = input as List<FAQResponse.FAQQuestionData> as ArrayList<FAQResponse.FAQQuestionData>
+                val questionList = input as List<ReplyItem> as ArrayList<ReplyItem>
                 activity.adapter.apply {
                     listener = FaqObserverListener(activity)
                     items = questionList

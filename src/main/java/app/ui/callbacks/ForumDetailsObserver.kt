@@ -6,7 +6,7 @@ import app.portal.model.BaseResponse
 import app.recycler.ForumMessageAdapter
 import app.ui.binding.ForumDetailsBinding
 import app.viewmodel.ForumViewModel
-import com.melmetra.renrerix.data.model.ForumResponse
+import model.ForumMessageData
 import com.melmetra.renrerix.ui.view.activity.ForumDetailsActivity
 
 /**
@@ -48,11 +48,11 @@ class ForumDetailsObserver(
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val details = value as List<ForumResponse.ForumMessageDetails>?
+                val details = value as List<ForumMessageData>?
                 val adapter: ForumMessageAdapter = activity.adapter
                 // The list must be an ArrayList at runtime; a null value or any other List
                 // implementation throws here.
-                adapter.items = details as ArrayList<ForumResponse.ForumMessageDetails>
+                adapter.items = details as ArrayList<ForumMessageData>
                 adapter.notifyDataSetChanged()
             }
         }
