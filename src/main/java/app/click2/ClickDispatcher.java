@@ -981,7 +981,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 // The leave is only submitted once a status resolves to a non-empty value.
                 // Otherwise the user is prompted and nothing is sent.
                 if (status != null && !Intrinsics.areEqual(status, "")) {
-                    ((DataSourceHolder) ((ApplyLeaveViewModel) activity.getViewModel()).repository.dataSource).getData().e(activity, new LeaveStatusObserver(activity, leaveData, status, remark));
+                    ((DataSourceHolder) ((ApplyLeaveViewModel) activity.getViewModel()).repository.userInfoDao).getData().e(activity, new LeaveStatusObserver(activity, leaveData, status, remark));
                 } else {
                     View root = ((ApproveLeaveDetailsBinding) activity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.viewmodel.UserInfoCallback
-import app.data.DefaultBanners
+import app.banner.ImageUrls as DefaultBanners
 import app.portal.model.Attachment
 import app.portal.model.AttendanceResponse
 import app.portal.model.BannerResponse

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.config.ImageUrls
+import app.banner.ImageUrls
 import app.portal.model.Attachment
 import app.portal.model.BalanceLeave
 import app.portal.model.BannerResponse

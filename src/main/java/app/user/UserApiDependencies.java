@@ -4,15 +4,11 @@ import api.ErpApi;
 import app.db.UserInfoDao;
 
 /**
- * Repository: the ERP API client and the local user store, with the shared request
- * plumbing of BaseDependencies. The screens call the API through it.
+ * The repository ProjectRepository under the name the wiring uses where it builds it; the view model
+ * that takes it is built from this one.
  */
-public class UserApiDependencies extends app.base.BaseDependencies {
-    public final ErpApi apiClient;
-    public final UserInfoDao userInfoDao;
-
+public class UserApiDependencies extends ProjectRepository {
     public UserApiDependencies(ErpApi apiClient, UserInfoDao userInfoDao) {
-        this.apiClient = apiClient;
-        this.userInfoDao = userInfoDao;
+        super(apiClient, userInfoDao);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the API client and user-info DAO together with the error mapper and error response that
  * come from BaseDependencies.
  */
-public final class UserInfoViewModel extends BaseDependencies {
+public class UserInfoViewModel extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
 

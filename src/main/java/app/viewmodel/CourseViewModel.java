@@ -52,6 +52,24 @@ public final class CourseViewModel extends BaseViewModel {
     public Attachment selectedCourse;
     public int pageNumber;
     public int pageSize;
+    // Screen state the LMS screens read and the handlers fill.
+    public int courseNo;
+    public int sessionNo;
+    public int uaNo;
+    public app.portal.model.UserSession userSession;
+    public final g_2 status = new g_2();
+    /** Progress and failures go to the base view model's loading and error. */
+    public final B_2 loadingStatus = loading;
+    public final B_2 statusMessage = error;
+    public final B_2 messageLiveData = error;
+    public final B_2 courses = new B_2();
+    public final B_2 sessionList = new B_2();
+    public final B_2 lmsCourseList = new B_2();
+    public final B_2 lectureNotesList = new B_2();
+    public final B_2 lectureNotesStatus = new B_2();
+    public final B_2 resourceLiveData = new B_2();
+    public final B_2 assignmentDetail = new B_2();
+    public final B_2 resultDetail = new B_2();
 
     public CourseViewModel(final CourseRepository repository) {
         super();
@@ -133,5 +151,9 @@ public final class CourseViewModel extends BaseViewModel {
      */
     public final z_2 getSessionLiveData() {
         return ((DataSourceHolder) this.repository.userInfoDao).getSession();
+    }
+
+    public final B_2 getCourses() {
+        return courses;
     }
 }

@@ -33,7 +33,7 @@ import java.util.List;
  * banner, detail and profile results that the repository callbacks post back.
  */
 public final class HomeViewModel extends BaseViewModel {
-    public Attachment userRole;
+    public app.portal.model.UserSession userRole;
     public final HomeFragmentRepository homeRepository;
     public final androidx.lifecycle.B_2 staffMenus = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 researchMenus = new androidx.lifecycle.B_2();
@@ -44,10 +44,25 @@ public final class HomeViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 profileState = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 dataState = new androidx.lifecycle.B_2();
     public final androidx.databinding.g_2 isLoading = new androidx.databinding.g_2();
+    // Names the dashboards use for the state above, and the session the menus were built for.
+    public final HomeFragmentRepository repository;
+    public app.portal.model.UserSession user;
+    public Attachment userInfo;
+    public final androidx.lifecycle.B_2 menuList = staffMenus;
+    public final androidx.lifecycle.B_2 researchLiveData = researchMenus;
+    public final androidx.lifecycle.B_2 detailsLiveData = detailsState;
+    public final androidx.lifecycle.B_2 profileLiveData = profileState;
+    public final androidx.lifecycle.B_2 profileData = profileState;
+    public final androidx.lifecycle.B_2 upcomingList = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 scheduleList = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 leaveBalance = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendance = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 notices = new androidx.lifecycle.B_2();
 
     public HomeViewModel(HomeFragmentRepository homeFragmentRepository) {
         Intrinsics.checkNotNullParameter(homeFragmentRepository, "homeFragmentRepository");
         this.homeRepository = homeFragmentRepository;
+        this.repository = homeFragmentRepository;
         new androidx.databinding.g_2();
     }
 
@@ -60,6 +75,24 @@ public final class HomeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(view, "view");
         Intent intent = new Intent(view.getContext(), StudentSearchActivityV2.class);
         view.getContext().startActivity(intent);
+    }
+
+    /** onSearchClick under the name the dashboard bindings use. */
+    public static void openStudentSearch(View view) {
+        onSearchClick(view);
+    }
+
+    /** Keeps the signed-in session and builds its menus from the enabled features. */
+    public final void setUserData(app.portal.model.UserSession session, List<MenuFeature> feature) {
+        this.user = session;
+        this.userRole = session;
+        this.userInfo = session;
+        buildMenus(session, feature);
+    }
+
+    /** Posts the current session so the observing dashboard redraws its profile. */
+    public final void updateView() {
+        profileState.k(user);
     }
 
     /** Builds the home menu for the user's role from the enabled features. */

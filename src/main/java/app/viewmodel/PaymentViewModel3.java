@@ -45,6 +45,26 @@ public final class PaymentViewModel3 extends BaseViewModel {
     public String paymentId;
     public String transactionId;
     public final PaymentListener paymentListener;
+    // Screen state the exam fee screens and callbacks read and fill.
+    public final androidx.databinding.g_2<ExamFeeInfo> examFeeInfo;
+    public final androidx.databinding.g_2 dueDateText = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 receiptText = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 tranIdText = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 totalAmount = new androidx.databinding.g_2();
+    public final androidx.lifecycle.B_2 feeStatus = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 orderResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 paymentConfig = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 paymentStarted = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 semesters = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 subjects = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 successMessage = new androidx.lifecycle.B_2();
+    public LinkedHashMap paramsMap = new LinkedHashMap();
+    public app.portal.model.PaymentConfig3 selectedItem;
+    public String selectedSession;
+    public int pageIndex;
+    public int pageSize;
+    public int retryCount;
+    public int totalPages;
 
     public PaymentViewModel3(UserInfoViewModel2 repository) {
         u_2.n(repository, "repository");
@@ -60,6 +80,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
         this.paymentUpdateResult = new androidx.lifecycle.B_2();
         this.paymentStatusResult = new androidx.lifecycle.B_2();
         this.feeDetails = new androidx.databinding.g_2();
+        this.examFeeInfo = this.feeDetails;
         this.sessionText = new androidx.databinding.g_2();
         this.semesterText = new androidx.databinding.g_2();
         this.examTypeText = new androidx.databinding.g_2();

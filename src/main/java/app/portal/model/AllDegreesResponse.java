@@ -22,7 +22,7 @@ public final class AllDegreesResponse extends BaseResponse {
         return N6.u_2.d(this.degreeList, allDegreesResponse.degreeList);
     }
 
-    public final List getDegreeList() {
+    public final List<DegreeItem> getDegreeList() {
         return this.degreeList;
     }
 

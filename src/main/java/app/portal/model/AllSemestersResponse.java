@@ -17,7 +17,7 @@ public final class AllSemestersResponse extends BaseResponse {
         return util.Equality.areEqual(this.semesterList, other.semesterList);
     }
 
-    public final List getSemesterList() {
+    public final List<SemesterEntry> getSemesterList() {
         return this.semesterList;
     }
 

@@ -28,7 +28,7 @@ public final class AllSessionsResponse extends BaseResponse {
         return true;
     }
 
-    public List getSessionList() {
+    public List<AllSessionsModel> getSessionList() {
         return this.sessionList;
     }
 

@@ -11,7 +11,7 @@ public final class AnnouncementListResponse extends BaseResponse {
     @ColumnAlias("AnnouncementRList")
     private List<AnnouncementReport> announcementList = null;
 
-    public final List getAnnouncementList() {
+    public final List<AnnouncementReport> getAnnouncementList() {
         return announcementList;
     }
 }

@@ -11,7 +11,7 @@ public final class AnnouncementViewResponse extends BaseResponse {
     @ColumnAlias("viewannouncement")
     private List<AnnouncementDetail> viewAnnouncement = null;
 
-    public final List getViewAnnouncements() {
+    public final List<AnnouncementDetail> getViewAnnouncements() {
         return viewAnnouncement;
     }
 }

@@ -20,11 +20,11 @@ public final class AwardRecognitions extends BaseResponse {
     @ColumnAlias("AwardByid")
     private AwardDetails awardById = null;
 
-    public final List getAwardAndRecognitionLevel() {
+    public final List<AwardLevel> getAwardAndRecognitionLevel() {
         return this.awardAndRecognitionLevel;
     }
 
-    public final List getAwardAndRecognitionsTable() {
+    public final List<AwardRecognitionItem> getAwardAndRecognitionsTable() {
         return this.awardAndRecognitionsTable;
     }
 

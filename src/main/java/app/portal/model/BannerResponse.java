@@ -23,7 +23,7 @@ public final class BannerResponse extends BaseResponse {
 
     public BannerResponse(int flags) {}
 
-    public final List getBannerList() {
+    public final List<ClassScheduleItem> getBannerList() {
         return bannerList;
     }
 }

@@ -14,7 +14,7 @@ public final class BranchListResponse extends BaseResponse {
       branchList = null;
    }
 
-   public final List getBranchList() {
+   public final List<BranchInfo> getBranchList() {
       return this.branchList;
    }
 

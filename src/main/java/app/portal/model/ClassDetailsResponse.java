@@ -11,27 +11,27 @@ public final class ClassDetailsResponse extends BaseResponse {
     /**
      * The list getters return raw List types while the fields hold typed lists.
      */
-    public List getAttConfigDetails() {
+    public List<AttConfig> getAttConfigDetails() {
         return attConfigDetails;
     }
 
-    public List getAttendanceStatusList() {
+    public List<AttendanceStatus> getAttendanceStatusList() {
         return attendanceStatusList;
     }
 
-    public List getCoNumberList() {
+    public List<CoNumberDetails> getCoNumberList() {
         return coNumberList;
     }
 
-    public List getClassTypeList() {
+    public List<ClassTypeDetails> getClassTypeList() {
         return classTypeList;
     }
 
-    public List getCollegeList() {
+    public List<FacultyCollegeDetails> getCollegeList() {
         return collegeDetailsList;
     }
 
-    public List getDegreeList() {
+    public List<FacultyDegree> getDegreeList() {
         return degreeDetailsList;
     }
 
@@ -41,15 +41,15 @@ public final class ClassDetailsResponse extends BaseResponse {
     }
 
 
-    public final List getSessionList() {
+    public final List<AttendanceSession> getSessionList() {
         return sessionList;
     }
 
-    public final List getStudentList() {
+    public final List<StudentAttendanceRecord> getStudentList() {
         return studentList;
     }
 
-    public final List getTopicCoveredList() {
+    public final List<SubjectEntry> getTopicCoveredList() {
         return topicCoveredList;
     }
 

@@ -12,18 +12,18 @@ public final class ClassSchedule extends BaseResponse {
     @b_2("ClassTables")
     private List<ClassScheduleDetail> classTables = null;
 
-    public List getClassTables() {
+    public List<ClassScheduleDetail> getClassTables() {
         return classTables;
     }
 
     @b_2("TodaysStudentClassSchedule")
     private List<ClassScheduleEntry> todaysStudentClassSchedule = null;
 
-    public List getTodaysFacultyClassSchedule() {
+    public List<ClassScheduleEntry> getTodaysFacultyClassSchedule() {
         return todaysFacultyClassSchedule;
     }
 
-    public List getTodaysStudentClassSchedule() {
+    public List<ClassScheduleEntry> getTodaysStudentClassSchedule() {
         return todaysStudentClassSchedule;
     }
 

@@ -23,7 +23,7 @@ public final class ClassScheduleDetail {
      * Returns the raw list with no copy, so changes made by the caller show up in this object and
      * in its hash.
      */
-    public final List getSchedules() {
+    public final List<Lecture> getSchedules() {
         return lectureList;
     }
 

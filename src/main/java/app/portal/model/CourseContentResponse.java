@@ -32,11 +32,11 @@ public final class CourseContentResponse {
     @T4.b_2("Assign")
     private List<Bootstrap> assignments;
 
-    public final List getAssignments() {
+    public final List<Bootstrap> getAssignments() {
         return this.assignments;
     }
 
-    public final List getAttachments() {
+    public final List<BuildOptions2> getAttachments() {
         return this.attachments;
     }
 
@@ -44,7 +44,7 @@ public final class CourseContentResponse {
         return this.elibraryData;
     }
 
-    public final List getLectureNotes() {
+    public final List<TableSource> getLectureNotes() {
         return this.lectureNotesList;
     }
 
@@ -52,15 +52,15 @@ public final class CourseContentResponse {
         return this.lectureNotesData;
     }
 
-    public final List getELibrary() {
+    public final List<ConfigTagT> getELibrary() {
         return this.libraryList;
     }
 
-    public final List getCourses() {
+    public final List<BuildOptions> getCourses() {
         return this.selectSessions;
     }
 
-    public final List getSyllabus() {
+    public final List<Syllabus> getSyllabus() {
         return this.syllabusList;
     }
 

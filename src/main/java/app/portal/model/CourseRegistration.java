@@ -38,7 +38,7 @@ public final class CourseRegistration {
         return this.courseConfig;
     }
 
-    public final List getCoursePattern() {
+    public final List<CoursePattern> getCoursePattern() {
         return this.coursePattern;
     }
 

@@ -15,7 +15,7 @@ public final class CourseRegistrationResponse extends BaseResponse {
      @ColumnAlias("RegisterCourse")
     private List<SubjectRegistration> registerCourse = null;
 
-    public final List getRegisterCourse() {
+    public final List<SubjectRegistration> getRegisterCourse() {
         return registerCourse;
     }
 }

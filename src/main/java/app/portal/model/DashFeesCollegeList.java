@@ -14,7 +14,7 @@ public final class DashFeesCollegeList extends BaseResponse {
         this.dashFeesCollegeList = null;
     }
 
-    public final List getDashFeesCollegeList() {
+    public final List<DashFeesCollegeDetails> getDashFeesCollegeList() {
         return this.dashFeesCollegeList;
     }
 }

@@ -41,23 +41,23 @@ public final class DashboardResponse extends BaseResponse {
      * The getters return the raw List type and the stored reference itself, so changes made by a
      * caller are visible in this object.
      */
-    public final List getChildList() {
+    public final List<UserSession> getChildList() {
         return this.childList;
     }
 
-    public final List getExternalSessions() {
+    public final List<SemesterSession> getExternalSessions() {
         return this.externalSessions;
     }
 
-    public final List getFeatures() {
+    public final List<MenuFeature> getFeatures() {
         return this.features;
     }
 
-    public final List getInternalSessions() {
+    public final List<SemesterSession> getInternalSessions() {
         return this.internalSessions;
     }
 
-    public final List getStudentCourse() {
+    public final List<StudentCourse> getStudentCourse() {
         return this.studentCourses;
     }
 

@@ -22,7 +22,7 @@ public final class DepartmentResponse extends BaseResponse {
         return true;
     }
 
-    public final List getDepartmentList() {
+    public final List<Department> getDepartmentList() {
         return departmentList;
     }
 

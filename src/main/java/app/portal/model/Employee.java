@@ -63,19 +63,19 @@ public final class Employee {
       return this.facultyName;
    }
 
-   public final List getEmployeeContactDetails() {
+   public final List<InfoItem> getEmployeeContactDetails() {
       return this.employeeContactDetails;
    }
 
-   public final List getEmployeeInfo() {
+   public final List<InfoItem> getEmployeeInfo() {
       return this.employeeInfo;
    }
 
-   public final List getEmployeeLogs() {
+   public final List<EmployeeLog> getEmployeeLogs() {
       return this.employeeLogs;
    }
 
-   public final List getEmployeePostalDetails() {
+   public final List<InfoItem> getEmployeePostalDetails() {
       return this.employeePostalDetails;
    }
 

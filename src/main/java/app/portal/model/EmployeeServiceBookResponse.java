@@ -59,23 +59,23 @@ public final class EmployeeServiceBookResponse {
      * Getters return raw List types and hand back the stored list itself, so changes made by a
      * caller show up in this object.
      */
-    public final List getBasicInformation() {
+    public final List<DataItem> getBasicInformation() {
         return this.basicInformation;
     }
 
-    public final List getFamilyDetails() {
+    public final List<? extends List<DataItem>> getFamilyDetails() {
         return this.familyDetails;
     }
 
-    public final List getLeaveDetails() {
+    public final List<? extends List<DataItem>> getLeaveDetails() {
         return this.leaveDetails;
     }
 
-    public final List getLoan() {
+    public final List<? extends List<DataItem>> getLoan() {
         return this.loan;
     }
 
-    public final List getNomineeDetails() {
+    public final List<? extends List<DataItem>> getNomineeDetails() {
         return this.nomineeDetails;
     }
 
@@ -106,15 +106,15 @@ public final class EmployeeServiceBookResponse {
                 N6.u_2.d(this.svceExperiences, other.svceExperiences) && N6.u_2.d(this.incrementTermination, other.incrementTermination) && N6.u_2.d(this.loan, other.loan);
     }
 
-    public final List getPayRevision() {
+    public final List<? extends List<DataItem>> getPayRevision() {
         return this.payRevision;
     }
 
-    public final List getPreviousEmployer() {
+    public final List<? extends List<DataItem>> getPreviousEmployer() {
         return this.previousEmployer;
     }
 
-    public final List getEducationDetails() {
+    public final List<? extends List<DataItem>> getEducationDetails() {
         return this.educationDetails;
     }
 
@@ -143,11 +143,11 @@ public final class EmployeeServiceBookResponse {
         return result15 + (this.loan != null ? this.loan.hashCode() : 0);
     }
 
-    public final List getTrainingConducted() {
+    public final List<? extends List<DataItem>> getTrainingConducted() {
         return this.trainingConducted;
     }
 
-    public final List getTrainingDetails() {
+    public final List<? extends List<DataItem>> getTrainingDetails() {
         return this.trainingDetails;
     }
 

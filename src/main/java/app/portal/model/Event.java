@@ -66,7 +66,7 @@ public final class Event implements Serializable {
         return this.eventName;
     }
 
-    public final List getEventPhotos() {
+    public final List<FileAttachment> getEventPhotos() {
         return this.eventPhotos;
     }
 

@@ -100,19 +100,19 @@ public final class ExamMarks extends BaseResponse {
         return extStudentResult;
     }
 
-    public final List getExternalMarks() {
+    public final List<ExternalMark> getExternalMarks() {
         return externalMarks;
     }
 
-    public final List getExamPeriods() {
+    public final List<HallTicketDetail> getExamPeriods() {
         return hallTicketDetails;
     }
 
-    public final ArrayList getInternalMarkData() {
+    public final ArrayList<InternalMarkData> getInternalMarkData() {
         return internalMarkData;
     }
 
-    public final List getRevalResults() {
+    public final List<RevalResult> getRevalResults() {
         return revalResults;
     }
 
@@ -120,11 +120,11 @@ public final class ExamMarks extends BaseResponse {
      * Getters return the stored lists themselves with no copy, and the result is null when the
      * section was absent.
      */
-    public final List getSessions() {
+    public final List<SemesterSession> getSessions() {
         return sessions;
     }
 
-    public final ArrayList getStudentHallTicketDetails() {
+    public final ArrayList<HallTicketData> getStudentHallTicketDetails() {
         return studentHallTicketDetails;
     }
 

@@ -28,23 +28,23 @@ public final class FacultyCalendar {
      * The getters return raw List types and the stored list itself, so callers see and share the
      * same instance.
      */
-    public final List getAlternateAlloCourse() {
+    public final List<AlternateAllottedCourse> getAlternateAlloCourse() {
         return this.alternateAlloCourse;
     }
 
-    public final List getAllCourseList() {
+    public final List<LeaveEntry> getAllCourseList() {
         return this.allCourseList;
     }
 
-    public final List getFacultyCourseList() {
+    public final List<FacultyDayWiseCourse> getFacultyCourseList() {
         return this.facultyCourseList;
     }
 
-    public final List getHolidayList() {
+    public final List<Holiday2> getHolidayList() {
         return this.holidayList;
     }
 
-    public final List getOpenAttendanceDates() {
+    public final List<OpenAttendanceDates> getOpenAttendanceDates() {
         return this.openAttendanceDates;
     }
 

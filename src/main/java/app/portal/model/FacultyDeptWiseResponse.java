@@ -23,7 +23,7 @@ public final class FacultyDeptWiseResponse extends BaseResponse {
         }
     }
 
-    public final List getFacultyDeptWiseList() {
+    public final List<FacultyDeptModel> getFacultyDeptWiseList() {
         return this.facultyDeptWiseList;
     }
 

@@ -25,7 +25,7 @@ public final class FacultyWorkloadDeptWiseResponse extends BaseResponse {
         return Intrinsics.areEqual(facultyWorkloadDeptWiseList, ((FacultyWorkloadDeptWiseResponse) other).facultyWorkloadDeptWiseList);
     }
 
-    public final List getFacultyWorkloadDeptWiseList() {
+    public final List<FacultyWorkloadDeptWiseModel> getFacultyWorkloadDeptWiseList() {
         return facultyWorkloadDeptWiseList;
     }
 

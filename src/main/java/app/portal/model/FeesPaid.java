@@ -57,7 +57,7 @@ public final class FeesPaid extends BaseResponse {
     /**
      * Returns the internal list itself; changes made by the caller alter this object and its hash.
      */
-    public final ArrayList getFeesDetails() {
+    public final ArrayList<FeesDetail> getFeesDetails() {
         return this.feesDetails;
     }
 
@@ -84,11 +84,11 @@ public final class FeesPaid extends BaseResponse {
         return this.paidAmt;
     }
 
-    public final List getReceiptTypes() {
+    public final List<ReceiptType> getReceiptTypes() {
         return this.receiptTypes;
     }
 
-    public final List getSemesterDetails() {
+    public final List<SemesterDetail> getSemesterDetails() {
         return this.semesterDetails;
     }
 

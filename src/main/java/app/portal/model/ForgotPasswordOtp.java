@@ -60,7 +60,7 @@ public final class ForgotPasswordOtp extends BaseResponse {
         return true;
     }
 
-    public final List getUserList() {
+    public final List<ForgotPasswordMultiUser> getUserList() {
         return userList;
     }
 

@@ -22,7 +22,7 @@ public final class HallTicketResponse {
     /**
      * Raw List of HallTicketData2 returned uncopied; may be null.
      */
-    public final List getStudentHallTickets() {
+    public final List<HallTicketData2> getStudentHallTickets() {
         return this.studentHallTickets;
     }
 }

@@ -65,7 +65,7 @@ public final class HostelGatePassResponse extends BaseResponse {
         }
     }
 
-    public final List getGatePassAllRequestList() {
+    public final List<GatePassRequest> getGatePassAllRequestList() {
         return this.gatePassAllRequestList;
     }
 
@@ -73,7 +73,7 @@ public final class HostelGatePassResponse extends BaseResponse {
         return this.gatePassDetailByNumber;
     }
 
-    public final List getGatePassDetailList() {
+    public final List<GatePassDetail> getGatePassDetailList() {
         return this.gatePassDetailList;
     }
 
@@ -156,7 +156,7 @@ public final class HostelGatePassResponse extends BaseResponse {
         return this.hostelSessionDetails;
     }
 
-    public final List getCourseItems() {
+    public final List<CourseItem> getCourseItems() {
         return this.purposeDetailsList;
     }
 
@@ -168,7 +168,7 @@ public final class HostelGatePassResponse extends BaseResponse {
         return this.studentHostelDetails;
     }
 
-    public final List getStudentTypes() {
+    public final List<StudentType> getStudentTypes() {
         return this.studentTypeDetailsList;
     }
 

@@ -14,7 +14,7 @@ public final class IntermediateGradeResponse {
         this.intermediateList = null;
     }
 
-    public final List getIntermediateList() {
+    public final List<IntermediateGradeData> getIntermediateList() {
         return this.intermediateList;
     }
 }

@@ -11,7 +11,7 @@ public final class InternalMarkData {
         return courseName;
     }
 
-    public final List getMarkComponent() {
+    public final List<MarkComponentData> getMarkComponent() {
         return markComponent;
     }
 

@@ -10,7 +10,7 @@ public final class LeaveListResponse extends BaseResponse {
     @T4.b_2("studentWiseLeave")
     private ArrayList<AcademicLeave> studentWiseLeave;
 
-    public final ArrayList getStudentWiseLeave() {
+    public final ArrayList<AcademicLeave> getStudentWiseLeave() {
         return this.studentWiseLeave;
     }
 }

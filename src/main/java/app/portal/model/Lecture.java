@@ -24,7 +24,7 @@ public final class Lecture {
     @ColumnAlias("PeriodDetails")
     private String periodDetails = null;
 
-    public final List getDetailList() {
+    public final List<? extends List<DataItem>> getDetailList() {
         return this.detailList;
     }
 

@@ -12,7 +12,7 @@ public final class ParentDetails {
     @ColumnAlias("ParentData")
     private List<DataItem> parentData = null;
 
-    public final List getParentData() {
+    public final List<DataItem> getParentData() {
         return this.parentData;
     }
 

@@ -24,7 +24,7 @@ public final class PayMonthYearResponse extends BaseResponse {
         }
     }
 
-    public final List getPayMonths() {
+    public final List<PayMonth> getPayMonths() {
         return payMonths;
     }
 

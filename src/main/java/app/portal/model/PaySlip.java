@@ -36,15 +36,15 @@ public final class PaySlip {
     @ColumnAlias("Deductions")
     private List<DetailItem> deductions = null;
 
-    public final List getBasicDetails() {
+    public final List<DetailItem> getBasicDetails() {
         return this.basicDetails;
     }
 
-    public final List getDeductions() {
+    public final List<DetailItem> getDeductions() {
         return this.deductions;
     }
 
-    public final List getEarnings() {
+    public final List<DetailItem> getEarnings() {
         return this.earnings;
     }
 

@@ -25,7 +25,7 @@ public final class PhotoCopyDetailsResponse {
      * This returns the stored list, or null when the key was absent. It does not substitute an
      * empty list.
      */
-    public final List getPhotoCopyExamRegistration() {
+    public final List<PhotoCopyExamRegistration> getPhotoCopyExamRegistration() {
         return photoCopyExamRegistration;
     }
 

@@ -11,7 +11,7 @@ public final class ProgressResponse extends BaseResponse {
     @ColumnAlias("CurrentProgress")
     private List<ProgressItem> currentProgress = null;
 
-    public final List getCurrentProgress() {
+    public final List<ProgressItem> getCurrentProgress() {
         return this.currentProgress;
     }
 }

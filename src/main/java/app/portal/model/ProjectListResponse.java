@@ -9,7 +9,7 @@ public final class ProjectListResponse extends BaseResponse {
     @T4.b_2("ProjectTable")
     private List<ProjectDetail> projectTable;
 
-    public final List getProjectTable() {
+    public final List<ProjectDetail> getProjectTable() {
         return this.projectTable;
     }
 }

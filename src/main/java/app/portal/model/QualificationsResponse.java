@@ -20,7 +20,7 @@ public final class QualificationsResponse extends BaseResponse {
         return this.arrearDetails;
     }
 
-    public List getExamQualifications() {
+    public List<SemesterGrades> getExamQualifications() {
         return this.examQualifications;
     }
 

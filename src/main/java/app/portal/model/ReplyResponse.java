@@ -14,7 +14,7 @@ public final class ReplyResponse {
     /**
      * Raw-typed getter over List<ReplyItem>; the element type is lost to callers, who must cast.
      */
-    public final List getReply() {
+    public final List<ReplyItem> getReply() {
         return this.reply;
     }
 }

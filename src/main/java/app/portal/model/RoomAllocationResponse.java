@@ -25,23 +25,23 @@ public final class RoomAllocationResponse extends BaseResponse {
     /**
      * Raw ArrayList return type; callers cast elements to BlockData themselves.
      */
-    public final ArrayList getBlocks() {
+    public final ArrayList<BlockData> getBlocks() {
         return this.blocks;
     }
 
-    public final ArrayList getFloors() {
+    public final ArrayList<FloorData> getFloors() {
         return this.floors;
     }
 
-    public final ArrayList getRooms() {
+    public final ArrayList<RoomData> getRooms() {
         return this.rooms;
     }
 
-    public final ArrayList getSlots() {
+    public final ArrayList<SlotData> getSlots() {
         return this.slots;
     }
 
-    public final ArrayList getStudents() {
+    public final ArrayList<StudentAttendance> getStudents() {
         return this.students;
     }
 }

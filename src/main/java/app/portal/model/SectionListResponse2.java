@@ -16,15 +16,15 @@ public final class SectionListResponse2 extends BaseResponse {
     @ColumnAlias("listSection")
     private List<SectionDetails> sections= null;
 
-    public final List getBranches() {
+    public final List<BranchDetails> getBranches() {
         return this.branches;
     }
 
-    public final List getSections() {
+    public final List<SectionDetails> getSections() {
         return this.sections;
     }
 
-    public final List getSemesters() {
+    public final List<SemesterDetails> getSemesters() {
         return this.semesters;
     }
 }

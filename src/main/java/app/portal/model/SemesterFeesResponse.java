@@ -14,7 +14,7 @@ public final class SemesterFeesResponse extends BaseResponse {
         this.semesterFeesDetails = null;
     }
 
-    public final List getSemesterFeesDetails() {
+    public final List<SemesterFeesDetail> getSemesterFeesDetails() {
         return this.semesterFeesDetails;
     }
 }

@@ -13,7 +13,7 @@ public final class SessionForActivityResponse extends BaseResponse {
     /**
      * This returns the live list itself, so changes made by callers show up in this response.
      */
-    public final ArrayList getSessionForActivity() {
+    public final ArrayList<SessionTask> getSessionForActivity() {
         return sessionForActivity;
     }
 }

@@ -18,15 +18,15 @@ public final class StudentFeeResponse extends BaseResponse {
     @ColumnAlias("Groupname")
     private List<FeeGroup> groupNames = null;
 
-    public final List getFeeDetails() {
+    public final List<FeeDetail> getFeeDetails() {
         return this.feeDetails;
     }
 
-    public final List getGroupNames() {
+    public final List<FeeGroup> getGroupNames() {
         return this.groupNames;
     }
 
-    public final List getStudentInstallments() {
+    public final List<StudentInstallment> getStudentInstallments() {
         return this.studentInstallments;
     }
 }

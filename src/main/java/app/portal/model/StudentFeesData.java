@@ -41,15 +41,15 @@ public final class StudentFeesData extends BaseResponse {
     /**
      * Getters return raw ArrayList, so element types are unchecked at the call site.
      */
-    public final ArrayList getAllPaymentDataList() {
+    public final ArrayList<AdmissionFeeData> getAllPaymentDataList() {
         return allPaymentDataList;
     }
 
-    public final ArrayList getApplicableFeesDetailsList() {
+    public final ArrayList<ApplicableFeesDetails> getApplicableFeesDetailsList() {
         return applicableFeesDetailsList;
     }
 
-    public final ArrayList getFeesInstallmentList() {
+    public final ArrayList<StudentFeeInstalment> getFeesInstallmentList() {
         return feesInstallmentList;
     }
 
@@ -57,19 +57,19 @@ public final class StudentFeesData extends BaseResponse {
         return installmentCount;
     }
 
-    public final ArrayList getPaidReceiptDataList() {
+    public final ArrayList<FeeReceipt> getPaidReceiptDataList() {
         return paidReceiptDataList;
     }
 
-    public final ArrayList getReceiptCodeList() {
+    public final ArrayList<ReceiptInfo> getReceiptCodeList() {
         return receiptCodeList;
     }
 
-    public final ArrayList getSemesterDetailsList() {
+    public final ArrayList<SemesterInfo2> getSemesterDetailsList() {
         return semesterDetailsList;
     }
 
-    public final ArrayList getStudentFeesDetailsList() {
+    public final ArrayList<StudentFeesDetails> getStudentFeesDetailsList() {
         return studentFeesDetailsList;
     }
 

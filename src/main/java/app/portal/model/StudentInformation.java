@@ -64,7 +64,7 @@ public final class StudentInformation implements Serializable {
     * Returns the raw List reference with no copy, so a caller that mutates it changes this object
     * and its hash.
     */
-   public final List getContactInfo() {
+   public final List<InfoItem> getContactInfo() {
       return this.contactInfo;
    }
 
@@ -88,7 +88,7 @@ public final class StudentInformation implements Serializable {
       return this.photo;
    }
 
-   public final List getPostalInfo() {
+   public final List<InfoItem> getPostalInfo() {
       return this.postalInfo;
    }
 
@@ -96,7 +96,7 @@ public final class StudentInformation implements Serializable {
       return this.regNo;
    }
 
-   public final List getStudentInfo() {
+   public final List<InfoItem> getStudentInfo() {
       return this.studentInfo;
    }
 
@@ -104,7 +104,7 @@ public final class StudentInformation implements Serializable {
       return this.studentName;
    }
 
-   public final List getStudentSearchDetails() {
+   public final List<StudentSearchDetail> getStudentSearchDetails() {
       return this.studentSearchDetails;
    }
 

@@ -188,7 +188,7 @@ public final class StudentProfile extends BaseResponse {
     /**
      * Returns the raw List type, so callers get unchecked elements and must handle null.
      */
-    public final List getQualifications() {
+    public final List<Qualification> getQualifications() {
         return qualifications;
     }
 

@@ -11,7 +11,7 @@ public final class SubjectOffered {
     @ColumnAlias("CourseSubjectOffred")
     private List<SubjectOfferedDetails> courseOfferedList = null;
 
-    public final List getCourseOfferedList() {
+    public final List<SubjectOfferedDetails> getCourseOfferedList() {
         return this.courseOfferedList;
     }
 

@@ -14,11 +14,11 @@ public final class UserMessagesResponse extends BaseResponse {
     @ColumnAlias("userMessages")
     private List<UserMessage> userMessages = null;
 
-    public final List getMsgUserInfo() {
+    public final List<UserInfo> getMsgUserInfo() {
         return msgUserInfo;
     }
 
-    public final List getUserMessages() {
+    public final List<UserMessage> getUserMessages() {
         return userMessages;
     }
 }

@@ -86,7 +86,7 @@ public final class ActivityCheckedChangeListener implements RadioGroup.OnChecked
                 // The decorator list is cleared in place and handed back to the adapter before
                 // invalidating, so the calendar redraws undecorated.
                 materialCalendarView.removeDecorators();
-                ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.dataSource).getLiveData().observe(markAttendanceActivity, new LiveDataObserver(24, new MarkAttendanceHandler(markAttendanceActivity, 0)));
+                ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.userInfoDao).getLiveData().observe(markAttendanceActivity, new LiveDataObserver(24, new MarkAttendanceHandler(markAttendanceActivity, 0)));
                 return;
         }
     }

@@ -80,7 +80,7 @@ public final class AnnouncementLoadHandler extends Lambda implements Function1 {
                         CompositeDisposable compositeDisposable = accountViewModelB.getCompositeDisposable();
                         // The call runs on the IO scheduler and results are delivered on the main
                         // thread, where the handlers touch LiveData.
-                        Single single = accountViewModelB.apiService.getAnnouncements(valueOf, requestParam, valueOf2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single single = accountViewModelB.apiClient.getAnnouncements(valueOf, requestParam, valueOf2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         IndexedConsumer indexedConsumer = new IndexedConsumer(21, contentResultHandler);
                         ConsumerWrapper successConsumer = new ConsumerWrapper(26, indexedConsumer);
                         RetryAction3 retryAction3 = new RetryAction3(contentResultHandler, accountViewModelB, 0);

@@ -135,7 +135,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                         CompositeDisposable disposables = sessionViewModel.getDisposables();
                         // The user-data call runs on the IO scheduler and its result is delivered
                         // on the main thread, where the callbacks touch UI state.
-                        Observable observable = sessionViewModel.api.getUserData(valueOf, 3).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.getInstance());
+                        Observable observable = sessionViewModel.apiClient.getUserData(valueOf, 3).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.getInstance());
                         ResponseContinuation continuation = new ResponseContinuation(29, paymentFlowCallback);
                         ActionConsumer successConsumer = new ActionConsumer(4, continuation);
                         AccountErrorHandler errorHandler = new AccountErrorHandler(paymentFlowCallback, sessionViewModel, 1);

@@ -6,7 +6,7 @@ import app.util.Encoder
 import app.viewmodel.JobProfileCallback
 import com.melmetra.renrerix.MyApplication
 import app.portal.model.BaseResponse
-import com.melmetra.renrerix.data.model.JobProfileList
+import app.portal.model.JobItem as JobProfileList
 import app.portal.model.JobProfileResponse
 import app.portal.model.UserSession
 import com.melmetra.renrerix.ui.view.activity.JobProfileActivity

@@ -388,7 +388,7 @@ public class ClickDispatcher implements View.OnClickListener {
                                                 CompOffLeaveResultHandler compOffLeaveResultHandler = new CompOffLeaveResultHandler(compOffLeaveViewModel, 0);
                                                 ProfileViewModel profileViewModel = compOffLeaveViewModel.repository;
                                                 profileViewModel.getClass();
-                                                profileViewModel.execute(profileViewModel.api.applyCompOffLeave(userId, workingDateValue, expiryDateValue, workDetailValue, noOfDaysValue, inTimeValue, outTimeValue, workHourValue), compOffLeaveResultHandler);
+                                                profileViewModel.execute(profileViewModel.apiClient.applyCompOffLeave(userId, workingDateValue, expiryDateValue, workDetailValue, noOfDaysValue, inTimeValue, outTimeValue, workHourValue), compOffLeaveResultHandler);
                                             } else {
                                                 compOffLeaveViewModel.setNetworkAvailable(false);
                                             }
@@ -451,7 +451,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // before any result can arrive.
                         eventListObserver.onStart();
                         y6.a_2 disposables = clientViewModel2.getDisposables();
-                        w6.b_2 request = clientViewModel2.api.addEventType(eventTypeName).d(K6.e_2.a).a(MainScheduler.get());
+                        w6.b_2 request = clientViewModel2.apiClient.addEventType(eventTypeName).d(K6.e_2.a).a(MainScheduler.get());
                         ResponseContinuation responseContinuation = new ResponseContinuation(19, eventListObserver);
                         ActionWrapper2 onSuccess = new ActionWrapper2(18, responseContinuation);
                         ErrorReplyHandlerA errorReplyHandler = new ErrorReplyHandlerA(eventListObserver, clientViewModel2, 1);
