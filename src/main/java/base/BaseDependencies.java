@@ -77,6 +77,19 @@ public class BaseDependencies {
         execute(request, callback);
     }
 
+    /** execute under the other names the screens call it by */
+    public <T> void subscribeTask(b_2<T> request, Callback callback) {
+        execute(request, callback);
+    }
+
+    public <T> void requestPayment(b_2<T> request, Callback callback) {
+        execute(request, callback);
+    }
+
+    public <T> void startDataMigration(b_2<T> request, Callback callback) {
+        execute(request, callback);
+    }
+
     public void onRequestError(Throwable error, Callback callback) {
         if (error instanceof s_2) {
             s_2 httpError = (s_2) error;

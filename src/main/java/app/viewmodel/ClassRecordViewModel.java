@@ -41,6 +41,24 @@ public final class ClassRecordViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 roomResult;
     public final androidx.lifecycle.B_2 extraResult;
     public final androidx.lifecycle.B_2 entityResult;
+    // Streams the attendance screens observe; failures and the network flag come from the base.
+    public final androidx.lifecycle.B_2 errorResponse = failure;
+    public final androidx.lifecycle.B_2 networkError = networkAvailable;
+    public final androidx.lifecycle.B_2 classTypes = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendanceStatuses = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 topicsCovered = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 coNumbers = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendanceDetails = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 features = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 studentList = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 saveScheme = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendanceEntry = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 slots = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 calendarEntry = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 calendarAttendanceRoster = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendanceZeroRedirect = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendanceMetrics = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 zeroAttendanceClasses = new androidx.lifecycle.B_2();
 
     public ClassRecordViewModel(SessionDependencies repository) {
         super();
@@ -218,5 +236,16 @@ public final class ClassRecordViewModel extends BaseViewModel {
         }
 
         this.setNetworkAvailable(false);
+    }
+
+    /** loadDetails under the name the mark-attendance handlers use. */
+    public final void loadSessionData(String uaNo, String sessionNo) {
+        loadDetails(uaNo, sessionNo);
+    }
+
+    /** submitCourse under the name the faculty attendance handler uses; arguments pass in order. */
+    public final void loadStudentList(String sessionNo, String uaNo, String courseNo, String schemeType, String schemeNo, String semesterNo,
+            String sectionNo, String batchNo, String slotNo, String attDate, String altCourseNo, String courseType) {
+        submitCourse(sessionNo, uaNo, courseNo, schemeType, schemeNo, semesterNo, sectionNo, batchNo, slotNo, attDate, altCourseNo, courseType);
     }
 }

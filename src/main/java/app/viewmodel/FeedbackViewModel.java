@@ -36,6 +36,15 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 examData;
     public final androidx.databinding.g_2 noteText;
     public int selectedTab;
+    // Resit registration state the screen's handlers read and fill.
+    public final androidx.lifecycle.B_2 statusText = new androidx.lifecycle.B_2();
+    public final androidx.databinding.g_2 feeDetails = new androidx.databinding.g_2();
+    public int paidStatus;
+    public String orderId;
+    public String sessionNo;
+    public String rollNo;
+    public String oneTimeChance;
+    public CheckActivityInfo collegeActivityMaster;
 
     /**
      * Every string field starts empty and feedbackResponse starts as CheckActivityInfo(0), so

@@ -13,13 +13,13 @@ import app.user.UserFeatureSyncRepository;
  */
 public final class OnlinePaymentViewModel extends BaseViewModel {
 
-    public double amount;
+    public double baseAmount;
 
     public double totalAmount;
 
-    public int position;
+    public int selectedIndex;
 
-    public int count;
+    public int attemptCount;
 
     public final UserFeatureSyncRepository onlinePaymentRepository;
 
@@ -63,6 +63,18 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
     public String lastIdNo = "";
 
     public String lastSessionId = "";
+
+    // Fee screen state the payment handlers fill and the screens observe.
+    public double payableAmount;
+    public String receiptType;
+    public final B_2 detailsState = new B_2();
+    public final B_2 demandState = new B_2();
+    public final B_2 feeDetailsState = new B_2();
+    public final B_2 installmentState = new B_2();
+    public final B_2 submitState = new B_2();
+    public final B_2 dueState = new B_2();
+    public final B_2 paymentDetailState = new B_2();
+    public final B_2 previousReceiptState = new B_2();
 
     /**
      * The same fields under the short names AttendanceCallback reads them by: n and o are the

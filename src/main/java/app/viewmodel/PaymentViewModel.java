@@ -36,6 +36,20 @@ public final class PaymentViewModel extends BaseViewModel {
     public final g_2 payIdField;
     public String tranIdText;
     public String paymentModeText;
+    // Revaluation screen state: what it observes, the picked merchant and the order in progress.
+    public final B_2 message = new B_2();
+    public final B_2 detailData = new B_2();
+    public final B_2 listData = new B_2();
+    public final B_2 orderData = new B_2();
+    public final B_2 responseData = new B_2();
+    public final g_2 feeAmount = new g_2();
+    public final g_2 successValue = new g_2();
+    public final g_2 errorValue = new g_2();
+    public app.portal.model.MerchantConfig merchantConfig;
+    public String paymentPurpose;
+    public String referenceNo;
+    public String orderId;
+    public String sessionNo;
 
     /**
      * A null repository is rejected here, before any field is set.

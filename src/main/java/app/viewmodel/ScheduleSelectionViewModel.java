@@ -50,10 +50,31 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 timeLiveData;
     public final androidx.lifecycle.B_2 statusLiveData;
     public final PagingHelper pagingHelper;
+    // Feedback screens: the ids they pass in, the option picked, and what the callbacks post.
+    public int sessionNo;
+    public int ctId;
+    public int subjectId;
+    public int semesterNo;
+    public int courseNo;
+    public int uaNo;
+    public int mode;
+    public int pageSize;
+    public int selectedTypeId;
+    public int selectedOptionId;
+    public final app.user.FeedbackRepository classRepository;
+    public final androidx.lifecycle.B_2 statusMessage = error;
+    public final androidx.lifecycle.B_2 subjectsLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 feedbackTypesLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 semestersLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 coursesLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 submitLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 feedbackCompletedLiveData = new androidx.lifecycle.B_2();
 
     public ScheduleSelectionViewModel(ClassRepository repository) {
         super();
         this.repository = repository;
+        // The feedback requests go through the same API client and user store.
+        this.classRepository = new app.user.FeedbackRepository(repository.apiClient, repository.userInfoDao);
         observableData = new androidx.databinding.g_2();
         selectedItems = new LinkedHashMap<>();
         itemsById = new LinkedHashMap<>();

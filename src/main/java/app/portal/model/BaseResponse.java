@@ -32,6 +32,11 @@ public class BaseResponse implements Serializable {
         return this.message;
     }
 
+    /** The message, for the callers that read it as message() (the profile tab observers). */
+    public String message() {
+        return this.message;
+    }
+
     public void setMessage(String message) {
         this.message = message;
     }

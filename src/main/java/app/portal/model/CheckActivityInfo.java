@@ -81,6 +81,11 @@ public final class CheckActivityInfo extends PaymentConfig3 {
         return this.arno;
     }
 
+    /** The photocopy screen keeps the payment count (PAY_COUNT) as its retry count. */
+    public final int getRetryCount() {
+        return this.payCount;
+    }
+
     public final String getSemesterNo() {
         return this.semesterNo;
     }

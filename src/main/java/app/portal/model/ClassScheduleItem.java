@@ -4,7 +4,7 @@ package app.portal.model;
 public class ClassScheduleItem implements java.io.Serializable {
     private String id;
     private String imageUrl;
-    private String status;
+    private int status;
     private String title;
 
     public String getId() {
@@ -15,7 +15,7 @@ public class ClassScheduleItem implements java.io.Serializable {
         return this.imageUrl;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return this.status;
     }
 

@@ -2,19 +2,19 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class PaymentConfig2 implements java.io.Serializable {
-    private String additionalAmount;
-    private String baseAmount;
-    private String status;
+    private double additionalAmount;
+    private double baseAmount;
+    private int status;
 
-    public String getAdditionalAmount() {
+    public double getAdditionalAmount() {
         return this.additionalAmount;
     }
 
-    public String getBaseAmount() {
+    public double getBaseAmount() {
         return this.baseAmount;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return this.status;
     }
 }

@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class PhotoCopySubject implements java.io.Serializable {
-    private String status;
+    private int status;
 
-    public String getStatus() {
+    public int getStatus() {
         return this.status;
     }
 }

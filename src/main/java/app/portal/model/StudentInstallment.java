@@ -2,11 +2,11 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class StudentInstallment implements java.io.Serializable {
-    private Double amount;
+    private String amount;
     private String dmNo;
     private String installNo;
 
-    public Double getAmount() {
+    public String getAmount() {
         return this.amount;
     }
 

@@ -25,6 +25,10 @@ public abstract class GrievanceFormBindingBase extends androidx.databinding.n_2 
     public final TextView txtSubject;
     public final TextView txtSentTo;
     public final TextView txtReply;
+    /** the subject, sender and reply texts under the names the subclass binds */
+    public final TextView tvGrievance;
+    public final TextView tvGtName;
+    public final TextView tvReply;
     public final TextInputEditText txtEtGrievanceRemark;
     public String title;
     public GrievanceReply item;
@@ -44,6 +48,9 @@ public abstract class GrievanceFormBindingBase extends androidx.databinding.n_2 
         this.txtSubject = txtSubject;
         this.txtSentTo = txtSentTo;
         this.txtReply = txtReply;
+        this.tvGrievance = txtSubject;
+        this.tvGtName = txtSentTo;
+        this.tvReply = txtReply;
         this.txtEtGrievanceRemark = txtEtGrievanceRemark;
     }
 }

@@ -23,7 +23,7 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
         ArrayList arrayList = new ArrayList();
         // The old day is redecorated with style 6 first, so it loses its selected look before the
         // new day is marked.
-        arrayList.add(d6.b_2.b(attendanceActivity.selectedDate));
+        arrayList.add(d6.b_2.b(attendanceActivity.currentDate));
         MarkAttendanceBinding binding = (MarkAttendanceBinding) attendanceActivity.getBinding();
         String sessionType = attendanceActivity.sessionType;
         N6.u_2.j(sessionType);
@@ -31,9 +31,9 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
         int parsedType = Integer.parseInt(sessionType);
         HolidayCalendarDecorator decorator = new HolidayCalendarDecorator(6, arrayList, parsedType);
         binding.calendarView.a(decorator);
-        attendanceActivity.selectedDate = calendarDay.d();
+        attendanceActivity.currentDate = calendarDay.d();
         ArrayList arrayList2 = new ArrayList();
-        arrayList2.add(d6.b_2.b(attendanceActivity.selectedDate));
+        arrayList2.add(d6.b_2.b(attendanceActivity.currentDate));
         MarkAttendanceBinding binding2 = (MarkAttendanceBinding) attendanceActivity.getBinding();
         String sessionType2 = attendanceActivity.sessionType;
         N6.u_2.j(sessionType2);
@@ -41,9 +41,9 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
         // Style 5 marks the newly selected day.
         HolidayCalendarDecorator decorator2 = new HolidayCalendarDecorator(5, arrayList2, parsedType2);
         binding2.calendarView.a(decorator2);
-        Date date = attendanceActivity.selectedDate;
+        Date date = attendanceActivity.currentDate;
         N6.u_2.j(date);
-        attendanceActivity.loadAttendance(date);
+        attendanceActivity.loadAttendanceForDate(date);
     }
 
     public AttendanceCalendarListener(MarkAttendanceActivity attendanceActivity) {

@@ -77,11 +77,11 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
                 N6.u_2.n(textView2, "$textView");
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(year, month, day);
-                CompOffApplyBinding formBinding = compOffLeaveActivity.formBinding;
+                CompOffApplyBinding formBinding = compOffLeaveActivity.applyBinding;
                 N6.u_2.j(formBinding);
                 // The form is reset before the new date is shown, so values tied to an earlier
                 // date do not stay on screen.
-                compOffLeaveActivity.resetForm(formBinding);
+                compOffLeaveActivity.clearFields(formBinding);
                 // The picker's month is zero-based, and Calendar.set takes it as it is; 5 March
                 // 2024 becomes "2024-03-05".
                 textView2.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.getTime()));

@@ -41,7 +41,7 @@ public final class ForceUpdateDialogListener implements View.OnClickListener {
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) obj;
                 Intrinsics.checkNotNullParameter(compOffLeaveActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$dialog");
-                CompOffApplyBinding compOffApplyBinding = compOffLeaveActivity.compOffApplyBinding;
+                CompOffApplyBinding compOffApplyBinding = compOffLeaveActivity.applyBinding;
                 // The apply binding must already be set; the sheet is dismissed only after
                 // submitCompOff returns.
                 Intrinsics.checkNotNull(compOffApplyBinding);

@@ -174,7 +174,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
             PaymentViewModel2 vm = (PaymentViewModel2) getViewModel();
             StudentDetails2 student = ((PaymentViewModel2) getViewModel()).getStudentDetails();
             u_2.j(student);
-            String studentId = String.valueOf(student.getStudentId());
+            String studentId = String.valueOf(student.getIdNo());
 
             String productCode = this.productCode;
             String orderId = ((PaymentViewModel2) getViewModel()).orderId;
