@@ -13,6 +13,10 @@ public interface Callback {
         showLoading();
     }
 
+    default void onRequestStarted() {
+        onStart();
+    }
+
     default void showLoading() {
         onLoading();
     }

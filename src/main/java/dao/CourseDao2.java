@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The "StudentCourse" table over the app database; callers also query it through database. */
-public class CourseDao2 implements CourseDao, app.db.CourseDao, app.db.StudentCourseDao {
+public class CourseDao2 implements CourseDao, app.db.CourseDao, app.db.StudentCourseDao, app.database.ProfileCacheStore {
     public final AppDatabase database;
 
     public CourseDao2(AppDatabase database) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The user table: the signed-in user that the sign-in stores and every screen reads. */
-public class UserInfoDao implements data.DataSourceHolder, app.data.DataSourceHolder, dao.DataSourceHolder,
+public class UserInfoDao implements data.DataSourceHolder, app.database.UserCacheStore, app.data.DataSourceHolder, dao.DataSourceHolder,
         datasource.DataSourceHolder, datasources.DataSourceHolder, db.DataSourceHolder, repository.DataSourceHolder,
         app.data.SessionStore, app.data.UserDao, app.dao.UserDao, dao.ProfileDao, dao.SettingsDaoImpl,
         dao.UserInfoDao, db.UserInfoDao, app.dao.UserInfoDao, app.data.UserInfoDao, data.DataStore, D5.DataSourceHolder {

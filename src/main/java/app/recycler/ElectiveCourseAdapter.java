@@ -61,7 +61,7 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
             throw null;
         }
         // A null result, or one that is not open, falls through to the per-course rules below.
-        RegistrationResult registrationResult = (RegistrationResult) semesterViewModel.degreeField.value;
+        RegistrationResult registrationResult = (RegistrationResult) semesterViewModel.degreeField.b;
         if (this.mode == 1) {
             electiveCourseHolder.binding.optionalLayout.setVisibility(0);
         } else {

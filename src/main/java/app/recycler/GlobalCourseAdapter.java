@@ -73,7 +73,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         SemesterViewModel viewModel = this.viewModel;
         // A successful RegistrationResult locks every checkbox. Registered courses are also
         // checked and marked selected.
-        RegistrationResult registrationResult = (RegistrationResult) viewModel.getDegreeField().getValue();
+        RegistrationResult registrationResult = (RegistrationResult) viewModel.degreeField.b;
         if (registrationResult != null && registrationResult.getSuccess()) {
             // Registration already done: show the registered state read-only.
             if (((SubjectOfferedDetails) this.items.get(position)).getRegistered() == 1) {

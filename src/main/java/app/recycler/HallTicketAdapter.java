@@ -34,7 +34,7 @@ public final class HallTicketAdapter extends f_2 {
         ItemExamHallTicketBinding itemExamHallTicketBinding = hallTicketViewHolder.binding;
         HallTicketData2 hallTicketData2 = this.items.get(i);
         CourseCardBinding courseCardBinding = (CourseCardBinding) itemExamHallTicketBinding;
-        courseCardBinding.hallTicket = hallTicketData2;
+        courseCardBinding.data = hallTicketData2;
         // The dirty bit is set while holding the binding's monitor.
         synchronized (courseCardBinding) {
             courseCardBinding.dirtyFlags |= 1;

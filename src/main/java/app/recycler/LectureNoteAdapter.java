@@ -39,10 +39,10 @@ public final class LectureNoteAdapter extends f_2 {
         u_2.m(obj, "get(...)");
         LectureNote lectureNote = (LectureNote) obj;
         ImageCardBinding imageCardBinding = (ImageCardBinding) lectureNoteViewHolder.binding;
-        imageCardBinding.note = lectureNote;
+        imageCardBinding.item = lectureNote;
         synchronized (imageCardBinding) {
             // Bit 1 marks the note as changed, and the flags change under the binding's lock.
-            imageCardBinding.dirtyFlags |= 1L;
+            imageCardBinding.mDirtyFlags |= 1L;
         }
         imageCardBinding.b(18);
         imageCardBinding.l();

@@ -41,7 +41,7 @@ public final class ResitAdapter extends f_2 {
         RecordBindingBase recordBinding = resitViewHolder.binding;
         ExamRecord record = (ExamRecord) items.get(position);
         AttendanceRowBinding attendanceRowBinding = (AttendanceRowBinding) recordBinding;
-        attendanceRowBinding.examRecord = record;
+        attendanceRowBinding.record = record;
         synchronized (attendanceRowBinding) {
             attendanceRowBinding.dirtyFlags |= 1L;
         }

@@ -1,18 +1,14 @@
 package app.user;
 
 import api.ErpApi;
-import app.db.CourseDao;
 
 /**
- * Repository (named after the screen it serves): the local course store and the ERP API client,
- * with the shared request plumbing of BaseDependencies. The wiring builds it in ProviderFactory.
+ * The session repository under the name ProviderFactory builds it by (case 15): it takes the
+ * session dao and the ERP API client, in source order, and feeds SwitchingProvider id 22, which
+ * casts to SessionRepository for the SessionViewModel. This factory passes no user store.
  */
-public class CourseViewModel extends app.base.BaseDependencies {
-    public final CourseDao courseDao;
-    public final ErpApi apiClient;
-
-    public CourseViewModel(CourseDao courseDao, ErpApi apiClient) {
-        this.courseDao = courseDao;
-        this.apiClient = apiClient;
+public class CourseViewModel extends SessionRepository {
+    public CourseViewModel(dao.SessionDao sessionDao, ErpApi apiClient) {
+        super(apiClient, null, sessionDao);
     }
 }

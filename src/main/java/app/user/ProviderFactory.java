@@ -105,7 +105,7 @@ public final class ProviderFactory implements p6.b_2 {
    }
 
    /**
-    * The course dao goes in first and the api client second, matching the reads in case 15.
+    * The session dao goes in first and the api client second, matching the reads in case 15.
     */
    public static ProviderFactory createCase15(ClockSource courseDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(courseDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 15);
@@ -340,7 +340,7 @@ public final class ProviderFactory implements p6.b_2 {
          case 13: {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
-            // InternalMarkData is built with a no-arg constructor, so these checks take the place
+            // The constructor checks nothing, so these checks take the place
             // of constructor null checks. They throw when the value is null, before any field is
             // set.
             if (apiClient == null) {
@@ -351,9 +351,9 @@ public final class ProviderFactory implements p6.b_2 {
                Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
             }
 
-            // Unlike the other kinds, the api client and dao are assigned as fields after
-            // construction rather than passed in.
-            InternalMarkData internalMarkData = new InternalMarkData();
+            // The constructor also fills the other names the screens use for the api client and
+            // dao; unlike the other kinds, the two fields are then assigned once more.
+            InternalMarkData internalMarkData = new ResultDownloadRepository(apiClient, userInfoDao);
             internalMarkData.apiClient = apiClient;
             internalMarkData.userInfoDao = userInfoDao;
             internalMarkData.disposables = (y6.a_2) prefsEditorProvider.get();
@@ -364,16 +364,16 @@ public final class ProviderFactory implements p6.b_2 {
          case 14: {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
-            BaseDependencies dependencies = new ProfileViewModel(apiClient, userInfoDao);
+            BaseDependencies dependencies = new SearchRepository(apiClient, userInfoDao);
             dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
          }
          case 15: {
-            // The first source yields a CourseDao here, not an ErpApi. Both are passed to the
+            // The first source yields the session dao here, not an ErpApi. Both are passed to the
             // constructor in source order.
-            CourseDao courseDao = (CourseDao) apiClientProvider.get();
+            dao.SessionDao courseDao = (dao.SessionDao) apiClientProvider.get();
             ErpApi apiClient = (ErpApi) sharedPrefsProvider.get();
             BaseDependencies dependencies = new CourseViewModel(courseDao, apiClient);
             dependencies.disposables = (y6.a_2) prefsEditorProvider.get();

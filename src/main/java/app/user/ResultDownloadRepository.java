@@ -4,17 +4,15 @@ import api.ErpApi;
 import app.db.UserInfoDao;
 
 /**
- * Repository: the ERP API client and the local user store, with the shared request
- * plumbing of BaseDependencies. The screens call the API through it.
+ * Result-download repository: the ERP API client and the local user store, with the shared
+ * request plumbing of BaseDependencies. ProviderFactory case 13 builds it for SwitchingProvider
+ * id 20 (ResultDownloadViewModel); InternalMarkData holds its fields.
  */
-public class ResultDownloadRepository extends app.base.BaseDependencies {
-    public final ErpApi apiClient;
-    public final UserInfoDao userInfoDao;
-    public final UserInfoDao dataSource;
-
+public class ResultDownloadRepository extends InternalMarkData {
     public ResultDownloadRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.apiService = apiClient;
         this.dataSource = userInfoDao;
     }
 }

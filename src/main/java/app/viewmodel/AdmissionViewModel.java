@@ -40,6 +40,10 @@ public final class AdmissionViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 validFlag;
     public final androidx.databinding.g_2 changedFlag;
 
+    // The admission screen's names for the base loading and error streams.
+    public final androidx.lifecycle.B_2 loadingStatus = loading;
+    public final androidx.lifecycle.B_2 statusMessage = error;
+
     public AdmissionViewModel(AccountViewModel accountViewModel) {
         super();
         Intrinsics.checkNotNullParameter(accountViewModel, "admissionRepository");

@@ -30,6 +30,9 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final ApiSessionHolder repository;
     public final androidx.lifecycle.B_2 successMessage;
 
+    // Session stream the QR attendance screen observes.
+    public final androidx.lifecycle.B_2 sessionHandler = new androidx.lifecycle.B_2();
+
     public AttendanceViewModel(ApiSessionHolder apiSessionHolder) {
         this.repository = apiSessionHolder;
         this.loading = new androidx.lifecycle.B_2();

@@ -20,6 +20,12 @@ public final class BuildResumeViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 resumeLiveData ;
     public final androidx.lifecycle.B_2 savedResumeLiveData;
 
+    // Streams the resume fragment observes; resumeDetails is resumeLiveData.
+    public final androidx.lifecycle.B_2 resumeDetails;
+    public final androidx.lifecycle.B_2 uploadResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 generateResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 downloadResponse = new androidx.lifecycle.B_2();
+
     public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
         this.repository = buildResumeRepository;
         // These instances are created and dropped; they have no effect beyond allocation.
@@ -28,6 +34,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
         resumeLiveData = new androidx.lifecycle.B_2();
         savedResumeLiveData = new androidx.lifecycle.B_2();
         new androidx.lifecycle.B_2();
+        this.resumeDetails = this.resumeLiveData;
     }
 
     /**

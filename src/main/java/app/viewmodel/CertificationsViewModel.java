@@ -20,6 +20,11 @@ public final class CertificationsViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 certificateLiveData;
     public final androidx.lifecycle.B_2 certificateStatusLiveData;
 
+    // The fragment's names for the repository and the streams it observes.
+    public final CertificationsRepository repository;
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 actionResult = new androidx.lifecycle.B_2();
+
     public CertificationsViewModel(CertificationsRepository certificationsRepository) {
         super();
         this.certificationsRepository = certificationsRepository;
@@ -28,6 +33,7 @@ public final class CertificationsViewModel extends BaseViewModel {
         certificationsLiveData = new androidx.lifecycle.B_2();
         certificateLiveData = new androidx.lifecycle.B_2();
         certificateStatusLiveData = new androidx.lifecycle.B_2();
+        this.repository = this.certificationsRepository;
     }
 
     public final void loadCertifications(String search) {

@@ -30,6 +30,11 @@ public final class CheckoutViewModel extends BaseViewModel {
 
     public final B_2 orderState;
 
+    // Streams the awards fragment observes.
+    public final androidx.lifecycle.B_2 awardsList = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 deleteResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 saveResponse = new androidx.lifecycle.B_2();
+
     public CheckoutViewModel(UserInfoRepository2 repository) {
         this.repository = repository;
         this.observableLoading = new g_2();

@@ -24,6 +24,10 @@ public final class CompetitionsViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 upcomingCompetitions = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 register = new androidx.lifecycle.B_2();
 
+    // Streams the competitions screens observe.
+    public final androidx.lifecycle.B_2 registeredCompetitions = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 actionResult = new androidx.lifecycle.B_2();
+
     public CompetitionsViewModel(CompetitionsRepository competitionsRepository) {
         u_2.n(competitionsRepository, "competitionsRepository");
         this.repository = competitionsRepository;

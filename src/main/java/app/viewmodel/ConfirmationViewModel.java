@@ -14,6 +14,10 @@ public final class ConfirmationViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 confirmation = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 cancellation = new androidx.lifecycle.B_2();
 
+    // Streams the confirmation screen observes.
+    public final androidx.lifecycle.B_2 confirmationStatus = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+
     public ConfirmationViewModel(ConfirmationRepository confirmationRepository) {
         u_2.n(confirmationRepository, "confirmationRepository");
         this.repository = confirmationRepository;

@@ -25,6 +25,11 @@ public final class CourseDataViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 courseState;
     public final B_2 successLiveData;
 
+    // The course the FAQ screen was opened for.
+    public int courseNo;
+    public int sessionNo;
+    public model.Attachment attachment;
+
     public CourseDataViewModel(UserInfoLoader userInfoLoader) {
         Intrinsics.checkNotNullParameter(userInfoLoader, "repository");
         this.repository = userInfoLoader;

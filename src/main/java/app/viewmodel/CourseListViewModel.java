@@ -37,6 +37,22 @@ public class CourseListViewModel extends BaseViewModel {
 
     public androidx.lifecycle.B_2 paymentLiveData;
 
+    // Screen state the provider fills and the course list handlers update.
+    public androidx.lifecycle.B_2 loadingState = loading;
+    public androidx.lifecycle.B_2 errorState = error;
+    public androidx.lifecycle.B_2 listState;
+    public androidx.lifecycle.B_2 detailState;
+    public androidx.databinding.g_2 nameField;
+    public androidx.databinding.g_2 codeField;
+    public androidx.databinding.g_2 statusField;
+    public androidx.databinding.g_2 titleField;
+    public androidx.databinding.g_2 subtitleField;
+    public androidx.databinding.g_2 observableLoading = new androidx.databinding.g_2();
+    public androidx.databinding.g_2 observableMessage = new androidx.databinding.g_2();
+    public app.portal.model.IntCell selectedIndex;
+    public String query;
+    public String filter;
+
     /**
      * Does nothing but flag the internet as unavailable when there is no network; no request is
      * sent and no callback runs.

@@ -19,6 +19,13 @@ public final class CourseViewModel2 extends BaseViewModel {
     public final B_2 updateResult;
     public final B_2 deleteResult;
 
+    // Streams the message and broadcast screens observe.
+    public final androidx.lifecycle.B_2 courses = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 messages = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 messageLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 broadcastResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
+
     public CourseViewModel2(SessionDependencies2 repository) {
         this.repository = repository;
         this.loading = new g_2();

@@ -20,6 +20,11 @@ public final class EnrollmentViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
     public final androidx.lifecycle.B_2 result = new androidx.lifecycle.B_2();
 
+    // Streams the holiday screen observes.
+    public final androidx.lifecycle.B_2 holidayData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 holidayResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 holidayStatus = new androidx.lifecycle.B_2();
+
     public EnrollmentViewModel(EnrollmentRepository repository) {
         u_2.n(repository, "repository");
         this.repository = repository;

@@ -20,6 +20,13 @@ public final class EventListViewModel extends BaseViewModel {
     public final EventListRepository repository;
     public final androidx.lifecycle.B_2 upcomingEvents;
     public final UserInfoDao userInfoDao;
+    // The event screens' names for the same store and streams, and the two create-screen results.
+    public final UserInfoDao dataSource;
+    public final androidx.lifecycle.B_2 eventsLiveData;
+    public final androidx.lifecycle.B_2 pastEventsLiveData;
+    public final androidx.lifecycle.B_2 upcomingEventsLiveData;
+    public final androidx.lifecycle.B_2 createEventSuccessLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 uploadDocumentLiveData = new androidx.lifecycle.B_2();
 
     public EventListViewModel(EventListRepository eventListRepository, UserInfoDao userInfoDao) {
         this.repository = eventListRepository;
@@ -29,6 +36,10 @@ public final class EventListViewModel extends BaseViewModel {
         this.upcomingEvents = new androidx.lifecycle.B_2();
         this.eventDetails = new androidx.lifecycle.B_2();
         this.eventErrors = new androidx.lifecycle.B_2();
+        this.dataSource = userInfoDao;
+        this.eventsLiveData = this.eventsLive;
+        this.pastEventsLiveData = this.pastEvents;
+        this.upcomingEventsLiveData = this.upcomingEvents;
     }
 
     /**

@@ -20,6 +20,16 @@ public final class ExamViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 sessionResult;
     public final androidx.lifecycle.B_2 statusResult;
 
+    // Announcement screen streams the callbacks post to.
+    public final androidx.lifecycle.B_2 announcementResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 errorResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 responseResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 messageResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 announcementList = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 alertData = new androidx.lifecycle.B_2();
+
     public ExamViewModel(AnnouncementRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");

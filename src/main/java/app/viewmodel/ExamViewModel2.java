@@ -33,6 +33,10 @@ public final class ExamViewModel2 extends BaseViewModel {
     public String lastSessionNo;
     public String lastCourseNos;
 
+    // The registration screen's names for the repository and its message stream.
+    public final SessionViewModel repository;
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+
     public ExamViewModel2(SessionViewModel examRepository) {
         N6.u_2.n(examRepository, "examRepository");
         this.examRepository = examRepository;
@@ -58,6 +62,7 @@ public final class ExamViewModel2 extends BaseViewModel {
         // courses need no null check.
         lastSessionNo = "";
         lastCourseNos = "";
+        this.repository = this.examRepository;
     }
 
     /**

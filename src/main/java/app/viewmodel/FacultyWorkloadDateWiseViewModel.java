@@ -19,6 +19,14 @@ public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 fromDateText;
     public final androidx.databinding.g_2 toDateText;
     public final androidx.lifecycle.B_2 workloadStatus;
+    // The screen's names: the repository the handlers request through and the streams it observes.
+    public final app.user.FacultyWorkloadRepository repository;
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 data = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 sessionListResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 collegeListResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 dashboardSummary = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 workloadResponse;
 
     public FacultyWorkloadDateWiseViewModel(UserInfoViewModel22 facultyWorkloadDateWiseRepository) {
         u_2.n(facultyWorkloadDateWiseRepository, "facultyWorkloadDateWiseRepository");
@@ -28,6 +36,20 @@ public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
         this.fromDateText = new androidx.databinding.g_2();
         this.toDateText = new androidx.databinding.g_2();
         this.workloadStatus = new androidx.lifecycle.B_2();
+        this.workloadResponse = this.dateWiseData;
+        this.repository = new app.user.FacultyWorkloadRepository(facultyWorkloadDateWiseRepository.apiClient, (app.db.UserInfoDao) facultyWorkloadDateWiseRepository.userInfoDao);
+    }
+
+    /** The clock the state callbacks stamp lastUpdatedTime with. */
+    public final CurrentDateTime getCurrentDateTime() {
+        return new CurrentDateTime();
+    }
+
+    /** b() gives the current date and time as shown beside the workload. */
+    public static final class CurrentDateTime {
+        public final String b() {
+            return new java.text.SimpleDateFormat("dd-MM-yyyy hh:mm a", java.util.Locale.US).format(new java.util.Date());
+        }
     }
 
     /**

@@ -22,6 +22,16 @@ public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 toDateText;
     public final androidx.lifecycle.B_2 workloadStatus;
     public final UserInfoViewModel3 facultyWorkloadDeptRepository;
+    // The screen's names: the repository the handlers request through and the streams it observes.
+    public final app.user.FacultyWorkloadRepository repository;
+    public final androidx.databinding.g_2 isLoggedOut = new androidx.databinding.g_2();
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 data = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 sessionListResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 collegeListResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 facultyListResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 departmentListResponse;
+    public final androidx.lifecycle.B_2 workloadResponse;
 
     public FacultyWorkloadDeptViewModel(UserInfoViewModel3 facultyWorkloadDeptWiseRepository) {
         u_2.n(facultyWorkloadDeptWiseRepository, "facultyWorkloadDeptWiseRepository");
@@ -33,6 +43,9 @@ public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
         this.fromDateText = new androidx.databinding.g_2();
         this.toDateText = new androidx.databinding.g_2();
         this.workloadStatus = new androidx.lifecycle.B_2();
+        this.departmentListResponse = this.departmentList;
+        this.workloadResponse = this.workloadData;
+        this.repository = new app.user.FacultyWorkloadRepository(facultyWorkloadDeptWiseRepository.apiClient, (app.db.UserInfoDao) facultyWorkloadDeptWiseRepository.userInfoDao);
     }
 
     /** The provided response the error observers read their message from. */

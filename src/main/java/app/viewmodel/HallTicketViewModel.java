@@ -20,6 +20,13 @@ public final class HallTicketViewModel extends BaseViewModel {
     public final B_2 hallTicketData;
     public final B_2 downloadState;
 
+    // Languages and hall-ticket screen state the handlers fill.
+    public final androidx.lifecycle.B_2 languages = new B_2();
+    public final androidx.lifecycle.B_2 saveResult = new B_2();
+    public final androidx.lifecycle.B_2 listResult = new B_2();
+    public app.portal.model.Attachment attachment;
+    public app.portal.model.UserSession userSession;
+
     public HallTicketViewModel(AccountViewModelD accountViewModelD) {
         super();
         Intrinsics.checkNotNullParameter(accountViewModelD, "repository");

@@ -18,6 +18,12 @@ public final class JobProfileViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 listResult = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 jobProfileList = new androidx.lifecycle.B_2();
 
+    // Streams the job details screen observes.
+    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 applyStatus = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 uploadStatus = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 jobDetailData = new androidx.lifecycle.B_2();
+
     public JobProfileViewModel(JobProfileRepository jobProfileRepository) {
         this.repository = jobProfileRepository;
         this.statusObservable = new androidx.databinding.g_2();

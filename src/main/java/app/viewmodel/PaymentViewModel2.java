@@ -13,6 +13,8 @@ public final class PaymentViewModel2 extends CourseListViewModel {
     public final g_2 amount = new g_2();
     public final g_2 feeAmount = new g_2();
     public String orderId;
+    /** How many subjects the student has already applied for. */
+    public int appliedCount;
     public final B_2 subjectList = new B_2();
     public final B_2 applyResponse = new B_2();
     public final B_2 paymentOrder = new B_2();

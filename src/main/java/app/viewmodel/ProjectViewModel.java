@@ -20,6 +20,13 @@ public final class ProjectViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 errorMessage;
     public final androidx.lifecycle.B_2 successMessage;
 
+    // The screens' names for the repository and the streams they observe.
+    public final ProjectRepository repository;
+    public final androidx.lifecycle.B_2 results = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 status = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 responseMessage = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 saveResponse = new androidx.lifecycle.B_2();
+
     public ProjectViewModel(ProjectRepository projectRepository) {
         u_2.n(projectRepository, "projectRepository");
         this.projectRepository = projectRepository;
@@ -28,6 +35,7 @@ public final class ProjectViewModel extends BaseViewModel {
         this.projectList = new androidx.lifecycle.B_2();
         this.errorMessage = new androidx.lifecycle.B_2();
         this.successMessage = new androidx.lifecycle.B_2();
+        this.repository = this.projectRepository;
     }
 
     public final void fetchProjects(String id) {

@@ -14,6 +14,9 @@ public final class RegisterSubjectViewModel extends app.ui.observers.BaseViewMod
     public final androidx.databinding.g_2 subjectCodeText;
     public final androidx.lifecycle.B_2 subjectList;
 
+    // Message the course registration screen shows.
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+
     public RegisterSubjectViewModel(RegisterCourseRepository registerSubjectRepository) {
         u_2.n(registerSubjectRepository, "registerSubjectRepository");
         this.registerSubjectRepository = registerSubjectRepository;

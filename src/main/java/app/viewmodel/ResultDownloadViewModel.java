@@ -21,6 +21,9 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 downloadLiveData;
     public final androidx.lifecycle.B_2 fileLiveData;
 
+    // Message stream the download screen observes.
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+
     public ResultDownloadViewModel(ResultDownloadRepository resultDownloadRepository) {
         super();
         this.resultDownloadRepository = resultDownloadRepository;

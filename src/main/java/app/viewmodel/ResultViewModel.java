@@ -14,6 +14,10 @@ public final class ResultViewModel extends BaseViewModel {
     public final UserInfoPresenter repository;
     public final B_2 listState;
 
+    // Streams the ID card screen observes.
+    public final androidx.lifecycle.B_2 profileImage = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 studentInfo = new androidx.lifecycle.B_2();
+
     public ResultViewModel(UserInfoPresenter repository) {
         this.repository = repository;
         this.dataState = new B_2();

@@ -16,6 +16,9 @@ public final class ScoreViewModel extends BaseViewModel {
     public final g_2 outputState;
     public final g_2 inputState;
 
+    // Message the employee log screens show.
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+
     public ScoreViewModel(ScoreRepository repository) {
         this.repository = repository;
         this.inputState = new g_2();
@@ -25,5 +28,18 @@ public final class ScoreViewModel extends BaseViewModel {
 
         this.listState = new B_2();
 
+    }
+
+    /**
+     * Loads the attendance log of employee id between from and to; ScoreCallback 2 posts it. Without a
+     * network only the view model is flagged.
+     */
+    public final void getEmployeeLog(String id, String from, String to) {
+        if (BaseViewModel.isNetworkAvailable(com.melmetra.renrerix.MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            repository.execute(repository.apiClient.getAttendanceLog(id, from, to), new ScoreCallback(this, 2));
+            return;
+        }
+        setNetworkAvailable(false);
     }
 }

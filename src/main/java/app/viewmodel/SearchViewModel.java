@@ -18,6 +18,13 @@ public final class SearchViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 observableMessage;
     public final androidx.lifecycle.B_2 searchLiveData;
 
+    // Service book screen streams the callbacks post to.
+    public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 messageLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 detailLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 loadError = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 serviceBookTypes = new androidx.lifecycle.B_2();
+
     public SearchViewModel(SearchRepository repository) {
         super();
         this.repository = repository;

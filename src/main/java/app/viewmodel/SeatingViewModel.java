@@ -22,6 +22,15 @@ public final class SeatingViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 seatResult;
     public final androidx.lifecycle.B_2 slotResult;
 
+    // The exam attendance screens' names for the repository and the streams they observe.
+    public final androidx.databinding.g_2 hasData = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 noDataMessage = new androidx.databinding.g_2();
+    public final SettingsDependencies settings;
+    public final androidx.lifecycle.B_2 examStudentList = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 rollNumber = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 qrScanner = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 qrBarcodeTrigger = new androidx.lifecycle.B_2();
+
     public SeatingViewModel(SettingsDependencies repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -36,6 +45,7 @@ public final class SeatingViewModel extends BaseViewModel {
         // Created and dropped at once, so nothing can observe or post to it.
         new androidx.lifecycle.B_2();
         this.examResult = new androidx.lifecycle.B_2();
+        this.settings = this.repository;
     }
 
     /**
@@ -65,5 +75,10 @@ public final class SeatingViewModel extends BaseViewModel {
     /** Error answers, as its observers post them. */
     public final androidx.lifecycle.B_2 getErrorResponse() {
         return error;
+    }
+
+    /** loadSeating under the name the mark-attendance screen uses. */
+    public final void loadAttendanceForUpdate(String examDate, String floorNo, String blockNo, String roomNo, String slotNo) {
+        loadSeating(examDate, floorNo, blockNo, roomNo, slotNo);
     }
 }

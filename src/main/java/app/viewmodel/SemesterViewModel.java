@@ -38,6 +38,9 @@ public final class SemesterViewModel extends BaseViewModel {
     public final g_2 sessionField;
 
 
+    // The semester the registration dialog picked.
+    public app.portal.model.Attachment selectedSemester;
+
     public SemesterViewModel(SemesterRepository repository) {
         super();
         this.repository = repository;

@@ -14,12 +14,17 @@ public final class SessionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 sessionDetailLiveData;
     public final androidx.lifecycle.B_2 marksLiveData;
 
+    // The screen's names for the repository and its message stream.
+    public final SessionRepository repository;
+    public final androidx.lifecycle.B_2 messageLiveData = new androidx.lifecycle.B_2();
+
     public SessionViewModel(SessionRepository sessionRepository) {
         super();
         this.sessionRepository = sessionRepository;
         sessionLiveData = new androidx.lifecycle.B_2();
         sessionDetailLiveData = new androidx.lifecycle.B_2();
         marksLiveData = new androidx.lifecycle.B_2();
+        this.repository = this.sessionRepository;
     }
 
     // Observes the sessions of one exam type straight from the database
@@ -31,5 +36,10 @@ public final class SessionViewModel extends BaseViewModel {
         s0.x_2 query = s0.x_2.b(1, "SELECT * FROM Session WHERE examType = ?");
         query.bindLong(1, examType);
         return dao.database.e.b(new String[]{"Session"}, new SessionQueryCallable(dao, query, 8));
+    }
+
+    /** getSessionsByExamType under the name the session screen uses. */
+    public final s0.z_2 loadSessions(int examType) {
+        return getSessionsByExamType(examType);
     }
 }

@@ -11,6 +11,10 @@ public final class StatusViewModel extends BaseViewModel {
     public final UserInfoViewModel repository;
     public final B_2 statusState;
 
+    // Streams the intermediate grade screen observes.
+    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 responseData = new androidx.lifecycle.B_2();
+
     public StatusViewModel(UserInfoViewModel repository) {
         this.repository = repository;
         this.statusState = new B_2();

@@ -24,6 +24,11 @@ public final class TestScoreViewModel extends BaseViewModel {
     public final B_2 resultState;
 
 
+    // The screens' names for the repository and the streams they observe.
+    public final LoginDependencies repository;
+    public final androidx.lifecycle.B_2 testScores = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 successState = new androidx.lifecycle.B_2();
+
     public TestScoreViewModel(LoginDependencies testScoreRepository) {
         this.testScoreRepository = testScoreRepository;
         this.inputState = new g_2();
@@ -33,6 +38,7 @@ public final class TestScoreViewModel extends BaseViewModel {
         this.detailState = new B_2();
         this.errorState = new B_2();
         this.resultState = new B_2();
+        this.repository = this.testScoreRepository;
     }
 
     /**

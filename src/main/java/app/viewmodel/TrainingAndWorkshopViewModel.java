@@ -25,6 +25,12 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 resultData;
     public final androidx.lifecycle.B_2 errorData;
 
+    // Streams the training screens observe.
+    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 trainingListData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 successData = new androidx.lifecycle.B_2();
+
     public TrainingAndWorkshopViewModel(AccountDependencies trainingAndWorkshopRepository) {
         super();
         Intrinsics.n(trainingAndWorkshopRepository, "trainingAndWorkshopRepository");

@@ -20,6 +20,13 @@ public final class UserInfoViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 errorMessage;
     public final androidx.lifecycle.B_2 successMessage;
 
+    // Streams the banner screen observes.
+    public final androidx.lifecycle.B_2 observableLoading = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 observableMessage = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 bannersLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 addBannerLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 updateStatusLiveData = new androidx.lifecycle.B_2();
+
     public UserInfoViewModel(UserInfoRepository repository, UserInfoDao userInfoDao) {
         u_2.n(repository, "repository");
         u_2.n(userInfoDao, "userInfoDao");

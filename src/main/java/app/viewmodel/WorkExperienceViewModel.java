@@ -24,6 +24,13 @@ public final class WorkExperienceViewModel extends BaseViewModel {
     public final B_2 workExperienceError;
     public final B_2 workExperienceStatus;
 
+    // Streams the work experience screens observe.
+    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 experienceListData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 saveResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 deleteResult = new androidx.lifecycle.B_2();
+
     public WorkExperienceViewModel(UserInfoSyncer userInfoSyncer) {
         super();
         Intrinsics.checkNotNullParameter(userInfoSyncer, "workExperienceRepository");

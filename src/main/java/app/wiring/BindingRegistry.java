@@ -105,7 +105,7 @@ import app.model.RegisterParentModel;
 import app.recycler.AnnouncementAdapter;
 import app.recycler.ChatAdapter;
 import app.recycler.ClassScheduleAdapter2;
-import app.recycler.CourseRegistrationAdapter;
+import app.recycler.CourseAdapter;
 import app.recycler.HallTicketAdapter;
 import app.recycler.HallTicketSessionAdapter;
 import app.recycler.LeaveCardAdapter;
@@ -113,7 +113,7 @@ import app.recycler.ListViewModel;
 import app.recycler.NoticeAdapter;
 import app.recycler.OdLeaveAdapter;
 import app.recycler.OdLeaveListAdapter;
-import app.recycler.ResitRegistrationAdapter;
+import app.recycler.ResitAdapter;
 import app.recycler.ResultAdapter;
 import app.recycler.ResultDownloadAdapter;
 import app.recycler.RevalResultAdapter;
@@ -123,10 +123,10 @@ import app.recycler.SanctionLeaveAdapter;
 import app.recycler.ServiceBookAdapter;
 import app.recycler.SessionAdapter;
 import app.recycler.StudentDetailAdapter;
-import app.recycler.StudentListAdapter;
-import app.recycler.StudentProfileAdapter;
+import app.recycler.StudentAdapter;
+import app.recycler.ProfileSearchAdapter;
 import app.recycler.StudentSearchAdapter;
-import app.recycler.StudentSearchV2Adapter;
+import app.recycler.StudentSearchAdapter;
 import app.recycler.SubjectHandlingAdapter;
 import app.recycler.SyllabusAdapter;
 import app.state.GatePassData;
@@ -943,7 +943,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         instance.progressDialog = new ProgressDialogFragment();
         // The adapter is created here, not inside the activity, so the activity receives it
         // already holding its list.
-        CourseRegistrationAdapter adapter = new CourseRegistrationAdapter();
+        CourseAdapter adapter = new CourseAdapter();
         // Adapters are handed an empty, non-null list so the activity can add to it or read its
         // size before the first load without a null check.
         adapter.items = new ArrayList<>();
@@ -1003,7 +1003,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         ViewModelFactory factory = resitRegistrationFactory();
         instance.viewModelFactory = factory;
         instance.progressDialog = new ProgressDialogFragment();
-        ResitRegistrationAdapter adapter = new ResitRegistrationAdapter();
+        ResitAdapter adapter = new ResitAdapter();
         adapter.items = new ArrayList<>();
         instance.resitRegistrationAdapter = adapter;
         return instance;
@@ -1324,7 +1324,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         instance.viewModelFactory = factory;
         instance.progressDialog = new ProgressDialogFragment();
         // The student list adapter starts with an empty list.
-        StudentListAdapter adapter = new StudentListAdapter();
+        StudentAdapter adapter = new StudentAdapter();
         adapter.items = new ArrayList<>();
         instance.adapter = adapter;
         return instance;
@@ -1391,7 +1391,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         instance.viewModelFactory = factory;
         instance.progressDialog = new ProgressDialogFragment();
         // The V2 search screen uses its own adapter type. It also starts with an empty list.
-        StudentSearchV2Adapter adapter = new StudentSearchV2Adapter();
+        StudentSearchAdapter adapter = new StudentSearchAdapter();
         adapter.items = new ArrayList<>();
         instance.adapter = adapter;
         return instance;
@@ -1424,7 +1424,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         ViewModelFactory pf = studentSearchResultFactory();
         profile.viewModelFactory = pf;
         // StudentProfileAdapter is set on the fragment, not on the activity.
-        profile.adapter = new StudentProfileAdapter();
+        profile.profileSearchAdapter = new ProfileSearchAdapter();
         instance.profileFragment = profile;
         return instance;
     }

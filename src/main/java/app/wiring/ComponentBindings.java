@@ -139,7 +139,7 @@ import recycler.EventCreationAdapter;
 import recycler.EventDetailAdapter;
 import app.recycler.ExamRegistrationAdapter;
 import app.recycler.ExamTimeTableAdapter;
-import recycler.FAQAdapter;
+import app.recycler.FaqAdapter;
 import recycler.FacultyListAdapter;
 import recycler.FacultyWorkloadDateWiseAdapter;
 import recycler.FacultyWorkloadDeptWiseAdapter;
@@ -1759,9 +1759,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     new BaseFragment().viewModelFactory = faqViewModelFactory();
                     activity.viewModelFactory = faqViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    FAQAdapter adapter = new FAQAdapter();
+                    FaqAdapter adapter = new FaqAdapter();
                     adapter.items = new ArrayList<>();
-                    activity.adapter = adapter;
+                    activity.faqAdapter = adapter;
                     return;
                 }
             case 11:

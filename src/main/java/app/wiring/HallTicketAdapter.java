@@ -148,7 +148,7 @@ import app.recycler.DirectGatePassAdapter;
 import app.recycler.ElectiveCourseAdapter;
 import app.recycler.ExamAdapter;
 import app.recycler.ExamDashboardAdapter;
-import app.recycler.ExamDetailsAdapter;
+import app.recycler.ExamOptionAdapter;
 import app.recycler.ExamOptionAdapter;
 import app.recycler.FeeAdapter;
 import app.recycler.FileAdapter;
@@ -158,7 +158,7 @@ import app.recycler.HolidayAdapter;
 import app.recycler.LanguageAdapter;
 import app.recycler.LeaveApprovalAdapter;
 import app.recycler.ListViewModel;
-import app.recycler.OngoingAdapter;
+import app.recycler.OngoingActivityAdapter;
 import app.recycler.ProgressAdapter;
 import app.recycler.ProjectAdapter;
 import app.recycler.QualificationAdapter;
@@ -768,7 +768,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
 
     this.a2Binder = Dispatcher.createBinderDispatcher(context.retrofitProvider, context.apiServiceProvider, responseFactory, baseCache);
 
-    this.badgeLayout = SwitchingProvider.createProvider5(ProviderFactory.createCase24(context.useCaseProvider, context.dashboardViewModelProvider, context.paymentViewModelProvider, clock, responseFactory), context.retrofitProvider, context.apiServiceProvider, responseFactory, baseCache);
+    this.badgeLayout = SwitchingProvider.createProvider5(ProviderFactory.createCase3(context.useCaseProvider, context.dashboardViewModelProvider, context.paymentViewModelProvider, clock, responseFactory), context.retrofitProvider, context.apiServiceProvider, responseFactory, baseCache);
 
     this.andResult = ViewModelFactory2.createViewModel5(ComponentProvider.createProvider7(context.useCaseProvider, context.dashboardViewModelProvider, context.paymentViewModelProvider, clock, responseFactory), context.retrofitProvider, context.apiServiceProvider, responseFactory, baseCache);
 
@@ -778,7 +778,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
 
     // ViewModelFactory is used here instead of ViewModelFactory2, and it wraps a ProviderFactory
     // case directly. admitLine, alertView and animationHandler follow the same pattern.
-    this.annotationMap = app.viewmodel.ViewModelFactory.ofSettings(ProviderFactory.createCase3(context.useCaseProvider, context.dashboardViewModelProvider, context.paymentViewModelProvider, clock, responseFactory), context.retrofitProvider, context.apiServiceProvider, responseFactory, baseCache);
+    this.annotationMap = app.viewmodel.ViewModelFactory.ofSettings(ProviderFactory.createCase24(context.useCaseProvider, context.dashboardViewModelProvider, context.paymentViewModelProvider, clock, responseFactory), context.retrofitProvider, context.apiServiceProvider, responseFactory, baseCache);
 
     this.previewProvider = SwitchingProvider.createProvider29(ProviderFactory.createCase21(context.useCaseProvider, context.dashboardViewModelProvider, context.paymentViewModelProvider, clock, responseFactory), context.retrofitProvider, context.apiServiceProvider, responseFactory, baseCache);
 
@@ -1094,9 +1094,9 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 new LoadHolder().loadHandler = createRegistryA();
                 academicOngoingActivity.viewModelFactory = this.createRegistryA();
                 academicOngoingActivity.progressDialog = new ProgressDialogFragment();
-                OngoingAdapter adapter2 = new OngoingAdapter();
+                OngoingActivityAdapter adapter2 = new OngoingActivityAdapter();
                 adapter2.items = new ArrayList<>();
-                academicOngoingActivity.ongoingAdapter = adapter2;
+                academicOngoingActivity.ongoingActivitiesAdapter = adapter2;
                 return;
             }
             case 2: {
@@ -1385,7 +1385,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 examDetailsFragment.progressDialog = new ProgressDialogFragment();
                 examDetailsFragment.factory = buildFourthBindings();
                 examDetailsFragment.viewModelFactory = buildFourthBindings();
-                ExamDetailsAdapter adapter22 = new ExamDetailsAdapter();
+                ExamOptionAdapter adapter22 = new ExamOptionAdapter();
                 adapter22.items = new ArrayList<>();
                 examDetailsFragment.adapter = adapter22;
                 careerProfileActivity.examDetailsAdapter = examDetailsFragment;

@@ -1,6 +1,5 @@
 package app.wiring;
 
-import adapters.HallTicketAdapter;
 import android.view.View;
 import android.widget.Button;
 import app.ui.binding.IncludedToolbarBinding;

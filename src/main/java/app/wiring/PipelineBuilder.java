@@ -133,7 +133,7 @@ import app.recycler.AttendanceRequest;
 import app.recycler.BalanceLeaveAdapter;
 import app.recycler.BroadcastAdapter;
 import app.recycler.ClassScheduleAdapter;
-import app.recycler.GradeAdapter;
+import adapters.IntermediateGradeAdapter;
 import app.recycler.JobProfileAdapter;
 import app.recycler.LectureNotesAdapter;
 import app.recycler.ListAdapter;
@@ -1114,9 +1114,9 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
 
                 target.progressDialog = new ProgressDialogFragment();
 
-                GradeAdapter gradeAdapter = new GradeAdapter();
+                IntermediateGradeAdapter gradeAdapter = new IntermediateGradeAdapter();
                 gradeAdapter.items = new ArrayList();
-                target.gradeAdapter = gradeAdapter;
+                target.adapter = gradeAdapter;
 
                 return;
             }

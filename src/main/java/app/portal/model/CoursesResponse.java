@@ -4,7 +4,7 @@ package app.portal.model;
 public class CoursesResponse implements java.io.Serializable {
     private Course course;
     private java.util.List courses;
-    private String result;
+    private ResultHolder result;
 
     public Course getCourse() {
         return this.course;
@@ -14,7 +14,7 @@ public class CoursesResponse implements java.io.Serializable {
         return this.courses;
     }
 
-    public String getResult() {
+    public ResultHolder getResult() {
         return this.result;
     }
 }

@@ -112,6 +112,10 @@ public final class ExamMarks extends BaseResponse {
         return internalMarkData;
     }
 
+    public final List<Object> getInternalMarks() {
+        return internalMarks;
+    }
+
     public final List<RevalResult> getRevalResults() {
         return revalResults;
     }

@@ -160,6 +160,15 @@ public final class HostelGatePassResponse extends BaseResponse {
         return this.purposeDetailsList;
     }
 
+    /** getCourseItems under the names the gate pass observers read. */
+    public final List<CourseItem> getPurposeDetailsList() {
+        return this.purposeDetailsList;
+    }
+
+    public final List<CourseItem> getRawPurposes() {
+        return this.purposeDetailsList;
+    }
+
     public final StudentRequestDetails getShowStudentRequestDetails() {
         return this.showStudentRequestDetails;
     }

@@ -5,15 +5,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import app.portal.model.ChangePasswordViewModel;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_change_password: its views.
+ * Binding for layout activity_change_password: its views and the variable viewModel.
  */
 public class ActivityChangePasswordBinding extends androidx.databinding.n_2 {
     public final EditText confirmPasswordField;
     public final EditText oldPasswordField;
-    public final View viewModel;
+    public ChangePasswordViewModel viewModel;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -21,22 +22,29 @@ public class ActivityChangePasswordBinding extends androidx.databinding.n_2 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.confirm_password_field, 1);
         sViewsWithIds.put(R.id.old_password_field, 2);
-        sViewsWithIds.put(R.id.view_model, 3);
     }
 
 
     public ActivityChangePasswordBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
     }
 
     private ActivityChangePasswordBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         this.confirmPasswordField = (EditText) bindings[1];
         this.oldPasswordField = (EditText) bindings[2];
-        this.viewModel = (View) bindings[3];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
+    }
+
+    public void setViewModel(ChangePasswordViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        b(90);
+        l();
     }
 
     @Override

@@ -1,67 +1,20 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_test_score: its views.
+ * Binding for layout activity_test_score as the date listener holds it: the picked year shows in
+ * dateText (the form's date view).
  */
-public class ActivityTestScoreBinding extends androidx.databinding.n_2 {
+public abstract class ActivityTestScoreBinding extends binding.ExamFormBindingBase {
     public final TextView dateText;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.date_text, 1);
-    }
-
-
-    public ActivityTestScoreBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
-    }
-
-    private ActivityTestScoreBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.dateText = (TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public ActivityTestScoreBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout, LinearLayout llYear, TextView spiExam, TextView spiQualification, Button btnOk, View startDateButton, TextView dateView, EditText scoreInput) {
+        super(component, root, localFieldCount, toolbarLayout, llYear, spiExam, spiQualification, btnOk, startDateButton, dateView, scoreInput);
+        this.dateText = dateView;
     }
 }

@@ -11,6 +11,8 @@ import app.viewmodel.RegisterParentViewModel;
 public abstract class ContentBinding extends androidx.databinding.n_2 {
     public MobileNumberViewModel contentModel;
     public RegisterParentViewModel footerModel;
+    public View button;
+    public View statusView;
 
     public ContentBinding(int i, View view, Object obj) {
         super(i, view, obj);

@@ -5,20 +5,12 @@ import android.widget.TextView;
 import app.portal.model.HallTicketData2;
 
 /**
- * Hall ticket course card: the views and variables its generated subclass binds.
+ * Hall ticket course card: the variable its generated subclass binds (views in ItemExamHallTicketBinding).
  */
-public abstract class CourseCardBindingBase extends androidx.databinding.n_2 {
-    public final TextView codeView;
-    public final TextView modeView;
-    public final TextView courseNameView;
-    public final TextView detailView;
+public abstract class CourseCardBindingBase extends ItemExamHallTicketBinding {
     public HallTicketData2 data;
 
     public CourseCardBindingBase(Object component, View root, TextView codeView, TextView modeView, TextView courseNameView, TextView detailView) {
-        super(0, root, component);
-        this.codeView = codeView;
-        this.modeView = modeView;
-        this.courseNameView = courseNameView;
-        this.detailView = detailView;
+        super(component, root, codeView, modeView, courseNameView, detailView);
     }
 }

@@ -2,16 +2,17 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.portal.model.UploadedFile;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout dialog_qr_code: the variables uploadedFile.
+ * Binding for layout item_resume (generated class of ItemResumeBindingBase): the variable
+ * uploadedFile, whose file name the row shows; button opens the file, statusView marks an uploaded one.
  */
-public class DialogQrCodeBinding extends androidx.databinding.n_2 {
+public class DialogQrCodeBinding extends ItemResumeBindingBase {
     public UploadedFile uploadedFile;
+    public final TextView nameView;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -21,12 +22,16 @@ public class DialogQrCodeBinding extends androidx.databinding.n_2 {
 
 
     public DialogQrCodeBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
     }
 
     private DialogQrCodeBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.nameView = (TextView) bindings[1];
+        this.button = (View) bindings[2];
+        this.statusView = (View) bindings[3];
         ((View) bindings[0]).setTag(null);
+        this.nameView.setTag(null);
         o(root);
         g();
     }
@@ -46,6 +51,10 @@ public class DialogQrCodeBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            UploadedFile file = this.uploadedFile;
+            this.nameView.setText(file != null ? file.getFileName() : null);
         }
     }
 

@@ -28,6 +28,17 @@ public final class ImageCardBinding extends ImageCardBindingBase {
         super(component, root, containerView, ivView, tvSubject, tvUploadDate, tvTopicName, tvUnitName);
     }
 
+    public ImageCardBinding(Object component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, viewIdsMap));
+    }
+
+    private ImageCardBinding(Object component, View root, Object[] views) {
+        this(component, root, (CardView) views[0], (ImageView) views[5], (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4]);
+        mDirtyFlags = -1L;
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags;

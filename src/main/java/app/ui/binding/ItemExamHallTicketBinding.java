@@ -1,66 +1,23 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout item_exam_hall_ticket: no views or variables of its own.
+ * Binding base for layout item_exam_hall_ticket (generated class CourseCardBinding): the course
+ * card's text views; the exam mode view is written by HallTicketAdapter directly.
  */
-public class ItemExamHallTicketBinding extends androidx.databinding.n_2 {
+public abstract class ItemExamHallTicketBinding extends androidx.databinding.n_2 {
+    public final TextView codeView;
     public final TextView modeExamText;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public final TextView courseNameView;
+    public final TextView detailView;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-
-    public ItemExamHallTicketBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private ItemExamHallTicketBinding(DataBindingComponent component, View root, Object[] bindings) {
+    public ItemExamHallTicketBinding(Object component, View root, TextView codeView, TextView modeExamText, TextView courseNameView, TextView detailView) {
         super(0, root, component);
-        this.modeExamText = (TextView) root.findViewById(R.id.mode_exam_text);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        this.codeView = codeView;
+        this.modeExamText = modeExamText;
+        this.courseNameView = courseNameView;
+        this.detailView = detailView;
     }
 }

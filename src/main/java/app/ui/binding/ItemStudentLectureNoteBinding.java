@@ -1,65 +1,31 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
- * Binding for layout item_student_lecture_note: no views or variables of its own.
+ * Binding base for layout item_student_lecture_note (generated class ImageCardBinding): the note
+ * card's views; the whole card (actionView) opens the note.
  */
-public class ItemStudentLectureNoteBinding extends androidx.databinding.n_2 {
+public abstract class ItemStudentLectureNoteBinding extends androidx.databinding.n_2 {
+    public final CardView containerView;
     public final View actionView;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public final ImageView ivView;
+    public final TextView tvSubject;
+    public final TextView tvUploadDate;
+    public final TextView tvTopicName;
+    public final TextView tvUnitName;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-
-    public ItemStudentLectureNoteBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private ItemStudentLectureNoteBinding(DataBindingComponent component, View root, Object[] bindings) {
+    public ItemStudentLectureNoteBinding(Object component, View root, CardView containerView, ImageView ivView, TextView tvSubject, TextView tvUploadDate, TextView tvTopicName, TextView tvUnitName) {
         super(0, root, component);
-        this.actionView = (View) root.findViewById(R.id.action_view);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        this.containerView = containerView;
+        this.actionView = containerView;
+        this.ivView = ivView;
+        this.tvSubject = tvSubject;
+        this.tvUploadDate = tvUploadDate;
+        this.tvTopicName = tvTopicName;
+        this.tvUnitName = tvUnitName;
     }
 }

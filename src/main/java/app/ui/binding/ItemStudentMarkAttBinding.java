@@ -1,66 +1,17 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views.
+ * Binding base for layout item_student_for_mark_att (generated class StudentMarkAttBinding): the
+ * time input, which the check box listener clears and locks.
  */
-public class ItemStudentMarkAttBinding extends androidx.databinding.n_2 {
+public abstract class ItemStudentMarkAttBinding extends androidx.databinding.n_2 {
     public final EditText inputField;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.input_field, 1);
-    }
-
-
-    public ItemStudentMarkAttBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
-    }
-
-    private ItemStudentMarkAttBinding(DataBindingComponent component, View root, Object[] bindings) {
+    public ItemStudentMarkAttBinding(Object component, View root, EditText inputField) {
         super(0, root, component);
-        this.inputField = (EditText) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        this.inputField = inputField;
     }
 }

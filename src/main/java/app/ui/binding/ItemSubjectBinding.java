@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
@@ -13,7 +14,7 @@ import com.melmetra.renrerix.R;
 public class ItemSubjectBinding extends androidx.databinding.n_2 {
     public final TextView actionView;
     public final TextView bodyView;
-    public final TextView iconView;
+    public final ImageView iconView;
     public final TextView subtitleView;
     public final TextView titleView;
     public static final SparseIntArray sViewsWithIds;
@@ -37,7 +38,7 @@ public class ItemSubjectBinding extends androidx.databinding.n_2 {
         super(0, root, component);
         this.actionView = (TextView) bindings[1];
         this.bodyView = (TextView) bindings[2];
-        this.iconView = (TextView) bindings[3];
+        this.iconView = (ImageView) bindings[3];
         this.subtitleView = (TextView) bindings[4];
         this.titleView = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);

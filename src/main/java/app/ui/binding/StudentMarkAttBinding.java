@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
@@ -11,12 +12,12 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_student_for_mark_att: its views.
  */
-public class StudentMarkAttBinding extends androidx.databinding.n_2 {
+public class StudentMarkAttBinding extends ItemStudentMarkAttBinding {
     public final CheckBox attendanceCheckBox;
     public final TextView nameText;
     public final TextView percentageText;
     public final TextView serialText;
-    public final TextView timeEditText;
+    public final EditText timeEditText;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -35,12 +36,12 @@ public class StudentMarkAttBinding extends androidx.databinding.n_2 {
     }
 
     private StudentMarkAttBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, (EditText) bindings[5]);
         this.attendanceCheckBox = (CheckBox) bindings[1];
         this.nameText = (TextView) bindings[2];
         this.percentageText = (TextView) bindings[3];
         this.serialText = (TextView) bindings[4];
-        this.timeEditText = (TextView) bindings[5];
+        this.timeEditText = this.inputField;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -89,7 +89,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                     N6.u_2.j(userSession_);
                     // Users of type 3 load their courses from the API, all others from the local database
                     if (userSession_.getUserType() != 3) {
-                        CourseDao2 dao = ((RepositoryViewModel2) activity.getViewModel()).repository.courseDao;
+                        CourseDao2 dao = (CourseDao2) ((RepositoryViewModel2) activity.getViewModel()).repository.studentCourse;
                         dao.getClass();
                         // Reads every StudentCourse row. The LiveData is observed with the
                         // activity as owner, so updates stop once the activity is destroyed.

@@ -226,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_register_course:
                 return new String[]{"G5.RegisterCourseBindingImpl"};
             case R.layout.activity_register_parent:
-                return new String[]{"G5.ContentBindingImpl"};
+                return new String[]{"app.ui.binding.DialogQrCodeBinding"};
             case R.layout.activity_request_gate_pass:
                 return new String[]{"app.ui.binding.GatePassBinding"};
             case R.layout.activity_resit_registration:
@@ -314,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.dialog_gate_pass_filter:
                 return new String[]{"databinding.DialogGatePassFilterBinding"};
             case R.layout.dialog_qr_code:
-                return new String[]{"app.ui.binding.DialogQrCodeBinding"};
+                return new String[]{"app.ui.binding.DialogQrCodeBinding2"};
             case R.layout.dialog_reply_assignment:
                 return new String[]{"databinding.DialogReplyAssignmentBinding"};
             case R.layout.dialog_result_details:
@@ -420,7 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_event:
                 return new String[]{"app.ui.binding.ItemEventBinding"};
             case R.layout.item_exam_hall_ticket:
-                return new String[]{"app.ui.binding.ItemExamHallTicketBinding"};
+                return new String[]{"app.ui.binding.CourseCardBinding"};
             case R.layout.item_exam_registration:
                 return new String[]{"databinding.ItemExamRegistrationBindingImpl"};
             case R.layout.item_exam_time_table:
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_resit_registration:
                 return new String[]{"app.ui.binding.AttendanceRowBinding"};
             case R.layout.item_resume:
-                return new String[]{"G5.ContentBindingImpl"};
+                return new String[]{"app.ui.binding.DialogQrCodeBinding"};
             case R.layout.item_reval_result_data:
                 return new String[]{"app.ui.binding.RevalResultBindingImpl"};
             case R.layout.item_revaluation_apply:
@@ -514,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_student_for_mark_att:
                 return new String[]{"app.ui.binding.StudentMarkAttBinding"};
             case R.layout.item_student_lecture_note:
-                return new String[]{"app.ui.binding.ItemStudentLectureNoteBinding"};
+                return new String[]{"app.ui.binding.ImageCardBinding"};
             case R.layout.item_student_od_leave_list:
                 return new String[]{"app.ui.binding.ItemStudentOdLeaveListBinding"};
             case R.layout.item_student_syllabus:
