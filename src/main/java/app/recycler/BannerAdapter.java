@@ -25,7 +25,7 @@ import util.Intrinsics;
  * Banner adapter. context is captured in h, and f uses it to load images, so f depends on h having
  * run at least once.
  */
-public final class BannerAdapter extends f_2 {
+public class BannerAdapter extends f_2 {
     public ArrayList<ClassScheduleItem> items;
     public BannerClickListener listener;
     public Context context;

@@ -168,7 +168,7 @@ import app.recycler.TechnicalSkillAdapter;
 import app.recycler.TestScoreAdapter;
 import app.recycler.ValueAddedCourseAdapter;
 import app.recycler.WorkExperienceAdapter;
-import app.recycler.BannerImageAdapter;
+import recycler.SheetHelper;
 import app.recycler.ResumeAdapter;
 import app.ui.AwardsFragment;
 import app.ui.BuildResumeFragment;
@@ -1284,7 +1284,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 new LoadHolder().loadHandler = buildBindings();
                 bannerActivity.viewModelFactory = this.buildBindings();
                 bannerActivity.progressDialog = new ProgressDialogFragment();
-                BannerImageAdapter adapter15 = new BannerImageAdapter();
+                SheetHelper adapter15 = new SheetHelper();
                 adapter15.items = new ArrayList<>();
                 // The BannerImageAdapter goes into the field named sheetHelper.
                 bannerActivity.sheetHelper = adapter15;

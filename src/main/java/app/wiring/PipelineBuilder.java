@@ -146,7 +146,7 @@ import app.recycler.NoticeAdapter;
 import app.recycler.NotificationAdapter;
 import app.recycler.PaymentAdapter;
 import app.recycler.PaymentDetailAdapter;
-import app.recycler.PaymentOptionsAdapter;
+import adapter.OnlinePaymentInstallmentAdapter;
 import app.recycler.PhotoCopyApplyAdapter;
 import app.recycler.ProfileAdapter;
 import app.recycler.ProfileSearchAdapter;
@@ -1376,12 +1376,12 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 listAdapter.items = new ArrayList();
                 target.listAdapter = listAdapter;
 
-                PaymentOptionsAdapter paymentOptionsAdapter = new PaymentOptionsAdapter();
+                OnlinePaymentInstallmentAdapter paymentOptionsAdapter = new OnlinePaymentInstallmentAdapter();
                 paymentOptionsAdapter.items = new ArrayList();
                 // The payment options adapter starts out enabled. This is the only adapter in this
                 // method that sets an enabled flag.
-                paymentOptionsAdapter.enabled = true;
-                target.paymentOptionsAdapter = paymentOptionsAdapter;
+                paymentOptionsAdapter.showDelete = true;
+                target.onlinePaymentInstallmentAdapter = paymentOptionsAdapter;
 
                 return;
             }

@@ -14,6 +14,7 @@ public abstract class ActivityRevalResultBinding extends ItemRevalResultDataBind
     public String mTitle;
     public RevalResultAdapter mAdapter;
     public RevalResult revalResult;
+    public long dirtyFlags = -1L;
 
     public ActivityRevalResultBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding layoutToolbar) {
         super(localFieldCount, root, component);

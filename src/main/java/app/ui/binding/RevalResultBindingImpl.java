@@ -15,7 +15,6 @@ import com.melmetra.renrerix.R;
 public class RevalResultBindingImpl extends ActivityRevalResultBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public long dirtyFlags = -1L;
 
     static {
         sIncludes = new android.support.v4.media.session.i_2(2);
