@@ -60,7 +60,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             y6.a_2 compositeDisposable = userInfoSyncer.getDisposables();
             w6.b_2 observableCompose = userInfoSyncer.apiClient.getWorkExperience(str).d(K6.e_2.a).a(x6.c_2.a());
             ResultDispatcher resultDispatcher = new ResultDispatcher(18, currentDetails);
-            final ResultForwarder2 resultForwarder2 = new ResultForwarder2(2, resultDispatcher);
+            final ResultForwarder2 resultForwarder2 = new ResultForwarder2(2, resultDispatcher::invoke);
             final ApiErrorCallbackD apiErrorCallbackD = new ApiErrorCallbackD(currentDetails, userInfoSyncer, 0);
             final ResultForwarder2 resultForwarder22 = new ResultForwarder2(3, apiErrorCallbackD);
             final E6.a_2 consumerPair = new E6.a_2(resultForwarder2, resultForwarder22);
