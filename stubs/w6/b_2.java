@@ -54,4 +54,9 @@ public class b_2<T> implements io.reactivex.SingleSource<T>, w6.ApiRequest<T>, r
     public void subscribe(SingleObserver<? super T> observer) {
         single.subscribe(observer);
     }
+
+    public io.reactivex.disposables.Disposable subscribe(io.reactivex.functions.Consumer<? super T> onSuccess,
+            io.reactivex.functions.Consumer<? super Throwable> onError) {
+        return single.subscribe(onSuccess, onError);
+    }
 }

@@ -26,6 +26,11 @@ public class g_2<T> extends ObservableField<T> {
         set(value);
     }
 
+    /** get(), under the name some callers use */
+    public T getValue() {
+        return get();
+    }
+
     /** set(T), under the name some callers use */
     public void setValue(T value) {
         set(value);

@@ -606,7 +606,7 @@ public interface ErpApi {
                                       @Field("PAYID") String payId);
 
     @FormUrlEncoded @POST("ExamStudent/GetIntermediateGrade")
-    b_2<IntermediateGradeResponse> getIntermediateGrade(@Field("IDNO") String idno,
+    b_2<IntermediateGradeResponse> getIntermediateGrades(@Field("IDNO") String idno,
                                                      @Field("SESSIONNO") String sessionNo);
 
     /**
@@ -965,7 +965,7 @@ public interface ErpApi {
                                        @Field("Speak") String speak);
 
     @FormUrlEncoded @POST("TNPCategory/GetJobProfileTbl")
-    b_2<JobProfileResponse> getJobProfileTbl(@Field("IdNo") String idNo);
+    b_2<JobProfileResponse> getJobProfileData(@Field("IdNo") String idNo);
 
     @FormUrlEncoded @POST("TNPCategory/GetTechSkillDropDownData")
     b_2<TechSkillResponse> getTechSkillDropDownData(@Field("IdNo") String idNo);
@@ -1554,7 +1554,7 @@ public interface ErpApi {
      * Path case is "Information" here and "information" in the calls above. It is sent as written.
      */
     @POST("Information/SearchCriteriaDDL")
-    b_2<SearchResultResponse> getSearchCriteriaDDL();
+    b_2<SearchResultResponse> getStudentSearchData();
 
     @FormUrlEncoded @POST("Information/SearchByCriteria")
     b_2<SearchResultResponse> getSearchOptions(@Field("CRITERIA") String criteria);
@@ -2085,7 +2085,7 @@ public interface ErpApi {
      * Initial/getTeacherCourse.
      */
     @FormUrlEncoded @POST("SelectCourse/get_session")
-    b_2<CourseContentResponse> getSelectCourseSession(@Field("collegeId") String collegeId,
+    b_2<CourseContentResponse> getLmsCourses(@Field("collegeId") String collegeId,
                                                @Field("usertype") String usertype,
                                                @Field("idno") String idno);
 
@@ -2187,7 +2187,7 @@ public interface ErpApi {
      * The path spells "Disscussion".
      */
     @FormUrlEncoded @POST("Discussion/Get_Disscussion_ForumList")
-    b_2<ForumResponse> getDisscussionForumList(@Field("sessionno") String sessionno,
+    b_2<ForumResponse> getDiscussionForums(@Field("sessionno") String sessionno,
                                         @Field("uaNo") String uaNo,
                                         @Field("courseno") String courseno);
 
@@ -2298,7 +2298,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("ViewSyllabus/Get_Syllabus_List")
-    b_2<CourseContentResponse> getSyllabusList(@Field("sessionno") String sessionno,
+    b_2<CourseContentResponse> getSyllabus(@Field("sessionno") String sessionno,
                                         @Field("uano") String uano,
                                         @Field("courseno") String courseno);
 
@@ -2309,7 +2309,7 @@ public interface ErpApi {
                                           @Field("bookno") String bookno);
 
     @FormUrlEncoded @POST("ViewElibrary/Get_Elibrary_List")
-    b_2<CourseContentResponse> getElibraryList(@Field("sessionno") String sessionno,
+    b_2<CourseContentResponse> getELibraryDetails(@Field("sessionno") String sessionno,
                                         @Field("uano") String uano,
                                         @Field("courseno") String courseno);
 

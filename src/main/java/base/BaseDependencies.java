@@ -90,6 +90,15 @@ public class BaseDependencies {
         execute(request, callback);
     }
 
+    /** onRequestError under the names (and argument orders) the screens call it by */
+    public void handleError(Throwable error, Callback callback) {
+        onRequestError(error, callback);
+    }
+
+    public void handleError(Callback callback, Throwable error) {
+        onRequestError(error, callback);
+    }
+
     public void onRequestError(Throwable error, Callback callback) {
         if (error instanceof s_2) {
             s_2 httpError = (s_2) error;

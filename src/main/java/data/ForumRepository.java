@@ -9,6 +9,7 @@ import app.db.UserInfoDao;
  */
 public class ForumRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
+    public final ErpApi apiService;
     public final UserInfoDao userInfoDao;
     public final UserInfoDao source;
     public final ErpApi api;
@@ -18,5 +19,6 @@ public class ForumRepository extends app.base.BaseDependencies {
         this.userInfoDao = userInfoDao;
         this.source = userInfoDao;
         this.api = apiClient;
+        this.apiService = apiClient;
     }
 }

@@ -9,6 +9,7 @@ import app.db.UserInfoDao;
  */
 public class CourseRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
+    public final ErpApi apiService;
     public final UserInfoDao userInfoDao;
     public final UserInfoDao dataSource;
 
@@ -16,5 +17,6 @@ public class CourseRepository extends app.base.BaseDependencies {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.dataSource = userInfoDao;
+        this.apiService = apiClient;
     }
 }

@@ -11,10 +11,12 @@ public class FacultyRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final ErpApi api;
+    public final UserInfoDao dataSource;
 
     public FacultyRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.api = apiClient;
+        this.dataSource = userInfoDao;
     }
 }

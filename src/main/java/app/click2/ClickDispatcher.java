@@ -41,13 +41,14 @@ import app.ui.binding.AwardsBinding;
 import app.ui.binding.CertificationsBinding;
 import app.ui.binding.CompetitionsBinding;
 import app.ui.binding.DialogSendNotificationBinding;
-import app.ui.binding.LanguagesBinding;
+import app.ui.binding.FragmentLanguagesBinding;
 import app.ui.binding.ProjectsBinding;
 import app.ui.binding.SyllabusBinding;
+import app.ui.binding.FragmentTechnicalSkillBinding;
 import app.ui.binding.TechnicalSkillBinding;
-import app.ui.binding.TestScoreBinding;
+import app.ui.binding.FragmentTestScoreBinding;
 import app.ui.binding.TrainingWorkshopBinding;
-import app.ui.binding.WorkExperienceBinding;
+import app.ui.binding.FragmentWorkExperienceBinding;
 
 import app.recycler.OngoingActivityAdapter;
 import app.recycler.ActivityListener;
@@ -585,7 +586,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 LanguagesFragment fragment = (LanguagesFragment) listener;
                 // Only a lock value of "1" blocks editing. A null selectedUser allows it.
                 if (fragment.selectedUser != null && Intrinsics.areEqual(fragment.selectedUser.getLanguagesLock(), "1")) {
-                    View root = ((LanguagesBinding) fragment.getBinding()).e;
+                    View root = ((FragmentLanguagesBinding) fragment.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Languages. Please contact the admin!", 0).show();
                 } else {
@@ -873,7 +874,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 TechnicalSkillFragment fragment = (TechnicalSkillFragment) callback;
                 // Only "1" blocks editing, and a null selectedRecord allows it.
                 if (fragment.selectedRecord != null && Intrinsics.areEqual(fragment.selectedRecord.getTechnicalSkillLock(), "1")) {
-                    View root = ((TechnicalSkillBinding) fragment.getBinding()).e;
+                    View root = ((FragmentTechnicalSkillBinding) fragment.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Technical Skill. Please contact the admin!", 0).show();
                 } else {
@@ -910,7 +911,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 TestScoreFragment fragment = (TestScoreFragment) listener;
                 // Only "1" blocks editing, and a null selectedRecord allows it.
                 if (fragment.selectedRecord != null && Intrinsics.areEqual(fragment.selectedRecord.getTestScoreLock(), "1")) {
-                    View root = ((TestScoreBinding) fragment.getBinding()).e;
+                    View root = ((FragmentTestScoreBinding) fragment.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Test Score. Please contact the admin!", 0).show();
                 } else {
@@ -958,7 +959,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 WorkExperienceFragment fragment = (WorkExperienceFragment) listener;
                 // Only "1" blocks work experience edits. A null currentSession allows them.
                 if (fragment.currentSession != null && Intrinsics.areEqual(fragment.currentSession.getWorkExperienceLock(), "1")) {
-                    View root = ((WorkExperienceBinding) fragment.getBinding()).e;
+                    View root = ((FragmentWorkExperienceBinding) fragment.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Work Experience. Please contact the admin!", 0).show();
                 } else {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 public final class MenuAdapter extends f_2 {
     /**
-     * Starts as an empty list, so the count is zero until setList is called.
+     * Starts as an empty list, so the count is zero until setItems is called.
      */
     public ArrayList items = new ArrayList();
     public ItemSelectionListener menuListener;
@@ -74,7 +74,7 @@ public final class MenuAdapter extends f_2 {
         return menuViewHolder;
     }
 
-    public final void setList(ArrayList list) {
+    public final void setItems(ArrayList list) {
         Intrinsics.checkNotNullParameter(list, "list");
         // Keeps the caller's list itself, not a copy, so later changes to that list show through
         // this adapter.

@@ -71,6 +71,11 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
     public BalanceLeaveAdapter navigator;
     public MenuAdapter upcomingMenuAdapter;
 
+    /** navigator under the name the Kotlin observers read. */
+    public final BalanceLeaveAdapter getBalanceLeaveAdapter() {
+        return this.navigator;
+    }
+
     @Override
     public final BaseViewModel createViewModel() {
         return (HomeViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(HomeViewModel.class);

@@ -69,6 +69,11 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
     public ClassScheduleAdapter todayClassScheduleAdapter;
     public MenuAdapter upcomingMenuAdapter;
 
+    /** gridAdapter under the name the Kotlin observers read. */
+    public final BalanceLeaveAdapter getBalanceLeaveAdapter() {
+        return this.gridAdapter;
+    }
+
     /**
      * Maps a menu module code to its activity. The codes are module identifiers compared directly,
      * not list indexes. Unknown codes, and taps made while no session is loaded, do nothing.

@@ -37,6 +37,11 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
     public MenuAdapter upcomingMenuAdapter;
     public BalanceLeaveAdapter sectionAdapter;
 
+    /** sectionAdapter under the name the Kotlin observers read. */
+    public final BalanceLeaveAdapter getBalanceLeaveAdapter() {
+        return this.sectionAdapter;
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");

@@ -73,6 +73,11 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
     public MenuAdapter menuAdapter;
     public MenuAdapter upcomingMenuAdapter;
 
+    /** scheduleAdapter under the name the Kotlin observers read. */
+    public final BalanceLeaveAdapter getBalanceLeaveAdapter() {
+        return this.scheduleAdapter;
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.fragment_student_dashboard;

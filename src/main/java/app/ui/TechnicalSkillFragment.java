@@ -41,6 +41,7 @@ import java.util.Set;
  */
 public final class TechnicalSkillFragment extends BaseFragment<ProfileViewModel, FragmentTechnicalSkillBinding> implements View.OnClickListener, TechnicalSkillCallback {
 
+    public static final int initialIndex = 0;
     public TechnicalSkillAdapter adapter;
     public Attachment userInfo;
     public LinkedHashMap proficiencyMap;

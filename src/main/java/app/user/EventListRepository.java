@@ -9,10 +9,12 @@ import app.db.UserInfoDao;
  */
 public class EventListRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
+    public final ErpApi apiService;
     public final UserInfoDao userInfoDao;
 
     public EventListRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.apiService = apiClient;
     }
 }

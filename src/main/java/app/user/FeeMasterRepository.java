@@ -11,10 +11,12 @@ public class FeeMasterRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final ErpApi apiService;
+    public final ErpApi api;
 
     public FeeMasterRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.apiService = apiClient;
+        this.api = apiClient;
     }
 }

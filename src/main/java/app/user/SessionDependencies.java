@@ -1,14 +1,13 @@
 package app.user;
 
 import api.ErpApi;
-import base.BaseDependencies;
 import dao.FeatureDao;
 import dao.UserInfoDao;
 
 /**
  * Like the other dependency holders, but also carries a FeatureDao.
  */
-public final class SessionDependencies extends BaseDependencies {
+public final class SessionDependencies extends app.data.repository.ClassRecordRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final FeatureDao featureDao;
@@ -18,7 +17,7 @@ public final class SessionDependencies extends BaseDependencies {
      * must pass the arguments in the order of the parameters.
      */
     public SessionDependencies(ErpApi apiClient, FeatureDao featureDao, UserInfoDao userInfoDao) {
-        super();
+        super(apiClient, (app.db.UserInfoDao) userInfoDao);
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.featureDao = featureDao;

@@ -1,19 +1,18 @@
 package app.user;
 
 import api.ErpApi;
-import base.BaseDependencies;
 import dao.UserInfoDao;
 
 /**
  * Holds the API client and user-info DAO for this feature; both fields are final and set only in
  * the constructor.
  */
-public final class SessionDependencies2 extends BaseDependencies {
+public final class SessionDependencies2 extends app.repository.MessagingRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
 
     public SessionDependencies2(ErpApi apiClient, UserInfoDao userInfoDao) {
-        super();
+        super(apiClient, (app.db.UserInfoDao) userInfoDao);
         // Stored as given, with no null check.
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;

@@ -2,10 +2,10 @@ package app.user;
 
 import api.ErpApi;
 import dao.UserInfoDao;
-import errorHandler.BaseDependencies;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserInfoViewModel4 extends BaseDependencies {
+/** The photocopy/payment repository the wiring hands PaymentViewModel2, so it is a PhotoCopyRepository. */
+public final class UserInfoViewModel4 extends PhotoCopyRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
 
@@ -13,6 +13,7 @@ public final class UserInfoViewModel4 extends BaseDependencies {
      * Both dependencies are required; a null argument throws before any field is set.
      */
     public UserInfoViewModel4(ErpApi apiClient, UserInfoDao userInfoDao) {
+        super(apiClient, (app.db.UserInfoDao) userInfoDao);
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;

@@ -21,6 +21,8 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 paymentConfig = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 paymentDetails = new androidx.databinding.g_2();
     public final FeedbackRemoteRepository repository;
+    /** The same repository, as the resit registration screen asks for it. */
+    public final app.user.ResitRepository resitRepository;
     public final androidx.lifecycle.B_2 isSuccess;
     public final androidx.lifecycle.B_2 errorMessage;
     public final androidx.lifecycle.B_2 resultPayload;
@@ -54,6 +56,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         super();
         NullChecks.checkParameter(feedbackRemoteRepository, "repository");
         this.repository = feedbackRemoteRepository;
+        this.resitRepository = feedbackRemoteRepository;
         this.isSuccess = new androidx.lifecycle.B_2();
         this.errorMessage = new androidx.lifecycle.B_2();
         this.resultPayload = new androidx.lifecycle.B_2();

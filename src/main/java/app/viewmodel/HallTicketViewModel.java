@@ -26,6 +26,11 @@ public final class HallTicketViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 listResult = new B_2();
     public app.portal.model.Attachment attachment;
     public app.portal.model.UserSession userSession;
+    // Student hall ticket screen: exam status, messages, and AdmissionObserver's stop and list posts.
+    public final B_2 hallTicketStatus = new B_2();
+    public final B_2 messageEvent = new B_2();
+    public final B_2 stopStatus = new B_2();
+    public final B_2 activityStatus = new B_2();
 
     public HallTicketViewModel(AccountViewModelD accountViewModelD) {
         super();

@@ -4,7 +4,7 @@ import app.portal.model.ScheduleItem;
 import app.portal.model.StudentRecord;
 import app.portal.model.UserSession;
 import app.ui.observers.BaseViewModel;
-import app.user.ClassRepository;
+import app.user.FeedbackRepository;
 import app.user.ErrorContinuation;
 import app.user.IndexedDispatcher;
 import app.user.ResponseContinuation;
@@ -30,7 +30,8 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public int selectedPosition;
     public int currentPage;
     public int pageIndex;
-    public final ClassRepository repository;
+    public final FeedbackRepository repository;
+    public final FeedbackRepository classRepository;
     public final androidx.databinding.g_2 observableData;
     /**
      * Insertion-ordered, so items come back in the order they were selected.
@@ -70,9 +71,10 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 submitLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 feedbackCompletedLiveData = new androidx.lifecycle.B_2();
 
-    public ScheduleSelectionViewModel(ClassRepository repository) {
+    public ScheduleSelectionViewModel(FeedbackRepository repository) {
         super();
         this.repository = repository;
+        this.classRepository = repository;
         // The feedback requests go through the same API client and user store.
         this.classRepository = new app.user.FeedbackRepository(repository.apiClient, repository.userInfoDao);
         observableData = new androidx.databinding.g_2();
@@ -125,7 +127,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                     view,
                     section
             );
-            ClassRepository repository = this.repository;
+            FeedbackRepository repository = this.repository;
             callback.onStart();
             y6.a_2 disposables = repository.getDisposables();
             // The request is subscribed on one scheduler and observed on another; the observer is
@@ -148,7 +150,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             setLoading(true);
             // Type 4 selects the callback variant used for filter results.
             ScheduleFilterCallback callback = new ScheduleFilterCallback(this, 4);
-            ClassRepository repository = this.repository;
+            FeedbackRepository repository = this.repository;
             callback.onStart();
             y6.a_2 disposables = repository.getDisposables();
             w6.b_2 request = repository.apiService.filterSchedule(query).d(K6.e_2.a).a(x6.c_2.a());
@@ -187,7 +189,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                 int semesterNo = info.getSemesterNo();
                 int schemeNo = info.getSchemeNo();
                 SubjectCallback callback = new SubjectCallback(this, data, info, view, 0);
-                ClassRepository repository = this.repository;
+                FeedbackRepository repository = this.repository;
                 callback.onStart();
                 y6.a_2 disposables = repository.getDisposables();
                 w6.b_2 request = repository.apiService.getSubjects(studentId, year, semesterNo, schemeNo).d(K6.e_2.a).a(x6.c_2.a());

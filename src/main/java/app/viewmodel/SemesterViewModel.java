@@ -27,8 +27,9 @@ public final class SemesterViewModel extends BaseViewModel {
     public final B_2 messageState;
     public final B_2 statusState;
     public final g_2 commandField;
-    public int currentUser;
-    public CourseRegistration semesterCount;
+    public CourseRegistration currentUser;
+    public int semesterCount;
+    public int pageIndex;
     public UserSession userSession;
     public int selectedPosition;
     public final g_2 progressField;

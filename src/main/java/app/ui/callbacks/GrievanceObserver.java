@@ -17,7 +17,7 @@ import model.UserData;
 import app.user.GrievanceRepository;
 import utils.NetworkUtils;
 import app.ui.callbacks.GrievanceCallback;
-import viewmodel.GrievanceViewModel;
+import app.viewmodel.GrievanceAddViewModel;
 
 /**
  * Observer for the grievance screen, picked by type: 0 user data, 1 loading, anything else an
@@ -46,7 +46,7 @@ public final class GrievanceObserver extends Lambda implements Function1 {
                         String userId = user.getUserId();
                         // With no user or no user ID, no grievances are requested.
                         if (userId != null) {
-                            GrievanceViewModel viewModel = (GrievanceViewModel) activity.getViewModel();
+                            GrievanceAddViewModel viewModel = (GrievanceAddViewModel) activity.getViewModel();
                             if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                                 viewModel.setNetworkState(true);
                                 GrievanceCallback callback = new GrievanceCallback(viewModel, 3);

@@ -45,7 +45,7 @@ public final class HolidayCalendarListener implements d6.u_2, d6.t_2 {
         Intrinsics.checkNotNullExpressionValue(selectedDay, "from(...)");
         arrayList2.add(selectedDay);
         ((HolidayBinding) holidayActivity.getBinding()).calendarView.a(new HolidayCalendarDecorator(-3355444, arrayList2, 0));
-        holidayActivity.showHolidays(d);
+        holidayActivity.showHolidayForDate(d);
     }
 
     @Override

@@ -238,7 +238,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 Event event = (Event) dataRef.value;
                 EventDetailActivity eventDetailActivity = (EventDetailActivity) eventItemListener;
                 EventListViewModel eventListViewModel = (EventListViewModel) eventDetailActivity.getViewModel();
-                String userValue = StringUtils.asText(eventDetailActivity.userInfo);
+                String userValue = StringUtils.asText(eventDetailActivity.userSession);
                 String eventId = event.getEventId();
                 // The event id and active flag must be set; a null in either throws before any
                 // request is made.
@@ -397,7 +397,7 @@ public class ClickDispatcher implements View.OnClickListener {
                                             // request being sent.
                                             CompOffApplyBinding applyBinding = compOffLeaveActivity.applyBinding;
                                             Objects.requireNonNull(applyBinding);
-                                            compOffLeaveActivity.clearForm(applyBinding);
+                                            compOffLeaveActivity.clearFields(applyBinding);
                                             dialog.dismiss();
                                             return;
                                         }
@@ -524,23 +524,23 @@ public class ClickDispatcher implements View.OnClickListener {
                     case "student": {
                         // The return value is unused; the adapter is fetched again for the count
                         // below.
-                        sendNoticeActivity.getRecipientAdapter();
+                        sendNoticeActivity.requireAdapter();
                         ActivitySendNoticeBinding activitySendNoticeBinding = (ActivitySendNoticeBinding) sendNoticeActivity.getBinding();
                         // A count of 3 shows "3 Student Selected".
-                        String selection = sendNoticeActivity.getRecipientAdapter().getSelectedCount() + " Student Selected";
+                        String selection = sendNoticeActivity.requireAdapter().countChecked() + " Student Selected";
                         activitySendNoticeBinding.selectedCountText.setText(selection);
                         break;
                     }
                     case "faculty": {
-                        sendNoticeActivity.getRecipientAdapter();
+                        sendNoticeActivity.requireAdapter();
                         ActivitySendNoticeBinding activitySendNoticeBinding = (ActivitySendNoticeBinding) sendNoticeActivity.getBinding();
-                        String selection = sendNoticeActivity.getRecipientAdapter().getSelectedCount() + " User Selected";
+                        String selection = sendNoticeActivity.requireAdapter().countChecked() + " User Selected";
                         activitySendNoticeBinding.selectedCountText.setText(selection);
                         break;
                     }
                     case "userType": {
                         ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).userTypeLayout.setVisibility(0);
-                        List userTypes = sendNoticeActivity.userTypeList;
+                        List userTypes = sendNoticeActivity.userTypes;
                         Objects.requireNonNull(userTypes);
                         // Only selected entries are joined, in list order; with none selected the
                         // label is set to empty text.
@@ -555,7 +555,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     case "deptType": {
                         // Unlike the user-type branch, the department layout's visibility is left
                         // unchanged.
-                        List deptTypes = sendNoticeActivity.deptTypeList;
+                        List deptTypes = sendNoticeActivity.departments;
                         Objects.requireNonNull(deptTypes);
                         for (NoticeUser noticeUser : (List<NoticeUser>) deptTypes) {
                             if (noticeUser.isSelected()) {
@@ -577,7 +577,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 String id = (String) third;
                 // The password screen opens only when the terms box is ticked; "from" and "ua_no"
                 // carry the captured values to it.
-                if (((ButtonWebBinding) termsAndConditionActivity.getBinding()).acceptCheckBox.isChecked()) {
+                if (((ButtonWebBinding) termsAndConditionActivity.getBinding()).agreeBox.isChecked()) {
                     Intent intent = new Intent(termsAndConditionActivity, ChangePasswordActivity.class);
                     intent.putExtra("from", from);
                     intent.putExtra("ua_no", id);

@@ -132,7 +132,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         return;
       case 7:
         ChangePasswordActivity changePasswordActivity = (ChangePasswordActivity) this.target;
-        int i6 = ChangePasswordActivity.REQUEST_CODE;
+        int i6 = ChangePasswordActivity.INITIAL_INDEX3;
         Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
         // Signs the user out: all local stores are cleared, then stored credentials are reset
         // before the login screen is shown.
@@ -164,7 +164,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         return;
       case 9:
         CourseRegistrationActivity courseRegistrationActivity = (CourseRegistrationActivity) this.target;
-        int i8 = CourseRegistrationActivity.REQUEST_CODE;
+        int i8 = CourseRegistrationActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(courseRegistrationActivity, "this$0");
         // The two blocks run on their own, so with both counts above zero the semester is
         // submitted twice, first with "2" and then with "3".
@@ -305,13 +305,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         return;
       case 20:
         TandPApplicationActivity tandPApplicationActivity = (TandPApplicationActivity) this.target;
-        int i17 = TandPApplicationActivity.REQUEST_CODE;
+        int i17 = TandPApplicationActivity.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(tandPApplicationActivity, "this$0");
         tandPApplicationActivity.onBackPressed();
         return;
       case 21:
         TestScoreActivity testScoreActivity = (TestScoreActivity) this.target;
-        int i18 = TestScoreActivity.REQUEST_CODE;
+        int i18 = TestScoreActivity.INITIAL_INDEX2;
         Intrinsics.checkNotNullParameter(testScoreActivity, "this$0");
         dialogInterface.dismiss();
         testScoreActivity.onBackPressed();

@@ -163,6 +163,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         setLoading(isLoading)
     }
 
+    open fun showProgress(isLoading: Boolean) {
+        setLoading(isLoading)
+    }
+
     fun setupWindow(light: Boolean) {
         setLightStatusBar(light)
     }

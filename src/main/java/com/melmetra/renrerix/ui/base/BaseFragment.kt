@@ -72,6 +72,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
         showDialog(isLoading)
     }
 
+    open fun setLoading(isLoading: Boolean) {
+        showLoading(isLoading)
+    }
+
     /** The message as a snackbar on this fragment's view. */
     fun showSnackbar(message: String) {
         snackbar.MessageSnackbar.make(view, message, 0).show()

@@ -27,7 +27,7 @@ import app.ui.callbacks.RoundDetailsPermissionsListener;
 import app.ui.callbacks.RoundDetailsHandler;
 import app.ui.callbacks.StatusSelectionListener;
 
-import app.viewmodel.RoundDetailsViewModel;
+import app.viewmodel.JobProfileViewModel;
 
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -57,7 +57,7 @@ import java.util.Set;
  * or PDF attached.
  */
 public final class RoundDetailsActivity
-        extends BaseActivity<RoundDetailsViewModel, ActivityRoundDetailsBinding>implements View.OnClickListener  {
+        extends BaseActivity<JobProfileViewModel, ActivityRoundDetailsBinding>implements View.OnClickListener  {
 
     public static final int DEFAULT_CODE = 0;
 
@@ -114,7 +114,7 @@ public final class RoundDetailsActivity
 
     @Override
     public BaseViewModel createViewModel() {
-        return (RoundDetailsViewModel) (new android.support.v4.media.session.i_2(this, this.getViewModelFactory())).t(RoundDetailsViewModel.class);
+        return (JobProfileViewModel) (new android.support.v4.media.session.i_2(this, this.getViewModelFactory())).t(JobProfileViewModel.class);
     }
 
     @Override
@@ -232,10 +232,10 @@ public final class RoundDetailsActivity
             }
         }
 
-        ((DataSourceHolder)((RoundDetailsViewModel)this.getViewModel()).repository.dataSource).getData().e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 0)));
-        ((RoundDetailsViewModel)this.getViewModel()).detailsData.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 1)));
-        ((RoundDetailsViewModel)this.getViewModel()).loading.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 2)));
-        ((RoundDetailsViewModel)this.getViewModel()).message.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 3)));
+        ((DataSourceHolder)((JobProfileViewModel)this.getViewModel()).repository.stateHolder).getData().e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 0)));
+        ((JobProfileViewModel)this.getViewModel()).successStatus.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 1)));
+        ((JobProfileViewModel)this.getViewModel()).loading.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 2)));
+        ((JobProfileViewModel)this.getViewModel()).errorMessage.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 3)));
         ((ActivityRoundDetailsBinding)this.getBinding()).btnSubmit.setOnClickListener(new RoundDetailsClickListener(this,1));
         // The map keeps insertion order, so the dialog always lists "Accepted" first, then
         // "Rejected"; each label maps to the code sent.
@@ -246,6 +246,6 @@ public final class RoundDetailsActivity
         map = this.statusOptions;
         u_2.j(map);
         map.put("Rejected", "2");
-        ((RoundDetailsViewModel)this.getViewModel()).statusData.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 4)));
+        ((JobProfileViewModel)this.getViewModel()).dataResult.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 4)));
     }
 }

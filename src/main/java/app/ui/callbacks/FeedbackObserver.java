@@ -1,0 +1,71 @@
+package app.ui.callbacks;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import app.portal.model.BaseResponse;
+import app.recycler.FeedbackAdapter2;
+import app.ui.binding.RecyclerSpinnerBinding;
+import com.melmetra.renrerix.ui.view.activity.FeedbackActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The FeedbackActivity's LiveData observers: 0 subjects and 4 courses fill the course list, 1 feedback
+ * types and 2 semesters fill the two spinners, 3 loading, 5 submit reply, 6 stored user (nothing to show).
+ */
+public final class FeedbackObserver implements Function1 {
+    public final FeedbackActivity activity;
+    public final int mode;
+
+    public FeedbackObserver(FeedbackActivity activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FeedbackActivity a = this.activity;
+        RecyclerSpinnerBinding binding = (RecyclerSpinnerBinding) a.getBinding();
+        View root = binding.getRoot();
+        switch (this.mode) {
+            case 0:
+            case 4:
+                FeedbackAdapter2 adapter = a.getFeedbackSubjectAdapter();
+                adapter.items = value == null ? new ArrayList() : new ArrayList((List) value);
+                adapter.notifyDataSetChanged();
+                if (adapter.items.isEmpty()) {
+                    a.showMessage(root, "Feedback Data Not Available");
+                }
+                break;
+            case 1:
+                fill(binding.firstSpinner, value);
+                break;
+            case 2:
+                fill(binding.secondSpinner, value);
+                break;
+            case 3:
+                a.showLoading(Boolean.TRUE.equals(value));
+                break;
+            case 5:
+                if (value instanceof BaseResponse) {
+                    a.showMessage(root, String.valueOf(((BaseResponse) value).getMessage()));
+                }
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void fill(Spinner spinner, Object value) {
+        if (value == null) {
+            return;
+        }
+        ArrayAdapter<Object> arrayAdapter = new ArrayAdapter<>(this.activity, android.R.layout.simple_spinner_item, new ArrayList<Object>((List) value));
+        arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(arrayAdapter);
+    }
+}

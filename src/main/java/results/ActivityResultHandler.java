@@ -1,0 +1,78 @@
+package results;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import app.ui.BuildResumeFragment;
+import app.ui.binding.BuildResumeBinding;
+import app.ui.binding.GatePassApprovalBinding;
+import binding.CertificationsBinding;
+import com.melmetra.renrerix.ui.view.activity.BannerActivity;
+import com.melmetra.renrerix.ui.view.activity.CertificationsActivity;
+import com.melmetra.renrerix.ui.view.activity.GatePassApprovalActivity;
+import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
+import databinding.WorkExperienceDetailBinding;
+import java.io.File;
+
+/**
+ * Receives a picked file for the screen in owner; mode names the screen: 0 BannerActivity (cropped
+ * image from ImagePickerActivity), 1 CertificationsActivity, 4 GatePassApprovalActivity,
+ * 14 WorkExperienceDetailActivity, 15 BuildResumeFragment (documents from the system picker).
+ * A cancelled pick leaves the screen as it is.
+ */
+public class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
+    public final Object owner;
+    public final int mode;
+
+    public ActivityResultHandler(Object owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() != -1 || data == null) {
+            return;
+        }
+        if (this.mode == 0) {
+            Uri uri = data.getParcelableExtra("path");
+            if (uri != null && uri.getPath() != null) {
+                BannerActivity activity = (BannerActivity) this.owner;
+                activity.imageFile = new File(uri.getPath());
+                if (activity.getBannerUploadDialog() != null) {
+                    activity.getBannerUploadDialog().ivBanner.setImageURI(uri);
+                }
+            }
+            return;
+        }
+        Uri uri = data.getData();
+        if (uri == null || uri.getPath() == null) {
+            return;
+        }
+        File file = new File(uri.getPath());
+        switch (this.mode) {
+            case 1:
+                CertificationsActivity certifications = (CertificationsActivity) this.owner;
+                certifications.attachmentFile = file;
+                ((CertificationsBinding) certifications.getBinding()).etAttachment.setText(file.getName());
+                return;
+            case 4:
+                GatePassApprovalActivity gatePass = (GatePassApprovalActivity) this.owner;
+                gatePass.setSelectedFile(file);
+                ((GatePassApprovalBinding) gatePass.getBinding()).etAttachment.setText(file.getName());
+                return;
+            case 14:
+                WorkExperienceDetailActivity workExperience = (WorkExperienceDetailActivity) this.owner;
+                workExperience.attachmentFile = file;
+                ((WorkExperienceDetailBinding) workExperience.getBinding()).tvAttachment.setText(file.getName());
+                return;
+            default:
+                BuildResumeFragment fragment = (BuildResumeFragment) this.owner;
+                fragment.selectedFile = file;
+                ((BuildResumeBinding) fragment.getBinding()).tvAttachment.setText(file.getName());
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package viewmodel;
+
+import androidx.lifecycle.B_2;
+import app.ui.observers.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import repository.FacultyRepository;
+
+/**
+ * Faculty list screen. FacultyListObserver sends the list request through the repository once the
+ * user is loaded; FacultyListCallback posts the answer to facultyList.
+ */
+public final class FacultyListViewModel extends BaseViewModel {
+    public final FacultyRepository repository;
+    public final B_2 facultyList = new B_2();
+
+    public FacultyListViewModel(FacultyRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}
