@@ -76,6 +76,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
         showLoading(isLoading)
     }
 
+    fun showProgress(isLoading: Boolean) {
+        showLoading(isLoading)
+    }
+
     /** The message as a snackbar on this fragment's view. */
     fun showSnackbar(message: String) {
         snackbar.MessageSnackbar.make(view, message, 0).show()
