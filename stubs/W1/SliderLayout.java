@@ -9,6 +9,21 @@ import android.util.AttributeSet;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 
 public class SliderLayout extends com.daimajia.slider.library.SliderLayout {
+    /** The view pager, under the field name the sources read: a.e0 is its page listeners; adding one registers it. */
+    public final Pager a = new Pager();
+
+    public final class Pager {
+        public final java.util.ArrayList<Object> e0 = new java.util.ArrayList<Object>() {
+            @Override
+            public boolean add(Object listener) {
+                if (listener instanceof com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener) {
+                    addOnPageChangeListener((com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener) listener);
+                }
+                return super.add(listener);
+            }
+        };
+    }
+
     public SliderLayout(Context context) {
         super(context);
     }

@@ -1,5 +1,5 @@
-// ERP stand-in server: the route table (ErpApi path -> handler) and the few handlers that compute more
-// than a filtered list, such as sign-in, features and password change.
+// ERP stand-in server: the route table (ErpApi path -> handler) and the handlers that compute more than
+// a filtered list: sign-in, features, passwords, attendance, registrations, fees and (unpaid) payments.
 package erp;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,11 @@ import java.util.Map;
  * an existing key value updates that record instead; a new record gets a fresh key.
  *
  * <p>update(path, collection, filter, renames): sets fields on the records the filter selects.
+ *
+ * <p>report(path, title, collection, filter): a PDF listing the selected records (downloads).
+ * examFlow(...): the registration-and-payment endpoints shared by the exam, backlog, resit,
+ * revaluation and photocopy jobs. Payment orders are stored unpaid; a DCR entry becomes a receipt
+ * only for an order that ErpServer.markPaymentPaid (a test's call) marked paid.
  */
 final class ErpRoutes {
 
@@ -55,6 +60,11 @@ final class ErpRoutes {
             boolean ok = u != null && r.get("dob").equals(ErpServer.str(u, "_dob"));
             return ErpServer.base(ok, ok ? "User found" : "No record found");
         });
+        t.put("initial/register", (s, r) -> {
+            JsonObject u = s.user(r.get("id"));
+            boolean ok = u != null && r.get("reg").equalsIgnoreCase(ErpServer.str(u, "regNo"));
+            return ErpServer.base(ok, ok ? "Registered Successfully" : "No student found with this id and registration number");
+        });
         list(t, "initial/registeredCourses", "Sessions<sessions?id=_idNo; RegisterCourse<registeredCourses?id=_idNo");
 
         // ── dashboards, profile, notices (jobs 10-13)
@@ -71,7 +81,10 @@ final class ErpRoutes {
         list(t, "notice/Get_Notice_User_Wise", "NoticeList<notices?user_type=_uaTypes");
 
         // ── attendance, timetable, exams (jobs 14-22)
-        t.put("attendance/att", (s, r) -> attendance(s, r.get("id")));
+        t.put("attendance/att", (s, r) -> {
+            JsonObject u = s.user(r.get("id"));
+            return attendance(s, u == null || !u.has("idNo") ? r.get("id") : ErpServer.str(u, "idNo"));
+        });
         list(t, "attendance/attsub", "records<attendanceMarks?id=STUDID,sub=COURSENO,sessionno=SESSIONNO");
         t.put("Attendance/getStudentPercentageDetails", (s, r) -> {
             JsonObject u = s.user(r.get("UA_NO"));
@@ -79,7 +92,7 @@ final class ErpRoutes {
         });
         t.put("Attendance/StudentDetailsForMarkAttSvce_V2", ErpRoutes::classStudents);
         t.put("Attendance/SetMarkAttSvce_V2", ErpRoutes::markAttendance);
-        t.put("Attendance/SetMarkAttQRCode_V2", ErpRoutes::markAttendance);
+        t.put("Attendance/SetMarkAttQRCode_V2", ErpRoutes::qrSession);
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo; HolidayList<holidays");
         list(t, "FacultyCalender/GetAttendanceSession_V2", "SessionList<attSessions");
         list(t, "FacultyCalender/GetAttendanceConfigData", "SessionList<attSessions?sessionno=SESSIONNO");
@@ -127,13 +140,31 @@ final class ErpRoutes {
 
         // ── hall ticket (job 21)
         list(t, "GetHallTIcketReport/GethallTicketDetails", "Sessions<sessions?IDNO=_idNo,'4=_examType; GetStudentHallTicketDetails<sessions?IDNO=_idNo,'4=_examType");
-        list(t, "GetHallTIcketReport/CheckActivity", "studentHallTicket<hallTickets?IDNO,SESSIONNO");
+        t.put("GetHallTIcketReport/GethallTicketDetails_STJOE", t.get("GetHallTIcketReport/GethallTicketDetails"));
+        list(t, "GetHallTIcketReport/CheckActivity", "studentHallTicket<hallTickets?IDNO,SESSIONNO; CheckActivityInfo!<examActivities?'hallticket=_kind");
         list(t, "GetHallTIcketReport/exam_hallticket", "studentHallTicket<hallTickets?IDNO,SESSIONNO,SEMESTERNO");
 
         // ── OD / exemption leave (job 45)
         list(t, "OD/GetStudentLeaves", "studentWiseLeave<odLeaves?idno,sessionNo");
         save(t, "OD/InsertStudentLeaveDetails", "odLeaves", "holidayNo", "FILE_NAME>FileName,'Pending>approvalStatus");
         save(t, "OD/UpdateStudentLeaveDetails", "odLeaves", "holidayNo", "FILE_NAME>FileName");
+        for (String path : new String[] {"OD/InsertStudentLeaveDetails", "OD/UpdateStudentLeaveDetails"}) {
+            ErpServer.Handler store = t.get(path);
+            t.put(path, (s, r) -> {
+                // the dates must make a period that no other request of the student's overlaps
+                LocalDate from = date(r.get("academic_Holiday_Sdate"));
+                LocalDate to = date(r.get("academic_Holiday_Edate"));
+                if (from == null || to == null || to.isBefore(from)) return ErpServer.base(false, "Invalid dates");
+                for (JsonObject l : s.find("odLeaves", "idno", r)) {
+                    LocalDate f = date(ErpServer.str(l, "academic_Holiday_Sdate"));
+                    LocalDate e = date(ErpServer.str(l, "academic_Holiday_Edate"));
+                    if (!r.get("holidayNo").equals(ErpServer.str(l, "holidayNo")) && f != null && e != null && !from.isAfter(e) && !to.isBefore(f)) {
+                        return ErpServer.base(false, "Leave already applied for these dates");
+                    }
+                }
+                return store.handle(s, r);
+            });
+        }
 
         // ── courses, announcements (jobs 34-35, 44, 79)
         list(t, "Announcement/getBranchList", "listBranch<branches?COURSENO=_courseNo");
@@ -156,6 +187,7 @@ final class ErpRoutes {
         save(t, "CollegeEvent/CreateEventMaster", "eventTypes", "EventId", "EventTypeName>EventName");
         save(t, "CollegeEvent/CreateEvent", "events", "EventId", "");
         update(t, "CollegeEvent/ActiveInactiveEvent", "events", "eventId=EventId", "isActive>IsActive");
+        save(t, "CollegeEvent/EventParticipation", "eventParticipants", "Id", "");
         save(t, "Notice/Create_Notice", "notices", "NoticeId", "");
         save(t, "Banner/uploadBannerImage", "banners", "id", "FILE_NAME>title,UA_NO>_uaNo,'1>status");
         update(t, "Banner/deleteBannerImage", "banners", "id", "status");
@@ -228,6 +260,676 @@ final class ErpRoutes {
         list(t, "notice/getNotifictionFilter", "colleges<colleges; filterOptions<noticeUserTypes");
         list(t, "Notice/get_Students_Notice", "NoticeUsers_Type<msgUsers?'2=UaType,branchno=_branchNo,semesterno=_semesterNo");
         list(t, "Notice/get_Users_Notice", "NoticeUsers_Type<msgUsers?user_type=UaType,deptno=_deptNo");
+
+        // ── forgot password by OTP (job 6): the OTP is kept on the user and checked on reset
+        t.put("ForgotPassword/sendotpforgotpassv2_New", ErpRoutes::sendOtp);
+        t.put("ForgotPassword/VerifyOtp", (s, r) -> {
+            JsonObject u = s.user(r.get("UserUaNo"));
+            boolean ok = u != null && !r.get("OTP").isEmpty() && r.get("OTP").equals(ErpServer.str(u, "_otp"));
+            return ErpServer.base(ok, ok ? "OTP Verified" : "Invalid OTP");
+        });
+        t.put("ForgotPassword/SendUsername", (s, r) -> {
+            JsonObject u = s.user(r.get("UserUaNo"));
+            if (u == null) return ErpServer.base(false, "User not found");
+            JsonObject o = ErpServer.base(true, "User name sent to " + r.get("EmailIdMobileNo"));
+            o.addProperty("USER_NAME", ErpServer.str(u, "userName"));
+            o.addProperty("UA_NO", ErpServer.str(u, "uaNo"));
+            return o;
+        });
+        t.put("ForgotPassword/UpdatePassword", (s, r) -> {
+            JsonObject u = s.user(r.get("UserUaNo"));
+            if (u == null || r.get("OTP").isEmpty() || !r.get("OTP").equals(ErpServer.str(u, "_otp"))) return ErpServer.base(false, "Invalid OTP");
+            if (r.get("NewPassword").isEmpty()) return ErpServer.base(false, "New password is empty");
+            u.addProperty("_password", r.get("NewPassword"));
+            u.remove("_otp");
+            JsonObject o = ErpServer.base(true, "Password Updated Successfully");
+            o.addProperty("USER_NAME", ErpServer.str(u, "userName"));
+            return o;
+        });
+
+        // ── QR attendance by the student (job 15): the faculty's QR session must exist and be in time
+        t.put("Attendance/UpdateMarkAttByQRCode", (s, r) -> {
+            List<JsonObject> qr = s.find("qrSessions", "ATT_NO=attNo", r);
+            if (qr.isEmpty() || r.get("ATT_NO").isEmpty()) return ErpServer.base(false, "Invalid QR Code");
+            JsonObject q = qr.get(0);
+            if (System.currentTimeMillis() > q.get("_posted").getAsLong() + 60000L * Long.parseLong(ErpServer.str(q, "validityMinutes"))) {
+                return ErpServer.base(false, "QR Code For Mark Attendance is Expired");
+            }
+            if (s.find("courses", "'" + ErpServer.str(q, "courseNo") + "=CourseNo,STUDENT_ID=_idNo", r).isEmpty() || r.get("STUDENT_ID").isEmpty()) {
+                return ErpServer.base(false, "You are not registered for this course");
+            }
+            ErpServer.Req m = new ErpServer.Req("POST", "");
+            m.params.put("STUDID", ErpServer.str(s.user(r.get("STUDENT_ID")), "idNo"));
+            m.params.put("ATTE_STATUS", "P");
+            m.params.put("COURSENO", ErpServer.str(q, "courseNo"));
+            m.params.put("SESSIONNO", ErpServer.str(q, "sessionNo"));
+            m.params.put("ATT_DATE", ErpServer.str(q, "_attDate"));
+            m.params.put("PERIOD", ErpServer.str(q, "period"));
+            m.params.put("UANO", ErpServer.str(q, "uaNo"));
+            return markAttendance(s, m);
+        });
+
+        // ── hall ticket, results and receipts as PDF (jobs 21-23)
+        report(t, "GetHallTIcketReport/exam_hallticket_pdf", "Hall Ticket", "hallTickets", "IDNO,SESSIONNO,SEMESTERNO");
+        t.put("exam/student_result", (s, r) -> {
+            JsonObject u = s.user(r.get("regno"));
+            JsonArray list = new JsonArray();
+            for (JsonObject x : s.find("sessions", "'" + (u == null ? "-" : ErpServer.str(u, "idNo")) + "=_idNo", r)) {
+                JsonObject o = ErpServer.wire(x);
+                for (JsonObject res : s.find("results", "'" + ErpServer.str(x, "SessionNo") + "=_sessionNo,'" + ErpServer.str(u, "idNo") + "=_idNo", r)) {
+                    o.addProperty(ErpServer.str(res, "Key"), ErpServer.str(res, "Value"));
+                }
+                if (o.has("SGPA")) list.add(o);
+            }
+            JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "Record found");
+            o.add("results", list);
+            return o;
+        });
+        report(t, "exam/getStudentResultReport", "Grade Report", "results", "IDNO=_idNo,SESSIONNO=_sessionNo,SEMESTERNO=_semesterNo");
+        report(t, "fees/GetFeesReceiptDownload", "Fee Receipt", "feeReceipts", "IDNO,DCRNO=DCR_NO");
+
+        // ── online payment (jobs 24-26): orders are recorded unpaid; a DCR entry needs a paid order
+        list(t, "OnlinePayment/StudentFeesDetails", "StudentFeesDetailsList<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
+        list(t, "OnlinePayment/GetApplicableFees", "ApplicableFeesDetailsList<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
+        list(t, "OnlinePayment/CheckInstallment", "#INSTALLMENTCOUNT<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE; FeesInstallmentList<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE");
+        list(t, "paytm/getPgDetailsV2", ".<pgConfig?collegeId");
+        list(t, "paytm/getPgDetails", ".<pgConfig?collegeId");
+        t.put("PayTm/generateTransactionRequestCCavenue", (s, r) -> {
+            recordOrder(s, r);
+            JsonObject o = ErpServer.base(true, "Order Recorded");
+            o.addProperty("encVal", java.util.Base64.getEncoder().encodeToString(("order_id=" + r.get("ORDER_ID") + "&idno=" + r.get("IDNO")
+                    + "&receipt=" + r.get("RECIEPT_TYPE")).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            o.addProperty("accessCode", ErpServer.str(s.records("pgConfig").get(0), "accessCode"));
+            return o;
+        });
+        t.put("OnlinePayment/InsertOnlinePayDcrTempToDcr", (s, r) -> receipt(s, r, "ORDER_ID"));
+        t.put("OnlinePayment/InsertInstallmentPayTempToDCR", (s, r) -> receipt(s, r, "ORDER_ID"));
+        t.put("OnlinePayment/LogPaymentFaillogEntry", (s, r) -> failLog(s, r));
+
+        // ── semester admission (job 28): fees from the semester's fee heads, less scholarships
+        list(t, "SemesterAdmission/GetSemesterDetails", ".<semRegConfig?IDNO=_idNo");
+        list(t, "SemesterAdmission/GetSemRegConfiguration", ".<semRegConfig?IDNO=_idNo");
+        list(t, "SemesterAdmission/BindGroups", "Groupname<feeGroups?SEMESTERNO,SCHEMENO");
+        list(t, "SemesterAdmission/GetFeesDetailsV2", "FeeDetails<semesterFees?IDNO,SEMESTERNO");
+        list(t, "SemesterAdmission/GetStudentInstallMent", "studentinstallment<semInstallments?IDNO=_idNo,SEMESTERNO=_semesterNo,RECIEPT_CODE=_receiptCode");
+        list(t, "SemesterAdmission/GetScholarshipDetails", "ScholarshipDetails<scholarships?IDNO,SEMESTERNO");
+        list(t, "SemesterAdmission/GetSeesionForActivity", "SessionForActivity<examActivities?PAGE_LINK=_pageLink");
+        list(t, "SemesterAdmission/GetFeesDetailsReceipt", "SemesterFeesDetails<feeReceipts?IDNO,SEMESTERNO");
+        t.put("SemesterAdmission/GetStudentDiscountDetails", (s, r) -> {
+            JsonObject o = ErpServer.base(true, "");
+            for (JsonObject x : s.find("feeStudents", "IDNO", r)) for (Map.Entry<String, JsonElement> e : ErpServer.wire(x).entrySet()) o.add(e.getKey(), e.getValue());
+            double fee = sum(s.find("semesterFees", "IDNO,SEMESTERNO", r), "amount");
+            double discount = sum(s.find("scholarships", "IDNO,SEMESTERNO", r), "AMOUNT");
+            o.addProperty("APPLICATBLE_FEE", amount(fee));
+            o.addProperty("DISCOUNT_FEES", amount(discount));
+            o.addProperty("NET_PAYABLE", amount(fee - discount));
+            return o;
+        });
+        t.put("SemesterAdmission/InsertOnlinePaymentDCR", (s, r) -> recordOrder(s, r, "admission"));
+        t.put("SemesterAdmission/InsertInstallmentOnlinePaymentDCR", (s, r) -> recordOrder(s, r, "admission"));
+        t.put("SemesterAdmission/InsertDCRTempToDCR", (s, r) -> receipt(s, r, "PAYID"));
+        t.put("SemesterAdmission/InsertInstallmentDCRTempToDCR", (s, r) -> receipt(s, r, "PAYID"));
+
+        // ── exam, backlog, resit, revaluation and photocopy registration (jobs 29-33): one flow each
+        examFlow(t, "ExamStudent/", "exam", "selectionState!", "registrationInfo!");
+        list(t, "ExamStudent/GetStudentDetails", "registrationInfo!<examStudents?IDNO=studentId");
+        t.put("ExamStudent/ExamRegistration", (s, r) -> {
+            JsonObject o = fees(s, r, "exam", "registrationInfo");
+            o.getAsJsonObject("registrationInfo").addProperty("registrationId", Integer.parseInt(s.newId()));
+            return o;
+        });
+        report(t, "ExamStudent/ExamRegistration_Report_pdf", "Exam Registration", "examRegistrations", "IDNO,SESSIONNO,'exam=_kind");
+        examFlow(t, "BacklogExamStudent/Backlog", "backlog", "checkActivityInfo!", "examFeeInfo!");
+        t.put("BacklogExamStudent/CheckActivity", t.remove("BacklogExamStudent/BacklogCheckActivity"));
+        t.put("BacklogExamStudent/CalculateRegularExamFees", t.remove("BacklogExamStudent/BacklogCalculateRegularExamFees"));
+        list(t, "BacklogExamStudent/BacklogGetStudentDetails", "courses<examCourses?IDNO=_idNo,'backlog=_kind; examFeeInfo!<examStudents?IDNO=idNo");
+        list(t, "BacklogExamStudent/GetSemesterno", "backLogSemesters<examCourses?IDNO=_idNo,'backlog=_kind");
+        list(t, "BacklogExamStudent/BacklogExamRegistration", "courses<examCourses?IDNO=_idNo,SEMESTERNO,'backlog=_kind");
+        save(t, "BacklogExamStudent/Insert_Fail_Backlog_list", "examRegistrations", "REG_ID", "BACKCOURSENOS>COURSENO,'backlog>_kind");
+        report(t, "BacklogExamStudent/BacklogRegistration_Report_pdf", "Backlog Registration", "examRegistrations", "IDNO,'backlog=_kind");
+        examFlow(t, "Resit/", "resit", "activityInfo!", "subjectInfo!");
+        list(t, "Resit/GetStudentDetails", "courseList<examCourses?IDNO=_idNo,'resit=_kind; paymentConfig!<pgConfig");
+        list(t, "Resit/GetSubjectDeatils", "courseList<examCourses?IDNO=_idNo,SESSIONNO,'resit=_kind; subjectInfo!<examCourses?IDNO=_idNo,'resit=_kind");
+        examFlow(t, "RevaluationRegitration/", "reval", "courses", "course!");
+        list(t, "RevaluationRegitration/GetStudentDetails", "course!<examCourses?IDNO=_idNo,'reval=_kind");
+        list(t, "RevaluationRegitration/GetCourseDetailsForRevaluation", "courses<examCourses?IDNO=_idNo,SESSIONNO,'reval=_kind");
+        examFlow(t, "PhotoCopyRegistration/", "photocopy", "CheckActivityInfo!", "GetFees!");
+        list(t, "PhotoCopyRegistration/GetStudentDetails", "GetPhotoCopyStudentDetails!<feeStudents?IDNO");
+        list(t, "PhotoCopyRegistration/GetCourseDetailsForPhotocopy", "PhotoCopyExamRegistration<examCourses?IDNO=_idNo,SESSIONNO,'photocopy=_kind; GetFees!<examActivities?'photocopy=_kind");
+
+        // ── elective course registration (job 34): credits counted from the stored registration
+        t.put("CourseRegistration/CourseRegConfiguration", (s, r) -> {
+            JsonObject o = ErpServer.base(true, "");
+            List<JsonObject> cfg = s.find("courseRegConfig", "IDNO=idNo", r);
+            if (cfg.isEmpty()) return ErpServer.base(false, "Course registration is not started");
+            JsonObject c = ErpServer.wire(cfg.get(0));
+            int taken = 0;
+            for (JsonObject x : s.find("courseRegistrations", "IDNO", r)) taken += (int) sum(s.find("offeredCourses", "'" + ErpServer.str(x, "COURSENO") + "=COURSENO", r), "CREDITS");
+            c.addProperty("totalCredit", taken);
+            o.add("CourseConfig", c);
+            JsonObject credit = new JsonObject();
+            credit.addProperty("creditLimit", c.get("maxCredit").getAsInt());
+            credit.addProperty("creditsTaken", taken);
+            o.add("GroupCredit", credit);
+            o.add("CoursePattern", ErpServer.wire(s.find("coursePatterns", "IDNO", r)));
+            JsonObject paid = new JsonObject();
+            paid.addProperty("FeeSubmitted", s.find("feeReceipts", "IDNO", r).isEmpty() ? 0 : 1);
+            o.add("FeesStatus", paid);
+            for (JsonObject x : s.find("examStudentInfo", "IDNO=_idNo", r)) {
+                JsonObject st = new JsonObject();
+                String[][] names = {{"name", "StudentName"}, {"rollNumber", "RollNo"}, {"branch", "Branch"}, {"degree", "DegreeName"}, {"semester", "Semester"}};
+                for (String[] n : names) st.addProperty(n[0], ErpServer.str(x, n[1]));
+                st.addProperty("credits", String.valueOf(taken));
+                o.add("StudentDetails", st);
+            }
+            return o;
+        });
+        t.put("CourseRegistration/GetOfferedSubject", (s, r) -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject c : s.find("offeredCourses", "SEMESTERNO,SCHEMENO", r)) {
+                JsonObject x = ErpServer.wire(c);
+                int reg = 0;
+                for (JsonObject g : s.records("courseRegistrations")) if (x.get("COURSENO").getAsString().equals(ErpServer.str(g, "COURSENO"))) reg++;
+                x.addProperty("REGISTERED", s.find("courseRegistrations", "IDNO,'" + ErpServer.str(c, "COURSENO") + "=COURSENO", r).isEmpty() ? 0 : 1);
+                x.addProperty("AVAILABLESEATS", String.valueOf(Integer.parseInt(ErpServer.str(c, "INTAKE")) - reg));
+                list.add(x);
+            }
+            JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
+            o.add("CourseSubjectOffred", list);
+            return o;
+        });
+        t.put("CourseRegistration/InsertRegisteredSubject", ErpRoutes::registerCourses);
+        save(t, "CourseRegistration/InsertUpdateLoginAttempt", "coursePatterns", "IDNO", "COURSE_PATTERN>CoursePattren,LOGIN_ATTEMPT>LoginAttempt");
+
+        // ── course feedback (job 36): questions per feedback type; answers stored, then a final submit
+        list(t, "Feedback/getFeedBackSession", "sessions<allSessions");
+        list(t, "Feedback/getFeedBackType", "feedbackTypes<feedbackTypes");
+        list(t, "Feedback/getSchemeSemester", "semesters<feeSemesters?uaIdno=_idNo");
+        t.put("Feedback/getOverallPercentage", (s, r) -> {
+            JsonObject o = attendance(s, r.get("idno"));
+            o.addProperty("overallAttendance", ErpServer.str(o, "percentage"));
+            return o;
+        });
+        t.put("Feedback/getCourseListStatusV2", (s, r) -> {
+            // the student's courses, each with whether its feedback was given and finally submitted
+            JsonArray list = new JsonArray();
+            for (JsonObject c : s.find("courses", "idno=_idNo", r)) {
+                List<JsonObject> given = s.find("feedbackAnswers", "idno=IDNO,'" + ErpServer.str(c, "CourseNo") + "=COURSENO", r);
+                JsonObject x = new JsonObject();
+                x.addProperty("courseNo", Integer.parseInt(ErpServer.str(c, "CourseNo")));
+                x.addProperty("courseName", ErpServer.str(c, "CourseName"));
+                x.addProperty("subid", Integer.parseInt(ErpServer.str(c, "SubId")));
+                x.addProperty("th_pr", 1);
+                for (JsonObject f : s.find("facultyCourses", "'" + ErpServer.str(c, "CourseNo") + "=CourseNo", r)) {
+                    x.addProperty("uano", Integer.parseInt(ErpServer.str(f, "UaNo")));
+                    x.addProperty("teacherNo", Integer.parseInt(ErpServer.str(f, "UaNo")));
+                    for (JsonObject st : s.find("staff", "'" + ErpServer.str(f, "UaNo") + "=UA_NO", r)) x.addProperty("ua_FullName", ErpServer.str(st, "UA_FULLNAME"));
+                }
+                x.addProperty("status", !given.isEmpty());
+                x.addProperty("fbStatus", given.isEmpty() ? "Pending" : "Given");
+                x.addProperty("FinalSubmitStatus", !given.isEmpty() && given.get(0).has("_final") ? "1" : "0");
+                list.add(x);
+            }
+            JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
+            o.add("courseList", list);
+            return o;
+        });
+        list(t, "Feedback/getFeedbackQuationsV2", "questions<feedbackQuestions?ctid=CTID");
+        list(t, "Feedback/GetFeedbackSubmitStatus", "feedbackStatus!<feedbackAnswers?IDNO,COURSENO,CTID");
+        save(t, "Feedback/saveFeedBackV2", "feedbackAnswers", "FB_NO", "'Submitted>FeedbackName");
+        t.put("Feedback/FinalSubmitFeedback", (s, r) -> {
+            List<JsonObject> answers = s.find("feedbackAnswers", "IDNO,CTID", r);
+            for (JsonObject c : s.find("courses", "IDNO=_idNo", r)) {
+                if (s.find("feedbackAnswers", "IDNO,CTID,'" + ErpServer.str(c, "CourseNo") + "=COURSENO", r).isEmpty()) answers.clear();
+            }
+            if (answers.isEmpty() || r.get("IDNO").isEmpty()) return ErpServer.base(false, "Give the feedback of every course first");
+            for (JsonObject a : answers) a.addProperty("_final", true);
+            return ErpServer.base(true, "Feedback Submitted Successfully");
+        });
+
+        // ── LMS (jobs 37-43): per course and session
+        list(t, "SelectCourse/get_session", "selectsessions<lmsSessions?idno=_idNo");
+        t.put("SelectCourse/Get_Course", (s, r) -> {
+            // a student gets the registered courses, staff the courses they teach
+            JsonObject u = s.user(r.get("uano"));
+            boolean student = u != null && u.has("idNo") && "2".equals(ErpServer.str(u, "uaType"));
+            JsonObject o = ErpServer.base(true, "");
+            o.add("courses", ErpServer.wire(student ? s.find("courses", "'" + ErpServer.str(u, "idNo") + "=_idNo", r) : s.find("teacherCourses", "uano=_uaNo,sessionno=SESSIONNO", r)));
+            return o;
+        });
+        list(t, "StudLectureNotes/Get_LectureNotes_List", "viewLecNotes<lectureNotes?courseno=COURSENO,sessionno=SESSIONNO");
+        list(t, "StudLectureNotes/Get_Single_LectureNotes", "LectureNotesData!<lectureNotes?noteno=NOTENO; files<lectureNotes?noteno=NOTENO");
+        list(t, "ViewElibrary/Get_Elibrary_List", "viewLibrary<eLibrary?courseno=COURSENO,sessionno=SESSIONNO");
+        list(t, "ViewElibrary/Get_Single_Elibrary", "ElibraryData!<eLibrary?bookno=BOOKNO; details!<eLibrary?bookno=BOOKNO");
+        list(t, "ViewSyllabus/Get_Syllabus_List", "viewsyllabus<syllabus?courseno=COURSENO,sessionno=SESSIONNO");
+        list(t, "LmsAssignment/Get_AssignmentList_By_Uano", "Assign<assignments?courseno=COURSENO,sessionno=SESSIONNO");
+        list(t, "LmsAssignment/Get_Detail_Of_AssignmentNo", "assignmentDetails!<assignments?asno=AS_NO");
+        t.put("LmsAssignment/AssignmentReply", (s, r) -> {
+            List<JsonObject> a = s.find("assignments", "AS_NO", r);
+            if (a.isEmpty() || r.get("AS_NO").isEmpty()) return ErpServer.base(false, "Assignment not found");
+            LocalDate last = date(ErpServer.str(a.get(0), "LastDate"));
+            if (last != null && LocalDate.now().isAfter(last)) return ErpServer.base(false, "EXPIRED");
+            JsonObject rec = new JsonObject();
+            for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
+            rec.addProperty("Reply_Date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            s.records("assignmentReplies").add(rec);
+            return ErpServer.base(true, "Assignment Submitted Successfully");
+        });
+        t.put("LmsAssignment/Display_Single_Student_Result", (s, r) -> {
+            JsonObject o = ErpServer.base(true, "");
+            List<JsonObject> replies = s.find("assignmentReplies", "asno=AS_NO,uano=UA_NO", r);
+            o.addProperty("result", replies.isEmpty() ? "Not submitted" : "Submitted on " + ErpServer.str(replies.get(0), "Reply_Date"));
+            return o;
+        });
+        list(t, "Discussion/Get_Disscussion_ForumList", "forumList<forums?courseno=COURSENO,sessionno=SESSIONNO");
+        list(t, "Discussion/Get_Messages_By_ForumNo", "messages<forumMessages?ForumNo");
+        save(t, "Discussion/Send_Messages_For_Forum", "forumMessages", "MSG_NO", "ua_No>UA_NO,Message>MESSAGE");
+        list(t, "AskQuestionToFaculty/Get_AskedQuestionFacultyList", "reply<questions?courseno=COURSENO,sessionno=SESSIONNO,idno=IDNO");
+        save(t, "AskQuestionToFaculty/AskQuestionFaculty", "questions", "QUENO", "queno>QUENO,courseno>COURSENO,sessionno>SESSIONNO,idno>IDNO,subject>title,question>body");
+
+        // ── OD / exemption leave masters (job 45)
+        list(t, "OD/GetODLeaveType", "leaveTypes<odLeaveTypes");
+        list(t, "OD/GetODTypes", "odTypes<odTypes");
+        list(t, "OD/GetODSession", "sessions<sessions?idno=_idNo");
+        list(t, "OD/GetSlot", "slots<odSlots");
+
+        // ── hostel gate pass (jobs 46-48): requests stored Pending until the warden approves or rejects
+        list(t, "HostelGatePasss/getHostelInitialData", "studentHostelDetails!<hostelStudents?idNo=_idNo; studentTypeDetailsList<studentTypes; purposeDetailsList<gatePassPurposes; hostelSessionDetails!<attSessions");
+        save(t, "HostelGatePasss/saveUpdateGatePass", "gatePasses", "GatePassNo", "'Pending>status");
+        ErpServer.Handler savePass = t.get("HostelGatePasss/saveUpdateGatePass");
+        t.put("HostelGatePasss/saveUpdateGatePass", (s, r) -> {
+            LocalDate out = date(r.get("OutDate"));
+            LocalDate in = date(r.get("InDate"));
+            if (out == null || in == null) return ErpServer.base(false, "Enter the out and in dates");
+            if (in.isBefore(out)) return ErpServer.base(false, "In date must not be before the out date");
+            if (r.get("PurposeID").isEmpty()) return ErpServer.base(false, "Select the purpose");
+            JsonObject o = savePass.handle(s, r);
+            JsonObject rec = s.find("gatePasses", "'" + ErpServer.str(o, "GatePassNo") + "=GatePassNo", r).get(0);
+            rec.addProperty("applyDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            JsonObject u = s.user(r.get("IDNO"));
+            rec.addProperty("_approver", u == null ? "" : String.valueOf(ErpServer.str(u, "_warden")));
+            return o;
+        });
+        list(t, "HostelGatePasss/getAllGatePaas", "gatePassAllRequestList<gatePasses?idNo=IDNO,status,purpose=PurposeID");
+        list(t, "HostelGatePasss/getAllRequests", "gatePassAllRequestList<gatePasses?uaNo=_approver,status,purpose=PurposeID");
+        list(t, "HostelGatePasss/getGatePassByNumber", "gatePassDetailByNumber!<gatePasses?gatePassRequestNo=GatePassNo; gatePassDetailList<gatePasses?gatePassRequestNo=GatePassNo");
+        list(t, "HostelGatePasss/showStudentRequestDetails", "showStudentRequestDetails!<gatePasses?hgpId=GatePassNo,uaNo=_approver");
+        update(t, "HostelGatePasss/cancelGatePass", "gatePasses", "gatePassRequestNo=GatePassNo", "'Cancelled>status");
+        t.put("HostelGatePasss/cancelGatePass", (s, r) -> {
+            // the student may withdraw a request the warden has not decided yet
+            List<JsonObject> found = s.find("gatePasses", "gatePassRequestNo=GatePassNo", r);
+            if (found.isEmpty() || r.get("gatePassRequestNo").isEmpty()) return ErpServer.base(false, "Gate pass not found");
+            if (!"Pending".equals(ErpServer.str(found.get(0), "status"))) return ErpServer.base(false, "Gate pass is already " + ErpServer.str(found.get(0), "status"));
+            found.get(0).addProperty("status", "Cancelled");
+            return ErpServer.base(true, "Gate Pass Cancelled");
+        });
+        update(t, "HostelGatePasss/directUpdateApproval", "gatePasses", "recId=GatePassNo,uaNo=_approver", "approve>status,remark>Remarks");
+        t.put("HostelGatePasss/approveGatePass", (s, r) -> {
+            JsonObject data = JsonParser.parseString(r.get("gate_pass_data").isEmpty() ? "{}" : r.get("gate_pass_data")).getAsJsonObject();
+            ErpServer.Req q = new ErpServer.Req("POST", "");
+            for (Map.Entry<String, JsonElement> e : data.entrySet()) q.params.put(e.getKey(), e.getValue().getAsString());
+            q.params.put("file_name", r.get("file_name"));
+            List<JsonObject> found = s.find("gatePasses", "hgpId=GatePassNo,recId=GatePassNo,uaNo=_approver", q);
+            if (found.isEmpty() || q.get("hgpId").isEmpty() && q.get("recId").isEmpty()) return ErpServer.base(false, "Gate pass not found");
+            for (JsonObject g : found) {
+                g.addProperty("status", q.get("approve").isEmpty() ? q.get("status") : q.get("approve"));
+                g.addProperty("Remarks", q.get("remark"));
+                g.addProperty("ATTACHMENT", r.get("file_name"));
+            }
+            return ErpServer.base(true, "Gate Pass Updated Successfully");
+        });
+        report(t, "HostelGatePasss/hostelGatePassReport", "Gate Pass", "gatePasses", "GATEPASSNO=GatePassNo");
+
+        // ── grievance replies and forwarding (job 49)
+        t.put("GrievanceApplication/getGrievanceApplicationNo", (s, r) -> {
+            JsonObject o = ErpServer.base(true, "");
+            o.addProperty("applicationNo", "GR/" + LocalDate.now().getYear() + "/" + (s.records("grievances").size() + 1));
+            return o;
+        });
+        list(t, "GrievReceiveReply/getGrievanceReply", "grievanceList<grievances?STUD_IDNO=_idNo; replies<grievanceReplies?STUD_IDNO=_idNo");
+        list(t, "GrievReceiveReply/getGrievanceReplyDetails", ".<grievanceReplies?GAID,REPLY_ID=Id");
+        t.put("GrievReceiveReply/saveGrievanceReply", (s, r) -> {
+            List<JsonObject> g = s.find("grievances", "GAID=GR_GAID", r);
+            if (g.isEmpty() || r.get("GAID").isEmpty()) return ErpServer.base(false, "Grievance not found");
+            if (r.get("GR_REMARKS").trim().isEmpty()) return ErpServer.base(false, "Enter the remark");
+            JsonObject rep = new JsonObject();
+            rep.addProperty("Id", s.newId());
+            rep.addProperty("GAID", r.get("GAID"));
+            rep.addProperty("GRIEVANCE", ErpServer.str(g.get(0), "grievance"));
+            rep.addProperty("GR_APPLICATION_DATE", ErpServer.str(g.get(0), "applicationDate"));
+            rep.addProperty("REPLY", r.get("GR_REMARKS"));
+            rep.addProperty("GRCT_ID", r.get("GRCT_ID"));
+            rep.addProperty("REPLY_DATE", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            rep.addProperty("_idNo", ErpServer.str(g.get(0), "_idNo"));
+            s.records("grievanceReplies").add(rep);
+            g.get(0).addProperty("status", "Replied");
+            return ErpServer.base(true, "Reply Saved Successfully");
+        });
+        update(t, "GrievReceiveReply/forwardGrievanceApplication", "grievances", "GAID=GR_GAID", "GAT_ID>forwardedTo,GR_REMARKS>remarks,'Forwarded>status");
+
+        // ── T&P drives, rounds and offers (jobs 56-59)
+        t.put("TNPCategory/GetJobProfileTbl", (s, r) -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject d : s.records("jobDrives")) {
+                JsonObject x = ErpServer.wire(d);
+                List<JsonObject> mine = s.find("jobApplications", "IdNo=IDNO,'" + ErpServer.str(d, "SCHEDULENO") + "=SCHEDULENO", r);
+                x.addProperty("APPLY_STATUS", mine.isEmpty() ? "Not Applied" : ErpServer.str(mine.get(0), "STATUS"));
+                items.add(x);
+            }
+            JsonObject o = ErpServer.base(true, items.size() == 0 ? "No Record Found" : "");
+            o.add("items", items);
+            return o;
+        });
+        list(t, "TNPCategory/GetCompDeatailData", "items<jobDrives?COMPID,SCHEDULENO");
+        list(t, "TNPCategory/GetInterViewDateAndStatusAPI", "acceptance!<jobApplications?IDNO,SCHEDULENO");
+        list(t, "TNPCategory/GetRoundDeatailData", "roundDetails<interviewRounds?IDNO,SCHEDULENO; interviewOffer!<jobApplications?IDNO,SCHEDULENO");
+        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; items<jobDrives?SCHEDULENO");
+        t.put("TNPCategory/UploadResumeDetails", (s, r) -> {
+            List<JsonObject> drive = s.find("jobDrives", "SCHEDULENO", r);
+            if (drive.isEmpty() || r.get("SCHEDULENO").isEmpty()) return ErpServer.base(false, "Drive not found");
+            LocalDate last = date(ErpServer.str(drive.get(0), "LAST_DATE"));
+            if (last != null && LocalDate.now().isAfter(last)) return ErpServer.base(false, "Applications for this drive are closed");
+            if (!s.find("jobApplications", "IDNO,SCHEDULENO", r).isEmpty()) return ErpServer.base(false, "You have already applied for this drive");
+            JsonObject a = new JsonObject();
+            a.addProperty("IDNO", r.get("IDNO"));
+            a.addProperty("SCHEDULENO", r.get("SCHEDULENO"));
+            a.addProperty("RESUME", r.get("FILE_NAME"));
+            a.addProperty("STATUS", "Applied");
+            a.addProperty("accepted", "False");
+            s.records("jobApplications").add(a);
+            return ErpServer.base(true, "Applied Successfully");
+        });
+        update(t, "TNPCategory/UploadOfferleterandUpdateStatus", "jobApplications", "IDNO,SCHEDULENO", "STUDCONFIRM>INTVSELECT,STUDCONFIRM>STATUS,REMARK>REMARK,FILE_NAME>OFFER_LETTER");
+        list(t, "TNPCategory/GetCategoryDropDown", "list<tnpCategories");
+        save(t, "TNPCategory/CreateCategory", "tnpApplications", "APP_NO", "ApplicationType>CATEGORY,Discription>DESCRIPTION,'Pending>STATUS");
+
+        // ── career profile (jobs 60-63): edits refused once the profile's section is locked
+        t.put("TNPCategory/GetCurrentProgress", (s, r) -> {
+            JsonArray items = new JsonArray();
+            String[][] parts = {{"Projects", "projects"}, {"Certifications", "certificates"}, {"Languages", "tnpLanguages"}, {"Technical Skills", "techSkills"},
+                {"Awards", "awards"}, {"Competitions", "competitions"}, {"Training", "trainings"}, {"Test Scores", "testScores"}, {"Work Experience", "workExperiences"}};
+            for (String[] p : parts) {
+                JsonObject x = new JsonObject();
+                x.addProperty("SECTION", p[0]);
+                x.addProperty("COUNT", s.find(p[1], "'" + r.get("IDNO") + "=IDNO", r).size());
+                items.add(x);
+            }
+            JsonObject o = ErpServer.base(true, "");
+            o.add("CurrentProgress", items);
+            return o;
+        });
+        list(t, "TNPCategory/GetConfirmationStatusByIdno", ".<tnpConfirm?IDNO");
+        t.put("TNPCategory/InsertStudentDetails", (s, r) -> {
+            List<JsonObject> found = s.find("tnpConfirm", "IdNo=IDNO", r);
+            if (found.isEmpty() || r.get("IdNo").isEmpty()) return ErpServer.base(false, "Student not found");
+            // the consent locks every section of the profile
+            for (Map.Entry<String, JsonElement> e : found.get(0).deepCopy().entrySet()) {
+                if (!e.getKey().equals("IDNO")) found.get(0).addProperty(e.getKey(), r.get("ConfirmStatus"));
+            }
+            found.get(0).addProperty("status", r.get("RegStatus"));
+            return ErpServer.base(true, "Consent Saved Successfully");
+        });
+        list(t, "TNPCategory/GetCatSemisterData", "semesters<feeSemesters?Idno=_idNo");
+        list(t, "TNPCategory/GetExamDetails", "ExamQualifications<tnpGrades?Idno=IDNO; GapInEducation!<tnpGap?Idno=IDNO");
+        save(t, "TNPCategory/InsertExamDetails", "tnpGap", "Id", "Idno>IDNO,Gap>gapValue,IsGap>hasGap");
+        list(t, "TNPCategory/LanguageAndProficiencyDropDown", "languages<languageMaster; proficiencies<proficiencyMaster");
+        list(t, "TNPCategory/GetLanguageTbl", "languageTableList<tnpLanguages?IdNo=IDNO");
+        save(t, "TNPCategory/InsertUpdateLanguageDetails", "tnpLanguages", "id", "Id>id,Idno>IDNO,LANGUAGE>name");
+        list(t, "TNPCategory/GetTechSkillDropDownData", "SkillList<skillMaster; ProficiencyList<proficiencyMaster");
+        list(t, "TNPCategory/GetTechnicalSkillsTBL", "TechSkillDetails<techSkills?IdNo=IDNO");
+        save(t, "TNPCategory/InsertUpdateTechSkillsDetails", "techSkills", "TS_ID", "Id>TS_ID,Idno>IDNO,SkillNo>SKILNO,ProfNo>PROFNO");
+        list(t, "TNPCategory/GetTestScoreTbl", "TestScoreList<testScores?IdNo=IDNO");
+        list(t, "TNPCategory/GetQualificationDropDown", "qualifications<qualificationMaster");
+        list(t, "TNPCategory/GetTetsScoreExamDropDown", "options<testExamMaster");
+        list(t, "TNPCategory/TestScoreById", "TestScoreList<testScores?Id=ID");
+        save(t, "TNPCategory/InsertUpdateTestScoreDetails", "testScores", "ID", "");
+        t.put("TNPCategory/GetProjectById", (s, r) -> {
+            List<JsonObject> found = s.find("projects", "Id=P_ID", r);
+            if (found.isEmpty() || r.get("Id").isEmpty()) return ErpServer.base(false, "No Record Found");
+            JsonObject x = found.get(0);
+            JsonObject p = new JsonObject();
+            String[][] names = {{"title", "PROJECT_TITLE"}, {"category", "PROJECT_DOMIAN"}, {"guide", "GUIDE_SUPERVISOR_NAME"}, {"startDate", "START_DATE"},
+                {"endDate", "END_DATE"}, {"description", "DESCRIPTION"}, {"attachmentName", "UPLOAD_RELEVANT_DOCUMENT"}};
+            for (String[] n : names) p.addProperty(n[0], ErpServer.str(x, n[1]));
+            JsonObject o = ErpServer.base(true, "");
+            o.add("project", p);
+            return o;
+        });
+        list(t, "TNPCategory/GetAwardsLevelTbl", "AwardAndRecignitionsTable<awards?idno=IDNO");
+        list(t, "TNPCategory/GetAwardAndRecognitionLevelDropDownData", "AwardAndRecognitionLevel<awardLevels; levels<awardLevels");
+        list(t, "TNPCategory/AwardDataById", "AwardByid!<awards?Id=AR_ID");
+        save(t, "TNPCategory/InsertUpdateAwardDetails", "awards", "AR_ID", "Id>AR_ID,Idno>IDNO");
+        list(t, "TNPCategory/GetCompititionTbl", "competitionTable<competitions?Idno=IDNO");
+        list(t, "TNPCategory/GetParticipationDropDown", "participation<participationMaster");
+        list(t, "TNPCategory/CompititionById", "competitionTable<competitions?Id=competitionId");
+        save(t, "TNPCategory/InsertUpdateCompititionsDetails", "competitions", "competitionId", "Id>competitionId,Idno>IDNO");
+        list(t, "TNPCategory/GetTrainingTbl", "trainingList<trainings?IdNo=IDNO");
+        list(t, "TNPCategory/TrainningById", "details!<trainings?Id=trainingId");
+        save(t, "TNPCategory/InsertUpdateTrainingAndWorkshopDetails", "trainings", "trainingId",
+                "Id>trainingId,Idno>IDNO,TRAINING_TITLE>title,CATEGORY>categoryId,From_Date>fromDate,To_Date>toDate,Organized_By>description");
+        list(t, "TNPCategory/BindWorkExperienceList", "workExperienceList<workExperiences?Idno=IDNO");
+        list(t, "TNPCategory/GetStudentWorkExDetails", "workExperience!<workExperiences?WORKEXPNO");
+        list(t, "TNPCategory/GetWorkExperienceDropDown", "companies<companyMaster; currencies<currencyMaster; jobSectors<jobSectorMaster; jobTypes<jobTypeMaster");
+        list(t, "TNPCategory/GetPositionType", "positionTypes<positionTypeMaster?JobNo=_jobType");
+        String work = "Idno>IDNO,WorkType>WORKTYPE,CompId>COMPID,JobTitle>JOBTITLE,JobType>JOBTYPE,PositionType>JOBROLETYPE,CurrentlyWorking>currentlyworking,Currency>currency,FILE_NAME>RelevantDocument";
+        save(t, "TNPCategory/InsertworkExperienceWithAttachment", "workExperiences", "WORKEXPNO", work);
+        save(t, "TNPCategory/UpdateWorkExperienceWithAttachment", "workExperiences", "WORKEXPNO", work);
+        save(t, "TNPCategory/UploadResume", "resumes", "IDNO", "'1>_uploaded");
+        t.put("TNPCategory/GetBuildResumeTbl", (s, r) -> {
+            JsonObject o = ErpServer.base(true, "");
+            for (JsonObject p : s.find("tnpProfiles", "IDNO=IdNo", r)) o.add("profile", ErpServer.wire(p));
+            String[] parts = {"projects", "certificates", "tnpLanguages", "techSkills", "awards", "competitions", "trainings", "testScores", "workExperiences"};
+            for (String p : parts) o.add(p, ErpServer.wire(s.find(p, "'" + r.get("IDNO") + "=IDNO", r)));
+            return o;
+        });
+        t.put("TNPCategory/DownloadResume", (s, r) -> {
+            JsonObject u = s.user(r.get("REGNO"));
+            if (u == null || s.find("resumes", "'" + ErpServer.str(u, "idNo") + "=IDNO", r).isEmpty()) throw new ErpServer.Fail(404, "No resume uploaded");
+            ErpServer.Req q = new ErpServer.Req("POST", "");
+            q.params.put("IDNO", ErpServer.str(u, "idNo"));
+            JsonObject built = t.get("TNPCategory/GetBuildResumeTbl").handle(s, q);
+            JsonObject o = new JsonObject();
+            o.addProperty("_pdf", "Resume\n" + built.toString().replace(",\"", "\n\""));
+            return o;
+        });
+        // ── faculty attendance details (job 64), attendance status report (job 65)
+        list(t, "attendance/getFacultyDegreeinfo", "DegreeDetailsList<degrees; CollegeDetailsList<collegeDetails");
+        list(t, "Attendance/GetAttendanceStatus", "AttendanceStatusList<attendanceStatuses");
+        t.put("Attendance/getTopicsCovered_V2", (s, r) -> {
+            Map<String, String> topics = new java.util.TreeMap<>();
+            for (JsonObject m : s.find("attendanceMarks", "COURSENO,UA_NO=UANO", r)) {
+                if (ErpServer.str(m, "TOPIC_COVERED") != null && !ErpServer.str(m, "TOPIC_COVERED").isEmpty()) topics.put(ErpServer.str(m, "ATT_DATE"), ErpServer.str(m, "TOPIC_COVERED"));
+            }
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, String> e : topics.entrySet()) {
+                JsonObject x = new JsonObject();
+                x.addProperty("key", e.getKey());
+                x.addProperty("value", e.getValue());
+                list.add(x);
+            }
+            JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
+            o.add("TopicCoveredList", list);
+            return o;
+        });
+        t.put("AdminDashboard/getAttendanceDashboardDetails", (s, r) -> {
+            LocalDate from = date(r.get("FromDate"));
+            LocalDate to = date(r.get("ToDate"));
+            JsonArray list = new JsonArray();
+            for (JsonObject c : s.records("facultyCourses")) {
+                java.util.Set<String> days = new java.util.TreeSet<>();
+                for (JsonObject m : s.find("attendanceMarks", "'" + ErpServer.str(c, "CourseNo") + "=COURSENO,'" + ErpServer.str(c, "UaNo") + "=UANO", r)) {
+                    LocalDate d = date(ErpServer.str(m, "ATT_DATE"));
+                    if (d != null && (from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to))) days.add(ErpServer.str(m, "ATT_DATE"));
+                }
+                boolean marked = !days.isEmpty();
+                if (r.get("AttFilter").equals("1") && !marked || r.get("AttFilter").equals("2") && marked) continue;
+                JsonObject x = new JsonObject();
+                JsonObject u = s.user(ErpServer.str(c, "UaNo"));
+                x.addProperty("UA_NO", ErpServer.str(c, "UaNo"));
+                x.addProperty("FACULTY_NAME", s.find("staff", "'" + ErpServer.str(c, "UaNo") + "=UA_NO", r).isEmpty() ? String.valueOf(ErpServer.str(u, "userName"))
+                        : ErpServer.str(s.find("staff", "'" + ErpServer.str(c, "UaNo") + "=UA_NO", r).get(0), "UA_FULLNAME"));
+                x.addProperty("COURSENAME", ErpServer.str(c, "CourseName"));
+                x.addProperty("MARKED_DAYS", days.size());
+                x.addProperty("STATUS", marked ? "Marked" : "Not Marked");
+                list.add(x);
+            }
+            JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
+            o.add("attendanceList", list);
+            return o;
+        });
+
+        // ── faculty workload and subject handling (jobs 75-77)
+        list(t, "FacultyDetails/GetAllCollegeSessionWise_v2", "collegeList<collegeDetails");
+        list(t, "FacultyDetails/GetAllDegree_v2", "DegreeList<degrees?collegeid=COLLEGE_ID");
+        list(t, "FacultyDetails/GetAllBranch_v2", "BranchList<branchList?degreeno=DEGREENO");
+        list(t, "FacultyDetails/GetAllSection_v2", "sections<sections");
+        list(t, "FacultyDetails/GetAllSemester_v2", "SemesterList<semesterList");
+        list(t, "FacultyDetails/GetAllRegulation_v2", "subjects<regulations?degreeno=DEGREENO");
+        list(t, "FacultyDetails/GetFacultySubjectHandling_v2", "SubjectHandlingList<facultyCourses?semesterno=SemesterNo,sectionno=SectionNo");
+        t.put("FacultyDetails/GetFacultyWorkloadDeptWise_v2", (s, r) -> {
+            JsonObject o = ErpServer.base(true, "");
+            o.add("FacultyWorkloadDeptWiseList", workload(s, r, null));
+            return o;
+        });
+        t.put("FacultyDetails/GetFacultyWorkloadDateWise_v2", (s, r) -> {
+            JsonArray list = workload(s, r, date(r.get("date")));
+            JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
+            o.addProperty("totalClasses", list.size());
+            o.add("workload", list);
+            return o;
+        });
+
+        // ── student search and admin student detail (jobs 80-81)
+        list(t, "Information/SearchCriteriaDDL", "studentList<searchCriteria");
+        t.put("Information/SearchByCriteria", (s, r) -> searchStudents(s, r.get("CRITERIA")));
+        t.put("Information/student360Search_V2", (s, r) -> searchStudents(s, r.get("search_keyword")));
+        t.put("admindashboard/getStudentDetails", (s, r) -> {
+            List<JsonObject> st = s.find("students", "idNo=_idNo", r);
+            if (st.isEmpty() || r.get("idNo").isEmpty()) return ErpServer.base(false, "Student not found");
+            JsonObject o = ErpServer.base(true, "");
+            JsonObject detail = ErpServer.wire(st.get(0));
+            detail.addProperty("photo", ErpServer.str(s.records("photos").get(0), "photo"));
+            o.add("studentDetail", detail);
+            JsonArray parents = new JsonArray();
+            for (JsonObject u : s.records("users")) {
+                if (!ErpServer.matches(u, "idNo=_children", r)) continue;
+                if (!u.has("_children")) continue;
+                for (String[] kv : new String[][] {{"Parent", "userName"}, {"Mobile", "mobileNo"}, {"Email", "email"}}) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("Type", "text");
+                    x.addProperty("Key", kv[0]);
+                    x.addProperty("Value", ErpServer.str(u, kv[1]));
+                    parents.add(x);
+                }
+            }
+            JsonObject pd = new JsonObject();
+            pd.add("ParentData", parents);
+            o.add("parentDetail", pd);
+            return o;
+        });
+
+        // ── exam-hall attendance one by one (job 82)
+        t.put("ExamAtten/MarkAtt", (s, r) -> {
+            List<JsonObject> seats = s.find("examSeats", "REGNO,ExamDate=_examDate,SLOTNO=_slotNo", r);
+            if (seats.isEmpty() || r.get("REGNO").isEmpty()) return ErpServer.base(false, "Student is not seated in this exam");
+            for (JsonObject x : seats) x.addProperty("ATTENDANCE", "1");
+            return ErpServer.base(true, "Attendance Marked Successfully");
+        });
+
+        // ── fee reports (jobs 83-84): totals summed from the fee demands
+        list(t, "AdminDashboard/getCollegeSession", "colleges<collegeDetails; sessions<dashSessions; semesters<dashSemesters");
+        list(t, "AdminDashboard/getCollegeList", "colleges<collegeDetails");
+        list(t, "AdminDashboard/getDegreeBranch", "degrees<branchList?CollegeId=COLLEGE_ID");
+        t.put("AdminDashboard/getDashFeesDetails", (s, r) -> {
+            JsonObject o = ErpServer.base(true, "");
+            double[] f = collegeFees(s, r, r.get("collegeId"));
+            o.addProperty("receivableFees", amount(f[0]));
+            o.addProperty("realizedFees", amount(f[1]));
+            o.addProperty("pendingFees", amount(f[2]));
+            return o;
+        });
+        t.put("AdminDashboard/getDashFeesDetailsAllCollege", (s, r) -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject c : s.records("collegeDetails")) {
+                double[] f = collegeFees(s, r, ErpServer.str(c, "COLLEGE_ID"));
+                JsonObject x = new JsonObject();
+                x.addProperty("collegeId", ErpServer.str(c, "COLLEGE_ID"));
+                x.addProperty("collegeName", ErpServer.str(c, "COLLEGE_NAME"));
+                x.addProperty("collegeCode", ErpServer.str(c, "COLLEGE_CODE"));
+                x.addProperty("receivableFees", amount(f[0]));
+                x.addProperty("realizedFees", amount(f[1]));
+                x.addProperty("pendingFees", amount(f[2]));
+                list.add(x);
+            }
+            JsonObject o = ErpServer.base(true, "");
+            o.add("DashFeesAllCollegeList", list);
+            return o;
+        });
+
+        // ── academic exam dashboard and ongoing activities (jobs 85-86)
+        list(t, "AdminDashboard/getSessionForDashboard", "sessions<dashSessions");
+        list(t, "AdminDashboard/getSemesterForDashboard", "semesters<dashSemesters");
+        t.put("AdminDashboard/getAcademicExamDashboard", (s, r) -> {
+            // each section's obtained and maximum marks, summed over the semester's students
+            int students = 0;
+            int[] att = new int[2];
+            int[] internal = new int[2];
+            int[] passed = new int[2];
+            for (JsonObject x : s.records("examStudentInfo")) {
+                String id = ErpServer.str(x, "_idNo");
+                JsonObject u = s.user(id);
+                if (u == null || !r.get("semesterNo").isEmpty() && !r.get("semesterNo").equals(ErpServer.str(u, "semesterId"))) continue;
+                students++;
+                int[] pt = count(s, id, null);
+                att[0] += pt[0];
+                att[1] += pt[1];
+                for (JsonObject m : s.find("internalMarks", "'" + id + "=_idNo,sessionno=_sessionNo", r)) {
+                    for (JsonElement c : m.getAsJsonArray("MarkComponent")) {
+                        String[] om = c.getAsJsonObject().get("Value").getAsString().split("/");
+                        internal[0] += Integer.parseInt(om[0].trim());
+                        internal[1] += Integer.parseInt(om[1].trim());
+                    }
+                }
+                for (JsonObject res : s.find("results", "'" + id + "=_idNo,'Result=Key", r)) {
+                    passed[1]++;
+                    if ("PASS".equals(ErpServer.str(res, "Value"))) passed[0]++;
+                }
+            }
+            JsonObject o = ErpServer.base(true, students == 0 ? "No Record Found" : "");
+            o.addProperty("items", students);
+            o.add("attendance", marks(att[0], att[1]));
+            o.add("internalAssessment", marks(internal[0], internal[1]));
+            o.add("finalExam", marks(passed[0], passed[1]));
+            o.add("overall", marks(att[0] + internal[0] + passed[0], att[1] + internal[1] + passed[1]));
+            return o;
+        });
+        list(t, "AdminDashboard/getAcademicActivity", "activities<examActivities");
+        t.put("AdminDashboard/SendActivityBasedNotification", (s, r) -> {
+            List<JsonObject> act = s.find("examActivities", "activityno=ACTIVITY_NO", r);
+            if (act.isEmpty() || r.get("activityno").isEmpty()) return ErpServer.base(false, "Activity not found");
+            JsonArray to = new JsonArray();
+            for (JsonObject u : s.records("users")) if ("2".equals(ErpServer.str(u, "uaType")) || u.has("_children")) to.add(ErpServer.str(u, "uaNo"));
+            JsonObject n = new JsonObject();
+            n.addProperty("title", "Activity open");
+            n.addProperty("message", "Activity " + ErpServer.str(act.get(0), "ACTIVITY_NO") + " is open for session " + r.get("sessionno"));
+            n.addProperty("date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            n.add("_uaNo", to);
+            s.records("notifications").add(n);
+            return ErpServer.base(true, "Notification sent to " + to.size() + " users");
+        });
+        for (String[] lock : new String[][] {{"InsertExamDetails", "examLocked"}, {"InsertUpdateLanguageDetails", "languagesLock"}, {"InsertUpdateTechSkillsDetails", "technicalSkillLock"},
+                {"InsertUpdateTestScoreDetails", "testScoreLock"}, {"InsertUpdateProjectWithAttachment", "projectLock"}, {"InsertUpdateCertificatesWithAttachment", "certificationLock"},
+                {"InsertUpdateAwardDetails", "awardsLock"}, {"InsertUpdateCompititionsDetails", "competitionsLock"}, {"InsertUpdateTrainingAndWorkshopDetails", "trainingLock"},
+                {"InsertworkExperienceWithAttachment", "workExperienceLock"}, {"UpdateWorkExperienceWithAttachment", "workExperienceLock"}}) {
+            ErpServer.Handler edit = t.get("TNPCategory/" + lock[0]);
+            t.put("TNPCategory/" + lock[0], (s, r) -> {
+                String id = r.get("Idno").isEmpty() ? r.get("IDNO") : r.get("Idno");
+                for (JsonObject c : s.find("tnpConfirm", "'" + id + "=IDNO", r)) {
+                    if ("1".equals(ErpServer.str(c, lock[1]))) return ErpServer.base(false, "You are not allowed to add or modify the details, please contact the admin");
+                }
+                return edit.handle(s, r);
+            });
+        }
         return t;
     }
 
@@ -297,11 +999,11 @@ final class ErpRoutes {
     /** Copies request fields into the record; a leading "!" copies only the renamed ones. */
     private static void fill(JsonObject rec, String renames, ErpServer.Req r) {
         boolean onlyNamed = renames.startsWith("!");
-        Map<String, String> names = new LinkedHashMap<>();
+        List<Map.Entry<String, String>> names = new java.util.ArrayList<>();
         for (String p : renames.replaceFirst("^!", "").split(",")) {
             if (p.isEmpty()) continue;
             String[] ab = p.split(">", 2);
-            names.put(ab[0], ab.length > 1 ? ab[1] : ab[0]);
+            names.add(Map.entry(ab[0], ab.length > 1 ? ab[1] : ab[0]));
         }
         if (!onlyNamed) {
             for (Map.Entry<String, String> e : r.params.entrySet()) {
@@ -317,7 +1019,7 @@ final class ErpRoutes {
                 rec.addProperty(e.getKey(), v);
             }
         }
-        for (Map.Entry<String, String> e : names.entrySet()) {
+        for (Map.Entry<String, String> e : names) {
             if (e.getKey().contains("+")) {
                 JsonArray both = new JsonArray();
                 for (String f : e.getKey().split("\\+")) both.add(r.get(f));
@@ -330,6 +1032,248 @@ final class ErpRoutes {
     }
 
     // ── computed handlers ───────────────────────────────────────────────────
+
+
+    /**
+     * One registration flow under a path prefix: CheckActivity (the activity of this kind, with the
+     * student's applied courses and paid orders counted), CalculateRegularExamFees (the fees summed
+     * from the student's courses of this kind), ExamInsert (stores a course applied for),
+     * ExamRegistrationDemandCreate (a demand whose fee must equal that sum), OnlineEntryForTemp (an
+     * unpaid order), OnlineEntryForDCR (a receipt, only for an order marked paid) and PaymentFaillogEntry.
+     */
+    static void examFlow(Map<String, ErpServer.Handler> t, String prefix, String kind, String activityKey, String feeKey) {
+        t.put(prefix + "CheckActivity", (s, r) -> {
+            List<JsonObject> acts = s.find("examActivities", "ActivityNo=ACTIVITY_NO,'" + kind + "=_kind", r);
+            if (acts.isEmpty()) return ErpServer.base(false, "Activity is not started");
+            JsonObject a = ErpServer.wire(acts.get(0));
+            int applied = s.find("examRegistrations", "IDNO,'" + kind + "=_kind", r).size();
+            int paid = 0;
+            for (JsonObject p : s.find("payments", "IDNO,'" + kind + "=_kind", r)) if ("Y".equals(ErpServer.str(p, "PAY_STATUS"))) paid++;
+            a.addProperty("APPLY_COURSE", applied);
+            a.addProperty("STUD_EXAM_REGISTER", applied > 0 ? 1 : 0);
+            a.addProperty("PAY_COUNT", paid);
+            JsonObject o = ErpServer.base(true, "Activity started");
+            if (activityKey.endsWith("!")) {
+                o.add(activityKey.substring(0, activityKey.length() - 1), a);
+            } else {
+                JsonArray list = new JsonArray();
+                list.add(a);
+                o.add(activityKey, list);
+            }
+            return o;
+        });
+        t.put(prefix + "CalculateRegularExamFees", (s, r) -> fees(s, r, kind, feeKey.replace("!", "")));
+        save(t, prefix + "ExamInsert", "examRegistrations", "REG_ID", "'" + kind + ">_kind,'Pending>STATUS");
+        t.put(prefix + "ExamRegistrationDemandCreate", (s, r) -> {
+            double due = 0;
+            for (String c : r.get("COURSENOS").split("[,$]")) due += sum(s.find("examCourses", "IDNO=_idNo,'" + c.trim() + "=COURSENO,'" + kind + "=_kind", r), "FEES");
+            if (r.get("COURSENOS").isEmpty()) return ErpServer.base(false, "Select at least one course");
+            if (!r.get("EXAM_FEES").isEmpty() && Double.parseDouble(r.get("EXAM_FEES")) != due) return ErpServer.base(false, "Fees do not match the courses selected");
+            JsonObject rec = new JsonObject();
+            for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
+            rec.addProperty("_kind", kind);
+            rec.addProperty("AMOUNT", amount(due));
+            s.records("examDemands").add(rec);
+            return ErpServer.base(true, "Demand created");
+        });
+        t.put(prefix + "OnlineEntryForTemp", (s, r) -> recordOrder(s, r, kind));
+        t.put(prefix + "OnlineEntryForDCR", (s, r) -> receipt(s, r, "PAYID"));
+        t.put(prefix + "PaymentFaillogEntry", (s, r) -> failLog(s, r));
+    }
+
+    /** Elective registration: the selected courses must fit the credit limit and have seats left. */
+    private static JsonObject registerCourses(ErpServer s, ErpServer.Req r) {
+        List<JsonObject> cfg = s.find("courseRegConfig", "IDNO=idNo", r);
+        if (cfg.isEmpty() || r.get("IDNO").isEmpty()) return ErpServer.base(false, "Course registration is not started");
+        if (r.get("COURSENOS").isEmpty()) return ErpServer.base(false, "Select at least one course");
+        double credits = 0;
+        for (String c : r.get("COURSENOS").split("[,$]")) {
+            List<JsonObject> offered = s.find("offeredCourses", "'" + c.trim() + "=COURSENO", r);
+            if (offered.isEmpty()) return ErpServer.base(false, "Course " + c + " is not offered");
+            int taken = 0;
+            for (JsonObject g : s.records("courseRegistrations")) if (c.trim().equals(ErpServer.str(g, "COURSENO")) && !r.get("IDNO").equals(ErpServer.str(g, "IDNO"))) taken++;
+            if (taken >= Integer.parseInt(ErpServer.str(offered.get(0), "INTAKE"))) return ErpServer.base(false, "No seats left in " + ErpServer.str(offered.get(0), "COURSE_NAME"));
+            credits += sum(offered, "CREDITS");
+        }
+        if (credits > cfg.get(0).get("maxCredit").getAsInt()) return ErpServer.base(false, "Credits exceed the limit of " + cfg.get(0).get("maxCredit").getAsInt());
+        s.records("courseRegistrations").removeIf(x -> r.get("IDNO").equals(ErpServer.str(x, "IDNO")));
+        for (String c : r.get("COURSENOS").split("[,$]")) {
+            JsonObject rec = new JsonObject();
+            rec.addProperty("IDNO", r.get("IDNO"));
+            rec.addProperty("SESSIONNO", r.get("SESSIONNO"));
+            rec.addProperty("COURSENO", c.trim());
+            s.records("courseRegistrations").add(rec);
+        }
+        return ErpServer.base(true, "Course Registered Successfully");
+    }
+
+    /** Faculty workload rows from the faculty's courses, for a department, a faculty and (when given) one date's weekday. */
+    private static JsonArray workload(ErpServer s, ErpServer.Req r, LocalDate day) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : s.find("facultyCourses", "ua_no=UaNo", r)) {
+            List<JsonObject> staff = s.find("staff", "'" + ErpServer.str(c, "UaNo") + "=UA_NO,depatno=DEPTNO", r);
+            if (staff.isEmpty()) continue;
+            for (JsonObject tt : s.find("timetable", "'" + ErpServer.str(c, "UaNo") + "=_uaNo", r)) {
+                if (day != null && !day.getDayOfWeek().toString().equalsIgnoreCase(ErpServer.str(tt, "Day"))) continue;
+                JsonObject x = new JsonObject();
+                x.addProperty("SESSIONNO", r.get("sessionno"));
+                x.addProperty("COURSENO", ErpServer.str(c, "CourseNo"));
+                x.addProperty("SEMESTERNO", ErpServer.str(c, "SemesterNo"));
+                x.addProperty("SECTIONNO", ErpServer.str(c, "SectionNo"));
+                x.addProperty("UA_NO", ErpServer.str(c, "UaNo"));
+                x.addProperty("UA_FULLNAME", ErpServer.str(staff.get(0), "UA_FULLNAME"));
+                x.addProperty("SLOT", tt.getAsJsonArray("Detail").get(0).getAsJsonObject().get("LectureTime").getAsString());
+                x.addProperty("COURSE_NAME", tt.getAsJsonArray("Detail").get(0).getAsJsonObject().get("LectureName").getAsString());
+                x.addProperty("BRANCH", ErpServer.str(c, "BranchName"));
+                x.addProperty("TIME_TABLE_DATE", ErpServer.str(tt, "Day"));
+                list.add(x);
+            }
+        }
+        return list;
+    }
+
+    /** SearchResultResponse.studentList: students whose name, number or id contains the text. */
+    private static JsonObject searchStudents(ErpServer s, String text) {
+        JsonArray list = new JsonArray();
+        for (JsonObject st : s.records("students")) {
+            boolean hit = false;
+            for (JsonElement k : st.getAsJsonArray("_keys")) hit |= !text.trim().isEmpty() && k.getAsString().toLowerCase().contains(text.trim().toLowerCase());
+            if (hit) {
+                JsonObject x = ErpServer.wire(st);
+                x.addProperty("IDNO", ErpServer.str(st, "_idNo"));
+                list.add(x);
+            }
+        }
+        JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "Record found");
+        o.add("studentList", list);
+        return o;
+    }
+
+    /** Receivable, realized and pending fees of one college's students (all colleges when empty). */
+    private static double[] collegeFees(ErpServer s, ErpServer.Req r, String college) {
+        double[] f = new double[3];
+        for (JsonObject d : s.find("feeDemands", "recieptCode=RECIEPT_TYPE,semesterNo=SEMESTERNO", r)) {
+            List<JsonObject> st = s.find("feeStudents", "'" + ErpServer.str(d, "IDNO") + "=IDNO", r);
+            if (college != null && !college.isEmpty() && (st.isEmpty() || !college.equals(ErpServer.str(st.get(0), "COLLEGE_ID")))) continue;
+            f[0] += Double.parseDouble(ErpServer.str(d, "ADMFEE"));
+            f[1] += Double.parseDouble(ErpServer.str(d, "PADMFEE"));
+            f[2] += Double.parseDouble(ErpServer.str(d, "BADMFEE"));
+        }
+        return f;
+    }
+
+    /** The fee of the student's courses of one kind, as the model's fee object under key. */
+    private static JsonObject fees(ErpServer s, ErpServer.Req r, String kind, String key) {
+        List<JsonObject> courses = s.find("examCourses", "IDNO=_idNo,'" + kind + "=_kind", r);
+        String total = amount(sum(courses, "FEES"));
+        JsonObject f = new JsonObject();
+        for (JsonObject x : s.find("examStudents", "IDNO=studentId", r)) f = ErpServer.wire(x);
+        f.addProperty("amount", Double.parseDouble(total));
+        f.addProperty("totalAmount", total);
+        f.addProperty("FEES", total);
+        f.addProperty("COURSEFEE", total);
+        f.addProperty("feeType", kind);
+        JsonObject o = ErpServer.base(true, courses.isEmpty() ? "No course to pay for" : "");
+        o.add(key, f);
+        return o;
+    }
+
+    private static JsonObject marks(int obtained, int max) {
+        JsonObject o = new JsonObject();
+        o.addProperty("obtainedMarks", String.valueOf(obtained));
+        o.addProperty("maxMarks", String.valueOf(max));
+        return o;
+    }
+
+    private static double sum(List<JsonObject> records, String key) {
+        double v = 0;
+        for (JsonObject x : records) if (ErpServer.str(x, key) != null) v += Double.parseDouble(ErpServer.str(x, key));
+        return v;
+    }
+
+    /** A PDF of the records the filter selects, one line a field. */
+    static void report(Map<String, ErpServer.Handler> t, String path, String title, String coll, String filter) {
+        t.put(path, (s, r) -> {
+            List<JsonObject> found = s.find(coll, filter, r);
+            if (found.isEmpty()) throw new ErpServer.Fail(404, "No Record Found");
+            StringBuilder b = new StringBuilder(title);
+            for (JsonObject rec : found) {
+                for (Map.Entry<String, JsonElement> e : ErpServer.wire(rec).entrySet()) b.append('\n').append(e.getKey()).append(": ").append(ErpServer.str(rec, e.getKey()));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("_pdf", b.toString());
+            return o;
+        });
+    }
+
+    /** ForgotPasswordOtp: the users with this mobile number or e-mail; one user (or the one picked) gets a new OTP. */
+    private static JsonObject sendOtp(ErpServer s, ErpServer.Req r) {
+        List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject u : s.records("users")) {
+            if (!r.get("EmailIdMobileNo").isEmpty() && (r.get("EmailIdMobileNo").equalsIgnoreCase(ErpServer.str(u, "mobileNo"))
+                    || r.get("EmailIdMobileNo").equalsIgnoreCase(ErpServer.str(u, "email")))) found.add(u);
+        }
+        if (found.isEmpty()) return ErpServer.base(false, "No user is registered with " + r.get("EmailIdMobileNo"));
+        JsonObject picked = found.size() == 1 ? found.get(0) : s.user(r.get("isMultiuser_UANO"));
+        JsonObject o = ErpServer.base(true, picked == null ? "Select the user" : "OTP sent to " + r.get("EmailIdMobileNo"));
+        if (picked == null) {
+            JsonArray users = new JsonArray();
+            for (JsonObject u : found) {
+                JsonObject x = new JsonObject();
+                x.addProperty("USER_NAME", ErpServer.str(u, "userName"));
+                x.addProperty("UA_NO", ErpServer.str(u, "uaNo"));
+                x.addProperty("UA_FULLNAME", ErpServer.str(u, "userName"));
+                users.add(x);
+            }
+            o.add("MultiUserStatus", users);
+            return o;
+        }
+        picked.addProperty("_otp", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+        o.addProperty("USER_NAME", ErpServer.str(picked, "userName"));
+        o.addProperty("UA_NO", ErpServer.str(picked, "uaNo"));
+        o.addProperty("UA_SATUS", picked.has("_locked") ? "LOCKED" : "ACTIVE");
+        return o;
+    }
+
+    /**
+     * The DCR entry after the gateway: it becomes a receipt only when the recorded order was marked paid
+     * (ErpServer.markPaymentPaid, a test's call); otherwise the payment stays pending.
+     */
+    private static JsonObject receipt(ErpServer s, ErpServer.Req r, String orderField) {
+        for (JsonObject order : s.records("payments")) {
+            String id = ErpServer.str(order, "ORDER_ID") != null ? ErpServer.str(order, "ORDER_ID") : String.valueOf(ErpServer.str(order, "order_id"));
+            if (!id.equals(r.get(orderField)) && !id.equals(r.get("ORDER_ID")) && !id.equals(r.get("TRANSID"))) continue;
+            if (!"Y".equals(ErpServer.str(order, "PAY_STATUS"))) return ErpServer.base(false, "Payment not received; the order is pending");
+            JsonObject rec = new JsonObject();
+            rec.addProperty("DCR_NO", s.newId());
+            rec.addProperty("IDNO", r.get("IDNO"));
+            rec.addProperty("RECIEPT_CODE", r.get("RECIPT").isEmpty() ? r.get("RECIEPT_CODE") : r.get("RECIPT"));
+            rec.addProperty("REC_NO", "R-" + ErpServer.str(rec, "DCR_NO"));
+            rec.addProperty("REC_DT", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            rec.addProperty("PAY_TYPE", "Online");
+            rec.addProperty("TOTAL_AMT", r.get("AMOUNT"));
+            s.records("feeReceipts").add(rec);
+            // what the payment was for now counts as paid: the admission, or the courses applied for
+            String kind = String.valueOf(ErpServer.str(order, "_kind"));
+            if (kind.equals("admission")) for (JsonObject st : s.find("feeStudents", "IDNO", r)) st.addProperty("SEMADMSTATUS", "1");
+            for (JsonObject reg : s.find("examRegistrations", "IDNO,'" + kind + "=_kind", r)) reg.addProperty("STATUS", "Registered");
+            double paid = r.get("AMOUNT").isEmpty() ? 0 : Double.parseDouble(r.get("AMOUNT"));
+            for (JsonObject d : s.find("feeDemands", "IDNO,'" + ErpServer.str(rec, "RECIEPT_CODE") + "=RECIEPT_TYPE", r)) {
+                double total = Double.parseDouble(ErpServer.str(d, "PADMFEE")) + paid;
+                d.addProperty("PADMFEE", amount(total));
+                d.addProperty("BADMFEE", amount(Double.parseDouble(ErpServer.str(d, "ADMFEE")) - total));
+            }
+            return ErpServer.base(true, "Payment Successful");
+        }
+        return ErpServer.base(false, "Order not found");
+    }
+
+    private static JsonObject failLog(ErpServer s, ErpServer.Req r) {
+        JsonObject rec = new JsonObject();
+        for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
+        s.records("paymentFailures").add(rec);
+        return ErpServer.base(true, "Payment failure logged");
+    }
 
     /** Sign-in: unknown user or wrong password is an HTTP 400 error; a locked account answers its message. */
     private static JsonObject authenticate(ErpServer s, ErpServer.Req r) {
@@ -484,6 +1428,30 @@ final class ErpRoutes {
         return ErpServer.base(true, "Attendance Mark Successfully.");
     }
 
+    /**
+     * The faculty's QR session: marks any students sent along, stores the session and answers it as
+     * AttendanceDetailsByATT_NO, the content of the QR the students scan.
+     */
+    private static JsonObject qrSession(ErpServer s, ErpServer.Req r) {
+        if (!r.get("STUDID").isEmpty()) markAttendance(s, r);
+        if (r.get("COURSENO").isEmpty() || date(r.get("ATT_DATE")) == null) throw new ErpServer.Fail(400, "Course and date are required");
+        DateTimeFormatter posted = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'hh:mm:ss");
+        JsonObject q = new JsonObject();
+        q.addProperty("attNo", s.newId());
+        String[][] names = {{"sessionNo", "SESSIONNO"}, {"uaNo", "UANO"}, {"schemeNo", "SCHEMENO"}, {"semesterNo", "SEMESTERNO"}, {"courseNo", "COURSENO"}, {"ccode", "CCODE"},
+            {"batchNo", "BATCHNO"}, {"subId", "SUBID"}, {"period", "PERIOD"}, {"classType", "CLASSTYPE"}, {"sectionNo", "SECTIONNO"}, {"slotNo", "SLOTNO"},
+            {"collegeId", "COLLEGE_NO"}, {"latitude", "LATITUDE"}, {"longitude", "LONGITUDE"}, {"allowedDistance", "RADIUS"}, {"validityMinutes", "VALIDTIME"}};
+        for (String[] n : names) q.addProperty(n[0], r.get(n[1]));
+        q.addProperty("attendanceDate", date(r.get("ATT_DATE")).atStartOfDay().format(posted));
+        q.addProperty("postedTime", java.time.LocalDateTime.now().format(posted));
+        q.addProperty("_attDate", r.get("ATT_DATE"));
+        q.addProperty("_posted", System.currentTimeMillis());
+        s.records("qrSessions").add(q);
+        JsonObject o = ErpServer.base(true, "Attendance Mark Successfully.");
+        o.add("AttendanceDetailsByATT_NO", ErpServer.wire(q));
+        return o;
+    }
+
     /** Sign-in log: answers the LoginId the app keeps for the logout. */
     private static JsonObject userLogin(ErpServer s, ErpServer.Req r) {
         JsonObject u = s.user(r.get("ua_name"));
@@ -545,14 +1513,20 @@ final class ErpRoutes {
 
     /** Records a payment order as unpaid; only ErpServer.markPaymentPaid changes that. */
     private static JsonObject recordOrder(ErpServer s, ErpServer.Req r) {
+        return recordOrder(s, r, "fees");
+    }
+
+    /** An unpaid order for one kind of payment (fees, admission, exam, backlog, resit, reval, photocopy). */
+    private static JsonObject recordOrder(ErpServer s, ErpServer.Req r, String kind) {
         JsonObject rec = new JsonObject();
         for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
         rec.addProperty("PAY_STATUS", "N");
+        rec.addProperty("_kind", kind);
         s.records("payments").add(rec);
         return ErpServer.base(true, "Order Recorded");
     }
 
-    /** Cashfree-style order (createPaymentOrder_new): recorded with status ACTIVE (unpaid). */
+    /** Cashfree-style order (createOrder): recorded with status ACTIVE (unpaid). */
     private static JsonObject paymentOrder(ErpServer s, ErpServer.Req r) {
         JsonObject rec = r.body != null && r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : new JsonObject();
         if (!rec.has("order_id")) rec.addProperty("order_id", "order_" + s.newId());

@@ -79,15 +79,30 @@ public final class ErpServer {
     private final Map<String, Handler> routes;
     private HttpServer http;
     private int nextId = 1000;
+    private volatile int requests;
 
     private ErpServer(JsonObject seed) {
+        load(seed);
+        routes = ErpRoutes.table();
+    }
+
+    private void load(JsonObject seed) {
+        store.clear();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (e.getKey().startsWith("_")) continue;
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement r : e.getValue().getAsJsonArray()) list.add(r.getAsJsonObject());
             store.put(e.getKey(), list);
         }
-        routes = ErpRoutes.table();
+    }
+
+    /** For tests: puts the store back to the seed data. */
+    public synchronized void reset() {
+        try {
+            load(readSeed());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts a server on a free port, seeded from stubs/erp/seed.json (or the file named by -Derp.seed). */
@@ -98,6 +113,8 @@ public final class ErpServer {
     public static ErpServer start(int port) {
         try {
             ErpServer server = new ErpServer(readSeed());
+            // without TCP_NODELAY each answer waits ~40 ms for the client's delayed ACK
+            System.setProperty("sun.net.httpserver.nodelay", "true");
             server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.http.createContext("/", server::serve);
             server.http.start();
@@ -116,6 +133,11 @@ public final class ErpServer {
         http.stop(0);
     }
 
+    /** How many requests have been answered so far (tests wait until this stops changing). */
+    public int requestCount() {
+        return requests;
+    }
+
     /** For tests: marks the recorded payment order as paid. Nothing the server answers does this by itself. */
     public synchronized boolean markPaymentPaid(String orderId) {
         boolean found = false;
@@ -127,6 +149,11 @@ public final class ErpServer {
             }
         }
         return found;
+    }
+
+    /** For tests: gives the user a new token, so requests still carrying the old one get 401. */
+    public synchronized void expireToken(String userName) {
+        user(userName).addProperty("token", "tok-" + newId());
     }
 
     /** For tests: the records of one collection (live list). */
@@ -163,8 +190,9 @@ public final class ErpServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-        if (path.startsWith("Images/") && path.endsWith(".png")) {
-            // Constant's image paths (logo, login background, default photos): one 1x1 placeholder PNG
+        if (path.matches("(?i).+\\.(png|jpe?g|gif)")) {
+            // Constant's image paths (logo, login background, default photos) and stored pictures
+            // (banners, photos): one 1x1 placeholder PNG
             byte[] png = java.util.Base64.getDecoder().decode(
                     "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
             ex.getResponseHeaders().set("Content-Type", "image/png");
@@ -190,7 +218,10 @@ public final class ErpServer {
                 }
             }
             if (h == null) throw new Fail(404, "Not Found: " + path);
+            String auth = req.headers.getOrDefault("authorization", "");
             synchronized (this) {
+                // a token that no stored user holds (any more) is an expired session
+                if (auth.startsWith("Bearer ") && user(auth.substring(7)) == null) throw new Fail(401, "Token expired");
                 answer = h.handle(this, req);
             }
         } catch (Fail f) {
@@ -200,12 +231,34 @@ public final class ErpServer {
             code = 500;
             answer = base(false, String.valueOf(e));
         }
-        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean pdf = answer.has("_pdf");
+        byte[] out = pdf ? pdf(str(answer, "_pdf")) : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        requests++;
+        ex.getResponseHeaders().set("Content-Type", pdf ? "application/pdf" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** A one-page PDF showing the text's lines (the report and download endpoints answer with it). */
+    static byte[] pdf(String text) {
+        StringBuilder content = new StringBuilder("BT /F1 11 Tf 40 800 Td 14 TL\n");
+        for (String line : text.split("\n")) content.append('(').append(line.replaceAll("([()\\\\])", "\\\\$1")).append(") Tj T*\n");
+        content.append("ET");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+            "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream"};
+        StringBuilder doc = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", doc.length()));
+            doc.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int at = doc.length();
+        doc.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n");
+        return doc.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static void readBody(HttpExchange ex, Req req) throws IOException {
@@ -284,11 +337,30 @@ public final class ErpServer {
      * an array matches when one element equals the value.
      */
     List<JsonObject> find(String collection, String filter, Req req) {
+        Req q = studentIds(filter, req);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : records(collection)) {
-            if (matches(r, filter, req)) out.add(r);
+            if (matches(r, filter, q)) out.add(r);
         }
         return out;
+    }
+
+    /**
+     * A request field compared with a record's student number (_idNo, IDNO, STUDID...) may name the
+     * student by registration or user number (the app sends either): it is read as that student's idNo.
+     */
+    private Req studentIds(String filter, Req req) {
+        if (req == null || filter == null) return req;
+        Req q = new Req(req.method, req.path);
+        q.params.putAll(req.params);
+        for (String cond : filter.split(",")) {
+            String[] kv = cond.split("=", 2);
+            String key = kv.length > 1 ? kv[1] : kv[0];
+            if (kv[0].startsWith("'") || !key.matches("(?i)_?(idno|studid|studentid|stud_idno)")) continue;
+            JsonObject u = user(req.get(kv[0]));
+            if (u != null && u.has("idNo")) q.params.put(kv[0], str(u, "idNo"));
+        }
+        return q;
     }
 
     static boolean matches(JsonObject r, String filter, Req req) {

@@ -40,4 +40,27 @@ public class g_2<T> extends ObservableField<T> {
     public void postValue(T value) {
         set(value);
     }
+
+    /**
+     * For the screens that watch this field as LiveData (observe, obfuscated e): each new value goes
+     * to the observer while the owner is started; the watch ends when the owner is destroyed.
+     */
+    public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+        addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                androidx.lifecycle.Lifecycle.State state = owner.getLifecycle().getCurrentState();
+                if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                    removeOnPropertyChangedCallback(this);
+                } else if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                    observer.onChanged(get());
+                }
+            }
+        });
+    }
+
+    /** observe(owner, observer) */
+    public void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+        observe(owner, observer);
+    }
 }

@@ -116,7 +116,7 @@ public class StringBuilderUtils {
     }
 
     // --- outlined String.valueOf(x.getY()) reads of this package's callers
-    public static String toIdString(app.portal.model.UserSession x) {
+    public static String toIdString(app.portal.model.Attachment x) {
         return String.valueOf(x.getIdNo());
     }
 

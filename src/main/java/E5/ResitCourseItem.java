@@ -1,7 +1,8 @@
 package E5;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ResitCourseItem implements java.io.Serializable {
+// Model written for the data layer: fields and accessors are the ones callers use. The resit
+// screen's current registration, seen as RegistrationDetail and ResitRegistration too.
+public class ResitCourseItem extends app.portal.model.RegistrationDetail {
     @T4.b_2("IDNO")
     private String idNo;
 

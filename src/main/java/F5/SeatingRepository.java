@@ -11,11 +11,14 @@ public class SeatingRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final ErpApi d;
+    /** The user store under its obfuscated name, as the exam QR screen reads it. */
+    public final UserInfoDao e;
 
     public SeatingRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.d = apiClient;
+        this.e = userInfoDao;
     }
 
     public <T> void d(w6.b_2<T> request, callback.Callback callback) {

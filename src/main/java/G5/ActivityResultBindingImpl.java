@@ -11,22 +11,39 @@ import app.recycler.ResultAdapter;
  * Binding for layout activity_result under the name ActivityResultBindingImpl; the fields are declared in ActivityResultBinding.
  */
 public class ActivityResultBindingImpl extends ActivityResultBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     private final TextView mboundView2;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(15);
+        sIncludes.U(0, new int[]{1}, new int[]{com.melmetra.renrerix.R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melmetra.renrerix.R.id.f, 1);
         sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_r, 2);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.layout_student_details, 3);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_student_name, 4);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_roll_no, 5);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_program_name, 6);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.layout_remark, 7);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_remark, 8);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_sgpa, 9);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_cgpa, 10);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_total_credits, 11);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_earned_credits, 12);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_result, 13);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.layout_external_marks, 14);
     }
 
     public ActivityResultBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityResultBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (View) bindings[1]);
+        super(component, root, 0, (app.ui.binding.IncludedToolbarBinding) bindings[1], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (View) bindings[14]);
+        if (this.F != null) {
+            this.F.v = this;
+        }
         this.mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         o(root);

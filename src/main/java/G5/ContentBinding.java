@@ -1,6 +1,6 @@
 package G5;
 
-import E5.MobileNumberViewModel;
+import app.portal.model.MobileNumberViewModel;
 import app.viewmodel.RegisterParentViewModel;
 import android.view.View;
 

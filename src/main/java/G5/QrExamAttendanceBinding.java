@@ -1,69 +1,19 @@
 package G5;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_qr_attendance: its views.
+ * Binding for layout activity_qr_attendance under the name the exam QR screen uses: D is the root
+ * and E the scan status part (binding.ScannerBinding).
  */
-public class QrExamAttendanceBinding extends androidx.databinding.n_2 {
+public class QrExamAttendanceBinding extends binding.ActivityQrAttendanceBinding {
     public final View D;
-    public final View E;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.d, 1);
-        sViewsWithIds.put(R.id.e, 2);
-    }
-
+    public final binding.ScannerBinding E;
 
     public QrExamAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
-    }
-
-    private QrExamAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.D = (View) bindings[1];
-        this.E = (View) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        super(component, root);
+        this.D = root;
+        this.E = this.scanner;
     }
 }

@@ -11,7 +11,7 @@ import app.recycler.CourseAdapter;
  */
 public abstract class RegisterCourseBinding extends app.ui.binding.RegisterCourseBinding {
 
-    public RegisterCourseBinding(Object component, View root, int localFieldCount, View E, TextView detailText, LinearLayout detailsLayout, TextView labelText, TextView nameText, TextView noteText) {
+    public RegisterCourseBinding(Object component, View root, int localFieldCount, app.ui.binding.IncludedToolbarBinding E, TextView detailText, LinearLayout detailsLayout, TextView labelText, TextView nameText, TextView noteText) {
         super(component, root, localFieldCount, E, detailText, detailsLayout, labelText, nameText, noteText);
     }
 }

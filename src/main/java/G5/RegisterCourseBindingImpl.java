@@ -13,12 +13,14 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_register_course under the name RegisterCourseBindingImpl; the fields are declared in RegisterCourseBinding.
  */
 public class RegisterCourseBindingImpl extends RegisterCourseBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.e, 1);
         sViewsWithIds.put(R.id.detail_text, 2);
         sViewsWithIds.put(R.id.details_layout, 3);
         sViewsWithIds.put(R.id.label_text, 4);
@@ -27,11 +29,14 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
     }
 
     public RegisterCourseBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private RegisterCourseBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (View) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        super(component, root, 0, (app.ui.binding.IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        if (this.E != null) {
+            this.E.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

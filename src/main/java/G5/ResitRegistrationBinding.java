@@ -10,7 +10,7 @@ import app.recycler.ResitAdapter;
  */
 public abstract class ResitRegistrationBinding extends app.ui.binding.ResitRegistrationBinding {
 
-    public ResitRegistrationBinding(Object component, View root, int localFieldCount, View C, View D, TextView tvNoData) {
+    public ResitRegistrationBinding(Object component, View root, int localFieldCount, View C, app.ui.binding.IncludedToolbarBinding D, TextView tvNoData) {
         super(component, root, localFieldCount, C, D, tvNoData);
     }
 }

@@ -13,24 +13,29 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_resit_registration under the name ResitRegistrationBindingImpl; the fields are declared in ResitRegistrationBinding.
  */
 public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     private final TextView mboundView4;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(5);
+        sIncludes.U(0, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.c, 1);
-        sViewsWithIds.put(R.id.d, 2);
         sViewsWithIds.put(R.id.tv_no_data, 3);
         sViewsWithIds.put(R.id.tv_g, 4);
     }
 
     public ResitRegistrationBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ResitRegistrationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (View) bindings[1], (View) bindings[2], (TextView) bindings[3]);
+        super(component, root, 0, (View) bindings[1], (app.ui.binding.IncludedToolbarBinding) bindings[2], (TextView) bindings[3]);
+        if (this.D != null) {
+            this.D.v = this;
+        }
         this.mboundView4 = (TextView) bindings[4];
         ((View) bindings[0]).setTag(null);
         o(root);

@@ -481,7 +481,7 @@ public interface ErpApi {
      * annotation value is sent.
      */
     @FormUrlEncoded @POST("CollegeEvent/CreateEventMaster")
-    b_2<BaseResponse> createEventMaster(@Field("EventTypeName") String eventTypename);
+    b_2<BaseResponse> addEventType(@Field("EventTypeName") String eventTypename);
 
 
     /**
@@ -492,6 +492,12 @@ public interface ErpApi {
     b_2<BaseResponse> searchEvents(@Query("uaNo") String uaNo,
                                             @Query("eventId") String eventId,
                                             @Query("isActive") boolean isActive);
+
+    /** A user's participation in an event, with remarks; IsParticipate is "true" or "false". */
+    @FormUrlEncoded @POST("CollegeEvent/EventParticipation")
+    b_2<BaseResponse> submitParticipation(@Field("Remarks") String remarks,
+                                          @Field("EventId") String eventId,
+                                          @Field("IsParticipate") boolean isParticipate);
 
     /**
      * The annotations here are fully qualified, which behaves the same as the imported short
@@ -665,7 +671,7 @@ public interface ErpApi {
                                                 @Field("Slotno") String slotno);
 
     @FormUrlEncoded @POST("ExamAtten/PendingStudentList")
-    b_2<RoomAllocationResponse> getPendingStudentList(@Field("ExamDate") String examDate,
+    b_2<RoomAllocationResponse> getExamAttendanceList(@Field("ExamDate") String examDate,
                                                     @Field("FloorNo") String floorNo,
                                                     @Field("BlockNo") String blockNo,
                                                     @Field("RoomNo") String roomNo,
@@ -762,7 +768,7 @@ public interface ErpApi {
     b_2<LeaveApproval> getPendingLeaves(@Field("UA_NO") String uaNo);
 
     @FormUrlEncoded @POST("LeaveApproval/LeaveDetailsbyid")
-    b_2<LeaveApproval> getLeaveDetailsById(@Field("Letrno") String letrno);
+    b_2<LeaveApproval> getLeaveDetails(@Field("Letrno") String letrno);
 
     /**
      * The "status" key is lower case while the other three are upper case.
@@ -821,8 +827,12 @@ public interface ErpApi {
      * The gate-pass number is an int. Values above Integer.MAX_VALUE (2147483647) cannot be
      * expressed in this signature.
      */
+    /** Withdraws the student's own gate pass request. */
+    @FormUrlEncoded @POST("HostelGatePasss/cancelGatePass")
+    b_2<BaseResponse> cancelGatePass(@Field("gatePassRequestNo") int gatePassRequestNo);
+
     @FormUrlEncoded @POST("HostelGatePasss/getGatePassByNumber")
-    b_2<HostelGatePassResponse> getGatePassByNumber(
+    b_2<HostelGatePassResponse> fetchGatePassData(
         @Field("gatePassRequestNo") int gatePassRequestNo
     );
 
@@ -1241,7 +1251,7 @@ public interface ErpApi {
                                        @Field("SCHEDULENO") String scheduleNo);
 
     @FormUrlEncoded @POST("TNPCategory/GetRoundDeatailData")
-    b_2<JobProfileResponse> getRoundDetail(@Field("IDNO") String idno,
+    b_2<JobProfileResponse> getRoundDetails(@Field("IDNO") String idno,
                                         @Field("SCHEDULENO") String scheduleNo);
 
     /**
@@ -1621,6 +1631,10 @@ public interface ErpApi {
     @GET("AdminDashboard/getCollegeSession")
     b_2<CollegeSessionResponse> getCollegeSessions();
 
+    /** The fee master screen's sessions and semesters: the same request as getCollegeSessions. */
+    @GET("AdminDashboard/getCollegeSession")
+    b_2<CollegeSessionResponse> getFeeMasterData();
+
     /**
      * "recieptCode" is spelled that way on the wire.
      */
@@ -1671,7 +1685,7 @@ public interface ErpApi {
      * boolean.
      */
     @FormUrlEncoded @POST("paytm/generateTransactionToken")
-    b_2<PaymentStatusResponse> generateTransactionToken(@Field("MID") String mid,
+    b_2<PaymentStatusResponse> initiateTransaction(@Field("MID") String mid,
                                                  @Field("WEBSITE") String website,
                                                  @Field("CUST_ID") String custId,
                                                  @Field("ORDER_ID") String orderId,
@@ -1681,7 +1695,7 @@ public interface ErpApi {
                                                  @Field("IS_LIVE") String isLive);
 
     /**
-     * The key "IS_Live" has mixed case, unlike IS_LIVE in generateTransactionToken.
+     * The key "IS_Live" has mixed case, unlike IS_LIVE in initiateTransaction.
      */
     @FormUrlEncoded @POST("PayTm/generateTransactionRequestCCavenue")
     b_2<CcavenueResponse> generateTransactionRequestCCavenue(@Field("ORDER_ID") String orderId,
@@ -1691,7 +1705,7 @@ public interface ErpApi {
 
     // The full request URL and the client credentials are supplied by the caller.
     @POST
-    b_2<PaymentOrderResponse> createPaymentOrder_new(
+    b_2<PaymentOrderResponse> createOrder(
         @Url String url,
         @Header("x-client-id") String clientId,
         @Header("x-client-secret") String clientSecret,
@@ -1910,12 +1924,8 @@ public interface ErpApi {
     b_2<SemesterDetailsResponse> getSemesterAdmissionDetails(@Field("IDNO") String idno,
                                                         @Field("MODE") String mode);
 
-    /**
-     * This overloads getStudentDetails(String) from the admin dashboard. Java selects it by having
-     * two arguments.
-     */
     @FormUrlEncoded @POST("SemesterAdmission/GetStudentDetails")
-    b_2<StudentSummary> getStudentDetails(@Field("IDNO") String idno,
+    b_2<StudentSummary> getAdmissionDetails(@Field("IDNO") String idno,
                                        @Field("MODE") String mode);
 
     @FormUrlEncoded @POST("SemesterAdmission/GetStudentDiscountDetails")
@@ -2199,7 +2209,7 @@ public interface ErpApi {
                                        @Field("PostDate") String postDate);
 
     @FormUrlEncoded @POST("Discussion/Get_Messages_By_ForumNo")
-    b_2<ForumResponse> getMessagesByForumNo(@Field("ForumNo") String forumNo);
+    b_2<ForumResponse> getForumDetails(@Field("ForumNo") String forumNo);
 
     @FormUrlEncoded @POST("CourseRegistration/GetOfferedSubject")
     b_2<SubjectOffered> sendCommand(@Field("IDNO") String idno,
@@ -2222,7 +2232,7 @@ public interface ErpApi {
      * and ssrno carries UANO). Only the annotation values reach the server.
      */
     @FormUrlEncoded @POST("CourseRegistration/InsertRegisteredSubject")
-    b_2<BaseResponse> insertRegisteredSubject(@Field("SESSIONNO") String sessionId,
+    b_2<BaseResponse> submitCourseRegistration(@Field("SESSIONNO") String sessionId,
                                           @Field("IDNO") String idno,
                                           @Field("SEMESTERNO") String admtype,
                                           @Field("SCHEMENO") String program,
@@ -2259,11 +2269,11 @@ public interface ErpApi {
                                             @Field("courseno") String courseno);
 
     /**
-     * This overloads getStudentAnnouncementList with three String arguments. The four-argument
+     * This overloads getAnnouncements with three String arguments. The four-argument
      * version below goes to a different path and model.
      */
     @FormUrlEncoded @POST("StudentAnnouncement/Get_Student_Announcement_List")
-    b_2<AnnouncementViewResponse> getStudentAnnouncementList(@Field("sessionno") String sessionno,
+    b_2<AnnouncementViewResponse> getAnnouncements(@Field("sessionno") String sessionno,
                                                                     @Field("uaNo") String uaNo,
                                                                     @Field("courseno") String courseno);
 
@@ -2577,7 +2587,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("notice/Get_Notice_User_Wise")
-    b_2<NoticeUserResponse> getNoticeUserWise(
+    b_2<NoticeUserResponse> fetchNotifications(
         @Field("user_type") int userType,
         @Field("userno") int userno
     );
@@ -2717,7 +2727,7 @@ public interface ErpApi {
                                 @Field("WorkingDate") String workingDate);
 
     @FormUrlEncoded @POST("CompReq/ApplyComp")
-    b_2<BaseResponse> applyComp(@Field("IdNo") String idNo,
+    b_2<BaseResponse> applyCompOffLeave(@Field("IdNo") String idNo,
                             @Field("Working_Date") String workingDate,
                             @Field("EXPIRY_DATE") String expiryDate,
                             @Field("Reason") String reason,
@@ -2803,7 +2813,7 @@ public interface ErpApi {
 
     @Multipart
     @POST("Banner/uploadBannerImage")
-    b_2<BannerResponse> uploadBannerImage(@Part("UA_NO") RequestBody uaNo,
+    b_2<BannerResponse> uploadBanner(@Part("UA_NO") RequestBody uaNo,
                                                   @Part("FILE_NAME") RequestBody fileName,
                                                   @Part MultipartBody.Part file);
 

@@ -26,7 +26,15 @@ public class BaseDependencies {
         return this.disposables;
     }
 
+    public y6.a_2 compositeDisposable() {
+        return this.disposables;
+    }
+
     public y6.a_2 getDisposable() {
+        return this.disposables;
+    }
+
+    public y6.a_2 disposables() {
         return this.disposables;
     }
 
@@ -71,6 +79,17 @@ public class BaseDependencies {
         callback.onStart();
         this.disposables.add(request.single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback::onSuccess, error -> onRequestError(error, callback)));
+    }
+
+    /** Runs the request off the main thread and hands its outcome to observer (kept until cleared). */
+    @SuppressWarnings("unchecked")
+    public <T> void execute(b_2<T> request, E6.a_2 observer) {
+        ((io.reactivex.Single<Object>) request.single).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        this.disposables.add(observer);
+    }
+
+    public <T> void subscribe(b_2<T> request, Callback callback) {
+        execute(request, callback);
     }
 
     public <T> void enqueue(b_2<T> request, Callback callback) {

@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_q_r_code_scan: its views.
  */
 public class ActivityQRCodeScanBinding extends androidx.databinding.n_2 {
-    public final TextView displayMsg;
+    public final com.journeyapps.barcodescanner.DecoratedBarcodeView displayMsg;
     public final ImageView flash;
     public final View picFlag;
     public static final SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public class ActivityQRCodeScanBinding extends androidx.databinding.n_2 {
 
     private ActivityQRCodeScanBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
-        this.displayMsg = (TextView) bindings[1];
+        this.displayMsg = (com.journeyapps.barcodescanner.DecoratedBarcodeView) bindings[1];
         this.flash = (ImageView) bindings[2];
         this.picFlag = (View) bindings[3];
         ((View) bindings[0]).setTag(null);

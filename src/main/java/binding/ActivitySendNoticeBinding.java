@@ -16,14 +16,14 @@ import recycler.NotificationAdapter;
  * Binding for layout send_notification_list: its views and the variables adapter, title.
  */
 public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2 {
-    public final View allSelect;
+    public final android.widget.CheckBox allSelect;
     public final RadioButton allUsersRadio;
     public final LinearLayout attachmentLayout;
     public final TextView attachmentNameText;
     public final TextView branchText;
     public final Button btnDone;
     public final Button btnSend;
-    public final RecyclerView btnUserList;
+    public final Button btnUserList;
     public final View clear;
     public final TextView collegeText;
     public final TextView dateText;
@@ -65,7 +65,7 @@ public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2
     public NotificationAdapter mAdapter;
     public String mTitle;
 
-    public ActivitySendNoticeBinding(Object component, View root, int localFieldCount, View allSelect, RadioButton allUsersRadio, LinearLayout attachmentLayout, TextView attachmentNameText, TextView branchText, Button btnDone, Button btnSend, RecyclerView btnUserList, View clear, TextView collegeText, TextView dateText, TextView degreeText, TextView departmentText, TextView deptTypeText, EditText descriptionInput, EditText etLink, EditText etMessage, EditText etTitle, View filePick, View layoutFilter, View layoutStudentFilter, EditText linkInput, RadioButton rbAffiliatedCollege, RadioButton rbFaculty, RadioButton rbHod, RadioButton rbNonTeaching, RadioButton rbStudent, RadioGroup rgUserType, RecyclerView rvUsers, TextView selectedCountText, LinearLayout selectedUsersLayout, TextView selectedUsersText, TextView semesterText, TextView spiBranch, TextView spiCollege, TextView spiDegree, TextView spiSemester, SwitchCompat swFilter, EditText titleInput, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvDate, TextView tvDepartment, TextView tvUserType, LinearLayout userTypeLayout, TextView userTypeText) {
+    public ActivitySendNoticeBinding(Object component, View root, int localFieldCount, android.widget.CheckBox allSelect, RadioButton allUsersRadio, LinearLayout attachmentLayout, TextView attachmentNameText, TextView branchText, Button btnDone, Button btnSend, Button btnUserList, View clear, TextView collegeText, TextView dateText, TextView degreeText, TextView departmentText, TextView deptTypeText, EditText descriptionInput, EditText etLink, EditText etMessage, EditText etTitle, View filePick, View layoutFilter, View layoutStudentFilter, EditText linkInput, RadioButton rbAffiliatedCollege, RadioButton rbFaculty, RadioButton rbHod, RadioButton rbNonTeaching, RadioButton rbStudent, RadioGroup rgUserType, RecyclerView rvUsers, TextView selectedCountText, LinearLayout selectedUsersLayout, TextView selectedUsersText, TextView semesterText, TextView spiBranch, TextView spiCollege, TextView spiDegree, TextView spiSemester, SwitchCompat swFilter, EditText titleInput, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvDate, TextView tvDepartment, TextView tvUserType, LinearLayout userTypeLayout, TextView userTypeText) {
         super(localFieldCount, root, component);
         this.allSelect = allSelect;
         this.allUsersRadio = allUsersRadio;

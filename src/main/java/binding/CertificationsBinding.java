@@ -39,6 +39,9 @@ public abstract class CertificationsBinding extends androidx.databinding.n_2 {
     public final LinearLayout llUpload;
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvFromDate;
+    /** tvFromDate and tvToDate under the names the date listeners use. */
+    public final TextView fromDate;
+    public final TextView toDate;
     public final TextView tvToDate;
     public CertificateAdapter adapter;
     public CertificationsViewModel viewModel;
@@ -71,6 +74,8 @@ public abstract class CertificationsBinding extends androidx.databinding.n_2 {
         this.toolbarLayout = toolbarLayout;
         this.tvFromDate = tvFromDate;
         this.tvToDate = tvToDate;
+        this.fromDate = tvFromDate;
+        this.toDate = tvToDate;
     }
 
     public abstract void setAdapter(CertificateAdapter adapter);

@@ -9,13 +9,18 @@ import app.ui.binding.IncludedToolbarBinding;
 public abstract class ExamTimeTableBindingBase extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbarBinding;
     public String title;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
-    public ExamTimeTableBindingBase(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarBinding) {
+    public ExamTimeTableBindingBase(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarBinding, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(localFieldCount, root, component);
         this.toolbarBinding = toolbarBinding;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setTitle(String title);
+
+    public abstract void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter);
 
     public String getTitle() {
         return this.title;

@@ -1,6 +1,6 @@
 package binding;
 
-import adapters.HallTicketAdapter;
+import app.recycler.HallTicketAdapter;
 import android.view.View;
 import android.widget.Button;
 import app.ui.binding.IncludedToolbarBinding;
@@ -10,7 +10,9 @@ import app.ui.binding.IncludedToolbarBinding;
  */
 public abstract class HallTicketBinding extends app.model.HallTicketBinding {
 
-    public HallTicketBinding(Object component, View root, int localFieldCount, Button actionButton, IncludedToolbarBinding toolbarLayout) {
-        super(component, root, localFieldCount, actionButton, toolbarLayout);
+    public HallTicketBinding(Object component, View root, int localFieldCount, Button actionButton, IncludedToolbarBinding toolbarLayout,
+            android.widget.LinearLayout contentContainer, androidx.recyclerview.widget.RecyclerView hallTicketList,
+            android.widget.LinearLayout noDataContainer, app.ui.binding.EmptyStateBinding noDataLayout) {
+        super(component, root, localFieldCount, actionButton, toolbarLayout, contentContainer, hallTicketList, noDataContainer, noDataLayout);
     }
 }

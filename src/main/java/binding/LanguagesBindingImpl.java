@@ -2,6 +2,7 @@ package binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -39,7 +40,7 @@ public class LanguagesBindingImpl extends LanguagesBinding {
     }
 
     private LanguagesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (View) bindings[9], (View) bindings[10], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (IncludedToolbarBinding) bindings[1]);
         if (this.viewBar != null) {
             this.viewBar.v = this;
         }

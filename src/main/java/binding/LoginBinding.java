@@ -8,7 +8,7 @@ import app.viewmodel.ServiceKey;
 /**
  * Binding for layout activity_login: its views and the variables viewModel, loginModel.
  */
-public abstract class LoginBinding extends androidx.databinding.n_2 {
+public abstract class LoginBinding extends app.ui.binding.LookupItem {
     public final ImageView imgLogo;
     public final ImageView loginBg;
     public ServiceKey mViewModel;

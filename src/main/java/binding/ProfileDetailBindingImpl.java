@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.ui.binding.ProfileDetailBinding;
-import app.viewmodel.ChangePasswordViewModel;
+import app.portal.model.ChangePasswordViewModel;
 import app.viewmodel.RepositoryViewModel;
 
 import com.melmetra.renrerix.R;

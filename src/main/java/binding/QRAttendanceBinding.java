@@ -10,13 +10,12 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_qr_attendance: its views.
  */
 public class QRAttendanceBinding extends androidx.databinding.n_2 {
-    public final View statusBar;
+    public final ScannerBinding statusBar;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.status_bar, 1);
     }
 
 
@@ -26,7 +25,7 @@ public class QRAttendanceBinding extends androidx.databinding.n_2 {
 
     private QRAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
-        this.statusBar = (View) bindings[1];
+        this.statusBar = new ScannerBinding(root);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

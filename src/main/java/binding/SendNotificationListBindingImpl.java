@@ -79,7 +79,7 @@ public class SendNotificationListBindingImpl extends SendNotificationListBinding
     }
 
     private SendNotificationListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (View) bindings[2], (RadioButton) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (Button) bindings[7], (Button) bindings[8], (RecyclerView) bindings[9], (View) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (EditText) bindings[16], (EditText) bindings[17], (EditText) bindings[18], (EditText) bindings[19], (View) bindings[20], (View) bindings[21], (View) bindings[22], (EditText) bindings[23], (RadioButton) bindings[24], (RadioButton) bindings[25], (RadioButton) bindings[26], (RadioButton) bindings[27], (RadioButton) bindings[28], (RadioGroup) bindings[29], (RecyclerView) bindings[30], (TextView) bindings[31], (LinearLayout) bindings[32], (TextView) bindings[33], (TextView) bindings[34], (TextView) bindings[35], (TextView) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (SwitchCompat) bindings[39], (EditText) bindings[40], (IncludedToolbarBinding) bindings[1], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (LinearLayout) bindings[45], (TextView) bindings[46]);
+        super(component, root, 1, (android.widget.CheckBox) bindings[2], (RadioButton) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (Button) bindings[7], (Button) bindings[8], (Button) bindings[9], (View) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (EditText) bindings[16], (EditText) bindings[17], (EditText) bindings[18], (EditText) bindings[19], (View) bindings[20], (View) bindings[21], (View) bindings[22], (EditText) bindings[23], (RadioButton) bindings[24], (RadioButton) bindings[25], (RadioButton) bindings[26], (RadioButton) bindings[27], (RadioButton) bindings[28], (RadioGroup) bindings[29], (RecyclerView) bindings[30], (TextView) bindings[31], (LinearLayout) bindings[32], (TextView) bindings[33], (TextView) bindings[34], (TextView) bindings[35], (TextView) bindings[36], (TextView) bindings[37], (TextView) bindings[38], (SwitchCompat) bindings[39], (EditText) bindings[40], (IncludedToolbarBinding) bindings[1], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (TextView) bindings[44], (LinearLayout) bindings[45], (TextView) bindings[46]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -114,7 +114,7 @@ public class SendNotificationListBindingImpl extends SendNotificationListBinding
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
-            this.btnUserList.setAdapter(this.mAdapter);
+            this.rvUsers.setAdapter(this.mAdapter);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);

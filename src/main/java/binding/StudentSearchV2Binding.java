@@ -23,6 +23,11 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
     public final Button submitButton;
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvSearch;
+
+    /** spiCriteria under the name the search observer uses: the chosen criterion. */
+    public final TextView getSearchField() {
+        return this.spiCriteria;
+    }
     public String mTitle;
     public Object mViewModel;
     public Object mAdapter;

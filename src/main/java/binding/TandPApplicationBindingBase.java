@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
 public class TandPApplicationBindingBase extends androidx.databinding.n_2 {
     public final EditText descriptionInput;
     public final LinearLayout descriptionLayout;
-    public final View spiApplicationType;
+    public final android.widget.TextView spiApplicationType;
     public final Button submitButton;
     public final IncludedToolbarBinding toolbarLayout;
     public String mTitle;
@@ -42,7 +42,7 @@ public class TandPApplicationBindingBase extends androidx.databinding.n_2 {
         super(1, root, component);
         this.descriptionInput = (EditText) bindings[2];
         this.descriptionLayout = (LinearLayout) bindings[3];
-        this.spiApplicationType = (View) bindings[4];
+        this.spiApplicationType = (android.widget.TextView) bindings[4];
         this.submitButton = (Button) bindings[5];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         if (this.toolbarLayout != null) {

@@ -28,7 +28,7 @@ public class ActivityHomeBinding extends app.ui.binding.ActivityHomeBinding {
     }
 
     private ActivityHomeBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (ProgressBar) bindings[1], (BottomNavigationView) bindings[2], (NavigationView) bindings[3]);
+        super(component, root, 0, (bottombar.BottomBar) bindings[1], (BottomNavigationView) bindings[2], (NavigationView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -17,6 +17,14 @@ public interface Callback {
         onStart();
     }
 
+    default void submitLoading() {
+        onStart();
+    }
+
+    default void onRequestStart() {
+        onStart();
+    }
+
     default void showLoading() {
         onLoading();
     }

@@ -7,4 +7,9 @@ public interface CourseDao {
     void insertAll(List list);
 
     void clear();
+
+    /** Empties the table on sign-out, as clear() does. */
+    default void deleteAll() {
+        clear();
+    }
 }

@@ -23,6 +23,25 @@ public class FeatureDao implements app.data.FeatureDao, app.db.FeatureDao {
         this.database.rows().insertFeatures(rows);
     }
 
+    /** The stored features, read again whenever the table changes. */
+    public androidx.lifecycle.z_2<List<app.portal.model.MenuFeature>> getLiveData() {
+        return new s0.z_2<>(androidx.lifecycle.Transformations.map(this.database.rows().features(), rows -> {
+            List<app.portal.model.MenuFeature> features = new ArrayList<>();
+            for (AppDatabase.FeatureRow row : rows) {
+                features.add(T4.AliasNaming.gson().fromJson(row.json, app.portal.model.MenuFeature.class));
+            }
+            return features;
+        }));
+    }
+
+    public androidx.lifecycle.z_2<List<app.portal.model.MenuFeature>> asLiveData() {
+        return getLiveData();
+    }
+
+    public androidx.lifecycle.z_2<List<app.portal.model.MenuFeature>> liveData() {
+        return getLiveData();
+    }
+
     @Override
     public void clear() {
         this.database.rows().clearFeatures();

@@ -36,7 +36,7 @@ public interface DataSourceHolder {
 
     z_2 b();
 
-    z_2 getResult();
+    z_2<Object> getResult();
 
     /** Every stored user. */
     List getAll();

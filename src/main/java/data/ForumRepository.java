@@ -12,12 +12,14 @@ public class ForumRepository extends app.base.BaseDependencies {
     public final ErpApi apiService;
     public final UserInfoDao userInfoDao;
     public final UserInfoDao source;
+    public final UserInfoDao dataSource;
     public final ErpApi api;
 
     public ForumRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.source = userInfoDao;
+        this.dataSource = userInfoDao;
         this.api = apiClient;
         this.apiService = apiClient;
     }

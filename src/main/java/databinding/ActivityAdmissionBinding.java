@@ -24,8 +24,8 @@ public class ActivityAdmissionBinding extends androidx.databinding.n_2 {
         sIncludes = new android.support.v4.media.session.i_2(4);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.group_button, 2);
-        sViewsWithIds.put(R.id.pay_button, 3);
+        sViewsWithIds.put(R.id.tv_group, 2);
+        sViewsWithIds.put(R.id.btn_pay, 3);
     }
 
 

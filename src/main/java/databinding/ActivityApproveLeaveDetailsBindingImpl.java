@@ -16,20 +16,24 @@ import com.melmetra.renrerix.R;
 public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeaveDetailsBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes = new android.support.v4.media.session.i_2(7);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_submit, 2);
+        // The approval form's views, bound by the subclass ApproveLeaveDetailsBinding.
+        sViewsWithIds.put(R.id.et_remark, 3);
+        sViewsWithIds.put(R.id.layout_half_day, 4);
+        sViewsWithIds.put(R.id.spinner_leave_status, 5);
+        sViewsWithIds.put(R.id.spinner_status, 6);
     }
 
     public ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    protected ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;

@@ -12,15 +12,15 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_event_creation: its views and the variables title, adapter.
  */
-public abstract class ActivityEventCreationBinding extends androidx.databinding.n_2 {
+public abstract class ActivityEventCreationBinding extends app.ui.binding.EventCreationBinding {
     public final Button btnCreate;
     public final EditText edtDescription;
     public final EditText edtLocation;
     public final EditText edtTime;
     public final EditText edtTitle;
     public final LinearLayout fileLayout;
-    public final LinearLayout llMain;
-    public final View spiEventType;
+    public final android.widget.RelativeLayout llMain;
+    public final TextView spiEventType;
     public final SwitchCompat switchActive;
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvFromDate;
@@ -28,8 +28,8 @@ public abstract class ActivityEventCreationBinding extends androidx.databinding.
     public String title;
     public AttachmentAdapter adapter;
 
-    public ActivityEventCreationBinding(Object component, View root, int localFieldCount, Button btnCreate, EditText edtDescription, EditText edtLocation, EditText edtTime, EditText edtTitle, LinearLayout fileLayout, LinearLayout llMain, View spiEventType, SwitchCompat switchActive, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
-        super(localFieldCount, root, component);
+    public ActivityEventCreationBinding(Object component, View root, int localFieldCount, Button btnCreate, EditText edtDescription, EditText edtLocation, EditText edtTime, EditText edtTitle, LinearLayout fileLayout, android.widget.RelativeLayout llMain, TextView spiEventType, SwitchCompat switchActive, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
+        super(component, root, localFieldCount, tvFromDate, tvToDate);
         this.btnCreate = btnCreate;
         this.edtDescription = edtDescription;
         this.edtLocation = edtLocation;

@@ -42,7 +42,7 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
     }
 
     private ActivityEventCreationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (View) bindings[9], (SwitchCompat) bindings[10], (IncludedToolbarBinding) bindings[1], (TextView) bindings[11], (TextView) bindings[12]);
+        super(component, root, 1, (Button) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[7], (android.widget.RelativeLayout) bindings[8], (TextView) bindings[9], (SwitchCompat) bindings[10], (IncludedToolbarBinding) bindings[1], (TextView) bindings[11], (TextView) bindings[12]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }

@@ -1,87 +1,28 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.binding.IncludedToolbarBinding;
 
 /**
- * Binding for layout activity_online_payment: its views.
+ * Binding for layout activity_online_payment under the name the demand observer uses: the views
+ * of OnlinePaymentBinding plus the part-payment layout and the message line.
+ * app.ui.binding.OnlinePaymentBindingImpl extends it.
  */
-public class ActivityOnlinePaymentBinding extends androidx.databinding.n_2 {
-    public final Button btnPay;
-    public final EditText etAmount;
-    public final View layoutAmount;
-    public final View layoutFeeDetails;
+public abstract class ActivityOnlinePaymentBinding extends app.ui.binding.OnlinePaymentBinding {
     public final View layoutPartPayment;
     public final TextView tvMessage;
-    public final TextView tvTotalAmount;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    /** The amount input under the name the demand observer uses. */
+    public final EditText etAmount;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_pay, 1);
-        sViewsWithIds.put(R.id.et_amount, 2);
-        sViewsWithIds.put(R.id.layout_amount, 3);
-        sViewsWithIds.put(R.id.layout_fee_details, 4);
-        sViewsWithIds.put(R.id.layout_part_payment, 5);
-        sViewsWithIds.put(R.id.tv_message, 6);
-        sViewsWithIds.put(R.id.tv_total_amount, 7);
-    }
-
-
-    public ActivityOnlinePaymentBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, null, sViewsWithIds));
-    }
-
-    private ActivityOnlinePaymentBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.btnPay = (Button) bindings[1];
-        this.etAmount = (EditText) bindings[2];
-        this.layoutAmount = (View) bindings[3];
-        this.layoutFeeDetails = (View) bindings[4];
-        this.layoutPartPayment = (View) bindings[5];
-        this.tvMessage = (TextView) bindings[6];
-        this.tvTotalAmount = (TextView) bindings[7];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public ActivityOnlinePaymentBinding(Object component, View root, int localFieldCount, EditText amountInput, Button btnPay, Button btnPayInstallment, Button feeButton, View layoutAmount, View layoutFeeDetails, View layoutInstallments, View layoutOptions, android.widget.RelativeLayout mainLayout, LinearLayout offlineLayout, LinearLayout onlineLayout, Button payButton, LinearLayout payLayout, Button receiptButton, TextView receiptTypeView, RecyclerView rvInstallments, Button semesterButton, TextView semesterView, IncludedToolbarBinding toolbarBinding, TextView tvInstallmentLabel, TextView tvReceiptType, TextView tvSemester, TextView tvTotalAmount, TextView tvTotalInstallment, View layoutPartPayment, TextView tvMessage) {
+        super(component, root, localFieldCount, amountInput, btnPay, btnPayInstallment, feeButton, layoutAmount, layoutFeeDetails, layoutInstallments, layoutOptions, mainLayout, offlineLayout, onlineLayout, payButton, payLayout, receiptButton, receiptTypeView, rvInstallments, semesterButton, semesterView, toolbarBinding, tvInstallmentLabel, tvReceiptType, tvSemester, tvTotalAmount, tvTotalInstallment);
+        this.layoutPartPayment = layoutPartPayment;
+        this.tvMessage = tvMessage;
+        this.etAmount = amountInput;
     }
 }

@@ -3,6 +3,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.IncludedToolbarBinding;
@@ -11,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_send_broadcast: its views and the variables title.
  */
-public class ActivitySendBroadcastBinding extends androidx.databinding.n_2 {
+public class ActivitySendBroadcastBinding extends app.ui.binding.SendBroadcastBinding {
     public final Button btnSend;
     public final IncludedToolbarBinding toolbarLayout;
     public String mTitle;
@@ -20,19 +21,21 @@ public class ActivitySendBroadcastBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes = new android.support.v4.media.session.i_2(5);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_send, 2);
+        sViewsWithIds.put(R.id.message_input, 3);
+        sViewsWithIds.put(R.id.title_input, 4);
     }
 
 
     public ActivitySendBroadcastBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivitySendBroadcastBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1, (EditText) bindings[3], (EditText) bindings[4]);
         this.btnSend = (Button) bindings[2];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         if (this.toolbarLayout != null) {

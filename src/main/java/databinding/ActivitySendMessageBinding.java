@@ -3,6 +3,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,10 +11,12 @@ import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_send_message: its views and the variables listModel, title.
+ * Binding for layout activity_send_message: its views (the message field among them) and the
+ * variables listModel, title.
  */
 public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
     public final Button btnSend;
+    public final EditText etMessage;
     public final RecyclerView messagesList;
     public final IncludedToolbarBinding toolbarLayout;
     public Object mListModel;
@@ -23,22 +26,24 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes = new android.support.v4.media.session.i_2(5);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_send, 2);
         sViewsWithIds.put(R.id.messages_list, 3);
+        sViewsWithIds.put(R.id.et_message, 4);
     }
 
 
     public ActivitySendMessageBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivitySendMessageBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(1, root, component);
         this.btnSend = (Button) bindings[2];
         this.messagesList = (RecyclerView) bindings[3];
+        this.etMessage = (EditText) bindings[4];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;

@@ -10,24 +10,28 @@ import tabs.TabLayout;
 /**
  * Binding for layout activity_service_book: its views.
  */
-public class ActivityServiceBookBinding extends androidx.databinding.n_2 {
-    public final TabLayout tabLayout;
+public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
     public static final SparseIntArray sViewsWithIds;
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout, 1);
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
     }
 
 
     public ActivityServiceBookBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityServiceBookBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.tabLayout = (TabLayout) bindings[1];
+        super(component, root, null, (TabLayout) bindings[1], (app.ui.binding.ToolbarBinding) bindings[2]);
+        if (this.toolbarInclude != null) {
+            this.toolbarInclude.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

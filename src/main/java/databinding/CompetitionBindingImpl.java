@@ -44,7 +44,7 @@ public class CompetitionBindingImpl extends CompetitionBinding {
     }
 
     private CompetitionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (View) bindings[9], (View) bindings[10], (Spinner) bindings[11], (Spinner) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (Spinner) bindings[11], (Spinner) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
         if (this.layoutToolbar != null) {
             this.layoutToolbar.v = this;
         }

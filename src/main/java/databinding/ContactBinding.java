@@ -16,4 +16,11 @@ public abstract class ContactBinding extends app.ui.binding.ContactBinding {
     public ContactBinding(Object component, View root, int localFieldCount, LinearLayout actionLayout, Button cancelButton, EditText etSearch, IncludedToolbarBinding layoutToolbar, EditText messageInput, Button sendButton, TextView tvDate) {
         super(component, root, localFieldCount, actionLayout, cancelButton, etSearch, layoutToolbar, messageInput, sendButton, tvDate);
     }
+
+    public Button actionButton;
+    public androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
+
+    public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+        this.mAdapter = adapter;
+    }
 }

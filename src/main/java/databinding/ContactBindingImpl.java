@@ -29,10 +29,11 @@ public class ContactBindingImpl extends ContactBinding {
         sViewsWithIds.put(R.id.message_input, 5);
         sViewsWithIds.put(R.id.send_button, 6);
         sViewsWithIds.put(R.id.tv_date, 7);
+        sViewsWithIds.put(R.id.action_button, 8);
     }
 
     public ContactBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ContactBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -40,6 +41,7 @@ public class ContactBindingImpl extends ContactBinding {
         if (this.layoutToolbar != null) {
             this.layoutToolbar.v = this;
         }
+        this.actionButton = (Button) bindings[8];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

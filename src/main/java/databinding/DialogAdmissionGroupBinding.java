@@ -1,63 +1,13 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout dialog_admission_group: no views or variables of its own.
+ * Binding for layout dialog_admission_group under the name the admission screen uses: the group
+ * list sheet, bound by app.ui.binding.HolidayListBinding, which extends it.
  */
-public class DialogAdmissionGroupBinding extends androidx.databinding.n_2 {
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-
-    public DialogAdmissionGroupBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private DialogAdmissionGroupBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+public abstract class DialogAdmissionGroupBinding extends androidx.databinding.n_2 {
+    public DialogAdmissionGroupBinding(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
     }
 }

@@ -14,8 +14,8 @@ import com.melmetra.renrerix.R;
 public class DialogGatePassFilterBinding extends androidx.databinding.n_2 {
     public final Button btnClear;
     public final Button btnShow;
-    public final View spiPurpose;
-    public final View spiStatus;
+    public final TextView spiPurpose;
+    public final TextView spiStatus;
     public final TextView tvApplyDate;
     public final TextView tvFromDate;
     public final TextView tvToDate;
@@ -42,8 +42,8 @@ public class DialogGatePassFilterBinding extends androidx.databinding.n_2 {
         super(0, root, component);
         this.btnClear = (Button) bindings[1];
         this.btnShow = (Button) bindings[2];
-        this.spiPurpose = (View) bindings[3];
-        this.spiStatus = (View) bindings[4];
+        this.spiPurpose = (TextView) bindings[3];
+        this.spiStatus = (TextView) bindings[4];
         this.tvApplyDate = (TextView) bindings[5];
         this.tvFromDate = (TextView) bindings[6];
         this.tvToDate = (TextView) bindings[7];

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import app.ui.binding.PaymentStatusBinding;
+import android.widget.Button;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_payment_status under the name PaymentStatusBindingImpl; the fields are declared in PaymentStatusBinding.
+ * Binding for layout activity_payment_status under the name PaymentStatusBindingImpl; the fields are declared in PaymentStatusBindingBase and PaymentStatusBinding.
  */
-public class PaymentStatusBindingImpl extends PaymentStatusBinding {
+public class PaymentStatusBindingImpl extends PaymentStatusBindingBase {
     public static final SparseIntArray sViewsWithIds;
     private final TextView mboundView1;
     private final TextView mboundView2;
@@ -21,14 +21,18 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_date, 1);
         sViewsWithIds.put(R.id.tv_payment_id, 2);
+        sViewsWithIds.put(R.id.back_button, 3);
+        sViewsWithIds.put(R.id.failure_layout, 4);
+        sViewsWithIds.put(R.id.home_button, 5);
+        sViewsWithIds.put(R.id.success_layout, 6);
     }
 
     public PaymentStatusBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, null, sViewsWithIds));
     }
 
     private PaymentStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 0, (Button) bindings[3], (LinearLayout) bindings[4], (Button) bindings[5], (LinearLayout) bindings[6]);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);

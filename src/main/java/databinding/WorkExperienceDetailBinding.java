@@ -48,6 +48,9 @@ public abstract class WorkExperienceDetailBinding extends androidx.databinding.n
     public final TextView tvPositionType;
     public final TextView tvSalaryOrStipend;
     public final TextView tvStartDate;
+    /** tvStartDate and tvEndDate under the names the date listener uses. */
+    public final TextView startDateText;
+    public final TextView endDateText;
     public String mTitle;
 
     public WorkExperienceDetailBinding(Object component, View root, int localFieldCount, Button btnCancel, Button btnSave, Button btnSubmit, Button btnUploadDocument, Button btnViewDocument, CheckBox cbCurrentlyWorking, Button clearButton, EditText etAmount, EditText etJobTitle, EditText etLocation, EditText etSalaryOrStipend, EditText etWorkSummary, ImageView ivDownload, View layoutDocument, LinearLayout llEndDate, LinearLayout llStartDate, LinearLayout llUpload, RadioButton rbInternship, RadioButton rbJob, RadioButton rbSalary, RadioButton rbStipend, RadioButton rbWorkExperience, TextView spiCompanyName, IncludedToolbarBinding toolbarInclude, TextView tvAttachment, TextView tvCompanyName, TextView tvCurrency, TextView tvDocumentName, TextView tvEndDate, TextView tvJobSector, TextView tvJobType, TextView tvPositionType, TextView tvSalaryOrStipend, TextView tvStartDate) {
@@ -86,6 +89,8 @@ public abstract class WorkExperienceDetailBinding extends androidx.databinding.n
         this.tvPositionType = tvPositionType;
         this.tvSalaryOrStipend = tvSalaryOrStipend;
         this.tvStartDate = tvStartDate;
+        this.startDateText = tvStartDate;
+        this.endDateText = tvEndDate;
     }
 
     public abstract void setTitle(String title);

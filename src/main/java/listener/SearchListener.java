@@ -1,8 +1,9 @@
 package listener;
 
 /**
- * Declares no methods; the student search screens, which the search result list keeps as its
- * listener.
+ * The student search screens, which the search result list keeps as its listener: a picked
+ * student is searched by registration and id number.
  */
 public interface SearchListener {
+    void search(String regNo, String idNo);
 }

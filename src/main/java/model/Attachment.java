@@ -2,10 +2,16 @@ package model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class Attachment implements java.io.Serializable {
+    private String branchId;
     private String code;
     private String collegeCode;
     private String collegeId;
     private String collegeNo;
+    private String degreeId;
+    private String departmentId;
+    private String semesterNo;
+    private String courseNo;
+    private String degreeNo;
     private String designation;
     private String detail;
     private app.portal.model.TrainingDetails details;
@@ -25,10 +31,12 @@ public class Attachment implements java.io.Serializable {
     private String number;
     private String orgId;
     private String organizationId;
+    private String programNo;
     private String regNo;
     private String registrationNo;
     private int role;
     private String semester;
+    private String sectionId;
     private String semesterId;
     private String sessionId;
     private String studentId;
@@ -45,6 +53,34 @@ public class Attachment implements java.io.Serializable {
     private String userNo;
     private int userType;
     private String value;
+
+    public String getBranchId() {
+        return this.branchId;
+    }
+
+    public String getDepartmentId() {
+        return this.departmentId;
+    }
+
+    public String getSemesterNo() {
+        return this.semesterNo;
+    }
+
+    public String getCourseNo() {
+        return this.courseNo;
+    }
+
+    public String getDegreeId() {
+        return this.degreeId;
+    }
+
+    public String getDegreeNo() {
+        return this.degreeNo;
+    }
+
+    public String getSectionId() {
+        return this.sectionId;
+    }
 
     public String getCode() {
         return this.code;
@@ -138,6 +174,10 @@ public class Attachment implements java.io.Serializable {
         return this.organizationId;
     }
 
+    public String getProgramNo() {
+        return this.programNo;
+    }
+
     public String getRegNo() {
         return this.regNo;
     }
@@ -210,11 +250,52 @@ public class Attachment implements java.io.Serializable {
         return this.userNo;
     }
 
+    /** The user id, as the profile tabs read it. */
+    public String userId() {
+        return this.userId;
+    }
+
     public int getUserType() {
         return this.userType;
     }
 
     public String getValue() {
         return this.value;
+    }
+
+    /** The dashboards' accessors: the name, the user type and the id shown under the greeting. */
+    public String userName() {
+        return this.userName;
+    }
+
+    public int userType() {
+        return this.userType;
+    }
+
+    /** The registration number for a student, else the user's number. */
+    public String displayId() {
+        return this.regNo != null ? this.regNo : this.uaNo;
+    }
+
+    /** The career-profile tabs' accessors: the id number (twice) and the semester. */
+    public String stringBuilderUtils() {
+        return this.idNo;
+    }
+
+    public String format() {
+        return this.idNo;
+    }
+
+    public String getStatus() {
+        return this.semester;
+    }
+
+    /** displayId() under the names the dashboards' badge and info line read. */
+    public String getProfileInfo() {
+        return displayId();
+    }
+
+    public String getCount() {
+        return displayId();
     }
 }

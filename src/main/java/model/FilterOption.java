@@ -4,7 +4,7 @@ package model;
 public class FilterOption implements java.io.Serializable {
     private Integer branchId;
     private String branchName;
-    private String collegeId;
+    private Integer collegeId;
     private Integer degreeId;
     private String degreeName;
 
@@ -16,7 +16,7 @@ public class FilterOption implements java.io.Serializable {
         return this.branchName;
     }
 
-    public String getCollegeId() {
+    public Integer getCollegeId() {
         return this.collegeId;
     }
 

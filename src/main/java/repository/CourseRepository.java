@@ -11,11 +11,14 @@ public class CourseRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final ErpApi apiService;
     public final UserInfoDao userInfoDao;
+    // The user store under the name the course screen reads it by.
+    public final UserInfoDao dataSourceHolder;
     public final UserInfoDao dataSource;
 
     public CourseRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSourceHolder = userInfoDao;
         this.dataSource = userInfoDao;
         this.apiService = apiClient;
     }

@@ -18,7 +18,7 @@ import java.io.File;
 /**
  * Receives a picked file for the screen in owner; mode names the screen: 0 BannerActivity (cropped
  * image from ImagePickerActivity), 1 CertificationsActivity, 4 GatePassApprovalActivity,
- * 14 WorkExperienceDetailActivity, 15 BuildResumeFragment (documents from the system picker).
+ * 8 ProjectActivity, 14 WorkExperienceDetailActivity, 15 BuildResumeFragment (documents from the system picker).
  * A cancelled pick leaves the screen as it is.
  */
 public class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
@@ -62,6 +62,11 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 GatePassApprovalActivity gatePass = (GatePassApprovalActivity) this.owner;
                 gatePass.setSelectedFile(file);
                 ((GatePassApprovalBinding) gatePass.getBinding()).etAttachment.setText(file.getName());
+                return;
+            case 8:
+                com.melmetra.renrerix.ui.view.activity.ProjectActivity project = (com.melmetra.renrerix.ui.view.activity.ProjectActivity) this.owner;
+                project.attachmentFile = file;
+                ((app.ui.binding.ActivityProjectBinding2) project.getBinding()).tvAttachment.setText(file.getName());
                 return;
             case 14:
                 WorkExperienceDetailActivity workExperience = (WorkExperienceDetailActivity) this.owner;

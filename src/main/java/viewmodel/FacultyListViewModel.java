@@ -12,6 +12,9 @@ import repository.FacultyRepository;
 public final class FacultyListViewModel extends BaseViewModel {
     public final FacultyRepository repository;
     public final B_2 facultyList = new B_2();
+    /** Whether the list could be loaded, and the text shown when it could not. */
+    public final androidx.databinding.g_2 loadResult = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 submitResult = new androidx.databinding.g_2();
 
     public FacultyListViewModel(FacultyRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -8,8 +8,8 @@ import app.recycler.AdmissionGroupViewHolder;
 import app.recycler.HolidayAdapter;
 
 /**
- * A fee group's check box in the admission group list: the clicked group becomes the only selected
- * one (its box's new state), and the list is redrawn to show it.
+ * A fee group's check box in the admission group list: the clicked group takes its box's new state,
+ * the adapter's listener is told, and the list is redrawn to show it.
  */
 public final class AdapterClickListener implements View.OnClickListener {
     public final HolidayAdapter adapter;
@@ -25,8 +25,10 @@ public final class AdapterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         boolean checked = ((CompoundButton) view).isChecked();
-        for (int i = 0; i < adapter.items.size(); i++) {
-            ((FeeGroup) adapter.items.get(i)).selected = i == position && checked;
+        FeeGroup group = (FeeGroup) adapter.items.get(position);
+        group.selected = checked;
+        if (adapter.listener != null) {
+            adapter.listener.p(group);
         }
         adapter.notifyDataSetChanged();
     }

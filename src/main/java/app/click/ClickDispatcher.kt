@@ -27,7 +27,7 @@ import app.renrerix.coroutine.TaskContinuation
 import app.ui.binding.CompOffApplyBinding
 import app.ui.binding.ContactBinding
 import app.ui.binding.EventDetailBinding
-import app.ui.binding.ResultBinding
+import app.ui.binding.ForumDialogBinding as ResultBinding
 import app.ui.callbacks.DateSetListener2
 import app.ui.callbacks.DialogClickListener
 import app.ui.callbacks.LiveDataObserver
@@ -38,12 +38,12 @@ import app.ui.handlers.SpecialCharFilter
 import app.ui.observers.DialogNoOpListener
 import app.ui.observers.NetworkUtils
 import app.util.StringUtils
-import app.viewmodel.CourseViewModel
+import app.viewmodel.SemesterViewModel as CourseViewModel
 import app.viewmodel.EventListViewModel
-import app.viewmodel.FeedbackViewModel
+import app.viewmodel.ScheduleSelectionViewModel as FeedbackViewModel
 import app.viewmodel.FeesCallback
 import app.viewmodel.FeesViewModel
-import app.viewmodel.LmsCourseViewModel
+import app.viewmodel.CourseViewModel as LmsCourseViewModel
 import app.viewmodel.RegisteredCoursePresenter
 import app.viewmodel.SelectionResult
 import app.viewmodel.ValidationResult
@@ -265,7 +265,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
             }
             14 -> {
                 val activity = target as CompOffLeaveActivity
-                val binding = activity.binding!!
+                val binding = activity.applyBinding!!
                 val editText = binding.tvDate
                 val calendar = Calendar.getInstance()
                 val listener = DateSetListener2(activity, editText)
@@ -594,7 +594,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                 dialog.show()
                 // The button listener is attached after the dialog exists, because it needs the
                 // dialog in order to dismiss it.
-                dialogButton.setOnClickListener(
+                dialogButton!!.setOnClickListener(
                     DialogActionListener(
                         8,
                         edtEventTitle,
@@ -610,7 +610,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
             }
             21 -> {
                 val activity = target as FAQActivity
-                activity.fetchFaqs(null)
+                activity.showFaqDialog(null)
             }
             22 -> {
                 val activity = target as FeedbackActivity
@@ -619,7 +619,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                 if (studentRecords != null) {
                     // The observer is tied to the activity's lifecycle and runs again on every
                     // change to the user table.
-                    val facultyQuery = (viewModel.repository.userDao as UserDao).getAll()
+                    val facultyQuery = (viewModel.repository.userDao as UserDao).getLiveData()
                     facultyQuery.observe(
                         activity,
                         LiveDataObserver(

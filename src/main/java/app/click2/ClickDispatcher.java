@@ -22,14 +22,14 @@ import app.portal.model.TrainingWorkshop;
 import app.portal.model.UploadedFile;
 import app.portal.model.UserInfo;
 import app.portal.model.UserMessage;
-import app.portal.model.ValueSource;
+import model.LanguageItem;
 import app.portal.model.WorkExperience2;
 
-import app.user.AccountViewModelB;
+import repository.CourseRepository;
 import app.user.AttendanceCallbackWrapper;
 import app.user.ConsumerWrapper;
 import app.user.IndexedConsumer;
-import app.user.NotificationCallback;
+import app.user.UserInfoRepository;
 import app.user.RetryAction3;
 import app.user.UploadErrorConsumer;
 import app.user.UploadSuccessConsumer;
@@ -113,7 +113,7 @@ import app.ui.WorkExperienceFragment;
 
 import app.viewmodel.ApplyLeaveViewModel;
 import app.viewmodel.AttendanceCallback;
-import app.viewmodel.BannerViewModel;
+import app.viewmodel.UserInfoViewModel;
 import app.viewmodel.BannerViewModelCallback;
 import app.viewmodel.ContentResultHandler;
 import app.viewmodel.CourseViewModel;
@@ -466,7 +466,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     viewModel.setNetworkAvailable(true);
                     ContentResultHandler handler = new ContentResultHandler(viewModel, 5);
-                    AccountViewModelB repository = viewModel.repository;
+                    CourseRepository repository = viewModel.repository;
                     // Started before subscribing, so the handler's start state is set before any
                     // result can arrive.
                     handler.onStart();
@@ -574,7 +574,7 @@ public class ClickDispatcher implements View.OnClickListener {
             }
             case 13: {
                 LanguageAdapter adapter = (LanguageAdapter) this.action;
-                ValueSource data = (ValueSource) this.click;
+                LanguageItem data = (LanguageItem) this.click;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
                 LanguageListener listener = adapter.listener;
@@ -622,7 +622,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     // Same request flow as the library book branch, but for lecture note details
                     // and with different handler and wrapper indices.
                     ContentResultHandler handler = new ContentResultHandler(viewModel, 9);
-                    AccountViewModelB repository = viewModel.repository;
+                    CourseRepository repository = viewModel.repository;
                     handler.onStart();
                     y6.a_2 disposables = repository.getDisposables();
                     w6.b_2 request = repository.apiClient.getLectureNoteDetails(sessionNo, uaNo, courseNo, noteNo).d(K6.e_2.a).a(x6.c_2.a());
@@ -887,12 +887,12 @@ public class ClickDispatcher implements View.OnClickListener {
                     // Empty or null fields are skipped, so the edit box keeps whatever text it had
                     // before.
                     if (skillName != null && skillName.length() != 0) {
-                        ((TechnicalSkillBinding) fragment.getBinding()).etSkillName.setText(skill.getSkillName());
+                        fragment.getBinding().spiSkillName.setText(skill.getSkillName());
                     }
 
                     String skillLevel = skill.getSkillLevel();
                     if (skillLevel != null && skillLevel.length() != 0) {
-                        ((TechnicalSkillBinding) fragment.getBinding()).etSkillLevel.setText(skill.getSkillLevel());
+                        fragment.getBinding().spiProficiency.setText(skill.getSkillLevel());
                     }
                 }
                 break;
@@ -1011,7 +1011,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 // Nothing is uploaded unless both an image and uploadBinding are set. The dialog
                 // still closes either way.
                 if (activity.imageFile != null && activity.uploadBinding != null) {
-                    BannerViewModel viewModel = (BannerViewModel) activity.getViewModel();
+                    UserInfoViewModel viewModel = (UserInfoViewModel) activity.getViewModel();
                     String uaNo = Helpers.asText(activity.uploadBinding);
                     File imageFile = activity.imageFile;
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
@@ -1036,7 +1036,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         RequestBody fileNameBody = companion.create(fileName, type);
                         viewModel.setNetworkAvailable(true);
                         BannerViewModelCallback callback = new BannerViewModelCallback(viewModel, 0);
-                        NotificationCallback repository = viewModel.repository;
+                        UserInfoRepository repository = viewModel.repository;
                         Intrinsics.checkNotNullParameter(uaNoBody, "uaNoBody");
                         Intrinsics.checkNotNullParameter(fileNameBody, "fileNameBody");
                         // Started before subscribing, so the start state is in place before any

@@ -11,7 +11,7 @@ import android.view.View;
 import com.melmetra.renrerix.ui.view.activity.FAQActivity;
 import com.melmetra.renrerix.ui.view.activity.FacultyTakeAttendanceActivity;
 
-import app.portal.model.Attachment;
+import model.Attachment;
 import app.portal.model.BaseResponse;
 import app.ui.observers.BaseViewModel;
 import app.user.UserInfoLoader;

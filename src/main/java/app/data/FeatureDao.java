@@ -7,4 +7,7 @@ public interface FeatureDao {
     void insertFeatures(List list);
 
     void clear();
+
+    /** The stored features, read again whenever the table changes. */
+    androidx.lifecycle.z_2<List<app.portal.model.MenuFeature>> getLiveData();
 }

@@ -38,4 +38,7 @@ public interface StoredRows {
 
     @Query("DELETE FROM Feature")
     void clearFeatures();
+
+    @Query("SELECT * FROM Feature ORDER BY id")
+    LiveData<List<AppDatabase.FeatureRow>> features();
 }

@@ -1,21 +1,25 @@
 package app.model;
 
-import adapters.HallTicketAdapter;
+import app.recycler.HallTicketAdapter;
 import android.view.View;
 import android.widget.Button;
 import app.ui.binding.IncludedToolbarBinding;
 
 /**
- * Binding for layout activity_student_hall_ticket: its views and the variables adapter, title.
+ * Binding for layout activity_student_hall_ticket: its views and the variables adapter, title; the
+ * content, list and no-data views and the hall ticket variable are declared in
+ * ActivityStudentHallTicketBinding.
  */
-public abstract class HallTicketBinding extends androidx.databinding.n_2 {
+public abstract class HallTicketBinding extends app.ui.binding.ActivityStudentHallTicketBinding {
     public final Button actionButton;
     public final IncludedToolbarBinding toolbarLayout;
     public HallTicketAdapter mAdapter;
     public String mTitle;
 
-    public HallTicketBinding(Object component, View root, int localFieldCount, Button actionButton, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+    public HallTicketBinding(Object component, View root, int localFieldCount, Button actionButton, IncludedToolbarBinding toolbarLayout,
+            android.widget.LinearLayout contentContainer, androidx.recyclerview.widget.RecyclerView hallTicketList,
+            android.widget.LinearLayout noDataContainer, app.ui.binding.EmptyStateBinding noDataLayout) {
+        super(component, root, localFieldCount, contentContainer, hallTicketList, noDataContainer, noDataLayout);
         this.actionButton = actionButton;
         this.toolbarLayout = toolbarLayout;
     }

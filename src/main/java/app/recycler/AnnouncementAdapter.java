@@ -32,6 +32,10 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
      */
     public ArrayList announcements = new ArrayList();
     public ArrayList notices = new ArrayList();
+    /** The row the user picked; cleared when the list is replaced. */
+    public Object selectedItem;
+    /** The rows matching the search text, or null when no search is active. */
+    public ArrayList filteredItems;
 
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {

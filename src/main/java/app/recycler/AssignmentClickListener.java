@@ -20,7 +20,7 @@ import network.NetworkUtils;
 import observers.ConsumerPair;
 import reactive.Observable;
 import repository.ActionSubscription;
-import repository.AppRepository;
+import repository.CourseRepository;
 import repository.SubscriptionStartObserver;
 import repository.SubscriptionUnit;
 import schedulers.IoScheduler;
@@ -101,7 +101,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel.setLoading(true);
                         ContentResultHandler resultHandler = new ContentResultHandler(viewModel, 10);
-                        AppRepository repository = viewModel.repository;
+                        CourseRepository repository = viewModel.repository;
                         repository.getClass();
                         resultHandler.onStart();
                         CompositeDisposable compositeDisposable = repository.getDisposables();

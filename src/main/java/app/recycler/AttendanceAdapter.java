@@ -24,6 +24,15 @@ public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
     public ArrayList items;
     public AttendanceItemListener session;
 
+    /** The row listener (session) under the name AttendanceObserver uses. */
+    public final AttendanceItemListener getListener() {
+        return this.session;
+    }
+
+    public final void setListener(AttendanceItemListener listener) {
+        this.session = listener;
+    }
+
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {
         return this.items.size();

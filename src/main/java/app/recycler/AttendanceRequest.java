@@ -28,22 +28,39 @@ import util.StringBuilderUtils;
  * Shows FacultyDayWiseCourse rows with a coloured status and a Lock or Unlock button.
  */
 public final class AttendanceRequest extends f_2 {
-    public ArrayList items;
+    public ArrayList courseList;
     /**
      * Captured in h. getContext fails if it is read before any row has been created.
      */
     public Context context;
+    /**
+     * The attendance settings of the listed day, set by the screen that fills the list
+     * (MarkAttendanceHandler) and handed on when a course row opens attendance (ItemClickListener
+     * type 4).
+     */
+    public String selectedDate;
+    public String sessionNo;
+    public String schemeType;
+    public String degreeNo;
+    public String collegeNo;
+    public String courseType;
+    public String teachingPlan;
+    public String sortingFlag;
+    /** The row layout (2 lists the day's courses), the course and the attendance type of the list. */
+    public int viewType;
+    public String courseNo;
+    public String attendanceType;
 
     @Override
     public final int a() {
-        return items.size();
+        return courseList.size();
     }
 
     @Override
     public final void f(l_2 holder, int position) {
         FacultyCalendarViewHolder facultyCalendarViewHolder = (FacultyCalendarViewHolder) holder;
         FacultyCalendarBindingBase binding = facultyCalendarViewHolder.binding;
-        FacultyDayWiseCourse course = (FacultyDayWiseCourse) items.get(position);
+        FacultyDayWiseCourse course = (FacultyDayWiseCourse) courseList.get(position);
         ItemFacultyCalendarBinding itemFacultyCalendarBinding = (ItemFacultyCalendarBinding) binding;
         itemFacultyCalendarBinding.course = course;
         synchronized (itemFacultyCalendarBinding) {
@@ -53,9 +70,9 @@ public final class AttendanceRequest extends f_2 {
         itemFacultyCalendarBinding.l();
         TextView view = facultyCalendarViewHolder.binding.statusView;
         // The status is shown as HTML, and it is lowercased separately to choose its colour.
-        Spanned fromHtml = Html.fromHtml(((FacultyDayWiseCourse) items.get(position)).getStatus());
+        Spanned fromHtml = Html.fromHtml(((FacultyDayWiseCourse) courseList.get(position)).getStatus());
         view.setText(fromHtml);
-        String status = ((FacultyDayWiseCourse) items.get(position)).getStatus();
+        String status = ((FacultyDayWiseCourse) courseList.get(position)).getStatus();
         u_2.j(status);
         // Locale.ROOT keeps the result the same for every device language, so "COMPLETE" always
         // becomes "complete".
@@ -67,7 +84,7 @@ public final class AttendanceRequest extends f_2 {
             facultyCalendarViewHolder.binding.statusView.setTextColor(getContext().getColor(ResourceIds.color.colorOranges));
         }
         // "0" marks an unlocked entry
-        if (u_2.d(((FacultyDayWiseCourse) items.get(position)).getLockStatus(), "0")) {
+        if (u_2.d(((FacultyDayWiseCourse) courseList.get(position)).getLockStatus(), "0")) {
             facultyCalendarViewHolder.binding.actionButton.setText("Unlock");
             facultyCalendarViewHolder.binding.actionButton.setTextColor(getContext().getColor(ResourceIds.color.color_green));
         } else {
@@ -94,8 +111,8 @@ public final class AttendanceRequest extends f_2 {
     /**
      * Empties the list and clears most text fields, but teacher, code and note keep their values.
      */
-    public final void reset() {
-        this.items = new ArrayList();
+    public final void clearData() {
+        this.courseList = new ArrayList();
         // Count becomes 0 rather than null.
         this.count = 0;
         this.status = "";
@@ -115,6 +132,16 @@ public final class AttendanceRequest extends f_2 {
     public String code;
     public String note;
     public Integer count;
+
+    /** The listed courses, as the row click reads them. */
+    public final ArrayList getItems() {
+        return courseList;
+    }
+
+    /** viewType, as the row click reads it. */
+    public final Integer getAttendanceMode() {
+        return viewType;
+    }
 
     /**
      * Fails instead of returning null when no row has been created yet.

@@ -184,6 +184,30 @@ public final class AttendanceSubmitter extends f_2 {
         super.d();
     }
 
+    /** The sort key the list was last submitted with (sortingFlag). */
+    public final String getStatus() {
+        return this.sortingFlag;
+    }
+
+    /** The shown records (items). */
+    public final ArrayList<StudentAttendanceRecord> getRecords() {
+        return this.items;
+    }
+
+    /** Redraws the list after it was sorted in place. */
+    public final void submit() {
+        super.d();
+    }
+
+    /** setData under the names the attendance screen's handlers use. */
+    public final void submit(List items, boolean isEditable, FacultyTakeAttendanceActivity onClickListener, String sortingFlag) {
+        setData(items, isEditable, onClickListener, sortingFlag);
+    }
+
+    public final void sendAttendance(List items, boolean isEditable, FacultyTakeAttendanceActivity onClickListener, String sortingFlag) {
+        setData(items, isEditable, onClickListener, sortingFlag);
+    }
+
     public final Context getContext4() {
         Context context = this.context;
          if (context == null) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import util.Intrinsics;
 import kotlin.text.StringsKt;
 
-import model.UserMessage;
+import app.portal.model.UserMessage;
 import app.portal.model.UserSession;
 
 /**
@@ -25,7 +25,7 @@ import app.portal.model.UserSession;
  * otherwise.
  */
 public final class ChatAdapter extends RecyclerView.Adapter<ChatMessageViewHolder> {
-    public UserSession session;
+    public entity.Attachment session;
     public ArrayList<UserMessage> messages;
 
     @Override
@@ -46,7 +46,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<ChatMessageViewHolde
         // get the user message
         UserMessage msg = messages.get(position);
         Intrinsics.checkNotNullExpressionValue(msg, "get(...)");
-        UserSession session = this.session;
+        entity.Attachment session = this.session;
         // With no session the row is left untouched, so a recycled row keeps whatever it showed
         // before.
         if (session != null) {
@@ -70,6 +70,24 @@ public final class ChatAdapter extends RecyclerView.Adapter<ChatMessageViewHolde
                 binding.receivedTime.setText(msg.getTime());
             }
         }
+    }
+
+    /** The signed-in user, whose messages show as sent. */
+    public void setSession(entity.Attachment session) {
+        this.session = session;
+    }
+
+    /** The shown messages; an adapter not yet given a list starts with an empty one. */
+    public ArrayList<UserMessage> getMessages() {
+        if (messages == null) {
+            messages = new ArrayList<>();
+        }
+        return messages;
+    }
+
+    /** Redraws every row (notifyDataSetChanged). */
+    public void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override

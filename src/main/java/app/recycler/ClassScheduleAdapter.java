@@ -27,6 +27,23 @@ public final class ClassScheduleAdapter extends f_2 {
      */
     public int mode;
 
+    /** mode under the name the dashboards set: the user type. */
+    public final int getUserType() {
+        return mode;
+    }
+
+    public final void setUserType(int userType) {
+        mode = userType;
+    }
+
+    public final int getViewType() {
+        return mode;
+    }
+
+    public final void setViewType(int viewType) {
+        mode = viewType;
+    }
+
     public ClassScheduleAdapter() {
         // Starting with an empty list makes the count 0 before any data is assigned.
         items = new ArrayList<>();

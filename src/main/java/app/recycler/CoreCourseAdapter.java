@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Lists core courses. items has no initial list and must be assigned before the first count.
  */
 public final class CoreCourseAdapter extends f_2 {
-    public ArrayList items;
+    public ArrayList<SubjectOfferedDetails> items;
 
     // item count
     @Override // androidx.recyclerview.widget.f_2

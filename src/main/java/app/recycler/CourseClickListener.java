@@ -59,7 +59,7 @@ public final class CourseClickListener implements View.OnClickListener {
                     default: {
                         String courseNo = course.getCourseNo();
                         CourseActivity courseActivity = courseItemCallback.activity;
-                        CourseActivity.openCourse(courseActivity, courseNo, courseActivity.courseType);
+                        CourseActivity.openAnnouncement(courseActivity, courseNo, courseActivity.selectedValue);
                         break;
                     }
                 }
@@ -87,7 +87,7 @@ public final class CourseClickListener implements View.OnClickListener {
                     case 0: {
                         String courseNo = studentCourse.getCourseNo();
                         CourseActivity courseActivity2 = courseItemCallback2.activity;
-                        CourseActivity.openCourse(courseActivity2, courseNo, courseActivity2.courseType);
+                        CourseActivity.openAnnouncement(courseActivity2, courseNo, courseActivity2.selectedValue);
                         break;
                     }
                     default:

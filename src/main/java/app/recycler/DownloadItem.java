@@ -1,5 +1,15 @@
 package app.recycler;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class DownloadItem implements java.io.Serializable {
+/**
+ * A file row that is downloaded on click (app.click.ClickDispatcher action 10): its URL and the
+ * screen that lists it.
+ */
+public class DownloadItem {
+    public final String fileUrl;
+    public final Object listener;
+
+    public DownloadItem(String fileUrl, Object listener) {
+        this.fileUrl = fileUrl;
+        this.listener = listener;
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and maxSelect changes how registered courses with full seats are shown.
  */
 public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
-    public ArrayList items;
+    public ArrayList<SubjectOfferedDetails> items;
     public SemesterViewModel viewModel;
     public int maxSelect;
     public int mode;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.callbacks.ExamRegistrationClickListener;
+import app.ui.callbacks.ExamListHolder;
 
 import com.melmetra.renrerix.R;
 
@@ -31,7 +31,7 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter<ExamRegi
      * Greater than zero means view only; zero or negative lets the user change selections.
      */
     public int mode;
-    public ExamRegistrationClickListener listener;
+    public ExamListHolder listener;
 
     @Override
     public ExamRegistrationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

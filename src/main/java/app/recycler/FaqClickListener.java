@@ -90,7 +90,7 @@ public final class FaqClickListener implements View.OnClickListener {
                         throw null;
                     }
                     int initFlag = FAQActivity.INITIAL_STATE;
-                    listener.activity.onFaqClick(data);
+                    listener.activity.showFaqDialog(data);
                     return;
                 }
         }

@@ -28,7 +28,7 @@ public final class GatePassAdapter extends RecyclerView.Adapter {
      * Taken from the parent in onCreateViewHolder, which runs before any bind that reads it.
      */
     public Context context;
-    public ArrayList items = new ArrayList();
+    public ArrayList<? extends StudentInfo> items = new ArrayList();
     public final SimpleDateFormat dateFormat;
     public final SimpleDateFormat apiDateFormat;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gate pass approvals. items starts empty, so the list shows nothing until it is filled.
  */
 public class GatePassDetailAdapter extends RecyclerView.Adapter {
-    public ArrayList items = new ArrayList();
+    public ArrayList<? extends GatePassApproval> items = new ArrayList();
     public GatePassListener listener;
     public Context context;
     public final SimpleDateFormat outputFormat;

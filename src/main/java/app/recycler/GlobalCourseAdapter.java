@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * registration result.
  */
 public final class GlobalCourseAdapter extends RecyclerView.Adapter {
-    public ArrayList items;
+    public ArrayList<SubjectOfferedDetails> items;
     public int maxSeats;
     public SemesterViewModel viewModel;
     /**

@@ -12,7 +12,6 @@ import app.click.AdapterClickListener;
 import app.helpers.StringBuilderUtils;
 import app.portal.model.FeeGroup;
 import app.ui.binding.ItemAdmissionGroupBinding;
-import app.ui.callbacks.HolidayCallback;
 import app.util.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -25,7 +24,7 @@ import java.util.ArrayList;
  */
 public final class HolidayAdapter extends f_2 {
     public ArrayList items;
-    public HolidayCallback listener;
+    public Y6.l_2 listener;
     public Context context;
 
     // item count

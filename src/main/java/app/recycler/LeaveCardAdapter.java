@@ -26,6 +26,15 @@ import util.StringBuilderUtils;
  */
 public final class LeaveCardAdapter extends f_2 {
     public ArrayList items;
+
+    // items under the name the leave list observer sets.
+    public final ArrayList getItemList() {
+        return items;
+    }
+
+    public final void setItemList(ArrayList items) {
+        this.items = items;
+    }
     /**
      * This is set in h when a row is created, and f reads it.
      */

@@ -24,6 +24,15 @@ public abstract class ListRowAdapter<T> extends f_2 {
     // Raw, as in the other adapters, so Kotlin callers can assign a list of any element type.
     public ArrayList items;
 
+    // items under the name some observers set.
+    public final ArrayList getItemList() {
+        return items;
+    }
+
+    public final void setItemList(ArrayList items) {
+        this.items = items;
+    }
+
     @Override
     public int a() {
         return items == null ? 0 : items.size();

@@ -22,7 +22,9 @@ public final class MenuAdapter extends f_2 {
      * Starts as an empty list, so the count is zero until setItems is called.
      */
     public ArrayList items = new ArrayList();
-    public ItemSelectionListener menuListener;
+    public ItemSelectionListener listener;
+    /** listener under the name the home fragment sets. */
+    public ItemSelectionListener configLoader;
 
     // item count
     @Override // androidx.recyclerview.widget.f_2
@@ -54,7 +56,7 @@ public final class MenuAdapter extends f_2 {
         n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_menu, recyclerView, e_2.b);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemMenuBindingBase itemMenuBindingBase = (ItemMenuBindingBase) inflated;
-        ItemSelectionListener itemSelectionListener = this.menuListener;
+        ItemSelectionListener itemSelectionListener = this.listener != null ? this.listener : this.configLoader;
         // menuListener must be set before the first row is created, or inflation stops here.
         if (itemSelectionListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("menuListener");
@@ -72,6 +74,15 @@ public final class MenuAdapter extends f_2 {
         MenuViewHolder menuViewHolder = new MenuViewHolder(itemMenuBindingBase.e);
         menuViewHolder.binding = itemMenuBindingBase;
         return menuViewHolder;
+    }
+
+    /** setItems under the names the dashboards use. */
+    public final void updateItems(ArrayList list) {
+        setItems(list);
+    }
+
+    public final void setMenuList(ArrayList list) {
+        setItems(list);
     }
 
     public final void setItems(ArrayList list) {

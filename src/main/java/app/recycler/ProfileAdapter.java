@@ -25,6 +25,11 @@ public final class ProfileAdapter extends f_2 {
     public ArrayList<MenuItem2> items;
     public ProfileClickListener listener;
 
+    /** The menu rows, shown from the next layout pass. */
+    public final void setItems(ArrayList<MenuItem2> items) {
+        this.items = items;
+    }
+
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {
         return this.items.size();

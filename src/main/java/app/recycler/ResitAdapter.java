@@ -30,6 +30,23 @@ public final class ResitAdapter extends f_2 {
     public ArrayList items;
     public ResitRegistrationHolder holder;
 
+    // items and holder under the names the resit observer sets.
+    public final ArrayList getItemList() {
+        return items;
+    }
+
+    public final void setItemList(ArrayList items) {
+        this.items = items;
+    }
+
+    public final ResitRegistrationHolder getListener() {
+        return holder;
+    }
+
+    public final void setListener(ResitRegistrationHolder holder) {
+        this.holder = holder;
+    }
+
     @Override
     public final int a() {
         return items.size();

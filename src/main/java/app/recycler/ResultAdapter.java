@@ -13,6 +13,23 @@ public class ResultAdapter extends ListRowAdapter<Object> {
      */
     public Object listener;
 
+    /** The internal or external marks shown as the rows. */
+    public java.util.ArrayList getInternalMarks() {
+        return items;
+    }
+
+    public void setInternalMarks(java.util.ArrayList marks) {
+        items = marks;
+    }
+
+    public java.util.ArrayList getExternalMarks() {
+        return items;
+    }
+
+    public void setExternalMarks(java.util.ArrayList marks) {
+        items = marks;
+    }
+
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object result, int position) {
         boolean internal = d != null && d.intValue() == 1;

@@ -23,6 +23,15 @@ import java.util.ArrayList;
 public final class RevalResultAdapter extends f_2 {
     public ArrayList items;
 
+    // items under the name the result observer sets.
+    public final ArrayList getItemList() {
+        return items;
+    }
+
+    public final void setItemList(ArrayList items) {
+        this.items = items;
+    }
+
     // item count
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {

@@ -27,6 +27,11 @@ public final class StudentDetailAdapter extends RecyclerView.Adapter {
         super();
     }
 
+    /** notifyDataSetChanged under the obfuscated name the student details screen calls. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.items.size();

@@ -10,12 +10,14 @@ import app.db.UserInfoDao;
 public class FacultyWorkloadRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSource;
     public final ErpApi apiService;
     public final ErpApi api;
 
     public FacultyWorkloadRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
         this.apiService = apiClient;
         this.api = apiClient;
     }

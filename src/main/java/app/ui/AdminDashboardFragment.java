@@ -76,6 +76,19 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
         return this.navigator;
     }
 
+    /** The app settings (banner base URL), under the name the Kotlin observers read. */
+    public final com.melmetra.renrerix.ui.Common getConfigHolder() {
+        return getCommon();
+    }
+
+    /**
+     * A session and its stored features: the menus are built for them, the research tiles posted
+     * and the student and faculty counts requested (TaskContinuation branch 17).
+     */
+    public final void onUserDataChanged(app.portal.model.Attachment session, java.util.List<app.portal.model.MenuFeature> features) {
+        new app.renrerix.coroutine.TaskContinuation(this, session, 17).onListLoaded(features);
+    }
+
     @Override
     public final BaseViewModel createViewModel() {
         return (HomeViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(HomeViewModel.class);

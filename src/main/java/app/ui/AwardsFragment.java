@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.portal.model.UserSession;
+import app.portal.model.Attachment;
 
 import app.portal.model.ConfirmationStatusResponse;
 
@@ -38,7 +38,7 @@ public final class AwardsFragment extends BaseFragment<CheckoutViewModel, Awards
     public static final int INITIAL_TAB = 0;
     public AwardsAdapter adapter;
     public ConfirmationStatusResponse profile;
-    public UserSession session;
+    public Attachment session;
     public ViewModelFactory viewModelFactory;
 
     @Override

@@ -72,7 +72,7 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         // The dirty bit is set under the binding's own lock so a concurrent rebind sees it; 8L
         // marks the adapter field.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         // Notifies property id 3 and then forces a rebind so the adapter reaches the layout before
         // any data arrives.
@@ -85,7 +85,7 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         bindingImpl2.viewModel = viewModel;
         synchronized (bindingImpl2) {
             // 0x10L marks the view model field as changed; property id 90 is notified next.
-            bindingImpl2.dirtyFlags |= 0x10L;
+            bindingImpl2.mDirtyFlags |= 0x10L;
         }
         bindingImpl2.b(90);
         bindingImpl2.l();

@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfirmationFragment extends BaseFragment<ConfirmationViewModel, ConfirmationBinding> {
     public static final int DEFAULT_POSITION = 0;
     public Attachment exam;
+    /** The signed-in user, under the name the confirm button reads. */
+    public Attachment attachment;
     public ViewModelFactory viewModelFactory;
 
     @Override

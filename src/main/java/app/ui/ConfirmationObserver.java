@@ -39,6 +39,7 @@ public final class ConfirmationObserver extends Lambda implements Function1 {
                 // A null attachment is ignored so the last known exam is kept.
                 if (attachment != null) {
                     confirmationFragment.exam = attachment;
+                    confirmationFragment.attachment = attachment;
                 }
                 return unit;
             case 1:

@@ -23,9 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DashboardClickListener implements View.OnClickListener {
 
     public final int id;
-    public final AdminDashboardFragment fragment;
+    // The admin or the student dashboard: both show the same profile, store and update actions.
+    public final com.melmetra.renrerix.ui.base.BaseFragment fragment;
 
-    public DashboardClickListener(AdminDashboardFragment fragment, int id) {
+    public DashboardClickListener(com.melmetra.renrerix.ui.base.BaseFragment fragment, int id) {
         this.id = id;
         this.fragment = fragment;
     }
@@ -36,7 +37,7 @@ public final class DashboardClickListener implements View.OnClickListener {
         // and hides the update banner.
         switch (this.id) {
             case 0: {
-                AdminDashboardFragment owner = this.fragment;
+                com.melmetra.renrerix.ui.base.BaseFragment owner = this.fragment;
                 int unused = AdminDashboardFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // With no user loaded yet the click does nothing, so a profile tap before the
@@ -93,7 +94,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                AdminDashboardFragment owner = this.fragment;
+                com.melmetra.renrerix.ui.base.BaseFragment owner = this.fragment;
                 int unused = AdminDashboardFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Context context = owner.m();
@@ -110,10 +111,12 @@ public final class DashboardClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                AdminDashboardFragment owner = this.fragment;
+                com.melmetra.renrerix.ui.base.BaseFragment owner = this.fragment;
                 int unused = AdminDashboardFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                ((FragmentAdminDashboardBinding) owner.getBinding()).updateLayout.updateContainer.setVisibility(8);
+                Object binding = owner.getBinding();
+                (binding instanceof FragmentAdminDashboardBinding ? ((FragmentAdminDashboardBinding) binding).updateLayout
+                        : ((app.ui.binding.DashboardChartBindingBase) binding).updateViewBinding).updateContainer.setVisibility(8);
                 return;
             }
         }

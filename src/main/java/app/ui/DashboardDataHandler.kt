@@ -1,6 +1,6 @@
 package app.ui
 
-import app.viewmodel.UserInfoCallback
+import app.renrerix.coroutine.TaskContinuation as UserInfoCallback
 import app.banner.ImageUrls as DefaultBanners
 import app.portal.model.Attachment
 import app.portal.model.AttendanceResponse
@@ -13,7 +13,7 @@ import app.user.IndexedConsumer
 import app.user.RetryAction2
 import app.util.NetworkUtils
 import app.viewmodel.HomeViewModel
-import app.viewmodel.ViewModelTask
+import viewmodel.ViewModelTask
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.util.Log
@@ -33,6 +33,9 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
      * Each index expects its own data type: 0 profile, 1 attendance, 2 schedule, 3 banners, 4
      * profile image, 5 and 6 menu lists, anything else a balance-leave list.
      */
+    /** invoke under the LiveData observer's name, as the fragment hands this on. */
+    fun onChanged(data: Any?) = invoke(data)
+
     override fun invoke(data: Any?) {
         when (index) {
             0 -> (data as Attachment?)?.let {
@@ -69,7 +72,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                     // before any callback can fire.
                     viewModelTask.onStart()
                     val disposables = repository.disposables
-                    val request = repository.apiService.getProfileImage(idNo)
+                    val request = repository.apiService.getStudentAttendance(idNo)
                         .d(K6.e_2.a)
                         .a(x6.c_2.a())
                     val onSuccess = IndexedConsumer(20, ActionWrapper(7, viewModelTask))

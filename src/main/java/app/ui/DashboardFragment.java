@@ -4,7 +4,7 @@ import app.callback.Callback;
 
 import app.listener.Listener;
 
-import app.portal.model.UserSession;
+import app.portal.model.Attachment;
 
 import app.selection.ItemSelectionListener;
 
@@ -69,6 +69,11 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
     public ClassScheduleAdapter todayClassScheduleAdapter;
     public MenuAdapter upcomingMenuAdapter;
 
+    /** The app settings (banner base URL), under the name the Kotlin observers read. */
+    public final com.melmetra.renrerix.ui.Common getApiConfig() {
+        return getCommon();
+    }
+
     /** gridAdapter under the name the Kotlin observers read. */
     public final BalanceLeaveAdapter getBalanceLeaveAdapter() {
         return this.gridAdapter;
@@ -80,7 +85,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
      */
     @Override
     public final void openModule(final int position) {
-        UserSession userRole = getViewModel().userRole;
+        Attachment userRole = getViewModel().userRole;
         if (userRole != null) {
             // Codes 8, 1, 75, 7, 4 and 3 open only for UA types 2, 14 and 12; for any other type
             // the tap is ignored.

@@ -7,7 +7,7 @@ import app.portal.model.ExamOptions;
 import app.portal.model.QualificationsResponse;
 import app.recycler.ExamOptionAdapter;
 import app.remote.ConsumerAdapter;
-import app.remote.ExamDetailsRepository;
+import repository.ExamDetailsRepository;
 import app.remote.RequestErrorHandler;
 import app.remote.ResponseHandler;
 import app.ui.binding.ExamDetailsBinding;

@@ -2,7 +2,7 @@ package app.ui
 
 import app.portal.model.BaseResponse
 import app.portal.model.LanguageListResponse
-import app.portal.model.LanguageTableList
+import model.LanguageItem as LanguageTableList
 import app.portal.model.UserSession
 import app.ui.binding.FragmentLanguagesBinding
 import app.viewmodel.HallTicketViewModel

@@ -73,7 +73,7 @@ public final class IdCardObserver implements Observer {
                         // result can come back.
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getStudentInfo(userId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.studIdCard(userId).d(K6.e_2.a).a(x6.c_2.a());
                         IndexedConsumer successConsumer = new IndexedConsumer(13, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 1);
@@ -101,7 +101,7 @@ public final class IdCardObserver implements Observer {
                         UserInfoPresenter repository = idCardViewModel.repository;
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getIdCard(uaType, uaId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.fetchProfile(uaType, uaId).d(K6.e_2.a).a(x6.c_2.a());
                         IndexedConsumer successConsumer = new IndexedConsumer(12, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(4, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 0);
@@ -122,7 +122,7 @@ public final class IdCardObserver implements Observer {
                         UserInfoPresenter repository = photoViewModel.repository;
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getProfilePhoto(photoUaType, photoUaId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getProfile(photoUaType, photoUaId).d(K6.e_2.a).a(x6.c_2.a());
                         IndexedConsumer successConsumer = new IndexedConsumer(14, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(6, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 2);

@@ -12,6 +12,7 @@ import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseFragment
 import com.melmetra.renrerix.ui.view.activity.ImageViewActivity
 import factory.ViewModelFactory
+import api.FilePathHelper
 import javax.inject.Inject
 
 class NoticeFragment() :
@@ -25,7 +26,7 @@ class NoticeFragment() :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // noticeAdapter must already be injected or set before this runs, since it is lateinit.
-        noticeAdapter.items = ArrayList()
+        noticeAdapter.items = ArrayList<Any?>()
     }
 
 

@@ -13,10 +13,16 @@ import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseFragment
 import com.melmetra.renrerix.ui.view.activity.ImageViewActivity
 import factory.ViewModelFactory
+import api.FilePathHelper
 import javax.inject.Inject
 
 class NotificationFragment() :
     BaseFragment<SendNoticeViewModel, FragmentNotificationBinding>() {
+
+    companion object {
+        /** Read (and left unused) by its observers. */
+        const val REQUEST_CODE = 0
+    }
 
     @Inject
     lateinit var facotory: ViewModelFactory
@@ -26,7 +32,7 @@ class NotificationFragment() :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // notificationAdapter must already be set before onCreate, since it is lateinit.
-        notificationAdapter.items = ArrayList()
+        notificationAdapter.items = ArrayList<Any?>()
     }
 
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Observer callback for the profile search screen; {@code kind} selects which update it performs.
  */
-public final class ProfileUpdater extends Lambda implements Function1 {
+public final class ProfileUpdater extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
     public final StudentProfileFragment fragment;
 
@@ -116,8 +116,8 @@ public final class ProfileUpdater extends Lambda implements Function1 {
     }
 
    @Override
-   public final Object invoke(Object $v) {
-        Object var4 = Unit.INSTANCE;
+   public final Unit invoke(Object $v) {
+        Unit var4 = Unit.INSTANCE;
         StudentProfileFragment fragment = this.fragment;
 
         switch(this.kind) {

@@ -5,7 +5,7 @@ import app.portal.model.BaseResponse
 import app.portal.model.ProjectListResponse
 import app.ui.binding.ProjectsBinding
 import app.viewmodel.ProjectViewModel
-import com.melmetra.renrerix.data.model.ProjectTableDetails
+import app.portal.model.ProjectDetail as ProjectTableDetails
 import kotlin.jvm.internal.Lambda
 
 /** Observer for the projects screen; [index] selects which data stream it handles. */

@@ -36,6 +36,15 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, Proje
 	public ConfirmationStatusResponse project;
 	public ProjectAdapter adapter;
 
+	/** userAccount under the name the projects observer uses. */
+	public final Attachment getUserInfo() {
+		return this.userAccount;
+	}
+
+	public final void setUserInfo(Attachment userInfo) {
+		this.userAccount = userInfo;
+	}
+
 	static {
 		initialIndex = 0;
 	}

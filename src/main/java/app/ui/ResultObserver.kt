@@ -46,8 +46,8 @@ class ResultObserver(
                     val userId = fragment.user!!.userId!!
                     val parseInt = userId.toInt()
                     messageAdapter.listener = BroadcastClickListener(fragment,1)
-                    messageAdapter.userId = parseInt
-                    messageAdapter.type = "1"
+                    messageAdapter.currentType = parseInt
+                    messageAdapter.mode = "1"
                     messageAdapter.items = list
                     messageAdapter.notifyDataSetChanged()
                     return

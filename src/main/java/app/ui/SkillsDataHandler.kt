@@ -14,7 +14,7 @@ import app.jobs.StringFormatter
 import app.ui.handlers.DialogClickListener
 import android.app.AlertDialog
 import com.melmetra.renrerix.MyApplication
-import com.melmetra.renrerix.data.model.TechSkillDetails
+import model.TechnicalSkillItem as TechSkillDetails
 import kotlin.jvm.internal.Lambda
 
 /** Observer for the technical skill screen; [index] selects which data stream it handles. */
@@ -48,6 +48,9 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
      * Index 0 takes a profile, 1 a Boolean, 2 and any unlisted index a BaseResponse, 3 a
      * TechSkillResponse.
      */
+    /** invoke under the LiveData observer's name, as the fragment hands this on. */
+    fun onChanged(data: Any?) = invoke(data)
+
     override fun invoke(data: Any?) {
         when (index) {
             0 -> (data as Attachment?)?.let {
@@ -62,7 +65,7 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
                     val repository = profileViewModel.profileRepository
                     viewModelTask.onStart()
                     val disposables = repository.disposables
-                    val single = repository.apiService.getSkillMaster(request)
+                    val single = repository.apiService.getTechSkillDropDownData(request)
                         .d(K6.e_2.a)
                         .a(x6.c_2.a())
                     val onSuccess = ProfileConsumer(2, ProfileActionWrapper(7, viewModelTask))

@@ -67,11 +67,17 @@ import com.melmetra.renrerix.ui.view.activity.TrainingAndPlacementActivity;
  * so taps from either list end up in openModule.
  */
 public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, DashboardChartBindingBase> implements ItemSelectionListener, Listener, Callback {
+    public static final int initialIndex = 0;
 
     public ClassScheduleAdapter todayClassScheduleAdapter;
     public BalanceLeaveAdapter scheduleAdapter;
     public MenuAdapter menuAdapter;
     public MenuAdapter upcomingMenuAdapter;
+
+    /** The app settings (banner base URL), under the name the Kotlin observers read. */
+    public final com.melmetra.renrerix.ui.Common getAppConfig() {
+        return getCommon();
+    }
 
     /** scheduleAdapter under the name the Kotlin observers read. */
     public final BalanceLeaveAdapter getBalanceLeaveAdapter() {

@@ -29,12 +29,16 @@ import java.io.Serializable
 class StudentProfileFragment :
     BaseFragment<ProfileViewModel2, FragmentProfileSearchBinding>(), ProfileMenuListener {
 
+    companion object {
+        const val initialIndex = 0
+    }
+
     lateinit var profileSearchAdapter: ProfileSearchAdapter
     var uaType: Int = 0
     var regNo: String = ""
     var idNo: String = ""
-    var studentDetails: StudentInformation? = null
-    var searchDetails: Employee? = null
+    @JvmField var studentDetails: StudentInformation? = null
+    @JvmField var searchDetails: Employee? = null
     var fromScreen: String = ""
 
     override fun getLayoutId(): Int =

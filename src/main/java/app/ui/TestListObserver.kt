@@ -21,6 +21,9 @@ class TestListObserver(
         }
     }
 
+    // The name the fragment observes it by.
+    fun onSearch(t: Any?) = invoke(t)
+
     override fun invoke(t: Any?) {
         when (mode) {
             // Modes 0 and any value outside 1..3 both treat the value as the session; a null

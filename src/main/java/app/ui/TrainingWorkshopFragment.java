@@ -39,7 +39,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
     public TrainingAdapter adapter;
     public ViewModelFactory facotory;
     public static final int DEFAULT_VALUE = 0;
-    public UserSession user;
+    public app.portal.model.Attachment user;
     public ConfirmationStatusResponse currentSession;
 
     @Override

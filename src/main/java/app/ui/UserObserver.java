@@ -46,7 +46,7 @@ public final class UserObserver implements Observer {
                         var6.setNetworkAvailable(true);
                         NoticeCallback var7 = new NoticeCallback(var6, 5);
                         SessionHolderC var8 = var6.repository;
-                        var8.execute(var8.api.getNotices(var4), var7);
+                        var8.execute(var8.api.getNotification(var4), var7);
                     } else {
                         var6.setNetworkAvailable(false);
                     }

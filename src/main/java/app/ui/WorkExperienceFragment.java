@@ -7,7 +7,7 @@ import app.data.UserDao;
 import factory.ViewModelFactory;
 
 import app.portal.model.ConfirmationStatusResponse;
-import app.portal.model.UserSession;
+import app.portal.model.Attachment;
 
 import app.recycler.WorkListAdapter;
 import app.recycler.WorkExperienceListener;
@@ -39,7 +39,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
     public WorkListAdapter adapter;
     public ViewModelFactory facotory;
     public static final int DEFAULT_VALUE = 0;
-    public UserSession user;
+    public Attachment user;
     public ConfirmationStatusResponse currentSession;
 
     @Override

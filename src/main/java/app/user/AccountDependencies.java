@@ -11,11 +11,15 @@ import dao.UserInfoDao;
 public final class AccountDependencies extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao userDao;
+    public final UserInfoDao dataSource;
 
     public AccountDependencies(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
         // Stored as given, with no null check.
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.userDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

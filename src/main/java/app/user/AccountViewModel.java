@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class AccountViewModel extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    /** The API client and the user store under the names the admission screen uses. */
+    public final ErpApi api;
+    public final UserInfoDao dataSource;
 
     public AccountViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
         // Nulls are rejected at construction, so both fields are non-null once built.
@@ -18,5 +21,7 @@ public class AccountViewModel extends BaseDependencies {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.api = apiClient;
+        this.dataSource = userInfoDao;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountViewModelC extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSource;
 
     public AccountViewModelC(ErpApi erpApi, UserInfoDao userInfoDao) {
         // Rejects a null client at construction, naming the parameter "apiClient".
@@ -18,5 +19,6 @@ public final class AccountViewModelC extends BaseDependencies {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountViewModelD extends app.repository.HallTicketRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    /** The user store under the name the languages screen reads. */
+    public final UserInfoDao dao;
+    /** The user store under the name the languages tab reads. */
+    public final UserInfoDao session;
 
     public AccountViewModelD(ErpApi erpApi, UserInfoDao userInfoDao) {
         super(erpApi, (app.db.UserInfoDao) userInfoDao);
@@ -19,5 +23,7 @@ public final class AccountViewModelD extends app.repository.HallTicketRepository
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;
         this.userInfoDao = userInfoDao;
+        this.dao = userInfoDao;
+        this.session = userInfoDao;
     }
 }

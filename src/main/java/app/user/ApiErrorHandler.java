@@ -18,13 +18,13 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
     // Selects which of the merged lambda variants this instance runs
     public final int label;
     public final Callback continuation;
-    public final DataRepository repository;
+    public final errorHandler.BaseDependencies repository;
 
     /**
      * The callback and repository are fixed per instance; label only picks the branch, and every
      * label value is accepted because any value other than 0 takes the default branch.
      */
-    public ApiErrorHandler(Callback callback, DataRepository dataRepository, int label) {
+    public ApiErrorHandler(Callback callback, errorHandler.BaseDependencies dataRepository, int label) {
         super(1);
         this.label = label;
         this.continuation = callback;
@@ -56,7 +56,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
             case 0:
                 boolean isHttpError = throwable instanceof s_2;
                 Callback callback = this.continuation;
-                DataRepository dataRepository = this.repository;
+                errorHandler.BaseDependencies dataRepository = this.repository;
                 // Only s_2 carries a code and body; any other Throwable falls through to the
                 // message-only path below.
                 if (isHttpError) {
@@ -96,7 +96,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
             default:
                 boolean isHttpError2 = throwable instanceof s_2;
                 Callback callback2 = this.continuation;
-                DataRepository dataRepository2 = this.repository;
+                errorHandler.BaseDependencies dataRepository2 = this.repository;
                 if (isHttpError2) {
                     s_2 httpError2 = (s_2) throwable;
                     int code2 = httpError2.a;

@@ -16,6 +16,13 @@ public final class ApiSessionHolder extends BaseDependencies {
 
    public final UserInfoDao userInfoDao;
 
+   /** The two DAOs under the names the attendance screens use. */
+   public final FeatureDao userSource;
+
+   public final UserInfoDao studentInfoSource;
+
+   public final UserInfoDao dataSource;
+
    public ApiSessionHolder(ErpApi apiClient, FeatureDao featureDao, UserInfoDao userInfoDao) {
       super();
       // The checks run before the fields are assigned, so a null argument stops construction.
@@ -26,5 +33,8 @@ public final class ApiSessionHolder extends BaseDependencies {
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;
       this.featureDao = featureDao;
+      this.userSource = featureDao;
+      this.studentInfoSource = userInfoDao;
+      this.dataSource = userInfoDao;
    }
 }

@@ -29,4 +29,17 @@ public class AppComponents extends base.BaseDependencies {
         this.cacheStore = courseDao;
         this.secondaryStore = featureDao;
     }
+
+    // The stores under the names the session dialog's sign-out reads (app.click.ClickDispatcher 8).
+    public final UserInfoDao getUserDao() {
+        return dataSourceHolder;
+    }
+
+    public final SessionDao getSessionDao() {
+        return clearableStore;
+    }
+
+    public final CourseDao getCacheDao() {
+        return cacheStore;
+    }
 }

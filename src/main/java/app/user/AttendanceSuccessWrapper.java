@@ -5,4 +5,8 @@ public final class AttendanceSuccessWrapper extends ValueForwarder {
     public AttendanceSuccessWrapper(int index, Object target) {
         super(index, target);
     }
+
+    public AttendanceSuccessWrapper(Object target) {
+        super(0, target);
+    }
 }

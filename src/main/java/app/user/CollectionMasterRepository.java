@@ -9,10 +9,12 @@ import app.db.UserInfoDao;
  */
 public class CollectionMasterRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
+    public final ErpApi api;
     public final UserInfoDao userInfoDao;
 
     public CollectionMasterRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
+        this.api = apiClient;
         this.userInfoDao = userInfoDao;
     }
 }

@@ -18,6 +18,8 @@ public final class DataRepository extends BaseDependencies {
     public final SessionDao sessionDao;
     public final CourseDao courseDao;
     public final FeatureDao featureDao;
+    /** The user store under the name the splash screen reads. */
+    public final UserInfoDao service;
 
     /**
      * The parameter order differs from the field order, so arguments must be passed as featureDao,
@@ -37,5 +39,6 @@ public final class DataRepository extends BaseDependencies {
         this.sessionDao = sessionDao;
         this.courseDao = courseDao;
         this.featureDao = featureDao;
+        this.service = userInfoDao;
     }
 }

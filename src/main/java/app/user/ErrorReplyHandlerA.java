@@ -23,13 +23,13 @@ public final class ErrorReplyHandlerA extends Lambda implements Function1 {
     public final int caseIndex;
     public final Callback callback;
 
-    public final ClientViewModel2 owner;
+    public final base.BaseDependencies owner;
 
     /**
      * The callback is stored as the general Callback type, so only onFailure and onError are used
      * on it.
      */
-    public ErrorReplyHandlerA(EventListObserver callback, ClientViewModel2 owner, int caseIndex) {
+    public ErrorReplyHandlerA(EventListObserver callback, base.BaseDependencies owner, int caseIndex) {
         // Arity 1 matches Function1: invoke takes exactly one argument, the Throwable.
         super(1);
         this.caseIndex = caseIndex;
@@ -64,7 +64,7 @@ public final class ErrorReplyHandlerA extends Lambda implements Function1 {
 
     // 401 is reported as a failure, 404 as a generic server error, anything else as a mapped error.
     public final void handleError(Throwable th) {
-        ClientViewModel2 clientViewModel2 = this.owner;
+        base.BaseDependencies clientViewModel2 = this.owner;
         int i = this.caseIndex;
         Callback callback = this.callback;
         switch (i) {

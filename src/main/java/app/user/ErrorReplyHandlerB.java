@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Same error routing as ErrorReplyHandlerA, with AccountViewModelC supplying the mapper and shared
+ * Same error routing as ErrorReplyHandlerA, with the repository (AccountViewModelC or another) supplying the mapper and shared
  * error response.
  */
 public final class ErrorReplyHandlerB extends Lambda implements Function1 {
     public final int caseIndex;
     public final Callback callback;
 
-    public final AccountViewModelC owner;
+    public final errorHandler.BaseDependencies owner;
 
-    public ErrorReplyHandlerB(RepositoryCallback callback, AccountViewModelC owner, int caseIndex) {
+    public ErrorReplyHandlerB(Callback callback, errorHandler.BaseDependencies owner, int caseIndex) {
         // Arity 1: invoked with the single Throwable.
         super(1);
         this.caseIndex = caseIndex;
@@ -45,7 +45,7 @@ public final class ErrorReplyHandlerB extends Lambda implements Function1 {
 
     // 401 is reported as a failure, 404 as a generic server error, anything else as a mapped error.
     public final void handleError(Throwable th) {
-        AccountViewModelC accountViewModelC = this.owner;
+        errorHandler.BaseDependencies accountViewModelC = this.owner;
         int i = this.caseIndex;
         Callback callback = this.callback;
         switch (i) {

@@ -12,6 +12,8 @@ public final class FeatureDependencies extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final FeatureDao featureDao;
+    /** userInfoDao under the name the leave screens read the signed-in user through. */
+    public final UserInfoDao dataSource;
 
     /**
      * The parameter order, api, featureDao, userInfoDao, differs from the field order; callers
@@ -22,5 +24,11 @@ public final class FeatureDependencies extends BaseDependencies {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.featureDao = featureDao;
+        this.dataSource = userInfoDao;
+    }
+
+    /** The stored user's access under the name the leave web screen uses. */
+    public UserInfoDao getSession() {
+        return userInfoDao;
     }
 }

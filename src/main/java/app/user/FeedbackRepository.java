@@ -21,4 +21,9 @@ public class FeedbackRepository extends app.base.BaseDependencies {
         this.configLoader = apiClient;
         this.apiService = apiClient;
     }
+
+    /** The user store, under the name the feedback screen's submit reads it by. */
+    public final UserInfoDao getUserDao() {
+        return userInfoDao;
+    }
 }

@@ -13,6 +13,10 @@ public class HomeFragmentRepository extends app.base.BaseDependencies {
     public final ErpApi api;
     public final UserInfoDao dataSource;
     public final ErpApi apiService;
+    /** The stored dashboard features, under the names the dashboards read. */
+    public final dao.FeatureDao loadState;
+    public final dao.FeatureDao cache;
+    public final dao.FeatureDao localDataSource;
 
     public HomeFragmentRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
@@ -20,5 +24,8 @@ public class HomeFragmentRepository extends app.base.BaseDependencies {
         this.api = apiClient;
         this.dataSource = userInfoDao;
         this.apiService = apiClient;
+        this.loadState = userInfoDao == null ? null : userInfoDao.database.featureDao();
+        this.cache = this.loadState;
+        this.localDataSource = this.loadState;
     }
 }

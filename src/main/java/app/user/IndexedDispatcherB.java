@@ -21,6 +21,11 @@ public final class IndexedDispatcherB implements ValueConsumer {
       this.block = block;
    }
 
+   /** The same, wrapping a plain Function1 (the repositories' error steps). */
+   public IndexedDispatcherB(int index, kotlin.jvm.functions.Function1 block) {
+      this(index, (Y6.l_2) value -> block.invoke(value));
+   }
+
    @Override
    public final void accept(Object value) {
       // All cases, including default, do the same thing, so an unknown index still forwards the

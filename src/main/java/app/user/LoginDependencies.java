@@ -11,11 +11,14 @@ import dao.UserInfoDao;
 public final class LoginDependencies extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The user store under the name the screens read it by.
+    public final UserInfoDao dataSource;
 
     public LoginDependencies(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
         // Stored as given, with no null check.
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

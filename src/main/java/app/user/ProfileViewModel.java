@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileViewModel extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    /** userInfoDao under the name the screens read their settings through. */
+    public final UserInfoDao settingsDao;
 
     public ProfileViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
         // Null arguments fail at construction with the parameter name in the exception.
@@ -19,5 +21,6 @@ public final class ProfileViewModel extends BaseDependencies {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.settingsDao = userInfoDao;
     }
 }

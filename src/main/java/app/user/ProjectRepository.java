@@ -10,6 +10,8 @@ import app.db.UserInfoDao;
 public class ProjectRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    /** The user store under the name the project form reads. */
+    public final UserInfoDao dataSource;
     public final UserInfoDao clock;
     public final ErpApi api;
     public final ErpApi apiService;
@@ -17,6 +19,7 @@ public class ProjectRepository extends app.base.BaseDependencies {
     public ProjectRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
         this.clock = userInfoDao;
         this.api = apiClient;
         this.apiService = apiClient;

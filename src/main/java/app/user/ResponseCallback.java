@@ -7,16 +7,33 @@ import app.viewmodel.ResultCallback;
 /**
  * Passes a successful response to the callback's onSuccess.
  */
-public final class ResponseCallback extends Z6.j_2 implements Y6.l_2 {
+public final class ResponseCallback extends Z6.j_2 implements Y6.l_2, io.reactivex.functions.Consumer {
    public final Callback callback;
+   /** Set when this is a request's success or error consumer: the step the value goes to. */
+   public final kotlin.jvm.functions.Function1 target;
 
    public ResponseCallback(ResultCallback callback) {
       super(1);
       this.callback = callback;
+      this.target = null;
+   }
+
+   public ResponseCallback(int index, Object target) {
+      super(1);
+      this.callback = null;
+      this.target = ValueForwarder.of(target);
+   }
+
+   @Override
+   public final void accept(Object value) {
+      p(value);
    }
 
    @Override
    public final Object p(Object value) {
+      if (this.target != null) {
+         return this.target.invoke(value);
+      }
       BaseResponse response = (BaseResponse)value;
       // A null response fails this check, so onSuccess is never called with null.
       N6.u_2.j(response);

@@ -16,17 +16,38 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards a successful result to the callback; state tells the call sites apart
-public final class ResultDispatcher extends Lambda implements Function1 {
+public final class ResultDispatcher extends Lambda implements Function1, io.reactivex.functions.Consumer {
     /**
      * Selects the branch in invoke; each value fixes which response type p0 is cast to.
      */
     public final int state;
     public final Callback continuation;
 
+    /** Set when this is a request's success or error consumer: the function the value goes to. */
+    public final Function1 function;
+
     public ResultDispatcher(int i, Callback apiCallback) {
         super(1);
         this.state = i;
         this.continuation = apiCallback;
+        this.function = null;
+    }
+
+    public ResultDispatcher(int i, Function1 function) {
+        super(1);
+        this.state = i;
+        this.continuation = null;
+        this.function = function;
+    }
+
+    /** As a consumer: the value goes to the wrapped function, or to the callback by state. */
+    @Override
+    public final void accept(Object value) {
+        if (this.function != null) {
+            this.function.invoke(value);
+        } else {
+            invoke(value);
+        }
     }
 
     /**

@@ -7,14 +7,11 @@ import app.db.UserInfoDao;
  * Repository: the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class ScoreRepository extends app.base.BaseDependencies {
-    public final ErpApi apiClient;
-    public final UserInfoDao userInfoDao;
+public class ScoreRepository extends AttendanceRepository {
     public final UserInfoDao dataSource;
 
     public ScoreRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
-        this.apiClient = apiClient;
-        this.userInfoDao = userInfoDao;
+        super(apiClient, userInfoDao);
         this.dataSource = userInfoDao;
     }
 }

@@ -17,4 +17,9 @@ public class SemesterRepository extends app.base.BaseDependencies {
         this.userInfoDao = userInfoDao;
         this.dataSourceHolder = userInfoDao;
     }
+
+    /** apiClient, under the name the course registration submit uses. */
+    public final ErpApi getApiService() {
+        return apiClient;
+    }
 }

@@ -11,6 +11,8 @@ public final class SessionDependencies extends app.data.repository.ClassRecordRe
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final FeatureDao featureDao;
+    /** The user-info DAO under the name the attendance screens use. */
+    public final UserInfoDao dataSource;
 
     /**
      * The parameter order, api, featureDao, userInfoDao, differs from the field order; callers
@@ -21,5 +23,6 @@ public final class SessionDependencies extends app.data.repository.ClassRecordRe
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.featureDao = featureDao;
+        this.dataSource = userInfoDao;
     }
 }

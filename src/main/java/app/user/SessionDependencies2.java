@@ -10,11 +10,17 @@ import dao.UserInfoDao;
 public final class SessionDependencies2 extends app.repository.MessagingRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSource;
+    public final UserInfoDao session;
+    public final UserInfoDao service;
 
     public SessionDependencies2(ErpApi apiClient, UserInfoDao userInfoDao) {
         super(apiClient, (app.db.UserInfoDao) userInfoDao);
         // Stored as given, with no null check.
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
+        this.session = userInfoDao;
+        this.service = userInfoDao;
     }
 }

@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Same error routing as ApiErrorHandler, except that the ErrorMapper and BaseResponse come from a
- * PlanOptions instead of a DataRepository.
+ * PlanOptions (or another repository) instead of a DataRepository.
  */
 public final class SessionErrorHandler extends Lambda implements Function1 {
     // Selects which of the merged lambda variants this instance runs
     public final int label;
     public final Callback continuation;
-    public final PlanOptions viewModel;
+    public final app.base.BaseDependencies viewModel;
 
     /**
      * Any label value is accepted, and values other than 0 run the default branch, which is
      * identical to case 0.
      */
-    public SessionErrorHandler(Callback callback, PlanOptions planOptions, int label) {
+    public SessionErrorHandler(Callback callback, app.base.BaseDependencies planOptions, int label) {
         super(1);
         this.label = label;
         this.continuation = callback;
@@ -51,7 +51,7 @@ public final class SessionErrorHandler extends Lambda implements Function1 {
     public final void handleError(Throwable throwable) {
         int i = this.label;
         Callback callback = this.continuation;
-        PlanOptions planOptions = this.viewModel;
+        app.base.BaseDependencies planOptions = this.viewModel;
         switch (i) {
             case 0:
                 boolean isHttpError = throwable instanceof s_2;

@@ -12,6 +12,10 @@ public final class SessionHolderB extends BaseDependencies {
 
    public final UserInfoDao userInfoDao;
 
+   // The user store under the name the screens read it by.
+
+   public final UserInfoDao dataSource;
+
    public SessionHolderB(ErpApi apiClient, UserInfoDao userInfoDao) {
       super();
       N6.u_2.n(apiClient, "apiClient");
@@ -19,5 +23,6 @@ public final class SessionHolderB extends BaseDependencies {
 
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;
+      this.dataSource = userInfoDao;
    }
 }

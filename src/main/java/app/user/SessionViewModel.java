@@ -7,6 +7,7 @@ import dao.UserInfoDao;
 public final class SessionViewModel extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSourceHolder;
 
     /**
      * Both dependencies are required; a null for either one throws before any field is assigned.
@@ -16,5 +17,6 @@ public final class SessionViewModel extends BaseDependencies {
         N6.u_2.n(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSourceHolder = userInfoDao;
     }
 }

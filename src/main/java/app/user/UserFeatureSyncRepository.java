@@ -13,6 +13,11 @@ public final class UserFeatureSyncRepository extends BaseDependencies {
     public final ErpApi apiClient;
     public final FeatureDao featureDao;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSourceHolder;
+    /** The repository under the name the payment web screen reads its outcome through. */
+    public final UserFeatureSyncRepository mApiClient = this;
+    /** The web payment's outcome: true when paid. */
+    public final androidx.lifecycle.B_2<Boolean> result = new androidx.lifecycle.B_2<>();
 
     public UserFeatureSyncRepository(ErpApi apiClient, FeatureDao featureDao, UserInfoDao userInfoDao) {
         super();
@@ -20,6 +25,7 @@ public final class UserFeatureSyncRepository extends BaseDependencies {
         N6.u_2.n(featureDao, "featureDao");
         N6.u_2.n(apiClient, "apiClient");
         this.userInfoDao = userInfoDao;
+        this.dataSourceHolder = userInfoDao;
         this.featureDao = featureDao;
         this.apiClient = apiClient;
     }

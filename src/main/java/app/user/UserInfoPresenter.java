@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInfoPresenter extends BaseDependencies {
    public final ErpApi apiClient;
    public final UserInfoDao userInfoDao;
+   /** The user store under the name the ID card screen reads. */
+   public final UserInfoDao session;
 
    /**
     * Both arguments must be non-null. The checks throw before super() and before either field is
@@ -20,5 +22,6 @@ public final class UserInfoPresenter extends BaseDependencies {
       Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;
+      this.session = userInfoDao;
    }
 }

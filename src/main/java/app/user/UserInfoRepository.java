@@ -12,6 +12,12 @@ public class UserInfoRepository extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public dao.CourseDao courseDao;
+    /** The user-info DAO under the names the gate pass screens use. */
+    public final UserInfoDao dataSource;
+    public final UserInfoDao session;
+    public final ErpApi api;
+    /** The API client under the name the banner screen uses. */
+    public final ErpApi apiService;
 
     public UserInfoRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
@@ -20,7 +26,11 @@ public class UserInfoRepository extends BaseDependencies {
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
+        this.apiService = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
+        this.session = userInfoDao;
+        this.api = apiClient;
     }
 
     /**
@@ -29,7 +39,11 @@ public class UserInfoRepository extends BaseDependencies {
      */
     public UserInfoRepository(ErpApi apiClient, dao.CourseDao courseDao, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
+        this.apiService = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
+        this.session = userInfoDao;
+        this.api = apiClient;
         this.courseDao = courseDao;
     }
 }

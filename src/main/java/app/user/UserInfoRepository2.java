@@ -11,6 +11,8 @@ import app.db.UserInfoDao;
 public class UserInfoRepository2 extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    /** The user store under the name the awards tab reads. */
+    public final UserInfoDao dataSource;
 
     public UserInfoRepository2(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
@@ -18,5 +20,6 @@ public class UserInfoRepository2 extends BaseDependencies {
         N6.u_2.n(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class UserInfoViewModel extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The user store under the name the grade screen reads it by.
+    public final UserInfoDao stateHolder;
 
     public UserInfoViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
         // Both dependencies are rejected at construction when null, so later use can skip null
@@ -20,5 +22,11 @@ public class UserInfoViewModel extends BaseDependencies {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.stateHolder = userInfoDao;
+    }
+
+    /** The API client under the name the result screens use. */
+    public ErpApi getApiService() {
+        return this.apiClient;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInfoViewModel1 extends BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSourceHolder;
 
     /**
      * Both dependencies are required; a null argument throws before any field is set.
@@ -17,5 +18,6 @@ public final class UserInfoViewModel1 extends BaseDependencies {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSourceHolder = userInfoDao;
     }
 }

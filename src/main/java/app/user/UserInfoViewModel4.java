@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInfoViewModel4 extends PhotoCopyRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The user store under the name the screens read it by.
+    public final UserInfoDao dataSource;
 
     /**
      * Both dependencies are required; a null argument throws before any field is set.
@@ -18,5 +20,6 @@ public final class UserInfoViewModel4 extends PhotoCopyRepository {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

@@ -12,6 +12,8 @@ public final class ViewFactory extends BaseDependencies {
     public final ErpApi apiClient;
     public final ErpApi apiService;
     public final UserInfoDao userInfoDao;
+    /** The user store under the name the technical skill screen reads. */
+    public final UserInfoDao dataSource;
 
     public ViewFactory(ErpApi apiClient, UserInfoDao userInfoDao) {
         N6.u_2.n(apiClient, "apiClient");
@@ -19,5 +21,6 @@ public final class ViewFactory extends BaseDependencies {
         this.apiClient = apiClient;
         this.apiService = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

@@ -37,6 +37,10 @@ public class StringUtils {
         return textLength(view, expression);
     }
 
+    public static int inputLength(TextView view) {
+        return textLength(view);
+    }
+
     public static int selectionLength(TextView view, String expression) {
         return textLength(view, expression);
     }

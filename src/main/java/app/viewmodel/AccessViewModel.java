@@ -35,4 +35,22 @@ public final class AccessViewModel extends BaseViewModel {
     public final void loadCurrentProgress(String idNo, String semesterNo) {
         request(repository.getDisposables(), repository.apiClient.getCurrentProgress(idNo, semesterNo), currentProgress::setValue);
     }
+
+    // The requests of the personal details tab (PersonalDetailsFragment): the basic details with
+    // the qualifications, the current progress, the confirmation status and the photo.
+    public final void fetchCaseDetails(String idNo) {
+        request(repository.getDisposables(), repository.apiClient.getBasicInformationData(idNo), qualifications::setValue);
+    }
+
+    public final void getCaseStatus(String idNo, String semesterNo) {
+        loadCurrentProgress(idNo, semesterNo);
+    }
+
+    public final void getCaseDocuments(String idNo) {
+        request(repository.getDisposables(), repository.apiClient.getConfirmationStatusByIdno(idNo), confirmationStatus::setValue);
+    }
+
+    public final void fetchPersonalProfile(String uaType, String id) {
+        request(repository.getDisposables(), repository.apiClient.getProfile(uaType, id), personalDetails::setValue);
+    }
 }

@@ -1,6 +1,10 @@
 package app.viewmodel;
 
+import app.portal.model.BaseResponse;
 import app.portal.model.LeaveApplication;
+import app.portal.model.LeaveResponse;
+import app.portal.model.LeaveSummary;
+import app.portal.model.UserSession;
 import app.ui.observers.BaseViewModel;
 import app.user.ApplyLeaveFunction;
 import app.user.ErrorCallbackWrapper;
@@ -17,7 +21,10 @@ import schedulers.WorkerSchedulers;
 import subscribers.ConsumerPair;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.melmetra.renrerix.MyApplication;
 
@@ -39,6 +46,16 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 uploadResult;
     public final androidx.databinding.g_2 hasLeaveList;
     public final androidx.databinding.g_2 message;
+    // The apply screen's streams (ApplyLeaveActivity): the day count of the chosen dates, the
+    // message of a failed request and the message of a sent application.
+    public final LiveData<String> leaveDaysResponse;
+    public final LiveData<String> messageResponse;
+    public final LiveData<String> applyLeaveResponse;
+    private MediatorLiveData<LeaveResponse> leaveTypesResponse;
+    // The leave details screen's streams (ApproveLeaveObserver2 modes 1 and 3): the reply of a
+    // status update and the details of the leave.
+    public final androidx.lifecycle.B_2 noInternet;
+    public final androidx.lifecycle.B_2 successMessage;
 
     /**
      * The repository must be non-null or construction throws. The observable fields start empty
@@ -53,6 +70,57 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
         this.balanceResult = new androidx.lifecycle.B_2();
         this.hasLeaveList = new androidx.databinding.g_2();
         this.message = new androidx.databinding.g_2();
+        this.noInternet = successLiveData;
+        this.successMessage = balanceResult;
+        this.leaveDaysResponse = Transformations.map(uploadResult, summary -> ((LeaveSummary) summary).getTotalDays());
+        this.messageResponse = Transformations.map(errorLiveData, response -> ((BaseResponse) response).getMessage());
+        this.applyLeaveResponse = Transformations.map(dataLiveData, response -> ((BaseResponse) response).getMessage());
+    }
+
+    /**
+     * The employee's leave types and holidays; they are asked for (loadLeaves) as soon as the
+     * signed-in user is known while the screen watches.
+     */
+    public final LiveData<LeaveResponse> getLeaveTypesResponse() {
+        if (leaveTypesResponse == null) {
+            MediatorLiveData<LeaveResponse> types = new MediatorLiveData<>();
+            types.addSource(leaveResult, response -> types.setValue((LeaveResponse) response));
+            types.addSource(repository.userInfoDao.getUserInfo(), session -> {
+                if (session != null) {
+                    loadLeaves(((UserSession) session).getEmpId());
+                }
+            });
+            leaveTypesResponse = types;
+        }
+        return leaveTypesResponse;
+    }
+
+    /** The employee's leave balances, types and applications (leave/getv2), posted to leaveResult. */
+    public final void loadLeaves(String empId) {
+        if (isNetworkAvailable(MyApplication.Companion.getContext())) {
+            repository.execute(repository.apiClient.getLeaveV2(empId), new ApplyLeaveCallback(this, 3));
+            return;
+        }
+        setLoading(false);
+    }
+
+    /**
+     * The leave days between the two dates (leave/checkHoliday), holidays left out; halfDay is "1"
+     * for a half day. The count reaches leaveDaysResponse.
+     */
+    public final void checkLeaveDays(String empId, String fromDate, String toDate, String halfDay, String noon,
+            String leaveId, String categoryId, String balanceLeave) {
+        if (isNetworkAvailable(MyApplication.Companion.getContext())) {
+            repository.execute(repository.apiClient.getLeaveSummary(empId, fromDate, toDate, leaveId, halfDay,
+                    categoryId, "1", ""), new ApplyLeaveCallback(this, 2));
+            return;
+        }
+        setLoading(false);
+    }
+
+    /** Sends the application with its optional attachment; the reply's message reaches applyLeaveResponse. */
+    public final void applyLeave(LeaveApplication leaveApplication, File file) {
+        submitLeave(leaveApplication, file);
     }
 
     /**

@@ -4,7 +4,8 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives one dropdown list of the subject handling screen: kind 0 the branches, 1 the records
- * (regulations), 2 the courses (degrees).
+ * (regulations), 3 the sessions, 6 the sections, 7 the semesters, 2 and others the courses
+ * (degrees).
  */
 public final class AsyncEventHandler8 implements callback.Callback {
     public final SubjectHandlingViewModel viewModel;
@@ -29,6 +30,15 @@ public final class AsyncEventHandler8 implements callback.Callback {
                 break;
             case 1:
                 viewModel.regulationList.setValue(result);
+                break;
+            case 3:
+                viewModel.sessionList.setValue(result);
+                break;
+            case 6:
+                viewModel.sectionList.setValue(result);
+                break;
+            case 7:
+                viewModel.semesterList.setValue(result);
                 break;
             default:
                 viewModel.degreeList.setValue(result);

@@ -15,7 +15,7 @@ import com.melmetra.renrerix.MyApplication;
  * Resume screen state; generateResume posts to savedResumeLiveData and regenerateResume saves a
  * downloaded file.
  */
-public final class BuildResumeViewModel extends BaseViewModel {
+public class BuildResumeViewModel extends BaseViewModel {
     public final BuildResumeRepository repository;
     public final androidx.lifecycle.B_2 resumeLiveData ;
     public final androidx.lifecycle.B_2 savedResumeLiveData;

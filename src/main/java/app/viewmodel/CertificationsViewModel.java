@@ -14,8 +14,8 @@ import com.melmetra.renrerix.MyApplication;
  */
 public final class CertificationsViewModel extends BaseViewModel {
     public final CertificationsRepository certificationsRepository;
-    public final androidx.databinding.g_2 observableLoading;
-    public final androidx.databinding.g_2 observableMessage;
+    public final androidx.lifecycle.B_2 observableLoading;
+    public final androidx.lifecycle.B_2 observableMessage;
     public final androidx.lifecycle.B_2 certificationsLiveData;
     public final androidx.lifecycle.B_2 certificateLiveData;
     public final androidx.lifecycle.B_2 certificateStatusLiveData;
@@ -28,12 +28,17 @@ public final class CertificationsViewModel extends BaseViewModel {
     public CertificationsViewModel(CertificationsRepository certificationsRepository) {
         super();
         this.certificationsRepository = certificationsRepository;
-        observableLoading = new androidx.databinding.g_2();
-        observableMessage = new androidx.databinding.g_2();
+        observableLoading = new androidx.lifecycle.B_2();
+        observableMessage = new androidx.lifecycle.B_2();
         certificationsLiveData = new androidx.lifecycle.B_2();
         certificateLiveData = new androidx.lifecycle.B_2();
         certificateStatusLiveData = new androidx.lifecycle.B_2();
         this.repository = this.certificationsRepository;
+    }
+
+    /** Sends a built save request of the certification form; the answer goes to successLiveData. */
+    public final void save(w6.b_2 call) {
+        request(repository.getDisposables(), call, successLiveData::setValue);
     }
 
     public final void loadCertifications(String search) {

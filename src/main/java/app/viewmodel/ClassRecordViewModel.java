@@ -239,6 +239,11 @@ public final class ClassRecordViewModel extends BaseViewModel {
     }
 
     /** loadDetails under the name the mark-attendance handlers use. */
+    /** The attendance calendar of one month (FacultyCalendar) for the mark-attendance screen, posted to calendarEntry. */
+    public final void loadMonthData(String token, String sessionNo, String month, String year, String attendanceType) {
+        request(repository.getDisposables(), repository.apiClient.getAttendanceConfigWithLoading(token, sessionNo, "0", month, year, attendanceType), calendarEntry::setValue);
+    }
+
     public final void loadSessionData(String uaNo, String sessionNo) {
         loadDetails(uaNo, sessionNo);
     }

@@ -37,4 +37,9 @@ public final class ClassScheduleViewModel extends BaseViewModel {
     public final void fetchClassSchedule(Context context, String registrationNo, String day) {
         request(repository.getDisposables(), repository.apiClient.getStudentSchedule(registrationNo, day), scheduleList::setValue);
     }
+
+    /** The weekly timetable of one staff member, posted to timeTableList. */
+    public final void fetchFacultySchedule(String id) {
+        request(repository.getDisposables(), repository.apiClient.getFacultySchedule(id), timeTableList::setValue);
+    }
 }

@@ -5,7 +5,7 @@ import app.portal.model.BaseResponse;
 /**
  * Receives one comp-off request for CompOffLeaveViewModel: kind 0 an application (its message goes
  * to cancelResponse, whose observer shows it and reloads the list), 1 the working-date check
- * (applyResponse, which fills the form).
+ * (applyResponse, which fills the form), 2 the list of earlier requests (compOffList).
  */
 public class CompOffCallback implements callback.Callback {
     public final CompOffLeaveViewModel viewModel;
@@ -24,6 +24,10 @@ public class CompOffCallback implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.setLoading(false);
+        if (kind == 2) {
+            viewModel.compOffList.setValue(((app.portal.model.CompRequests) result).getCompRequestList());
+            return;
+        }
         (kind == 1 ? viewModel.applyResponse : viewModel.cancelResponse).setValue(result);
     }
 

@@ -17,7 +17,7 @@ import N6.u_2;
 public final class CompetitionsViewModel extends BaseViewModel {
     public final CompetitionsRepository repository;
     public final androidx.databinding.g_2 showEmptyState = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
+    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 competitionList = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 openCompetitions = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 closedCompetitions = new androidx.lifecycle.B_2();

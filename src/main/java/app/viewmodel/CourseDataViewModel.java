@@ -30,6 +30,21 @@ public final class CourseDataViewModel extends BaseViewModel {
     public int sessionNo;
     public model.Attachment attachment;
 
+    /** The FAQ list's first key: the session. */
+    public final int getCategoryId() {
+        return sessionNo;
+    }
+
+    /** The FAQ list's second key: the course. */
+    public final int getModuleId() {
+        return courseNo;
+    }
+
+    /** The FAQ list of the session, course and user. */
+    public final void fetch(String sessionNo, String courseNo, String userId) {
+        fetchCourseData(sessionNo, courseNo, userId);
+    }
+
     public CourseDataViewModel(UserInfoLoader userInfoLoader) {
         Intrinsics.checkNotNullParameter(userInfoLoader, "repository");
         this.repository = userInfoLoader;

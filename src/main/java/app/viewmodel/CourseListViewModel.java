@@ -22,7 +22,7 @@ public class CourseListViewModel extends BaseViewModel {
     public int retryCount;
     public String semesterNo;
     public String sessionNo;
-    public SessionInfo sessionData;
+    public app.portal.model.CheckActivityInfo sessionData;
     public androidx.lifecycle.B_2 statusLiveData;
 
     public androidx.databinding.g_2 uaHolder;

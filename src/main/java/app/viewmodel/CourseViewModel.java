@@ -23,9 +23,10 @@ import app.user.IndexedConsumer;
 
 /**
  * Backs the course screens; each load builds a ContentResultHandler whose kind selects which of
- * these fields receives the response.
+ * these fields receives the response. The course list screen's handlers read it as the
+ * CourseListViewModel it extends (observableLoading, observableMessage).
  */
-public final class CourseViewModel extends BaseViewModel {
+public class CourseViewModel extends CourseListViewModel {
     public final CourseRepository repository;
     public final g_2 hasData;
     public final g_2 message;
@@ -37,7 +38,7 @@ public final class CourseViewModel extends BaseViewModel {
      * Name-to-subject index filled by kind 7 responses; it is never cleared here, so it
      * accumulates across loads.
      */
-    public final HashMap subjectMap;
+    public final HashMap<String, BuildOptions> subjectMap;
     public final B_2 subjectNameList;
     public final B_2 courseList;
     public final B_2 resourceBundle;
@@ -49,11 +50,23 @@ public final class CourseViewModel extends BaseViewModel {
     public final B_2 detailResult;
     public final B_2 quizResult;
     public BuildOptions selectedSubject;
+
+    /** The signed-in user, which the assignment reply sheet's submit waits for (app.handlers.ResultCallback). */
+    public final z_2 getActionResult() {
+        return ((DataSourceHolder) repository.userInfoDao).getLiveData();
+    }
+
+    /** subjectMap, as the LMS session dialog (app.click.ClickDispatcher) lists its keys. */
+    public final HashMap<String, BuildOptions> getSessionMap() {
+        return subjectMap;
+    }
     public Attachment selectedCourse;
     public int pageNumber;
     public int pageSize;
     // Screen state the LMS screens read and the handlers fill.
     public int courseNo;
+    /** The signed-in user the e-library screen stored. */
+    public model.Attachment userInfo;
     public int sessionNo;
     public int uaNo;
     public app.portal.model.UserSession userSession;

@@ -67,6 +67,26 @@ public final class EventListViewModel extends BaseViewModel {
     }
 
     /**
+     * Same flow as searchEvents with observer id 1, so the reply lands in eventErrors, which the
+     * event detail screen shows.
+     */
+    public final void submitParticipation(String remarks, String eventId, boolean isParticipate) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setLoading(true);
+            EventListObserver eventListObserver = new EventListObserver(this, 1);
+            EventListRepository eventListRepository = this.repository;
+            eventListObserver.showLoading();
+            y6.a_2 disposables = eventListRepository.getDisposables();
+            w6.b_2 request = eventListRepository.apiClient.submitParticipation(remarks, eventId, isParticipate).d(K6.e_2.a).a(x6.c_2.a());
+            E6.a_2 observer = new E6.a_2(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 1)));
+            request.b(observer);
+            disposables.b(observer);
+            return;
+        }
+        setLoading(false);
+    }
+
+    /**
      * Same flow as searchEvents with observer id 4, so success lands in pastEvents.
      */
     public final void loadAllEvents() {

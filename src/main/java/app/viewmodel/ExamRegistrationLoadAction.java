@@ -16,6 +16,11 @@ public final class ExamRegistrationLoadAction implements callback.Callback {
         this.kind = kind;
     }
 
+    /** The registration demand, with the course numbers it was sent for. */
+    public ExamRegistrationLoadAction(ExamViewModel2 viewModel, String previousCourseNos, String courseNos, int kind) {
+        this(viewModel, kind);
+    }
+
     @Override
     public void onStart() {
         viewModel.loading.setValue(Boolean.TRUE);
@@ -29,7 +34,7 @@ public final class ExamRegistrationLoadAction implements callback.Callback {
                 viewModel.sessionsState.setValue(result);
                 return;
             case 2:
-                viewModel.paymentField.c(result);
+                viewModel.paymentField.c((app.portal.model.PaymentConfig2) result);
                 return;
             default:
                 viewModel.feesState.setValue(result);

@@ -23,7 +23,7 @@ public final class ExamViewModel2 extends BaseViewModel {
     public final androidx.databinding.g_2 sessionsField;
     public final androidx.databinding.g_2 coursesField;
     public final androidx.databinding.g_2 feeField;
-    public final androidx.databinding.g_2 paymentField;
+    public final androidx.databinding.g_2<app.portal.model.PaymentConfig2> paymentField;
     public final androidx.databinding.g_2 feeDetailsField;
     public final androidx.databinding.g_2 semesterField;
     public SelectionState selectionState;

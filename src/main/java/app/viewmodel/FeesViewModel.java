@@ -10,6 +10,8 @@ import androidx.databinding.ObservableField;
  */
 public final class FeesViewModel extends BaseViewModel {
     public final FeeRepository feesRepository;
+    /** feesRepository under the name the fees screen's requests use. */
+    public final FeeRepository feeRepository;
     /**
      * Kept with the fees repository; no code shown here reads it.
      */
@@ -24,9 +26,15 @@ public final class FeesViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 observableLoading;
     public final androidx.databinding.g_2 observableMessage;
 
+    /** feesRepository, under the name the pay button's request uses. */
+    public final FeeRepository getRepository() {
+        return feesRepository;
+    }
+
     public FeesViewModel(FeeRepository feesRepository, UserInfoDao userInfoDao) {
         super();
         this.feesRepository = feesRepository;
+        this.feeRepository = feesRepository;
         this.userInfoDao = userInfoDao;
         feeLiveData = new androidx.lifecycle.B_2();
         receiptLiveData = new androidx.lifecycle.B_2();

@@ -44,12 +44,27 @@ public final class GatePassViewModel extends BaseViewModel {
         request(repository.getDisposables(), repository.apiClient.getHostelInitialData(userId, organizationId, 0), listData::setValue);
     }
 
+    /** The hostel data (purposes) the direct approval screen filters by, posted to filterDataLiveData. */
+    public final void loadFilterData(int userId, int organizationId) {
+        request(repository.getDisposables(), repository.apiClient.getHostelInitialData(userId, organizationId, 0), filterDataLiveData::setValue);
+    }
+
     public final void loadGatePasses(int idNo, String semesterNo, int purposeNo, int userType, String fromDate, String toDate, String applyDate, String status, boolean refresh) {
         request(repository.getDisposables(), repository.apiClient.getAllGatePasses(idNo, userType, toDate, fromDate, applyDate, purposeNo, status), gatePassList::setValue);
     }
 
     public final void loadApprovals(int semesterNo, int sessionId, int purposeCode, int uaNo, String toDate, String fromDate, String applyDate, String status, boolean refresh) {
         request(repository.getDisposables(), repository.apiClient.getAllRequests(uaNo, toDate, fromDate, applyDate, purposeCode, status), approvalListLiveData::setValue);
+    }
+
+    /**
+     * The requests waiting for the signed-in approver (GatePassApprovalListActivity), posted to
+     * requestList; an empty purpose asks for every purpose (0).
+     */
+    public final void loadRequests(int organizationId, int hostelId, int departmentId, int uaNo, String fromDate, String toDate, String purpose, String status, boolean refresh) {
+        int purposeCode = purpose == null || purpose.isEmpty() ? 0 : Integer.parseInt(purpose);
+        request(repository.getDisposables(), repository.apiClient.getAllRequests(uaNo, toDate, fromDate, "", purposeCode, status),
+                response -> requestList.setValue(((app.portal.model.HostelGatePassResponse) response).getGatePassAllRequestList()));
     }
 
     public final void submitGatePass(GatePassRequest gatePassRequest) {

@@ -42,6 +42,13 @@ public final class HallTicketViewModel extends BaseViewModel {
         this.downloadState = new B_2();
     }
 
+    /** Saves a spoken language of the career profile; the answer goes to saveResult. */
+    public final void saveLanguage(String id, String idNo, String languageId, String proficiencyId, String orgId,
+            String read, String write, String speak) {
+        request(repository.getDisposables(), repository.apiClient.insertUpdateLanguage(id, idNo, languageId, proficiencyId, orgId, "0",
+                read, write, speak), saveResult::setValue);
+    }
+
     /**
      * Uses ReportResultCallback with kind 2; its success and error handling live in that class.
      */

@@ -84,6 +84,11 @@ public final class HomeCallback implements Callback {
      */
     @Override
     public final void onSuccess(Object data) {
+        if (this.viewModel instanceof HomeResults) {
+            // The home dashboards' requests (kinds 2 to 4) answer into HomeViewModel's streams.
+            ((HomeResults) this.viewModel).postHomeResult(this.kind, data);
+            return;
+        }
         switch (this.kind) {
             case 0:
                 handleSuccess((BaseResponse) data);

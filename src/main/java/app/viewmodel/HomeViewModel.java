@@ -32,8 +32,8 @@ import java.util.List;
  * Holds the home screen state: the role-filtered staff menu, the fixed research menu, and the
  * banner, detail and profile results that the repository callbacks post back.
  */
-public final class HomeViewModel extends BaseViewModel {
-    public app.portal.model.UserSession userRole;
+public final class HomeViewModel extends BaseViewModel implements HomeResults {
+    public Attachment userRole;
     public final HomeFragmentRepository homeRepository;
     public final androidx.lifecycle.B_2 staffMenus = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 researchMenus = new androidx.lifecycle.B_2();
@@ -44,20 +44,27 @@ public final class HomeViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 profileState = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 dataState = new androidx.lifecycle.B_2();
     public final androidx.databinding.g_2 isLoading = new androidx.databinding.g_2();
-    // Names the dashboards use for the state above, and the session the menus were built for.
+    // The streams above carry: errorState the banners, profileState today's schedule, successState
+    // the profile image, staffMenus the menu tiles, researchMenus the research tiles, loadingState
+    // the leave balances, detailsState the student and faculty counts, dataState the attendance.
+    // Below, the same streams under the names the admin and student dashboards use, and the
+    // session the menus were built for.
     public final HomeFragmentRepository repository;
     public app.portal.model.UserSession user;
     public Attachment userInfo;
-    public final androidx.lifecycle.B_2 menuList = staffMenus;
-    public final androidx.lifecycle.B_2 researchLiveData = researchMenus;
+    public final androidx.lifecycle.B_2 errorLiveData = errorState;
+    public final androidx.lifecycle.B_2 successLiveData = successState;
+    public final androidx.lifecycle.B_2 loadingLiveData = researchMenus;
+    public final androidx.lifecycle.B_2 researchLiveData = staffMenus;
     public final androidx.lifecycle.B_2 detailsLiveData = detailsState;
-    public final androidx.lifecycle.B_2 profileLiveData = profileState;
-    public final androidx.lifecycle.B_2 profileData = profileState;
-    public final androidx.lifecycle.B_2 upcomingList = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 scheduleList = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 leaveBalance = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 attendance = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 notices = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 profileLiveData = loadingState;
+    public final androidx.lifecycle.B_2 menuList = dataState;
+    public final androidx.lifecycle.B_2 upcomingList = profileState;
+    public final androidx.lifecycle.B_2 scheduleList = errorState;
+    public final androidx.lifecycle.B_2 leaveBalance = successState;
+    public final androidx.lifecycle.B_2 attendance = staffMenus;
+    public final androidx.lifecycle.B_2 notices = researchMenus;
+    public final androidx.lifecycle.B_2 profileData = loadingState;
 
     public HomeViewModel(HomeFragmentRepository homeFragmentRepository) {
         Intrinsics.checkNotNullParameter(homeFragmentRepository, "homeFragmentRepository");
@@ -66,7 +73,7 @@ public final class HomeViewModel extends BaseViewModel {
         new androidx.databinding.g_2();
     }
 
-    public final LiveData getHomeState() {
+    public final androidx.lifecycle.z_2 getHomeState() {
         return ((DataSourceHolder) this.homeRepository.dataSource).getState();
     }
 
@@ -90,9 +97,16 @@ public final class HomeViewModel extends BaseViewModel {
         buildMenus(session, feature);
     }
 
-    /** Posts the current session so the observing dashboard redraws its profile. */
+    /** loadResearchMenus under the name the dashboards call once the menus are built. */
     public final void updateView() {
-        profileState.k(user);
+        loadResearchMenus();
+    }
+
+    /** A home request's answer (HomeCallback kinds 2 to 4): the banners, today's schedule or the profile image. */
+    @Override
+    public final void postHomeResult(int kind, Object data) {
+        loading.i(false);
+        (kind == 2 ? errorState : kind == 3 ? profileState : successState).k(data);
     }
 
     /** Builds the home menu for the user's role from the enabled features. */

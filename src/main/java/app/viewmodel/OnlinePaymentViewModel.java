@@ -163,4 +163,8 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         }
         setConnected(false);
     }
+
+    public final android.content.SharedPreferences getPrefs() {
+        return getPreferences();
+    }
 }

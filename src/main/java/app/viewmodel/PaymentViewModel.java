@@ -10,6 +10,7 @@ import app.user.SessionHolderB;
 import data.SuccessAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.portal.model.OtpResult;
+import app.portal.model.RevaluationStudent;
 import app.portal.model.ResultHolder;
 
 /**
@@ -17,7 +18,7 @@ import app.portal.model.ResultHolder;
  * request's outcome through a CourseCallback. The caller's own live data fields are left to that
  * callback.
  */
-public final class PaymentViewModel extends BaseViewModel {
+public class PaymentViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 navigationLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 stateHandler = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 batchHandler = new androidx.lifecycle.B_2();
@@ -42,7 +43,8 @@ public final class PaymentViewModel extends BaseViewModel {
     public final B_2 listData = new B_2();
     public final B_2 orderData = new B_2();
     public final B_2 responseData = new B_2();
-    public final g_2 feeAmount = new g_2();
+    /** The revaluation total, which the subject check boxes write as amountField. */
+    public final g_2 feeAmount;
     public final g_2 successValue = new g_2();
     public final g_2 errorValue = new g_2();
     public app.portal.model.MerchantConfig merchantConfig;
@@ -50,6 +52,11 @@ public final class PaymentViewModel extends BaseViewModel {
     public String referenceNo;
     public String orderId;
     public String sessionNo;
+
+    /** feeAmount, under the name the revaluation payment start reads. */
+    public final g_2 getTotalFee() {
+        return feeAmount;
+    }
 
     /**
      * A null repository is rejected here, before any field is set.
@@ -68,6 +75,7 @@ public final class PaymentViewModel extends BaseViewModel {
         this.stateLiveData = new B_2();
         this.status = new g_2();
         this.amountField = new g_2();
+        this.feeAmount = this.amountField;
         this.remarksField = new g_2();
         new g_2();
         // The result holder starts at ResultHolder(0) and is replaced later, since the field is
@@ -102,7 +110,7 @@ public final class PaymentViewModel extends BaseViewModel {
             y6.a_2 disposables = this.repository.getDisposables();
             // The request is subscribed on the scheduler in K6.e_2.a and observed on x6.c_2.a().
             // Those two scheduler calls must come before subscription.
-            w6.b_2 request = this.repository.api.submitPaymentDetails(amount, receipt, payId, tranId, paymentMode, "1", "1", operatorName, message, courseId)
+            w6.b_2 request = this.repository.apiClient.updatePaymentStatus(amount, receipt, payId, tranId, paymentMode, "1", "1", operatorName, message, courseId)
                     .d(K6.e_2.a)
                     .a(x6.c_2.a());
             SuccessAction successAction = new SuccessAction(8, callback);
@@ -136,7 +144,7 @@ public final class PaymentViewModel extends BaseViewModel {
             CourseCallback callback = new CourseCallback(this, 3);
             callback.onStart();
             y6.a_2 disposables = this.repository.getDisposables();
-            w6.b_2 request = this.repository.api.submitPayment(amount, receipt, paymentMode, remarks, "1", payId)
+            w6.b_2 request = this.repository.apiClient.getPaymentStatus(amount, receipt, paymentMode, remarks, "1", payId)
                     .d(K6.e_2.a)
                     .a(x6.c_2.a());
             SuccessAction successAction = new SuccessAction(10, callback);
@@ -157,5 +165,10 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final OtpResult getStatus() {
         return (OtpResult) this.status.b;
+    }
+
+    /** The same student details under the type the revaluation submit reads (its scheme number). */
+    public final RevaluationStudent getStudent() {
+        return (RevaluationStudent) this.status.b;
     }
 }

@@ -47,7 +47,17 @@ public final class PaymentViewModel3 extends BaseViewModel {
     public final PaymentListener paymentListener;
     // Screen state the exam fee screens and callbacks read and fill.
     public final androidx.databinding.g_2<ExamFeeInfo> examFeeInfo;
-    public final androidx.databinding.g_2 dueDateText = new androidx.databinding.g_2();
+    /** The exam fee type picked for payment (a FeeType); types 1 and 3 also update the exam fee payment. */
+    public final androidx.databinding.g_2 selectedFeeType = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2<app.portal.model.FeesStructure2> dueDateText = new androidx.databinding.g_2<>();
+    // The backlog screen's names: the fee structure (dueDateText), the picked semester, the order
+    // being paid and whether the fee is paid already.
+    public final androidx.databinding.g_2<app.portal.model.FeesStructure2> feeStructure = dueDateText;
+    public final androidx.databinding.g_2<app.portal.model.BackLogSemester> semester = new androidx.databinding.g_2<>();
+    public int feePaid;
+    public String orderId = "";
+    public String sessionNo = "";
+    public String decrNo = "";
     public final androidx.databinding.g_2 receiptText = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 tranIdText = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 totalAmount = new androidx.databinding.g_2();
@@ -189,6 +199,24 @@ public final class PaymentViewModel3 extends BaseViewModel {
             E6.a_2 observer = new E6.a_2(successDispatcher, errorDispatcher);
             request.b(observer);
             disposables.b(observer);
+            return;
+        }
+        setNetworkState(false);
+    }
+
+    /**
+     * Saves the payment order of the backlog courses just inserted (SessionCallback3 kind 0), the
+     * way the screen saves it itself for gateways 1 and 3: BacklogExamStudent/
+     * BacklogExamRegistrationDemandCreate with the screen's order id, in the screen's argument
+     * order. This step has no college code, so none is sent. The reply goes to successMessage
+     * (ExamCallback 6). Without a network only the flag is cleared.
+     */
+    public final void fetchCourses(String sessionNo, String examFees, String courseNos, String uaNo, String idNo,
+            String degreeNo, String branchNo, String semesterNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkState(true);
+            this.repository.execute(this.repository.apiClient.backlogExamRegistrationDemandCreate(sessionNo, idNo, semesterNo,
+                    courseNos, examFees, this.orderId, "Android", degreeNo, branchNo, uaNo, ""), new ExamCallback(this, 6));
             return;
         }
         setNetworkState(false);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.ui.observers.BaseViewModel;
 import app.user.ProfileRepository;
 
-public final class ProfileFragmentViewModel extends BaseViewModel {
+public class ProfileFragmentViewModel extends BaseViewModel {
     public final ProfileRepository repository;
 
     public ProfileFragmentViewModel(ProfileRepository profileFragmentRepository) {

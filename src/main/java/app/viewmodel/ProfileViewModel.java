@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Career-profile skills view model (TechnicalSkillFragment): the technical skills of the user
  * and the profile, photo, progress and confirmation answers the result observer posts.
  */
-public final class ProfileViewModel extends BaseViewModel {
+public class ProfileViewModel extends BaseViewModel {
     public final ViewFactory repository;
     public final ViewFactory profileRepository;
     public final B_2 skillData = new B_2();

@@ -29,20 +29,25 @@ extends BaseViewModel {
     public final B_2 menuItems;
     public final B_2 navigationEvent;
     public final ProfileRepository profileRepository;
+    public final ProfileRepository repository;
     public final B_2 sessionEvent;
     public final B_2 userInfo;
-    public final B_2 menuList;
+    public final B_2<ArrayList<MenuItem2>> menuList;
     public final B_2 studentProfile;
-    public final B_2 event = new B_2();
-    public final B_2 menuClick = new B_2();
-    public final B_2 menuClickEvent = new B_2();
-    public final B_2 sessionList = new B_2();
-    public final B_2 sessionListEvent = new B_2();
+    public final B_2<Object> event = new B_2<>();
+    public final B_2<Object> menuClick = new B_2<>();
+    public final B_2<Object> menuClickEvent = new B_2<>();
+    public final B_2<Object> sessionList = new B_2<>();
+    public final B_2<Object> sessionListEvent = new B_2<>();
     public final B_2 errorResponse = error;
     public final B_2 failureResponse = failure;
+    // The loading flag and the session result under the names the profile fragment observes.
+    public final B_2 dataEvent = loading;
+    public final B_2 results = result;
 
     public ProfileViewModel2(ProfileRepository profileRepository) {
         this.profileRepository = profileRepository;
+        this.repository = profileRepository;
         this.menuItems = new B_2();
         this.userInfo = new B_2();
         this.errorEvent = new B_2();
@@ -131,6 +136,11 @@ extends BaseViewModel {
         } else {
             this.setNetworkAvailable(false);
         }
+    }
+
+    /** A student found by a search is loaded by id, like the student's own profile. */
+    public final void searchProfileById(String string) {
+        loadProfileById(string);
     }
 
     public final void loadProfileById(String string) {

@@ -38,6 +38,11 @@ public final class ProjectViewModel extends BaseViewModel {
         this.repository = this.projectRepository;
     }
 
+    /** fetchProjects under the name the projects tab uses. */
+    public final void loadProjectTable(String id) {
+        fetchProjects(id);
+    }
+
     public final void fetchProjects(String id) {
         // With no network, this returns after setNetworkState(false), so loading is never turned
         // on.

@@ -164,8 +164,8 @@ public final class ReceiptPaymentCallback implements Callback {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         paymentViewModel2.setLoading(true);
                         // This is the same chain for PaymentViewModel2, using
-                        // PaymentStatusCallback kind 2 and updateFeePaymentStatus.
-                        PaymentStatusCallback paymentStatusCallback = new PaymentStatusCallback(paymentViewModel2, 2);
+                        // CourseListCallback kind 2 and updateFeePaymentStatus.
+                        CourseListCallback paymentStatusCallback = new CourseListCallback(paymentViewModel2, 2);
                         UserInfoViewModel4 repository = paymentViewModel2.repository;
                         repository.getClass();
                         paymentStatusCallback.showLoading();

@@ -10,6 +10,11 @@ import app.ui.observers.BaseViewModel;
 public final class RegisterParentViewModel extends BaseViewModel {
 
         public final RegisterParentRepository registerParentRepository;
+        // The states the registration screen observes, under their obfuscated names: loading, error
+        // answers and the registration answer.
+        public final androidx.lifecycle.B_2 f = loading;
+        public final androidx.lifecycle.B_2 e = error;
+        public final androidx.lifecycle.B_2 g = result;
 
         public RegisterParentViewModel(RegisterParentRepository registerParentRepository) {
             u_2.n(registerParentRepository, "registerParentRepository");

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import callback.Callback;
 import app.portal.model.BaseResponse;
-import app.portal.model.StreamSource;
+import app.portal.model.LanguageListResponse;
 import app.ui.observers.BaseViewModel;
 import N6.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class ReportResultCallback implements Callback {
     @Override
     public final void onSuccess(Object obj) {
         // Kind 0 expects a BaseResponse and publishes it to downloadState. Other kinds expect a
-        // StreamSource, so a mismatched payload fails at the cast.
+        // LanguageListResponse, so a mismatched payload fails at the cast.
         switch (this.kind) {
             case 0:
                 Intrinsics.n((BaseResponse) obj, "data");
@@ -85,10 +85,10 @@ public final class ReportResultCallback implements Callback {
                 owner.downloadState.k(obj);
                 break;
             case 1:
-                this.postSuccess((StreamSource) obj);
+                this.postSuccess((LanguageListResponse) obj);
                 break;
             default:
-                this.postSuccess((StreamSource) obj);
+                this.postSuccess((LanguageListResponse) obj);
                 break;
         }
     }
@@ -147,7 +147,7 @@ public final class ReportResultCallback implements Callback {
      * Both branches publish hallTicketData. Only the default branch also sets admissionStatus to
      * true.
      */
-    public final void postSuccess(StreamSource source) {
+    public final void postSuccess(LanguageListResponse source) {
         int kind = this.kind;
         HallTicketViewModel owner = this.owner;
         switch (kind) {

@@ -5,15 +5,15 @@ import app.portal.model.BaseResponse;
 import app.ui.observers.BaseViewModel;
 
 /**
- * Forwards network events to a RepositoryViewModel; every branch of the type switch does the same
+ * Forwards network events to a view model (RepositoryViewModel and others); every branch of the type switch does the same
  * thing, so type has no effect yet.
  */
 public final class ResultCallback implements Callback {
     // Selects the variant of this callback
     public final int type;
-    public final RepositoryViewModel viewModel;
+    public final BaseViewModel viewModel;
 
-    public ResultCallback(RepositoryViewModel viewModel, int type) {
+    public ResultCallback(BaseViewModel viewModel, int type) {
         this.type = type;
         this.viewModel = viewModel;
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
  * both the loading flags to set and the LiveData that receives the payload, so one class serves
  * every request in that view model.
  */
-public final class ResultCallback2 implements Callback {
+public class ResultCallback2 implements Callback {
     // Selects which LiveData of the view model receives the response.
     public final int requestType;
     public final ClassRecordViewModel viewModel;

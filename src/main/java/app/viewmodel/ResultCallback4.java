@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.portal.model.BaseResponse;
 import app.portal.model.Course;
 import app.portal.model.CoursesResponse;
+import app.portal.model.RevaluationStudent;
 import app.portal.model.DashboardResponse;
 import app.portal.model.ExamFeeInfo;
 import app.portal.model.FeeType;
@@ -18,9 +19,9 @@ import app.portal.model.StudentDetailsResponse;
 import app.portal.model.UserSession;
 import app.ui.observers.BaseViewModel;
 import app.user.ErrorDispatcher;
-import app.user.ExamFeeRepository;
+import app.user.UserInfoViewModel2;
 import app.user.IndexedDispatcher;
-import app.user.PaymentRepository;
+import app.user.SessionHolderB;
 import app.user.ResultDispatcher;
 import app.user.SuccessListenerAdapter;
 import app.user.UserInfoViewModel4;
@@ -39,7 +40,7 @@ import db.DataSourceHolder;
 import java.util.List;
 import java.util.Objects;
 
-import messaging.TokenHandler;
+import app.renrerix.coroutine.TaskContinuation;
 
 /**
  * Callback shared by several view models; the selector tells which one it serves.
@@ -106,7 +107,7 @@ implements Callback
                         d.M_2 tokenTask = new d.M_2(instance, tokenSource, 28);
                         instance.f.execute(tokenTask);
                         d3.q_2 task = tokenSource.a;
-                        TokenHandler tokenHandler = new TokenHandler(serviceKey, userInfo, 21);
+                        TaskContinuation tokenHandler = new TaskContinuation(serviceKey, userInfo, 21);
                         SuccessListenerAdapter successListener = new SuccessListenerAdapter(11, tokenHandler);
                         I2.a_2 executor = d3.j_2.a;
                         task.d(executor, successListener);
@@ -225,7 +226,7 @@ implements Callback
                 baseViewModel.errorMessage.k((Object)baseResponse);
             }
         } else {
-            BaseViewModel baseViewModel = (ExamFeeViewModel)this.target;
+            BaseViewModel baseViewModel = (PaymentViewModel3)this.target;
             baseViewModel.isLoading.i((Object)false);
             baseViewModel.errorMessage.k((Object)baseResponse);
         }
@@ -256,7 +257,7 @@ implements Callback
                 baseViewModel.errorState.k((Object)baseResponse);
             }
         } else {
-            BaseViewModel baseViewModel = (ExamFeeViewModel)this.target;
+            BaseViewModel baseViewModel = (PaymentViewModel3)this.target;
             baseViewModel.isLoading.i((Object)false);
             baseViewModel.errorState.k((Object)baseResponse);
         }
@@ -280,7 +281,7 @@ implements Callback
                 ((PaymentViewModel)this.target).isLoading.i((Object)true);
             }
         } else {
-            ((ExamFeeViewModel)this.target).isLoading.i((Object)true);
+            ((PaymentViewModel3)this.target).isLoading.i((Object)true);
         }
     }
 
@@ -317,12 +318,12 @@ implements Callback
         switch (this.selector) {
             case 0: {
                 BaseResponse baseResponse = (BaseResponse)object;
-                ExamFeeViewModel examFeeViewModel = (ExamFeeViewModel)this.target;
+                PaymentViewModel3 examFeeViewModel = (PaymentViewModel3)this.target;
                 examFeeViewModel.isLoading.i(Boolean.FALSE);
-                FeeType feeType = (FeeType)examFeeViewModel.selectedFeeType.value;
+                FeeType feeType = (FeeType)examFeeViewModel.selectedFeeType.b;
                 if (feeType != null) {
                     if (feeType.getTypeId() != 1 && feeType.getTypeId() != 3) {
-                        examFeeViewModel.paymentResult.k(baseResponse);
+                        examFeeViewModel.paymentUpdateResult.k(baseResponse);
                     } else if (examFeeViewModel.getFeeDetails() != null) {
                         ExamFeeInfo examFeeInfo = examFeeViewModel.getFeeDetails();
                         String examId = String.valueOf(examFeeInfo.getExamId());
@@ -332,7 +333,7 @@ implements Callback
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                             examFeeViewModel.setNetworkAvailable(true);
                             ExamCallback examCallback = new ExamCallback(examFeeViewModel, 6);
-                            ExamFeeRepository repository = examFeeViewModel.repository;
+                            UserInfoViewModel2 repository = examFeeViewModel.repository;
                             examCallback.postLoading();
                             y6.a_2 disposables = repository.getDisposables();
                             w6.b_2 request = repository.apiClient.updateExamFeePayment(examId, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(K6.e_2.a).a(x6.c_2.a());
@@ -354,14 +355,14 @@ implements Callback
                 CoursesResponse coursesResponse = (CoursesResponse)object;
                 PaymentViewModel paymentViewModel = (PaymentViewModel)this.target;
                 paymentViewModel.isLoading.i(Boolean.FALSE);
-                Course course = coursesResponse.getCourse();
+                RevaluationStudent course = coursesResponse.getCourse();
                 paymentViewModel.status.c(course);
                 String idNo = (String)this.first;
                 String sessionNo = (String)this.second;
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     paymentViewModel.setNetworkAvailable(true);
                     CourseCallback courseCallback = new CourseCallback(paymentViewModel, 0);
-                    PaymentRepository repository = paymentViewModel.repository;
+                    SessionHolderB repository = paymentViewModel.repository;
                     repository.execute(repository.apiClient.getCourseDetails(idNo, sessionNo, "1"), courseCallback);
                 } else {
                     paymentViewModel.setNetworkAvailable(false);

@@ -23,6 +23,15 @@ public final class ResultDownloadViewModel extends BaseViewModel {
 
     // Message stream the download screen observes.
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+    /**
+     * The marks of the result screen (ViewModelListCallback kind 0). It hides the base class's
+     * loading alias of the same name, so the marks do not travel on the loading flag.
+     */
+    public final androidx.lifecycle.B_2 loadingLiveData = new androidx.lifecycle.B_2();
+
+    public final ResultDownloadRepository getRepository() {
+        return this.resultDownloadRepository;
+    }
 
     public ResultDownloadViewModel(ResultDownloadRepository resultDownloadRepository) {
         super();

@@ -5,6 +5,7 @@ import app.portal.model.StudentRecord;
 import app.portal.model.UserSession;
 import app.ui.observers.BaseViewModel;
 import app.user.FeedbackRepository;
+import viewmodel.FeedbackTask;
 import app.user.ErrorContinuation;
 import app.user.IndexedDispatcher;
 import app.user.ResponseContinuation;
@@ -62,7 +63,6 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public int pageSize;
     public int selectedTypeId;
     public int selectedOptionId;
-    public final app.user.FeedbackRepository classRepository;
     public final androidx.lifecycle.B_2 statusMessage = error;
     public final androidx.lifecycle.B_2 subjectsLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 feedbackTypesLiveData = new androidx.lifecycle.B_2();
@@ -71,12 +71,15 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 submitLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 feedbackCompletedLiveData = new androidx.lifecycle.B_2();
 
+    /** observableData (the student record), under the name the feedback submit reads. */
+    public final androidx.databinding.g_2 getStudentRecord() {
+        return observableData;
+    }
+
     public ScheduleSelectionViewModel(FeedbackRepository repository) {
         super();
         this.repository = repository;
         this.classRepository = repository;
-        // The feedback requests go through the same API client and user store.
-        this.classRepository = new app.user.FeedbackRepository(repository.apiClient, repository.userInfoDao);
         observableData = new androidx.databinding.g_2();
         selectedItems = new LinkedHashMap<>();
         itemsById = new LinkedHashMap<>();
@@ -115,7 +118,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         // When offline, nothing is sent and loading is turned off.
         if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
             setLoading(true);
-            ScheduleCallback callback = new ScheduleCallback(
+            FeedbackSubmitCallback callback = new FeedbackSubmitCallback(
                     this,
                     type,
                     scheduleId,
@@ -149,7 +152,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
             setLoading(true);
             // Type 4 selects the callback variant used for filter results.
-            ScheduleFilterCallback callback = new ScheduleFilterCallback(this, 4);
+            FeedbackTask callback = new FeedbackTask(this, 4);
             FeedbackRepository repository = this.repository;
             callback.onStart();
             y6.a_2 disposables = repository.getDisposables();
@@ -188,7 +191,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                 int year = this.scheduleYear;
                 int semesterNo = info.getSemesterNo();
                 int schemeNo = info.getSchemeNo();
-                SubjectCallback callback = new SubjectCallback(this, data, info, view, 0);
+                ViewModelTaskCallback callback = new ViewModelTaskCallback(this, data, info, view, 0);
                 FeedbackRepository repository = this.repository;
                 callback.onStart();
                 y6.a_2 disposables = repository.getDisposables();

@@ -14,14 +14,14 @@ public final class ScoreViewModel extends BaseViewModel {
     public final B_2 dataState;
     public final ScoreRepository repository;
     public final g_2 outputState;
-    public final g_2 inputState;
+    public final B_2 inputState;
 
     // Message the employee log screens show.
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
 
     public ScoreViewModel(ScoreRepository repository) {
         this.repository = repository;
-        this.inputState = new g_2();
+        this.inputState = new B_2();
         this.outputState = new g_2();
 
         this.dataState = new B_2();

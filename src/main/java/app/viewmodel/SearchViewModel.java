@@ -1,10 +1,9 @@
 package app.viewmodel;
 
 import app.network.SearchCallback;
-import app.renrerix.coroutine.TaskContinuation;
+import app.user.ErrorDispatcher;
 import app.ui.observers.BaseViewModel;
 import app.user.ResultContinuation;
-import app.user.ResultDispatcher;
 import app.user.SearchRepository;
 import androidx.databinding.ObservableField;
 import com.melmetra.renrerix.MyApplication;
@@ -12,7 +11,7 @@ import com.melmetra.renrerix.MyApplication;
 /**
  * Runs text searches and publishes the results through searchLiveData.
  */
-public final class SearchViewModel extends BaseViewModel {
+public class SearchViewModel extends BaseViewModel {
     public final SearchRepository repository;
     public final androidx.databinding.g_2 observableLoading;
     public final androidx.databinding.g_2 observableMessage;
@@ -45,9 +44,9 @@ public final class SearchViewModel extends BaseViewModel {
             // The search text goes to the service unchanged, so an empty string is sent as it is.
             w6.b_2 request = repository.apiService.search(search).d(K6.e_2.a).a(x6.c_2.a());
             ResultContinuation onResult = new ResultContinuation(18, callback);
-            ResultDispatcher onSuccess = new ResultDispatcher(22, onResult);
-            TaskContinuation onFailure = new TaskContinuation(callback, repository, 12);
-            ResultDispatcher onError = new ResultDispatcher(23, onFailure);
+            ResultContinuation onSuccess = new ResultContinuation(22, onResult);
+            ErrorDispatcher onFailure = new ErrorDispatcher(callback, repository, 12);
+            ResultContinuation onError = new ResultContinuation(23, onFailure);
             E6.a_2 observer = new E6.a_2(onSuccess, onError);
             request.b(observer);
             // The observer is registered with the repository's disposables so the repository can

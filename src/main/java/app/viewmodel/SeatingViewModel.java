@@ -26,6 +26,11 @@ public final class SeatingViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 hasData = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 noDataMessage = new androidx.databinding.g_2();
     public final SettingsDependencies settings;
+    // The names the exam QR screen (QRExamAttendanceActivity) reads: m the repository, g the
+    // result of marking a student (examResult), u the scanner stream (qrScanner).
+    public final F5.SeatingRepository m;
+    public final androidx.lifecycle.B_2 g;
+    public final androidx.lifecycle.B_2 u;
     public final androidx.lifecycle.B_2 examStudentList = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 rollNumber = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 qrScanner = new androidx.lifecycle.B_2();
@@ -46,6 +51,9 @@ public final class SeatingViewModel extends BaseViewModel {
         new androidx.lifecycle.B_2();
         this.examResult = new androidx.lifecycle.B_2();
         this.settings = this.repository;
+        this.m = this.repository;
+        this.g = this.examResult;
+        this.u = this.qrScanner;
     }
 
     /**
@@ -80,5 +88,10 @@ public final class SeatingViewModel extends BaseViewModel {
     /** loadSeating under the name the mark-attendance screen uses. */
     public final void loadAttendanceForUpdate(String examDate, String floorNo, String blockNo, String roomNo, String slotNo) {
         loadSeating(examDate, floorNo, blockNo, roomNo, slotNo);
+    }
+
+    /** setNetworkAvailable under its obfuscated name. */
+    public final void h(boolean available) {
+        setNetworkAvailable(available);
     }
 }

@@ -42,6 +42,38 @@ public final class SemesterViewModel extends BaseViewModel {
     // The semester the registration dialog picked.
     public app.portal.model.Attachment selectedSemester;
 
+    // The registration state under the names the submit (app.click.ClickDispatcher 17) uses: the
+    // loaded registration, the credit range (semesterField), the running credit total
+    // (progressField) and the counts of chosen global (pageIndex) and elective (semesterCount)
+    // courses that DialogClickListener 9 reports afterwards.
+    public final CourseRegistration getCourseRegistration() {
+        return currentUser;
+    }
+
+    public final g_2<app.portal.model.CreditSummary> getCreditLimits() {
+        return semesterField;
+    }
+
+    public final g_2<Double> getTotalCredits() {
+        return progressField;
+    }
+
+    public final int getGlobalSelectedCount() {
+        return pageIndex;
+    }
+
+    public final void setGlobalSelectedCount(int count) {
+        pageIndex = count;
+    }
+
+    public final int getElectiveSelectedCount() {
+        return semesterCount;
+    }
+
+    public final void setElectiveSelectedCount(int count) {
+        semesterCount = count;
+    }
+
     public SemesterViewModel(SemesterRepository repository) {
         super();
         this.repository = repository;

@@ -21,7 +21,7 @@ public class SendNoticeViewModel extends BaseViewModel {
     public final B_2 userListResponse = new B_2();
     public final B_2 sendNoticeResponse = new B_2();
     public final B_2 notices = new B_2();
-    public final B_2 reloadTrigger = new B_2();
+    public final B_2<Object> reloadTrigger = new B_2<>();
     public final B_2 response = new B_2();
     public final g_2 noticeMessage = new g_2();
 

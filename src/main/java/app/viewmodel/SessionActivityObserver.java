@@ -8,7 +8,7 @@ import app.portal.model.PaymentDetails;
 import app.portal.model.ResitSubjectResponse;
 import callback.Callback;
 import app.ui.observers.BaseViewModel;
-import app.user.FeedbackRepository;
+import app.user.FeedbackRemoteRepository;
 
 import com.melmetra.renrerix.MyApplication;
 
@@ -120,7 +120,7 @@ public final class SessionActivityObserver implements Callback {
                         // Roll number and arno come from the activity info, not from the view
                         // model fields set above.
                         ViewModelTaskCallback callback = new ViewModelTaskCallback(viewModel, idNo, s1, s2, 1);
-                        FeedbackRepository repository = viewModel.repository;
+                        FeedbackRemoteRepository repository = viewModel.repository;
                         repository.execute(repository.apiService.calculateResitExamFees(idNo), callback);
                     }
                     else {
@@ -162,7 +162,7 @@ public final class SessionActivityObserver implements Callback {
                                 // Type 3 posts the submission result to paymentData and keeps a
                                 // failed submission out of errorData.
                                 CourseObserver callback = new CourseObserver(viewModel, 3);
-                                FeedbackRepository repository = viewModel.repository;
+                                FeedbackRemoteRepository repository = viewModel.repository;
                                 // The fixed "1", "EF" and "Android Success" values go to the
                                 // server as they are; orderId must already be set on the view
                                 // model.

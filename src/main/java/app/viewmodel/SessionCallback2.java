@@ -53,6 +53,10 @@ public final class SessionCallback2 implements Callback {
         }
     }
 
+    public SessionCallback2(ExamViewModel2 examViewModel2, int kind) {
+        this(examViewModel2, null, null, kind);
+    }
+
     public SessionCallback2(ExamViewModel2 examViewModel2, String regNo, String sessionNo, int kind) {
         this.kind = kind;
         this.viewModel = examViewModel2;

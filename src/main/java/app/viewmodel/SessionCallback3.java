@@ -111,9 +111,9 @@ public final class SessionCallback3 implements Callback {
                 // first response, not from the caller.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                     backlogViewModelObj.setInternetAvailable(true);
-                    // Kind 0 of CourseCallback receives the course details; the dispatcher indices
+                    // Kind 0 of this callback receives the course details; the dispatcher indices
                     // 26 and 27 route success and error.
-                    CourseCallback courseCallback = new CourseCallback(backlogViewModelObj, sessionNo, semesterNo, 0);
+                    SessionCallback3 courseCallback = new SessionCallback3(backlogViewModelObj, sessionNo, courseNos, uaNo, semesterNo, 0);
                     UserInfoViewModel2 repository = backlogViewModelObj.repository;
                     courseCallback.onStart();
                     y6.a_2 compositeObject = repository.getDisposables();

@@ -296,7 +296,7 @@ public final class SwitchingProvider implements b_2 {
                 jobProfileViewModel.common = (Common) this.commonProvider.get();
                 return jobProfileViewModel;
             case 6:
-                CourseViewModel courseViewModel = new CourseViewModel((AccountViewModelB) this.repositoryProvider.get());
+                CourseViewModel courseViewModel = new viewmodel.CourseViewModel((repository.CourseRepository) this.repositoryProvider.get());
                 courseViewModel.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 courseViewModel.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
                 courseViewModel.response = (BaseResponse) this.apiProvider.get();
@@ -428,7 +428,7 @@ public final class SwitchingProvider implements b_2 {
                 registerParentViewModel.common = (Common) this.commonProvider.get();
                 return registerParentViewModel;
             case 19:
-                FeedbackViewModel feedbackViewModel = new FeedbackViewModel((FeedbackRepository) this.repositoryProvider.get());
+                FeedbackViewModel feedbackViewModel = new FeedbackViewModel((app.user.FeedbackRemoteRepository) this.repositoryProvider.get());
                 feedbackViewModel.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 feedbackViewModel.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
                 feedbackViewModel.response = (BaseResponse) this.apiProvider.get();
@@ -442,7 +442,7 @@ public final class SwitchingProvider implements b_2 {
                 resultDownloadViewModel.common = (Common) this.commonProvider.get();
                 return resultDownloadViewModel;
             case 21:
-                SearchViewModel searchViewModel = new SearchViewModel((SearchRepository) this.repositoryProvider.get());
+                SearchViewModel searchViewModel = new viewmodel.ServiceBookViewModel((SearchRepository) this.repositoryProvider.get());
                 searchViewModel.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 searchViewModel.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
                 searchViewModel.response = (BaseResponse) this.apiProvider.get();
@@ -522,7 +522,7 @@ public final class SwitchingProvider implements b_2 {
             // here and builds a ProfileViewModel, so an unknown id is never rejected; it only
             // fails if its repository is not a ViewFactory.
             default:
-                ProfileViewModel profileViewModel = new ProfileViewModel((ViewFactory) this.repositoryProvider.get());
+                ProfileViewModel profileViewModel = new SkillViewModel((ViewFactory) this.repositoryProvider.get());
                 profileViewModel.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 profileViewModel.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
                 profileViewModel.response = (BaseResponse) this.apiProvider.get();

@@ -28,6 +28,8 @@ public final class TestScoreViewModel extends BaseViewModel {
     public final LoginDependencies repository;
     public final androidx.lifecycle.B_2 testScores = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 successState = new androidx.lifecycle.B_2();
+    // The message shown when the score list is empty.
+    public final androidx.lifecycle.B_2 validFlag = new androidx.lifecycle.B_2();
 
     public TestScoreViewModel(LoginDependencies testScoreRepository) {
         this.testScoreRepository = testScoreRepository;

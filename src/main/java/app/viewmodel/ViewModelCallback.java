@@ -19,6 +19,11 @@ public final class ViewModelCallback implements Callback {
         this.viewModel = certificationsViewModel;
     }
 
+    /** onStart under the name the certification screen calls. */
+    public final void start() {
+        onStart();
+    }
+
     /**
      * Kind 1 also clears observableLoading and copies the message into observableMessage before
      * publishing the error.

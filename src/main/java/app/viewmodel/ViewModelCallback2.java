@@ -502,4 +502,9 @@ public final class ViewModelCallback2 implements Callback {
                 return;
         }
     }
+
+    /** The request starts (onStart), under the name the admission screen uses. */
+    public final void start() {
+        onStart();
+    }
 }

@@ -340,7 +340,7 @@ public final class ViewModelCallback3 implements Callback {
                     return;
                 }
                 paymentViewModel3.setLoading(true);
-                SeatPageAdapter seatPageAdapter = new SeatPageAdapter(paymentViewModel3, i);
+                ExamCallback seatPageAdapter = new ExamCallback(paymentViewModel3, i);
                 UserInfoViewModel2 userInfoViewModel2 = paymentViewModel3.repository;
                 userInfoViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(str, "sessionNo");
@@ -445,7 +445,7 @@ public final class ViewModelCallback3 implements Callback {
                             Double d6 = observableField.get();
                             Intrinsics.checkNotNull(d6);
                             observableField.set(Double.valueOf(d6.doubleValue() + d5));
-                            semesterViewModel.semesterCount.k(new CourseOfferedCommand((String) obj2, subjectOffered));
+                            semesterViewModel.messageState.k(new CourseOfferedCommand((String) obj2, subjectOffered));
                             semesterViewModel.yearField.set(Boolean.TRUE);
                             return;
                         }
@@ -469,7 +469,7 @@ public final class ViewModelCallback3 implements Callback {
                             Double d8 = observableField.get();
                             Intrinsics.checkNotNull(d8);
                             observableField.set(Double.valueOf(d8.doubleValue() + d7));
-                            semesterViewModel.pageIndex.k(new CourseOfferedCommand((String) obj2, subjectOffered));
+                            semesterViewModel.statusState.k(new CourseOfferedCommand((String) obj2, subjectOffered));
                             semesterViewModel.sessionField.set(Boolean.TRUE);
                             return;
                         }
@@ -550,7 +550,7 @@ public final class ViewModelCallback3 implements Callback {
                 // A case-insensitive match of the argument against "1" routes the OTP response to
                 // success; any other value, including empty, routes it to failure.
                 if (h7.i_2.a0((String) obj2, "1", true)) {
-                    hallTicketAdapter.successData.k(forgotPasswordOtp);
+                    hallTicketAdapter.sendOtpResult.k(forgotPasswordOtp);
                     return;
                 }
                 hallTicketAdapter.failureData.k(forgotPasswordOtp);
@@ -638,7 +638,7 @@ public final class ViewModelCallback3 implements Callback {
                 return;
             default:
                 DashboardResponse dashboardResponse = (DashboardResponse) obj;
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) baseViewModel;
+                ResumeKey dashboardViewModel = (ResumeKey) baseViewModel;
                 dashboardViewModel.loading.i(Boolean.FALSE);
                 // For the default case the argument must be an AppCompatActivity, since it is cast
                 // and finished after Home starts.

@@ -79,7 +79,7 @@ public final class ViewModelFactory implements b_2 {
                 profileSetupViewModel.setCommon((Common) common.get());
                 return profileSetupViewModel;
             case 1:
-                ProfileFragmentViewModel profileFragmentViewModel = new ProfileFragmentViewModel((ProfileRepository) repository.get());
+                ProfileFragmentViewModel profileFragmentViewModel = new TokenExpireViewModel((ProfileRepository) repository.get());
                 profileFragmentViewModel.setPreferences((SharedPreferences) preferences.get());
                 profileFragmentViewModel.setEditor((SharedPreferences.Editor) editor.get());
                 profileFragmentViewModel.setEvents((BaseResponse) events.get());

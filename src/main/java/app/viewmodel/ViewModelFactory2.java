@@ -266,7 +266,7 @@ public final class ViewModelFactory2 implements b_2 {
                 return paymentViewModel3;
             case 4:
                 Object obj5 = this.repositoryProvider.get();
-                BuildResumeViewModel buildResumeViewModel = new BuildResumeViewModel((ResumeRepository) obj5);
+                BuildResumeViewModel buildResumeViewModel = new ResumeViewModel((ResumeRepository) obj5);
                 buildResumeViewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 buildResumeViewModel.editor = (SharedPreferences.Editor) this.editorProvider.get();
                 buildResumeViewModel.baseResponse = (BaseResponse) this.sessionProvider.get();
@@ -319,7 +319,7 @@ public final class ViewModelFactory2 implements b_2 {
                 return compOffLeaveViewModel;
             case 10:
                 Object obj11 = this.repositoryProvider.get();
-                CompetitionsViewModel competitionsViewModel = new CompetitionsViewModel((CompetitionRepository) obj11);
+                CompetitionsViewModel competitionsViewModel = new CompetitionsViewModel((app.user.CompetitionsRepository) obj11);
                 competitionsViewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 competitionsViewModel.editor = (SharedPreferences.Editor) this.editorProvider.get();
                 competitionsViewModel.baseResponse = (BaseResponse) this.sessionProvider.get();
@@ -383,7 +383,7 @@ public final class ViewModelFactory2 implements b_2 {
                 return seatingViewModel;
             case 18:
                 Object obj19 = this.repositoryProvider.get();
-                PaymentViewModel paymentViewModel = new PaymentViewModel((SessionHolderB) obj19);
+                PaymentViewModel paymentViewModel = new RevaluationApplyViewModel((SessionHolderB) obj19);
                 paymentViewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 paymentViewModel.editor = (SharedPreferences.Editor) this.editorProvider.get();
                 paymentViewModel.baseResponse = (BaseResponse) this.sessionProvider.get();

@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.lang.NullChecks;
 import callback.Callback;
 import app.core.AppContextHolder;
+import viewmodel.FeedbackTask;
 import app.portal.model.BaseResponse;
 import app.portal.model.FeedbackResponse;
 import app.portal.model.ResitSubjectResponse;
@@ -137,7 +138,7 @@ public final class ViewModelTaskCallback implements Callback {
                         final Integer schemeNo = ((StudentRecord) this.session).getSchemeNo();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             scheduleSelectionViewModel.setActive(true);
-                            final Callback callback = new ScheduleCallback(scheduleSelectionViewModel, 2);
+                            final Callback callback = new FeedbackTask(scheduleSelectionViewModel, 2);
                             final FeedbackRepository feedbackRepository = scheduleSelectionViewModel.repository;
                             // Loading is shown before subscribing, and the callback is what clears
                             // it.
@@ -171,7 +172,7 @@ public final class ViewModelTaskCallback implements Callback {
                 feedbackViewModel.profile.set(subjectInfo);
                 final Object config = this.config;
                 NullChecks.checkParameter((String) config, "idNo");
-                final AppContextHolder companion = MyApplication.Companion;
+                final MyApplication.Accessors companion = MyApplication.Companion;
                 // Two requests follow, each checking the network on its own: the resit subject
                 // list first, then the resit request.
                 if (BaseViewModel.isNetworkAvailable(companion.getContext())) {

@@ -73,6 +73,16 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         setLoading(false);
     }
 
+    /** Sends a built save request of the work experience form; the answer goes to saveResult. */
+    public final void save(w6.b_2 call) {
+        request(repository.getDisposables(), call, saveResult::setValue);
+    }
+
+    /** fetchWorkExperience under the name the work experience tab uses. */
+    public final void loadWorkExperiences(String idNo) {
+        fetchWorkExperience(idNo);
+    }
+
     /** Error answers, as its observers post them. */
     public final androidx.lifecycle.B_2 getErrorResponse() {
         return error;

@@ -39,7 +39,7 @@ import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ConfirmationViewModel;
 import app.viewmodel.CopyKey;
 import app.viewmodel.CourseDataViewModel;
-import app.viewmodel.CourseViewModel;
+import viewmodel.CourseViewModel;
 import app.viewmodel.CourseViewModel2;
 import app.viewmodel.DashboardViewModel;
 import app.viewmodel.DefaultCourseViewModel;
@@ -101,7 +101,7 @@ import app.viewmodel.UserInfoViewModel;
 import app.viewmodel.WorkExperienceViewModel;
 import android.os.Handler;
 import app.holder.FactoryHolder;
-import app.model.RegisterParentModel;
+import app.portal.model.MobileNumberViewModel;
 import app.recycler.AnnouncementAdapter;
 import app.recycler.ChatAdapter;
 import app.recycler.ClassScheduleAdapter2;
@@ -110,9 +110,9 @@ import app.recycler.HallTicketAdapter;
 import app.recycler.HallTicketSessionAdapter;
 import app.recycler.LeaveCardAdapter;
 import app.recycler.ListViewModel;
-import app.recycler.NoticeAdapter;
+import recycler.NotificationAdapter;
 import app.recycler.OdLeaveAdapter;
-import app.recycler.OdLeaveListAdapter;
+import recycler.Bootstrap;
 import app.recycler.ResitAdapter;
 import app.recycler.ResultAdapter;
 import app.recycler.ResultDownloadAdapter;
@@ -120,13 +120,13 @@ import app.recycler.RevalResultAdapter;
 import app.recycler.RevaluationApplyAdapter;
 import app.recycler.RoundDetailsAdapter;
 import app.recycler.SanctionLeaveAdapter;
-import app.recycler.ServiceBookAdapter;
+import adapters.ServiceBookAdapter;
 import app.recycler.SessionAdapter;
 import app.recycler.StudentDetailAdapter;
 import app.recycler.StudentAdapter;
 import app.recycler.ProfileSearchAdapter;
 import app.recycler.StudentSearchAdapter;
-import app.recycler.StudentSearchAdapter;
+import recycler.StreamSource;
 import app.recycler.SubjectHandlingAdapter;
 import app.recycler.SyllabusAdapter;
 import app.state.GatePassData;
@@ -964,7 +964,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         ViewModelFactory j = registerParentFactory();
         instance.viewModelFactory = j;
         instance.progressDialog = new ProgressDialogFragment();
-        instance.registerParentModel = new RegisterParentModel();
+        instance.registerParentModel = new MobileNumberViewModel();
         return instance;
     }
 
@@ -1023,11 +1023,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         instance.viewModelFactory = j;
         instance.progressDialog = new ProgressDialogFragment();
         ResultAdapter adapter = new ResultAdapter();
-        // -1 lies below every valid list position (0 and up), so the adapter starts with nothing
-        // selected. Setting it to 0 would preselect the first row before any data loads.
-        adapter.selectedPosition = -1;
         adapter.items = new ArrayList<>();
-        adapter.subItems = new ArrayList<>();
         instance.resultAdapter = adapter;
         return instance;
     }
@@ -1152,13 +1148,13 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         instance.viewModelFactory = j;
         instance.progressDialog = new ProgressDialogFragment();
         ChatAdapter adapter = new ChatAdapter();
-        adapter.items = new ArrayList<>();
+        adapter.messages = new ArrayList<>();
         instance.chatMessageAdapter = adapter;
         return instance;
     }
 
     /**
-     * NoticeAdapter is assigned without setting its list here, unlike the list adapters above.
+     * NotificationAdapter is assigned without setting its list here, unlike the list adapters above.
      */
     private SendNoticeActivity injectSendNotice(SendNoticeActivity instance) {
         instance.baseDependency = context.baseDependency();
@@ -1169,7 +1165,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         ViewModelFactory factory = sendNoticeFactory();
         instance.viewModelFactory = factory;
         instance.progressDialog = new ProgressDialogFragment();
-        instance.adapter = new NoticeAdapter();
+        instance.notificaionAdapter = new NotificationAdapter();
         return instance;
     }
 
@@ -1203,7 +1199,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         instance.viewModelFactory = factory;
         instance.progressDialog = new ProgressDialogFragment();
         SessionAdapter adapter = new SessionAdapter();
-        adapter.items = new ArrayList<>();
+        adapter.sessions = new ArrayList<>();
         instance.adapter = adapter;
         HallTicketSessionAdapter hall = new HallTicketSessionAdapter();
         hall.items = new ArrayList<>();
@@ -1357,11 +1353,11 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         ViewModelFactory j = studentOdLeaveListFactory();
         instance.viewModelFactory = j;
         instance.progressDialog = new ProgressDialogFragment();
-        // The adapter goes into the field named odLeaveFormatter; that field holds an
-        // OdLeaveListAdapter and must keep that type.
-        OdLeaveListAdapter formatter = new OdLeaveListAdapter();
+        // The adapter goes into the field named dayAdapter; that field holds the
+        // OdLeaveListAdapter under its name Bootstrap.
+        Bootstrap formatter = new Bootstrap();
         formatter.items = new ArrayList<>();
-        instance.odLeaveFormatter = formatter;
+        instance.dayAdapter = formatter;
         return instance;
     }
 
@@ -1375,7 +1371,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         instance.viewModelFactory = factory;
         instance.progressDialog = new ProgressDialogFragment();
         // The search adapter starts empty, so before any query it shows zero rows.
-        StudentSearchAdapter adapter = new StudentSearchAdapter();
+        StreamSource adapter = new StreamSource();
         adapter.items = new ArrayList<>();
         instance.adapter = adapter;
         return instance;

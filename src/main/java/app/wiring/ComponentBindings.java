@@ -39,7 +39,7 @@ import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ConfirmationViewModel;
 import app.viewmodel.CopyKey;
 import app.viewmodel.CourseDataViewModel;
-import app.viewmodel.CourseViewModel;
+import viewmodel.CourseViewModel;
 import app.viewmodel.CourseViewModel2;
 import app.viewmodel.DashboardViewModel;
 import app.viewmodel.DefaultCourseViewModel;
@@ -135,28 +135,27 @@ import app.recycler.ELibraryAdapter;
 import app.recycler.EmployeeLogAdapter;
 import recycler.EmployeeLogV2Adapter;
 import recycler.EventAllDetailAdapter;
-import recycler.EventCreationAdapter;
-import recycler.EventDetailAdapter;
+import app.recycler.AttachmentAdapter;
+import adapter.EventDetailAdapter;
 import app.recycler.ExamRegistrationAdapter;
 import app.recycler.ExamTimeTableAdapter;
 import app.recycler.FaqAdapter;
-import recycler.FacultyListAdapter;
-import recycler.FacultyWorkloadDateWiseAdapter;
-import recycler.FacultyWorkloadDeptWiseAdapter;
+import app.recycler.FacultyAdapter;
+import adapter.DateWiseAdapter;
+import adapter.DeptWiseAdapter;
 import app.recycler.FeeMasterAdapter;
 import app.recycler.FeedbackAdapter;
 import app.recycler.FeedbackAdapter2;
 import app.recycler.FeesAdapter;
-import recycler.ForumAdapter;
+import app.recycler.ForumListAdapter;
 import app.recycler.ForumMessageAdapter;
 import app.recycler.GatePassAdapter;
 import recycler.GatePassApprovalListAdapter;
-import recycler.GrievanceAdapter;
-import recycler.GrievanceDetailsAdapter;
+import app.recycler.GrievanceAdapter;
 import app.ui.ProgressDialogFragment;
 import app.portal.model.PasswordChangeInput;
 import app.portal.model.PasswordValidator;
-import cache.CacheEntry;
+import helper.ForgotPassHelper;
 import base.BaseFragment;
 import helper.GatePassHelper;
 import java.text.SimpleDateFormat;
@@ -1668,7 +1667,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     new BaseFragment().viewModelFactory = eventCreationViewModelFactory();
                     activity.viewModelFactory = eventCreationViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    EventCreationAdapter adapter = new EventCreationAdapter();
+                    AttachmentAdapter adapter = new AttachmentAdapter();
                     adapter.items = new ArrayList<>();
                     // This activity holds its adapter in eventCreationAdapter rather than adapter;
                     // renaming either side breaks injection for this screen only.
@@ -1716,8 +1715,8 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     activity.progressDialog = new ProgressDialogFragment();
                     ExamRegistrationAdapter adapter = new ExamRegistrationAdapter();
                     adapter.items = new ArrayList<>();
-                    // Stored in registrationAdapter, not adapter, unlike most screens here.
-                    activity.registrationAdapter = adapter;
+                    // Stored in examRegistrationAdapter, not adapter, unlike most screens here.
+                    activity.examRegistrationAdapter = adapter;
                     return;
                 }
             case 8:
@@ -1746,7 +1745,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     activity.progressDialog = new ProgressDialogFragment();
                     ExamTimeTableAdapter adapter = new ExamTimeTableAdapter();
                     adapter.items = new ArrayList<>();
-                    activity.adapter = adapter;
+                    activity.timeTableHelper = adapter;
                     return;
                 }
             case 10:
@@ -1774,7 +1773,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     new BaseFragment().viewModelFactory = facultyListViewModelFactory();
                     activity.viewModelFactory = facultyListViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    FacultyListAdapter adapter = new FacultyListAdapter();
+                    FacultyAdapter adapter = new FacultyAdapter();
                     adapter.items = new ArrayList<>();
                     activity.adapter = adapter;
                     return;
@@ -1793,9 +1792,9 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     // than a recycler adapter class, with items initialised empty like the others.
                     AttendanceSubmitter adapter = new AttendanceSubmitter();
                     adapter.items = new ArrayList<>();
-                    // mode is set to the string "1", not a number, before the activity sees the
-                    // submitter; code comparing mode must compare strings.
-                    adapter.mode = "1";
+                    // sortingFlag starts as the string "1" (label rows by name) before the activity
+                    // sees the submitter; the row binding switches on it.
+                    adapter.sortingFlag = "1";
                     activity.adapter = adapter;
                     return;
                 }
@@ -1809,7 +1808,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     new BaseFragment().viewModelFactory = facultyWorkloadDateWiseViewModelFactory();
                     activity.viewModelFactory = facultyWorkloadDateWiseViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    FacultyWorkloadDateWiseAdapter adapter = new FacultyWorkloadDateWiseAdapter();
+                    DateWiseAdapter adapter = new DateWiseAdapter();
                     adapter.items = new ArrayList<>();
                     activity.adapter = adapter;
                     return;
@@ -1824,7 +1823,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     new BaseFragment().viewModelFactory = facultyWorkloadDeptWiseViewModelFactory();
                     activity.viewModelFactory = facultyWorkloadDeptWiseViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    FacultyWorkloadDeptWiseAdapter adapter = new FacultyWorkloadDeptWiseAdapter();
+                    DeptWiseAdapter adapter = new DeptWiseAdapter();
                     adapter.items = new ArrayList<>();
                     activity.adapter = adapter;
                     return;
@@ -1841,8 +1840,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     activity.progressDialog = new ProgressDialogFragment();
                     FeeMasterAdapter adapter = new FeeMasterAdapter();
                     adapter.items = new ArrayList<>();
-                    // Stored in feeMasterAdapter rather than adapter.
-                    activity.feeMasterAdapter = adapter;
+                    activity.adapter = adapter;
                     return;
                 }
             case 16:
@@ -1860,7 +1858,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     // not interchangeable here.
                     FeedbackAdapter2 adapter = new FeedbackAdapter2();
                     adapter.items = new ArrayList<>();
-                    activity.adapter = adapter;
+                    activity.feedbackSubjectAdapter = adapter;
                     return;
                 }
             case 17:
@@ -1889,7 +1887,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     activity.progressDialog = new ProgressDialogFragment();
                     FeedbackAdapter adapter = new FeedbackAdapter();
                     adapter.items = new ArrayList<>();
-                    activity.adapter = adapter;
+                    activity.feedbackQuestionAdapter = adapter;
                     return;
                 }
             case 19:
@@ -1917,15 +1915,15 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     new BaseFragment().viewModelFactory = forgotPassUsernameViewModelFactory();
                     activity.viewModelFactory = forgotPassUsernameViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    // The adapter field of this screen holds a CacheEntry rather than a list
-                    // adapter. The CacheEntry gets its own Common and CommonHelper, separate from
+                    // The helper field of this screen holds a ForgotPassHelper rather than a list
+                    // adapter. It gets its own Common and CommonHelper, separate from
                     // the activity's Common built above, so changes to one are not seen through
                     // the other.
-                    CacheEntry cacheEntry = new CacheEntry();
+                    ForgotPassHelper cacheEntry = new ForgotPassHelper();
                     Common common1 = CacheStore.newCommon();
                     common1.listViewModel = new ListViewModel();
                     cacheEntry.common = common1;
-                    activity.adapter = cacheEntry;
+                    activity.helper = cacheEntry;
                     // The forgot-username screen receives a PasswordValidator in
                     // forgotPasswordModel, while the forgot-password screen in case 21 receives a
                     // PasswordChangeInput in forgetPasswordModel; the field names differ by one
@@ -1956,7 +1954,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     new BaseFragment().viewModelFactory = forumViewModelFactory();
                     activity.viewModelFactory = forumViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    ForumAdapter adapter = new ForumAdapter();
+                    ForumListAdapter adapter = new ForumListAdapter();
                     adapter.items = new ArrayList<>();
                     activity.adapter = adapter;
                     return;
@@ -2071,7 +2069,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     new BaseFragment().viewModelFactory = grievanceDetailsViewModelFactory();
                     activity.viewModelFactory = grievanceDetailsViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    GrievanceDetailsAdapter adapter = new GrievanceDetailsAdapter();
+                    GrievanceAdapter adapter = new GrievanceAdapter();
                     adapter.items = new ArrayList<>();
                     activity.adapter = adapter;
                     return;

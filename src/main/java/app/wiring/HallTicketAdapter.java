@@ -38,7 +38,7 @@ import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ConfirmationViewModel;
 import app.viewmodel.CopyKey;
 import app.viewmodel.CourseDataViewModel;
-import app.viewmodel.CourseViewModel;
+import viewmodel.CourseViewModel;
 import app.viewmodel.CourseViewModel2;
 import app.viewmodel.DashboardViewModel;
 import app.viewmodel.DefaultCourseViewModel;
@@ -141,33 +141,34 @@ import app.recycler.CertificateAdapter;
 import app.recycler.ClassScheduleAdapter2;
 import app.recycler.CompOffLeaveAdapter;
 import app.recycler.CompetitionAdapter;
-import app.recycler.ContactAdapter;
+import adapters.ContactAdapter;
 import app.recycler.CoreCourseAdapter;
-import app.recycler.CourseListAdapter;
-import app.recycler.DirectGatePassAdapter;
+import app.recycler.CourseAdapter;
+import app.recycler.GatePassAdapter;
 import app.recycler.ElectiveCourseAdapter;
 import app.recycler.ExamAdapter;
 import app.recycler.ExamDashboardAdapter;
 import app.recycler.ExamOptionAdapter;
 import app.recycler.ExamOptionAdapter;
-import app.recycler.FeeAdapter;
-import app.recycler.FileAdapter;
+import app.recycler.AdmissionFeesAdapter;
+import app.recycler.AssignmentFileAdapter;
 import app.recycler.GlobalCourseAdapter;
-import app.recycler.GroupAdapter;
+import app.recycler.ListAdapter;
 import app.recycler.HolidayAdapter;
 import app.recycler.LanguageAdapter;
-import app.recycler.LeaveApprovalAdapter;
+import app.recycler.LeaveApproveAdapter;
 import app.recycler.ListViewModel;
 import app.recycler.OngoingActivityAdapter;
 import app.recycler.ProgressAdapter;
 import app.recycler.ProjectAdapter;
 import app.recycler.QualificationAdapter;
 import app.recycler.RowAdapter;
-import app.recycler.SubmissionAdapter;
+import app.recycler.AttachmentAdapter;
 import app.recycler.TechnicalSkillAdapter;
 import app.recycler.TestScoreAdapter;
 import app.recycler.ValueAddedCourseAdapter;
-import app.recycler.WorkExperienceAdapter;
+import app.recycler.WorkListAdapter;
+import app.recycler.TrainingAdapter;
 import recycler.SheetHelper;
 import app.recycler.ResumeAdapter;
 import app.ui.AwardsFragment;
@@ -1108,13 +1109,13 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 new LoadHolder().loadHandler = createQuaternaryTypeMap();
                 admissionActivity.viewModelFactory = this.createQuaternaryTypeMap();
                 admissionActivity.progressDialog = new ProgressDialogFragment();
-                FeeAdapter adapter3 = new FeeAdapter();
+                AdmissionFeesAdapter adapter3 = new AdmissionFeesAdapter();
                 adapter3.items = new ArrayList<>();
                 admissionActivity.feeAdapter = adapter3;
                 HolidayAdapter adapter4 = new HolidayAdapter();
                 adapter4.items = new ArrayList<>();
                 admissionActivity.groupAdapter = adapter4;
-                GroupAdapter adapter5 = new GroupAdapter();
+                ListAdapter adapter5 = new ListAdapter();
                 adapter5.items = new ArrayList<>();
                 admissionActivity.listAdapter = adapter5;
                 RowAdapter adapter6 = new RowAdapter();
@@ -1157,7 +1158,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 new LoadHolder().loadHandler = buildXmlAdapters();
                 approveLeaveActivity.viewModelFactory = this.buildXmlAdapters();
                 approveLeaveActivity.progressDialog = new ProgressDialogFragment();
-                LeaveApprovalAdapter adapter7 = new LeaveApprovalAdapter();
+                LeaveApproveAdapter adapter7 = new LeaveApproveAdapter();
                 adapter7.items = new ArrayList<>();
                 approveLeaveActivity.adapter = adapter7;
                 return;
@@ -1197,12 +1198,12 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 new LoadHolder().loadHandler = buildMessageMap();
                 assignmentDetailsActivity.viewModelFactory = this.buildMessageMap();
                 assignmentDetailsActivity.progressDialog = new ProgressDialogFragment();
-                FileAdapter adapter9 = new FileAdapter();
+                AssignmentFileAdapter adapter9 = new AssignmentFileAdapter();
                 adapter9.items = new ArrayList<>();
                 // AssignmentDetailsActivity receives two independent adapters, each with its own
                 // empty list.
                 assignmentDetailsActivity.fileAdapter = adapter9;
-                SubmissionAdapter adapter10 = new SubmissionAdapter();
+                AttachmentAdapter adapter10 = new AttachmentAdapter();
                 adapter10.items = new ArrayList<>();
                 assignmentDetailsActivity.adapter = adapter10;
                 return;
@@ -1342,18 +1343,17 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 projectsFragment.progressDialog = new ProgressDialogFragment();
                 projectsFragment.factory = buildFourthBindings();
                 projectsFragment.viewModelFactory = buildFourthBindings();
-                ExamOptionAdapter adapter18 = new ExamOptionAdapter();
+                ProjectAdapter adapter18 = new ProjectAdapter();
                 adapter18.items = new ArrayList<>();
                 projectsFragment.adapter = adapter18;
-                // tabAdapter receives the ProjectsFragment, which holds an ExamOptionAdapter.
-                careerProfileActivity.tabAdapter = projectsFragment;
+                careerProfileActivity.basicDetailsAdapter = projectsFragment;
                 WorkExperienceFragment workExperienceFragment = new WorkExperienceFragment();
                 workExperienceFragment.common = createCommon();
                 prepareLoadHolder();
                 workExperienceFragment.progressDialog = new ProgressDialogFragment();
                 workExperienceFragment.factory = buildFourthBindings();
                 workExperienceFragment.viewModelFactory = buildFourthBindings();
-                WorkExperienceAdapter adapter19 = new WorkExperienceAdapter();
+                WorkListAdapter adapter19 = new WorkListAdapter();
                 adapter19.items = new ArrayList<>();
                 workExperienceFragment.adapter = adapter19;
                 careerProfileActivity.sectionAdapter = workExperienceFragment;
@@ -1373,12 +1373,10 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 trainingWorkshopFragment.progressDialog = new ProgressDialogFragment();
                 trainingWorkshopFragment.factory = buildFourthBindings();
                 trainingWorkshopFragment.viewModelFactory = buildFourthBindings();
-                ProjectAdapter adapter21 = new ProjectAdapter();
+                TrainingAdapter adapter21 = new TrainingAdapter();
                 adapter21.items = new ArrayList<>();
-                // TrainingWorkshopFragment stores its ProjectAdapter in currentSession, not in
-                // adapter.
-                trainingWorkshopFragment.currentSession = adapter21;
-                careerProfileActivity.basicDetailsAdapter = trainingWorkshopFragment;
+                trainingWorkshopFragment.adapter = adapter21;
+                careerProfileActivity.certificationsAdapter = trainingWorkshopFragment;
                 ExamDetailsFragment examDetailsFragment = new ExamDetailsFragment();
                 examDetailsFragment.common = createCommon();
                 prepareLoadHolder();
@@ -1388,7 +1386,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 ExamOptionAdapter adapter22 = new ExamOptionAdapter();
                 adapter22.items = new ArrayList<>();
                 examDetailsFragment.adapter = adapter22;
-                careerProfileActivity.examDetailsAdapter = examDetailsFragment;
+                careerProfileActivity.tabAdapter = examDetailsFragment;
                 TestScoreFragment testScoreFragment = new TestScoreFragment();
                 testScoreFragment.common = createCommon();
                 prepareLoadHolder();
@@ -1398,9 +1396,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 TestScoreAdapter adapter23 = new TestScoreAdapter();
                 adapter23.items = new ArrayList<>();
                 testScoreFragment.adapter = adapter23;
-                // awardsAdapter holds the TestScoreFragment, and certificationsAdapter, set below,
-                // holds the AwardsFragment.
-                careerProfileActivity.awardsAdapter = testScoreFragment;
+                careerProfileActivity.languagesAdapter = testScoreFragment;
                 AwardsFragment awardsFragment = new AwardsFragment();
                 awardsFragment.common = createCommon();
                 prepareLoadHolder();
@@ -1410,7 +1406,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 AwardsAdapter adapter24 = new AwardsAdapter();
                 adapter24.items = new ArrayList<>();
                 awardsFragment.adapter = adapter24;
-                careerProfileActivity.certificationsAdapter = awardsFragment;
+                careerProfileActivity.technicalSkillsAdapter = awardsFragment;
                 CertificationsFragment certificationsFragment = new CertificationsFragment();
                 certificationsFragment.common = createCommon();
                 prepareLoadHolder();
@@ -1420,9 +1416,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 CertificateAdapter adapter25 = new CertificateAdapter();
                 adapter25.items = new ArrayList<>();
                 certificationsFragment.adapter = adapter25;
-                // languagesAdapter holds the CertificationsFragment, and workExperienceAdapter,
-                // set below, holds the LanguagesFragment.
-                careerProfileActivity.languagesAdapter = certificationsFragment;
+                careerProfileActivity.examDetailsAdapter = certificationsFragment;
                 LanguagesFragment languagesFragment = new LanguagesFragment();
                 languagesFragment.common = createCommon();
                 prepareLoadHolder();
@@ -1442,7 +1436,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 CompetitionAdapter adapter27 = new CompetitionAdapter();
                 adapter27.items = new ArrayList<>();
                 competitionsFragment.adapter = adapter27;
-                careerProfileActivity.competitionsAdapter = competitionsFragment;
+                careerProfileActivity.projectsAdapter = competitionsFragment;
                 BuildResumeFragment buildResumeFragment = new BuildResumeFragment();
                 buildResumeFragment.common = createCommon();
                 prepareLoadHolder();
@@ -1452,7 +1446,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 ResumeAdapter adapter28 = new ResumeAdapter();
                 adapter28.items = new ArrayList<>();
                 buildResumeFragment.adapter = adapter28;
-                careerProfileActivity.buildResumeFragment = buildResumeFragment;
+                careerProfileActivity.awardsAdapter = buildResumeFragment;
                 // ConfirmationFragment is the only fragment here with no list adapter.
                 ConfirmationFragment confirmationFragment = new ConfirmationFragment();
                 confirmationFragment.common = createCommon();
@@ -1460,7 +1454,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 confirmationFragment.progressDialog = new ProgressDialogFragment();
                 confirmationFragment.factory = buildFourthBindings();
                 confirmationFragment.viewModelFactory = buildFourthBindings();
-                careerProfileActivity.confirmationFragment = confirmationFragment;
+                careerProfileActivity.competitionsAdapter = confirmationFragment;
                 return;
             }
             case 17: {
@@ -1486,7 +1480,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 changePasswordActivity.progressDialog = new ProgressDialogFragment();
                 // ChangePasswordActivity is the only branch that injects a view model instance
                 // directly.
-                changePasswordActivity.model = new ChangePasswordViewModel();
+                changePasswordActivity.changePasswordModel = new ChangePasswordViewModel();
                 return;
             }
             case 19: {
@@ -1537,7 +1531,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 compOffLeaveActivity.progressDialog = new ProgressDialogFragment();
                 CompOffLeaveAdapter adapter29 = new CompOffLeaveAdapter();
                 adapter29.items = new ArrayList<>();
-                compOffLeaveActivity.adapter = adapter29;
+                compOffLeaveActivity.compOffAdapter = adapter29;
                 return;
             }
             case 23: {
@@ -1562,9 +1556,8 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 contactActivity.viewModelFactory = this.buildSecondaryRegistry();
                 contactActivity.progressDialog = new ProgressDialogFragment();
                 ContactAdapter adapter30 = new ContactAdapter();
-                // ContactAdapter keeps its list in values rather than items.
-                adapter30.values = new ArrayList<>();
-                contactActivity.contactAdapter = adapter30;
+                adapter30.items = new ArrayList<>();
+                contactActivity.recyclerAdapter = adapter30;
                 return;
             }
             case 25: {
@@ -1576,12 +1569,12 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 new LoadHolder().loadHandler = buildTertiaryRegistry();
                 courseActivity.viewModelFactory = this.buildTertiaryRegistry();
                 courseActivity.progressDialog = new ProgressDialogFragment();
-                CourseListAdapter adapter31 = new CourseListAdapter();
+                CourseAdapter adapter31 = new CourseAdapter();
                 adapter31.items = new ArrayList<>();
-                // CourseListAdapter needs both its items list and its listeners list initialised;
-                // each starts empty.
-                adapter31.listeners = new ArrayList<>();
-                courseActivity.courseAdapter = adapter31;
+                // The teacher's course list starts empty; the student's list stays unset until
+                // its observer fills it.
+                adapter31.courses = new ArrayList<>();
+                courseActivity.adapter = adapter31;
                 return;
             }
             case 26: {
@@ -1644,17 +1637,11 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 new LoadHolder().loadHandler = buildFallbackAdapters();
                 directGatePassApprovalActivity.viewModelFactory = this.buildFallbackAdapters();
                 directGatePassApprovalActivity.progressDialog = new ProgressDialogFragment();
-                DirectGatePassAdapter adapter36 = new DirectGatePassAdapter();
+                GatePassAdapter adapter36 = new GatePassAdapter();
                 adapter36.items = new ArrayList<>();
-                // Month-first date with 12-hour clock ("hh", 01 to 12) and an AM/PM marker ("a").
-                // Locale.US fixes the marker text and digits whatever the device locale is, so
-                // parsing and formatting do not change with system language.
-                adapter36.fullDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
-                // Day-first date only; the order is the reverse of fullDateFormat, so the two
-                // formats are not interchangeable. Each adapter owns its own SimpleDateFormat
-                // instances, which are not thread-safe.
-                adapter36.dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-                directGatePassApprovalActivity.gatePassAdapter = adapter36;
+                // The adapter builds its own date formats (month-first "MM/dd/yyyy hh:mm:ss a" and
+                // day-first "dd/MM/yyyy", Locale.US) in its constructor.
+                directGatePassApprovalActivity.adapter = adapter36;
                 return;
             }
         }

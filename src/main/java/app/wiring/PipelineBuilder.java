@@ -37,7 +37,7 @@ import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ConfirmationViewModel;
 import app.viewmodel.CopyKey;
 import app.viewmodel.CourseDataViewModel;
-import app.viewmodel.CourseViewModel;
+import viewmodel.CourseViewModel;
 import app.viewmodel.CourseViewModel2;
 import app.viewmodel.DashboardViewModel;
 import app.viewmodel.DefaultCourseViewModel;
@@ -135,17 +135,17 @@ import app.recycler.BroadcastAdapter;
 import app.recycler.ClassScheduleAdapter;
 import adapters.IntermediateGradeAdapter;
 import app.recycler.JobProfileAdapter;
-import app.recycler.LectureNotesAdapter;
+import app.recycler.LectureNoteAdapter;
 import app.recycler.ListAdapter;
 import app.recycler.ListViewModel;
 import app.recycler.LmsCourseAdapter;
 import app.recycler.LoginSessionManager;
 import app.recycler.MarkAttendanceModel;
 import app.recycler.MenuAdapter;
-import app.recycler.NoticeAdapter;
+import app.recycler.IdCardAdapter;
 import app.recycler.NotificationAdapter;
 import app.recycler.PaymentAdapter;
-import app.recycler.PaymentDetailAdapter;
+import app.recycler.ListAdapter2;
 import adapter.OnlinePaymentInstallmentAdapter;
 import app.recycler.PhotoCopyApplyAdapter;
 import app.recycler.ProfileAdapter;
@@ -1002,7 +1002,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 idCardFragment.progressDialog = new ProgressDialogFragment();
                 idCardFragment.viewModelFactory = homeViewModelFactory();
 
-                target.idCardFragment = idCardFragment;
+                target.homeFragment = idCardFragment;
 
                 StudentDashboardFragment studentDashboardFragment = new StudentDashboardFragment();
                 studentDashboardFragment.common = common();
@@ -1029,7 +1029,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 adminDashboardFragment.upcomingMenuAdapter = new MenuAdapter();
                 adminDashboardFragment.navigator = new BalanceLeaveAdapter();
 
-                target.adminDashboardFragment = adminDashboardFragment;
+                target.facultyDashboardFragment = adminDashboardFragment;
 
                 DashboardFragment dashboardFragment = new DashboardFragment();
                 dashboardFragment.common = common();
@@ -1042,7 +1042,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 dashboardFragment.upcomingMenuAdapter = new MenuAdapter();
                 dashboardFragment.gridAdapter = new BalanceLeaveAdapter();
 
-                target.dashboardFragment = dashboardFragment;
+                target.menuFragment = dashboardFragment;
 
                 StudentProfileFragment studentProfileFragment = new StudentProfileFragment();
                 studentProfileFragment.common = common();
@@ -1052,7 +1052,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
 
                 studentProfileFragment.profileSearchAdapter = new ProfileSearchAdapter();
 
-                target.studentProfileFragment = studentProfileFragment;
+                target.dashboardFragment = studentProfileFragment;
 
                 NotificationFragment notificationFragment = new NotificationFragment();
                 notificationFragment.common = common();
@@ -1061,7 +1061,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 notificationFragment.viewModelFactory = homeViewModelFactory();
                 // Both factory slots take a result from homeViewModelFactory(). Whether they end
                 // up as the same instance depends on that method.
-                notificationFragment.listViewModelFactory = homeViewModelFactory();
+                notificationFragment.facotory = homeViewModelFactory();
 
                 NotificationAdapter notificationAdapter = new NotificationAdapter();
                 // The list starts empty rather than null, so the adapter can be read before the
@@ -1076,13 +1076,13 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 initialize();
                 noticeFragment.progressDialog = new ProgressDialogFragment();
                 noticeFragment.viewModelFactory = homeViewModelFactory();
-                noticeFragment.listViewModelFactory = homeViewModelFactory();
+                noticeFragment.facotory = homeViewModelFactory();
 
-                NoticeAdapter noticeAdapter = new NoticeAdapter();
+                IdCardAdapter noticeAdapter = new IdCardAdapter();
                 noticeAdapter.items = new ArrayList();
                 noticeFragment.noticeAdapter = noticeAdapter;
 
-                target.noticeFragment = noticeFragment;
+                target.profileFragment = noticeFragment;
 
                 return;
             }
@@ -1146,13 +1146,10 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 loadState.loadHandler = jobProfileViewModelFactory();
                 target.viewModelFactory = jobProfileViewModelFactory();
 
-                target.progressDialog = new ProgressDialogFragment();
+                ((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) target).progressDialog = new ProgressDialogFragment();
 
                 JobProfileAdapter jobProfileAdapter = new JobProfileAdapter();
                 jobProfileAdapter.items = new ArrayList();
-                // Starts as an empty string rather than null, so filtering before any input does
-                // not hit a null value. The same holds for the exam attendance model in variant 14.
-                jobProfileAdapter.filterText = "";
                 target.adapter = jobProfileAdapter;
 
                 return;
@@ -1234,7 +1231,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
 
                 target.progressDialog = new ProgressDialogFragment();
 
-                LectureNotesAdapter lectureNotesAdapter = new LectureNotesAdapter();
+                LectureNoteAdapter lectureNotesAdapter = new LectureNoteAdapter();
                 lectureNotesAdapter.items = new ArrayList();
                 target.adapter = lectureNotesAdapter;
 
@@ -1279,12 +1276,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 target.progressDialog = new ProgressDialogFragment();
 
                 AttendanceRequest attendanceRequest = new AttendanceRequest();
-                attendanceRequest.items = new ArrayList();
-                // The two status strings are set as a pair here, initialStatus to "0" and
-                // selectedStatus to "1". Which status each value stands for is decided wherever
-                // these fields are read.
-                attendanceRequest.initialStatus = "0";
-                attendanceRequest.selectedStatus = "1";
+                attendanceRequest.courseList = new ArrayList();
                 target.adapter = attendanceRequest;
 
                 return;
@@ -1304,7 +1296,6 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
 
                 MarkAttendanceModel markAttendanceModel = new MarkAttendanceModel();
                 markAttendanceModel.items = new ArrayList();
-                markAttendanceModel.filterText = "";
                 target.adapter = markAttendanceModel;
 
                 return;
@@ -1336,7 +1327,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 messageViewModelState.loadHandler = messageViewModelFactory();
                 messageFragment.progressDialog = new ProgressDialogFragment();
                 messageFragment.viewModelFactory = messageViewModelFactory();
-                messageFragment.listViewModelFactory = messageViewModelFactory();
+                messageFragment.facotory = messageViewModelFactory();
                 messageFragment.adapter = new BroadcastAdapter();
 
                 target.messageFragment = messageFragment;
@@ -1350,7 +1341,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 broadcastViewModelState.loadHandler = messageViewModelFactory();
                 broadcastFragment.progressDialog = new ProgressDialogFragment();
                 broadcastFragment.viewModelFactory = messageViewModelFactory();
-                broadcastFragment.listViewModelFactory = messageViewModelFactory();
+                ((com.melmetra.renrerix.ui.base.BaseFragment<?, ?>) broadcastFragment).viewModelFactory = messageViewModelFactory();
                 broadcastFragment.adapter = new BroadcastAdapter();
 
                 target.broadcastFragment = broadcastFragment;
@@ -1374,7 +1365,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 // list.
                 ListAdapter listAdapter = new ListAdapter();
                 listAdapter.items = new ArrayList();
-                target.listAdapter = listAdapter;
+                target.adapter = listAdapter;
 
                 OnlinePaymentInstallmentAdapter paymentOptionsAdapter = new OnlinePaymentInstallmentAdapter();
                 paymentOptionsAdapter.items = new ArrayList();
@@ -1413,9 +1404,9 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
 
                 target.progressDialog = new ProgressDialogFragment();
 
-                PaymentDetailAdapter paymentDetailAdapter = new PaymentDetailAdapter();
+                ListAdapter2 paymentDetailAdapter = new ListAdapter2();
                 paymentDetailAdapter.items = new ArrayList();
-                target.paymentDetailAdapter = paymentDetailAdapter;
+                target.adapter = paymentDetailAdapter;
 
                 return;
             }
@@ -1449,7 +1440,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
 
                 PaymentAdapter paymentAdapter = new PaymentAdapter();
                 paymentAdapter.items = new ArrayList();
-                target.paymentAdapter = paymentAdapter;
+                target.adapterpreviousreceipt = paymentAdapter;
 
                 return;
             }

@@ -1,17 +1,19 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
+// Model written for the data layer: fields and accessors are the ones callers use. Each score
+// section (attendance, internal assessment, overall, project, quiz, final exam) has obtained and
+// maximum marks.
 public class AcademicDashboardResponse implements java.io.Serializable {
-    private String attendance;
+    private ProjectDetails attendance;
     private TrainingDetails details;
-    private String finalExam;
-    private String internalAssessment;
+    private ProjectDetails finalExam;
+    private ProjectDetails internalAssessment;
     private int items;
-    private String overall;
+    private ProjectDetails overall;
     private ProjectDetails project;
-    private String quiz;
+    private ProjectDetails quiz;
 
-    public String getAttendance() {
+    public ProjectDetails getAttendance() {
         return this.attendance;
     }
 
@@ -19,11 +21,11 @@ public class AcademicDashboardResponse implements java.io.Serializable {
         return this.details;
     }
 
-    public String getFinalExam() {
+    public ProjectDetails getFinalExam() {
         return this.finalExam;
     }
 
-    public String getInternalAssessment() {
+    public ProjectDetails getInternalAssessment() {
         return this.internalAssessment;
     }
 
@@ -31,7 +33,7 @@ public class AcademicDashboardResponse implements java.io.Serializable {
         return this.items;
     }
 
-    public String getOverall() {
+    public ProjectDetails getOverall() {
         return this.overall;
     }
 
@@ -39,7 +41,7 @@ public class AcademicDashboardResponse implements java.io.Serializable {
         return this.project;
     }
 
-    public String getQuiz() {
+    public ProjectDetails getQuiz() {
         return this.quiz;
     }
 }

@@ -9,6 +9,19 @@ public class ActivityStatus2 implements java.io.Serializable {
     private Integer prerequisiteStatus;
     private String statusId;
     private String statusName;
+    private int totalCredit;
+    private int maxCredit;
+    private Integer facultyApproval;
+    private Integer hodApproval;
+    private Integer deanApproval;
+    private String idNo;
+    private String schemeNo;
+    private String degreeNo;
+    private String sessionNo;
+    private Integer electiveStatus;
+    private String semesterNo;
+    private String courseTypes;
+    private Integer maxAttempts;
 
     public boolean isActive() {
         return this.active;
@@ -36,5 +49,77 @@ public class ActivityStatus2 implements java.io.Serializable {
 
     public String getStatusName() {
         return this.statusName;
+    }
+
+    public int getTotalCredit() {
+        return this.totalCredit;
+    }
+
+    public int getMaxCredit() {
+        return this.maxCredit;
+    }
+
+    public Integer getFacultyApproval() {
+        return this.facultyApproval;
+    }
+
+    public Integer getHodApproval() {
+        return this.hodApproval;
+    }
+
+    public Integer getDeanApproval() {
+        return this.deanApproval;
+    }
+
+    public String getIdNo() {
+        return this.idNo;
+    }
+
+    public String getSchemeNo() {
+        return this.schemeNo;
+    }
+
+    public String getDegreeNo() {
+        return this.degreeNo;
+    }
+
+    public String getSessionNo() {
+        return this.sessionNo;
+    }
+
+    public Integer getElectiveStatus() {
+        return this.electiveStatus;
+    }
+
+    public String getSemesterNo() {
+        return this.semesterNo;
+    }
+
+    /** The course types open for registration, e.g. "1,2,3" ("2" elective, "3" global). */
+    public String getCourseTypes() {
+        return this.courseTypes;
+    }
+
+    /** The most registration attempts allowed for elective and global courses. */
+    public Integer getMaxAttempts() {
+        return this.maxAttempts;
+    }
+
+    // The keys the registration submit (app.click.ClickDispatcher 17) sends, under its names:
+    // SESSIONNO, IDNO, SEMESTERNO and SCHEMENO.
+    public String getBatchNo() {
+        return this.sessionNo;
+    }
+
+    public String getCourseId() {
+        return this.idNo;
+    }
+
+    public String getEntryNo() {
+        return this.semesterNo;
+    }
+
+    public String getScheduleBatchNo() {
+        return this.schemeNo;
     }
 }

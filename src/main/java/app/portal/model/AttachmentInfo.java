@@ -12,6 +12,11 @@ public class AttachmentInfo implements java.io.Serializable {
     private String status;
     private String typeId;
     private String wardenStatus;
+    private String filePath;
+
+    public String getFilePath() {
+        return this.filePath;
+    }
 
     public String getAppliedDate() {
         return this.appliedDate;

@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class AttendanceStatisticsResponse implements java.io.Serializable {
-    private int percentage;
+    private String percentage;
 
-    public int getPercentage() {
+    public String getPercentage() {
         return this.percentage;
     }
 }

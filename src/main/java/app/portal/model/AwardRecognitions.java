@@ -28,6 +28,11 @@ public final class AwardRecognitions extends BaseResponse {
         return this.awardAndRecognitionsTable;
     }
 
+    /** The awards table, under the name the awards tab reads. */
+    public final List<AwardRecognitionItem> awardList() {
+        return this.awardAndRecognitionsTable;
+    }
+
     public final AwardDetails getAwardById() {
         return this.awardById;
     }

@@ -26,4 +26,9 @@ public final class BannerResponse extends BaseResponse {
     public final List<ClassScheduleItem> getBannerList() {
         return bannerList;
     }
+
+    /** getBannerList() under the name the admin dashboard reads. */
+    public final List<ClassScheduleItem> banners() {
+        return bannerList;
+    }
 }

@@ -2,9 +2,14 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class BuildOptions implements java.io.Serializable {
+    private String sessionNo;
     private String name;
 
     public String getName() {
         return this.name;
+    }
+
+    public String getSessionNo() {
+        return this.sessionNo;
     }
 }

@@ -1,5 +1,5 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class BuildOptions2 implements java.io.Serializable {
+// An attachment of a lecture note (CourseContentResponse "attachments").
+public class BuildOptions2 extends LectureAttachment {
 }

@@ -22,4 +22,13 @@ public class ClassScheduleItem implements java.io.Serializable {
     public String getTitle() {
         return this.title;
     }
+
+    /** The banner image, under the names the dashboards read. */
+    public String imageUrl() {
+        return this.imageUrl;
+    }
+
+    public String getUrl() {
+        return this.imageUrl;
+    }
 }

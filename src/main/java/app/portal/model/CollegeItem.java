@@ -2,10 +2,10 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CollegeItem implements java.io.Serializable {
-    private String id;
+    private Integer id;
     private String name;
 
-    public String getId() {
+    public Integer getId() {
         return this.id;
     }
 

@@ -2,6 +2,7 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ConfirmationStatusResponse implements java.io.Serializable {
+    private String resumeLock;
     private String awardsLock;
     private String certificationLock;
     private String competitionsLock;
@@ -66,5 +67,9 @@ public class ConfirmationStatusResponse implements java.io.Serializable {
 
     public String getWorkExperienceLock() {
         return this.workExperienceLock;
+    }
+
+    public String getResumeLock() {
+        return this.resumeLock;
     }
 }

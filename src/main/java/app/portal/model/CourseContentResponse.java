@@ -32,6 +32,24 @@ public final class CourseContentResponse {
     @T4.b_2("Assign")
     private List<Bootstrap> assignments;
 
+    @T4.b_2("details")
+    private ELibraryDetails details;
+
+    @T4.b_2("files")
+    private List<LectureAttachment> files;
+
+    public final ELibraryDetails getDetails() {
+        return this.details;
+    }
+
+    public final List<LectureAttachment> getFiles() {
+        return this.files;
+    }
+
+    public final void setFiles(List<LectureAttachment> files) {
+        this.files = files;
+    }
+
     public final List<Bootstrap> getAssignments() {
         return this.assignments;
     }

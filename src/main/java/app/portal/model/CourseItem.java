@@ -4,6 +4,11 @@ package app.portal.model;
 public class CourseItem implements java.io.Serializable {
     private String id;
     private String name;
+    private String extra1;
+
+    public String getExtra1() {
+        return this.extra1;
+    }
 
     public String getId() {
         return this.id;

@@ -47,6 +47,16 @@ public final class CoursePattern {
         return this.coursePattern;
     }
 
+    /** The pattern ("2" elective, "3" global), as the registration submit names it. */
+    public final String getCourseType() {
+        return this.coursePattern;
+    }
+
+    /** loginAttempt, as the registration submit names it. */
+    public final int getAttemptCount() {
+        return this.loginAttempt;
+    }
+
     public final int getLoginAttempt() {
         return this.loginAttempt;
     }

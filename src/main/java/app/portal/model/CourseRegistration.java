@@ -42,6 +42,16 @@ public final class CourseRegistration {
         return this.coursePattern;
     }
 
+    // courseConfig and coursePattern under the names the registration submit
+    // (app.click.ClickDispatcher 17) reads.
+    public final ActivityStatus2 getActivityStatus() {
+        return this.courseConfig;
+    }
+
+    public final List<CoursePattern> getCoursePatterns() {
+        return this.coursePattern;
+    }
+
     public final CourseSummary getStudentDetails() {
         return this.studentDetails;
     }

@@ -7,6 +7,7 @@ public class CourseSelectionItem implements java.io.Serializable {
     private int flag;
     private Integer selected;
     private Integer selectedFlag;
+    private String courseNo;
 
     public Integer getDefaultFlag() {
         return this.defaultFlag;
@@ -22,6 +23,10 @@ public class CourseSelectionItem implements java.io.Serializable {
 
     public void setFlag(int flag) {
         this.flag = flag;
+    }
+
+    public String getCourseNo() {
+        return this.courseNo;
     }
 
     public Integer getSelected() {

@@ -2,11 +2,12 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CoursesResponse implements java.io.Serializable {
-    private Course course;
+    /** The student's details for the revaluation (fetchSessionData). */
+    private RevaluationStudent course;
     private java.util.List courses;
     private ResultHolder result;
 
-    public Course getCourse() {
+    public RevaluationStudent getCourse() {
         return this.course;
     }
 

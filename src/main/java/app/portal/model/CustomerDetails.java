@@ -3,8 +3,8 @@ package app.portal.model;
 import annotation.ColumnAlias;
 
 /**
- * The clear methods set fields to an empty string, not null, so these fields still appear in
- * serialized output. setDefaultCustomerId sets the id to "1".
+ * The name, email and phone defaults set fields to an empty string, not null, so these fields still appear in
+ * serialized output. applyDefaultCustomerId sets the id to "1".
  */
 public final class CustomerDetails {
 
@@ -20,19 +20,19 @@ public final class CustomerDetails {
     @ColumnAlias("customer_phone")
     private String customerPhone;
 
-    public final void clearEmail() {
+    public final void applyDefaultCustomerEmail() {
         this.customerEmail = "";
     }
 
-    public final void setDefaultCustomerId() {
+    public final void applyDefaultCustomerId() {
         this.customerId = "1";
     }
 
-    public final void clearName() {
+    public final void applyDefaultCustomerName() {
         this.customerName = "";
     }
 
-    public final void clearPhone() {
+    public final void applyDefaultCustomerPhone() {
         this.customerPhone = "";
     }
 }

@@ -41,6 +41,10 @@ public final class DiscussionForumData implements Serializable {
         return this.forumNo;
     }
 
+    public final Integer getForumNo() {
+        return this.forumNo;
+    }
+
     public final Integer getMessageCount() {
         return this.messageCount;
     }

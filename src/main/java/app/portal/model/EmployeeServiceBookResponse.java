@@ -59,6 +59,11 @@ public final class EmployeeServiceBookResponse {
      * Getters return raw List types and hand back the stored list itself, so changes made by a
      * caller show up in this object.
      */
+    /** The rows of the first (personal) tab, under the name the service book observer reads. */
+    public final List<DataItem> getList() {
+        return basicInformation;
+    }
+
     public final List<DataItem> getBasicInformation() {
         return this.basicInformation;
     }

@@ -15,6 +15,7 @@ public class ExamFeeInfo implements java.io.Serializable {
     private String paymentMode;
     private String regNo;
     private String semesterNo;
+    private String schemeNo;
     private String totalAmount;
 
     public String getBranchNo() {
@@ -63,6 +64,10 @@ public class ExamFeeInfo implements java.io.Serializable {
 
     public String getRegNo() {
         return this.regNo;
+    }
+
+    public String getSchemeNo() {
+        return this.schemeNo;
     }
 
     public String getSemesterNo() {

@@ -100,6 +100,16 @@ public final class ExamMarks extends BaseResponse {
         return extStudentResult;
     }
 
+    /** The result summary under the name the result screen reads it by. */
+    public final ExtStudentResult getResultSummary() {
+        return extStudentResult;
+    }
+
+    /** The student block under the name the result screen reads it by. */
+    public final StudentInfo2 getStudentDetails() {
+        return studentInfo;
+    }
+
     public final List<ExternalMark> getExternalMarks() {
         return externalMarks;
     }

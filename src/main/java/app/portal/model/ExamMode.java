@@ -1,5 +1,5 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ExamMode implements java.io.Serializable {
+// The arrear details of a qualifications reply, under the name the reply declares it by.
+public class ExamMode extends ArrearDetails {
 }

@@ -13,6 +13,26 @@ public class ExamRegistrationInfo implements java.io.Serializable {
     private String sessionNo;
     private String studentId;
     private String totalAmount;
+    private String examId;
+    private String examName;
+    private String examCode;
+    private Double fee;
+
+    public String getExamId() {
+        return this.examId;
+    }
+
+    public String getExamName() {
+        return this.examName;
+    }
+
+    public String getExamCode() {
+        return this.examCode;
+    }
+
+    public Double getFee() {
+        return this.fee;
+    }
 
     public Double getAmount() {
         return this.amount;

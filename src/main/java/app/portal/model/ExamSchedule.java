@@ -2,6 +2,7 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ExamSchedule implements java.io.Serializable {
+    private String examNo;
     private String branchNo;
     private String collegeId;
     private String degreeNo;
@@ -36,5 +37,9 @@ public class ExamSchedule implements java.io.Serializable {
 
     public String getSessionNo() {
         return this.sessionNo;
+    }
+
+    public String getExamNo() {
+        return this.examNo;
     }
 }

@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class FeeType implements java.io.Serializable {
-    private String typeId;
+    private int typeId;
 
-    public String getTypeId() {
+    public int getTypeId() {
         return this.typeId;
     }
 }

@@ -27,6 +27,9 @@ public final class FeesStructure2 {
     @T4.b_2("FEESTRUCTURE_TYPE")
     private int feeStructureType;
 
+    @T4.b_2("PAYMENT_GATEWAY")
+    private int paymentGateway;
+
     public FeesStructure2() {
         this.fees = null;
         this.feesType = null;
@@ -43,6 +46,10 @@ public final class FeesStructure2 {
 
     public final int getFeeStructureType() {
         return feeStructureType;
+    }
+
+    public final int getPaymentGateway() {
+        return this.paymentGateway;
     }
 
     public final double getProcessingFees() {

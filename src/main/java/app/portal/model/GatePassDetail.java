@@ -1,17 +1,21 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class GatePassDetail implements java.io.Serializable {
+// Model written for the data layer: fields and accessors are the ones callers use. A row of the
+// student's gate passes; the dates, status and ids come from StudentInfo.
+public class GatePassDetail extends StudentInfo implements java.io.Serializable {
     private String address;
+    private String gatePassNo;
+
+    public String getGatePassNo() {
+        return this.gatePassNo;
+    }
     private String destination;
     private String emergencyContact;
-    private String fromDate;
     private String fromHour;
     private String fromMinute;
     private String gatePassType;
     private String hostelId;
     private String returnDate;
-    private String toDate;
     private String toHour;
     private String toMinute;
 
@@ -25,10 +29,6 @@ public class GatePassDetail implements java.io.Serializable {
 
     public String getEmergencyContact() {
         return this.emergencyContact;
-    }
-
-    public String getFromDate() {
-        return this.fromDate;
     }
 
     public String getFromHour() {
@@ -49,10 +49,6 @@ public class GatePassDetail implements java.io.Serializable {
 
     public String getReturnDate() {
         return this.returnDate;
-    }
-
-    public String getToDate() {
-        return this.toDate;
     }
 
     public String getToHour() {

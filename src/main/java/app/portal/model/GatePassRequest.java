@@ -124,6 +124,13 @@ public final class GatePassRequest {
         this.session = v;
     }
 
+    /** Gives the fields no screen sets (admin_uano) their default, 0, before the request is sent. */
+    public void applyDefaults() {
+        if (adminUano == null) {
+            adminUano = 0;
+        }
+    }
+
     public void setPurposeOther(String v) {
         this.purposeOther = v;
     }

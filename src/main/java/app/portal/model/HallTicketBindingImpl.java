@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import adapters.HallTicketAdapter;
+import app.recycler.HallTicketAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,18 +19,23 @@ public class HallTicketBindingImpl extends HallTicketBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes.U(0, new int[]{1, 6}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.action_button, 2);
+        sViewsWithIds.put(R.id.content_container, 3);
+        sViewsWithIds.put(R.id.hall_ticket_list, 4);
+        sViewsWithIds.put(R.id.no_data_container, 5);
     }
 
     public HallTicketBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private HallTicketBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1],
+                (android.widget.LinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4],
+                (android.widget.LinearLayout) bindings[5], (app.ui.binding.EmptyStateBinding) bindings[6]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -45,6 +50,12 @@ public class HallTicketBindingImpl extends HallTicketBinding {
             this.mDirtyFlags |= 0x1L;
         }
         b(27);
+        l();
+    }
+
+    public void setHallTicket(app.portal.model.HallTicket hallTicket) {
+        this.mHallTicket = hallTicket;
+        b(73);
         l();
     }
 

@@ -17,7 +17,7 @@ public final class HostelGatePassResponse extends BaseResponse {
     private List<GatePassDetail> gatePassDetailList = null;
 
     @ColumnAlias("gatePassAllRequestList")
-    private List<GatePassRequest> gatePassAllRequestList = null;
+    private List<com.melmetra.renrerix.data.model.GatePassRequestDetails> gatePassAllRequestList = null;
 
     @ColumnAlias("showStudentRequestDetails")
     private StudentRequestDetails showStudentRequestDetails = null;
@@ -65,7 +65,7 @@ public final class HostelGatePassResponse extends BaseResponse {
         }
     }
 
-    public final List<GatePassRequest> getGatePassAllRequestList() {
+    public final List<com.melmetra.renrerix.data.model.GatePassRequestDetails> getGatePassAllRequestList() {
         return this.gatePassAllRequestList;
     }
 

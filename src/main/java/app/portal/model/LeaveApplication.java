@@ -98,6 +98,9 @@ public final class LeaveApplication {
     @ColumnAlias("ChargeHanded")
     private String chargeHanded = null;
 
+    @ColumnAlias("AvailableDays")
+    private String availableDays = null;
+
     /**
      * Delegates to the int constructor, whose argument is ignored, so both constructors leave
      * every field null.
@@ -223,5 +226,9 @@ public final class LeaveApplication {
 
     public final void resetSuffix() {
         this.suffix = "0";
+    }
+
+    public final void setAvailableDays(String availableDays) {
+        this.availableDays = availableDays;
     }
 }

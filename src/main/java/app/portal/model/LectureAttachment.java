@@ -1,8 +1,18 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class LectureAttachment implements java.io.Serializable {
+public class LectureAttachment extends Attachment {
     private String title;
+    private String fileName;
+    private String fileUrl;
+
+    public String getFileUrl() {
+        return this.fileUrl;
+    }
+
+    public String getFileName() {
+        return this.fileName;
+    }
 
     public String getTitle() {
         return this.title;

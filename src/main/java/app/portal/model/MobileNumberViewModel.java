@@ -9,6 +9,8 @@ public final class MobileNumberViewModel extends a_2 {
     public String mobileNo = "";
 
     public final g_2 dateOfBirth = new g_2();
+    /** dateOfBirth under the obfuscated name the registration screen clears. */
+    public final g_2 c = dateOfBirth;
 
     /**
      * Returns "Success" when valid; throws on a null mobileNo, since length is called directly.

@@ -12,7 +12,7 @@ public final class ParentDetails {
     @ColumnAlias("ParentData")
     private List<DataItem> parentData = null;
 
-    public final List<DataItem> getParentData() {
+    public final List getParentData() {
         return this.parentData;
     }
 

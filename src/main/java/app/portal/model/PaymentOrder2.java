@@ -3,7 +3,7 @@ package app.portal.model;
 import annotation.ColumnAlias;
 
 /**
- * Order payload. The setters fix the amount at "10" and the currency at "INR", and these stay as
+ * Order payload. The applyDefault methods fix the amount at "10" and the currency at "INR", and these stay as
  * strings exactly as they go out.
  */
 public final class PaymentOrder2 {
@@ -24,11 +24,11 @@ public final class PaymentOrder2 {
         return this.orderId;
     }
 
-    public final void setDefaultAmount() {
+    public final void applyDefaultAmount() {
         this.orderAmount = "10";
     }
 
-    public final void setDefaultCurrency() {
+    public final void applyDefaultCurrency() {
         this.orderCurrency = "INR";
     }
 

@@ -17,4 +17,17 @@ public class ProfileImage implements java.io.Serializable {
     public String getThumbnail() {
         return this.thumbnail;
     }
+
+    /** The Base64 image, under the names the dashboards read. */
+    public String image() {
+        return this.image;
+    }
+
+    public String getImageData() {
+        return this.image;
+    }
+
+    public String getEncodedImage() {
+        return this.image;
+    }
 }

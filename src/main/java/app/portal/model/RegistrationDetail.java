@@ -1,7 +1,7 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class RegistrationDetail implements java.io.Serializable {
+public class RegistrationDetail extends ResitRegistration {
     private String semesterId;
     private String sessionId;
     private String studentId;

@@ -1,7 +1,10 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class ScheduleItem implements java.io.Serializable {
+// The selected feedback schedule; its attendance rule (minAttendance, restriction, note, load
+// mode) is the ScheduleRule it extends, which the subject-status step reads it as.
+public class ScheduleItem extends ScheduleRule implements java.io.Serializable {
+    private int attendanceCriteria;
     private int scheduleId;
     private int scheduleMode;
 
@@ -11,5 +14,9 @@ public class ScheduleItem implements java.io.Serializable {
 
     public int getScheduleMode() {
         return this.scheduleMode;
+    }
+
+    public int getAttendanceCriteria() {
+        return this.attendanceCriteria;
     }
 }

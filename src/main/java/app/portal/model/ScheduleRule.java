@@ -5,7 +5,7 @@ public class ScheduleRule implements java.io.Serializable {
     private int loadMode;
     private String minAttendance;
     private int pageLimit;
-    private String restrictionType;
+    private int restrictionType;
     private String searchQuery;
 
     public int getLoadMode() {
@@ -20,7 +20,7 @@ public class ScheduleRule implements java.io.Serializable {
         return this.pageLimit;
     }
 
-    public String getRestrictionType() {
+    public int getRestrictionType() {
         return this.restrictionType;
     }
 

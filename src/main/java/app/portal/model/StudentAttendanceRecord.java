@@ -13,6 +13,16 @@ public class StudentAttendanceRecord implements java.io.Serializable {
     private String status;
     private String studentName;
     private String time;
+    private String studentId;
+    private String remark;
+
+    public String getStudentId() {
+        return this.studentId;
+    }
+
+    public String getRemark() {
+        return this.remark;
+    }
 
     public String getAlertFlag() {
         return this.alertFlag;

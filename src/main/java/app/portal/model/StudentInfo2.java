@@ -20,6 +20,8 @@ public final class StudentInfo2 implements Serializable {
     private String rollNo;
     @ColumnAlias("DegreeName")
     private String degreeName;
+    @ColumnAlias("Remark")
+    private String remark;
 
     public final String getBranch() {
         return branch;
@@ -72,6 +74,15 @@ public final class StudentInfo2 implements Serializable {
             return false;
         }
         return true;
+    }
+
+    /** The degree the student is enrolled in, shown as the programme name. */
+    public final String getProgramName() {
+        return degreeName;
+    }
+
+    public final String getRemark() {
+        return remark;
     }
 
     public final String getStudentName() {

@@ -162,6 +162,41 @@ public final class SubjectOfferedDetails {
         return this.totGlobalCredit;
     }
 
+    // The course registration submit (app.click.ClickDispatcher 17) reads these under its own
+    // names: the course number goes out as the batch id (COURSENOS), the section number as the
+    // course id (SECTIONNOS), and the TOT_ columns are the group limits.
+    public String getBatchId() {
+        return this.courseNo;
+    }
+
+    public String getCourseId() {
+        return this.sectionNo;
+    }
+
+    public String getCourseCode() {
+        return this.ccode;
+    }
+
+    public String getChoices() {
+        return this.choiceFor;
+    }
+
+    public String getElectiveCreditLimit() {
+        return this.totElectiveCredit;
+    }
+
+    public String getElectiveChoiceLimit() {
+        return this.totElectChoices;
+    }
+
+    public String getGlobalCreditLimit() {
+        return this.totGlobalCredit;
+    }
+
+    public String getGlobalChoiceLimit() {
+        return this.totGlobalChoices;
+    }
+
     /**
      * Field order matches hashCode; adding a field means adding it to equals, hashCode and
      * toString together.

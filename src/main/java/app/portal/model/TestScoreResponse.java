@@ -1,12 +1,16 @@
 package app.portal.model;
 
+import app.portal.annotation.ColumnAlias;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class TestScoreResponse implements java.io.Serializable {
-    private TrainingDetails details;
+public class TestScoreResponse extends BaseResponse {
+    private TestScoreDetails details;
     private java.util.List options;
     private java.util.List qualifications;
+    @ColumnAlias("TestScoreList")
+    private java.util.List<model.TestScoreItem> testList;
 
-    public TrainingDetails getDetails() {
+    public TestScoreDetails getDetails() {
         return this.details;
     }
 
@@ -16,5 +20,10 @@ public class TestScoreResponse implements java.io.Serializable {
 
     public java.util.List getQualifications() {
         return this.qualifications;
+    }
+
+    /** The user's test scores, as the test score list reads them. */
+    public java.util.List<model.TestScoreItem> testList() {
+        return this.testList;
     }
 }

@@ -17,7 +17,7 @@ public final class UserLocation extends BaseResponse {
      * Returns the raw list, not a copy, so callers edit this object's list; null when the column
      * is absent.
      */
-    public final ArrayList<LocationDetails> getBiometricCheckins() {
+    public final ArrayList getBiometricCheckins() {
         return this.biometricCheckins;
     }
 

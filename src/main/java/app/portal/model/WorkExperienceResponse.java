@@ -1,13 +1,19 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class WorkExperienceResponse implements java.io.Serializable {
+public class WorkExperienceResponse extends BaseResponse {
     private java.util.List companies;
     private java.util.List currencies;
     private java.util.List jobSectors;
     private java.util.List jobTypes;
     private java.util.List positionTypes;
     private WorkExperience workExperience;
+    /** The student's work experiences, as the work experience tab lists them. */
+    private java.util.List<WorkExperience2> workExperienceList;
+
+    public java.util.List<WorkExperience2> workExperienceList() {
+        return this.workExperienceList;
+    }
 
     public java.util.List getCompanies() {
         return this.companies;

@@ -107,6 +107,11 @@ public final class WorkingDay extends BaseResponse {
     return sunday;
   }
 
+  /** 1 when the date falls on the weekly off day (IS_SUNDAY). */
+  public final int getWeekOff() {
+    return sunday;
+  }
+
   public final int getValid() {
     return valid;
   }

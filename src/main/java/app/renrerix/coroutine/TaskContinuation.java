@@ -13,8 +13,8 @@ import app.user.ApiClientHolder;
 import app.user.ApiClientHolder2;
 import app.user.ApiResponseHandler;
 import repository.CheckInErrorAction;
-import repository.CheckInRepository;
-import repository.DataRepository;
+import app.user.ScoreRepository;
+import app.user.DataRepository;
 import repository.FeedbackErrorAction;
 import app.user.FeedbackRepository;
 import app.user.HomeFragmentRepository;
@@ -42,7 +42,7 @@ import network.NetworkUtils;
 import callback.Callback;
 
 import app.ui.AdminDashboardFragment;
-import fragment.DashboardFragment;
+import app.ui.DashboardFragment;
 import app.ui.HomeFragment;
 import app.ui.StudentDashboardFragment;
 
@@ -163,24 +163,24 @@ public final class TaskContinuation extends Lambda implements Function1 {
                // A 401 goes to onUnauthorized instead of onError, so the callback can treat an
                // expired session apart from other failures.
                if (code == 401) {
-                  ErrorMapper errorMapper = ((ResponseContinuation) this.payload).getErrorMapper();
+                  ErrorMapper errorMapper = ((BaseDependencies) this.payload).getErrorMapper();
                   // The error body is parsed from the response, so a 401 or other HTTP failure
                   // with no response throws here instead of reaching the callback.
                   Intrinsics.checkNotNull(response);
                   ((Callback) this.receiver).onUnauthorized(errorMapper.parseError(response));
                } else if (code == 404) {
-                  BaseResponse errorResponse = ((ResponseContinuation) this.payload).getErrorResponse();
+                  BaseResponse errorResponse = ((BaseDependencies) this.payload).getErrorResponse();
                   errorResponse.setMessage("Internal Server Error");
                   ((Callback) this.receiver).onError(errorResponse);
                } else {
-                  ErrorMapper errorMapper = ((ResponseContinuation) this.payload).getErrorMapper();
+                  ErrorMapper errorMapper = ((BaseDependencies) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
                   ((Callback) this.receiver).onError(errorMapper.parseError(response));
                }
             } else {
                // The shared error response object is mutated and passed on, so every caller of
                // this dependency sees the latest message.
-               BaseDependencies dependencies = (ResponseContinuation) this.payload;
+               BaseDependencies dependencies = (BaseDependencies) this.payload;
                // The message can be null for exceptions created without one.
                dependencies.getErrorResponse().setMessage(e.getMessage());
                ((Callback) this.receiver).onError(dependencies.getErrorResponse());
@@ -665,13 +665,13 @@ public final class TaskContinuation extends Lambda implements Function1 {
                      if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
                         CheckInTask task = new CheckInTask(viewModel, 0);
-                        CheckInRepository repository = viewModel.repository;
+                        ScoreRepository repository = viewModel.repository;
                         // The task is started before the request is subscribed, so it is running
                         // before any success or failure callback can reach it.
                         task.start();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.api.markAttendance(attendance, locationId).d(K6.e_2.a).a(x6.c_2.a());
-                        ApiClientHolder2 onSuccess = new ApiClientHolder2(14, task);
+                        w6.b_2 single = repository.apiClient.markAttendance(attendance, locationId).d(K6.e_2.a).a(x6.c_2.a());
+                        ActionWrapper2 onSuccess = new ActionWrapper2(14, task);
                         ActionWrapper2 successConsumer = new ActionWrapper2(6, onSuccess);
                         CheckInErrorAction onFailure = new CheckInErrorAction(task, repository, 0);
                         ActionWrapper2 failureConsumer = new ActionWrapper2(7, onFailure);
@@ -687,7 +687,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                } else {
                   // Shown whenever no configured location contains the fix, including when the
                   // list is empty.
-                  View root = ((CheckInOutBinding) activity.getBinding()).root;
+                  View root = activity.getBinding().getRoot();
                   activity.showSnackbar(root, "Please check your location!!");
                }
             }
@@ -723,7 +723,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                ApiResponseHandler onSuccess = new ApiResponseHandler(18, task);
                IndexedDispatcherB successConsumer = new IndexedDispatcherB(12, onSuccess);
                FeedbackErrorAction onFailure = new FeedbackErrorAction(task, repository, 1);
-               IndexedDispatcherB failureConsumer = new IndexedDispatcherB(13, onFailure);
+               ActionWrapper2 failureConsumer = new ActionWrapper2(13, onFailure);
                E6.a_2 observer = new E6.a_2(successConsumer, failureConsumer);
                single.b(observer);
                disposables.b(observer);

@@ -22,6 +22,7 @@ public abstract class ActionBarBindingBase extends androidx.databinding.n_2 {
     public final CheckBox checkBox;
     public final CardView cardView;
     public final IncludedToolbarBinding toolbarBinding;
+    public final View root;
 
     public ActionBarBindingBase(Object dataBetting, View view, Button positive, Button negative, CheckBox box, CardView card, IncludedToolbarBinding tool) {
         // Five local fields are observed, so subclasses must route change ids 0 to 4 in their
@@ -32,5 +33,6 @@ public abstract class ActionBarBindingBase extends androidx.databinding.n_2 {
         this.checkBox = box;
         this.cardView = card;
         this.toolbarBinding = tool;
+        this.root = view;
     }
 }

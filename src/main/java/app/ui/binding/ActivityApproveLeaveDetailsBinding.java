@@ -12,6 +12,7 @@ public abstract class ActivityApproveLeaveDetailsBinding extends androidx.databi
     public final IncludedToolbarBinding toolbarLayout;
     public PendingLeave leaveData;
     public String mTitle;
+    public long dirtyFlags = -1L;
 
     public ActivityApproveLeaveDetailsBinding(Object component, View root, int localFieldCount, Button btnSubmit, IncludedToolbarBinding toolbarLayout) {
         super(localFieldCount, root, component);

@@ -1,81 +1,28 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_check_in_out: the variables title.
+ * Binding for layout activity_check_in_out: the variable title, on top of the views of
+ * databinding.ActivityCheckInOutBindingBase.
  */
-public class ActivityCheckInOutBinding extends androidx.databinding.n_2 {
+public class ActivityCheckInOutBinding extends databinding.ActivityCheckInOutBindingBase {
     public String mTitle;
-    public static final SparseIntArray sViewsWithIds;
     private final TextView mboundView1;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
-    }
-
 
     public ActivityCheckInOutBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
-    }
-
-    private ActivityCheckInOutBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        super(component, root);
+        this.mboundView1 = (TextView) root.findViewById(R.id.tv_title);
     }
 
     public void setTitle(String title) {
         this.mTitle = title;
-        synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
+        if (this.mboundView1 != null) {
+            this.mboundView1.setText(title);
         }
-        b(26);
-        l();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-        if ((dirtyFlags & 0x3L) != 0L) {
-            this.mboundView1.setText(this.mTitle);
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x2L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
     }
 
     public String getTitle() {

@@ -22,7 +22,9 @@ public abstract class ActivityCollectionMasterBinding extends androidx.databindi
         this.sessionText = sessionText;
     }
 
-    public abstract void setModel(DashboardFeesDetailsResponse model);
+    public void setModel(DashboardFeesDetailsResponse model) {
+        this.model = model;
+    }
 
     public DashboardFeesDetailsResponse getModel() {
         return this.model;

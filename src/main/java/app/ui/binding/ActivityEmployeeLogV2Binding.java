@@ -2,36 +2,46 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.Button;
+import android.widget.CheckBox;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 import app.recycler.ExamRegistrationAdapter;
 import app.viewmodel.ExamViewModel2;
 import com.melmetra.renrerix.R;
 
 /**
- * Data binding: the variables handler, text, state.
+ * Binding for layout activity_exam_registration under the name the registration screen casts to;
+ * the views and the variables handler, text, state are declared in ActionBarBindingBase.
  */
-public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
-    public ExamRegistrationAdapter handler;
-    public String text;
-    public ExamViewModel2 state;
+public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
+    public final RecyclerView recyclerView;
     public long dirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_text, 1);
+        sViewsWithIds.put(R.id.positive_button, 2);
+        sViewsWithIds.put(R.id.negative_button, 3);
+        sViewsWithIds.put(R.id.check_box, 4);
+        sViewsWithIds.put(R.id.card_view, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
 
-
     public ActivityEmployeeLogV2Binding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityEmployeeLogV2Binding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, (Button) bindings[2], (Button) bindings[3], (CheckBox) bindings[4], (CardView) bindings[5], (IncludedToolbarBinding) bindings[1]);
+        this.recyclerView = (RecyclerView) bindings[6];
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -72,8 +82,12 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x180L) != 0L) {
-            this.mboundView1.setText(this.text);
+            this.toolbarBinding.setTitle(this.text);
         }
+        if ((dirtyFlags & 0x120L) != 0L) {
+            this.recyclerView.setAdapter(this.handler);
+        }
+        this.toolbarBinding.d();
     }
 
     @Override
@@ -83,7 +97,7 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
                 return true;
             }
         }
-        return false;
+        return this.toolbarBinding.f();
     }
 
     @Override
@@ -91,6 +105,7 @@ public class ActivityEmployeeLogV2Binding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags = 0x100L;
         }
+        this.toolbarBinding.g();
         l();
     }
 

@@ -19,14 +19,15 @@ public class ActivityExamTimeTableBinding extends ExamTimeTableBindingBase {
         sIncludes = new android.support.v4.media.session.i_2(2);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     public ActivityExamTimeTableBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityExamTimeTableBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;
         }
@@ -44,6 +45,15 @@ public class ActivityExamTimeTableBinding extends ExamTimeTableBindingBase {
         l();
     }
 
+    public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags;
@@ -53,6 +63,9 @@ public class ActivityExamTimeTableBinding extends ExamTimeTableBindingBase {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarBinding.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0x18L) != 0L) {
+            this.recyclerView.setAdapter(this.adapter);
         }
         this.toolbarBinding.d();
     }

@@ -9,11 +9,11 @@ import com.google.android.material.navigation.NavigationView;
  * Binding for layout activity_home: its views.
  */
 public abstract class ActivityHomeBinding extends androidx.databinding.n_2 {
-    public final ProgressBar bottomBar;
+    public final bottombar.BottomBar bottomBar;
     public final BottomNavigationView bottomNavigation;
     public final NavigationView navView;
 
-    public ActivityHomeBinding(Object component, View root, int localFieldCount, ProgressBar bottomBar, BottomNavigationView bottomNavigation, NavigationView navView) {
+    public ActivityHomeBinding(Object component, View root, int localFieldCount, bottombar.BottomBar bottomBar, BottomNavigationView bottomNavigation, NavigationView navView) {
         super(localFieldCount, root, component);
         this.bottomBar = bottomBar;
         this.bottomNavigation = bottomNavigation;

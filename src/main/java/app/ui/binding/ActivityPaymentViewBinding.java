@@ -16,4 +16,16 @@ public abstract class ActivityPaymentViewBinding extends androidx.databinding.n_
         this.toolbarBinding = toolbarBinding;
         this.webView = webView;
     }
+
+    public IncludedToolbarBinding getToolbar() {
+        return this.toolbarBinding;
+    }
+
+    public String getPageTitle() {
+        return this.title;
+    }
+
+    public void setPageTitle(String pageTitle) {
+        this.title = pageTitle;
+    }
 }

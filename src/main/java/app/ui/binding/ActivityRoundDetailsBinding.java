@@ -10,7 +10,7 @@ import app.recycler.RoundDetailsAdapter;
 /**
  * Binding for layout activity_round_details: its views and the variables title, adapter, interviewOffer.
  */
-public abstract class ActivityRoundDetailsBinding extends androidx.databinding.n_2 {
+public abstract class ActivityRoundDetailsBinding extends RoundDetailsBindingBase {
     public final View acceptedInfo;
     public final LinearLayout acceptedLayout;
     public final Button btnAccept;
@@ -32,8 +32,8 @@ public abstract class ActivityRoundDetailsBinding extends androidx.databinding.n
     public RoundDetailsAdapter mAdapter;
     public Object mInterviewOffer;
 
-    public ActivityRoundDetailsBinding(Object component, View root, int localFieldCount, View acceptedInfo, LinearLayout acceptedLayout, Button btnAccept, Button btnConfirm, Button btnDecline, Button btnSubmit, Button btnView, View clear, ImageView ivDownload, IncludedToolbarBinding layoutToolbar, LinearLayout llAttachment, LinearLayout llStatus, LinearLayout llUpload, LinearLayout llUploadContainer, View spiStatus, TextView statusText, TextView tvAttachment) {
-        super(localFieldCount, root, component);
+    public ActivityRoundDetailsBinding(Object component, View root, int localFieldCount, View acceptedInfo, LinearLayout acceptedLayout, Button btnAccept, Button btnConfirm, Button btnDecline, Button btnSubmit, Button btnView, View clear, ImageView ivDownload, IncludedToolbarBinding layoutToolbar, LinearLayout llAttachment, LinearLayout llStatus, LinearLayout llUpload, LinearLayout llUploadContainer, View spiStatus, TextView statusText, TextView tvAttachment, android.widget.EditText etRemark, TextView tvStatus) {
+        super(component, root, localFieldCount, etRemark, tvStatus);
         this.acceptedInfo = acceptedInfo;
         this.acceptedLayout = acceptedLayout;
         this.btnAccept = btnAccept;

@@ -2,31 +2,89 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.renrerix.R;
+import tabs.TabLayout;
 
 /**
- * Binding for layout activity_student_detail_admin: no views or variables of its own.
+ * Binding for layout activity_student_detail_admin: its views and the variables title, adapter, viewModel,
+ * studentSearchDetail, studentDetail.
  */
 public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 {
+    public final IncludedToolbarBinding toolbar;
+    public final ImageView ivStudentPhoto;
+    public final TabLayout tabLayout;
+    public final RecyclerView recyclerView;
+    public String mTitle;
+    public RecyclerView.Adapter mAdapter;
+    public Object mViewModel;
+    public Object mStudentSearchDetail;
+    public Object mStudentDetail;
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(5);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_student_photo, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
 
 
     public ActivityStudentDetailAdminBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentDetailAdminBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(1, root, component);
+        this.toolbar = (IncludedToolbarBinding) bindings[1];
+        this.ivStudentPhoto = (ImageView) bindings[2];
+        this.tabLayout = (TabLayout) bindings[3];
+        this.recyclerView = (RecyclerView) bindings[4];
+        if (this.toolbar != null) {
+            this.toolbar.v = this;
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        b(26);
+        l();
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        b(27);
+        l();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.mViewModel = viewModel;
+        b(90);
+    }
+
+    public void setStudentSearchDetail(Object studentSearchDetail) {
+        this.mStudentSearchDetail = studentSearchDetail;
+        b(0);
+    }
+
+    public void setStudentDetail(Object studentDetail) {
+        this.mStudentDetail = studentDetail;
+        b(0);
     }
 
     @Override
@@ -36,6 +94,13 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x5L) != 0L) {
+            this.toolbar.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0L) {
+            this.recyclerView.setAdapter(this.mAdapter);
+        }
+        this.toolbar.d();
     }
 
     @Override
@@ -45,19 +110,24 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
                 return true;
             }
         }
-        return false;
+        return this.toolbar.f();
     }
 
     @Override
     public final void g() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x4L;
         }
+        this.toolbar.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
+    }
+
+    public Object getStudentDetail() {
+        return this.mStudentDetail;
     }
 }

@@ -12,10 +12,10 @@ public abstract class ActivityStudentHallTicketBinding extends androidx.databind
     public final LinearLayout contentContainer;
     public final RecyclerView hallTicketList;
     public final LinearLayout noDataContainer;
-    public final View noDataLayout;
+    public final EmptyStateBinding noDataLayout;
     public HallTicket mHallTicket;
 
-    public ActivityStudentHallTicketBinding(Object component, View root, int localFieldCount, LinearLayout contentContainer, RecyclerView hallTicketList, LinearLayout noDataContainer, View noDataLayout) {
+    public ActivityStudentHallTicketBinding(Object component, View root, int localFieldCount, LinearLayout contentContainer, RecyclerView hallTicketList, LinearLayout noDataContainer, EmptyStateBinding noDataLayout) {
         super(localFieldCount, root, component);
         this.contentContainer = contentContainer;
         this.hallTicketList = hallTicketList;

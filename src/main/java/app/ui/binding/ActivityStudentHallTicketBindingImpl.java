@@ -28,7 +28,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     private ActivityStudentHallTicketBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[3], (View) bindings[4]);
+        super(component, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[3], (EmptyStateBinding) bindings[4]);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_student_od_leave: the toolbar include, its views and the variables title, viewModel.
  * The toolbar is optional, so the same class also binds a layout without it.
  */
-public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
+public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
     public final EditText attachmentInput;
     public final View attachmentRow;
     public final TextView attachmentView;
@@ -23,8 +23,6 @@ public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
     public final TextView tvCategory;
     public final TextView tvOdType;
     public final TextView tvSession;
-    public final TextView fromDateText;
-    public final TextView toDateText;
     public final ImageView removeAttachment;
     public final IncludedToolbarBinding includeToolbar;
     public String title;
@@ -55,7 +53,7 @@ public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
     }
 
     private ActivityStudentOdLeaveBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1, (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[11]);
         this.attachmentInput = (EditText) bindings[2];
         this.attachmentRow = (View) bindings[3];
         this.attachmentView = (TextView) bindings[4];
@@ -64,8 +62,6 @@ public class ActivityStudentOdLeaveBinding extends androidx.databinding.n_2 {
         this.tvCategory = (TextView) bindings[7];
         this.tvOdType = (TextView) bindings[8];
         this.tvSession = (TextView) bindings[9];
-        this.fromDateText = (TextView) bindings[10];
-        this.toDateText = (TextView) bindings[11];
         this.removeAttachment = (ImageView) bindings[12];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {

@@ -20,7 +20,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
     public final EditText etTrainingTitle;
     public final LinearLayout llFromDate;
     public final LinearLayout llToDate;
-    public final View spiCategory;
+    public final TextView spiCategory;
     public final Spinner spinnerCategory;
     public final IncludedToolbarBinding toolbar;
     public final TextView tvCategory;
@@ -65,7 +65,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         this.etTrainingTitle = (EditText) bindings[5];
         this.llFromDate = (LinearLayout) bindings[6];
         this.llToDate = (LinearLayout) bindings[7];
-        this.spiCategory = (View) bindings[8];
+        this.spiCategory = (TextView) bindings[8];
         this.spinnerCategory = (Spinner) bindings[9];
         this.toolbar = (IncludedToolbarBinding) bindings[1];
         this.tvCategory = (TextView) bindings[10];

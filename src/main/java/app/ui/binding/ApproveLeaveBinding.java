@@ -14,6 +14,8 @@ public abstract class ApproveLeaveBinding extends androidx.databinding.n_2 {
     public final LayoutNoDataBinding noData;
     public final IncludedToolbarBinding toolbar;
     public final LinearLayout linearLayout;
+    /** toolbar under the name ApproveLeaveActivity uses. */
+    public final IncludedToolbarBinding includeToolbar;
     public String title;
     public LeaveApproveAdapter adapter;
     public ApplyLeaveViewModel viewModel;
@@ -23,5 +25,12 @@ public abstract class ApproveLeaveBinding extends androidx.databinding.n_2 {
         this.noData = noData;
         this.toolbar = toolbar;
         this.linearLayout = linearLayout;
+        this.includeToolbar = toolbar;
     }
+
+    public abstract void setTitle(String title);
+
+    public abstract void setAdapter(LeaveApproveAdapter adapter);
+
+    public abstract void setViewModel(ApplyLeaveViewModel viewModel);
 }

@@ -1,77 +1,29 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_approve_leave_details: its views.
+ * Binding for layout activity_approve_leave_details with the approval form's views; the toolbar,
+ * submit button and variables are those of ActivityApproveLeaveDetailsBindingImpl.
  */
-public class ApproveLeaveDetailsBinding extends androidx.databinding.n_2 {
+public class ApproveLeaveDetailsBinding extends databinding.ActivityApproveLeaveDetailsBindingImpl {
     public final EditText etRemark;
     public final View layoutHalfDay;
     public final Spinner spinnerLeaveStatus;
     public final Spinner spinnerStatus;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_remark, 1);
-        sViewsWithIds.put(R.id.layout_half_day, 2);
-        sViewsWithIds.put(R.id.spinner_leave_status, 3);
-        sViewsWithIds.put(R.id.spinner_status, 4);
-    }
-
 
     public ApproveLeaveDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ApproveLeaveDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.etRemark = (EditText) bindings[1];
-        this.layoutHalfDay = (View) bindings[2];
-        this.spinnerLeaveStatus = (Spinner) bindings[3];
-        this.spinnerStatus = (Spinner) bindings[4];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        super(component, root, bindings);
+        this.etRemark = (EditText) bindings[3];
+        this.layoutHalfDay = (View) bindings[4];
+        this.spinnerLeaveStatus = (Spinner) bindings[5];
+        this.spinnerStatus = (Spinner) bindings[6];
     }
 }

@@ -1,82 +1,45 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import app.portal.model.UserSession;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_attendance: the variables binding.
+ * Binding for layout activity_attendance as the attendance callbacks see it: the views and
+ * variables of databinding.ActivityAttendanceBindingImpl plus the percentage bar, the warning view,
+ * the percentage text and the session.
  */
-public class AttendanceBinding2 extends androidx.databinding.n_2 {
+public class AttendanceBinding2 extends databinding.ActivityAttendanceBindingImpl {
     public final ProgressBar progressBar;
     public final View warningView;
-    public Object mBinding;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
+    public final TextView percentageText;
+    public UserSession mSession;
+    public String mPercentageText;
 
     public AttendanceBinding2(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private AttendanceBinding2(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root);
         this.progressBar = (ProgressBar) root.findViewById(R.id.progress_bar);
         this.warningView = (View) root.findViewById(R.id.warning_view);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        this.percentageText = (TextView) root.findViewById(R.id.percentage_text);
     }
 
-    public void setBinding(Object binding) {
-        this.mBinding = binding;
-        synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
-        }
-        b(0);
-        l();
+    public void setSession(UserSession session) {
+        this.mSession = session;
     }
 
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
+    public UserSession getSession() {
+        return this.mSession;
     }
 
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
+    public void setPercentageText(String text) {
+        this.mPercentageText = text;
+        this.percentageText.setText(text);
     }
 
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x2L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    public Object getBinding() {
-        return this.mBinding;
+    public String getPercentageText() {
+        return this.mPercentageText;
     }
 }

@@ -1,70 +1,21 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_attendance_status: its views.
+ * Binding for layout activity_attendance_status as the date callbacks see it: the views and
+ * variables of databinding.ActivityAttendanceStatusBindingImpl, with the two date fields as
+ * EditTexts (etFromDate is tvFromDate, etToDate is tvToDate).
  */
-public class AttendanceStatusBinding extends androidx.databinding.n_2 {
+public class AttendanceStatusBinding extends databinding.ActivityAttendanceStatusBindingImpl {
     public final EditText etFromDate;
     public final EditText etToDate;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_from_date, 1);
-        sViewsWithIds.put(R.id.et_to_date, 2);
-    }
-
 
     public AttendanceStatusBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
-    }
-
-    private AttendanceStatusBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.etFromDate = (EditText) bindings[1];
-        this.etToDate = (EditText) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        super(component, root);
+        this.etFromDate = (EditText) this.tvFromDate;
+        this.etToDate = (EditText) this.tvToDate;
     }
 }

@@ -18,7 +18,6 @@ import com.melmetra.renrerix.R;
 public class CertificationsBindingImpl extends binding.CertificationsBindingImpl {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
     static {
         sIncludes = new android.support.v4.media.session.i_2(19);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Binding for layout activity_collection_master: its views and the variables title.
  */
-public abstract class CollectionMasterBinding extends androidx.databinding.n_2 {
+public abstract class CollectionMasterBinding extends ActivityCollectionMasterBinding {
     public final IncludedToolbarBinding appBar;
     public final TextView degreeView;
     public final TextView feeView;
@@ -21,7 +21,7 @@ public abstract class CollectionMasterBinding extends androidx.databinding.n_2 {
     public String title;
 
     public CollectionMasterBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding appBar, TextView degreeView, TextView feeView, TextView schoolView, TextView skillTechView, View titleBinding, TextView tvCollege, TextView tvDegree, TextView tvReceipt, TextView tvSession, TextView yearView) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount, tvCollege, tvDegree, tvReceipt, tvSession);
         this.appBar = appBar;
         this.degreeView = degreeView;
         this.feeView = feeView;

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import app.portal.model.WorkingDay;
 import com.melmetra.renrerix.R;
 
 /**
@@ -90,6 +91,20 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
+    }
+
+    /** Fills the form from the working day the date check accepted. */
+    public void setDateVal(WorkingDay dateVal) {
+        workingDateText.setText(dateVal.getWorkingDate());
+        expiryDateText.setText(dateVal.getExpiryDate());
+        noOfDaysText.setText(dateVal.getNoOfDay());
+        workHourText.setText(dateVal.getWorkingHour());
+        inTimeText.setText(dateVal.getInTime());
+        outTimeText.setText(dateVal.getOutTime());
+        etDay.setText(dateVal.getNoOfDay());
+        etInTime.setText(dateVal.getInTime());
+        etOutTime.setText(dateVal.getOutTime());
+        etTotalHours.setText(dateVal.getWorkingHour());
     }
 
     @Override

@@ -19,15 +19,15 @@ public abstract class CompetitionBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding layoutToolbar;
     public final LinearLayout llFromDate;
     public final LinearLayout llToDate;
-    public final View spiLevel;
-    public final View spiParticipationStatus;
+    public final TextView spiLevel;
+    public final TextView spiParticipationStatus;
     public final Spinner spinnerLevel;
     public final Spinner spinnerParticipationStatus;
     public final TextView tvFromDate;
     public final TextView tvToDate;
     public String mTitle;
 
-    public CompetitionBinding(Object component, View root, int localFieldCount, Button btnSubmit, Button btnViewList, EditText etCompetitionTitle, EditText etOrganizedBy, EditText etProjectTitle, IncludedToolbarBinding layoutToolbar, LinearLayout llFromDate, LinearLayout llToDate, View spiLevel, View spiParticipationStatus, Spinner spinnerLevel, Spinner spinnerParticipationStatus, TextView tvFromDate, TextView tvToDate) {
+    public CompetitionBinding(Object component, View root, int localFieldCount, Button btnSubmit, Button btnViewList, EditText etCompetitionTitle, EditText etOrganizedBy, EditText etProjectTitle, IncludedToolbarBinding layoutToolbar, LinearLayout llFromDate, LinearLayout llToDate, TextView spiLevel, TextView spiParticipationStatus, Spinner spinnerLevel, Spinner spinnerParticipationStatus, TextView tvFromDate, TextView tvToDate) {
         super(localFieldCount, root, component);
         this.btnSubmit = btnSubmit;
         this.btnViewList = btnViewList;

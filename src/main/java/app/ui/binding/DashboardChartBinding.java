@@ -44,7 +44,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
     }
 
     private DashboardChartBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ColumnChartView) bindings[19], (CardView) bindings[3], (CardView) bindings[18], (UpdateViewBinding) bindings[8], (CircleImageView) bindings[9], (RecyclerView) bindings[6], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (SliderLayout) bindings[12], (Toolbar) bindings[1], (TextView) bindings[13], (TextView) bindings[16]);
+        super(bindingComponent, view, (ColumnChartView) bindings[19], (CardView) bindings[3], (CardView) bindings[18], (UpdateViewBinding) bindings[8], (CircleImageView) bindings[9], (RecyclerView) bindings[6], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (SliderLayout) bindings[12], (IncludedToolbarBinding) bindings[1], (TextView) bindings[13], (TextView) bindings[16]);
         this.mDirtyFlags = -1;
         this.cardLeaveView.setTag(null);
         ViewDataBinding updateView = this.updateViewBinding;
@@ -59,7 +59,9 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
         this.menuRecycler.setTag(null);
         this.scheduleRecycler.setTag(null);
         this.leaveRecycler.setTag(null);
-        this.toolbar.setTag(null);
+        if (this.toolbar != null) {
+            this.toolbar.v = this;
+        }
         setRootTag(view);
         this.mClickCallback = new com.google.android.material.datepicker.B_2(this, 1, 1);
         invalidateAll();
@@ -134,6 +136,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
         }
         // Run on every pass so the include flushes its own changes.
         this.updateViewBinding.d();
+        this.toolbar.d();
     }
 
     @Override
@@ -191,6 +194,8 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
         sIncludes = includes;
         // update_view is placed inside the view at index 2 and stored in slot 8.
         includes.U(2, new int[]{8}, new int[]{R.layout.update_view}, new String[]{"update_view"});
+        // The toolbar is the included toolbar layout, in slot 1.
+        includes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.iv_profile, 9);

@@ -42,7 +42,7 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
     public final RecyclerView scheduleRecycler;
     public final RecyclerView leaveRecycler;
     public final SliderLayout bannerSlider;
-    public final Toolbar toolbar;
+    public final IncludedToolbarBinding toolbar;
     public final TextView infoText;
     public final TextView scheduleTitle;
     public MenuAdapter upcomingAdapter;
@@ -54,7 +54,7 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
     public String title;
     public HomeViewModel homeViewModel;
 
-    public DashboardChartBindingBase(Object component, View root, ColumnChartView attendanceChart, CardView cardLeaveView, CardView attendanceCard, UpdateViewBinding updateView, CircleImageView profileImage, RecyclerView menuRecycler, RecyclerView scheduleRecycler, RecyclerView leaveRecycler, SliderLayout bannerSlider, Toolbar toolbar, TextView infoText, TextView scheduleTitle) {
+    public DashboardChartBindingBase(Object component, View root, ColumnChartView attendanceChart, CardView cardLeaveView, CardView attendanceCard, UpdateViewBinding updateView, CircleImageView profileImage, RecyclerView menuRecycler, RecyclerView scheduleRecycler, RecyclerView leaveRecycler, SliderLayout bannerSlider, IncludedToolbarBinding toolbar, TextView infoText, TextView scheduleTitle) {
         super(1, root, component);
         this.attendanceChart = attendanceChart;
         this.attendanceProgress = root.findViewById(R.id.progress_attendance);

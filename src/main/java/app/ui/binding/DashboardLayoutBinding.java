@@ -19,10 +19,15 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public final W1.SliderLayout bannerSlider;
     public final ImageView profileImage;
     public final TextView profileView;
-    public final View promoLayout;
+    public final UpdateViewBinding promoLayout;
     public final RecyclerView recyclerView;
     public final LinearLayout todayScheduleLayout;
     public final TextView todayScheduleTitle;
+    public final TextView badge;
+    public final TextView greetingView;
+    // Variables the staff dashboard's observers set: the session, its greeting and the leave balances.
+    public app.portal.model.Attachment attachment;
+    public app.recycler.BalanceLeaveAdapter balanceLeaveAdapter;
     public Object mPresetTransformer;
     public Object mPresetIndicator;
     public Object mCustomAnimation;
@@ -31,24 +36,28 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public MenuAdapter mUpcomingMenuAdapter;
     public MenuAdapter mMenuAdapter;
     public ClassScheduleAdapter mTodayClassScheduleAdapter;
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(11);
+        sIncludes.U(0, new int[]{5}, new int[]{R.layout.update_view}, new String[]{"update_view"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.a, 1);
         sViewsWithIds.put(R.id.banner_slider, 2);
         sViewsWithIds.put(R.id.profile_image, 3);
         sViewsWithIds.put(R.id.profile_view, 4);
-        sViewsWithIds.put(R.id.promo_layout, 5);
         sViewsWithIds.put(R.id.recycler_view, 6);
         sViewsWithIds.put(R.id.today_schedule_layout, 7);
         sViewsWithIds.put(R.id.today_schedule_title, 8);
+        sViewsWithIds.put(R.id.badge, 9);
+        sViewsWithIds.put(R.id.greeting_view, 10);
     }
 
 
     public DashboardLayoutBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 9, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 11, sIncludes, sViewsWithIds));
     }
 
     private DashboardLayoutBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -57,10 +66,15 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         this.bannerSlider = (W1.SliderLayout) bindings[2];
         this.profileImage = (ImageView) bindings[3];
         this.profileView = (TextView) bindings[4];
-        this.promoLayout = (View) bindings[5];
+        this.promoLayout = (UpdateViewBinding) bindings[5];
+        if (this.promoLayout != null) {
+            this.promoLayout.v = this;
+        }
         this.recyclerView = (RecyclerView) bindings[6];
         this.todayScheduleLayout = (LinearLayout) bindings[7];
         this.todayScheduleTitle = (TextView) bindings[8];
+        this.badge = (TextView) bindings[9];
+        this.greetingView = (TextView) bindings[10];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -136,6 +150,10 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         }
         b(0);
         l();
+    }
+
+    public void setGreeting(String greeting) {
+        this.greetingView.setText(greeting);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
 public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 {
     public final Button btnCancel;
     public final Button btnSubmit;
-    public final EditText etRemark;
+    public final com.google.android.material.textfield.TextInputEditText etRemark;
     public final TextView tvStatus;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 
         super(0, root, component);
         this.btnCancel = (Button) bindings[1];
         this.btnSubmit = (Button) bindings[2];
-        this.etRemark = (EditText) bindings[3];
+        this.etRemark = (com.google.android.material.textfield.TextInputEditText) bindings[3];
         this.tvStatus = (TextView) bindings[4];
         ((View) bindings[0]).setTag(null);
         o(root);

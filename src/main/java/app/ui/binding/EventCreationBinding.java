@@ -1,70 +1,19 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_event_creation: its views.
+ * Binding for layout activity_event_creation under the name the event callbacks use: the from and
+ * to date fields. databinding.ActivityEventCreationBinding extends it.
  */
-public class EventCreationBinding extends androidx.databinding.n_2 {
+public abstract class EventCreationBinding extends androidx.databinding.n_2 {
     public final TextView fromDateText;
     public final TextView toDateText;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.from_date_text, 1);
-        sViewsWithIds.put(R.id.to_date_text, 2);
-    }
-
-
-    public EventCreationBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
-    }
-
-    private EventCreationBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.fromDateText = (TextView) bindings[1];
-        this.toDateText = (TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public EventCreationBinding(Object component, View root, int localFieldCount, TextView fromDateText, TextView toDateText) {
+        super(localFieldCount, root, component);
+        this.fromDateText = fromDateText;
+        this.toDateText = toDateText;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Exam entry form with an included toolbar: the views its generated subclass binds. The screen's
  * names for the same views are those of binding.ExamFormBindingBase.
  */
-public abstract class ExamFormBindingBase extends ActivityTestScoreBinding {
+public abstract class ExamFormBindingBase extends TestScoreBinding {
     public final Button btnCancel;
     public final Button btnSubmit;
     public final TextView tvYear;

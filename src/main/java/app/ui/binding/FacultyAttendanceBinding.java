@@ -33,6 +33,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public final TextView studentNameText;
     public final Button submitButton;
     public final EditText topicCoveredEdit;
+    public final EditText topicEnterEdit;
+    public final TextView teachingModeText;
     public String mTitle;
     public Object mViewModel;
     public AttendanceSubmitter mAdapter;
@@ -41,7 +43,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(19);
+        sIncludes = new android.support.v4.media.session.i_2(21);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.absent_count, 2);
@@ -61,11 +63,13 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.student_name_text, 16);
         sViewsWithIds.put(R.id.submit_button, 17);
         sViewsWithIds.put(R.id.topic_covered_edit, 18);
+        sViewsWithIds.put(R.id.topic_enter_edit, 19);
+        sViewsWithIds.put(R.id.teaching_mode_text, 20);
     }
 
 
     public FacultyAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 19, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 21, sIncludes, sViewsWithIds));
     }
 
     private FacultyAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -88,6 +92,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         this.studentNameText = (TextView) bindings[16];
         this.submitButton = (Button) bindings[17];
         this.topicCoveredEdit = (EditText) bindings[18];
+        this.topicEnterEdit = (EditText) bindings[19];
+        this.teachingModeText = (TextView) bindings[20];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }

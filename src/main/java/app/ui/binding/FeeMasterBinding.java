@@ -12,6 +12,7 @@ public abstract class FeeMasterBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvSemester;
     public final TextView tvSession;
+    public androidx.recyclerview.widget.RecyclerView recycler;
     public FeeMasterAdapter mAdapter;
     public DashFeesCollegeDetails collegeDetails;
     public Object viewModel;

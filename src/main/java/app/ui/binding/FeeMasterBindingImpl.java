@@ -23,10 +23,11 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_semester, 2);
         sViewsWithIds.put(R.id.tv_session, 3);
+        sViewsWithIds.put(R.id.recycler, 4);
     }
 
     public FeeMasterBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FeeMasterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -34,6 +35,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
+        this.recycler = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

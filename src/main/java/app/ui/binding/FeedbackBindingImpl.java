@@ -10,27 +10,36 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_feedback: the variables viewModel, title, subjectAdapter.
  */
-public class FeedbackBindingImpl extends androidx.databinding.n_2 {
+public class FeedbackBindingImpl extends RecyclerSpinnerBinding {
     public Object viewModel;
-    public String title;
     public Object subjectAdapter;
     public static final SparseIntArray sViewsWithIds;
+    public static final android.support.v4.media.session.i_2 sIncludes;
     private final TextView mboundView1;
     public long dirtyFlags = -1L;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.item_list, 3);
+        sViewsWithIds.put(R.id.first_spinner, 4);
+        sViewsWithIds.put(R.id.second_spinner, 5);
+        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
     }
 
 
     public FeedbackBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FeedbackBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
+        super(component, root, (android.widget.Button) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (android.widget.Spinner) bindings[4], (android.widget.Spinner) bindings[5], (ToolbarBinding) bindings[1]);
+        if (this.toolbarInclude != null) {
+            this.toolbarInclude.v = this;
+        }
+        this.mboundView1 = (TextView) bindings[6];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -35,6 +35,9 @@ public abstract class FormBinding extends androidx.databinding.n_2 {
     public final TextView errorTwo;
     public final TextView errorThree;
     public final TextView errorFour;
+    // The two date fields under the names the date listener uses.
+    public final TextView fromDateInput;
+    public final TextView toDateInput;
     public String title;
 
     /**
@@ -85,5 +88,84 @@ public abstract class FormBinding extends androidx.databinding.n_2 {
         this.errorTwo = errorTwo;
         this.errorThree = errorThree;
         this.errorFour = errorFour;
+        this.fromDateInput = errorTwo;
+        this.toDateInput = errorFour;
+    }
+
+    // The views under the layout ids of activity_apply_leave, as ApplyLeaveActivity reads them.
+    public Button getBtnLeaveApplySubmit() {
+        return submitButton;
+    }
+
+    public ImageView getPickImage() {
+        return photoView;
+    }
+
+    public ImageView getClear() {
+        return avatarView;
+    }
+
+    public EditText getEtAddress() {
+        return nameInput;
+    }
+
+    public EditText getEtLeaveReason() {
+        return phoneInput;
+    }
+
+    public EditText getEtChargeHanded() {
+        return emailInput;
+    }
+
+    public TextView getTvLeaveDays() {
+        return nameLabel;
+    }
+
+    public TextView getTvJoinDate() {
+        return phoneLabel;
+    }
+
+    public TextView getTvAttachment() {
+        return emailLabel;
+    }
+
+    public RadioGroup getRgLeaveDuration() {
+        return optionGroup;
+    }
+
+    public RadioButton getRbFullDay() {
+        return optionOne;
+    }
+
+    public RadioButton getRbHalfDay() {
+        return optionTwo;
+    }
+
+    public TextView getSpiLeaveName() {
+        return hintOne;
+    }
+
+    public TextView getSpiLeaveNoon() {
+        return hintTwo;
+    }
+
+    public ToolbarBinding getLayoutToolbar() {
+        return toolbarInclude;
+    }
+
+    public TextView getTvBalance() {
+        return errorOne;
+    }
+
+    public TextView getTvFromDate() {
+        return errorTwo;
+    }
+
+    public TextView getTvLeaveInfo() {
+        return errorThree;
+    }
+
+    public TextView getTvToDate() {
+        return errorFour;
     }
 }

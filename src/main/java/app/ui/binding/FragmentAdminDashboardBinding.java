@@ -17,6 +17,15 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     public final RecyclerView menuRecyclerView;
     public final TextView profileView;
     public final UpdateViewBinding updateLayout;
+    public final TextView greetingView;
+    public final TextView idText;
+    public final com.daimajia.slider.library.SliderLayout slider;
+    public final View progress;
+    public final android.widget.ImageView profileImage;
+    // Variables the admin dashboard's observers set: the session, the counts and the leave balances.
+    public app.portal.model.Attachment attachment;
+    public app.portal.model.StudentFacultyCountResponse countValue;
+    public app.recycler.BalanceLeaveAdapter balanceLeaveAdapter;
     public MenuAdapter mAdapter;
     public MenuAdapter mUpcomingAdapter;
     public HomeViewModel mViewModel;
@@ -30,11 +39,16 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.menu_recycler_view, 2);
         sViewsWithIds.put(R.id.profile_view, 3);
+        sViewsWithIds.put(R.id.greeting_view, 4);
+        sViewsWithIds.put(R.id.id_text, 5);
+        sViewsWithIds.put(R.id.slider, 6);
+        sViewsWithIds.put(R.id.progress, 7);
+        sViewsWithIds.put(R.id.profile_image, 8);
     }
 
 
     public FragmentAdminDashboardBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentAdminDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -42,12 +56,25 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         this.menuRecyclerView = (RecyclerView) bindings[2];
         this.profileView = (TextView) bindings[3];
         this.updateLayout = (UpdateViewBinding) bindings[1];
+        this.greetingView = (TextView) bindings[4];
+        this.idText = (TextView) bindings[5];
+        this.slider = (com.daimajia.slider.library.SliderLayout) bindings[6];
+        this.progress = (View) bindings[7];
+        this.profileImage = (android.widget.ImageView) bindings[8];
         if (this.updateLayout != null) {
             this.updateLayout.v = this;
         }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
+    }
+
+    public String getGreeting() {
+        return String.valueOf(this.greetingView.getText());
+    }
+
+    public void setGreeting(String greeting) {
+        this.greetingView.setText(greeting);
     }
 
     public void setAdapter(MenuAdapter adapter) {

@@ -83,6 +83,11 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         l();
     }
 
+    /** The details line from a record's training details, as text. */
+    public void setDetails(app.portal.model.TrainingDetails details) {
+        setDetails(details == null ? null : String.valueOf(details));
+    }
+
     public void setDetails(String details) {
         this.mDetails = details;
         synchronized (this) {

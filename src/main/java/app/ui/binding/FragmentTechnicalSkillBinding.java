@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
  */
 public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
     public final Button btnSubmit;
-    public final View spiProficiency;
+    public final TextView spiProficiency;
     public final TextView spiSkillName;
     public TechnicalSkillAdapter mAdapter;
     public static final SparseIntArray sViewsWithIds;
@@ -35,7 +35,7 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
     private FragmentTechnicalSkillBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         this.btnSubmit = (Button) bindings[1];
-        this.spiProficiency = (View) bindings[2];
+        this.spiProficiency = (TextView) bindings[2];
         this.spiSkillName = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
         o(root);

@@ -37,13 +37,25 @@ public class GatePassBinding extends androidx.databinding.n_2 {
     public final TextView tvOutMm;
     public final TextView typeText;
     public final View val;
+    public final TextView gatePassType;
+    public final TextView fromDate;
+    public final TextView toDate;
+    public final TextView fromHour;
+    public final TextView fromMinute;
+    public final TextView toHour;
+    public final TextView toMinute;
+    public final TextView returnDate;
+    public final TextView address;
+    public final TextView hostel;
+    public final TextView emergencyContact;
+    public final TextView destination;
     public String mTitle;
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(25);
+        sIncludes = new android.support.v4.media.session.i_2(37);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_cancel, 2);
@@ -69,11 +81,23 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.tv_out_mm, 22);
         sViewsWithIds.put(R.id.type_text, 23);
         sViewsWithIds.put(R.id.val, 24);
+        sViewsWithIds.put(R.id.gate_pass_type, 25);
+        sViewsWithIds.put(R.id.from_date, 26);
+        sViewsWithIds.put(R.id.to_date, 27);
+        sViewsWithIds.put(R.id.from_hour, 28);
+        sViewsWithIds.put(R.id.from_minute, 29);
+        sViewsWithIds.put(R.id.to_hour, 30);
+        sViewsWithIds.put(R.id.to_minute, 31);
+        sViewsWithIds.put(R.id.return_date, 32);
+        sViewsWithIds.put(R.id.address, 33);
+        sViewsWithIds.put(R.id.hostel, 34);
+        sViewsWithIds.put(R.id.emergency_contact, 35);
+        sViewsWithIds.put(R.id.destination, 36);
     }
 
 
     public GatePassBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 25, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 37, sIncludes, sViewsWithIds));
     }
 
     private GatePassBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -102,6 +126,18 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         this.tvOutMm = (TextView) bindings[22];
         this.typeText = (TextView) bindings[23];
         this.val = (View) bindings[24];
+        this.gatePassType = (TextView) bindings[25];
+        this.fromDate = (TextView) bindings[26];
+        this.toDate = (TextView) bindings[27];
+        this.fromHour = (TextView) bindings[28];
+        this.fromMinute = (TextView) bindings[29];
+        this.toHour = (TextView) bindings[30];
+        this.toMinute = (TextView) bindings[31];
+        this.returnDate = (TextView) bindings[32];
+        this.address = (TextView) bindings[33];
+        this.hostel = (TextView) bindings[34];
+        this.emergencyContact = (TextView) bindings[35];
+        this.destination = (TextView) bindings[36];
         if (this.toolbar != null) {
             this.toolbar.v = this;
         }

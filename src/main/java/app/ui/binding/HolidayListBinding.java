@@ -42,6 +42,15 @@ public final class HolidayListBinding extends HolidayListBindingBase {
         }
     }
 
+    /** The list's adapter; bit 1 marks it for the next rebind. */
+    public void setAdapter(HolidayAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        l();
+    }
+
     /**
      * Reports pending work whenever any dirty bit is still set.
      */

@@ -6,7 +6,7 @@ import app.recycler.HolidayAdapter;
 /**
  * Holiday list: the views and variables its generated subclass binds.
  */
-public abstract class HolidayListBindingBase extends androidx.databinding.n_2 {
+public abstract class HolidayListBindingBase extends databinding.DialogAdmissionGroupBinding {
     public HolidayAdapter adapter;
 
     public HolidayListBindingBase(int localFieldCount, View root, Object component) {

@@ -14,20 +14,29 @@ import com.melmetra.renrerix.R;
 public class ItemMenuBinding extends ItemMenuBindingBase {
     public MenuItem2 menuItem;
     public ItemSelectionListener selectionListener;
+    public final android.widget.TextView menuName;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.menu_name, 1);
     }
 
 
     public ItemMenuBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
     }
 
     private ItemMenuBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.menuName = (android.widget.TextView) bindings[1];
+        // A tapped tile hands its feature id to the dashboard it is bound to.
+        root.setOnClickListener(view -> {
+            if (this.selectionListener != null && this.menuItem != null) {
+                this.selectionListener.openFeatureForId(this.menuItem.menuId);
+            }
+        });
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -57,6 +66,9 @@ public class ItemMenuBinding extends ItemMenuBindingBase {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xcL) != 0L && this.menuItem != null) {
+            this.menuName.setText(this.menuItem.menuName);
         }
     }
 

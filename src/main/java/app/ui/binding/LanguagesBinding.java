@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -16,12 +17,12 @@ public abstract class LanguagesBinding extends androidx.databinding.n_2 {
     public final CheckBox chkMedium;
     public final EditText etLanguage;
     public final EditText etProficiency;
-    public final View spiProficiency;
-    public final View spiSpokenLanguage;
+    public final TextView spiProficiency;
+    public final TextView spiSpokenLanguage;
     public final IncludedToolbarBinding viewBar;
     public String mTitle;
 
-    public LanguagesBinding(Object component, View root, int localFieldCount, Button btnNext, Button btnSetting, CheckBox chkClass10, CheckBox chkHindiSubject, CheckBox chkMedium, EditText etLanguage, EditText etProficiency, View spiProficiency, View spiSpokenLanguage, IncludedToolbarBinding viewBar) {
+    public LanguagesBinding(Object component, View root, int localFieldCount, Button btnNext, Button btnSetting, CheckBox chkClass10, CheckBox chkHindiSubject, CheckBox chkMedium, EditText etLanguage, EditText etProficiency, TextView spiProficiency, TextView spiSpokenLanguage, IncludedToolbarBinding viewBar) {
         super(localFieldCount, root, component);
         this.btnNext = btnNext;
         this.btnSetting = btnSetting;

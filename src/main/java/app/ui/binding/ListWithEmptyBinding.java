@@ -146,6 +146,36 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
     }
 
     @Override
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
+    public void setAdapter(LeaveApproveAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public void setViewModel(ApplyLeaveViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        b(90);
+        l();
+    }
+
+    @Override
     public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {

@@ -1,5 +1,17 @@
 package app.ui.binding;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class LookupItem implements java.io.Serializable {
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * The sign-in screen's binding (binding.LoginBinding builds on it) under the name its callbacks cast to:
+ * rlMain is the layout's root, where the messages show.
+ */
+public abstract class LookupItem extends androidx.databinding.n_2 {
+    public final RelativeLayout rlMain;
+
+    public LookupItem(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+        this.rlMain = root instanceof RelativeLayout ? (RelativeLayout) root : null;
+    }
 }

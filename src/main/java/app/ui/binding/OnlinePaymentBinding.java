@@ -23,7 +23,7 @@ public abstract class OnlinePaymentBinding extends androidx.databinding.n_2 {
     public final View layoutFeeDetails;
     public final View layoutInstallments;
     public final View layoutOptions;
-    public final LinearLayout mainLayout;
+    public final android.widget.RelativeLayout mainLayout;
     public final LinearLayout offlineLayout;
     public final LinearLayout onlineLayout;
     public final Button payButton;
@@ -44,7 +44,7 @@ public abstract class OnlinePaymentBinding extends androidx.databinding.n_2 {
     public String mTitle;
     public ListAdapter mAdapter;
 
-    public OnlinePaymentBinding(Object component, View root, int localFieldCount, EditText amountInput, Button btnPay, Button btnPayInstallment, Button feeButton, View layoutAmount, View layoutFeeDetails, View layoutInstallments, View layoutOptions, LinearLayout mainLayout, LinearLayout offlineLayout, LinearLayout onlineLayout, Button payButton, LinearLayout payLayout, Button receiptButton, TextView receiptTypeView, RecyclerView rvInstallments, Button semesterButton, TextView semesterView, IncludedToolbarBinding toolbarBinding, TextView tvInstallmentLabel, TextView tvReceiptType, TextView tvSemester, TextView tvTotalAmount, TextView tvTotalInstallment) {
+    public OnlinePaymentBinding(Object component, View root, int localFieldCount, EditText amountInput, Button btnPay, Button btnPayInstallment, Button feeButton, View layoutAmount, View layoutFeeDetails, View layoutInstallments, View layoutOptions, android.widget.RelativeLayout mainLayout, LinearLayout offlineLayout, LinearLayout onlineLayout, Button payButton, LinearLayout payLayout, Button receiptButton, TextView receiptTypeView, RecyclerView rvInstallments, Button semesterButton, TextView semesterView, IncludedToolbarBinding toolbarBinding, TextView tvInstallmentLabel, TextView tvReceiptType, TextView tvSemester, TextView tvTotalAmount, TextView tvTotalInstallment) {
         super(localFieldCount, root, component);
         this.root = root;
         this.amountInput = amountInput;

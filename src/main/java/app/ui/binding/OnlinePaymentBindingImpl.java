@@ -16,13 +16,13 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_online_payment under the name OnlinePaymentBindingImpl; the fields are declared in OnlinePaymentBinding.
  */
-public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
+public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(25);
+        sIncludes = new android.support.v4.media.session.i_2(27);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.amount_input, 2);
@@ -48,14 +48,16 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding {
         sViewsWithIds.put(R.id.tv_semester, 22);
         sViewsWithIds.put(R.id.tv_total_amount, 23);
         sViewsWithIds.put(R.id.tv_total_installment, 24);
+        sViewsWithIds.put(R.id.layout_part_payment, 25);
+        sViewsWithIds.put(R.id.tv_message, 26);
     }
 
     public OnlinePaymentBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 25, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 27, sIncludes, sViewsWithIds));
     }
 
     private OnlinePaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (Button) bindings[13], (LinearLayout) bindings[14], (Button) bindings[15], (TextView) bindings[16], (RecyclerView) bindings[17], (Button) bindings[18], (TextView) bindings[19], (IncludedToolbarBinding) bindings[1], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24]);
+        super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (android.widget.RelativeLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (Button) bindings[13], (LinearLayout) bindings[14], (Button) bindings[15], (TextView) bindings[16], (RecyclerView) bindings[17], (Button) bindings[18], (TextView) bindings[19], (IncludedToolbarBinding) bindings[1], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24], (View) bindings[25], (TextView) bindings[26]);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;
         }

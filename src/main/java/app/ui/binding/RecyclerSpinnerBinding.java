@@ -22,6 +22,9 @@ public abstract class RecyclerSpinnerBinding extends androidx.databinding.n_2 {
     public FeedbackAdapter2 spinnerAdapter;
     public final ToolbarBinding toolbarInclude;
     public String title;
+    /** The toolbar and the action (submit) button under the names the feedback screen uses. */
+    public final IncludedToolbarBinding toolbarLayout;
+    public final Button btnSubmit;
 
     public RecyclerSpinnerBinding(Object obj, View view, Button button,
             RecyclerView recyclerView, Spinner spinner,
@@ -32,6 +35,13 @@ public abstract class RecyclerSpinnerBinding extends androidx.databinding.n_2 {
         this.firstSpinner = spinner;
         this.secondSpinner = spinner2;
         this.toolbarInclude = toolbarBinding;
+        this.toolbarLayout = toolbarBinding;
+        this.btnSubmit = button;
+    }
+
+    /** The first spinner holds the feedback types. */
+    public final Spinner getSpinnerFeedbackType() {
+        return firstSpinner;
     }
 
 }

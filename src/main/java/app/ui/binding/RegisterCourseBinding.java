@@ -10,7 +10,7 @@ import app.recycler.CourseAdapter;
  * Binding for layout activity_register_course: its views and the variables K, J, L.
  */
 public abstract class RegisterCourseBinding extends androidx.databinding.n_2 {
-    public final View E;
+    public final IncludedToolbarBinding E;
     public final TextView detailText;
     public final LinearLayout detailsLayout;
     public final TextView labelText;
@@ -20,7 +20,7 @@ public abstract class RegisterCourseBinding extends androidx.databinding.n_2 {
     public RegisterSubjectViewModel J;
     public String L;
 
-    public RegisterCourseBinding(Object component, View root, int localFieldCount, View E, TextView detailText, LinearLayout detailsLayout, TextView labelText, TextView nameText, TextView noteText) {
+    public RegisterCourseBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding E, TextView detailText, LinearLayout detailsLayout, TextView labelText, TextView nameText, TextView noteText) {
         super(localFieldCount, root, component);
         this.E = E;
         this.detailText = detailText;

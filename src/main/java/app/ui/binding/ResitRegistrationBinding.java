@@ -10,13 +10,13 @@ import app.recycler.ResitAdapter;
  */
 public abstract class ResitRegistrationBinding extends androidx.databinding.n_2 {
     public final View C;
-    public final View D;
+    public final IncludedToolbarBinding D;
     public final TextView tvNoData;
     public String G;
     public FeedbackViewModel E;
     public ResitAdapter F;
 
-    public ResitRegistrationBinding(Object component, View root, int localFieldCount, View C, View D, TextView tvNoData) {
+    public ResitRegistrationBinding(Object component, View root, int localFieldCount, View C, IncludedToolbarBinding D, TextView tvNoData) {
         super(localFieldCount, root, component);
         this.C = C;
         this.D = D;

@@ -1,71 +1,20 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_round_details: its views.
+ * Binding for layout activity_round_details under the name the round callbacks use: the remark
+ * input and the status line. ActivityRoundDetailsBinding extends it.
  */
-public class RoundDetailsBindingBase extends androidx.databinding.n_2 {
+public abstract class RoundDetailsBindingBase extends androidx.databinding.n_2 {
     public final EditText etRemark;
     public final TextView tvStatus;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_remark, 1);
-        sViewsWithIds.put(R.id.tv_status, 2);
-    }
-
-
-    public RoundDetailsBindingBase(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
-    }
-
-    private RoundDetailsBindingBase(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.etRemark = (EditText) bindings[1];
-        this.tvStatus = (TextView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public RoundDetailsBindingBase(Object component, View root, int localFieldCount, EditText etRemark, TextView tvStatus) {
+        super(localFieldCount, root, component);
+        this.etRemark = etRemark;
+        this.tvStatus = tvStatus;
     }
 }

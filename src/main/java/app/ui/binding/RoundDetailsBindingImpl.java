@@ -19,7 +19,7 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(18);
+        sIncludes = new android.support.v4.media.session.i_2(20);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.accepted_info, 2);
@@ -38,14 +38,16 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
         sViewsWithIds.put(R.id.spi_status, 15);
         sViewsWithIds.put(R.id.status_text, 16);
         sViewsWithIds.put(R.id.tv_attachment, 17);
+        sViewsWithIds.put(R.id.et_remark, 18);
+        sViewsWithIds.put(R.id.tv_status, 19);
     }
 
     public RoundDetailsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 18, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 20, sIncludes, sViewsWithIds));
     }
 
     private RoundDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (View) bindings[2], (LinearLayout) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (Button) bindings[7], (Button) bindings[8], (View) bindings[9], (ImageView) bindings[10], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[14], (View) bindings[15], (TextView) bindings[16], (TextView) bindings[17]);
+        super(component, root, 1, (View) bindings[2], (LinearLayout) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (Button) bindings[7], (Button) bindings[8], (View) bindings[9], (ImageView) bindings[10], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[14], (View) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (android.widget.EditText) bindings[18], (TextView) bindings[19]);
         if (this.layoutToolbar != null) {
             this.layoutToolbar.v = this;
         }

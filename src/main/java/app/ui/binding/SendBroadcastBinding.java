@@ -1,70 +1,21 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_send_broadcast: its views.
+ * Binding for layout activity_send_broadcast under the name the broadcast callback uses: the title
+ * and message inputs and the root. databinding.ActivitySendBroadcastBinding extends it.
  */
-public class SendBroadcastBinding extends androidx.databinding.n_2 {
+public abstract class SendBroadcastBinding extends androidx.databinding.n_2 {
     public final EditText messageInput;
     public final EditText titleInput;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
+    public final View root;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.message_input, 1);
-        sViewsWithIds.put(R.id.title_input, 2);
-    }
-
-
-    public SendBroadcastBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
-    }
-
-    private SendBroadcastBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.messageInput = (EditText) bindings[1];
-        this.titleInput = (EditText) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public SendBroadcastBinding(Object component, View root, int localFieldCount, EditText messageInput, EditText titleInput) {
+        super(localFieldCount, root, component);
+        this.root = root;
+        this.messageInput = messageInput;
+        this.titleInput = titleInput;
     }
 }

@@ -1,72 +1,21 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Data binding: its views.
+ * Binding for layout activity_student_od_leave under the name the OD date callbacks use: the from
+ * and to date fields and the OD type. ActivityStudentOdLeaveBinding extends it.
  */
-public class StudentOdBinding extends androidx.databinding.n_2 {
+public abstract class StudentOdBinding extends androidx.databinding.n_2 {
     public final TextView fromDateText;
     public final TextView odTypeText;
     public final TextView toDateText;
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.from_date_text, 1);
-        sViewsWithIds.put(R.id.od_type_text, 2);
-        sViewsWithIds.put(R.id.to_date_text, 3);
-    }
-
-
-    public StudentOdBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
-    }
-
-    private StudentOdBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.fromDateText = (TextView) bindings[1];
-        this.odTypeText = (TextView) bindings[2];
-        this.toDateText = (TextView) bindings[3];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+    public StudentOdBinding(Object component, View root, int localFieldCount, TextView fromDateText, TextView odTypeText, TextView toDateText) {
+        super(localFieldCount, root, component);
+        this.fromDateText = fromDateText;
+        this.odTypeText = odTypeText;
+        this.toDateText = toDateText;
     }
 }

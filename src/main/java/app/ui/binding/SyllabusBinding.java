@@ -14,6 +14,7 @@ import com.melmetra.renrerix.R;
  */
 public class SyllabusBinding extends androidx.databinding.n_2 {
     public final RecyclerView recyclerView;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public final IncludedToolbarBinding includeToolbar;
     public String title;
     public BaseViewModel viewModel;
@@ -27,15 +28,17 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
     }
 
     public SyllabusBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SyllabusBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(1, root, component);
         this.recyclerView = (RecyclerView) bindings[2];
+        this.swipeRefresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;

@@ -18,6 +18,9 @@ public abstract class TabBinding extends androidx.databinding.n_2 {
     public SearchViewModel tabModel;
 
     public TabListAdapter listModel;
+    /** The toolbar include under the name the service book screen uses. */
+    public final ToolbarBinding toolbarLayout;
+    public Object mListModel;
 
     public TabBinding(Object obj, View view, EmptyStateBinding emptyStateBinding,
             TabLayout tabLayout, ToolbarBinding toolbarBinding) {
@@ -25,5 +28,18 @@ public abstract class TabBinding extends androidx.databinding.n_2 {
         this.headerInclude = emptyStateBinding;
         this.tabLayout = tabLayout;
         this.toolbarInclude = toolbarBinding;
+        this.toolbarLayout = toolbarBinding;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setTabModel(SearchViewModel tabModel) {
+        this.tabModel = tabModel;
+    }
+
+    public void setListModel(Object listModel) {
+        this.mListModel = listModel;
     }
 }

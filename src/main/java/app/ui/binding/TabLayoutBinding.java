@@ -12,6 +12,8 @@ public abstract class TabLayoutBinding extends androidx.databinding.n_2 {
     public final LinearLayout tabContainer;
     public final TabLayout tabLayout;
     public final ToolbarBinding toolbarInclude;
+    /** toolbarInclude under the name the career profile screen uses. */
+    public final ToolbarBinding toolbarLayout;
     public String title;
 
     public TabLayoutBinding(View v, LinearLayout linearLayout, TabLayout tabLayout,
@@ -20,5 +22,6 @@ public abstract class TabLayoutBinding extends androidx.databinding.n_2 {
         this.tabContainer = linearLayout;
         this.tabLayout = tabLayout;
         this.toolbarInclude = toolbarBinding;
+        this.toolbarLayout = toolbarBinding;
     }
 }

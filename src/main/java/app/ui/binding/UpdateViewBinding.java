@@ -18,6 +18,10 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
     /** the whole update notice, hidden when it is dismissed */
     public final View disconnectHandler;
+    /** The same views under the names the staff dashboard's promo card uses. */
+    public final Button rateButton;
+    public final Button shareButton;
+    public final View promoView;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,6 +38,9 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
         this.updateButton = (Button) root.findViewById(R.id.update_button);
         this.updateContainer = (View) root.findViewById(R.id.update_container);
         this.disconnectHandler = root;
+        this.rateButton = this.updateButton;
+        this.shareButton = this.closeButton;
+        this.promoView = this.updateContainer;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -23,13 +23,19 @@ import kotlin.jvm.internal.Intrinsics;
  * One radio listener for three screens; mode decides which cast of activity is used, so a wrong
  * pairing fails the cast.
  */
-public final class ActivityCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
+public final class ActivityCheckedChangeListener implements RadioGroup.OnCheckedChangeListener, android.widget.CompoundButton.OnCheckedChangeListener {
     public final int mode;
     public final BaseActivity activity;
 
     public ActivityCheckedChangeListener(BaseActivity baseActivity, int i) {
         this.mode = i;
         this.activity = baseActivity;
+    }
+
+    /** A single radio button (the grievance forward choice) goes through the same switch. */
+    @Override
+    public final void onCheckedChanged(android.widget.CompoundButton button, boolean checked) {
+        onCheckedChanged((RadioGroup) null, button.getId());
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.ui.callbacks
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.viewmodel.StatusCallback
+import app.viewmodel.IntermediateGradeCallback
 import app.portal.model.Attachment
 import app.portal.model.ExamMarks
 import app.portal.model.SemesterSession
-import app.ui.binding.ResultBinding
+import G5.ActivityResultBinding as ResultBinding
 import app.utils.NetworkUtils
-import app.viewmodel.ResultDownloadCallback
+import app.viewmodel.ViewModelListCallback
 import app.viewmodel.ResultDownloadViewModel
 import app.viewmodel.StatusViewModel
 import com.melmetra.renrerix.MyApplication
@@ -28,11 +28,11 @@ import java.util.Locale
  * ClassCastException.
  */
 class ActivityResultObserver(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*, *>,
     private val semesterSession: SemesterSession?,
     private val action: Int
 ) :
-    Observer<Any> {
+    Observer<Any?> {
     /**
      * semesterSession may be null at construction but actions 0, 1 and the default all force its
      * fields non-null, throwing if it is absent.
@@ -55,7 +55,7 @@ class ActivityResultObserver(
                                     val sessionNo = semesterSession?.sessionNo!!
                                     if (NetworkUtils.isNetworkAvailable(MyApplication.appContext)) {
                                         setNetworkAvailable(true)
-                                        val callback = StatusCallback(this, 6)
+                                        val callback = IntermediateGradeCallback(this, 6)
                                         val statusRepository = repository
                                         callback.onStart()
                                         statusRepository.compositeDisposable.add(
@@ -88,7 +88,7 @@ class ActivityResultObserver(
 
                                 // resultType 1 shows only internal marks and hides the student
                                 // details block; any other value shows external marks.
-                                if (semesterSession?.resultType!! == 1) {
+                                if (semesterSession?.examType!! == 1) {
                                     (activity.binding as ResultBinding).layoutStudentDetails.visibility = View.GONE
                                     examMarks.internalMarks?.takeIf { it.isNotEmpty() }?.let {
                                         // The list must be an ArrayList or the cast throws.
@@ -190,11 +190,11 @@ class ActivityResultObserver(
                                     if (NetworkUtils.isNetworkAvailable(MyApplication.appContext)) {
                                         setNetworkAvailable(true)
                                         // The callback takes this view model and 2.
-                                        val callback = ResultDownloadCallback(this, 2)
+                                        val callback = ViewModelListCallback(this, 2)
                                         val resultRepository = repository
                                         callback.onStart()
                                         resultRepository.compositeDisposable.add(
-                                            resultRepository.apiService.getRevaluationResult(studentId, semesterNo, sessionNo)
+                                            resultRepository.apiService.getRevalStatusOnLogin(studentId, sessionNo, semesterNo)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe(

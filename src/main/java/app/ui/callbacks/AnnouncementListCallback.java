@@ -52,10 +52,10 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
                 AnnouncementAdapter announcementAdapter = activity.adapter;
                 if (announcementAdapter != null) {
                     // The list is cast to ArrayList, so any other List type throws here.
-                    announcementAdapter.items = (ArrayList) announcementListResponse.getAnnouncementList();
+                    announcementAdapter.announcements = (ArrayList) announcementListResponse.getAnnouncementList();
                     // The selection is cleared so it cannot point into the replaced list.
                     announcementAdapter.selectedItem = null;
-                    announcementAdapter.refresh();
+                    announcementAdapter.d();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;

@@ -72,7 +72,7 @@ public final class AnnouncementLoadHandler extends Lambda implements Function1 {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                         courseViewModel.setLoading(true);
                         ContentResultHandler contentResultHandler = new ContentResultHandler(courseViewModel, 1);
-                        AccountViewModelB accountViewModelB = courseViewModel.repository;
+                        repository.CourseRepository accountViewModelB = courseViewModel.repository;
                         accountViewModelB.getClass();
                         // onRequestStarted runs before subscribing so the handler is ready before
                         // any result can arrive.

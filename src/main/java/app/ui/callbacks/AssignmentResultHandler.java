@@ -58,7 +58,7 @@ public final class AssignmentResultHandler extends Z6.j_2 implements Y6.l_2 {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.contextHolder.getContext())) {
                         courseViewModel.setLoading(true);
                         ContentResultHandler contentResultHandler = new ContentResultHandler(courseViewModel, 2);
-                        AccountViewModelB accountViewModelB = courseViewModel.repository;
+                        repository.CourseRepository accountViewModelB = courseViewModel.repository;
                         accountViewModelB.getClass();
                         contentResultHandler.onStart();
                         y6.a_2 disposables = accountViewModelB.getDisposables();

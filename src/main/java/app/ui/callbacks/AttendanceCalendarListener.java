@@ -58,6 +58,6 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
         // go into facultyId and sessionId.
         attendanceActivity.facultyId = String.valueOf(calendarDay.b + 1);
         attendanceActivity.sessionId = String.valueOf(calendarDay.a);
-        attendanceActivity.getAttendanceViewModel().loadMonthData();
+        attendanceActivity.loadMonthData();
     }
 }

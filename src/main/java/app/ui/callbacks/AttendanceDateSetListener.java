@@ -34,7 +34,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
             case 0:
                 int i4 = AttendanceStatusActivity.DEFAULT_ID;
                 N6.Intrinsics.n(attendanceStatusActivity, "this$0");
-                Calendar calendar = attendanceStatusActivity.fromDateCalendar;
+                Calendar calendar = attendanceStatusActivity.fromDateCalender;
                 if (calendar == null) {
                     N6.Intrinsics.Q("fromDateCalender");
                     throw null;
@@ -42,20 +42,20 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; the time of day
                 // stays what the calendar already held.
                 calendar.set(1, i);
-                Calendar calendar2 = attendanceStatusActivity.fromDateCalendar;
+                Calendar calendar2 = attendanceStatusActivity.fromDateCalender;
                 if (calendar2 == null) {
                     N6.Intrinsics.Q("fromDateCalender");
                     throw null;
                 }
                 calendar2.set(2, i2);
-                Calendar calendar3 = attendanceStatusActivity.fromDateCalendar;
+                Calendar calendar3 = attendanceStatusActivity.fromDateCalender;
                 if (calendar3 == null) {
                     N6.Intrinsics.Q("fromDateCalender");
                     throw null;
                 }
                 calendar3.set(5, i3);
                 SimpleDateFormat simpleDateFormat = attendanceStatusActivity.apiDateFormat;
-                Calendar calendar4 = attendanceStatusActivity.fromDateCalendar;
+                Calendar calendar4 = attendanceStatusActivity.fromDateCalender;
                 if (calendar4 == null) {
                     N6.Intrinsics.Q("fromDateCalender");
                     throw null;
@@ -67,7 +67,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 attendanceStatusActivity.fromDate = format;
                 AttendanceStatusBinding attendanceStatusBinding = (AttendanceStatusBinding) attendanceStatusActivity.getBinding();
                 DateFormat displayFormat = attendanceStatusActivity.displayDateFormat;
-                Calendar calendar5 = attendanceStatusActivity.fromDateCalendar;
+                Calendar calendar5 = attendanceStatusActivity.fromDateCalender;
                 if (calendar5 == null) {
                     N6.Intrinsics.Q("fromDateCalender");
                     throw null;
@@ -82,7 +82,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 }
                 // Attendance loads only when the tabs exist, the other end of the range is set and
                 // validateDateRange returns the ok string.
-                if (attendanceStatusActivity.tabs != null && attendanceStatusActivity.toDate.length() > 0 && !N6.Intrinsics.d(attendanceStatusActivity.toDate, "") && N6.Intrinsics.d(attendanceStatusActivity.validateDateRange(), attendanceStatusActivity.getString(ResourceIds.string.ok))) {
+                if (attendanceStatusActivity.tabTitles != null && attendanceStatusActivity.toDate.length() > 0 && !N6.Intrinsics.d(attendanceStatusActivity.toDate, "") && N6.Intrinsics.d(attendanceStatusActivity.validateDateRange(), attendanceStatusActivity.getString(ResourceIds.string.ok))) {
                     ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).loadAttendance(attendanceStatusActivity.selectedPeriod, attendanceStatusActivity.fromDate, attendanceStatusActivity.toDate);
                     return;
                 }
@@ -94,26 +94,26 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
             default:
                 int i5 = AttendanceStatusActivity.DEFAULT_ID;
                 N6.Intrinsics.n(attendanceStatusActivity, "this$0");
-                Calendar calendar6 = attendanceStatusActivity.toDateCalendar;
+                Calendar calendar6 = attendanceStatusActivity.toDateCalender;
                 if (calendar6 == null) {
                     N6.Intrinsics.Q("toDateCalender");
                     throw null;
                 }
                 calendar6.set(1, i);
-                Calendar calendar7 = attendanceStatusActivity.toDateCalendar;
+                Calendar calendar7 = attendanceStatusActivity.toDateCalender;
                 if (calendar7 == null) {
                     N6.Intrinsics.Q("toDateCalender");
                     throw null;
                 }
                 calendar7.set(2, i2);
-                Calendar calendar8 = attendanceStatusActivity.toDateCalendar;
+                Calendar calendar8 = attendanceStatusActivity.toDateCalender;
                 if (calendar8 == null) {
                     N6.Intrinsics.Q("toDateCalender");
                     throw null;
                 }
                 calendar8.set(5, i3);
                 SimpleDateFormat simpleDateFormat3 = attendanceStatusActivity.apiDateFormat;
-                Calendar calendar9 = attendanceStatusActivity.toDateCalendar;
+                Calendar calendar9 = attendanceStatusActivity.toDateCalender;
                 if (calendar9 == null) {
                     N6.Intrinsics.Q("toDateCalender");
                     throw null;
@@ -123,7 +123,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 attendanceStatusActivity.toDate = format2;
                 AttendanceStatusBinding attendanceStatusBinding2 = (AttendanceStatusBinding) attendanceStatusActivity.getBinding();
                 DateFormat displayFormat2 = attendanceStatusActivity.displayDateFormat;
-                Calendar calendar10 = attendanceStatusActivity.toDateCalendar;
+                Calendar calendar10 = attendanceStatusActivity.toDateCalender;
                 if (calendar10 == null) {
                     N6.Intrinsics.Q("toDateCalender");
                     throw null;
@@ -131,7 +131,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 attendanceStatusBinding2.etToDate.setText(displayFormat2.format(calendar10.getTime()));
                 // Same gate as mode 0 but needs the from date; unlike mode 0 there is no separate
                 // prompt when the from date is empty.
-                if (attendanceStatusActivity.tabs != null && attendanceStatusActivity.fromDate.length() > 0 && !N6.Intrinsics.d(attendanceStatusActivity.fromDate, "") && N6.Intrinsics.d(attendanceStatusActivity.validateDateRange(), attendanceStatusActivity.getString(ResourceIds.string.ok))) {
+                if (attendanceStatusActivity.tabTitles != null && attendanceStatusActivity.fromDate.length() > 0 && !N6.Intrinsics.d(attendanceStatusActivity.fromDate, "") && N6.Intrinsics.d(attendanceStatusActivity.validateDateRange(), attendanceStatusActivity.getString(ResourceIds.string.ok))) {
                     ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).loadAttendance(attendanceStatusActivity.selectedPeriod, attendanceStatusActivity.fromDate, attendanceStatusActivity.toDate);
                     return;
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the permission result and the location fix for attendance.
  */
-public final class AttendanceResultHandler implements ActivityResultCallback, OnSuccessListener {
+public final class AttendanceResultHandler implements ActivityResultCallback<Boolean>, OnSuccessListener<Location> {
     public final AttendanceActivity activity;
 
     public AttendanceResultHandler(AttendanceActivity attendanceActivity) {
@@ -24,7 +24,7 @@ public final class AttendanceResultHandler implements ActivityResultCallback, On
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         boolean booleanValue = (Boolean) obj;
         int flag = AttendanceActivity.FLAG;
         AttendanceActivity attendanceActivity = this.activity;
@@ -40,7 +40,7 @@ public final class AttendanceResultHandler implements ActivityResultCallback, On
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Location obj) {
         Location location = (Location) obj;
         int flag = AttendanceActivity.FLAG;
         AttendanceActivity attendanceActivity = this.activity;

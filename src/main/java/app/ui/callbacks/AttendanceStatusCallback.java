@@ -36,7 +36,7 @@ public final class AttendanceStatusCallback extends Z6.j_2 implements Y6.l_2 {
                 // before attendance is requested with the "Today" filter value and the activity's
                 // current from and to dates.
                 if (userSession != null) {
-                    attendanceStatusActivity.attachment = userSession;
+                    attendanceStatusActivity.userSession = userSession;
                     AttendanceStatusViewModel viewModel = (AttendanceStatusViewModel) attendanceStatusActivity.getViewModel();
                     Object obj2 = attendanceStatusActivity.tabFilterValues.get("Today");
                     N6.u_2.j(obj2);

@@ -72,7 +72,7 @@ public final class AwardsClickListener implements View.OnClickListener {
                             y6.a_2 disposables = repository.getCompositeDisposable();
                             // The trailing "1" is sent as a fixed last argument on every update,
                             // whatever the form holds.
-                            w6.b_2 request = repository.apiClient.updateAwards(awardId, idNo, awardTitle, dateOfAward, givenBy, level, organizationId, "1").d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = repository.apiClient.insertUpdateAwardDetails(awardId, idNo, awardTitle, dateOfAward, givenBy, level, organizationId, "1").d(K6.e_2.a).a(x6.c_2.a());
                             IndexedResponseHandler responseHandler = new IndexedResponseHandler(29, callback);
                             IndexedDispatcher onSuccess = new IndexedDispatcher(2, responseHandler);
                             ErrorCallbackWrapper errorHandler = new ErrorCallbackWrapper(callback, repository, 2);

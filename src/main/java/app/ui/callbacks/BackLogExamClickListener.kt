@@ -5,10 +5,11 @@ import android.view.View
 import android.widget.CheckBox
 import app.format.StringBuilderUtils
 import app.text.StringHelpers
+import app.portal.model.ExamSubject
 import app.ui.binding.BackLogExamBinding
 import app.utils.NetworkUtils
-import app.viewmodel.PaymentCallback
-import app.viewmodel.PaymentOrderCallback
+import app.viewmodel.ExamCallback as PaymentCallback
+import app.viewmodel.SessionCallback3 as PaymentOrderCallback
 import app.viewmodel.PaymentViewModel3
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.BackLogExamActivity
@@ -34,7 +35,7 @@ class BackLogExamClickListener(
         with(activity) {
             when (action) {
                 0 ->
-                    adapter.items.forEach {
+                    (adapter.items as ArrayList<ExamSubject>).forEach {
                         // Every row gets the same flag, 1 when the checkbox is checked and 0
                         // otherwise, so individual selections are overwritten.
                         it.isSelected =
@@ -72,7 +73,7 @@ class BackLogExamClickListener(
                                         // Gateways 1 and 3 save the order through the backlog order API directly.
                                         if (feeStructure.paymentGateway != 1 && feeStructure.paymentGateway != 3) paymentDetails?.let {
 
-                                            (viewModel as PaymentViewModel3).generatePaymentOrder(
+                                            (viewModel as PaymentViewModel3).registerExam(
                                                 (viewModel as PaymentViewModel3).sessionNo,
                                                 it.idNo.toString(),
                                                 semester.semesterNo.toString(),
@@ -126,7 +127,7 @@ class BackLogExamClickListener(
                                                     // start state is set before any result can arrive.
                                                     callback.onStart()
                                                     repository.compositeDisposable.add(
-                                                        repository.apiService.saveBacklogPaymentOrder(
+                                                        repository.apiClient.backlogExamRegistrationDemandCreate(
                                                             sessionNo,
                                                             idNo,
                                                             semesterNo,
@@ -173,7 +174,7 @@ class BackLogExamClickListener(
                         val repository = paymentViewModel.repository
                         callback.onStart()
                         repository.compositeDisposable.add(
-                            repository.apiService.getBacklogReceipt(degreeNo, semesterNo, decrNo, studentId)
+                            repository.apiClient.getBacklogRegistrationReportPdf(degreeNo, semesterNo, decrNo, studentId)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.ui.binding.CertificationBinding;
+import binding.CertificationsBinding;
 
 import com.melmetra.renrerix.ui.view.activity.CertificationsActivity;
 
@@ -59,7 +59,7 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                 // The same instant is kept in two forms: dateFormat for the stored string and
                 // displayDateFormat for the visible text.
                 activity.fromDateText = simpleDateFormat.format(calendar.getTime());
-                CertificationBinding binding = activity.getBinding();
+                CertificationsBinding binding = activity.getBinding();
                 calendar = activity.fromDateCalendar;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
@@ -94,7 +94,7 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 }
                 activity.toDateText = simpleDateFormat1.format(calendar1.getTime());
-                CertificationBinding binding1 = activity.getBinding();
+                CertificationsBinding binding1 = activity.getBinding();
                 calendar1 = activity.toDateCalendar;
                 if (calendar1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");

@@ -66,7 +66,7 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                             // The suffix runs from the last dot, so for "a/b/report.pdf" it is
                             // ".pdf" and the saved name becomes "<millis>_.pdf". If the URL has no
                             // dot, lastIndexOf returns -1 and substring throws.
-                            String substring = str.substring(StringsKt.lastIndexOf$default(str, ".", 0, false, 6, null));
+                            String substring = str.substring(str.lastIndexOf("."));
                             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                             certificationsActivity.downloadFile(certificationsActivity.toDateDisplay, System.currentTimeMillis() + "_" + substring);
                         }
@@ -89,7 +89,7 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                         CertificationsActivity certificationsActivity2 = (CertificationsActivity) this.secondArg;
                         if (certificationsActivity2.toDateDisplay.length() > 0 && !Intrinsics.areEqual(certificationsActivity2.toDateDisplay, "")) {
                             String str2 = certificationsActivity2.toDateDisplay;
-                            String substring2 = str2.substring(StringsKt.lastIndexOf$default(str2, ".", 0, false, 6, null));
+                            String substring2 = str2.substring(str2.lastIndexOf("."));
                             Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                             certificationsActivity2.downloadFile(certificationsActivity2.toDateDisplay, System.currentTimeMillis() + "_" + substring2);
                         }

@@ -54,7 +54,7 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                 // no request is made.
                 Attachment it = (Attachment) p;
                 if (it != null) {
-                    activity.attachmentFile = it;
+                    activity.uploadBinding = (app.portal.model.UserSession) it;
                     // A certificate is only fetched when recordId is non-empty; for an empty id
                     // the attachment is stored and nothing else happens.
                     if (activity.recordId.length() > 0 && !Intrinsics.areEqual(activity.recordId, "")) {

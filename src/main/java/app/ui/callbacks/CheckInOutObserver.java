@@ -10,7 +10,7 @@ import app.ui.binding.CheckInOutBinding;
 import app.ui.observers.BaseViewModel;
 import app.user.ActionWrapper2;
 import app.user.AttendanceRepository;
-import app.viewmodel.RepositoryCallback;
+import app.user.RepositoryCallback;
 import app.user.ResponseContinuation;
 import app.viewmodel.ScoreCallback;
 import app.viewmodel.ScoreViewModel;

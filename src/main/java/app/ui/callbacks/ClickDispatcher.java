@@ -5,7 +5,7 @@ import app.portal.model.HallTicketExam;
 import app.portal.model.MessageRecipient;
 import app.portal.model.PhotoCopyCourse;
 import app.portal.model.PhotoCopyStudent;
-import app.portal.model.ProfileEditLock;
+import app.portal.model.ConfirmationStatusResponse;
 import app.portal.model.ResitCourse;
 import app.portal.model.ResitFee;
 import app.portal.model.ResitRegistration;
@@ -33,16 +33,16 @@ import app.ui.binding.TrainingBinding;
 import app.ui.binding.WorkExperienceBinding;
 
 import app.viewmodel.CourseViewModel2;
-import app.viewmodel.ConsentViewModel;
-import app.viewmodel.DetailsViewModel;
+import app.viewmodel.ConfirmationViewModel;
+import app.viewmodel.HomeViewModel;
 import app.viewmodel.HallTicketCallback;
 import app.viewmodel.HallTicketViewModel;
 import app.viewmodel.MessagingCallback;
-import app.viewmodel.PaymentCallback;
+import app.viewmodel.ReceiptPaymentCallback;
 import app.viewmodel.PaymentViewModel2;
 import app.viewmodel.RemarksCallback;
-import app.viewmodel.RemarksViewModel;
-import app.ui.callbacks.ResitPaymentCallback;
+import app.viewmodel.ExamDetailsViewModel;
+import app.viewmodel.ResitPaymentCallback;
 import app.viewmodel.FeedbackViewModel;
 import app.viewmodel.ResumeCallback;
 import app.viewmodel.ResumeViewModel;
@@ -90,7 +90,7 @@ import app.repository.TandPRepository;
 import app.database.ProfileCacheStore;
 import app.database.UserCacheStore;
 import app.forms.SpinnerLookup;
-import app.user.ResultCallback;
+import app.viewmodel.ResultCallback;
 import app.helpers.StringUtils;
 import app.jobs.StringFormatter;
 import app.lambdas.ErrorLambda;
@@ -98,22 +98,22 @@ import app.network.NetworkUtils;
 import app.recycler.PhotoCopyApplyAdapter;
 import app.recycler.RevaluationApplyAdapter;
 
-import app.ui.fragment.AdminContactFragment;
+import app.ui.MessageFragment;
 import app.ui.AwardsFragment;
 import app.ui.BuildResumeFragment;
-import app.ui.fragment.CertificationFragment;
-import app.ui.fragment.CompetitionFragment;
-import app.ui.fragment.ConsentFragment;
-import app.ui.fragment.DetailsFragment;
-import app.ui.fragment.DetailsObserverLambda;
-import app.ui.fragment.LanguageFragment;
-import app.ui.fragment.ObserverLambda;
-import app.ui.fragment.ProjectFragment;
-import app.ui.fragment.RemarksFragment;
-import app.ui.fragment.SupportContactFragment;
+import app.ui.CertificationsFragment;
+import app.ui.CompetitionsFragment;
+import app.ui.ConfirmationFragment;
+import app.ui.HomeFragment;
+import app.ui.ProfileLambda;
+import app.ui.LanguagesFragment;
+import app.ui.ObserverAdapter;
+import app.ui.ProjectsFragment;
+import app.ui.ExamDetailsFragment;
+import app.ui.BroadcastFragment;
 import app.ui.TechnicalSkillFragment;
 import app.ui.TestScoreFragment;
-import app.ui.fragment.TrainingFragment;
+import app.ui.TrainingWorkshopFragment;
 import app.ui.WorkExperienceFragment;
 
 import android.content.Intent;
@@ -253,20 +253,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity.showSnackbar(root, "You are not eligible for Fee Payment !");
                 } else {
                     PaymentViewModel2 postSelectedCourses = (PaymentViewModel2) activity.getViewModel();
-                    String merchantName = StringFormatter.format(activity.attachment);
+                    String merchantName = StringFormatter.format(activity.userSession);
                     String session = ((PaymentViewModel2) activity.getViewModel()).sessionNo;
-                    PhotoCopyStudent student = ((PaymentViewModel2) activity.getViewModel()).getStudent();
+                    app.portal.model.StudentDetails2 student = ((PaymentViewModel2) activity.getViewModel()).getStudentDetails();
                     N6.u_2.j(student);
                     String schemeNo = String.valueOf(student.getSchemeNo());
-                    Attachment attachment = activity.attachment;
+                    Attachment attachment = activity.userSession;
                     N6.u_2.j(attachment);
                     String userType = String.valueOf(attachment.getUserType());
-                    Attachment attachment2 = activity.attachment;
+                    Attachment attachment2 = activity.userSession;
                     N6.u_2.j(attachment2);
                     String userId = String.valueOf(attachment2.getUserId());
                     String apptype = activity.serviceName;
-                    String receiptCode = activity.receiptCode;
-                    String message = activity.message;
+                    String receiptCode = activity.productCode;
+                    String message = activity.successMessage;
                     // When there is no connection, the loading flag is just turned off and nothing
                     // is sent. No message is shown on this path.
                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
@@ -274,7 +274,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The last argument tells the shared payment callback which flow it
                         // serves. This photocopy flow passes 1, and the revaluation flow further
                         // down passes 0.
-                        PaymentCallback callback = new PaymentCallback(postSelectedCourses, session, semesterNo, receiptCode, message, 1);
+                        ReceiptPaymentCallback callback = new ReceiptPaymentCallback(postSelectedCourses, session, semesterNo, receiptCode, message, 1);
                         PhotoCopyRepository repository = postSelectedCourses.repository;
                         // The arguments are positional strings. Their order must match the API
                         // method's parameter order exactly, because swapping two lists would still
@@ -321,7 +321,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (isSelected == null || isSelected.intValue() != 1) {
                             continue;
                         }
-                        Integer courseNo = course.getCourseNo();
+                        String courseNo = course.getCourseNo();
                         // The three lists are built with string concatenation in one pass, so
                         // course numbers, fees and external marks stay in matching positions.
                         strSelectedItems = "" + strSelectedItems + courseNo + ",";
@@ -377,8 +377,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     ResitRegistration registration3 = activity.getCurrentRegistration();
                                     N6.u_2.j(registration3);
                                     String branchNo = String.valueOf(registration3.getBranchNo());
-                                    String userKey = StringUtils.userKey(activity.attachment);
-                                    Attachment attachment = activity.attachment;
+                                    String userKey = StringUtils.userKey(activity.userSession);
+                                    Attachment attachment = activity.userSession;
                                     N6.u_2.j(attachment);
                                     String orgId = String.valueOf(attachment.getOrgId());
                                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
@@ -403,9 +403,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 FeedbackViewModel freeViewModel = (FeedbackViewModel) activity.getViewModel();
                                 ResitRegistration registration = activity.getCurrentRegistration();
                                 N6.u_2.j(registration);
-                                freeViewModel.registerWithoutFee(String.valueOf(registration.getStudentNo()),
+                                freeViewModel.submitFeedback(String.valueOf(registration.getStudentNo()),
                                         ((FeedbackViewModel) activity.getViewModel()).sessionNo, strSelectedItems,
-                                        String.valueOf(regId), StringUtils.userKey(activity.attachment), strSelectedNames,
+                                        String.valueOf(regId), StringUtils.userKey(activity.userSession), strSelectedNames,
                                         strSelectedFees);
                             }
                         }
@@ -474,25 +474,25 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity.showSnackbar(root, "You are not eligible for Fee Payment !");
                 } else {
                     RevaluationApplyViewModel postSelectedCourses = (RevaluationApplyViewModel) activity.getViewModel();
-                    String merchantName = StringFormatter.format(activity.attachment);
+                    String merchantName = StringFormatter.format(activity.sessionDetails);
                     String session = ((RevaluationApplyViewModel) activity.getViewModel()).sessionNo;
                     RevaluationStudent student = ((RevaluationApplyViewModel) activity.getViewModel()).getStudent();
                     N6.u_2.j(student);
                     String schemeNo = String.valueOf(student.getSchemeNo());
-                    Attachment attachment = activity.attachment;
+                    Attachment attachment = activity.sessionDetails;
                     N6.u_2.j(attachment);
                     String userType = String.valueOf(attachment.getUserType());
-                    Attachment attachment2 = activity.attachment;
+                    Attachment attachment2 = activity.sessionDetails;
                     N6.u_2.j(attachment2);
                     String userId = String.valueOf(attachment2.getUserId());
-                    String apptype = activity.serviceName;
-                    String receiptCode = activity.receiptCode;
-                    String message = activity.message;
+                    String apptype = activity.revalType;
+                    String receiptCode = activity.keyId;
+                    String message = activity.successStatus;
                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                         postSelectedCourses.setLoading(true);
-                        PaymentCallback callback = new PaymentCallback(postSelectedCourses, session, semesterNo, receiptCode, message, 0);
-                        RevaluationRepository repository = postSelectedCourses.repository;
-                        repository.execute(repository.api.submitRevaluationPayment(merchantName, session, schemeNo, idList,
+                        ReceiptPaymentCallback callback = new ReceiptPaymentCallback(postSelectedCourses, session, semesterNo, receiptCode, message, 0);
+                        app.user.SessionHolderB repository = postSelectedCourses.repository;
+                        repository.execute(repository.apiClient.submitRevaluationPayment(merchantName, session, schemeNo, idList,
                                 "Android", amountList, userType, userId, titleList, codeList, apptype, feeList, "2"), callback);
                     } else {
                         postSelectedCourses.setLoading(false);
@@ -510,19 +510,19 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Validation order is title first, then details. Only the first empty field is
                 // reported.
-                if (StringUtils.textLength(((CertificationsBinding) activity.getBinding()).etTitle, "getText(...)") == 0) {
-                    View rootBinding1 = ((CertificationsBinding) activity.getBinding()).getRoot();
+                if (StringUtils.textLength(activity.getBinding().titleInput, "getText(...)") == 0) {
+                    View rootBinding1 = activity.getBinding().getRoot();
                     String share = activity.getResources().getString(R.string.error_notice_title);
                     activity.showSnackbar(rootBinding1, share);
-                } else if (StringUtils.textLength(((CertificationsBinding) activity.getBinding()).etDetails, "getText(...)") == 0) {
-                    View rootBinding = ((CertificationsBinding) activity.getBinding()).getRoot();
+                } else if (StringUtils.textLength(activity.getBinding().messageInput, "getText(...)") == 0) {
+                    View rootBinding = activity.getBinding().getRoot();
                     String string = activity.getResources().getString(R.string.error_notice_message);
                     activity.showSnackbar(rootBinding, string);
                 } else if (activity.recipientGroup != null) {
                     CourseViewModel2 viewModel = (CourseViewModel2) activity.getViewModel();
                     String userKey = StringUtils.userKey(activity.attachment);
-                    String title = ((CertificationsBinding) activity.getBinding()).etTitle.getText().toString();
-                    String details = ((CertificationsBinding) activity.getBinding()).etDetails.getText().toString();
+                    String title = activity.getBinding().titleInput.getText().toString();
+                    String details = activity.getBinding().messageInput.getText().toString();
                     String group = String.valueOf(activity.recipientGroup);
                     Attachment attachment = activity.attachment;
                     N6.u_2.j(attachment);
@@ -557,8 +557,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6: {
                 SendMessageActivity activity = (SendMessageActivity) object;
 
-                if (StringUtils.textLength(((ExamDetailsBinding) activity.getBinding()).etMessage, "getText(...)") == 0) {
-                    View rootBinding3 = ((ExamDetailsBinding) activity.getBinding()).getRoot();
+                if (StringUtils.textLength(activity.getBinding().etMessage, "getText(...)") == 0) {
+                    View rootBinding3 = activity.getBinding().getRoot();
                     String share = activity.getResources().getString(R.string.error_notice_message);
                     activity.showSnackbar(rootBinding3, share);
                 } else if (activity.attachment != null && activity.recipient != null) {
@@ -585,7 +585,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     message.setReceiverId(Integer.parseInt(receiverId));
                     message = activity.userMessage;
                     N6.u_2.j(message);
-                    message.setText(((ExamDetailsBinding) activity.getBinding()).etMessage.getText().toString());
+                    message.setText(activity.getBinding().etMessage.getText().toString());
                     message = activity.userMessage;
                     N6.u_2.j(message);
                     sender = activity.attachment;
@@ -595,7 +595,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     N6.u_2.j(message);
                     recipient = activity.recipient;
                     N6.u_2.j(recipient);
-                    message.setReceiverType(recipient.getUserType());
+                    message.setReceiverType(String.valueOf(recipient.getUserType()));
                     message = activity.userMessage;
                     N6.u_2.j(message);
                     // The message is marked sent and timestamped locally before the network check.
@@ -616,7 +616,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String receiverNo = recipient.getUserId();
                     N6.u_2.j(receiverNo);
                     int ins_id = Integer.parseInt(receiverNo);
-                    String messageText = ((ExamDetailsBinding) activity.getBinding()).etMessage.getText().toString();
+                    String messageText = activity.getBinding().etMessage.getText().toString();
                     recipient = activity.recipient;
                     N6.u_2.j(recipient);
                     String receiverType = String.valueOf(recipient.getUserType());
@@ -653,7 +653,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setLoading(true);
                     SessionCallback callback = new SessionCallback(viewModel, 1);
-                    SessionRepository repository = viewModel.repository;
+                    app.user.SessionRepository repository = viewModel.repository;
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
                     // Sessions are fetched for the id number held by the activity.
@@ -682,7 +682,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // selected exam and from the view model's attachment.
                 if (activity.selectedExam != null) {
                     HallTicketViewModel viewModel = (HallTicketViewModel) activity.getViewModel();
-                    HallTicketExam exam = activity.selectedExam;
+                    app.portal.model.ExamSchedule exam = activity.selectedExam;
                     N6.u_2.j(exam);
                     String session = String.valueOf(exam.getSessionNo());
                     exam = activity.selectedExam;
@@ -709,7 +709,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String branch_id = String.valueOf(exam.getBranchNo());
                     Attachment attachment2 = ((HallTicketViewModel) activity.getViewModel()).attachment;
                     N6.u_2.j(attachment2);
-                    String user_type = attachment2.getUserType();
+                    String user_type = String.valueOf(attachment2.getUserType());
                     N6.u_2.j(user_type);
                     exam = activity.selectedExam;
                     N6.u_2.j(exam);
@@ -742,14 +742,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String userCode = StringUtils.userCode(activity.attachment);
                 // String.valueOf turns a null text into "null", so the remarks value is never a
                 // Java null.
-                String remarks = String.valueOf(((TandPBinding) activity.getBinding()).etRemarks.getText());
+                String remarks = String.valueOf(activity.getBinding().descriptionInput.getText());
                 if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                     row.setLoading(true);
                     TandPCallback callback = new TandPCallback(row, 1);
-                    TandPRepository repository = row.repository;
+                    app.user.AccountViewModelC repository = row.repository;
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.api.createCategory(placementId, userCode, remarks).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.apiClient.createCategory(placementId, userCode, remarks).d(K6.e_2.a).a(x6.c_2.a());
                     PlacementResultLambda resultLambda = new PlacementResultLambda(5, callback);
                     PlacementConsumer onSuccess = new PlacementConsumer(0, resultLambda);
                     TandPErrorHandler errorHandler = new TandPErrorHandler(callback, repository, 1);
@@ -791,11 +791,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Local user, profile, session and settings caches and all preferences are wiped
                 // on every tap. This means the login preferences read above are gone once the
                 // logout call returns.
-                LoginRepository repository = clearViewModel.repository;
-                ((UserCacheStore) repository.userCache).clear();
-                ((ProfileCacheStore) repository.profileCache).clear();
-                repository.sessionCache.clear();
-                repository.settingsCache.clear();
+                app.user.ProfileRepository repository = clearViewModel.repository;
+                ((UserCacheStore) repository.userInfoDao).clear();
+                ((ProfileCacheStore) repository.courseDao).clear();
+                repository.sessionDao.clear();
+                repository.featureDao.clear();
                 clearViewModel.getPreferences().edit().clear().apply();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 // finishAffinity removes this task's other activities, so Back from the login
@@ -805,7 +805,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 13: {
                 AwardsFragment fragment = (AwardsFragment) object;
-                ProfileEditLock status = fragment.editLock;
+                ConfirmationStatusResponse status = fragment.profile;
                 // Only a lock value equal to "1" blocks editing. A missing lock object or any
                 // other value lets the user through.
                 if (status != null && N6.u_2.d(status.getAwardsLock(), "1")) {
@@ -818,7 +818,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 14: {
-                SupportContactFragment fragment = (SupportContactFragment) object;
+                BroadcastFragment fragment = (BroadcastFragment) object;
                 Intent intent = new Intent(fragment.S(), ContactActivity.class);
                 // "2" selects the support contact type. The admin contact further down uses "1".
                 intent.putExtra("MESSAGE_TYPE", "2");
@@ -827,17 +827,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 15: {
                 BuildResumeFragment fragment = (BuildResumeFragment) object;
-                ProfileEditLock status = fragment.editLock;
+                ConfirmationStatusResponse status = fragment.profile;
                 // The resume lock is checked before the file. A locked profile never reaches the
                 // upload.
                 if (status != null && N6.u_2.d(status.getResumeLock(), "1")) {
                     View root = ((BuildResumeBinding) fragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Build Resume. Please contact the admin!", 0);
-                } else if (fragment.resumeFile != null) {
+                } else if (fragment.selectedFile != null) {
                     ResumeViewModel viewModel = (ResumeViewModel) fragment.getViewModel();
-                    String id = StringFormatter.format(fragment.attachment);
-                    File resumeFile = fragment.resumeFile;
+                    String id = StringFormatter.format(fragment.session);
+                    File resumeFile = fragment.selectedFile;
                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                         String fileName = "";
                         MultipartBody.Part part;
@@ -860,10 +860,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         companion.create(fileName, type);
                         viewModel.setLoading(true);
                         ResumeCallback callback = new ResumeCallback(viewModel, 2);
-                        ResumeRepository repository = viewModel.repository;
+                        app.user.BuildResumeRepository repository = viewModel.repository;
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.uploadResume(idBody, part).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.uploadResume(idBody, part).d(K6.e_2.a).a(x6.c_2.a());
                         ResumeResultLambda resultLambda = new ResumeResultLambda(callback);
                         ResumeConsumer onSuccess = new ResumeConsumer(10, resultLambda);
                         ResumeErrorHandler errorHandler = new ResumeErrorHandler(callback, repository);
@@ -882,10 +882,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 16: {
-                CertificationFragment fragment = (CertificationFragment) object;
-                ProfileEditLock status = fragment.editLock;
+                CertificationsFragment fragment = (CertificationsFragment) object;
+                ConfirmationStatusResponse status = fragment.examAccess;
                 if (status != null && N6.u_2.d(status.getCertificationLock(), "1")) {
-                    View root = ((CertificationListBinding) fragment.getBinding()).getRoot();
+                    View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Certification. Please contact the admin!", 0);
                 } else {
@@ -894,9 +894,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 17: {
-                CompetitionFragment fragment = (CompetitionFragment) object;
-                ProfileEditLock status = fragment.editLock;
-                if (status != null && N6.u_2.d(status.getCompetitionLock(), "1")) {
+                CompetitionsFragment fragment = (CompetitionsFragment) object;
+                ConfirmationStatusResponse status = fragment.examAccess;
+                if (status != null && N6.u_2.d(status.getCompetitionsLock(), "1")) {
                     View root = ((CompetitionsBinding) fragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Competitions. Please contact the admin!", 0);
@@ -906,8 +906,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 18: {
-                ConsentFragment fragment = (ConsentFragment) object;
-                ConsentViewModel viewModel = (ConsentViewModel) fragment.getViewModel();
+                ConfirmationFragment fragment = (ConfirmationFragment) object;
+                ConfirmationViewModel viewModel = (ConfirmationViewModel) fragment.getViewModel();
                 String idNo = StringFormatter.format(fragment.attachment);
                 Attachment attachment = fragment.attachment;
                 N6.u_2.j(attachment);
@@ -916,15 +916,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 N6.u_2.j(attachment2);
                 String uaNo = String.valueOf(attachment2.getUaNo());
                 // An unchecked box sends "0" and a checked box sends "1".
-                String consent = !((ConsentBinding) fragment.getBinding()).checkBox.isChecked() ? "0" : "1";
+                String consent = !fragment.getBinding().cbConfirm.isChecked() ? "0" : "1";
                 if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setLoading(true);
                     ResultCallback callback = new ResultCallback(viewModel, 2);
-                    ConsentRepository repository = viewModel.repository;
+                    app.user.ConfirmationRepository repository = viewModel.repository;
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
                     // The fixed "N" argument is sent with every consent save from this screen.
-                    w6.b_2 request = repository.api.saveConsent(idNo, collegeCode, "N", uaNo, consent).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.apiClient.saveConsent(idNo, collegeCode, "N", uaNo, consent).d(K6.e_2.a).a(x6.c_2.a());
                     SharedResultLambda resultLambda = new SharedResultLambda(9, callback);
                     ConsentConsumer onSuccess = new ConsentConsumer(26, resultLambda);
                     ErrorLambda errorLambda = new ErrorLambda(callback, repository, 4);
@@ -938,19 +938,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 19: {
-                RemarksFragment fragment = (RemarksFragment) object;
-                RemarksViewModel viewModel = (RemarksViewModel) fragment.getViewModel();
-                String recordId = fragment.recordId;
-                String userCode = StringUtils.userCode(fragment.attachment);
-                String remarks = String.valueOf(((RemarksBinding) fragment.getBinding()).etRemarks.getText());
-                Attachment attachment = fragment.attachment;
+                ExamDetailsFragment fragment = (ExamDetailsFragment) object;
+                ExamDetailsViewModel viewModel = (ExamDetailsViewModel) fragment.getViewModel();
+                String recordId = fragment.selectedValue;
+                String userCode = StringUtils.userCode(fragment.exam);
+                String remarks = String.valueOf(fragment.getBinding().etMessage.getText());
+                Attachment attachment = fragment.exam;
                 N6.u_2.j(attachment);
                 String uaNo = attachment.getUaNo();
                 N6.u_2.j(uaNo);
                 if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setLoading(true);
                     RemarksCallback callback = new RemarksCallback(viewModel, 1);
-                    RemarksRepository repository = viewModel.repository;
+                    repository.ExamDetailsRepository repository = viewModel.repository;
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
                     // The constants "1" and "0" are sent unchanged on every save. The record id
@@ -970,21 +970,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 20: {
-                DetailsFragment fragment = (DetailsFragment) object;
-                androidx.lifecycle.z_2 details = ((DetailsViewModel) fragment.getViewModel()).getDetails();
+                HomeFragment fragment = (HomeFragment) object;
+                androidx.lifecycle.z_2 details = ((HomeViewModel) fragment.getViewModel()).getHomeState();
                 androidx.fragment.app.i0_2 owner = fragment.t();
-                DetailsObserverLambda function = new DetailsObserverLambda(6, fragment);
+                ProfileLambda function = new ProfileLambda(6, fragment);
                 // The observer is bound to the fragment's lifecycle owner, so it stops receiving
                 // updates when that owner is destroyed. Each tap registers another observer on the
                 // same data.
-                details.e(owner, new ObserverLambda(7, function));
+                details.e(owner, new ObserverAdapter(7, function));
                 return;
             }
             case 21: {
-                LanguageFragment fragment = (LanguageFragment) object;
-                ProfileEditLock status = fragment.editLock;
-                if (status != null && N6.u_2.d(status.getLanguageLock(), "1")) {
-                    View root = ((LanguagesBinding) fragment.getBinding()).getRoot();
+                LanguagesFragment fragment = (LanguagesFragment) object;
+                ConfirmationStatusResponse status = fragment.selectedUser;
+                if (status != null && N6.u_2.d(status.getLanguagesLock(), "1")) {
+                    View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Languages. Please contact the admin!", 0);
                 } else {
@@ -993,15 +993,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 22: {
-                AdminContactFragment fragment = (AdminContactFragment) object;
+                MessageFragment fragment = (MessageFragment) object;
                 Intent intent = new Intent(fragment.S(), ContactActivity.class);
                 intent.putExtra("MESSAGE_TYPE", "1");
                 fragment.startActivity(intent);
                 return;
             }
             case 23: {
-                ProjectFragment fragment = (ProjectFragment) object;
-                ProfileEditLock status = fragment.editLock;
+                ProjectsFragment fragment = (ProjectsFragment) object;
+                ConfirmationStatusResponse status = fragment.project;
                 if (status != null && N6.u_2.d(status.getProjectLock(), "1")) {
                     View root = ((ProjectsBinding) fragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
@@ -1015,28 +1015,28 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TechnicalSkillFragment fragment = (TechnicalSkillFragment) object;
                 // validateInput returns "ok" when the form is valid, or otherwise the message to
                 // show. It is called again in the failure branch to get that text.
-                if (N6.u_2.d(fragment.validateInput(), "ok")) {
+                if (N6.u_2.d(fragment.getSkillValidationMessage(), "ok")) {
                     SkillViewModel viewModel = (SkillViewModel) fragment.getViewModel();
-                    String recordId = fragment.recordId;
-                    String idNo = StringFormatter.format(fragment.attachment);
+                    String recordId = fragment.selectedValue;
+                    String idNo = StringFormatter.format(fragment.userInfo);
                     LinkedHashMap skillMap = fragment.skillMap;
                     N6.u_2.j(skillMap);
                     // The visible spinner text is mapped through the lookup map to the value the
                     // API expects. Both maps must already be loaded, or the null checks throw.
-                    String skill = (String) SpinnerLookup.selectedValue(((TechnicalSkillBinding) fragment.getBinding()).skillInput, skillMap);
-                    LinkedHashMap levelMap = fragment.levelMap;
+                    String skill = (String) SpinnerLookup.selectedValue(fragment.getBinding().spiSkillName, skillMap);
+                    LinkedHashMap levelMap = fragment.proficiencyMap;
                     N6.u_2.j(levelMap);
-                    String level = (String) SpinnerLookup.selectedValue(((TechnicalSkillBinding) fragment.getBinding()).levelInput, levelMap);
-                    Attachment attachment = fragment.attachment;
+                    String level = (String) SpinnerLookup.selectedValue(fragment.getBinding().spiProficiency, levelMap);
+                    Attachment attachment = fragment.userInfo;
                     N6.u_2.j(attachment);
                     String uaNo = String.valueOf(attachment.getUaNo());
                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
                         SkillCallback callback = new SkillCallback(viewModel, 0);
-                        SkillRepository repository = viewModel.repository;
+                        app.user.ViewFactory repository = viewModel.repository;
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.saveSkill(recordId, idNo, skill, level, uaNo, "1")
+                        w6.b_2 request = repository.apiClient.saveSkill(recordId, idNo, skill, level, uaNo, "1")
                                 .d(K6.e_2.a).a(x6.c_2.a());
                         PlacementResultLambda resultLambda = new PlacementResultLambda(6, callback);
                         PlacementConsumer onSuccess = new PlacementConsumer(4, resultLambda);
@@ -1048,19 +1048,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                     } else {
                         viewModel.setLoading(false);
                     }
-                    ((TechnicalSkillBinding) fragment.getBinding()).skillInput.setText("");
-                    ((TechnicalSkillBinding) fragment.getBinding()).levelInput.setText("");
+                    fragment.getBinding().spiSkillName.setText("");
+                    fragment.getBinding().spiProficiency.setText("");
                 } else {
-                    View root = ((TechnicalSkillBinding) fragment.getBinding()).getRoot();
-                    H3.l_2.f(root, fragment.validateInput(), 0).h();
+                    View root = fragment.getBinding().getRoot();
+                    H3.l_2.f(root, fragment.getSkillValidationMessage(), 0).h();
                 }
                 return;
             }
             case 25: {
                 TestScoreFragment fragment = (TestScoreFragment) object;
-                ProfileEditLock status = fragment.editLock;
+                ConfirmationStatusResponse status = fragment.selectedRecord;
                 if (status != null && N6.u_2.d(status.getTestScoreLock(), "1")) {
-                    View root = ((TestScoreBinding) fragment.getBinding()).getRoot();
+                    View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Test Score. Please contact the admin!", 0);
                 } else {
@@ -1069,10 +1069,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 26: {
-                TrainingFragment fragment = (TrainingFragment) object;
-                ProfileEditLock status = fragment.editLock;
+                TrainingWorkshopFragment fragment = (TrainingWorkshopFragment) object;
+                ConfirmationStatusResponse status = fragment.currentSession;
                 if (status != null && N6.u_2.d(status.getTrainingLock(), "1")) {
-                    View root = ((TrainingBinding) fragment.getBinding()).getRoot();
+                    View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!", 0);
                 } else {
@@ -1084,9 +1084,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             // WorkExperienceFragment target.
             default: {
                 WorkExperienceFragment fragment = (WorkExperienceFragment) object;
-                ProfileEditLock status = fragment.editLock;
+                ConfirmationStatusResponse status = fragment.currentSession;
                 if (status != null && N6.u_2.d(status.getWorkExperienceLock(), "1")) {
-                    View root = ((WorkExperienceBinding) fragment.getBinding()).getRoot();
+                    View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Work Experience. Please contact the admin!", 0);
                 } else {

@@ -90,7 +90,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setNetworkAvailable(true);
                         CollectionMasterCallbackHandler callback = new CollectionMasterCallbackHandler(viewModel, 2);
-                        CollectionRepository repository = viewModel.repository;
+                        app.user.CollectionMasterRepository repository = viewModel.repository;
                         // onStart runs before subscribing so the loading state comes first.
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();

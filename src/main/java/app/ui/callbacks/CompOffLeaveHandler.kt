@@ -3,7 +3,7 @@ package app.ui.callbacks
 import app.portal.model.Attachment
 import app.portal.model.BaseResponse
 import app.portal.model.WorkingDay
-import com.melmetra.renrerix.data.model.CompRequestData
+import app.portal.model.WorkingDay as CompRequestData
 import com.melmetra.renrerix.ui.view.activity.CompOffLeaveActivity
 
 /**
@@ -25,9 +25,9 @@ class CompOffLeaveHandler(
                 if (w != null) {
                     // A valid comp-off date must be both marked active (status 1) and a holiday or
                     // week-off; only then is it bound into the form.
-                    if (w.status == 1 && (w.holiday == 1 || w.weekOff == 1)) {
+                    if (w.status == "1" && (w.holiday == 1 || w.weekOff == 1)) {
                         activity.applyBinding!!.setDateVal(w)
-                    } else if (w.status == 0 || w.holiday == 1 || w.weekOff == 1) {
+                    } else if (w.status == "0" || w.holiday == 1 || w.weekOff == 1) {
                         if (!w.message.isNullOrEmpty()) {
                             activity.showToast(w.message!!)
                         } else {

@@ -6,7 +6,7 @@ import app.ui.binding.CompetitionBinding;
 import app.jobs.StringFormatter;
 import model.Attachment;
 import app.ui.observers.BaseViewModel;
-import user.CompetitionRepository;
+import app.user.CompetitionsRepository;
 import app.user.ErrorCallback;
 import app.user.ResponseContinuation;
 import app.user.ResultConsumer;
@@ -93,7 +93,7 @@ public final class CompetitionSubmitClickListener implements View.OnClickListene
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                     competitionsViewModel.setLoading(true);
                     CompetitionCallback competitionCallback = new CompetitionCallback(competitionsViewModel, 3);
-                    CompetitionRepository competitionRepository = competitionsViewModel.repository;
+                    CompetitionsRepository competitionRepository = competitionsViewModel.repository;
                     competitionRepository.getClass();
                     // onStart is called before subscribing so the start state precedes any result.
                     competitionCallback.onStart();

@@ -2,12 +2,11 @@ package app.ui.callbacks;
 
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
 
-import app.ui.click.ItemClickListener;
 /**
  * Holds the course screen and a type code for later item clicks; this class shows no click
  * handling of its own.
  */
-public final class CourseClickListener implements ItemClickListener {
+public final class CourseClickListener {
     public final int type;
     public final CourseActivity activity;
 

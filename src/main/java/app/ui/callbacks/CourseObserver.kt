@@ -61,8 +61,8 @@ class CourseObserver(val activity: LMSCourseActivity, val tag: Int) : Observer<A
           (activity.getBinding() as LmsCourseBinding).tvSubjectName.setText((o)[0] as CharSequence?)
           (activity.getViewModel() as CourseViewModel).selectedSubject =
             (activity.getViewModel() as CourseViewModel).subjectMap[(o)[0]]
-          (activity.getViewModel() as CourseViewModel).loadLmsSessions(
-            (activity.getViewModel() as CourseViewModel).selectedSubject!!.subjectId.toString(),
+          (activity.getViewModel() as CourseViewModel).submitRequest(
+            (activity.getViewModel() as CourseViewModel).selectedSubject!!.sessionNo.toString(),
             (activity.getViewModel() as CourseViewModel).selectedCourse!!.userType.toString(),
             (activity.getViewModel() as CourseViewModel).selectedCourse!!.idNo.toString()
           )

@@ -33,7 +33,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val c
                 val v1=value as UserSession?
                 v1?.let {
                     (activity.viewModel as SemesterViewModel).selectedSemester=it
-                    (activity.viewModel as SemesterViewModel).loadSemesterData(it.degreeNo,
+                    (activity.viewModel as SemesterViewModel).loadSemesterData(it.uaType,
                         it.regNo!!
                     )
                 }
@@ -57,7 +57,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val c
                         val alertMsg=if ((it.facultyApproval==1)&&(it.hodApproval==1)&&(it.deanApproval==1))
                             "Course registration Approved successfully. Now you can Generate Registration Slip..!!"
                         else ""
-                        degreeField.value= RegistrationResult(message = alertMsg,success = (alertMsg!=""))
+                        degreeField.value= RegistrationResult(alertMsg, alertMsg!="")
                     }
 
 
@@ -133,3 +133,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val c
             }
         }
     }
+
+// Kotlin names for the Java parameters of submitCommand, so the calls above can name them.
+private fun SemesterViewModel.submitCommand(courseConfig: String, schemeNo: String, degreeNo: String, sessionNo: String, semesterNo: String) =
+    submitCommand(courseConfig, schemeNo, degreeNo, sessionNo, semesterNo)

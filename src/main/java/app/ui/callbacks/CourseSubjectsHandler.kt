@@ -51,11 +51,11 @@ class CourseSubjectsHandler(private val activity: CourseRegistrationActivity, pr
 
                         with(activity.electiveCourseAdapter) {
                             items=subjectDto.courseOfferedList as ArrayList<SubjectOfferedDetails>
-                            intake=entity?.electiveStatus!!
+                            mode=entity?.electiveStatus!!
                             // The choice limit comes from the first pattern entry equal to "2". A
                             // list with no such entry throws, and only a null pattern list falls
                             // back to 0.
-                            choiceLimit=if ((activity.viewModel as SemesterViewModel).currentUser?.coursePattern!=null)
+                            maxSelect=if ((activity.viewModel as SemesterViewModel).currentUser?.coursePattern!=null)
                                 (activity.viewModel as SemesterViewModel).currentUser?.coursePattern?.filter { it.coursePattern!! =="2" }!![0].loginAttempt
                             else 0
                             notifyDataSetChanged()
@@ -94,11 +94,11 @@ class CourseSubjectsHandler(private val activity: CourseRegistrationActivity, pr
 
 
                         with(activity.globalCourseAdapter) {
-                            intake=entity?.electiveStatus!!
+                            mode=entity?.electiveStatus!!
                             items=subjectDto.courseOfferedList as ArrayList<SubjectOfferedDetails>
                             // For global courses the limit comes from pattern "3", with the same 0
                             // fallback for a null list.
-                            choiceLimit=if ((activity.viewModel as SemesterViewModel).currentUser?.coursePattern!=null)
+                            maxSeats=if ((activity.viewModel as SemesterViewModel).currentUser?.coursePattern!=null)
                                 (activity.viewModel as SemesterViewModel).currentUser?.coursePattern?.filter { it.coursePattern!! =="3" }!![0].loginAttempt
                             else 0
                             notifyDataSetChanged()

@@ -43,7 +43,7 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
      */
     public final void handleResult(BaseResponse baseResponse) {
         int i = this.mode;
-        BaseActivity activity = this.activity;
+        CreateAnnouncementActivity activity = this.activity;
         switch (i) {
             case 1:
                 int i2 = CreateAnnouncementActivity.DEFAULT_INDEX;

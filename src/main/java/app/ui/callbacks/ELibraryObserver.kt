@@ -11,7 +11,7 @@ import app.portal.model.LibraryBook
 import app.recycler.AttachmentAdapter as ELibraryItemAdapter
 import app.ui.binding.ELibraryBinding
 import app.utils.NetworkUtils
-import app.viewmodel.CourseCallback
+import app.viewmodel.ContentResultHandler as CourseCallback
 import app.viewmodel.CourseViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.renrerix.MyApplication
@@ -27,7 +27,7 @@ import io.reactivex.schedulers.Schedulers
 class ELibraryObserver(
     private val activity: ELibraryActivity,
     private val action: Int
-) : Observer<Any> {
+) : Observer<Any?> {
     /**
      * The list cast in action 2 is unchecked; a wrong element type fails only when an item is
      * used.

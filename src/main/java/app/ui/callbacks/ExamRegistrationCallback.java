@@ -119,7 +119,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 UserSession userSession = (UserSession) obj;
                 // A null session is ignored: no request is made and loading is left as it was.
                 if (userSession != null) {
-                    examRegistrationActivity.loadingUserSession = userSession;
+                    examRegistrationActivity.userSession = userSession;
                     ExamViewModel2 examViewModel2 = (ExamViewModel2) examRegistrationActivity.getViewModel();
                     String valueOf = String.valueOf(userSession.getId());
                     // Offline means no request at all, only loading switched off; nothing is
@@ -135,7 +135,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                         CompositeDisposable disposables = sessionViewModel.getDisposables();
                         // The user-data call runs on the IO scheduler and its result is delivered
                         // on the main thread, where the callbacks touch UI state.
-                        Observable observable = sessionViewModel.apiClient.getUserData(valueOf, 3).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.getInstance());
+                        Observable observable = sessionViewModel.apiClient.checkExamActivity(valueOf, 3).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.getInstance());
                         ResponseContinuation continuation = new ResponseContinuation(29, paymentFlowCallback);
                         ActionConsumer successConsumer = new ActionConsumer(4, continuation);
                         AccountErrorHandler errorHandler = new AccountErrorHandler(paymentFlowCallback, sessionViewModel, 1);
@@ -194,7 +194,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 ExamListHolder examListHolder = new ExamListHolder(examRegistrationActivity, list);
                 // The adapter fields are all set before notifyDataSetChanged, so the redraw sees
                 // the new list, selection and listener together.
-                adapter.selectedIndex = sessionIndex;
+                adapter.mode = sessionIndex;
                 adapter.items = arrayList;
                 adapter.listener = examListHolder;
                 adapter.notifyDataSetChanged();
@@ -219,7 +219,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                     // these checks throw.
                     Intrinsics.checkNotNull(examRegistrationInfo);
                     String valueOf2 = String.valueOf(examRegistrationInfo.getAmount());
-                    Object value = ((ExamViewModel2) examRegistrationActivity.getViewModel()).semesterField.value;
+                    Object value = ((ExamViewModel2) examRegistrationActivity.getViewModel()).semesterField.b;
                     Intrinsics.checkNotNull(value);
                     // The semester value is truncated to an int before it is turned into text. For
                     // example, 3.0 becomes "3" and 3.9 also becomes "3".

@@ -12,8 +12,8 @@ import app.viewmodel.ExamViewModel2
 import app.viewmodel.SessionCallback2
 import app.rx.IoScheduler
 import app.rx.MainScheduler
-import app.user.ApiResponseHandler
-import app.user.ActionConsumer
+import app.user.ActionConsumer as ApiResponseHandler
+import app.user.ApiResponseHandler as ActionConsumer
 import app.user.AccountErrorHandler
 import app.user.ConsumerPair
 import com.melmetra.renrerix.MyApplication
@@ -73,7 +73,7 @@ class ExamRegistrationClickListener(
                             activity.showSnackbar(root, "Please Select at least one course")
                         } else {
                             Log.v("COURSENOS", courseNos)
-                            val payStatus = paymentState.paymentStatus
+                            val payStatus = paymentState.status
                             // Payment status 1 or 3 goes through the full saveExamRegistration
                             // call below; any other status uses registerCourses; both need
                             // pendingPayment, and without it the click does nothing.
@@ -81,7 +81,7 @@ class ExamRegistrationClickListener(
                                 if (activity.pendingPayment != null) {
                                     val viewModel = activity.getViewModel() as ExamViewModel2
                                     val pending = activity.pendingPayment!!
-                                    viewModel.registerCourses(
+                                    viewModel.loadCourses(
                                         pending.examId.toString(),
                                         (activity.getViewModel() as ExamViewModel2).lastCourseNos,
                                         courseNos
@@ -162,7 +162,7 @@ class ExamRegistrationClickListener(
                     val composite = repo.compositeDisposable()
                     // The fee request uses the same subscribe pattern as the registration save,
                     // with handlers 6 and 7 reporting to a SessionCallback2.
-                    val single = repo.apiClient.getExamFees(examId, prevCourses, examName, examCode, sessionNo, cartCode)
+                    val single = repo.apiClient.getExamRegistrationReportPdf(examId, prevCourses, examName, examCode, sessionNo, cartCode)
                         .subscribeOn(IoScheduler.IO)
                         .observeOn(MainScheduler.mainThread())
                     val observer = ConsumerPair(

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.portal.model.Attachment
 import app.portal.model.BaseResponse
 import app.portal.model.ExamTimeTableResponse
-import com.melmetra.renrerix.data.model.ExamTimeTableList
+import model.ExamTimeTableItem
 import com.melmetra.renrerix.ui.view.activity.ExamTimeTableActivity
 
 /**
@@ -21,14 +21,14 @@ class ExamTimeTableObserver(
                 val attachment = result as Attachment?
                 if (attachment != null
                     && activity.session != null
-                    && !activity.session!!.sessionId.isNullOrEmpty()
+                    && !activity.session!!.sessionNo.isNullOrEmpty()
                 ) {
                     // The request runs only once both the user attachment and a non-empty session
                     // id exist; if either arrives later, nothing is sent until this observer fires
                     // again.
                     activity.viewModel().submit(
                         attachment.userId.toString(),
-                        activity.session!!.sessionId!!
+                        activity.session!!.sessionNo!!
                     )
                 }
             }
@@ -39,7 +39,7 @@ class ExamTimeTableObserver(
                     // response leaves the previous contents in place.
                     activity.binding().setAdapter(activity.adapter)
                     // The list must be an ArrayList at runtime, or this cast throws.
-                    activity.adapter.items = examTimeTableResponse.list as ArrayList<ExamTimeTableList>
+                    activity.adapter.items = examTimeTableResponse.list as ArrayList<ExamTimeTableItem>
                     activity.adapter.notifyDataSetChanged()
                 }
             }

@@ -153,7 +153,7 @@ public final class FacultyListObserver extends Lambda implements Function1 {
                         // The list type is passed on so the adapter can show the rows to match the
                         // screen mode.
                         adapter.items = (ArrayList) list;
-                        adapter.listType = listType;
+                        adapter.mode = listType;
                         adapter.notifyDataSetChanged();
                     }
                     return unit;

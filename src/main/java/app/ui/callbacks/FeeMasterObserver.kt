@@ -5,7 +5,7 @@ import app.viewmodel.FeeObserver
 import com.melmetra.renrerix.MyApplication
 import app.portal.model.BaseResponse
 import app.portal.model.CollegeSessionResponse
-import com.melmetra.renrerix.data.model.DashFeesAllCollegeListDetails
+import app.portal.model.DashFeesCollegeDetails as DashFeesAllCollegeListDetails
 import app.portal.model.DashFeesCollegeList
 import app.portal.model.UserSession
 import com.melmetra.renrerix.ui.view.activity.FeeMasterActivity

@@ -174,7 +174,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                     // raised here.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
                         scheduleSelectionViewModel.setLoading(true);
-                        app.viewmodel.FeedbackSubmitCallback callback = new FeedbackSubmitCallback(scheduleSelectionViewModel, 0);
+                        viewmodel.FeedbackTask callback = new viewmodel.FeedbackTask(scheduleSelectionViewModel, 1);
                         FeedbackRepository feedbackRepository = scheduleSelectionViewModel.classRepository;
                         feedbackRepository.getClass();
                         // onStart runs before the request is built so the callback is ready before

@@ -21,7 +21,7 @@ import app.user.IndexedDispatcherB;
 import repository.RepositoryResultHandler;
 import schedulers.BackgroundScheduler;
 import app.ui.observers.BaseViewModel;
-import viewmodel.ScheduleResultHandler;
+import viewmodel.FeedbackTask;
 import app.viewmodel.ScheduleSelectionViewModel;
 
 import com.melmetra.renrerix.MyApplication;
@@ -71,7 +71,7 @@ public final class FeedbackQuestionsObserver implements Observer {
                 // shown for this case.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                     viewModel.setLoading(true);
-                    ScheduleResultHandler resultHandler = new ScheduleResultHandler(viewModel, 3);
+                    FeedbackTask resultHandler = new FeedbackTask(viewModel, 3);
                     FeedbackRepository repository = viewModel.repository;
                     repository.getClass();
                     resultHandler.onStart();

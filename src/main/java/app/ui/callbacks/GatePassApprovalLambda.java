@@ -40,7 +40,7 @@ public final class GatePassApprovalLambda extends Lambda implements Function1 {
             // A null session is ignored, so nothing is requested until a real session arrives.
             if (attachment != null) {
                 GatePassApprovalActivity gatePassApprovalActivity = this.activity;
-                gatePassApprovalActivity.viewModelSession = attachment;
+                gatePassApprovalActivity.viewModelSession = (app.portal.model.UserSession) attachment;
                 GatePassViewModel gatePassViewModel = (GatePassViewModel) gatePassApprovalActivity.getViewModel();
                 GatePassViewModel gatePassViewModel2 = (GatePassViewModel) gatePassApprovalActivity.getViewModel();
                 Attachment attachment2 = gatePassApprovalActivity.viewModelSession;

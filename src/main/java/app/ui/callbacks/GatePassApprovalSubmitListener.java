@@ -77,7 +77,7 @@ public final class GatePassApprovalSubmitListener implements View.OnClickListene
         if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
             gatePassViewModel.setNetworkAvailable(true);
             GatePassCallback callback = new GatePassCallback(gatePassViewModel, 0);
-            GatePassRepository repository = gatePassViewModel.repository;
+            app.user.UserInfoRepository repository = gatePassViewModel.repository;
             // str is the comma-joined id list built by the opening click handler.
             repository.enqueue(repository.api.approveGatePass(parseInt, approve, remark, str), callback);
         } else {

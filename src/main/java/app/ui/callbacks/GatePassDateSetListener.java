@@ -54,7 +54,7 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
             // The date is written into the field before this check, so the check reads the new
             // value, and on failure the text is still shown until the opposite field is cleared
             // below.
-            if (activity.isDateValid(textView, isOutDate, true)) {
+            if (activity.isDateInvalid(textView, isOutDate, true)) {
                 final DateFormat sdf = activity.dateFormat;
 
                 // The order is compared only when both fields hold text; otherwise the code falls

@@ -56,7 +56,7 @@ public final class GatePassRequestHandler extends Lambda implements Function1 {
             if (hostelGatePassResponse.getGatePassDetails() != null) {
                 GatePassDetails gatePassDetails = hostelGatePassResponse.getGatePassDetails();
                 Intrinsics.checkNotNull(gatePassDetails);
-                requestGatePassActivity.gatePassDetails = gatePassDetails;
+                requestGatePassActivity.academicInfo = gatePassDetails;
             }
             Collection collection2 = (Collection) hostelGatePassResponse.getStudentTypes();
             // Both type maps are rebuilt from scratch only when types are present; an empty or
@@ -120,8 +120,8 @@ public final class GatePassRequestHandler extends Lambda implements Function1 {
             if (hostelGatePassResponse.getHostelDetails() != null) {
                 StudentHostelDetails hostelDetails = hostelGatePassResponse.getHostelDetails();
                 Intrinsics.checkNotNull(hostelDetails);
-                requestGatePassActivity.hostelDetails = hostelDetails;
-                ((GatePassBinding) requestGatePassActivity.getBinding()).hostelNameText.setText(requestGatePassActivity.hostelDetails.getHostelName());
+                requestGatePassActivity.loginInfo = hostelDetails;
+                ((GatePassBinding) requestGatePassActivity.getBinding()).hostelNameText.setText(requestGatePassActivity.loginInfo.getHostelName());
             } else {
                 View root = ((GatePassBinding) requestGatePassActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

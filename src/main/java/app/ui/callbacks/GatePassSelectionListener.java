@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.ui.binding.ActivityDirectGatePassApprovalBinding;
+import app.ui.binding.DialogDirectApprovalRemarkBinding;
 import app.ui.listeners.TextCallback;
 
 import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Ref;
  * read by the activity.
  */
 public final class GatePassSelectionListener implements TextCallback {
-    public final ActivityDirectGatePassApprovalBinding binding;
-    public final Ref.ObjectRef resultHolder;
+    public final DialogDirectApprovalRemarkBinding binding;
+    public final Z6.ObjectRef resultHolder;
     public final DirectGatePassApprovalActivity activity;
 
-    public GatePassSelectionListener(ActivityDirectGatePassApprovalBinding binding, Ref.ObjectRef resultHolder, DirectGatePassApprovalActivity activity) {
+    public GatePassSelectionListener(DialogDirectApprovalRemarkBinding binding, Z6.ObjectRef resultHolder, DirectGatePassApprovalActivity activity) {
         this.binding = binding;
         this.resultHolder = resultHolder;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class GatePassSelectionListener implements TextCallback {
 
     @Override
     public final void onValueSelected(String value) {
-        binding.tvAction.setText(value);
+        binding.tvStatus.setText(value);
         // Lookup action code using activity map
         LinkedHashMap actionCodes = activity.actionCodes;
         // A label missing from actionCodes yields null, which String.valueOf turns into the text

@@ -61,7 +61,7 @@ public final class GrievanceAddHandler extends Lambda implements Function1 {
                 {
                     UserSession userSession = (UserSession) object;
                     if (userSession != null) {
-                        grievanceAddActivity.userSession = userSession;
+                        grievanceAddActivity.applicantData = userSession;
                         String sessionId = userSession.getSessionId();
                         if (sessionId != null) {
                             GrievanceAddViewModel viewModel = (GrievanceAddViewModel) grievanceAddActivity.getViewModel();

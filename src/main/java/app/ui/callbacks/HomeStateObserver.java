@@ -63,7 +63,7 @@ public final class HomeStateObserver implements Observer<Object> {
                 {
                     UserSession session = (UserSession) o;
                     if (session != null) {
-                        StudentProfileFragment profileFragment = activity.profileFragment;
+                        StudentProfileFragment profileFragment = activity.dashboardFragment;
                         activity.currentFragment = profileFragment;
                         Bundle bundle = new Bundle();
                         // The profile fragment reads these argument keys, so renaming one breaks

@@ -40,7 +40,7 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val tag: Int) :
           // sessionNo and courseNo come from the view model, so they must be set before the
           // session emits; only uaId comes from the session.
           val sessionNo = (activity.getViewModel() as CourseViewModel).sessionNo.toString()
-          val uaId = o.uaId.toString()
+          val uaId = o.uaNo.toString()
           val courseNo = (activity.getViewModel() as CourseViewModel).courseNo.toString()
           // The request is only sent while a connection is available
           if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
@@ -49,7 +49,7 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val tag: Int) :
             val repository = viewModel.repository
             handler.onRequestStarted()
             val disposables = repository.getCompositeDisposable()
-            val request = repository.apiService.getLectureNotes(sessionNo, uaId, courseNo)
+            val request = repository.apiService.getLectureNotesList(sessionNo, uaId, courseNo)
               .d(K6.e_2.a).a(x6.c_2.a())
             // The consumer numbers and handler codes pick the success and error paths for lecture
             // notes; they differ from the other screens' request values.
@@ -97,7 +97,7 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val tag: Int) :
 
       // This writes the filtered list back into the response, so the item no longer holds nameless
       // attachments after the dialog opens.
-      item.attachments = emptyFilteredList
+      item.setAttachments(emptyFilteredList)
       // Filtering can empty the list; in that case nothing is made visible and no adapter is set.
       if (item.attachments!!.isNotEmpty()) {
         binding.llAttachments.visibility = View.VISIBLE

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.data.repository.ClassRecordRepository;
 import app.data.repository.ConsumerAdapter;
-import app.user.ErrorCallback;
+import app.data.repository.ErrorCallback;
 import app.data.repository.SuccessCallback;
 import app.portal.model.AlternateAllottedCourse;
 import app.portal.model.AttConfig;
@@ -505,11 +505,11 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                         List collegeList = response.getCollegeList();
                         Intrinsics.checkNotNull(collegeList);
                         if (!collegeList.isEmpty()) {
-                            this.activity.collegeDetailsByName = new LinkedHashMap<>();
+                            this.activity.schoolMap = new LinkedHashMap<>();
                             List colleges = response.getCollegeList();
                             Intrinsics.checkNotNull(colleges);
                             for (FacultyCollegeDetails college : (List<FacultyCollegeDetails>) colleges) {
-                                Map map = this.activity.collegeDetailsByName;
+                                Map map = this.activity.schoolMap;
                                 String collegeName = college.getCollegeName();
                                 Intrinsics.checkNotNull(collegeName);
                                 map.put(collegeName, college);

@@ -114,7 +114,7 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                     // When offline, the loading flag is cleared and nothing is sent.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.contextHolder.getContext())) {
                         onlinePaymentViewModel3.setLoading(true);
-                        CollectFeeRepository collectFeeRepository = onlinePaymentViewModel3.onlinePaymentRepository;
+                        app.user.UserFeatureSyncRepository collectFeeRepository = onlinePaymentViewModel3.onlinePaymentRepository;
                         collectFeeRepository.getClass();
                         collectFeeRepository.execute(collectFeeRepository.apiClient.submitOnlinePayment(lastSessionNo, paymentRef, lastIdNo, valueOf2, bankCode, lastType, message), new AttendanceCallback(onlinePaymentViewModel3, 7));
                         return;
@@ -137,7 +137,7 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                 if (BaseViewModel.isNetworkAvailable(MyApplication.contextHolder.getContext())) {
                     onlinePaymentViewModel4.setLoading(true);
                     AttendanceCallback attendanceCallback = new AttendanceCallback(onlinePaymentViewModel4, 5);
-                    CollectFeeRepository collectFeeRepository2 = onlinePaymentViewModel4.onlinePaymentRepository;
+                    app.user.UserFeatureSyncRepository collectFeeRepository2 = onlinePaymentViewModel4.onlinePaymentRepository;
                     collectFeeRepository2.getClass();
                     collectFeeRepository2.execute(collectFeeRepository2.apiClient.submitOfflinePayment(userSessionNo, sessionNo, paymentRef2, orderId, payServiceType, bankCode2, message2), attendanceCallback);
                     return;

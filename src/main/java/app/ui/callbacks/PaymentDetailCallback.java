@@ -77,7 +77,7 @@ public final class PaymentDetailCallback extends Lambda implements Function1 {
                     ListAdapter2 listAdapter2 = activity.adapter;
                     if (listAdapter2 != null) {
                         listAdapter2.items = arrayList;
-                        listAdapter2.refresh();
+                        listAdapter2.notifyDataSetChanged();
                     } else {
                         // The adapter must be set before a list arrives; otherwise this throws an
                         // uninitialized-property error.

@@ -17,6 +17,14 @@ public final class PermissionResultCallback implements y3.h_2, ActivityResultCal
         this.activity = activity;
     }
 
+    /** A bottom navigation item picks its tab: home 0, profile 1, notifications 2. */
+    @Override
+    public final boolean onNavigationItemSelected(android.view.MenuItem item) {
+        int id = item.getItemId();
+        activity.invoke(id == com.melmetra.renrerix.R.id.nav_home ? 0 : id == com.melmetra.renrerix.R.id.nav_profile ? 1 : 2);
+        return true;
+    }
+
     @Override
     public final void onActivityResult(Boolean result) {
         boolean granted = result;

@@ -50,7 +50,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
         ProfileActivity profileActivity = this.activity;
         switch (i) {
             case 5:
-                profileActivity.student = studentInformation;
+                profileActivity.studentInformation = studentInformation;
                 profileActivity.getBinding();
                 ((ActivityProfileBinding) profileActivity.getBinding()).setName(studentInformation != null ? studentInformation.getStudentName() : null);
                 ((ActivityProfileBinding) profileActivity.getBinding()).setEmail(studentInformation != null ? studentInformation.getEmailId() : null);
@@ -61,7 +61,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                 ((ActivityProfileBinding) profileActivity.getBinding()).setIdentifierLabel("Id Number");
                 return;
             default:
-                profileActivity.student = studentInformation;
+                profileActivity.studentInformation = studentInformation;
                 profileActivity.getBinding();
                 ((ActivityProfileBinding) profileActivity.getBinding()).setName(studentInformation != null ? studentInformation.getStudentName() : null);
                 ((ActivityProfileBinding) profileActivity.getBinding()).setEmail(studentInformation != null && studentInformation.getEmailId() != null ? studentInformation.getEmailId() : "");
@@ -159,7 +159,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                         viewModel.setNetworkAvailable(false);
                     }
                     // These providers fetch the photo through the API; the others load it from blob storage.
-                    int i5 = profileActivity.authProvider;
+                    int i5 = profileActivity.uaType;
                     if (i5 == 2 || i5 == 14 || i5 == 12) {
                         ProfileViewModel2 viewModel2 = (ProfileViewModel2) profileActivity.getViewModel();
                         String valueOf3 = String.valueOf(userSession.getUaType());
@@ -229,7 +229,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                 // The observed list replaces the adapter's items outright. A missing adapter ends
                 // in an exception.
                 ArrayList arrayList = (ArrayList) obj;
-                ProfileAdapter profileAdapter = profileActivity.adapter;
+                ProfileAdapter profileAdapter = profileActivity.profileAdapter;
                 if (profileAdapter == null) {
                     N6.u_2.Q("profileAdapter");
                     throw null;

@@ -88,7 +88,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
          Attachment session = (Attachment)value;
          // A null session is ignored and leaves the previous userSession in place.
          if (session != null) {
-            activity.userSession = session;
+            activity.userSession = (app.portal.model.UserSession) session;
             // The fetch runs only for a non-empty projectId, so a new project screen makes no
             // network call.
             if (activity.projectId.length() > 0 && !Intrinsics.areEqual(activity.projectId, "")) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.portal.model.BaseResponse;
-import app.ui.binding.ResultBinding;
+import G5.ActivityResultBinding;
 
 import com.melmetra.renrerix.ui.view.activity.ResultActivity;
 
@@ -23,7 +23,7 @@ public final class ResultObserver implements Observer {
                 BaseResponse response = (BaseResponse) obj;
                 int i = ResultActivity.NO_VALUE;
                 N6.u_2.n(resultActivity, "this$0");
-                View root = ((ResultBinding) resultActivity.getBinding()).e;
+                View root = ((ActivityResultBinding) resultActivity.getBinding()).e;
                 N6.u_2.m(root, "getRoot(...)");
                 String message;
                 if (response != null) {

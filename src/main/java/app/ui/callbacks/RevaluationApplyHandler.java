@@ -9,7 +9,7 @@ import app.portal.model.RevaluationItem;
 import app.recycler.RevaluationApplyAdapter;
 import app.ui.binding.RevaluationApplyBinding;
 import app.ui.observers.BaseViewModel;
-import app.user.PaymentRepository;
+import app.user.SessionHolderB;
 import app.viewmodel.PaymentViewModel;
 import app.viewmodel.ViewModelCallback3;
 
@@ -74,7 +74,7 @@ public final class RevaluationApplyHandler
             case 1: {
                 Attachment session = (Attachment) object;
                 if (session != null) {
-                    activity.sessionDetails = session;
+                    activity.sessionDetails = (app.portal.model.UserSession) session;
                     PaymentViewModel vm = (PaymentViewModel) activity.getViewModel();
                     // String.valueOf gives "null" for a missing session id, and that text is sent
                     // as the id.
@@ -83,11 +83,11 @@ public final class RevaluationApplyHandler
                         vm.setNetworkAvailable(true);
                         ViewModelCallback3 cb = new ViewModelCallback3(
                                 vm, sessionId, 2);
-                        PaymentRepository repository = vm.repository;
+                        SessionHolderB repository = vm.repository;
                         repository.getClass();
                         // Session data is fetched with the fixed code 7; the result goes to
                         // callback 2.
-                        repository.enqueue(repository.apiService.getSessionData(sessionId, 7), cb);
+                        repository.enqueue(repository.apiClient.getSessionData(sessionId, 7), cb);
                     } else {
                         vm.setNetworkAvailable(false);
                     }

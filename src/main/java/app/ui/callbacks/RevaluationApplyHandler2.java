@@ -44,7 +44,7 @@ public final class RevaluationApplyHandler2 extends Lambda implements Function1 
                 String userName = userSession.getUserName();
                 Intrinsics.checkNotNull(userName);
                 // The fee value must be set, or this throws.
-                Object fee = ((PaymentViewModel) activity.getViewModel()).feeAmount.value;
+                Object fee = ((PaymentViewModel) activity.getViewModel()).feeAmount.b;
                 Intrinsics.checkNotNull(fee);
                 // The fee is truncated to whole units, with no rounding. For example, 499.99
                 // becomes "499".

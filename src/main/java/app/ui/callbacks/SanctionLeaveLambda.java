@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.view.View;
 
 import app.ui.binding.SanctionLeaveBinding;
-import model.Attachment;
+import app.portal.model.Attachment;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ApplyLeaveViewModel;
 

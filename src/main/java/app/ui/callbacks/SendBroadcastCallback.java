@@ -65,6 +65,7 @@ public final class SendBroadcastCallback extends Lambda implements Function1 {
                 // A null session keeps the user that was stored before.
                 if (userSession != null) {
                     this.activity.user = userSession;
+                    this.activity.attachment = userSession;
                 }
                 return unit;
             case 1:

@@ -118,7 +118,7 @@ public final class ServiceBookObserver extends Lambda implements Function1 {
                 }
             default:
                 {
-                    ServiceBookResponse response = (ServiceBookResponse) o;
+                    app.portal.model.EmployeeServiceBookResponse response = (app.portal.model.EmployeeServiceBookResponse) o;
                     // A null response leaves the adapter untouched.
                     if (response != null) {
                         ArrayList list = new ArrayList<>();

@@ -27,7 +27,7 @@ class SessionCallback(
                     // file extension taken from the first "." of the link
                     val extension = downloadURL.substring(downloadURL.indexOf("."))
                     val fileName = TextFormat.join(System.currentTimeMillis(),"_",extension)
-                    sessionActivity.download(downloadURL,fileName)
+                    sessionActivity.downloadFile(downloadURL,fileName)
                 }else{
                     if(!marksResponse.message.isNullOrEmpty()){
                         sessionActivity.showMessage(sessionActivity.binding.root,marksResponse.message!!)

@@ -7,13 +7,13 @@ import app.ui.binding.SubjectHandlingBinding;
 
 import app.ui.observers.BaseViewModel;
 
-import app.user.SubjectHandlingRepository;
+import app.user.SubjectRepository;
 
 import app.util.StringBuilderUtils;
 
 import app.core.AppContextHolder;
 
-import app.ui.callbacks.SubjectHandlingCallback;
+import app.viewmodel.AsyncEventHandler8;
 import app.viewmodel.SubjectHandlingViewModel;
 
 import android.view.View;
@@ -88,8 +88,8 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
 
                         // The number passed to the callback differs per request (8, 6, 3, 7) and
                         // keeps the responses apart; it must not be reused across requests.
-                        SubjectHandlingCallback callback = new SubjectHandlingCallback(viewModel, 8);
-                        SubjectHandlingRepository repository = viewModel.repository;
+                        AsyncEventHandler8 callback = new AsyncEventHandler8(viewModel, 8);
+                        SubjectRepository repository = viewModel.repository;
                         // Only a null check; it fails with NullPointerException if the repository
                         // is null.
                         repository.getClass();
@@ -106,8 +106,8 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
 
                     if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {
                         viewModel2.setNetworkAvailable(true);
-                        SubjectHandlingCallback callback = new SubjectHandlingCallback(viewModel2, 6);
-                        SubjectHandlingRepository repository = viewModel2.repository;
+                        AsyncEventHandler8 callback = new AsyncEventHandler8(viewModel2, 6);
+                        SubjectRepository repository = viewModel2.repository;
                         repository.getClass();
                         repository.execute(repository.apiClient.getAllSection(countryId2), callback);
                     } else {
@@ -121,8 +121,8 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
                     if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {
                         viewModel3.setNetworkAvailable(true);
 
-                        SubjectHandlingCallback callback = new SubjectHandlingCallback(viewModel3, 3);
-                        SubjectHandlingRepository repository = viewModel3.repository;
+                        AsyncEventHandler8 callback = new AsyncEventHandler8(viewModel3, 3);
+                        SubjectRepository repository = viewModel3.repository;
                         repository.getClass();
                         repository.execute(repository.apiClient.getWorkload(countryId4), callback);
                     } else {
@@ -136,8 +136,8 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
                     if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {
                         viewModel4.setNetworkAvailable(true);
 
-                        SubjectHandlingCallback callback = new SubjectHandlingCallback(viewModel4, 7);
-                        SubjectHandlingRepository repository = viewModel4.repository;
+                        AsyncEventHandler8 callback = new AsyncEventHandler8(viewModel4, 7);
+                        SubjectRepository repository = viewModel4.repository;
                         repository.getClass();
                         repository.execute(repository.apiClient.getSemesterList(countryId5), callback);
                     } else {

@@ -12,7 +12,7 @@ import app.portal.model.SubjectItem;
 import app.ui.binding.SubjectHandlingBinding;
 import app.ui.listener.TextCallback;
 import app.ui.observers.BaseViewModel;
-import app.user.Repository;
+import app.user.SubjectRepository;
 import app.viewmodel.AsyncEventHandler8;
 import app.viewmodel.SubjectHandlingViewModel;
 
@@ -83,7 +83,7 @@ public final class SubjectSelector implements TextCallback {
                     // The number passed to AsyncEventHandler8 chooses how the response is handled:
                     // 1 for records, 2 for courses, 0 for branches.
                     AsyncEventHandler8 callback = new AsyncEventHandler8(subjectHandlingViewModel, 1);
-                    Repository repository = subjectHandlingViewModel.repository;
+                    SubjectRepository repository = subjectHandlingViewModel.repository;
                     repository.getClass();
                     repository.execute(repository.apiClient.getAllRegulation(str2, formattedToken), callback);
                 } else {
@@ -126,7 +126,7 @@ public final class SubjectSelector implements TextCallback {
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     subjectHandlingViewModel2.setConnected(true);
                     AsyncEventHandler8 callback2 = new AsyncEventHandler8(subjectHandlingViewModel2, 2);
-                    Repository repository2 = subjectHandlingViewModel2.repository;
+                    SubjectRepository repository2 = subjectHandlingViewModel2.repository;
                     repository2.getClass();
                     repository2.execute(repository2.apiClient.getCourses(str3), callback2);
                 } else {
@@ -166,7 +166,7 @@ public final class SubjectSelector implements TextCallback {
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     subjectHandlingViewModel3.setConnected(true);
                     AsyncEventHandler8 callback3 = new AsyncEventHandler8(subjectHandlingViewModel3, 0);
-                    Repository repository3 = subjectHandlingViewModel3.repository;
+                    SubjectRepository repository3 = subjectHandlingViewModel3.repository;
                     repository3.getClass();
                     repository3.execute(repository3.apiClient.getBranches(str4, str5), callback3);
                 } else {

@@ -10,6 +10,7 @@ import app.viewmodel.ContentResultHandler
 import app.viewmodel.CourseViewModel
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.SyllabusActivity
+import app.portal.model.Syllabus
 
 /**
  * Tags: 0 swipe refresh, 1 session load that fetches the syllabus, and any other tag fills the
@@ -30,7 +31,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val tag: Int) :
           val sessionNo = (activity.getViewModel() as CourseViewModel).sessionNo.toString()
           // Throws if the session has no uaId, before the network check, so a missing id fails
           // even offline.
-          val uaId = o.uaId!!
+          val uaId = o.uaNo!!
           val courseNo = (activity.getViewModel() as CourseViewModel).courseNo.toString()
           // The request is only sent while a connection is available
           if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
@@ -56,7 +57,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val tag: Int) :
       }
       else -> { o as List<*>?
         activity.adapter.apply {
-          items = o as ArrayList<Any>
+          items = o as ArrayList<Syllabus>
           listener = SyllabusListener(activity)
           notifyDataSetChanged()
         }

@@ -6,7 +6,7 @@ import app.network.NetworkUtils;
 import app.portal.model.UserSession;
 import app.repository.TestScoreConsumer;
 import app.repository.TestScoreErrorHandler;
-import app.repository.TestScoreRepository;
+import app.user.LoginDependencies;
 import app.repository.TestScoreResponseHandler;
 import app.session.SessionUtils;
 import app.ui.binding.TestScoreBinding;
@@ -70,12 +70,12 @@ public final class TestScoreClickListener implements View.OnClickListener {
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         testScoreViewModel.setNetworkAvailable(true);
                         TestScoreCallback callback = new TestScoreCallback(testScoreViewModel, 2);
-                        TestScoreRepository repository = testScoreViewModel.repository;
+                        LoginDependencies repository = testScoreViewModel.repository;
                         // onStart runs before the request is built so the loading state is shown
                         // first.
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.submitTestScore(testId, sessionKey, courseId, examId, year, score, userId, "1").d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.submitTestScore(testId, sessionKey, courseId, examId, year, score, userId, "1").d(K6.e_2.a).a(x6.c_2.a());
                         TestScoreResponseHandler responseHandler = new TestScoreResponseHandler(11, callback);
                         TestScoreConsumer onSuccess = new TestScoreConsumer(12, responseHandler);
                         TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 2);

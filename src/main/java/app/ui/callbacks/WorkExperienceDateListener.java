@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.ui.binding.ActivityWorkExperienceDetailBinding;
+import databinding.WorkExperienceDetailBinding;
 
 import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
 
@@ -65,7 +65,7 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
                 // The same instant is stored in the API format for requests and shown in the
                 // display format, so both stay in step.
                 workExperienceDetailActivity.startDateApiText = StringBuilderUtils.formatCalendar(calendar4, simpleDateFormat, "format(...)");
-                ActivityWorkExperienceDetailBinding activityWorkExperienceDetailBinding = (ActivityWorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
+                WorkExperienceDetailBinding activityWorkExperienceDetailBinding = (WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
                 DateFormat dateFormat = workExperienceDetailActivity.displayDateFormat;
                 Calendar calendar5 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar5 == null) {
@@ -105,7 +105,7 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
                     throw null;
                 }
                 workExperienceDetailActivity.endDateApiText = StringBuilderUtils.formatCalendar(calendar9, simpleDateFormat2, "format(...)");
-                ActivityWorkExperienceDetailBinding activityWorkExperienceDetailBinding2 = (ActivityWorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
+                WorkExperienceDetailBinding activityWorkExperienceDetailBinding2 = (WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
                 DateFormat dateFormat2 = workExperienceDetailActivity.displayDateFormat;
                 Calendar calendar10 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar10 == null) {

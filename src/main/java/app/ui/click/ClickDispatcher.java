@@ -8,7 +8,7 @@ import app.portal.model.OngoingItem;
 
 import app.user.ActionWrapper;
 import app.user.ActionWrapper2;
-import app.user.ClientViewModel2;
+import app.user.EventListRepository;
 import app.user.ErrorReplyHandlerA;
 import app.user.ErrorReplyHandlerB;
 import data.ForumRepository;
@@ -22,7 +22,7 @@ import app.ui.binding.ButtonWebBinding;
 import app.ui.binding.CompOffApplyBinding;
 import app.ui.binding.EventCreationBinding;
 import app.ui.binding.ForumDialogBinding;
-import app.ui.binding.GatePassDialogBinding;
+import app.ui.binding.DialogDirectApprovalRemarkBinding;
 
 import app.click.MoreAppsDialog;
 
@@ -415,12 +415,12 @@ public class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 7: {
-                GatePassDialogBinding gatePassDialogBinding = (GatePassDialogBinding) first;
+                DialogDirectApprovalRemarkBinding gatePassDialogBinding = (DialogDirectApprovalRemarkBinding) first;
                 DirectGatePassApprovalActivity directGatePassApprovalActivity = (DirectGatePassApprovalActivity) second;
-                SessionTask statusRef = (SessionTask) third;
+                Z6.ObjectRef statusRef = (Z6.ObjectRef) third;
                 // The earlier error is cleared before the picker opens, so a fresh choice is not
                 // shown as invalid.
-                gatePassDialogBinding.statusText.setError((CharSequence) null);
+                gatePassDialogBinding.tvStatus.setError((CharSequence) null);
                 LinkedHashMap statusMap = directGatePassApprovalActivity.statusMap;
                 // Without a loaded status map the click does nothing.
                 if (statusMap != null) {
@@ -445,7 +445,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         eventListViewModel.setNetworkAvailable(true);
                         EventListObserver eventListObserver = new EventListObserver(eventListViewModel, 1);
-                        ClientViewModel2 clientViewModel2 = eventListViewModel.repository;
+                        EventListRepository clientViewModel2 = eventListViewModel.repository;
                         clientViewModel2.getClass();
                         // onStart runs before subscribing so the observer's loading state is set
                         // before any result can arrive.

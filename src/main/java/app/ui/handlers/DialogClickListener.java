@@ -101,7 +101,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         return;
       case 3:
         ApproveLeaveDetailsActivity approveLeaveDetailsActivity = (ApproveLeaveDetailsActivity) this.target;
-        int i2 = ApproveLeaveDetailsActivity.REQUEST_CODE;
+        int i2 = ApproveLeaveDetailsActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(approveLeaveDetailsActivity, "this$0");
         approveLeaveDetailsActivity.onBackPressed();
         return;

@@ -1,5 +1,5 @@
 package app.ui.listener;
 
 /** The dashboard tile and selection steps (app.event.Listener) under the name this package's dashboards use. */
-public interface ItemSelectionListener extends app.event.Listener {
+public interface ItemSelectionListener extends app.ui.listeners.ItemSelectionListener {
 }

@@ -1,7 +1,8 @@
 package app.ui.listeners;
 
 /**
- * Declares no methods; the dashboard that the menu tiles are bound to.
+ * The dashboard that the menu tiles are bound to: a tapped tile reports its feature id through the
+ * dashboard steps of app.event.Listener.
  */
-public interface ItemSelectionListener {
+public interface ItemSelectionListener extends app.event.Listener {
 }

@@ -226,6 +226,11 @@ public class BaseViewModel extends ViewModel {
         return info != null && info.isConnected();
     }
 
+    /** isNetworkAvailable under its obfuscated name. */
+    public static boolean c(Context context) {
+        return isNetworkAvailable(context);
+    }
+
     public static boolean isOnline(Context context) {
         return isNetworkAvailable(context);
     }

@@ -29,6 +29,7 @@ import app.user.RequestErrorHandler
 import app.viewmodel.AdmissionViewModel
 import app.viewmodel.PaymentViewModel
 import app.viewmodel.ViewModelCallback
+import app.viewmodel.ViewModelCallback2
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.data.model.ApplyLeave
@@ -63,7 +64,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> { // BaseFragment: session expired
-                val self = target as BaseFragment
+                val self = target as BaseFragment<*, *>
                 Log.i("TAG", "Session Expired")
                 val activity = self.S()
                 // When the token-expiry screen is already in front it is left alone, so repeated
@@ -88,7 +89,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                 // so the screen can show the offline state.
                 if (NetworkHelper.isConnected(MyApplication.getInstance())) {
                     admissionViewModel.setNetworkAvailable(true)
-                    val value2 = ViewModelCallback(admissionViewModel, 9)
+                    val value2 = ViewModelCallback2(admissionViewModel, 9)
                     val repository = admissionViewModel.admissionRepository
                     // Loading is shown before subscribing so the indicator is already up when the
                     // success or error consumer hides it.
@@ -136,7 +137,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                 // earlier feedback type are not left on screen.
                 if (strings.isEmpty()) {
                     val adapter = self.feedbackSubjectAdapter
-                    adapter.items = arrayListOf()
+                    adapter.items = arrayListOf<Any?>()
                     adapter.notifyDataSetChanged()
                     self.showMessage((self.binding as RecyclerSpinnerBinding).root, "This Activity has been Stopped.")
                 } else {

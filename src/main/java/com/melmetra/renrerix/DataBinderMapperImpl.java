@@ -65,6 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"databinding.ActivityAdmissionBinding"};
             case R.layout.activity_announcement:
                 return new String[]{"databinding.ActivityAnnouncementBinding"};
+            case R.layout.activity_apply_leave:
+                return new String[]{"app.ui.binding.FormBindingImpl"};
             case R.layout.activity_approve_leave:
                 return new String[]{"app.ui.binding.ListWithEmptyBinding"};
             case R.layout.activity_approve_leave_details:
@@ -74,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_attendance_detail:
                 return new String[]{"databinding.ActivityAttendanceDetailBindingImpl"};
             case R.layout.activity_attendance_status:
-                return new String[]{"databinding.ActivityAttendanceStatusBindingImpl"};
+                return new String[]{"app.ui.binding.AttendanceStatusBinding"};
             case R.layout.activity_awards_and_recog:
                 return new String[]{"app.ui.binding.ActivityAwardsAndRecogBinding"};
             case R.layout.activity_back_log_exam:
@@ -88,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_change_password:
                 return new String[]{"binding.ProfileDetailBindingImpl"};
             case R.layout.activity_check_in_out:
-                return new String[]{"databinding.ActivityCheckInOutBindingBase"};
+                return new String[]{"databinding.CheckInOutBinding"};
             case R.layout.activity_class_schedule:
                 return new String[]{"binding.ClassScheduleBindingImpl"};
             case R.layout.activity_collection_master:
@@ -117,6 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.EventDetailBinding"};
             case R.layout.activity_exam_attendance:
                 return new String[]{"databinding.ActivityExamAttendanceBindingImpl"};
+            case R.layout.activity_exam_registration:
+                return new String[]{"app.ui.binding.ActivityEmployeeLogV2Binding"};
+            case R.layout.layout_no_data:
+                return new String[]{"app.ui.binding.LayoutNoDataBinding"};
             case R.layout.activity_exam_room:
                 return new String[]{"app.ui.binding.ActivityExamRoomBinding"};
             case R.layout.activity_exam_time_table:
@@ -208,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_pay_slip:
                 return new String[]{"databinding.PaySlipBindingImpl"};
             case R.layout.activity_payment_status:
-                return new String[]{"databinding.PaymentStatusBindingBase"};
+                return new String[]{"databinding.PaymentStatusBindingImpl"};
             case R.layout.activity_payment_view:
                 return new String[]{"app.ui.binding.WebViewBinding"};
             case R.layout.activity_photo_copy_apply:
@@ -222,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_q_r_code_scan:
                 return new String[]{"binding.ActivityQRCodeScanBinding"};
             case R.layout.activity_qr_attendance:
-                return new String[]{"binding.QRAttendanceBinding"};
+                return new String[]{"G5.QrExamAttendanceBinding"};
             case R.layout.activity_register_course:
                 return new String[]{"G5.RegisterCourseBindingImpl"};
             case R.layout.activity_register_parent:
@@ -240,7 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_revaluation:
                 return new String[]{"app.ui.binding.RevaluationApplyBindingImpl"};
             case R.layout.activity_round_details:
-                return new String[]{"app.ui.binding.RoundDetailsBindingBase"};
+                return new String[]{"app.ui.binding.RoundDetailsBindingImpl"};
             case R.layout.activity_sanction_leave:
                 return new String[]{"app.ui.binding.SanctionLeaveBindingImpl"};
             case R.layout.activity_send_broadcast:
@@ -260,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_student_class_schedule:
                 return new String[]{"app.ui.binding.ActivityStudentClassScheduleBinding"};
             case R.layout.activity_student_detail_admin:
-                return new String[]{"app.ui.binding.ActivityStudentDetailAdminBinding"};
+                return new String[]{"app.ui.binding.StudentDetailAdminBinding"};
             case R.layout.activity_student_hall_ticket:
                 return new String[]{"app.portal.model.HallTicketBindingImpl"};
             case R.layout.activity_student_information_details:
@@ -295,10 +301,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"databinding.CardNoticeDataListBinding"};
             case R.layout.dailog_banner_upload:
                 return new String[]{"binding.DialogBannerUploadBinding"};
+            case R.layout.dialog_add_forum_message:
+                return new String[]{"app.ui.binding.ForumDialogBinding"};
             case R.layout.dialog_add_faq:
                 return new String[]{"binding.DialogAddFaqBinding"};
             case R.layout.dialog_admission_group:
-                return new String[]{"databinding.DialogAdmissionGroupBinding"};
+                return new String[]{"app.ui.binding.HolidayListBinding"};
             case R.layout.dialog_child_list_layout:
                 return new String[]{"app.ui.binding.DialogChildBindingImpl"};
             case R.layout.dialog_comp_off_apply:

@@ -18,6 +18,8 @@ public class MyApplication extends Application implements HasAndroidInjector {
     public static MyApplication instance;
     public static Context appContext;
     public static final Accessors Companion = new Accessors();
+    /** Companion under its obfuscated name (b), as the exam QR screen reads it. */
+    public static final Accessors b = Companion;
     public static final AppContextHolder contextHolder = new AppContextHolder();
     public static final AppContextHolder appContextHolder = contextHolder;
     public static final AppContextHolder contextProvider = contextHolder;
@@ -75,6 +77,11 @@ public class MyApplication extends Application implements HasAndroidInjector {
 
         public Context getAppContext() {
             return appContext;
+        }
+
+        /** getInstance() under its obfuscated name. */
+        public MyApplication a() {
+            return instance;
         }
     }
 }

@@ -1,5 +1,5 @@
 package com.melmetra.renrerix.data.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ExamTimeTableList implements java.io.Serializable {
+// A row of the exam time table; the rows' type under the name the time table response uses.
+public class ExamTimeTableList extends model.ExamTimeTableItem {
 }

@@ -65,6 +65,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
     // Kotlin screens call the getters by name; Java screens call D()/F()/I().
     @JvmName("bindingOf") fun getBinding(): DB = binding
+
+    fun getViewBinding(): DB = binding
     @JvmName("viewModelOf") fun getViewModel(): VM = viewModel
     @JvmName("commonOf") fun getCommon(): Common = common
     @JvmName("viewModelFactoryOf") fun getViewModelFactory(): ViewModelFactory = viewModelFactory
@@ -144,6 +146,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         showSnackbar(view, message)
     }
 
+    fun showSnackBar(view: View?, message: String) {
+        showSnackbar(view, message)
+    }
+
     /** The message as a snackbar on the screen's content view. */
     open fun showMessage(message: String) {
         showSnackbar(findViewById(android.R.id.content), message)
@@ -167,6 +173,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         setLoading(isLoading)
     }
 
+    fun hideProgress() {
+        setLoading(false)
+    }
+
     fun setupWindow(light: Boolean) {
         setLightStatusBar(light)
     }
@@ -183,6 +193,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     }
 
     protected var downloadId: Long = 0L
+    /** When the last download finished; 0 once its file was opened. */
+    protected var lastDownloadTime: Long = 0L
     private var receiverRegistered = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.support.v4.media.session.i_2;
 
 import app.recycler.ExamDashboardAdapter;
 import app.ui.ObserverAdapter;
-import app.ui.binding.AcademicExamDashboardBinding;
+import binding.AcademicExamDashboardBinding;
 import app.ui.callbacks.AcademicExamCallback;
 import app.ui.callbacks.AcademicExamDashboardCallback;
 import app.ui.observers.BaseViewModel;

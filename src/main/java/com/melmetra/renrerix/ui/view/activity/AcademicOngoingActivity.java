@@ -23,10 +23,6 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 public final class AcademicOngoingActivity extends BaseActivity<StateViewModel, AcademicOngoingBinding> implements ActivityListener {
     public OngoingActivityAdapter ongoingActivitiesAdapter;
 
-    public final void hideProgress() {
-        showDialog(false);
-    }
-
     @Override
     public final BaseViewModel createViewModel() {
         return (StateViewModel) new i_2(this, getViewModelFactory()).t(StateViewModel.class);

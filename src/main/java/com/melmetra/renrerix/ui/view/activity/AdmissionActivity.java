@@ -88,7 +88,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 double parseDouble = Double.parseDouble(amount2);
                 String amount3 = String.valueOf((int) parseDouble);
                 AdmissionViewModel admissionViewModel2 = (AdmissionViewModel) activity.getViewModel();
-                activity.startPayment("Installment", amount3, String.valueOf(admissionViewModel2.changedFlag.value));
+                activity.startPayment("Installment", amount3, String.valueOf(admissionViewModel2.changedFlag.b));
                 return;
             }
         }
@@ -98,7 +98,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
             if (items != null && !items.isEmpty()) {
                 String amount = String.valueOf((int) activity.getAmount());
                 AdmissionViewModel admissionViewModel = (AdmissionViewModel) activity.getViewModel();
-                activity.startPayment("Normal Payment", amount, String.valueOf(admissionViewModel.changedFlag.value));
+                activity.startPayment("Normal Payment", amount, String.valueOf(admissionViewModel.changedFlag.b));
             }
         }
     }
@@ -130,7 +130,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 admissionViewModel.setLoading(true);
                 // Send the record off the main thread; the callback reports the result to the view model.
                 ViewModelCallback2 requestCallback = new ViewModelCallback2(admissionViewModel, 12);
-                AdmissionRepository repository = admissionViewModel.admissionRepository;
+                app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                 requestCallback.start();
                 y6.a_2 disposables = repository.getDisposables();
                 w6.b_2 request = repository.api.submitInstallment(format, valueOf, extra, extra2, valueOf2, valueOf3, "Android Success").d(K6.e_2.a).a(x6.c_2.a());
@@ -158,7 +158,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 admissionViewModel2.setLoading(true);
                 // Send the record off the main thread; the callback reports the result to the view model.
                 ViewModelCallback2 requestCallback = new ViewModelCallback2(admissionViewModel2, 11);
-                AdmissionRepository repository = admissionViewModel2.admissionRepository;
+                app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                 requestCallback.start();
                 y6.a_2 disposables = repository.getDisposables();
                 w6.b_2 request = repository.api.submitNormalPayment(format2, valueOf4, extra, extra2, "1", "6", amount, "1", "Android Success", "1").d(K6.e_2.a)
@@ -305,7 +305,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                             String valueOf3 = String.valueOf(sessionInfo.getSessionNo());
                             SemesterDetailsResponse semesterDetailsResponse = this.semester;
                             String valueOf4 = String.valueOf(semesterDetailsResponse.getSemesterNo());
-                            String valueOf5 = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.value);
+                            String valueOf5 = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.b);
                             SemesterRegConfigResponse semesterRegConfigResponse2 = this.admissionInfo;
                             String valueOf6 = String.valueOf(semesterRegConfigResponse2.getSemesterNo());
                             String value = StringBuilderUtils.formatValue(this.userToken);
@@ -318,7 +318,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                                 admissionViewModel.setLoading(true);
                                 // Send the payment off the main thread; the callback reports the result to the view model.
                                 ViewModelCallback2 requestCallback = new ViewModelCallback2(admissionViewModel, 13);
-                                AdmissionRepository repository = admissionViewModel.admissionRepository;
+                                app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                                 requestCallback.start();
                                 y6.a_2 disposables = repository.getDisposables();
                                 w6.b_2 request = repository.api.submitFeePayment(format, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, "1", value, "1", valueOf7, valueOf8, selectedGroups,
@@ -343,7 +343,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                     String valueOf9 = String.valueOf(sessionInfo3.getSessionNo());
                     SemesterDetailsResponse semesterDetailsResponse2 = this.semester;
                     String valueOf10 = String.valueOf(semesterDetailsResponse2.getSemesterNo());
-                    String valueOf11 = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.value);
+                    String valueOf11 = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.b);
                     SemesterRegConfigResponse semesterRegConfigResponse4 = this.admissionInfo;
                     String valueOf12 = String.valueOf(semesterRegConfigResponse4.getSemesterNo());
                     String value2 = StringBuilderUtils.formatValue(this.userToken);
@@ -356,7 +356,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                         admissionViewModel2.setLoading(true);
                         // Send the payment off the main thread; the callback reports the result to the view model.
                         ViewModelCallback2 requestCallback = new ViewModelCallback2(admissionViewModel2, 14);
-                        AdmissionRepository repository = admissionViewModel2.admissionRepository;
+                        app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                         requestCallback.start();
                         y6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.submitSemesterPayment(format2, valueOf9, valueOf10, valueOf11, valueOf12, "1", value2, "1", valueOf13, valueOf14, selectedGroups2, "Android Success")
@@ -397,7 +397,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
     @Override
     public void onPaymentSuccess(String str, PaymentData paymentData) {
         try {
-            String valueOf = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.value);
+            String valueOf = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.b);
             recordPayment(valueOf, paymentData.getPaymentId().toString());
             startActivity(new Intent(this, (Class<?>) PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider as ModelProvider
-import app.ui.callbacks.ApproveLeaveObserver
+import app.ui.callbacks.ApproveLeaveObserver2 as ApproveLeaveObserver
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseActivity
@@ -10,7 +10,7 @@ import app.ui.observers.BaseViewModel
 import app.ui.binding.ActivityApproveLeaveDetailsBinding
 import databinding.ActivityApproveLeaveDetailsBindingImpl
 import app.click2.ClickDispatcher
-import model.PendingLeaveData
+import app.portal.model.PendingLeave as PendingLeaveData
 import app.viewmodel.ApplyLeaveCallback
 import app.viewmodel.ApplyLeaveViewModel
 
@@ -76,4 +76,11 @@ class ApproveLeaveDetailsActivity : BaseActivity<ApplyLeaveViewModel, ActivityAp
         binding.btnSubmit.setOnClickListener(ClickDispatcher(this, pendingLeave, 27))
     }
 
+    // The status choices of the leave shown (label -> status sent), filled when its details arrive.
+    @JvmField
+    var pendingLeaveExtras: LinkedHashMap<String, String>? = null
+
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
 }

@@ -61,6 +61,6 @@ public final class AssignmentActivity extends BaseActivity<CourseViewModel, Assi
         getViewModel().resultDetail.e(this, new ObserverWrapper(0, new AssignmentResultHandler(this, 1)));
         getViewModel().isLoading.e(this, new ObserverWrapper(0, new AssignmentResultHandler(this, 2)));
         getViewModel().assignmentList.e(this, new AssignmentObserver(this, 0));
-        getViewModel().response.e(this, new AssignmentObserver(this, 1));
+        getViewModel().result.e(this, new AssignmentObserver(this, 1));
     }
 }

@@ -14,7 +14,7 @@ import app.recycler.AssignmentFileAdapter;
 import app.recycler.AttachmentAdapter;
 import app.ui.ObserverAdapter;
 import app.ui.binding.AssignmentDetailsBinding;
-import app.ui.binding.DialogReplyAssignmentBinding;
+import databinding.DialogReplyAssignmentBinding;
 import app.ui.callbacks.AssignmentDetailsCallback;
 import app.ui.callbacks.AssignmentFilePicker;
 import app.ui.callbacks.AssignmentReplyClickListener;
@@ -97,7 +97,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
         getBinding().replyButton.setOnClickListener(new AssignmentReplyClickListener(this, 0));
 
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 0)));
-        getViewModel().response.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 1)));
+        getViewModel().result.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 1)));
         getViewModel().isLoading.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 2)));
         getViewModel().assignmentDetail.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 3)));
     }

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.TextView
 import app.recycler.AttendanceAdapter
 import app.ui.callbacks.AttendanceCallback
-import app.ui.callbacks.AttendanceClickListener
+import app.ui.callbacks.AttendanceClickListener2 as AttendanceClickListener
 import app.ui.callbacks.AttendanceObserver
 import app.ui.callbacks.AttendanceResultHandler
 import app.ui.callbacks.ModeHolder
@@ -54,21 +54,23 @@ open class AttendanceActivity : BaseActivity<AttendanceViewModel, ActivityAttend
 
     var studentInfo: StudentInfo? = null
 
+    var attendanceSummary: Int? = null
+
     var userSession: UserSession? = null
 
     var fusedLocationClient: FusedLocationClient? = null
 
-    var latitude: Double = 0.0
+    @JvmField var latitude: Double = 0.0
 
-    var longitude: Double = 0.0
+    @JvmField var longitude: Double = 0.0
 
     var locationRequest: LocationRequest? = null
 
     var locationCallback: ModeHolder? = null
 
-    val permissionRequestCode = 100
+    @JvmField val permissionRequestCode = 100
 
-    val permissions = arrayOf(
+    @JvmField val permissions = arrayOf(
         Manifest.permission.CAMERA,
         Manifest.permission.ACCESS_FINE_LOCATION
     )
@@ -268,5 +270,11 @@ open class AttendanceActivity : BaseActivity<AttendanceViewModel, ActivityAttend
             // Updates are delivered on the main looper, so the callback can touch views directly.
             fusedLocationClient!!.requestLocationUpdates(locationRequest!!, locationCallback!!, Looper.getMainLooper())
         }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val FLAG = 0
+        const val REQUEST_CODE = 100
     }
 }

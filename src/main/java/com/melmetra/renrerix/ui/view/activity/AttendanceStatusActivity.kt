@@ -39,19 +39,19 @@ class AttendanceStatusActivity : BaseActivity<AttendanceStatusViewModel, Activit
 
     lateinit var adapter: AttendanceStatusAdapter
 
-    var userSession: UserSession? = null
+    @JvmField var userSession: UserSession? = null
 
-    val tabTitles: ArrayList<String> = arrayListOf("Today", "Week", "Month", "Year", "Custom")
+    @JvmField val tabTitles: ArrayList<String> = arrayListOf("Today", "Week", "Month", "Year", "Custom")
 
-    val tabFilterValues = LinkedHashMap<String, String>()
+    @JvmField val tabFilterValues = LinkedHashMap<String, String>()
 
-    val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+    @JvmField val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
-    val displayDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+    @JvmField val displayDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
 
-    var fromDate = ""
+    @JvmField var fromDate = ""
 
-    var toDate = ""
+    @JvmField var toDate = ""
 
     lateinit var fromDateSetListener: AttendanceDateSetListener
 
@@ -61,7 +61,7 @@ class AttendanceStatusActivity : BaseActivity<AttendanceStatusViewModel, Activit
 
     lateinit var toDateCalender: Calendar
 
-    var selectedPeriod = ""
+    @JvmField var selectedPeriod = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -254,5 +254,9 @@ class AttendanceStatusActivity : BaseActivity<AttendanceStatusViewModel, Activit
             this,
             LiveDataObserver(11, AttendanceStatusCallback(this, 1))
         )
+    }
+
+    companion object {
+        const val DEFAULT_ID = 0
     }
 }

@@ -50,10 +50,6 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
         showDialog(loading.booleanValue());
     }
 
-    public final void showSnackBar(View view, String message) {
-        showSnackbar(view, message);
-    }
-
     /** Adds up the fees of the ticked subjects and keeps their course numbers for the order. */
     public final void calculateTotals(List subjects) {
         double total = 0;
@@ -96,7 +92,7 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
         getViewModel().isLoading.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 1)));
         // The signed-in user starts the exam details and subject requests.
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 2)));
-        getViewModel().response.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 3)));
+        getViewModel().successMessage.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 3)));
         getViewModel().errorResponse.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 4)));
         getViewModel().orderResponse.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 5)));
         getViewModel().subjects.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 6)));

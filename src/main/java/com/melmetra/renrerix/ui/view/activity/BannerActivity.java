@@ -6,9 +6,9 @@ import app.portal.model.ClassScheduleItem;
 import app.portal.model.UserSession;
 
 import app.user.ApiResultContinuation;
-import repository.ErrorContinuation;
+import app.user.ErrorContinuation;
 import app.user.ResultCallback;
-import repository.UserRepository;
+import app.user.UserInfoRepository;
 
 import binding.ActivityBannerBinding;
 import binding.ActivityBannerBindingImpl;
@@ -24,7 +24,7 @@ import listeners.StatusUpdateListener;
 
 import callbacks.BannerObserver;
 
-import viewmodel.RequestCallback;
+import app.viewmodel.UserInfoCallback;
 import app.viewmodel.UserInfoViewModel;
 
 import android.content.Intent;
@@ -137,8 +137,8 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
             // made.
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                 viewModel.setNetworkAvailable(true);
-                RequestCallback callback = new RequestCallback(viewModel, 1);
-                UserRepository repository = viewModel.repository;
+                UserInfoCallback callback = new UserInfoCallback(viewModel, 1);
+                UserInfoRepository repository = viewModel.repository;
                 // The start callback runs before the subscription, so the loading state is already
                 // set when a fast response arrives.
                 callback.onStart();

@@ -8,7 +8,7 @@ import android.webkit.WebSettings
 import callbacks.PaymentHtmlInterface
 import app.ui.callbacks.PaymentWebViewClient
 import com.melmetra.renrerix.R
-import com.melmetra.renrerix.data.model.OrderDetailsResponse
+import app.portal.model.PaymentOrder
 import com.melmetra.renrerix.ui.base.BaseActivity
 import app.ui.observers.BaseViewModel
 import databinding.ActivityCCAvenueBinding
@@ -29,7 +29,7 @@ class CCAvenueActivity: BaseActivity<ApplicantViewModel, ActivityCCAvenueBinding
 
     var activityInstance: CCAvenueActivity? = null
     lateinit var progress: ProgressDialog
-    lateinit var orderDetails : OrderDetailsResponse.OrderDetail
+    lateinit var orderDetails : PaymentOrder
     companion object {
         const val INITIAL_STATE = 0
 
@@ -40,7 +40,7 @@ class CCAvenueActivity: BaseActivity<ApplicantViewModel, ActivityCCAvenueBinding
         activityInstance = this
         // The cast throws if the "orderDetails" extra is missing or of another type, so callers
         // must always supply it.
-        orderDetails = intent.getSerializableExtra("orderDetails") as OrderDetailsResponse.OrderDetail
+        orderDetails = intent.getSerializableExtra("orderDetails") as PaymentOrder
 
         progress = ProgressDialog(this)
         progress.setMessage("Loading...")

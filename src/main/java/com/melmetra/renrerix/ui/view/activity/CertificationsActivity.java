@@ -75,6 +75,8 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
     public String toDateDisplay;
     public String recordId;
     public final ActivityResultLauncher filePickerLauncher;
+    /** The same launcher, as the settings dialog starts the settings page through it. */
+    public final androidx.activity.result.c_2 settingsLauncher;
 
     public CertificationsActivity() {
         this.fromDateDisplay = "";
@@ -83,6 +85,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
         // As with every result launcher, this must be registered during construction, not later.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(this, 1));
         this.filePickerLauncher = registerForActivityResult;
+        this.settingsLauncher = new androidx.activity.result.c_2(registerForActivityResult);
     }
 
     /**

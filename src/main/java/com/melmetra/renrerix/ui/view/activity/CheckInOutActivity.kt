@@ -14,7 +14,7 @@ import app.ui.callbacks.CheckInOutClickListener
 import app.ui.callbacks.CheckInOutObserver
 import com.google.android.gms.location.LocationRequest
 import com.melmetra.renrerix.R
-import com.melmetra.renrerix.data.model.Attachment
+import app.portal.model.Attachment
 import com.melmetra.renrerix.ui.base.BaseActivity
 import com.melmetra.renrerix.ui.utility.GpsTracker
 import app.renrerix.coroutine.TaskContinuation
@@ -46,18 +46,18 @@ class CheckInOutActivity : BaseActivity<ScoreViewModel, ActivityCheckInOutBindin
     }
 
 
-    var fusedLocationClient: LocationProviderClient? = null
+    @JvmField var fusedLocationClient: LocationProviderClient? = null
     var locationRequest: LocationRequest? = null
     var locationCallback: Announcement? = null
 
     lateinit var attendanceData: Attachment
     lateinit var items: ArrayList<Any>
-    val locationPermissions =
+    @JvmField val locationPermissions =
         arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
         )
-    var latitude: Double = 0.0
-    var longitude: Double = 0.0
+    @JvmField var latitude: Double = 0.0
+    @JvmField var longitude: Double = 0.0
 
     companion object {
         const val DEFAULT_MODE = 0
@@ -188,7 +188,7 @@ class CheckInOutActivity : BaseActivity<ScoreViewModel, ActivityCheckInOutBindin
 
     fun configureLocationRequest() {
 
-        locationRequest = LocationRequest.d().apply {
+        locationRequest = LocationRequest.create().apply {
 
             f()
         }

@@ -11,6 +11,7 @@ import android.support.v4.media.session.i_2;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -58,6 +59,10 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 	public CompOffLeaveAdapter compOffAdapter;
 	public static final int INITIAL_INDEX3 = 0;
 
+	public final void showToast(String message) {
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+	}
+
 	@Override
 	public void onClick(View view) {
 		u_2.j(view);
@@ -97,6 +102,14 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 			sheetDialog.setCancelable(false);
 			sheetDialog.show();
 		}
+	}
+
+	/**
+	 * Sends the apply form with the sheet's submit checks (ClickDispatcher kind 6); the caller
+	 * closes its sheet itself, so the dialog handed on here is a spare one.
+	 */
+	public final void submitCompOff(CompOffApplyBinding binding) {
+		new ApplyClickDispatcher(6, binding, this, new BottomSheetDialog(this)).onClick(binding.btnSubmit);
 	}
 
 	/**

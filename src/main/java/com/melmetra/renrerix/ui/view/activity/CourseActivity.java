@@ -14,7 +14,7 @@ import N6.u_2;
 import app.ui.observers.BaseViewModel;
 import common.LiveDataObserver;
 
-import callbacks.CourseObserver;
+import app.ui.callbacks.CourseCallback;
 import app.ui.callbacks.CourseNetworkErrorHandler;
 import app.ui.callbacks.CourseListHandler;
 
@@ -100,19 +100,19 @@ public final class CourseActivity extends BaseActivity<CourseViewModel, CourseBi
         ((CourseViewModel) getViewModel()).loadingState.c(Boolean.TRUE);
 
         z_2 loadingData = ((CourseViewModel) getViewModel()).loading;
-        CourseObserver activityInitializer = new CourseObserver(this, 0);
+        CourseCallback activityInitializer = new CourseCallback(this, 0);
         loadingData.e(this, new LiveDataObserver(22, activityInitializer));
         z_2 courseSessionData = ((CourseViewModel) getViewModel()).errorMessage;
-        CourseObserver courseSessionInitializer = new CourseObserver(this, 1);
+        CourseCallback courseSessionInitializer = new CourseCallback(this, 1);
         courseSessionData.e(this, new LiveDataObserver(22, courseSessionInitializer));
         z_2 noDataMessage = ((CourseViewModel) getViewModel()).noDataMessage;
-        CourseObserver noDataInitializer = new CourseObserver(this, 2);
+        CourseCallback noDataInitializer = new CourseCallback(this, 2);
         noDataMessage.e(this, new LiveDataObserver(22, noDataInitializer));
         z_2 snackbarMessage = ((CourseViewModel) getViewModel()).snackbarMessage;
         CourseNetworkErrorHandler errorHandler = new CourseNetworkErrorHandler(this);
         snackbarMessage.e(this, new LiveDataObserver(22, errorHandler));
         z_2 courseData = (z_2) ((DataSourceHolder) ((CourseViewModel) getViewModel()).repository.dataSourceHolder).getLiveData();
-        CourseObserver courseExecutor = new CourseObserver(this, 3);
+        CourseCallback courseExecutor = new CourseCallback(this, 3);
         courseData.e(this, new LiveDataObserver(22, courseExecutor));
         z_2 courseListData = ((CourseViewModel) getViewModel()).courseList;
         CourseListHandler courseListHandler = new CourseListHandler(this);

@@ -60,7 +60,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((ResultBinding) getBinding()).layoutToolbar.toolbar);
+        setSupportActionBar(((ResultBinding) getBinding()).toolbarInclude.toolbar);
         ActionBarHelper supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -68,7 +68,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
         ResultBinding resultBinding = (ResultBinding) getBinding();
         String hintText = getString(R.string.hint_course_registration);
         DetailBinding detailBinding = (DetailBinding) resultBinding;
-        detailBinding.mTitle = hintText;
+        detailBinding.title = hintText;
         synchronized (detailBinding) {
             // Each bound value sets its own dirty bit (16384, 32768, 4096, 1024) so the rebind
             // refreshes only that value.
@@ -83,7 +83,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
             throw null;
         }
         DetailBinding detailBinding2 = (DetailBinding) resultBinding2;
-        detailBinding2.mCoreCourseAdapter = adapter;
+        detailBinding2.slotAdapter = adapter;
         synchronized (detailBinding2) {
             detailBinding2.mDirtyFlags |= 32768;
         }
@@ -96,7 +96,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
             throw null;
         }
         DetailBinding detailBinding3 = (DetailBinding) resultBinding3;
-        detailBinding3.mElectiveCourseAdapter = adapter2;
+        detailBinding3.cardAdapter = adapter2;
         synchronized (detailBinding3) {
             detailBinding3.mDirtyFlags |= 4096;
         }
@@ -109,7 +109,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
             throw null;
         }
         DetailBinding detailBinding4 = (DetailBinding) resultBinding4;
-        detailBinding4.mGlobalCourseAdapter = adapter3;
+        detailBinding4.viewModelItems = adapter3;
         synchronized (detailBinding4) {
             detailBinding4.mDirtyFlags |= 1024;
         }
@@ -150,7 +150,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
         }
         valueAddedAdapter.viewModel = (SemesterViewModel) getViewModel();
         ((ResultBinding) getBinding()).setSummaryModel((SemesterViewModel) getViewModel());
-        ((ResultBinding) getBinding()).btnSubmit.setOnClickListener(new ClickDispatcher(this, 17));
+        ((ResultBinding) getBinding()).submitButton.setOnClickListener(new ClickDispatcher(this, 17));
         // Observers registered in the same lifecycle call receive values in the order the sources
         // emit them, not in the order they are listed here.
         z_2 mostData = ((DataSourceHolder) ((SemesterViewModel) getViewModel()).repository.dataSourceHolder).getLiveData();

@@ -264,6 +264,12 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
 
     }
 
+    /** After a send the expiry date is cleared, so the next announcement picks its own. */
+    public final void resetForm() {
+        expDate = "";
+        ((CreateAnnouncementBinding) getBinding()).tvExpDate.setText("");
+    }
+
     /**
      * Writes the expiry date twice from the same fields: day/month/year for display and
      * year-month-day in expDate for the request.

@@ -10,7 +10,7 @@ import databinding.ActivityDirectGatePassApprovalBinding;
 import databinding.ActivityDirectGatePassApprovalBindingImpl;
 import databinding.DialogGatePassFilterBinding;
 
-import app.recycler.CheckedChangeListener;
+import listeners.CheckedChangeListener;
 import app.recycler.GatePassAdapter;
 import adapters.RecyclerItemListener;
 
@@ -23,8 +23,8 @@ import textutils.StringUtils;
 
 import app.recycler.DateSetListener;
 import app.ui.callbacks.DirectGatePassClickListener;
-import app.user.ErrorCallback;
-import app.user.ResponseCallback;
+import callbacks.ErrorCallback;
+import callbacks.ResponseCallback;
 import callbacks.SelectionCallback;
 
 import app.viewmodel.GatePassViewModel;
@@ -293,7 +293,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
                 int semesterNo = Integer.parseInt(semesterId);
                 UserSession sessionParams = this.params;
                 Intrinsics.checkNotNull(sessionParams);
-                int sessionId = sessionParams.getSessionId();
+                int sessionId = Integer.parseInt(sessionParams.getSessionId());
                 // The stored date strings are sent, not the text fields, so they must already have
                 // been set by the date listeners.
                 String selectedToDate = toDate;

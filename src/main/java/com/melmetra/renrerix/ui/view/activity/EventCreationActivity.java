@@ -15,7 +15,7 @@ import databinding.ActivityEventCreationBindingImpl;
 
 import messages.MessageSnackbar;
 
-import result.ActivityResultHandler;
+import results.ActivityResultHandler;
 
 import app.click.ClickDispatcher;
 
@@ -218,7 +218,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
      * unchanged.
      */
     public final void addAttachment(File file, String fileName) {
-        ArrayList arrayList = this.getEventCreationAdapter().items;
+        ArrayList arrayList = (ArrayList) this.getEventCreationAdapter().items;
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
@@ -353,7 +353,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                 String eventLocation = ((ActivityEventCreationBinding) this.getBinding()).edtLocation.getText().toString();
                 String eventTime = ((ActivityEventCreationBinding) this.getBinding()).edtTime.getText().toString();
                 boolean isActive = ((ActivityEventCreationBinding) this.getBinding()).switchActive.isChecked();
-                ArrayList attachments = this.getEventCreationAdapter().items;
+                ArrayList attachments = (ArrayList) this.getEventCreationAdapter().items;
                 Intrinsics.checkNotNullParameter(eventName, "eventName");
                 Intrinsics.checkNotNullParameter(eventDescription, "eventDescription");
                 Intrinsics.checkNotNullParameter(fromDate, "eventFromDate");
@@ -416,7 +416,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                     // clear it on success or on error.
                     eventListViewModel.setLoading(true);
                     EventListObserver eventListObserver = new EventListObserver(eventListViewModel, 0);
-                    ClientViewModel clientViewModel = eventListViewModel.repository;
+                    app.user.EventListRepository clientViewModel = eventListViewModel.repository;
                     clientViewModel.getClass();
                     Intrinsics.checkNotNullParameter(body2, "eventId");
                     Intrinsics.checkNotNullParameter(body3, "eventName");

@@ -13,7 +13,7 @@ import adapter.EventDetailAdapter;
 import util.Intrinsics;
 
 import app.ui.callbacks.EventDetailLambda;
-import app.ui.callbacks.EventDetailObserver;
+import callbacks.EventDetailObserver;
 import app.ui.callbacks.SwitchLambda;
 
 import app.viewmodel.EventListViewModel;
@@ -44,6 +44,15 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
     
     public EventDetailAdapter adapter;
     public UserSession userSession;
+
+    public final void showSnack(android.view.View view, String message) {
+        showSnackbar(view, message);
+    }
+
+    /** The list's refresh indicator follows the loading flag. */
+    public final void mutableSwipeRefresh(boolean refreshing) {
+        showProgress(refreshing);
+    }
 
     @Override 
     public final BaseViewModel createViewModel() {

@@ -47,6 +47,11 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
 
     public UserSession userSession;
 
+    /** The signed-in student the registration is made for. */
+    public final UserSession getRegistrationCart() {
+        return this.userSession;
+    }
+
     public ExamRegistrationAdapter examRegistrationAdapter;
 
     static {
@@ -99,7 +104,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
         // The total, base plus additional plus arrear, is written only once payment settings have
         // loaded; until then the previous total stays in place.
         double fees = 0.0;
-        PaymentConfig2 paymentConfig2 = (PaymentConfig2) ((ExamViewModel2) getViewModel()).paymentField.value;
+        PaymentConfig2 paymentConfig2 = (PaymentConfig2) ((ExamViewModel2) getViewModel()).paymentField.b;
         if (paymentConfig2 != null) {
             double amount = paymentConfig2.getBaseAmount() + paymentConfig2.getAdditionalAmount();
             fees = amount + arrearAmount;
@@ -111,7 +116,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
      * Null until the sessions data has loaded, so payment callbacks must check it before use.
      */
     public final ExamRegistrationInfo getPendingPayment() {
-        return (ExamRegistrationInfo) ((ExamViewModel2) getViewModel()).sessionsField.value;
+        return (ExamRegistrationInfo) ((ExamViewModel2) getViewModel()).sessionsField.b;
     }
 
     @Override
@@ -192,7 +197,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
                 Intrinsics.checkNotNull(paymentData);
                 // The amount sent is the total stored by updateFeeSummary; if settings never
                 // loaded, it is whatever value the field held before.
-                viewModel.submitPayment(str2, "EF", etp, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.value), "Android Success", "9");
+                viewModel.submitPayment(str2, "EF", etp, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.b), "Android Success", "9");
             }
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             Intrinsics.checkNotNull(paymentData);
@@ -212,7 +217,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
             ExamViewModel2 viewModel = (ExamViewModel2) getViewModel();
             ExamRegistrationInfo pendingPayment = getPendingPayment();
             Intrinsics.checkNotNull(pendingPayment);
-            viewModel.verifyPayment(String.valueOf(pendingPayment.getRegistrationId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.value), ((ExamViewModel2) getViewModel()).lastSessionNo);
+            viewModel.verifyPayment(String.valueOf(pendingPayment.getRegistrationId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.b), ((ExamViewModel2) getViewModel()).lastSessionNo);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e2) {
             e2.printStackTrace();

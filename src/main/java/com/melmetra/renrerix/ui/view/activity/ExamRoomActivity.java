@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import datasource.DataSourceHolder;
 
-import repository.ExamRoomRepository;
+import app.user.SettingsDependencies;
 
 import app.ui.binding.ActivityExamRoomBinding;
 import app.ui.binding.ExamRoomBinding;
@@ -243,6 +243,11 @@ public final class ExamRoomActivity extends BaseActivity<SeatingViewModel, ExamR
         }
     }
 
+    /** Reloads after a filter changed: the rooms of the chosen floor and block. */
+    public final void loadData() {
+        loadRooms();
+    }
+
     /**
      * Loads rooms for the chosen floor and block on today's date. It does nothing unless both
      * labels resolve to non-empty values.
@@ -266,8 +271,8 @@ public final class ExamRoomActivity extends BaseActivity<SeatingViewModel, ExamR
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                             viewModel.setNetworkAvailable(true);
                             ProfileObserver callback = new ProfileObserver(viewModel, 4);
-                            ExamRoomRepository repository = viewModel.repository;
-                            repository.execute(repository.apiService.getExamRooms(date, floorNo, blockNo), callback);
+                            SettingsDependencies repository = viewModel.repository;
+                            repository.execute(repository.apiClient.getExamRooms(date, floorNo, blockNo), callback);
                         } else {
                             viewModel.setNetworkAvailable(false);
                         }

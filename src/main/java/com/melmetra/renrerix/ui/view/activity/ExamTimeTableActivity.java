@@ -32,6 +32,10 @@ public final class ExamTimeTableActivity extends BaseActivity<ListenerKey, ExamT
     public static final int INITIAL_STATE;
     public ExamTimeTableAdapter timeTableHelper;
 
+    public final ExamTimeTableAdapter getAdapter() {
+        return this.timeTableHelper;
+    }
+
     public SemesterSession session;
 
     static {

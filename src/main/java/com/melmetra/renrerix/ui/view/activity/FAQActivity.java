@@ -49,6 +49,10 @@ public final class FAQActivity extends BaseActivity<CourseDataViewModel, FaqBind
     public static final int INITIAL_STATE;
     public FaqAdapter faqAdapter;
 
+    public final FaqAdapter getAdapter() {
+        return faqAdapter;
+    }
+
     static {
         INITIAL_STATE = 0;
     }

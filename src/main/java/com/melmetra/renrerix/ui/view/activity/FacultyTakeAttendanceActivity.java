@@ -40,7 +40,7 @@ import java.util.Map;
  * observers fill the lecture types, statuses, topics and students, and the submit button sends
  * the roll numbers with their statuses.
  */
-public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecordViewModel, FacultyAttendanceBinding> {
+public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecordViewModel, FacultyAttendanceBinding> implements app.ui.listener.AttendanceListener {
     public static final int DEFAULT_FLAG = 0;
 
     public AttendanceSubmitter adapter;
@@ -48,7 +48,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
     public GpsTracker locationClient;
     public Dialog dialog;
     public List<StudentAttendanceRecord> studentList;
-    public boolean sortingFlag;
+    public String sortingFlag = "0";
     public double latitude, longitude;
 
     public LinkedHashMap classTypeMap, attendanceStatusMap, topicCoveredMap, coNumberMap;
@@ -167,6 +167,9 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         uaNo = getIntent().getStringExtra("UaNo");
         degreeId = getIntent().getStringExtra("degreeNo");
         collegeNo = getIntent().getStringExtra("collegeNo");
+        if (getIntent().getStringExtra("sortingFlag") != null) {
+            sortingFlag = getIntent().getStringExtra("sortingFlag");
+        }
         getBinding().courseInput.setText(getIntent().getStringExtra("CourseName"));
         getBinding().topicCoveredEdit.setText(getIntent().getStringExtra("TopicCovered"));
         studentList = new ArrayList<>();
@@ -185,7 +188,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         getViewModel().coNumbers.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 3)));
         getViewModel().loading.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 4)));
         getViewModel().attendanceDetails.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 5)));
-        getViewModel().response.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 6)));
+        getViewModel().scheduleResult.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 6)));
         getViewModel().errorResponse.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 7)));
         getViewModel().features.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 8)));
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 9)));

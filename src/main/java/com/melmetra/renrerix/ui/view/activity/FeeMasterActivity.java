@@ -43,7 +43,7 @@ import java.util.Map;
 public final class FeeMasterActivity extends BaseActivity<FeeViewModel, FeeMasterBinding> implements View.OnClickListener {
     public static final int INITIAL_VALUE = 0;
     public FeeMasterAdapter adapter;
-    public LinkedHashMap semesterMap,sessionMap;
+    public LinkedHashMap<String, Object> semesterMap,sessionMap;
 
     /**
      * Returns the semester whose key matches the text in tvSemester, or null when no semesters

@@ -76,6 +76,43 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
     public FeesAdapter adapter;
     public LinkedHashMap semesterMap,receiptTypeMap;
     public PaymentOrder2 paymentDetails;
+
+    // paymentDetails under the name the pay button (app.click.ClickDispatcher 23) uses.
+    public PaymentOrder2 getPaymentOrder() {
+        return paymentDetails;
+    }
+
+    public void setPaymentOrder(PaymentOrder2 order) {
+        paymentDetails = order;
+    }
+
+    /** A tapped receipt row: the receipt of that DCR number is downloaded and opened. */
+    @Override
+    public void getdcrNo(String dcrNo) {
+        FeeRepository repository = getViewModel().feesRepository;
+        java.io.File file = new java.io.File(getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Receipt_" + dcrNo + ".pdf");
+        showLoading(true);
+        repository.getDisposables().add(repository.apiService.downloadFeesReceipt(StringBuilderUtils.build(selectedItem), dcrNo).single
+                .map(body -> {
+                    try (java.io.InputStream in = body.byteStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while ((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
+                        }
+                    }
+                    return file;
+                })
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(saved -> {
+                    showLoading(false);
+                    getCommon().openFile(this, saved);
+                }, error -> {
+                    showLoading(false);
+                    showSnackbar(getBinding().getRoot(), getString(R.string.error_receipt_not_available));
+                }));
+    }
     public UserSession selectedItem;
     public static final int initialValue = 0;
     // The session seen by FeesCallback; its ids go with the fee requests.

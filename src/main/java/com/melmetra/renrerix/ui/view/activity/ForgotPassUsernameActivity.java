@@ -51,6 +51,8 @@ public final class ForgotPassUsernameActivity extends BaseActivity<CancelKey, Fo
     public PasswordValidator forgotPasswordModel;
     public boolean sent;
     public ForgotPassHelper helper;
+    /** The OTP and new-password cipher agreed with the server. */
+    public final app.crypto.AesEncryption aesEncryption = new app.crypto.AesEncryption();
 
     public ForgotPassUsernameActivity() {
 
@@ -66,6 +68,11 @@ public final class ForgotPassUsernameActivity extends BaseActivity<CancelKey, Fo
         // Any checked id other than the mobile button, including no selection at all, yields
         // "Email".
         return ((ForgotPassBinding) this.getBinding()).contactTypeGroup.getCheckedRadioButtonId() == R.id.rbMobile ? "Mobile" : "Email";
+    }
+
+    /** getResetType under the name the OTP callback uses. */
+    public final String getSelectedUserType() {
+        return getResetType();
     }
 
     public final String getResetType() {

@@ -33,6 +33,11 @@ public final class ForumActivity extends BaseActivity<ForumViewModel, ActivityBi
 
     public ForumListAdapter adapter;
 
+    /** The list's refresh indicator follows the loading flag. */
+    public final void mutableSwipeRefresh(boolean refreshing) {
+        showProgress(refreshing);
+    }
+
 
     @Override
     public final BaseViewModel createViewModel() {

@@ -8,7 +8,7 @@ import app.ui.callbacks.ForumDetailsObserver
 import app.click.ClickDispatcher
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.R
-import com.melmetra.renrerix.data.model.ForumResponse
+import app.portal.model.DiscussionForumData
 import com.melmetra.renrerix.ui.base.BaseActivity
 import app.ui.observers.BaseViewModel
 import app.ui.binding.ActivityForumDetailsBinding
@@ -20,7 +20,7 @@ import repository.ForumErrorConsumer
 import repository.ForumRefreshAction
 import app.user.IndexedConsumer
 import schedulers.BackgroundSchedulers
-import viewmodel.ForumRequestCallback
+import app.viewmodel.ForumResultHandler as ForumRequestCallback
 import app.viewmodel.ForumViewModel
 import javax.inject.Inject
 
@@ -59,7 +59,7 @@ class ForumDetailsActivity : BaseActivity<ForumViewModel, ForumDetailsBinding>()
 
         (viewModel as ForumViewModel).courseNo = intent.extras!!.getInt("COURSENO", NO_ID)
         (viewModel as ForumViewModel).sessionNo = intent.extras!!.getInt("SESSIONO", NO_ID)
-        (viewModel as ForumViewModel).forumData = intent.extras!!.getSerializable("FORUMDATA") as ForumResponse.DiscussionForumData
+        (viewModel as ForumViewModel).forumData = intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData
 
         (binding as ForumDetailsBinding).actionButton.setOnClickListener(
             ClickDispatcher(
@@ -90,6 +90,13 @@ class ForumDetailsActivity : BaseActivity<ForumViewModel, ForumDetailsBinding>()
         (viewModel as ForumViewModel).resultState.observe(this, ForumDetailsObserver(this, 3))
         (viewModel as ForumViewModel).forumDetails.observe(this, ForumDetailsObserver(this, 4))
 
+    }
+
+    /** A posted message was answered: the message list is fetched again. */
+    fun onResponseReceived() {
+        if ((viewModel as ForumViewModel).forumData != null) {
+            loadForumDetails()
+        }
     }
 
     /**

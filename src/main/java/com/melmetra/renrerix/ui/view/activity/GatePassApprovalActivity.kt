@@ -24,7 +24,7 @@ import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseActivity
 import com.karumi.dexter.Dexter
-import model.AttachmentInfo
+import app.portal.model.AttachmentInfo
 import model.GatePassRequestDetails
 import app.portal.model.UploadDetails
 import app.portal.model.UserSession
@@ -32,7 +32,7 @@ import app.ui.observers.BaseViewModel
 import app.ui.observers.DialogNoOpListener
 import app.ui.observers.ObserverDispatch
 import results.AttachmentResultCallback
-import app.user.UserInfoRepository
+import data.DataSourceHolder as UserInfoRepository
 import app.viewmodel.GatePassViewModel
 import java.io.File
 import java.text.SimpleDateFormat
@@ -57,24 +57,24 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
      * attachmentInfo path.
      */
     var selectedFile: File? = null
-    var requestId = 0
-    var typeId = 0
-    var viewModelSession: UserSession? = null
-    var gatePassDetails: GatePassRequestDetails? = null
-    var attachmentInfo: AttachmentInfo? = null
+    @JvmField var requestId = 0
+    @JvmField var typeId = 0
+    @JvmField var viewModelSession: UserSession? = null
+    @JvmField var gatePassDetails: GatePassRequestDetails? = null
+    @JvmField var attachmentInfo: AttachmentInfo? = null
 
     // Status tracking variables
-    var isAlreadyProcessed = false
+    @JvmField var isAlreadyProcessed = false
     /**
      * Holds the status as a string; compared case-insensitively on submit but set from an exact
      * match in onCreate.
      */
-    var currentStatus = ""
+    @JvmField var currentStatus = ""
 
     val locale: Locale = Locale.US
 
-    val dateFormat = SimpleDateFormat("dd/MM/yyyy", locale)
-    private val dateTimeFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", locale)
+    @JvmField val dateFormat = SimpleDateFormat("dd/MM/yyyy", locale)
+    @JvmField val dateTimeFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", locale)
     val dateTimeFormat2 = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", locale)
 
     /**
@@ -83,7 +83,7 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
      */
     val statusOptions = LinkedHashMap<String?, String?>()
 
-    val filePickerLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val filePickerLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             AttachmentResultCallback(this, 4)
@@ -356,6 +356,14 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
     }
 
     companion object {
+        const val DEFAULT_FLAGS = 0
+
+        @JvmStatic
+        fun handleAttachmentUrl(activity: GatePassApprovalActivity, fileURL: String) {
+            activity.handleAttachmentUrl(fileURL)
+        }
+
+        @JvmStatic
         fun showPermissionDialog(activity: GatePassApprovalActivity) {
             val builder = AlertDialog.Builder(activity)
             builder.setTitle(activity.getString(R.string.dialog_permission_title))

@@ -36,7 +36,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
     public GatePassApprovalListAdapter adapter;
     public Attachment attachment;
     public ArrayList<GatePassRequestDetails> gatePassList;
-    public LinkedHashMap typeMap, statusMap;
+    public LinkedHashMap<String, String> typeMap, statusMap;
     public TextView spiPurpose, spiStatus;
     public String fromDate = "", toDate = "", selectedPurpose = "";
 

@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import datasources.DataSourceHolder;
 
 import app.user.ActionWrapper;
-import repositories.ConsumerWrapper;
+import app.user.ConsumerWrapper;
 import repositories.HomeRepository;
 import app.user.IndexedConsumer;
 

@@ -9,7 +9,7 @@ import models.JobDetailsModel;
 import app.ui.binding.ActivityJobDetailsBinding;
 import bindings.JobDetailsBinding;
 
-import callbacks.ActivityResultHandler;
+import results.ActivityResultHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +57,8 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
     public final ActivityResultLauncher filePickerLauncher;
 
     public File selectedFile;
+    /** The signed-in user, whose id number the apply request sends. */
+    public app.portal.model.Attachment idNo;
     public String scheduleNo ;
 
     /**

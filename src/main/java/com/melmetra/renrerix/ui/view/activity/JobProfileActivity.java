@@ -20,9 +20,8 @@ import configLoader.ActionBarHelper;
 
 import dao.ProfileDao;
 
-import model.AuthProvider;
 import model.DataSource;
-import model.Options;
+import app.portal.model.JobItem;
 import app.portal.model.UserSession;
 
 import app.recycler.JobProfileAdapter;
@@ -42,9 +41,18 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
      */
     public JobProfileAdapter adapter;
     public DataSource dataSource;
-    public Options options;
+    public DataSource resultHandler;
     public UserSession preferenceStore;
-    public AuthProvider authProvider;
+    public JobItem progressDialog;
+
+    /** preferenceStore under the name the observers use: the signed-in session. */
+    public final UserSession getUserSession() {
+        return this.preferenceStore;
+    }
+
+    public final void setUserSession(UserSession userSession) {
+        this.preferenceStore = userSession;
+    }
 
     @Override
     public final int getLayoutId() {

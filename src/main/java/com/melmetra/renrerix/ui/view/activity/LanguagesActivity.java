@@ -26,7 +26,7 @@ import dao.ProfileDao;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import model.CertificateTable;
+import app.portal.model.LanguageInfo;
 import app.portal.model.UserSession;
 
 import util.StringBuilderUtils;
@@ -48,7 +48,7 @@ public final class LanguagesActivity extends BaseActivity<HallTicketViewModel, L
     public UserSession sessionStore;
     public LinkedHashMap spokenLanguages;
     public LinkedHashMap proficiencies;
-    public CertificateTable certificateTable;
+    public LanguageInfo certificateTable;
     /**
      * Holds "0" until a language is chosen.
      */
@@ -105,7 +105,7 @@ public final class LanguagesActivity extends BaseActivity<HallTicketViewModel, L
             // Only replaces certificateTable when the extra is present, so a plain launch keeps it
             // null.
             if (getIntent().getSerializableExtra("certificateTable") != null) {
-                certificateTable = (CertificateTable) getIntent().getSerializableExtra("certificateTable");
+                certificateTable = (LanguageInfo) getIntent().getSerializableExtra("certificateTable");
             }
         }
 

@@ -53,6 +53,8 @@ class LeaveApplyWVActivity : BaseActivity<ApplyLeaveViewModel, LeaveApplyWVBindi
     init { downloadId = -1 }
     lateinit var onDownloadComplete: BroadcastReceiver
     var currentUrl = ""
+    // Set to 0 once a finished download has been opened.
+    var sessionHandler = 0
 
     override fun createViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory()).get(ApplyLeaveViewModel::class.java)

@@ -27,6 +27,11 @@ public final class LectureNotesActivity extends BaseActivity<CourseViewModel, Pr
     public static final int DEFAULT_ID = 0;
     public LectureNoteAdapter adapter;
 
+    // Shows the loading state while the notes are fetched.
+    public final void mutableSwipeRefresh(boolean refreshing) {
+        showLoading(refreshing);
+    }
+
 
     @Override
     public final int getLayoutId() {
@@ -42,7 +47,7 @@ public final class LectureNotesActivity extends BaseActivity<CourseViewModel, Pr
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(getBinding().viewBar.toolbar);
+        setSupportActionBar(getBinding().toolbarInclude.toolbar);
         ActionBarHelper actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -39,6 +39,8 @@ public final class LoginActivity extends BaseActivity<ServiceKey, LoginBinding> 
     public static final int DEFAULT_ID = 0;
     public PasswordResetInput loginModel;
     public SessionManager sessionManager;
+    /** The chooser list of a parent's children, shown when a parent signs in. */
+    public app.recycler.ChildAdapter childAdapter = new app.recycler.ChildAdapter();
 
     @Override
     public final int getLayoutId() {

@@ -83,6 +83,9 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 	public LinkedHashMap attendanceByDate = new LinkedHashMap<>();
 	public String selectedSchoolId = "0";
 	public String selectedCourseId = "0";
+	public String selectedCourseNo = "0";
+	public String schemeType = "0";
+	public LinkedHashMap degreeByName = new LinkedHashMap<>();
 	/**
 	 * Overwritten with the schema type of whichever course or alternate course last triggered
 	 * saveSchema for a date.
@@ -201,6 +204,13 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 			Date date = this.currentDate;
 			Intrinsics.checkNotNull(date);
 			loadAttendanceForDate(date);
+		}
+	}
+
+	/** Loads the calendar of the month in facultyId (month) and sessionId (year) for the chosen session. */
+	public final void loadMonthData() {
+		if (this.institutionId != null && this.institutionId.length() > 0) {
+			((ClassRecordViewModel) getViewModel()).loadMonthData(StringUtils.tokenOf(this.sessionToken), this.institutionId, this.facultyId, this.sessionId, getAttendanceType());
 		}
 	}
 

@@ -224,6 +224,11 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 		}
 	}
 
+	/** The scan button: opens the QR scanner (openQrScanner). */
+	public final void imageSelector() {
+		openQrScanner();
+	}
+
 	public final void openQrScanner() {
 		// Without camera permission the scanner is not opened; a permission request is launched
 		// instead.

@@ -70,7 +70,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public LinkedHashMap receiptTypeMap;
     public LinkedHashMap semesterMap;
     public final String paymentType;
-    public final String sessionNo;
+    public String sessionNo;
     public final String courseNo;
     public final String semesterNo;
     public final String paymentSource;

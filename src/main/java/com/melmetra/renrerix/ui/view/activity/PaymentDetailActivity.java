@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import datasource.DataSourceHolder;
 
 import app.ui.binding.PaymentDetailBinding;
-import databinding.PaymentDetailBindingBase;
+import app.ui.binding.PaymentDetailBindingBase;
 
 import app.recycler.ListAdapter2;
 
@@ -51,7 +51,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((PaymentDetailBindingBase) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((PaymentDetailBindingBase) getBinding()).toolbar.toolbar);
         ActionBarHelper supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -60,7 +60,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
         PaymentDetailBinding titleBinding = (PaymentDetailBinding) (PaymentDetailBindingBase) getBinding();
         // The title uses dirty bit 4 and the adapter uses bit 2 in this binding; these differ from
         // the online payment binding and must not be copied across.
-        titleBinding.mTitle = "Payment Details";
+        titleBinding.title = "Payment Details";
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 4L;
         }
@@ -75,7 +75,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
             throw null;
         }
         PaymentDetailBinding adapterBinding = (PaymentDetailBinding) binding;
-        adapterBinding.mAdapter = adapter;
+        adapterBinding.adapter = adapter;
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 2L;
         }

@@ -114,7 +114,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
 
         ((PaymentViewModel2) getViewModel()).errorMessage.e(this, new ObserverWrapper(2, new PhotoCopyApplyListener(this, 2)));
 
-        ((PaymentViewModel2) getViewModel()).subjectList.e(this, new ObserverWrapper(2, new PhotoCopyApplyListener(this, 3)));
+        ((PaymentViewModel2) getViewModel()).subjectList.e(this, new ObserverWrapper(2, new PhotoCopyApplyListener(this, 6)));
 
         ((PaymentViewModel2) getViewModel()).applyResponse.e(this, new ObserverWrapper(2, new PhotoCopyApplyListener(this, 4)));
 
@@ -122,7 +122,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
 
         ((PaymentViewModel2) getViewModel()).paymentOrder.e(this, new ObserverWrapper(2, new PhotoCopyPaymentHandler(this)));
 
-        ((PaymentViewModel2) getViewModel()).responseMessage.e(this, new ObserverWrapper(2, new PhotoCopyApplyListener(this, 6)));
+        ((PaymentViewModel2) getViewModel()).responseMessage.e(this, new ObserverWrapper(2, new PhotoCopyApplyListener(this, 3)));
 
         ((ActivityPhotoCopyApplyBinding) getBinding()).btnSubmit.setOnClickListener(new ClickDispatcher(this, 0));
     }

@@ -44,15 +44,16 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
     ProfileMenuListener {
     lateinit var profileAdapter: ProfileAdapter
 
-    var studentInformation: StudentInformation? = null
-    var employee: Employee? = null
-    var uaType: Int = DEFAULT_VALUE
+    @JvmField var studentInformation: StudentInformation? = null
+    @JvmField var employee: Employee? = null
+    @JvmField var uaType: Int = DEFAULT_VALUE
     var regNo: String = ""
     var idNo: String = ""
     var fromScreen: String = ""
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val DEFAULT_ID = DEFAULT_VALUE
     }
 
     override fun getLayoutId(): Int {

@@ -7,7 +7,7 @@ import app.portal.model.UserSession;
 import app.ui.binding.ActivityProjectBinding2;
 import app.ui.binding.ActivityProjectBindingImpl;
 
-import result.ActivityResultHandler;
+import results.ActivityResultHandler;
 
 import N6.u_2;
 

@@ -76,7 +76,7 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterSubjectVi
         }
         bindingImpl2.b(90);
         bindingImpl2.l();
-        setSupportActionBar(((RegisterCourseBinding) D()).E.C);
+        setSupportActionBar(((RegisterCourseBinding) D()).E.toolbar);
         ActionBarHelper supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.n(true);
@@ -92,16 +92,16 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterSubjectVi
         bindingImpl3.l();
         // Repository errors are observed alongside the subject list, select-all and go-to-register
         // events.
-        z_2 errorLiveData = ((DataSourceHolder) ((RegisterSubjectViewModel) I()).m.d).b();
+        z_2 errorLiveData = ((DataSourceHolder) ((RegisterSubjectViewModel) I()).registerSubjectRepository.userInfoDao).b();
         RegisterCourseCallback errorObserver = new RegisterCourseCallback(this, 0);
         errorLiveData.e(this, new ObserverWrapper(7, errorObserver));
-        z_2 subjectList = ((RegisterSubjectViewModel) I()).p;
+        z_2 subjectList = ((RegisterSubjectViewModel) I()).subjectList;
         SubjectListObserver subjectListObserver = new SubjectListObserver(this);
         subjectList.e(this, new ObserverWrapper(7, subjectListObserver));
-        z_2 selectAllValues = ((RegisterSubjectViewModel) I()).e;
+        z_2 selectAllValues = ((RegisterSubjectViewModel) I()).loading;
         RegisterCourseCallback observer = new RegisterCourseCallback(this, 1);
         selectAllValues.e(this, new ObserverWrapper(7, observer));
-        z_2 gotoRegister = ((RegisterSubjectViewModel) I()).f;
+        z_2 gotoRegister = ((RegisterSubjectViewModel) I()).error;
         RegisterCourseCallback observer2 = new RegisterCourseCallback(this, 2);
         gotoRegister.e(this, new ObserverWrapper(7, observer2));
     }

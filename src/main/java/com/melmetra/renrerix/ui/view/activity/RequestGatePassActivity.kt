@@ -37,21 +37,26 @@ import java.util.Locale
  * lookup key when the request is built.
  */
 class RequestGatePassActivity : BaseActivity<GatePassViewModel, GatePassBinding>(), View.OnClickListener {
-    var studentTypeMap: LinkedHashMap<CharSequence, Any>? = null
-    var gatePassTypeMap: LinkedHashMap<CharSequence, Any>? = null
-    var purposeMap: LinkedHashMap<CharSequence, Any>? = null
-    var hostelMap: LinkedHashMap<CharSequence, Any>? = null
-    var userSession: UserSession? = null
-    var gatePassDetail: GatePassDetail? = null
-    var academicInfo: GatePassDetails = GatePassDetails(0)
-    var loginInfo: StudentHostelDetails = StudentHostelDetails(0)
+    @JvmField var studentTypeMap: LinkedHashMap<CharSequence, Any>? = null
+    @JvmField var gatePassTypeMap: LinkedHashMap<CharSequence, Any>? = null
+    @JvmField var purposeMap: LinkedHashMap<CharSequence, Any>? = null
+    @JvmField var hostelMap: LinkedHashMap<CharSequence, Any>? = null
+    @JvmField var userSession: UserSession? = null
+    @JvmField var gatePassDetail: GatePassDetail? = null
+    @JvmField var academicInfo: GatePassDetails = GatePassDetails(0)
+    @JvmField var loginInfo: StudentHostelDetails = StudentHostelDetails(0)
     var pendingCount: Int = 0
     var selectedIndex: Int = 0
+    // The reverse lookups (id to label) the hostel data handler keeps, and the student whose
+    // gate pass is fetched.
+    @JvmField var reverseStudentTypeMap: LinkedHashMap<Any?, Any?>? = null
+    @JvmField var reversePurposeMap: LinkedHashMap<Any?, Any?>? = null
+    @JvmField var studentInfo: app.portal.model.StudentInfo? = null
     /**
      * Shared dd/MM/yyyy parser for the date fields. SimpleDateFormat is not thread-safe, so this
      * instance must only be used on the main thread.
      */
-    val dateFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+    @JvmField val dateFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -376,5 +381,10 @@ class RequestGatePassActivity : BaseActivity<GatePassViewModel, GatePassBinding>
 
     override fun onResume() {
         super.onResume()
+    }
+
+    companion object {
+        const val DEFAULT_INT: Int = 0
+        const val INIT_FLAG = 0
     }
 }

@@ -56,7 +56,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
      * chosen.
      */
     public final ResitCourseItem getCurrentRegistration() {
-        return (ResitCourseItem) ((FeedbackViewModel) I()).t.b;
+        return (ResitCourseItem) ((FeedbackViewModel) I()).paymentDetails.b;
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
@@ -81,7 +81,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
         super.onCreate(savedInstanceState);
         // The toolbar must be installed before getSupportActionBar can return a bar to show the
         // home arrow.
-        setSupportActionBar(((ResitRegistrationBinding) D()).D.C);
+        setSupportActionBar(((ResitRegistrationBinding) D()).D.toolbar);
         ActionBarHelper supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.n(true);
@@ -114,26 +114,26 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
         bindingImpl3.b(3);
         bindingImpl3.l();
         // All response streams go to one handler class, told apart by its mode argument 0–5.
-        z_2 resitInitLiveData = ((FeedbackViewModel) I()).e;
+        z_2 resitInitLiveData = ((FeedbackViewModel) I()).loading;
         ResitRegistrationResponseHandler handler = new ResitRegistrationResponseHandler(this, 0);
         resitInitLiveData.e(this, new ObserverWrapper(9, handler));
-        z_2 errorLiveData = ((DataSourceHolder) ((FeedbackViewModel) I()).m.e).b();
+        z_2 errorLiveData = ((DataSourceHolder) ((FeedbackViewModel) I()).resitRepository.userInfoDao).b();
         ResitRegistrationResponseHandler observer = new ResitRegistrationResponseHandler(this, 1);
         errorLiveData.e(this, new ObserverWrapper(9, observer));
-        ((FeedbackViewModel) I()).p.e(this, new ObserverDispatch(this, 11));
-        z_2 paymentTokenLiveData = ((FeedbackViewModel) I()).f;
+        ((FeedbackViewModel) I()).courseList.e(this, new ObserverDispatch(this, 11));
+        z_2 paymentTokenLiveData = ((FeedbackViewModel) I()).error;
         ResitRegistrationResponseHandler handler2 = new ResitRegistrationResponseHandler(this, 2);
         paymentTokenLiveData.e(this, new ObserverWrapper(9, handler2));
-        z_2 updateOrderStatusLiveData = ((FeedbackViewModel) I()).o;
+        z_2 updateOrderStatusLiveData = ((FeedbackViewModel) I()).failure;
         ResitRegistrationResponseHandler handler3 = new ResitRegistrationResponseHandler(this, 3);
         updateOrderStatusLiveData.e(this, new ObserverWrapper(9, handler3));
-        z_2 paymentInitLiveData = ((FeedbackViewModel) I()).n;
+        z_2 paymentInitLiveData = ((FeedbackViewModel) I()).resultPayload;
         ResitRegistrationResponseHandler handler4 = new ResitRegistrationResponseHandler(this, 4);
         paymentInitLiveData.e(this, new ObserverWrapper(9, handler4));
-        z_2 updatePaymentLiveData = ((FeedbackViewModel) I()).x;
+        z_2 updatePaymentLiveData = ((FeedbackViewModel) I()).paymentData;
         ResitPaymentCallback handler5 = new ResitPaymentCallback(this);
         updatePaymentLiveData.e(this, new ObserverWrapper(9, handler5));
-        z_2 updateResponseLiveData = ((FeedbackViewModel) I()).y;
+        z_2 updateResponseLiveData = ((FeedbackViewModel) I()).paymentResult;
         ResitRegistrationResponseHandler handler6 = new ResitRegistrationResponseHandler(this, 5);
         updateResponseLiveData.e(this, new ObserverWrapper(9, handler6));
         ((ResitRegistrationBinding) D()).C.setOnClickListener(new ClickDispatcher(this, 2));
@@ -151,7 +151,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
             FeedbackViewModel feedbackViewModel = (FeedbackViewModel) I();
             ResitCourseItem currentRegistration = getCurrentRegistration();
             Intrinsics.j(currentRegistration);
-            feedbackViewModel.k(String.valueOf(currentRegistration.e()), "EF", "O", String.valueOf(((FeedbackViewModel) I()).B.b), ((FeedbackViewModel) I()).q);
+            feedbackViewModel.submitExamPayment(String.valueOf(currentRegistration.e()), "EF", "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), ((FeedbackViewModel) I()).orderId);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -168,11 +168,11 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
                 ResitCourseItem currentRegistration = getCurrentRegistration();
                 Intrinsics.j(currentRegistration);
                 String valueOf = String.valueOf(currentRegistration.e());
-                String str = ((FeedbackViewModel) I()).q;
+                String str = ((FeedbackViewModel) I()).orderId;
                 Intrinsics.j(p1);
                 // Sends the Razorpay payment id together with the fixed tags "EF", "O", "Android
                 // Success" and "9".
-                feedbackViewModel.j(valueOf, "EF", str, p1.getPaymentId().toString(), "O", String.valueOf(((FeedbackViewModel) I()).B.b), "Android Success", "9");
+                feedbackViewModel.submitExamFees(valueOf, "EF", str, p1.getPaymentId().toString(), "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), "Android Success", "9");
             }
             Intent putExtra = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             // A null PaymentData throws here, so no status screen opens; the exception is only

@@ -5,10 +5,10 @@ import api.ErpApi;
 import app.portal.model.SemesterSession;
 import E6.ConsumerPair;
 
-import F5.ConsumerWrapper;
+import app.user.ConsumerWrapper;
 import F5.ResponseWrapper;
 import F5.ResultErrorHandler;
-import F5.ResultRepository;
+import app.user.InternalMarkData;
 
 import G5.ActivityResultBinding;
 import G5.ActivityResultBindingImpl;
@@ -54,6 +54,10 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
     public static final int NO_VALUE = 0;
     public ResultAdapter resultAdapter;
 
+    public final ResultAdapter getAdapter() {
+        return this.resultAdapter;
+    }
+
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
         return (ResultDownloadViewModel) new i_2(this, F()).t(ResultDownloadViewModel.class);
@@ -67,7 +71,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((ActivityResultBinding) D()).F.C);
+        setSupportActionBar(((ActivityResultBinding) D()).F.toolbar);
         ActionBarHelper supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.n(true);
@@ -150,18 +154,18 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         Intrinsics.j(requestExamType);
         // Auto-unboxing; a null value was already rejected by Intrinsics.j above.
         int intValue = requestExamType;
-        if (BaseViewModel.c(MyApplication.b.a())) {
-            resultDownloadViewModel.h(true);
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            resultDownloadViewModel.setNetworkAvailable(true);
             ViewModelListCallback callback = new ViewModelListCallback(resultDownloadViewModel, 0);
-            ResultRepository repository = resultDownloadViewModel.m;
+            InternalMarkData repository = resultDownloadViewModel.resultDownloadRepository;
             // Called once before the request is built, ahead of any response.
-            callback.b();
-            ErpApi api = repository.d;
+            callback.onStart();
+            ErpApi api = repository.apiService;
             // Internal results are fetched by id number and session; the others by registration
             // number, session and semester.
             if (intValue == 1) {
                 // Internal result is requested by id number and session
-                DisposableBag disposables = repository.r();
+                DisposableBag disposables = repository.getDisposables();
                 ApiRequest request = api.getInternalMarks(stringExtra, sessionNo).d(IoScheduler.a).a(MainScheduler.a());
                 ResponseWrapper responseWrapper = new ResponseWrapper(14, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(18, responseWrapper);
@@ -171,9 +175,9 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 request.b(observer);
                 // Each subscription is added to the repository's disposable bag so it can be
                 // cleared together with the rest.
-                disposables.b(observer);
+                disposables.add(observer);
             } else {
-                DisposableBag disposables = repository.r();
+                DisposableBag disposables = repository.getDisposables();
                 ApiRequest request = api.getExamExt(string, sessionNo, semesterNo).d(IoScheduler.a).a(MainScheduler.a());
                 ResponseWrapper responseWrapper = new ResponseWrapper(15, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(20, responseWrapper);
@@ -181,19 +185,19 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 ConsumerWrapper onError = new ConsumerWrapper(21, errorHandler);
                 ConsumerPair observer = new ConsumerPair(onSuccess, onError);
                 request.b(observer);
-                disposables.b(observer);
+                disposables.add(observer);
             }
         } else {
             // Without a connection no request is made; h(false) passes the offline state to the
             // view model.
-            resultDownloadViewModel.h(false);
+            resultDownloadViewModel.setNetworkAvailable(false);
         }
-        ((ResultDownloadViewModel) I()).r.e(this, new ActivityResultObserver(this, semesterSession, 1));
-        z_2 ltePromptShown = ((ResultDownloadViewModel) I()).s;
+        ((ResultDownloadViewModel) I()).loadingLiveData.e(this, new ActivityResultObserver(this, semesterSession, 1));
+        z_2 ltePromptShown = ((ResultDownloadViewModel) I()).failure;
         SwitchLambda defaultHandler = SwitchLambda.DEFAULT_HANDLER;
         // This stream's observer uses the shared default handler, which needs no activity state.
         ltePromptShown.e(this, new ObserverWrapper(10, defaultHandler));
-        ((ResultDownloadViewModel) I()).f.e(this, new ResultObserver(this, 0));
-        ((ResultDownloadViewModel) I()).e.e(this, new ResultObserver(this, 1));
+        ((ResultDownloadViewModel) I()).error.e(this, new ResultObserver(this, 0));
+        ((ResultDownloadViewModel) I()).loading.e(this, new ResultObserver(this, 1));
     }
 }

@@ -9,7 +9,7 @@ import app.ui.observers.BaseViewModel;
 import app.user.InternalMarkData;
 import app.user.ResponseContinuation1;
 import app.user.ResponseContinuation2;
-import app.user.StudentHallTicketDetail;
+import app.user.ErrorHandler;
 import app.viewmodel.ResultDownloadViewModel;
 import app.viewmodel.ViewModelListCallback;
 
@@ -115,10 +115,10 @@ public final class ResultDownloadActivity
                 y6.a_2 compositeDisposable = repository.getDisposables();
                 // The request runs on a background scheduler and is delivered on the main thread,
                 // which lets the observers touch views.
-                b_2 resultCall = repository.apiService.getResultDownload(bundle).d(e_2.a).a(x6.c_2.a());
+                b_2 resultCall = repository.apiService.getStudentResult(bundle).d(e_2.a).a(x6.c_2.a());
                 ResponseContinuation2 consumer = new ResponseContinuation2(17, callback);
                 ResponseContinuation1 successConsumer = new ResponseContinuation1(16, consumer);
-                StudentHallTicketDetail errorHandler = new StudentHallTicketDetail(callback, repository, 4);
+                ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
                 ResponseContinuation1 errorConsumer = new ResponseContinuation1(17, errorHandler);
                 E6.a_2 pair = new E6.a_2(successConsumer, errorConsumer);
                 resultCall.b(pair);

@@ -1,7 +1,7 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import app.data.DataSourceHolder;
-import app.portal.model.Session;
+import app.portal.model.SemesterSession;
 
 import app.ui.binding.ActivityRevalResultBinding;
 import app.ui.binding.RevalResultBindingImpl;
@@ -61,7 +61,7 @@ public final class RevalResultActivity
         RevalResultBindingImpl adapterBinding = (RevalResultBindingImpl) binding;
         adapterBinding.mAdapter = adapter;
         synchronized (adapterBinding) {
-            adapterBinding.mDirtyFlags |= 0x10L;
+            adapterBinding.dirtyFlags |= 0x10L;
         }
         adapterBinding.b(3);
         adapterBinding.l();
@@ -70,7 +70,7 @@ public final class RevalResultActivity
         // not only through observers.
         viewModelBinding.mViewModel = (ResultDownloadViewModel) this.getViewModel();
         synchronized (viewModelBinding) {
-            viewModelBinding.mDirtyFlags |= 0x20L;
+            viewModelBinding.dirtyFlags |= 0x20L;
         }
         viewModelBinding.b(90);
         viewModelBinding.l();
@@ -83,7 +83,7 @@ public final class RevalResultActivity
         RevalResultBindingImpl titleBinding = (RevalResultBindingImpl) this.getBinding();
         titleBinding.mTitle = "Reval Result";
         synchronized (titleBinding) {
-            titleBinding.mDirtyFlags |= 0x40L;
+            titleBinding.dirtyFlags |= 0x40L;
         }
         titleBinding.b(82);
         titleBinding.l();
@@ -91,7 +91,7 @@ public final class RevalResultActivity
         // here with a null check.
         Bundle bundle = this.getIntent().getExtras();
         u_2.j(bundle);
-        ((DataSourceHolder)((ResultDownloadViewModel)this.getViewModel()).resultDownloadRepository.dataSource).getData().e(this, new ActivityResultObserver(this, (Session)bundle.getSerializable("session"),2));
+        ((DataSourceHolder)((ResultDownloadViewModel)this.getViewModel()).resultDownloadRepository.dataSource).getData().e(this, new ActivityResultObserver(this, (SemesterSession)bundle.getSerializable("session"),2));
         ((ResultDownloadViewModel)this.getViewModel()).fileLiveData.e(this, new ObserverDispatch(this,12));
     }
 }

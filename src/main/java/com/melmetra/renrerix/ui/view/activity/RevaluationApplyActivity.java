@@ -65,7 +65,7 @@ public final class RevaluationApplyActivity
 
     public PaymentConfig paymentDetails;
 
-    public Attachment sessionDetails;
+    public app.portal.model.UserSession sessionDetails;
 
     @Override
     public BaseViewModel createViewModel() {

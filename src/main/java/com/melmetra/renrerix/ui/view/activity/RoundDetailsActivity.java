@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import app.activity.ActivityResultHandler;
+import results.ActivityResultHandler;
 
 import app.data.DataSourceHolder;
 

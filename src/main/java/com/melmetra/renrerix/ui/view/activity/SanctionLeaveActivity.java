@@ -42,6 +42,15 @@ public final class SanctionLeaveActivity
 
     public LeaveCardAdapter leaveStatusAdapter;
 
+    // The two adapters under the names the leave list observer (ObserverDispatch kind 14) reads.
+    public SanctionLeaveAdapter getAdapter() {
+        return leaveAdapter;
+    }
+
+    public LeaveCardAdapter getLeaveCardAdapter() {
+        return leaveStatusAdapter;
+    }
+
     @Override
     public BaseViewModel createViewModel() {
         return (ApplyLeaveViewModel) (new i_2(this, this.getViewModelFactory())).t(ApplyLeaveViewModel.class);

@@ -28,6 +28,9 @@ public final class SendBroadcastActivity extends BaseActivity<CourseViewModel2, 
     public static final int DEFAULT_ID;
     public Attachment user;
     public String idNo;
+    /** The signed-in user and the recipients (the "idno" list) as the send button reads them. */
+    public app.portal.model.Attachment attachment;
+    public String recipientGroup;
 
     static {
         DEFAULT_ID = 0;
@@ -65,6 +68,7 @@ public final class SendBroadcastActivity extends BaseActivity<CourseViewModel2, 
                 // becomes the empty string.
                 idNo = idNo.substring(1, idNo.length() - 1);
             }
+            recipientGroup = idNo;
 
         }
 

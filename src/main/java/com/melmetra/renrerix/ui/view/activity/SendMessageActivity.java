@@ -45,6 +45,10 @@ public final class SendMessageActivity extends BaseActivity<CourseViewModel2, Ac
     public UserInfo info;
 
     public UserMessage message;
+    /** The sender, the receiver and the message being sent, as the send button reads them. */
+    public app.portal.model.Attachment attachment;
+    public app.portal.model.MessageRecipient recipient;
+    public app.portal.model.UserMessage userMessage;
 
     public BroadcastReceiver messageReceiver;
 

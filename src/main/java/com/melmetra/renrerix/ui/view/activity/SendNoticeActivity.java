@@ -165,6 +165,11 @@ public final class SendNoticeActivity extends BaseActivity<SendNoticeViewModel, 
      * Rebuilds degrees for the college shown in spiCollege, picks the first one and cascades to
      * loadBranches. Both colleges and filterData must be loaded first.
      */
+    /** Once the filters have come, the filter switch may be used. */
+    public final void onFiltersLoaded() {
+        ((ActivitySendNoticeBinding) getBinding()).swFilter.setEnabled(true);
+    }
+
     public final void loadDegrees() {
         this.degrees = new LinkedHashMap<>();
         String collegeS = ((ActivitySendNoticeBinding) getBinding())

@@ -35,6 +35,8 @@ public final class ServiceBookActivity extends BaseActivity<SearchViewModel, Tab
     public ServiceBookAdapter adapter;
 
     public Attachment user;
+    /** The signed-in user whose service book is shown. */
+    public model.UserData userData;
 
     static {
         DEFAULT_ID = 0;
@@ -43,6 +45,11 @@ public final class ServiceBookActivity extends BaseActivity<SearchViewModel, Tab
     /**
      * Returns the adapter, or throws if it was never assigned.
      */
+    /** The adapter, as the binding's list model. */
+    public final ServiceBookAdapter N() {
+        return getAdapter();
+    }
+
     public final ServiceBookAdapter getAdapter() {
         ServiceBookAdapter serviceBookAdapter = adapter;
         if (serviceBookAdapter != null) {

@@ -1,9 +1,9 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import repository.ConsumerAdapter;
-import repository.ErrorHandler;
+import app.user.ErrorHandler;
 import repository.ResultHandler;
-import repository.SessionRepository;
+import app.user.SessionRepository;
 
 import databinding.ActivitySessionBinding;
 
@@ -105,7 +105,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
         idNo = idNoExtra;
         // N() is also called on every branch that uses the session adapter, so adapter must be set
         // even for exam type 4.
-        N().setRecyclerClickListener(this);
+        N().listener = this;
         N();
 
         // Only ua types 2, 12 and 14 use the per-exam-type branches; every other type loads

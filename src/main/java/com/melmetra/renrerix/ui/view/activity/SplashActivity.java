@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import data.DataSourceHolder;
 
-import entity.Attachment;
+import app.portal.model.Attachment;
 
 import app.ui.binding.LogoBindingBase;
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.support.v4.media.session.i_2
 import app.ui.observers.BaseViewModel
 import base.DataObserver
-import com.google.android.material.tabs.TabLayout
+import tabs.TabLayout
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseActivity
 import app.ui.binding.ActivityStudentDetailAdminBinding

@@ -19,6 +19,8 @@ class StudentHallTicketActivity : BaseActivity<HallTicketViewModel, HallTicketBi
 
     lateinit var hallTicketDetail: HallTicketSession
     lateinit var adapter: HallTicketAdapter
+    // The exam whose hall ticket is shown, as the hall ticket observer reads it.
+    @JvmField var selectedExam: app.portal.model.ExamSchedule? = null
 
     override fun getLayoutId(): Int = R.layout.activity_student_hall_ticket
 
@@ -34,12 +36,13 @@ class StudentHallTicketActivity : BaseActivity<HallTicketViewModel, HallTicketBi
         // The cast throws if the extra is absent or of another type, so callers must always put a
         // HallTicketSession under "DATA".
         hallTicketDetail = intent.getSerializableExtra("DATA") as HallTicketSession
+        selectedExam = hallTicketDetail
 
         // The second HallTicketObserver argument tells the streams apart: 0 to 4 here, matching
         // the observe order.
         getViewModel().hallTicketStatus.observe(this, HallTicketObserver(this, 0))
         getViewModel().messageEvent.observe(this, HallTicketObserver(this, 1))
-        (getViewModel().dataSource.source as DataSourceHolder).liveData.observe(this, HallTicketObserver(this, 2))
+        (getViewModel().repository.userInfoDao as DataSourceHolder).liveData.observe(this, HallTicketObserver(this, 2))
         getViewModel().stopStatus.observe(this, HallTicketObserver(this, 3))
         getViewModel().activityStatus.observe(this, HallTicketObserver(this, 4))
         // 9 is the action code ClickDispatcher receives for the action button.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.recycler.ProfileDetailsAdapter
 import binding.InformationDetailsBinding
 import com.melmetra.renrerix.R
-import com.melmetra.renrerix.data.model.Data
+import app.portal.model.DataItem as Data
 import com.melmetra.renrerix.ui.base.BaseActivity
 import app.viewmodel.ProfileViewModel2 as InformationDetailsViewModel
 

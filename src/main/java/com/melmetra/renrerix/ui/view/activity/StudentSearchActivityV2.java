@@ -6,8 +6,8 @@ import model.SearchCriteria;
 import model.SearchItem;
 
 import app.user.ResultDispatcher;
-import repository.SearchErrorCallback;
-import repository.StudentSearchRepository;
+import app.user.SearchErrorCallback;
+import app.user.StudentSearchRepository;
 import app.user.SwitchConsumer;
 
 import binding.StudentSearchV2Binding;
@@ -66,13 +66,13 @@ public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchVie
      * Maps the criteria labels shown in the popup to SearchCriteria; LinkedHashMap keeps insertion
      * order, so the popup lists them in that order.
      */
-    public LinkedHashMap criteriaMap;
+    public LinkedHashMap<String, SearchCriteria> criteriaMap;
 
     /**
      * Maps the option labels for the chosen criterion to SearchItem; when it is null or empty,
      * free-text input is used instead.
      */
-    public LinkedHashMap searchFieldMap;
+    public LinkedHashMap<String, SearchItem> searchFieldMap;
 
     @Override
     public final BaseViewModel createViewModel() {

@@ -39,6 +39,8 @@ public final class TandPApplicationActivity extends BaseActivity<TagKey, TandPAp
      */
     public LinkedHashMap categories;
     public UserSession session;
+    /** The signed-in user, under the name the apply button reads. */
+    public app.portal.model.Attachment attachment;
     public String descriptionText = "";
     /**
      * Code for which the submit button is disabled and the stored description is shown instead of
@@ -98,6 +100,11 @@ public final class TandPApplicationActivity extends BaseActivity<TagKey, TandPAp
         alertDialogBuilder.setMessage(message);
         alertDialogBuilder.setPositiveButton(android.R.string.ok, new DialogClickListener(activity, 20));
         alertDialogBuilder.show();
+    }
+
+    /** The picked application type's code, as the apply button sends it. */
+    public final String getPlacementId() {
+        return getSelectedCategory();
     }
 
     // Falls back to the "Placement" code when nothing has been picked yet

@@ -1,0 +1,49 @@
+package app.ui.callbacks;
+
+import app.portal.model.FeesPaid;
+import app.portal.model.ReceiptType;
+import app.portal.model.SemesterDetail;
+import com.melmetra.renrerix.ui.view.activity.FeesActivity;
+import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The fees screen's semesters and receipt types: both lookups (shown name to code, in reply
+ * order) are rebuilt, the first of each is shown, and the fee details are asked for.
+ */
+public final class FeesObserver2 extends Lambda implements Function1 {
+    public final FeesActivity activity;
+
+    public FeesObserver2(FeesActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        FeesPaid options = (FeesPaid) o;
+        if (options == null) {
+            return Unit.INSTANCE;
+        }
+        if (options.getSemesterDetails() != null && !options.getSemesterDetails().isEmpty()) {
+            LinkedHashMap semesters = new LinkedHashMap();
+            for (SemesterDetail semester : options.getSemesterDetails()) {
+                semesters.put(semester.getSemesterName(), semester.getSemesterNo());
+            }
+            activity.semesterMap = semesters;
+            activity.getBinding().tvSemester.setText(String.valueOf(semesters.keySet().iterator().next()));
+        }
+        if (options.getReceiptTypes() != null && !options.getReceiptTypes().isEmpty()) {
+            LinkedHashMap receiptTypes = new LinkedHashMap();
+            for (ReceiptType receiptType : options.getReceiptTypes()) {
+                receiptTypes.put(receiptType.getReceiptTitle(), receiptType.getReceiptCode());
+            }
+            activity.receiptTypeMap = receiptTypes;
+            activity.getBinding().tvReceiptType.setText(String.valueOf(receiptTypes.keySet().iterator().next()));
+        }
+        FeesActivity.fetchFeeDetails(activity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.callbacks;
+
+import android.widget.TextView;
+import app.ui.listeners.TextCallback;
+import com.melmetra.renrerix.ui.view.activity.FeesActivity;
+
+/**
+ * A picker that writes the picked text into its field; on the fees screen (kind 0 receipt type,
+ * 1 semester) the fee details are then asked for with the new choice.
+ */
+public final class SelectionCallback2 implements TextCallback {
+    public final Object screen;
+    public final TextView target;
+    public final int kind;
+
+    public SelectionCallback2(FeesActivity activity, TextView target, int kind) {
+        this.screen = activity;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public SelectionCallback2(TextView target, Object screen) {
+        this.screen = screen;
+        this.target = target;
+        this.kind = 0;
+    }
+
+    @Override
+    public void accept(String text) {
+        target.setText(text);
+        if (screen instanceof FeesActivity) {
+            FeesActivity.fetchFeeDetails((FeesActivity) screen);
+        }
+    }
+}

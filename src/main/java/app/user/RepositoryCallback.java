@@ -1,0 +1,26 @@
+package app.user;
+
+import callback.Callback;
+
+/**
+ * Error step of a repository request: hands the throwable to the repository's error handling,
+ * which reports it to the callback. type only tells the call sites apart.
+ */
+public class RepositoryCallback extends Z6.j_2 implements Y6.l_2 {
+    public final Callback callback;
+    public final base.BaseDependencies repository;
+    public final int type;
+
+    public RepositoryCallback(Callback callback, base.BaseDependencies repository, int type) {
+        super(1);
+        this.callback = callback;
+        this.repository = repository;
+        this.type = type;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        repository.handleError((Throwable) obj, callback);
+        return M6.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package callback;
+
+import app.portal.model.AttendanceResponse;
+import app.portal.model.UserSession;
+import app.viewmodel.AttendanceViewModel;
+import com.melmetra.renrerix.ui.view.activity.AttendanceDetailActivity;
+
+import java.util.ArrayList;
+
+/**
+ * AttendanceDetailActivity's callbacks: index 0 takes the signed-in session and loads the day-wise
+ * attendance of the subject passed in; any other index lists the loaded days.
+ */
+public final class AttendanceDetailCallback extends Z6.j_2 implements Y6.l_2 {
+    public final AttendanceDetailActivity activity;
+    public final int index;
+
+    public AttendanceDetailCallback(AttendanceDetailActivity activity, int index) {
+        super(1);
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        if (index == 0) {
+            UserSession session = (UserSession) obj;
+            // No request is made until a session is stored.
+            if (session != null) {
+                activity.userSession = session;
+                ((AttendanceViewModel) activity.getViewModel()).loadSubjectAttendance(session.getIdNo(), activity.attendanceDetail.getCourseNo(), activity.attendanceDetail.getSession());
+            }
+        } else {
+            AttendanceResponse response = (AttendanceResponse) obj;
+            if (response != null && response.getRecords() != null) {
+                activity.attendanceDetailAdapter.items = new ArrayList(response.getRecords());
+                activity.attendanceDetailAdapter.d();
+            }
+        }
+        return M6.l_2.a;
+    }
+}

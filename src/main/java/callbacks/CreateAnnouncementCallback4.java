@@ -1,0 +1,40 @@
+package callbacks;
+
+import app.portal.model.SectionDetails;
+import app.portal.model.SectionListResponse2;
+import app.viewmodel.ExamViewModel;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Builds the announcement screen's section map (name to number, in response order) from the
+ * section list, or shows an error when none come back; the earlier map is then kept.
+ */
+public final class CreateAnnouncementCallback4 extends Z6.j_2 implements Y6.l_2 {
+    public final CreateAnnouncementActivity activity;
+
+    public CreateAnnouncementCallback4(CreateAnnouncementActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        SectionListResponse2 response = (SectionListResponse2) obj;
+        List<SectionDetails> items = response != null ? response.getSections() : null;
+        if (items == null || items.isEmpty()) {
+            ExamViewModel viewModel = (ExamViewModel) activity.getViewModel();
+            viewModel.loading.c(Boolean.FALSE);
+            viewModel.errorMessage.c(activity.getString(R.string.error_section_not_available));
+        } else {
+            LinkedHashMap map = new LinkedHashMap();
+            for (SectionDetails item : items) {
+                map.put(item.getSectionName(), item.getSectionNo());
+            }
+            activity.sectionMap = map;
+        }
+        return M6.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package callbacks;
+
+import app.portal.model.CourseItem;
+import app.portal.model.HostelGatePassResponse;
+import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Fills DirectGatePassApprovalActivity's filter lists from the hostel data: the purposes (name to
+ * id) and the statuses (label to code).
+ */
+public final class ErrorCallback extends Z6.j_2 implements Y6.l_2 {
+    public final DirectGatePassApprovalActivity activity;
+
+    public ErrorCallback(DirectGatePassApprovalActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        HostelGatePassResponse response = (HostelGatePassResponse) obj;
+        if (response != null) {
+            if (response.getPurposeDetailsList() != null && !response.getPurposeDetailsList().isEmpty()) {
+                LinkedHashMap<String, String> purposes = new LinkedHashMap<>();
+                for (CourseItem purpose : response.getPurposeDetailsList()) {
+                    purposes.put(purpose.getName(), purpose.getId());
+                }
+                activity.purposeMap = purposes;
+            }
+            LinkedHashMap<String, String> statuses = new LinkedHashMap<>();
+            statuses.put("Pending", "P");
+            statuses.put("Approved", "A");
+            statuses.put("Rejected", "R");
+            activity.statusMap = statuses;
+        }
+        return M6.l_2.a;
+    }
+}

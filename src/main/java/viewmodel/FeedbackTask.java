@@ -1,0 +1,56 @@
+package viewmodel;
+
+import app.portal.model.BaseResponse;
+import app.portal.model.FeedbackResponse;
+import app.viewmodel.ScheduleSelectionViewModel;
+
+/**
+ * The feedback screens' request callback on ScheduleSelectionViewModel: loading while it runs,
+ * then by kind: 1 the submit reply on submitLiveData, 2 the courses open for feedback on
+ * coursesLiveData, any other (4, the schedule filter) the reply on listLiveData; a failure goes
+ * to statusMessage (the view model's error).
+ */
+public final class FeedbackTask implements callback.Callback {
+    public final ScheduleSelectionViewModel viewModel;
+    public final int kind;
+
+    public FeedbackTask(ScheduleSelectionViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    public final void start() {
+        onStart();
+    }
+
+    @Override
+    public final void postLoading() {
+        viewModel.setLoading(true);
+    }
+
+    @Override
+    public final void onData(Object result) {
+        viewModel.setLoading(false);
+        switch (kind) {
+            case 1:
+                viewModel.submitLiveData.k(result);
+                return;
+            case 2:
+                viewModel.coursesLiveData.k(((FeedbackResponse) result).getCourseList());
+                return;
+            default:
+                viewModel.listLiveData.k(result);
+        }
+    }
+
+    @Override
+    public final void onErrorReceived(BaseResponse response) {
+        viewModel.setLoading(false);
+        viewModel.statusMessage.k(response);
+    }
+
+    @Override
+    public final void onFailure(BaseResponse response) {
+        onErrorReceived(response);
+    }
+}
