@@ -10,7 +10,7 @@ import app.user.StudentCourseViewModel;
 import app.renrerix.coroutine.TaskContinuation;
 import app.viewmodel.RepositoryViewModel2;
 import app.ui.binding.CourseBinding;
-import app.viewmodel.CourseObserver;
+import app.ui.listeners.CourseObserver;
 import app.ui.observers.BaseViewModel;
 import app.ui.observers.LiveDataObserver;
 import app.util.StringUtils;
@@ -89,7 +89,9 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                     N6.u_2.j(userSession_);
                     // Users of type 3 load their courses from the API, all others from the local database
                     if (userSession_.getUserType() != 3) {
-                        CourseDao2 dao = (CourseDao2) ((RepositoryViewModel2) activity.getViewModel()).repository.studentCourse;
+                        // The screen's own view model has no StudentCourse store or student-course
+                        // request, so the repository view model comes from the screen's factory.
+                        CourseDao2 dao = (CourseDao2) ((RepositoryViewModel2) new android.support.v4.media.session.i_2(activity, activity.getViewModelFactory()).t(RepositoryViewModel2.class)).repository.studentCourse;
                         dao.getClass();
                         // Reads every StudentCourse row. The LiveData is observed with the
                         // activity as owner, so updates stop once the activity is destroyed.
@@ -102,7 +104,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                         UserSession userSession_1 = activity.userSession;
                         N6.u_2.j(userSession_1);
                         String userId = userSession_1.getUserId();
-                        RepositoryViewModel2 viewModel = (RepositoryViewModel2) activity.getViewModel();
+                        RepositoryViewModel2 viewModel = (RepositoryViewModel2) new android.support.v4.media.session.i_2(activity, activity.getViewModelFactory()).t(RepositoryViewModel2.class);
                         N6.u_2.j(userId);
                         // The API call takes the user id, the access token taken from the session,
                         // and the user type.
@@ -113,7 +115,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                         // When offline, only the network flag is set and no request is made.
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             viewModel.setNetworkAvailable(true);
-                            CourseObserver observer = new CourseObserver(viewModel,3);
+                            CourseObserver observer = new CourseObserver(activity,3);
                             StudentCourseViewModel repository = viewModel.repository;
                             repository.getClass();
                             observer.onStart();
