@@ -363,6 +363,8 @@ final class ErpRoutes {
             o.addProperty("APPLICATBLE_FEE", amount(fee));
             o.addProperty("DISCOUNT_FEES", amount(discount));
             o.addProperty("NET_PAYABLE", amount(fee - discount));
+            List<JsonObject> demands = s.find("semInstallments", "IDNO=_idNo,SEMESTERNO=_semesterNo,RECIEPT_CODE=_receiptCode", r);
+            if (!demands.isEmpty()) o.addProperty("DEMAND_NO", ErpServer.str(demands.get(0), "dmNo"));
             return o;
         });
         t.put("SemesterAdmission/InsertOnlinePaymentDCR", (s, r) -> recordOrder(s, r, "admission"));
@@ -795,7 +797,7 @@ final class ErpRoutes {
             JsonArray list = workload(s, r, date(r.get("date")));
             JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
             o.addProperty("totalClasses", list.size());
-            o.add("workload", list);
+            o.add("workloadList", list);
             return o;
         });
 
@@ -920,7 +922,7 @@ final class ErpRoutes {
         for (String[] lock : new String[][] {{"InsertExamDetails", "examLocked"}, {"InsertUpdateLanguageDetails", "languagesLock"}, {"InsertUpdateTechSkillsDetails", "technicalSkillLock"},
                 {"InsertUpdateTestScoreDetails", "testScoreLock"}, {"InsertUpdateProjectWithAttachment", "projectLock"}, {"InsertUpdateCertificatesWithAttachment", "certificationLock"},
                 {"InsertUpdateAwardDetails", "awardsLock"}, {"InsertUpdateCompititionsDetails", "competitionsLock"}, {"InsertUpdateTrainingAndWorkshopDetails", "trainingLock"},
-                {"InsertworkExperienceWithAttachment", "workExperienceLock"}, {"UpdateWorkExperienceWithAttachment", "workExperienceLock"}}) {
+                {"InsertworkExperienceWithAttachment", "workExperienceLock"}, {"UpdateWorkExperienceWithAttachment", "workExperienceLock"}, {"UploadResume", "resumeLock"}}) {
             ErpServer.Handler edit = t.get("TNPCategory/" + lock[0]);
             t.put("TNPCategory/" + lock[0], (s, r) -> {
                 String id = r.get("Idno").isEmpty() ? r.get("IDNO") : r.get("Idno");

@@ -234,6 +234,7 @@ public final class ErpServer {
         boolean pdf = answer.has("_pdf");
         byte[] out = pdf ? pdf(str(answer, "_pdf")) : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         requests++;
+        if (Boolean.getBoolean("erp.log")) System.out.println("erp: " + req.method + " " + path + " " + req.params + " -> " + code + " " + str(answer, "Message"));
         ex.getResponseHeaders().set("Content-Type", pdf ? "application/pdf" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {

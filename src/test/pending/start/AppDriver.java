@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +37,9 @@ public final class AppDriver {
     private static ErpServer running;
     public final ErpServer server;
     public Activity screen;
-    private final List<Activity> started = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** What went wrong along the way (a screen that threw while closing), for the report. */
+    public final List<String> problems = new ArrayList<>();
     /** Intents the app sent outside itself (no component). */
     public final List<String> outside = new ArrayList<>();
 
@@ -62,12 +65,25 @@ public final class AppDriver {
     }
 
     public void stop() {
-        for (Activity a : started) if (!a.isDestroyed()) a.finish();
+        for (ActivityController<? extends Activity> c : started) if (!c.get().isDestroyed()) c.get().finish();
+        retire();
+    }
+
+    /** Takes each finished screen through onPause/onStop/onDestroy, as Android does after finish(). */
+    private void retire() {
+        for (ActivityController<? extends Activity> c : started) {
+            if (!c.get().isFinishing() || c.get().isDestroyed()) continue;
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                problems.add(AppDriver.name(c.get()) + " threw while closing: " + e);
+            }
+        }
     }
 
     /** Boots the launcher and follows the screens the app opens by itself (Splash -> Login or Home). */
     public Activity launch() {
-        show(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        show(Robolectric.buildActivity(SplashActivity.class).setup());
         follow();
         return screen;
     }
@@ -180,6 +196,7 @@ public final class AppDriver {
 
     /** Builds each activity the app started, from the app's own intent, until none is pending. */
     private void follow() {
+        retire();
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) return;
@@ -189,17 +206,18 @@ public final class AppDriver {
             }
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                show(Robolectric.buildActivity(type, next).setup().get());
+                show(Robolectric.buildActivity(type, next).setup());
             } catch (ClassNotFoundException e) {
                 throw new AssertionError("the app started an unknown screen " + next, e);
             }
         }
     }
 
-    private void show(Activity a) {
-        screen = a;
-        started.add(a);
+    private void show(ActivityController<? extends Activity> c) {
+        screen = c.get();
+        started.add(c);
         settle();
+        retire();
     }
 
     /** The visible texts of the current screen, its showing dialog and the last toast. */
@@ -240,6 +258,6 @@ public final class AppDriver {
 
     /** What a user sees now: the screen's name and its visible texts. */
     public String report() {
-        return "== " + name(screen) + "\n" + text();
+        return "== " + name(screen) + "\n" + text() + (problems.isEmpty() ? "" : "\n(problems: " + problems + ")");
     }
 }

@@ -303,7 +303,7 @@ public final class ComponentProvider implements p6.b_2 {
                 result11.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result11;
             case 11:
-                BaseDependencies result12 = new NoticeViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
+                BaseDependencies result12 = new app.user.CompetitionsRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
                 result12.disposables = (y6.a_2) this.thirdProvider.get();
                 result12.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result12.baseResponse = (BaseResponse) this.fifthProvider.get();

@@ -256,7 +256,7 @@ public final class ProviderFactory implements p6.b_2 {
          case 4: {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
-            BaseDependencies dependencies = new AccountViewModelB(apiClient, userInfoDao);
+            BaseDependencies dependencies = new repository.CourseRepository(apiClient, userInfoDao);
             dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
@@ -331,7 +331,7 @@ public final class ProviderFactory implements p6.b_2 {
          case 12: {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
-            BaseDependencies dependencies = new HomeViewModel(apiClient, userInfoDao);
+            BaseDependencies dependencies = new FeedbackRemoteRepository(apiClient, userInfoDao);
             dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();

@@ -39,7 +39,7 @@ import app.user.UserInfoViewModel3;
 import app.factory.ComponentProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.portal.model.ApiResponseSupplier;
-import model.BaseResponse;
+import app.portal.model.BaseResponse;
 import p6.b_2;
 
 /**

@@ -408,7 +408,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
       // The delegate is chosen by the cast type of the null argument, not by the int parameter.
       // Overload resolution picks the constructor whose parameter type matches the cast.
       this(context, (VariantOneTarget) null);
-      variant = 1;
+      this.variant = 1;
    }
 
    /**
@@ -528,7 +528,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
         variant = 6;
     }
 
-    public HallTicketAdapter(AppComponent appComponent, CourseViewModel ignored) {
+    public HallTicketAdapter(AppComponent appComponent, app.viewmodel.CourseViewModel ignored) {
         this(appComponent, (CourseKey) null);
         variant = 14;
     }

@@ -281,6 +281,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"binding.StudentSearchResultBinding"};
             case R.layout.activity_subject_handling:
                 return new String[]{"app.ui.binding.SubjectHandlingBinding"};
+            case R.layout.activity_terms_and_condition:
+                return new String[]{"app.ui.binding.ButtonWebBindingImpl"};
             case R.layout.activity_syllabus:
                 return new String[]{"app.ui.binding.SyllabusBinding"};
             case R.layout.activity_tand_papplication:

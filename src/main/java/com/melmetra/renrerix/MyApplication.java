@@ -32,6 +32,7 @@ public class MyApplication extends Application implements HasAndroidInjector {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
+        new app.wiring.AppComponent(new core.AppModule(), new images.ImageUrls(), new modules.DataModule(), new core.AppModule(), this, baseUrl(), storedToken()).d(this);
     }
 
     @Override

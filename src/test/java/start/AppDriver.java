@@ -1,0 +1,245 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.ui.AdminDashboardFragment;
+import app.ui.DashboardFragment;
+import app.ui.StudentDashboardFragment;
+import com.melmetra.renrerix.MyApplication;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.SplashActivity;
+import erp.ErpServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Drives the app the way a user does, against the ERP stand-in: the manifest's MyApplication, the
+ * launcher SplashActivity, LoginActivity's own fields and button, the dashboard tile, then whatever
+ * screen the app starts. Each screen reached is the app's own activity, built from the intent the
+ * app sent; nothing here makes view models, repositories, layouts or wiring.
+ */
+public final class AppDriver {
+    private static ErpServer running;
+    public final ErpServer server;
+    public Activity screen;
+    private final List<Activity> started = new ArrayList<>();
+    /** Intents the app sent outside itself (no component). */
+    public final List<String> outside = new ArrayList<>();
+
+    /**
+     * Starts the stand-in once and points erp.base_url at it. Call it from @BeforeClass: Robolectric
+     * creates MyApplication, which reads the address, before each test method runs.
+     */
+    public static void startServer() {
+        if (running == null) {
+            running = ErpServer.start();
+            System.setProperty("erp.base_url", running.baseUrl());
+        }
+    }
+
+    /** A fresh session: the stand-in's store back to its seed data. */
+    public AppDriver() {
+        startServer();
+        server = running;
+        server.reset();
+        if (!(RuntimeEnvironment.getApplication() instanceof MyApplication)) {
+            throw new IllegalStateException("the manifest's application is not MyApplication");
+        }
+    }
+
+    public void stop() {
+        for (Activity a : started) if (!a.isDestroyed()) a.finish();
+    }
+
+    /** Boots the launcher and follows the screens the app opens by itself (Splash -> Login or Home). */
+    public Activity launch() {
+        show(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        follow();
+        return screen;
+    }
+
+    /** Types the user name and password into LoginActivity's fields and taps its login button. */
+    public Activity signIn(String user, String password) {
+        if (screen == null) launch();
+        ((EditText) screen.findViewById(R.id.et_user_name)).setText(user);
+        ((EditText) screen.findViewById(R.id.et_password)).setText(password);
+        screen.findViewById(R.id.btn_login).performClick();
+        settle();
+        follow();
+        return screen;
+    }
+
+    /** A parent with several children picks one in the app's chooser, by a text shown for that child. */
+    public Activity pickChild(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no child chooser is showing");
+        tap(dialog.getWindow().getDecorView(), text);
+        settle();
+        follow();
+        return screen;
+    }
+
+    /** Opens a dashboard tile by its label as a user taps it, or by its code through the dashboard's own router. */
+    public Activity openTile(String nameOrCode) {
+        if (nameOrCode.matches("\\d+")) {
+            int code = Integer.parseInt(nameOrCode);
+            Fragment f = dashboard();
+            if (f instanceof StudentDashboardFragment) ((StudentDashboardFragment) f).openModule(code);
+            else if (f instanceof DashboardFragment) ((DashboardFragment) f).openModule(code);
+            else if (f instanceof AdminDashboardFragment) ((AdminDashboardFragment) f).openFeatureForId(code);
+            else throw new AssertionError("no dashboard is showing on " + name(screen));
+        } else {
+            tap(screen.getWindow().getDecorView(), nameOrCode);
+        }
+        settle();
+        follow();
+        return screen;
+    }
+
+    /** Taps the view showing this text (or its nearest clickable parent) on the current screen. */
+    public void tap(String text) {
+        tap(screen.getWindow().getDecorView(), text);
+        settle();
+        follow();
+    }
+
+    /** Taps the view with this id on the current screen. */
+    public void click(int id) {
+        screen.findViewById(id).performClick();
+        settle();
+        follow();
+    }
+
+    /** Types into the EditText with this id on the current screen. */
+    public void type(int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private Fragment dashboard() {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (f instanceof StudentDashboardFragment || f instanceof DashboardFragment || f instanceof AdminDashboardFragment) return f;
+        }
+        return null;
+    }
+
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("nothing shows \"" + text + "\"; visible: " + texts(root));
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v == null || !v.performClick()) throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text.trim())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the stand-in has had no request for a while (network answers post back to it). */
+    public void settle() {
+        long end = System.currentTimeMillis() + Long.getLong("settle.ms", 15000);
+        long quietSince = System.currentTimeMillis();
+        int seen = server.requestCount();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (server.requestCount() != seen) {
+                seen = server.requestCount();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 600) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Builds each activity the app started, from the app's own intent, until none is pending. */
+    private void follow() {
+        for (int hops = 0; hops < 10; hops++) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) return;
+            if (next.getComponent() == null) {
+                outside.add(next.toString()); // Play Store, share, settings: left to Android
+                continue;
+            }
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                show(Robolectric.buildActivity(type, next).setup().get());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("the app started an unknown screen " + next, e);
+            }
+        }
+    }
+
+    private void show(Activity a) {
+        screen = a;
+        started.add(a);
+        settle();
+    }
+
+    /** The visible texts of the current screen, its showing dialog and the last toast. */
+    public List<String> texts() {
+        List<String> out = texts(screen.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) out.addAll(texts(dialog.getWindow().getDecorView()));
+        if (ShadowToast.getTextOfLatestToast() != null) out.add("toast: " + ShadowToast.getTextOfLatestToast());
+        return out;
+    }
+
+    public String text() {
+        return String.join("\n", texts());
+    }
+
+    private static List<String> texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, Math.max(root.getMeasuredHeight(), 1920));
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString().trim();
+            if (!t.isEmpty()) out.add(t);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    public static String name(Activity a) {
+        return a == null ? "(none)" : a.getClass().getSimpleName();
+    }
+
+    /** What a user sees now: the screen's name and its visible texts. */
+    public String report() {
+        return "== " + name(screen) + "\n" + text();
+    }
+}
