@@ -42,7 +42,12 @@ final class ErpRoutes {
         Map<String, ErpServer.Handler> t = new LinkedHashMap<>();
         // ── start path (jobs 1-9)
         t.put("initial/authV4", ErpRoutes::authenticate);
-        t.put("initial/appFeatures_V2", (s, r) -> dashboard(s, s.user(r.get("uano")), false));
+        t.put("initial/appFeatures_V2", (s, r) -> {
+            // the splash reads IsFirstLogin false as "terms not yet accepted" (SplashNavigationHandler mode 2)
+            JsonObject u = s.user(r.get("uano")), o = dashboard(s, u, false);
+            if (u != null) o.addProperty("IsFirstLogin", u.has("termsAccepted") && u.get("termsAccepted").getAsBoolean());
+            return o;
+        });
         t.put("initial/studentSessionInfo", (s, r) -> {
             JsonObject u = s.user(r.get("regno"));
             if (u == null) throw new ErpServer.Fail(400, "Student not found");
@@ -78,6 +83,12 @@ final class ErpRoutes {
         list(t, "information/studV3", ".<students?idno=_idNo");
         list(t, "information/studIdCard", ".<students?id=_idNo");
         list(t, "Notification/GetNotification", "NotificationList<notifications?uano=_uaNo");
+        ErpServer.Handler notes = t.get("Notification/GetNotification");
+        t.put("Notification/GetNotification", (s, r) -> {
+            // the app sends the signed-in user's mobile number in uano
+            for (JsonObject u : s.records("users")) if (r.get("uano").equals(ErpServer.str(u, "mobile"))) r.params.put("uano", ErpServer.str(u, "uaNo"));
+            return notes.handle(s, r);
+        });
         list(t, "notice/Get_Notice_User_Wise", "NoticeList<notices?user_type=_uaTypes");
 
         // ── attendance, timetable, exams (jobs 14-22)
@@ -100,7 +111,7 @@ final class ErpRoutes {
         list(t, "schedule/student", "ClassTables<timetable?id=_idNo,sessionno=_sessionNo");
         list(t, "schedule/faculty", "ClassTables<timetable?id=_uaNo");
         list(t, "exam/session", "Sessions<sessions?id=_idNo,type=_examType");
-        list(t, "ExamStudent/InternalMark", "InternalMark<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo");
+        list(t, "ExamStudent/InternalMark", "InternalMark<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo; InternalMarks<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo");
         list(t, "exam/ext", "Result<results?id=_idNo,no=_sessionNo,sem=_semesterNo; StudentInfo!<examStudentInfo?id=_idNo");
         list(t, "ExamStudent/GetIntermediateGrade", "GetIntermediate<grades?IDNO=_idNo,SESSIONNO=_sessionNo");
         list(t, "ExamStudent/RevalStatusonStudentlogin", "GetRevalResultDeatils<revalResults?IDNO=_idNo,SESSIONNO=_sessionNo; StudentInfo!<examStudentInfo?IDNO=_idNo");
@@ -108,7 +119,7 @@ final class ErpRoutes {
         list(t, "exam/GetStudentExamTimeTableV3", "ExamTimeTable<examTimetable?idno=_idNo,session_no=_sessionNo");
 
         // ── fees (jobs 23-25); orders are recorded, never marked paid here
-        list(t, "fees/GetSemesterV2", "Semester<feeSemesters?idno=_idNo; StudentInfo!<examStudentInfo?idno=_idNo");
+        list(t, "fees/GetSemesterV2", "Semester<feeSemesters?idno=_idNo; receiptType<receiptTypes; StudentInfo!<examStudentInfo?idno=_idNo");
         list(t, "fees/GetRecieptTypeV2", "receiptType<receiptTypes");
         t.put("fees/GetFeesDetailsV3", ErpRoutes::feeDetails);
         t.put("pg/orders", ErpRoutes::paymentOrder);
@@ -145,7 +156,8 @@ final class ErpRoutes {
         list(t, "GetHallTIcketReport/exam_hallticket", "studentHallTicket<hallTickets?IDNO,SESSIONNO,SEMESTERNO");
 
         // ── OD / exemption leave (job 45)
-        list(t, "OD/GetStudentLeaves", "studentWiseLeave<odLeaves?idno,sessionNo");
+        // the list screen sends the student's id as both fields (StudentOdLeaveListActivity.fetchLeaveList)
+        list(t, "OD/GetStudentLeaves", "studentWiseLeave<odLeaves?idno");
         save(t, "OD/InsertStudentLeaveDetails", "odLeaves", "holidayNo", "FILE_NAME>FileName,'Pending>approvalStatus");
         save(t, "OD/UpdateStudentLeaveDetails", "odLeaves", "holidayNo", "FILE_NAME>FileName");
         for (String path : new String[] {"OD/InsertStudentLeaveDetails", "OD/UpdateStudentLeaveDetails"}) {
@@ -170,7 +182,14 @@ final class ErpRoutes {
         list(t, "Announcement/getBranchList", "listBranch<branches?COURSENO=_courseNo");
         list(t, "Announcement/getSemesterList", "listSemester<semesters?COURSENO=_courseNo");
         list(t, "Announcement/getSectionList", "listSection<sections?COURSENO=_courseNo");
-        list(t, "Initial/getTeacherCourse", "courses<teacherCourses?UANO=_uaNo,SESSIONNO");
+        t.put("Initial/getTeacherCourse", (s, r) -> {
+            // CourseCallback sends the user id (SESSIONNO) and the user's token (UANO)
+            JsonObject u = s.user(r.get("UANO"));
+            List<JsonObject> mine = s.find("teacherCourses", "'" + (u == null ? "-" : ErpServer.str(u, "uaNo")) + "=_uaNo", r);
+            JsonObject o = ErpServer.base(true, mine.isEmpty() ? "No Record Found" : "Record found");
+            o.add("courses", ErpServer.wire(mine));
+            return o;
+        });
         save(t, "Announcement/announcement", "announcements", "AN_NO", "STARTDATE>CREATEDATE");
         list(t, "Announcement/getStudentAnnouncementList", "AnnouncementRList<announcements?COURSENO,SEMESTERNO,SECTIONNO");
         list(t, "StudentAnnouncement/Get_Student_Announcement_List", "viewannouncement<announcements?courseno=COURSENO,sessionno=SESSIONNO");
@@ -183,7 +202,7 @@ final class ErpRoutes {
 
         // ── events, notices, banners (jobs 50-55)
         list(t, "CollegeEvent/getEvent", "events<events?date=_date,uaType=_uaTypes");
-        list(t, "CollegeEvent/getEventMaster", "events<eventTypes");
+        list(t, "CollegeEvent/getEventMaster", "eventTypes<eventTypes");
         save(t, "CollegeEvent/CreateEventMaster", "eventTypes", "EventId", "EventTypeName>EventName");
         save(t, "CollegeEvent/CreateEvent", "events", "EventId", "");
         update(t, "CollegeEvent/ActiveInactiveEvent", "events", "eventId=EventId", "isActive>IsActive");
@@ -390,6 +409,13 @@ final class ErpRoutes {
         save(t, "BacklogExamStudent/Insert_Fail_Backlog_list", "examRegistrations", "REG_ID", "BACKCOURSENOS>COURSENO,'backlog>_kind");
         report(t, "BacklogExamStudent/BacklogRegistration_Report_pdf", "Backlog Registration", "examRegistrations", "IDNO,'backlog=_kind");
         examFlow(t, "Resit/", "resit", "activityInfo!", "subjectInfo!");
+        ErpServer.Handler resitCheck = t.get("Resit/CheckActivity");
+        t.put("Resit/CheckActivity", (s, r) -> {
+            // ResitSubjectResponse: the activity with the student's resit courses
+            JsonObject o = resitCheck.handle(s, r);
+            if (o.has("activityInfo")) o.add("courseList", ErpServer.wire(s.find("examCourses", "IDNO=_idNo,'resit=_kind", r)));
+            return o;
+        });
         list(t, "Resit/GetStudentDetails", "courseList<examCourses?IDNO=_idNo,'resit=_kind; paymentConfig!<pgConfig");
         list(t, "Resit/GetSubjectDeatils", "courseList<examCourses?IDNO=_idNo,SESSIONNO,'resit=_kind; subjectInfo!<examCourses?IDNO=_idNo,'resit=_kind");
         examFlow(t, "RevaluationRegitration/", "reval", "courses", "course!");
@@ -496,7 +522,16 @@ final class ErpRoutes {
             JsonObject u = s.user(r.get("uano"));
             boolean student = u != null && u.has("idNo") && "2".equals(ErpServer.str(u, "uaType"));
             JsonObject o = ErpServer.base(true, "");
-            o.add("courses", ErpServer.wire(student ? s.find("courses", "'" + ErpServer.str(u, "idNo") + "=_idNo", r) : s.find("teacherCourses", "uano=_uaNo,sessionno=SESSIONNO", r)));
+            JsonArray list = ErpServer.wire(student ? s.find("courses", "'" + ErpServer.str(u, "idNo") + "=_idNo", r) : s.find("teacherCourses", "uano=_uaNo,sessionno=SESSIONNO", r));
+            for (JsonElement e : list) {
+                // the LMS course row (LmsSession) reads these keys
+                JsonObject x = e.getAsJsonObject();
+                x.addProperty("COURSENO", x.has("CourseNo") ? ErpServer.str(x, "CourseNo") : ErpServer.str(x, "courseNo"));
+                x.addProperty("COURSENAME", x.has("CourseName") ? ErpServer.str(x, "CourseName") : ErpServer.str(x, "courseName"));
+                x.addProperty("SUBID", x.has("SubId") ? ErpServer.str(x, "SubId") : "1");
+                x.addProperty("SessionNo", r.get("sessionno"));
+            }
+            o.add("courses", list);
             return o;
         });
         list(t, "StudLectureNotes/Get_LectureNotes_List", "viewLecNotes<lectureNotes?courseno=COURSENO,sessionno=SESSIONNO");
@@ -537,7 +572,7 @@ final class ErpRoutes {
 
         // ── hostel gate pass (jobs 46-48): requests stored Pending until the warden approves or rejects
         list(t, "HostelGatePasss/getHostelInitialData", "studentHostelDetails!<hostelStudents?idNo=_idNo; studentTypeDetailsList<studentTypes; purposeDetailsList<gatePassPurposes; hostelSessionDetails!<attSessions");
-        save(t, "HostelGatePasss/saveUpdateGatePass", "gatePasses", "GatePassNo", "'Pending>status");
+        save(t, "HostelGatePasss/saveUpdateGatePass", "gatePasses", "GatePassNo", "'PENDING>status,OutDate>fromDate,InDate>toDate,Remarks>remarks");
         ErpServer.Handler savePass = t.get("HostelGatePasss/saveUpdateGatePass");
         t.put("HostelGatePasss/saveUpdateGatePass", (s, r) -> {
             LocalDate out = date(r.get("OutDate"));
@@ -554,6 +589,17 @@ final class ErpRoutes {
         });
         list(t, "HostelGatePasss/getAllGatePaas", "gatePassAllRequestList<gatePasses?idNo=IDNO,status,purpose=PurposeID");
         list(t, "HostelGatePasss/getAllRequests", "gatePassAllRequestList<gatePasses?uaNo=_approver,status,purpose=PurposeID");
+        for (String path : new String[] {"HostelGatePasss/getAllGatePaas", "HostelGatePasss/getAllRequests"}) {
+            ErpServer.Handler listPasses = t.get(path);
+            t.put(path, (s, r) -> {
+                // the screens filter by the status code P, A or R; passes carry the status word
+                // purpose 0 and status 0 ask for all
+                if (r.get("purpose").equals("0")) r.params.put("purpose", "");
+                String code = r.get("status").equals("0") ? "" : r.get("status");
+                r.params.put("status", code.equals("P") ? "PENDING" : code.equals("A") ? "APPROVED" : code.equals("R") ? "REJECTED" : code);
+                return listPasses.handle(s, r);
+            });
+        }
         list(t, "HostelGatePasss/getGatePassByNumber", "gatePassDetailByNumber!<gatePasses?gatePassRequestNo=GatePassNo; gatePassDetailList<gatePasses?gatePassRequestNo=GatePassNo");
         list(t, "HostelGatePasss/showStudentRequestDetails", "showStudentRequestDetails!<gatePasses?hgpId=GatePassNo,uaNo=_approver");
         update(t, "HostelGatePasss/cancelGatePass", "gatePasses", "gatePassRequestNo=GatePassNo", "'Cancelled>status");
@@ -561,8 +607,8 @@ final class ErpRoutes {
             // the student may withdraw a request the warden has not decided yet
             List<JsonObject> found = s.find("gatePasses", "gatePassRequestNo=GatePassNo", r);
             if (found.isEmpty() || r.get("gatePassRequestNo").isEmpty()) return ErpServer.base(false, "Gate pass not found");
-            if (!"Pending".equals(ErpServer.str(found.get(0), "status"))) return ErpServer.base(false, "Gate pass is already " + ErpServer.str(found.get(0), "status"));
-            found.get(0).addProperty("status", "Cancelled");
+            if (!"PENDING".equals(ErpServer.str(found.get(0), "status"))) return ErpServer.base(false, "Gate pass is already " + ErpServer.str(found.get(0), "status"));
+            found.get(0).addProperty("status", "CANCELLED");
             return ErpServer.base(true, "Gate Pass Cancelled");
         });
         update(t, "HostelGatePasss/directUpdateApproval", "gatePasses", "recId=GatePassNo,uaNo=_approver", "approve>status,remark>Remarks");
@@ -644,6 +690,9 @@ final class ErpRoutes {
         update(t, "TNPCategory/UploadOfferleterandUpdateStatus", "jobApplications", "IDNO,SCHEDULENO", "STUDCONFIRM>INTVSELECT,STUDCONFIRM>STATUS,REMARK>REMARK,FILE_NAME>OFFER_LETTER");
         list(t, "TNPCategory/GetCategoryDropDown", "list<tnpCategories");
         save(t, "TNPCategory/CreateCategory", "tnpApplications", "APP_NO", "ApplicationType>CATEGORY,Discription>DESCRIPTION,'Pending>STATUS");
+        ErpServer.Handler createCategory = t.get("TNPCategory/CreateCategory");
+        t.put("TNPCategory/CreateCategory", (s, r) -> r.get("Discription").trim().isEmpty()
+                ? ErpServer.base(false, "Enter the description") : createCategory.handle(s, r));
 
         // ── career profile (jobs 60-63): edits refused once the profile's section is locked
         t.put("TNPCategory/GetCurrentProgress", (s, r) -> {

@@ -78,6 +78,10 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
         if ((dirtyFlags & 0x30L) != 0L) {
             this.mboundView2.setText(this.R);
         }
+        if ((dirtyFlags & 0x28L) != 0L) {
+            // the marks show in the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(com.melmetra.renrerix.R.id.result_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.P);
+        }
     }
 
     @Override

@@ -76,6 +76,9 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_register_course)).setAdapter(this.K);
+        }
     }
 
     @Override

@@ -74,6 +74,9 @@ public class JobProfileBindingImpl extends JobProfileBinding {
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.viewBar.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+        }
         this.viewBar.d();
     }
 

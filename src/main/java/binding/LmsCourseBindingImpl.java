@@ -69,6 +69,9 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.viewBar.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_lms_course)).setAdapter(this.mAdapter);
+        }
         this.viewBar.d();
     }
 

@@ -30,14 +30,31 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding {
         sViewsWithIds.put(R.id.second_image, 2);
         sViewsWithIds.put(R.id.third_image, 3);
         sViewsWithIds.put(R.id.label, 4);
+        sViewsWithIds.put(R.id.et_old_password, 5);
+        sViewsWithIds.put(R.id.et_new_password, 6);
+        sViewsWithIds.put(R.id.et_confirm_password, 7);
+        sViewsWithIds.put(R.id.tv_password_message, 8);
+        sViewsWithIds.put(R.id.btn_change_password, 9);
     }
 
     public ProfileDetailBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 10, null, sViewsWithIds));
     }
 
     private ProfileDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4]);
+        // the three inputs go into the password model; submit checks it and sends the change
+        bindPassword((android.widget.EditText) bindings[5], 0);
+        bindPassword((android.widget.EditText) bindings[6], 1);
+        bindPassword((android.widget.EditText) bindings[7], 2);
+        TextView message = (TextView) bindings[8];
+        ((View) bindings[9]).setOnClickListener(view -> {
+            ChangePasswordViewModel model = this.changePasswordModel;
+            if (model == null || viewModel == null) return;
+            String check = model.validatePassword();
+            message.setText("SUCCESS".equals(check) ? "" : check);
+            if ("SUCCESS".equals(check)) viewModel.changePassword(model.message, model.oldPassword, model.newPassword);
+        });
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -70,6 +87,20 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding {
         }
         b(90);
         l();
+    }
+
+    private void bindPassword(android.widget.EditText input, int which) {
+        input.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable s) {
+                ChangePasswordViewModel model = changePasswordModel;
+                if (model == null) return;
+                if (which == 0) model.oldPassword = s.toString();
+                else if (which == 1) model.newPassword = s.toString();
+                else model.confirmPassword = s.toString();
+            }
+        });
     }
 
     @Override

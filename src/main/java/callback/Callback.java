@@ -54,6 +54,7 @@ public interface Callback {
 
     /** HTTP 401: the session expired; the screens send the user to TokenExpireActivity. */
     default void onUnauthorized(BaseResponse response) {
+        app.ui.observers.BaseViewModel.sessionExpired().postValue(response == null ? new BaseResponse() : response);
         onFailure(response);
     }
 

@@ -47,6 +47,8 @@ public final class BannerObserver implements Observer {
                 if (a.sheetHelper != null && response != null) {
                     a.sheetHelper.items = response.getBannerList() == null ? new ArrayList<>() : new ArrayList<>(response.getBannerList());
                     a.sheetHelper.listener = a;
+                    androidx.recyclerview.widget.RecyclerView list = root.findViewById(com.melmetra.renrerix.R.id.recycler_view);
+                    if (list.getAdapter() != a.sheetHelper) list.setAdapter(a.sheetHelper);
                     a.sheetHelper.notifyDataSetChanged();
                 }
                 return;

@@ -71,6 +71,10 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            // the subject-wise list shows the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.attendance_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+        }
         if ((dirtyFlags & 0xaL) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }

@@ -86,6 +86,9 @@ public class ActivityDirectGatePassApprovalBindingImpl extends ActivityDirectGat
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+        }
         this.toolbarLayout.d();
     }
 

@@ -66,6 +66,9 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.title);
         }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.adapter);
+        }
         this.toolbarLayout.d();
     }
 

@@ -74,6 +74,9 @@ public class CourseBindingImpl extends CourseBinding {
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_course)).setAdapter(this.mAdapter);
+        }
         this.layoutToolbar.d();
     }
 

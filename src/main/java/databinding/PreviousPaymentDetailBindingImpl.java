@@ -65,6 +65,9 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarBinding.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.adapterBinding).setAdapter(this.mAdapter);
+        }
         this.toolbarBinding.d();
     }
 

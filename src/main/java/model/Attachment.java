@@ -1,7 +1,7 @@
 package model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class Attachment implements java.io.Serializable {
+public class Attachment extends UserData implements java.io.Serializable {
     private String branchId;
     private String code;
     private String collegeCode;

@@ -1,15 +1,9 @@
 package model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class UserData implements java.io.Serializable {
-    private String userId;
-    private int userType;
+// Model written for the data layer: the signed-in user as the screens' session observers read it
+// (the stored session, model.Attachment, is one).
+public abstract class UserData implements java.io.Serializable {
+    public abstract String getUserId();
 
-    public String getUserId() {
-        return this.userId;
-    }
-
-    public int getUserType() {
-        return this.userType;
-    }
+    public abstract int getUserType();
 }

@@ -1,30 +1,220 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
 
+/** Jobs 34-45: course registration, registered courses, feedback, the LMS screens, announcements, OD leave. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest {
-    @BeforeClass public static void server() { AppDriver.startServer(); }
+    @BeforeClass public static void server() { System.setProperty("erp.log", "true"); AppDriver.startServer(); }
 
-    private static void explore(String tile) {
+    private static AppDriver student() {
         AppDriver d = new AppDriver();
+        d.signIn("student1", "Student@123");
+        return d;
+    }
+
+    private static void shows(AppDriver d, String screen, String... texts) {
+        String report = d.report();
+        System.out.println(report);
+        assertEquals(report, screen, AppDriver.name(d.screen));
+        List<String> t = d.texts();
+        for (String x : texts) assertTrue("missing \"" + x + "\" in\n" + report, t.contains(x));
+    }
+
+    /** The LMS tile, the session's courses, then the course's learning menu. */
+    private static void lmsMenu(AppDriver d) {
+        d.openTile("LMS");
+        shows(d, "LMSCourseActivity", "2026-27 ODD", "Data Structures", "Discrete Mathematics");
+        d.tap("Data Structures");
+        shows(d, "LMSMenuActivity", "Lecture notes", "E-Library", "Syllabus", "Assignment", "Forum", "FAQ");
+    }
+
+    @Test public void job34_electiveRegistration() {
+        AppDriver d = student();
         try {
-            d.signIn("student1", "Student@123");
-            d.openTile(tile);
-            System.out.println("EXPLORE " + tile + "\n" + d.report());
-        } catch (Throwable e) {
-            System.out.println("EXPLORE " + tile + " FAILED");
-            e.printStackTrace(System.out);
+            d.openTile("Course Registration");
+            shows(d, "CourseRegInstructionActivity", "Instruction", "Continue");
+            d.tap("Continue");
+            // the student's details and the credit limit of the stored configuration
+            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "8");
         } finally {
             d.stop();
         }
     }
 
-    @Test public void explore() {
-        for (String t : new String[] {"53", "21", "39", "56", "46"}) explore(t);
+    @Test public void job34_prerequisiteNotDone() {
+        AppDriver d = new AppDriver();
+        try {
+            d.server.records("courseRegConfig").get(0).addProperty("prerequisiteStatus", 1);
+            d.signIn("student1", "Student@123");
+            d.openTile("Course Registration");
+            shows(d, "CourseRegInstructionActivity", "Pre-Requisite Activity for this Page is Not Stopped!!");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job35_registeredCourses() {
+        AppDriver d = student();
+        try {
+            d.openTile("Course");
+            shows(d, "RegisterCourseActivity", "Data Structures", "CS301", "Discrete Mathematics", "MA302");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job36_feedback() {
+        AppDriver d = student();
+        try {
+            d.openTile("Feedback");
+            shows(d, "FeedbackActivity", "Feedback", "Submit");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job37_lmsCourseMenu() {
+        AppDriver d = student();
+        try {
+            lmsMenu(d);
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job38_lectureNotes() {
+        AppDriver d = student();
+        try {
+            lmsMenu(d);
+            d.tap("Lecture notes");
+            shows(d, "LectureNotesActivity", "Linked lists", "Data Structures");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job39_eLibrary() {
+        AppDriver d = student();
+        try {
+            lmsMenu(d);
+            d.tap("E-Library");
+            shows(d, "ELibraryActivity", "E-Library");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job40_syllabus() {
+        AppDriver d = student();
+        try {
+            lmsMenu(d);
+            d.tap("Syllabus");
+            shows(d, "SyllabusActivity", "Data Structures", "Unit 1", "Arrays and lists");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job41_assignments() {
+        AppDriver d = student();
+        try {
+            lmsMenu(d);
+            d.tap("Assignment");
+            shows(d, "AssignmentActivity", "Stacks", "ACTIVE", "Arrays", "EXPIRED");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job41_assignmentReply() throws Exception {
+        AppDriver d = student();
+        try {
+            lmsMenu(d);
+            d.tap("Assignment");
+            // the row's click target (layout_item) of the first assignment, "Stacks"
+            d.click(com.melmetra.renrerix.R.id.layout_item);
+            shows(d, "AssignmentDetailsActivity");
+            d.click(com.melmetra.renrerix.R.id.reply_button);
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Two queues, push costly");
+            sheet.findViewById(com.melmetra.renrerix.R.id.btn_attach).performClick();
+            d.settle();
+            org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(d.screen);
+            android.content.Intent pick = sa.getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+            java.io.File f = new java.io.File(d.screen.getCacheDir(), "answer.pdf");
+            java.nio.file.Files.write(f.toPath(), "%PDF-1.4 answer".getBytes());
+            sa.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(f)));
+            d.settle();
+            sheet.findViewById(com.melmetra.renrerix.R.id.btn_submit).performClick();
+            d.settle();
+            shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
+            List<JsonObject> replies = d.server.records("assignmentReplies");
+            assertEquals(1, replies.size());
+            assertEquals("1", replies.get(0).get("AS_NO").getAsString());
+            assertEquals("Two queues, push costly", replies.get(0).get("DESCRIPTION").getAsString());
+            assertEquals("answer.pdf", replies.get(0).get("files").getAsString());
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job42_forum() {
+        AppDriver d = student();
+        try {
+            lmsMenu(d);
+            d.tap("Forum");
+            shows(d, "ForumActivity", "Forum");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job43_askFaculty() {
+        AppDriver d = student();
+        try {
+            lmsMenu(d);
+            d.tap("FAQ");
+            shows(d, "FAQActivity");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job44_courseAnnouncements() {
+        AppDriver d = new AppDriver();
+        try {
+            d.signIn("faculty1", "Faculty@123");
+            // the faculty dashboard's tile for code 28 (its label differs there)
+            d.openTile("28");
+            shows(d, "CourseActivity", "Data Structures");
+            d.tap("Data Structures");
+            shows(d, "AnnouncementActivity");
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job45_odLeaveList() {
+        AppDriver d = student();
+        try {
+            d.openTile("Exemption Apply");
+            // the list screen fetches the student's leaves but has no list view to show them (see report)
+            shows(d, "StudentOdLeaveListActivity", "Exemption Leave");
+            d.click(com.melmetra.renrerix.R.id.fab);
+            shows(d, "StudentOdLeaveActivity", "Exemption Apply");
+        } finally {
+            d.stop();
+        }
     }
 }

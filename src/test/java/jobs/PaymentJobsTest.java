@@ -1,35 +1,200 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.AdmissionActivity;
+import com.melmetra.renrerix.ui.view.activity.CCAvenueActivity;
+import com.melmetra.renrerix.ui.view.activity.PaymentViewActivity;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import start.AppDriver;
 
+/** Jobs 23-33 (fees and payments), driven from sign-in as student1; no payment is ever marked paid here. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     @BeforeClass public static void server() { AppDriver.startServer(); }
 
-    private static void explore(String tile) {
+    private static AppDriver student(String tile) {
         AppDriver d = new AppDriver();
+        d.signIn("student1", "Student@123");
+        d.openTile(tile);
+        System.out.println("JOB tile " + tile + "\n" + d.report());
+        return d;
+    }
+
+    private static boolean shows(AppDriver d, String text) {
+        for (String t : d.texts()) if (t.contains(text)) return true;
+        return false;
+    }
+
+    /** Picks an entry of the app's list chooser (an AlertDialog list) by its text. */
+    private static void choose(AppDriver d, String text) {
+        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).equals(text)) {
+                shadowOf(list).performItemClick(i);
+                d.settle();
+                return;
+            }
+        }
+        throw new AssertionError("the chooser has no " + text);
+    }
+
+    private static void assertShows(AppDriver d, String text) {
+        assertTrue("\"" + text + "\" not shown:\n" + d.report(), shows(d, text));
+    }
+
+    private static void assertNothingPaid(AppDriver d) {
+        for (JsonObject p : d.server.records("payments")) {
+            assertTrue("a payment became paid: " + p, !"Y".equals(p.has("PAY_STATUS") ? p.get("PAY_STATUS").getAsString() : ""));
+        }
+    }
+
+    /** 23: the fee dues of the first semester and receipt type; Pay leaves the fee unpaid. */
+    @Test public void job23_feesDuesAndCashfreePay() {
+        AppDriver d = student("7");
         try {
-            d.signIn("student1", "Student@123");
-            d.openTile(tile);
-            System.out.println("EXPLORE " + tile + "\n" + d.report());
-        } catch (Throwable e) {
-            System.out.println("EXPLORE " + tile + " FAILED");
-            e.printStackTrace(System.out);
+            assertShows(d, "III");
+            assertShows(d, "Tuition Fee");
+            assertShows(d, "40000");
+            assertShows(d, "25000");
+            assertShows(d, "15000");
+            d.click(R.id.btn_pay);
+            System.out.println("JOB 23 after pay\n" + d.report() + "\npayments " + d.server.records("payments"));
+            assertNothingPaid(d);
+            assertShows(d, "15000");
+            assertShows(d, "sandbox.cashfree.com"); // the order goes to the Cashfree sandbox, which cannot be reached here
         } finally {
             d.stop();
         }
     }
 
-    @Test public void explore7() { explore("7"); }
-    @Test public void explore65() { explore("65"); }
-    @Test public void explore52() { explore("52"); }
-    @Test public void explore54() { explore("54"); }
-    @Test public void explore55() { explore("55"); }
-    @Test public void explore60() { explore("60"); }
-    @Test public void explore59() { explore("59"); }
-    @Test public void explore58() { explore("58"); }
+    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists. */
+    @Test public void job24_onlinePayment() {
+        AppDriver d = student("65");
+        try {
+            d.click(R.id.tv_receipt_type);
+            System.out.println("JOB 24 receipt chooser\n" + d.report());
+            assertShows(d, "Hostel Fee");
+            choose(d, "Tuition Fee");
+            d.click(R.id.tv_semester);
+            System.out.println("JOB 24 semester chooser\n" + d.report());
+            choose(d, "III");
+            System.out.println("JOB 24 chosen\n" + d.report() + "\nrequests " + d.server.requestCount());
+            assertShows(d, "Tuition Fee");
+            assertShows(d, "III");
+            assertNothingPaid(d);
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** 25: payment history (Fee) and previous receipts (Receipt) from the online payment screen. */
+    @Test public void job25_paymentHistory() {
+        AppDriver d = student("65");
+        try {
+            Activity online = d.screen;
+            d.tap("Receipt");
+            System.out.println("JOB 25 receipts\n" + d.report());
+            assertEquals("PaymentPreviousDetailActivity", AppDriver.name(d.screen));
+            d.screen = online;
+            d.tap("Fee");
+            System.out.println("JOB 25 history\n" + d.report());
+            assertEquals("PaymentDetailActivity", AppDriver.name(d.screen));
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** 26: CCAvenue page: the order's encrypted request goes to the gateway page (no starter in the app). */
+    @Test public void job26_ccavenuePage() {
+        AppDriver d = new AppDriver();
+        try {
+            d.signIn("student1", "Student@123");
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), CCAvenueActivity.class)
+                    .putExtra("orderDetails", new Gson().fromJson("{\"orderId\":\"ORD1\",\"accessCode\":\"TESTACCESS\",\"encVal\":\"ENC123\"}", app.portal.model.PaymentOrder.class));
+            CCAvenueActivity a = Robolectric.buildActivity(CCAvenueActivity.class, i).setup().get();
+            android.webkit.WebView web = a.findViewById(R.id.webview);
+            String url = shadowOf(web).getLastLoadedUrl();
+            System.out.println("JOB 26 url " + url);
+            assertTrue(url, url.contains("encRequest=ENC123&access_code=TESTACCESS"));
+            a.finish();
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** 27: web payment/receipt page: a /Reports/ download is fetched with the user's token. */
+    @Test public void job27_paymentViewDownload() {
+        AppDriver d = new AppDriver();
+        try {
+            d.signIn("student1", "Student@123");
+            PaymentViewActivity a = Robolectric.buildActivity(PaymentViewActivity.class).setup().get();
+            System.out.println("JOB 27 title " + a.getTitle());
+            a.onDownloadStart(d.server.baseUrl() + "Reports/receipt.pdf", "ua", "attachment; filename=receipt.pdf", "application/pdf", 10L);
+            android.app.DownloadManager dm = (android.app.DownloadManager) a.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+            org.robolectric.shadows.ShadowDownloadManager sdm = shadowOf(dm);
+            System.out.println("JOB 27 requests " + sdm.getRequestCount());
+            assertEquals(1, sdm.getRequestCount());
+            for (long id = 0; id < 5; id++) {
+                if (sdm.getRequest(id) != null) {
+                    String headers = String.valueOf(shadowOf(sdm.getRequest(id)).getRequestHeaders());
+                    System.out.println("JOB 27 headers " + headers);
+                    assertTrue(headers, headers.contains("Bearer tok-11"));
+                }
+            }
+            a.finish();
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** 28: semester admission: two groups chosen, then the Razorpay hand-off; a failed result shows Fail. */
+    @Test public void job28_admissionGroupsAndPay() {
+        AppDriver d = student("52");
+        try {
+            AdmissionActivity admission = (AdmissionActivity) d.screen;
+            d.click(R.id.tv_group);
+            System.out.println("JOB 28 group sheet\n" + d.report());
+            assertShows(d, "Group not available"); // the groups (SemesterAdmission/BindGroups) are never asked for
+            d.click(R.id.btn_pay);
+            System.out.println("JOB 28 pay without groups\n" + d.report());
+            assertShows(d, "Payment details not found, Contact to your admin.");
+            admission.onPaymentError(0, "Payment cancelled", null);
+            Intent status = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            System.out.println("JOB 28 after result " + status);
+            assertEquals("Fail", status.getStringExtra("Status"));
+            assertNothingPaid(d);
+        } finally {
+            d.stop();
+        }
+    }
+
+    private static void examJob(String tile) {
+        AppDriver d = student(tile);
+        try {
+            System.out.println("JOB " + tile + " payments " + d.server.records("payments"));
+            assertNothingPaid(d);
+        } finally {
+            d.stop();
+        }
+    }
+
+    @Test public void job29_examRegistration() { examJob("54"); }
+    @Test public void job30_backlog() { examJob("55"); }
+    @Test public void job31_resit() { examJob("60"); }
+    @Test public void job32_revaluation() { examJob("59"); }
+    @Test public void job33_photocopy() { examJob("58"); }
 }

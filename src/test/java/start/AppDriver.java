@@ -59,6 +59,22 @@ public final class AppDriver {
         if (!(RuntimeEnvironment.getApplication() instanceof MyApplication)) {
             throw new IllegalStateException("the manifest's application is not MyApplication");
         }
+        freshInstall();
+    }
+
+    /**
+     * Robolectric gives each test a new application and files, but the app's database singleton
+     * (a static, as in any one-process app) would still hold the last test's signed-in user: drop it,
+     * so each test starts as a fresh install.
+     */
+    private static void freshInstall() {
+        try {
+            java.lang.reflect.Field f = app.db.AppDatabase.class.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void stop() {
@@ -110,9 +126,11 @@ public final class AppDriver {
         return screen;
     }
 
-    /** Taps the view showing this text (or its nearest clickable parent) on the current screen. */
+    /** Taps the view showing this text (or its nearest clickable parent) on the current screen, else on its showing dialog. */
     public void tap(String text) {
-        tap(screen.getWindow().getDecorView(), text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        boolean onScreen = find(screen.getWindow().getDecorView(), text) != null;
+        tap(onScreen || dialog == null || !dialog.isShowing() ? screen.getWindow().getDecorView() : dialog.getWindow().getDecorView(), text);
         settle();
         follow();
     }
@@ -140,7 +158,7 @@ public final class AppDriver {
         View v = find(root, text);
         if (v == null) throw new AssertionError("nothing shows \"" + text + "\"; visible: " + texts(root));
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (v == null || !v.performClick()) throw new AssertionError("\"" + text + "\" is not clickable");
+        if (v == null || !v.performClick() && !(v instanceof android.widget.CompoundButton)) throw new AssertionError("\"" + text + "\" is not clickable");
     }
 
     private static View find(View v, String text) {

@@ -17,8 +17,7 @@ import h7.i_2;
 import java.util.ArrayList;
 
 /**
- * items is never initialised here, so it must be set before the list is laid out, or a() throws on
- * null.
+ * items is set when the attendance arrives; until then the list is empty.
  */
 public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
     public ArrayList items;
@@ -35,7 +34,7 @@ public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {
-        return this.items.size();
+        return this.items == null ? 0 : this.items.size();
     }
 
     @Override // androidx.recyclerview.widget.f_2

@@ -29,6 +29,10 @@ public class CourseListAdapter extends ListRowAdapter<Object> {
             StudentCourse studentCourse = (StudentCourse) item;
             binding.show(studentCourse.getCourseName(), studentCourse.getCourseCode(), null);
             holder.a.setOnClickListener(new CourseClickListener(this, position, 1));
+        } else if (item instanceof app.portal.model.SubjectRegistration) {
+            // RegisterCourseActivity's registered courses: shown only, no click
+            app.portal.model.SubjectRegistration registered = (app.portal.model.SubjectRegistration) item;
+            binding.show(registered.getCourseName(), registered.getCcode(), registered.getSubName() + " - " + registered.getSessionName());
         } else {
             Course course = (Course) item;
             binding.show(course.getCourseName(), course.getCourseNo(), null);

@@ -84,6 +84,16 @@ public abstract class ListRowAdapter<T> extends f_2 {
         if (record == null) {
             return;
         }
+        if (record instanceof java.util.Map) {
+            // a record the model keeps as plain JSON: its fields in the order sent
+            for (Object entry : ((java.util.Map<?, ?>) record).entrySet()) {
+                Object value = ((java.util.Map.Entry<?, ?>) entry).getValue();
+                if (value != null && !(value instanceof List) && String.valueOf(value).length() > 0) {
+                    lines.append(lines.length() > 0 ? "\n" : "").append(((java.util.Map.Entry<?, ?>) entry).getKey()).append(": ").append(value);
+                }
+            }
+            return;
+        }
         // Sorted by name so each record reads the same way every time.
         Method[] methods = record.getClass().getMethods();
         Arrays.sort(methods, (a, b) -> a.getName().compareTo(b.getName()));

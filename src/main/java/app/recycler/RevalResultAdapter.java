@@ -17,8 +17,7 @@ import com.melmetra.renrerix.ResourceIds;
 import java.util.ArrayList;
 
 /**
- * Lists revaluation results. items has no initial list and must be assigned before the first
- * count.
+ * Lists revaluation results. items has no initial list; until it is assigned the list is empty.
  */
 public final class RevalResultAdapter extends f_2 {
     public ArrayList items;
@@ -35,7 +34,7 @@ public final class RevalResultAdapter extends f_2 {
     // item count
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {
-        return this.items.size();
+        return this.items == null ? 0 : this.items.size();
     }
 
     // binds the item at the position to its row

@@ -1,7 +1,7 @@
 package app.recycler;
 
 import app.layout.LayoutInflaterHelper;
-import app.portal.model.Session;
+import app.portal.model.SemesterSession;
 import app.ui.binding.ItemCardSessionBinding;
 import app.ui.binding.ItemCardSessionListBinding;
 import app.ui.listener.SessionListener;
@@ -63,14 +63,14 @@ public final class SessionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        // Throws NullPointerException until setSessions has been called.
-        return this.sessions.size();
+        // Empty until setSessions has been called.
+        return this.sessions == null ? 0 : this.sessions.size();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemCardSessionBinding itemCardSessionBinding = ((CardViewHolder) viewHolder).binding;
-        Session session = (Session) this.sessions.get(position);
+        SemesterSession session = (SemesterSession) this.sessions.get(position);
         ItemCardSessionListBinding itemCardSessionListBinding = (ItemCardSessionListBinding) itemCardSessionBinding;
         itemCardSessionListBinding.session = session;
         // Marks only the session variable dirty, so a rebind for a recycled row refreshes the

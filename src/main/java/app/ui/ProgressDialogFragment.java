@@ -46,10 +46,10 @@ public final class ProgressDialogFragment extends o_2 {
 		return dialog != null && dialog.isShowing();
 	}
 
-	/** Shows the dialog unless it is already added. */
+	/** Shows the dialog unless it is already added; at once, so a second call sees it added. */
 	public final void showSafely(FragmentManager manager, String tag) {
 		if (!isAdded()) {
-			show(manager, tag);
+			showNow(manager, tag);
 		}
 	}
 

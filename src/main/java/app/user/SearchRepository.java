@@ -11,12 +11,13 @@ public class SearchRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final ErpApi apiService;
-    public final ErpApi service;
+    /** The stored user, as ServiceBookActivity observes it. */
+    public final UserInfoDao service;
 
     public SearchRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.apiService = apiClient;
-        this.service = apiClient;
+        this.service = userInfoDao;
     }
 }

@@ -18,7 +18,7 @@ import com.melmetra.renrerix.MyApplication;
 public class CourseListViewModel extends BaseViewModel {
     public androidx.databinding.g_2 courseHolder;
     public androidx.databinding.g_2 dataBindingHolder;
-    public androidx.databinding.g_2 sessionHolder;
+    public androidx.databinding.g_2 sessionHolder = new androidx.databinding.g_2();
     public int retryCount;
     public String semesterNo;
     public String sessionNo;
@@ -31,7 +31,7 @@ public class CourseListViewModel extends BaseViewModel {
 
     public androidx.lifecycle.B_2 receiptLiveData;
 
-    public androidx.databinding.g_2 semesterHolder;
+    public androidx.databinding.g_2 semesterHolder = new androidx.databinding.g_2();
 
     public androidx.lifecycle.B_2 paymentErrorLiveData;
 

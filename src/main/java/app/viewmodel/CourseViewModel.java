@@ -76,11 +76,12 @@ public class CourseViewModel extends CourseListViewModel {
     public final B_2 statusMessage = error;
     public final B_2 messageLiveData = error;
     public final B_2 courses = new B_2();
-    public final B_2 sessionList = new B_2();
-    public final B_2 lmsCourseList = new B_2();
-    public final B_2 lectureNotesList = new B_2();
-    public final B_2 lectureNotesStatus = new B_2();
-    public final B_2 resourceLiveData = new B_2();
+    // The screens' names for the lists the handlers fill (set in the constructor).
+    public final B_2 sessionList;
+    public final B_2 lmsCourseList;
+    public final B_2 lectureNotesList;
+    public final B_2 lectureNotesStatus;
+    public final B_2 resourceLiveData;
     public final B_2 assignmentDetail = new B_2();
     public final B_2 resultDetail = new B_2();
 
@@ -104,6 +105,11 @@ public class CourseViewModel extends CourseListViewModel {
         this.examDetail = new B_2();
         this.detailResult = new B_2();
         this.quizResult = new B_2();
+        this.sessionList = subjectNameList;
+        this.lmsCourseList = courseList;
+        this.lectureNotesList = sessionData;
+        this.lectureNotesStatus = lectureBundle;
+        this.resourceLiveData = resourceBundle;
     }
 
     /**
@@ -166,7 +172,8 @@ public class CourseViewModel extends CourseListViewModel {
         return ((DataSourceHolder) this.repository.userInfoDao).getSession();
     }
 
-    public final B_2 getCourses() {
-        return courses;
+    /** The signed-in user, whose arrival starts the LMS screens' loads. */
+    public final z_2 getCourses() {
+        return getSessionLiveData();
     }
 }

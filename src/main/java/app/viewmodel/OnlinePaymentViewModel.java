@@ -127,7 +127,7 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         this.p = loadingState;
         this.q = errorState;
         this.r = successState;
-        this.s = receiptState;
+        this.s = resultState; // the semesters (GetSemesterDetails), which OnlinePaymentHandler2 observes
         this.t = statusState;
         this.u = paymentState;
         this.v = sessionState;

@@ -23,4 +23,9 @@ public final class RepositoryViewModel2 extends BaseViewModel {
         this.resultState = new B_2();
 
     }
+
+    /** Student details for an admin (StudentDetailAdminActivity): admindashboard/getStudentDetails for the student's id number. */
+    public final void getStudentTabData(String idNo) {
+        request(repository.getDisposables(), repository.apiClient.getStudentDetails(idNo), resultState::setValue);
+    }
 }

@@ -1324,6 +1324,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 prepareLoadHolder();
                 personalDetailsFragment.progressDialog = new ProgressDialogFragment();
                 personalDetailsFragment.factory = buildFourthBindings();
+                personalDetailsFragment.facotory = personalDetailsFragment.factory;
                 // factory and viewModelFactory come from two separate buildFourthBindings() calls,
                 // so they are distinct objects even though they come from the same builder.
                 personalDetailsFragment.viewModelFactory = buildFourthBindings();
@@ -1352,6 +1353,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 prepareLoadHolder();
                 workExperienceFragment.progressDialog = new ProgressDialogFragment();
                 workExperienceFragment.factory = buildFourthBindings();
+                workExperienceFragment.facotory = workExperienceFragment.factory;
                 workExperienceFragment.viewModelFactory = buildFourthBindings();
                 WorkListAdapter adapter19 = new WorkListAdapter();
                 adapter19.items = new ArrayList<>();
@@ -1362,6 +1364,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 prepareLoadHolder();
                 technicalSkillFragment.progressDialog = new ProgressDialogFragment();
                 technicalSkillFragment.factory = buildFourthBindings();
+                technicalSkillFragment.facotory = technicalSkillFragment.factory;
                 technicalSkillFragment.viewModelFactory = buildFourthBindings();
                 TechnicalSkillAdapter adapter20 = new TechnicalSkillAdapter();
                 adapter20.items = new ArrayList<>();
@@ -1372,6 +1375,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 prepareLoadHolder();
                 trainingWorkshopFragment.progressDialog = new ProgressDialogFragment();
                 trainingWorkshopFragment.factory = buildFourthBindings();
+                trainingWorkshopFragment.facotory = trainingWorkshopFragment.factory;
                 trainingWorkshopFragment.viewModelFactory = buildFourthBindings();
                 TrainingAdapter adapter21 = new TrainingAdapter();
                 adapter21.items = new ArrayList<>();
@@ -1392,6 +1396,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 prepareLoadHolder();
                 testScoreFragment.progressDialog = new ProgressDialogFragment();
                 testScoreFragment.factory = buildFourthBindings();
+                testScoreFragment.facotory = testScoreFragment.factory;
                 testScoreFragment.viewModelFactory = buildFourthBindings();
                 TestScoreAdapter adapter23 = new TestScoreAdapter();
                 adapter23.items = new ArrayList<>();
@@ -1422,6 +1427,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 prepareLoadHolder();
                 languagesFragment.progressDialog = new ProgressDialogFragment();
                 languagesFragment.factory = buildFourthBindings();
+                languagesFragment.facotory = languagesFragment.factory;
                 languagesFragment.viewModelFactory = buildFourthBindings();
                 LanguageAdapter adapter26 = new LanguageAdapter();
                 adapter26.items = new ArrayList<>();

@@ -2,14 +2,14 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class BuildOptions implements java.io.Serializable {
-    private String sessionNo;
+    private Integer sessionNo;
     private String name;
 
     public String getName() {
         return this.name;
     }
 
-    public String getSessionNo() {
+    public Integer getSessionNo() {
         return this.sessionNo;
     }
 }

@@ -11,8 +11,11 @@ public final class CourseContentResponse {
     @T4.b_2("selectsessions")
     private List<BuildOptions> selectSessions;
 
+    @T4.b_2("courses")
+    private List<LmsSession> courseList;
+
     @T4.b_2("viewLecNotes")
-    private List<TableSource> lectureNotesList;
+    private List<LectureNote> lectureNotesList;
 
     @T4.b_2("viewsyllabus")
     private List<Syllabus> syllabusList;
@@ -30,7 +33,7 @@ public final class CourseContentResponse {
     private List<BuildOptions2> attachments;
 
     @T4.b_2("Assign")
-    private List<Bootstrap> assignments;
+    private List<Assignment> assignments;
 
     @T4.b_2("details")
     private ELibraryDetails details;
@@ -50,7 +53,7 @@ public final class CourseContentResponse {
         this.files = files;
     }
 
-    public final List<Bootstrap> getAssignments() {
+    public final List<Assignment> getAssignments() {
         return this.assignments;
     }
 
@@ -62,7 +65,7 @@ public final class CourseContentResponse {
         return this.elibraryData;
     }
 
-    public final List<TableSource> getLectureNotes() {
+    public final List<LectureNote> getLectureNotes() {
         return this.lectureNotesList;
     }
 
@@ -74,8 +77,9 @@ public final class CourseContentResponse {
         return this.libraryList;
     }
 
-    public final List<BuildOptions> getCourses() {
-        return this.selectSessions;
+    /** The sessions (BuildOptions) of a session answer, else the course rows (LmsSession) of a course answer. */
+    public final List getCourses() {
+        return this.selectSessions != null ? this.selectSessions : this.courseList;
     }
 
     public final List<Syllabus> getSyllabus() {

@@ -82,8 +82,8 @@ public final class StudentFeesData extends BaseResponse {
     public final ArrayList i() { return feesInstallmentList; }
     public final String j() { return installmentCount; }
     public final ArrayList k() { return paidReceiptDataList; }
-    public final ArrayList l() { return receiptCodeList; }
-    public final ArrayList m() { return semesterDetailsList; }
+    public final ArrayList l() { return semesterDetailsList; }
+    public final ArrayList m() { return receiptCodeList; }
     public final ArrayList n() { return studentFeesDetailsList; }
     public final StudentDetails3 o() { return studentInfo; }
 }

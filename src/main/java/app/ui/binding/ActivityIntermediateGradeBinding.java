@@ -65,6 +65,10 @@ public class ActivityIntermediateGradeBinding extends IntermediateGradeBinding {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            // the released grades show in the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.grade_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+        }
         this.toolbarLayout.d();
     }
 

@@ -79,6 +79,10 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            // the chosen day's lectures show in the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.schedule_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+        }
         this.toolbarLayout.d();
     }
 

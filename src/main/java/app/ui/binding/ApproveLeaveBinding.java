@@ -21,7 +21,7 @@ public abstract class ApproveLeaveBinding extends androidx.databinding.n_2 {
     public ApplyLeaveViewModel viewModel;
 
     public ApproveLeaveBinding(Object component, View root, LayoutNoDataBinding noData, IncludedToolbarBinding toolbar, LinearLayout linearLayout) {
-        super(3, root, component);
+        super(4, root, component);
         this.noData = noData;
         this.toolbar = toolbar;
         this.linearLayout = linearLayout;

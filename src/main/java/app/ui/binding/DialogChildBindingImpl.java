@@ -18,14 +18,17 @@ public class DialogChildBindingImpl extends DialogChildBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.close_button, 1);
+        sViewsWithIds.put(R.id.rv_child, 2);
     }
+    private final androidx.recyclerview.widget.RecyclerView rvChild;
 
     public DialogChildBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
     }
 
     private DialogChildBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (Button) bindings[1]);
+        this.rvChild = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -46,6 +49,9 @@ public class DialogChildBindingImpl extends DialogChildBinding {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            rvChild.setAdapter(adapter);
         }
     }
 

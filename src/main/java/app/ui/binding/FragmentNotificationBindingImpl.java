@@ -15,17 +15,50 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.rv_notification, 2);
     }
+    private final android.widget.TextView tvTitle;
+    private final androidx.recyclerview.widget.RecyclerView rvNotification;
 
     public FragmentNotificationBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
     }
 
     private FragmentNotificationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
+        this.tvTitle = (android.widget.TextView) bindings[1];
+        this.rvNotification = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
+    }
+
+    @Override
+    public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+        super.setAdapter(adapter);
+        rvNotification.setAdapter(adapter);
+    }
+
+    @Override
+    public void setTitle(String title) {
+        super.setTitle(title);
+        tvTitle.setText(title);
+    }
+
+    /** The notifications the view model receives fill the list. */
+    @Override
+    public void setViewModel(app.viewmodel.SendNoticeViewModel viewModel) {
+        if (viewModel != null && viewModel != mViewModel) {
+            viewModel.reloadTrigger.observeForever(response -> {
+                if (response instanceof app.portal.model.NotificationResponse && mAdapter instanceof app.recycler.NotificationAdapter) {
+                    app.recycler.NotificationAdapter list = (app.recycler.NotificationAdapter) mAdapter;
+                    list.items = new java.util.ArrayList<>(((app.portal.model.NotificationResponse) response).getNotifications());
+                    list.notifyDataSetChanged();
+                }
+            });
+        }
+        super.setViewModel(viewModel);
     }
 
     @Override

@@ -55,6 +55,11 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x6L) != 0L && this.attendanceDetail != null) {
+            // the row shows its course and its attendance percentage
+            ((android.widget.TextView) this.e.findViewById(com.melmetra.renrerix.R.id.course_no)).setText(this.attendanceDetail.getCourseNo());
+            ((android.widget.TextView) this.e.findViewById(com.melmetra.renrerix.R.id.percentage)).setText(this.attendanceDetail.getPercentage() + "%");
+        }
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import app.portal.model.Session;
+import android.widget.TextView;
+import app.portal.model.SemesterSession;
 import app.ui.listener.SessionListener;
 import com.melmetra.renrerix.R;
 
@@ -13,7 +14,9 @@ import com.melmetra.renrerix.R;
  */
 public class ItemCardSessionListBinding extends databinding.CardBinding {
     public SessionListener listener;
-    public Session session;
+    public SemesterSession session;
+    public final TextView sessionName;
+    public final TextView semesterName;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -28,6 +31,8 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
 
     private ItemCardSessionListBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.sessionName = (TextView) root.findViewById(R.id.session_name);
+        this.semesterName = (TextView) root.findViewById(R.id.semester_name);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -42,7 +47,7 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
         l();
     }
 
-    public void setSession(Session session) {
+    public void setSession(SemesterSession session) {
         this.session = session;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
@@ -58,6 +63,14 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        SemesterSession session = this.session;
+        SessionListener listener = this.listener;
+        if ((dirtyFlags & 0x6L) != 0L) {
+            // the card shows the session and its semester; a tap hands the session to the screen
+            this.sessionName.setText(session == null ? null : session.getSessionName());
+            this.semesterName.setText(session == null ? null : session.getSemesterName());
+        }
+        this.e.setOnClickListener(session == null || listener == null ? null : v -> listener.onSessionClick(session));
     }
 
     @Override
@@ -87,7 +100,7 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
         return this.listener;
     }
 
-    public Session getSession() {
+    public SemesterSession getSession() {
         return this.session;
     }
 }

@@ -19,15 +19,22 @@ public class ItemChildListBinding extends ItemCourseDetailBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_child_name, 1);
     }
+    private final android.widget.TextView tvChildName;
 
 
     public ItemChildListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
     }
 
     private ItemChildListBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.tvChildName = (android.widget.TextView) bindings[1];
+        // tapping a child's row signs in as that child
+        root.setOnClickListener(view -> {
+            if (listener != null && session != null) listener.onChildSelected(session);
+        });
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -57,6 +64,9 @@ public class ItemChildListBinding extends ItemCourseDetailBinding {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x6L) != 0L && session != null) {
+            tvChildName.setText(session.getName());
         }
     }
 

@@ -47,6 +47,9 @@ public class ItemFacultyBinding extends FacultyBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0L && facultyDetails != null) {
+            ((android.widget.TextView) e.findViewById(R.id.tv_faculty_name)).setText(facultyDetails.getUaFullName());
+        }
     }
 
     @Override

@@ -45,6 +45,9 @@ public class ItemLmsCourseBindingImpl extends ItemLmsCourseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x1L) != 0L && this.mItem != null) {
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.mItem.getCourseName());
+        }
     }
 
     @Override

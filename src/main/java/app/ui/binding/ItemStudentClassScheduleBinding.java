@@ -58,6 +58,11 @@ public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x1L) != 0L && this.mLecture != null) {
+            // the row shows the lecture and its time
+            ((android.widget.TextView) this.e.findViewById(R.id.lecture_name)).setText(this.mLecture.getLectureName());
+            ((android.widget.TextView) this.e.findViewById(R.id.lecture_time)).setText(this.mLecture.getLectureTime());
+        }
     }
 
     @Override

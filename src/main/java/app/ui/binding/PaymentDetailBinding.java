@@ -30,6 +30,22 @@ public final class PaymentDetailBinding extends PaymentDetailBindingBase {
         super(component, root, rlMain, recyclerView, toolbar);
     }
 
+    /** Binds activity_payment_details: root rl_main, the list (binding_1) and the toolbar include. */
+    public PaymentDetailBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, includedLayouts, viewIdsMap));
+    }
+
+    private PaymentDetailBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, (RelativeLayout) bindings[0], (RecyclerView) bindings[1], (IncludedToolbarBinding) bindings[2]);
+        if (this.toolbar != null) {
+            this.toolbar.v = this;
+        }
+        rlMain.setTag(null);
+        recyclerView.setTag(null);
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags;

@@ -63,6 +63,10 @@ public class ResultDownloadBindingImpl extends ActivityResultDownloadBinding {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            // the results to download show in the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.result_download_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+        }
         this.layoutToolbar.d();
     }
 

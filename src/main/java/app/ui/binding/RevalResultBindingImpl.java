@@ -79,10 +79,15 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0xc0L) != 0L) {
+        // item_reval_result_data rows share this binding and have no toolbar
+        if ((dirtyFlags & 0xc0L) != 0L && this.layoutToolbar != null) {
             this.layoutToolbar.setTitle(this.mTitle);
         }
-        this.layoutToolbar.d();
+        if ((dirtyFlags & 0x90L) != 0L && this.layoutToolbar != null) {
+            // the revaluation results show in the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.reval_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+        }
+        if (this.layoutToolbar != null) this.layoutToolbar.d();
     }
 
     @Override
@@ -92,7 +97,7 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
                 return true;
             }
         }
-        if (this.layoutToolbar.f()) {
+        if (this.layoutToolbar != null && this.layoutToolbar.f()) {
             return true;
         }
         return false;
@@ -103,7 +108,7 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        this.layoutToolbar.g();
+        if (this.layoutToolbar != null) this.layoutToolbar.g();
         l();
     }
 

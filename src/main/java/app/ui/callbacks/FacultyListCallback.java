@@ -1,17 +1,17 @@
 package app.ui.callbacks;
 
 import app.portal.model.BaseResponse;
-import viewmodel.FacultyListViewModel;
+import app.viewmodel.DashboardViewModel;
 
 /**
- * Receives the faculty list request for FacultyListViewModel (kind 0 subscribed by hand, 1 through
- * the repository's execute): the list goes to facultyList, a failure to errorMessage.
+ * Receives the faculty list request for the faculty list screen's DashboardViewModel (kind 0 subscribed by hand, 1 through
+ * the repository's execute): the list goes to progress, a failure to errorMessage.
  */
 public class FacultyListCallback implements callback.Callback {
-    public final FacultyListViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final int kind;
 
-    public FacultyListCallback(FacultyListViewModel viewModel, int kind) {
+    public FacultyListCallback(DashboardViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public class FacultyListCallback implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.setLoading(false);
-        viewModel.facultyList.setValue(result);
+        viewModel.progress.setValue(result);
     }
 
     @Override

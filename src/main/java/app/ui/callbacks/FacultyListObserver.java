@@ -24,12 +24,12 @@ import model.UserData;
 import observers.CallbackObserver;
 import reactive.SingleSource;
 import repository.ConsumerAdapter;
-import repository.FacultyRepository;
+import app.user.UserInfoViewModel0;
 import repository.ResultHandler;
 import schedulers.WorkerSchedulers;
 import utils.NetworkUtils;
 import app.ui.callbacks.FacultyListCallback;
-import viewmodel.FacultyListViewModel;
+import app.viewmodel.DashboardViewModel;
 
 /**
  * One observer class for the faculty list screen streams, picked by type: 0 loading, 1 and 2
@@ -100,29 +100,29 @@ public final class FacultyListObserver extends Lambda implements Function1 {
                     // List type 49 fetches the faculty list by menu through the repository's
                     // shared execute path; other types fetch the plain list.
                     if (activity.listType == 49) {
-                        FacultyListViewModel viewModel = (FacultyListViewModel) activity.getViewModel();
+                        DashboardViewModel viewModel = (DashboardViewModel) activity.getViewModel();
                         // Without a network the state is set to false and no request is made.
                         if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             viewModel.setNetworkState(true);
                             FacultyListCallback callback = new FacultyListCallback(viewModel, 1);
-                            FacultyRepository repository = viewModel.repository;
-                            repository.execute(repository.api.getFacultyList("1"), callback);
+                            UserInfoViewModel0 repository = viewModel.repository;
+                            repository.execute(repository.apiClient.getFacultyList("1"), callback);
                         } else {
                             viewModel.setNetworkState(false);
                         }
                     } else {
-                        FacultyListViewModel viewModel = (FacultyListViewModel) activity.getViewModel();
+                        DashboardViewModel viewModel = (DashboardViewModel) activity.getViewModel();
                         if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             viewModel.setNetworkState(true);
                             FacultyListCallback callback = new FacultyListCallback(viewModel, 0);
-                            FacultyRepository repository = viewModel.repository;
+                            UserInfoViewModel0 repository = viewModel.repository;
                             // Called by hand because this branch subscribes directly instead of
                             // going through execute.
                             callback.onStart();
                             DisposableSet disposables = repository.getDisposables();
                             // Runs the call on a background scheduler and delivers results on the
                             // main thread, where the view model and views may be touched.
-                            SingleSource source = repository.api.getFacultyList("1")
+                            SingleSource source = repository.apiClient.getFacultyList("1")
                                     .subscribeOn(WorkerSchedulers.BACKGROUND)
                                     .observeOn(MainThreadScheduler.get());
                             ResultHandler resultHandler = new ResultHandler(14, callback);

@@ -21,8 +21,8 @@ public final class FacultyNetworkCallback extends Z6.j_2 implements Y6.l_2 {
     public final Object p(Object obj) {
         FacultyListActivity activity = this.activity;
         int i = FacultyListActivity.DEFAULT_VALUE;
-        ((viewmodel.FacultyListViewModel) activity.getViewModel()).loadResult.c((Boolean) obj);
-        viewmodel.FacultyListViewModel viewModel = (viewmodel.FacultyListViewModel) activity.getViewModel();
+        ((DashboardViewModel) activity.getViewModel()).loadResult.c((Boolean) obj);
+        DashboardViewModel viewModel = (DashboardViewModel) activity.getViewModel();
         String message = activity.getString(R.string.network_error);
         viewModel.submitResult.c(message);
         return M6.l_2.a;

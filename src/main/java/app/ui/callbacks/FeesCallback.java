@@ -72,6 +72,9 @@ public final class FeesCallback extends Lambda implements Function1 {
                 // label, name and detail.
                 if (attach != null) {
                     feesActivity.attachment = attach;
+                    // the signed-in user picks the semesters and receipt types the fee details are asked for
+                    feesActivity.selectedItem = (app.portal.model.UserSession) attach;
+                    FeesActivity.fetchFeeOptions(feesActivity);
                     FeesViewModel vm = (FeesViewModel) ((BaseActivity) feesActivity).getViewModel();
                     // Offline, loading is cleared and the fee request is never made.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {

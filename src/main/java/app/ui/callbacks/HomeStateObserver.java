@@ -56,6 +56,8 @@ public final class HomeStateObserver implements Observer<Object> {
                             AdminDashboardFragment adminDashboardFragment = activity.facultyDashboardFragment;
                             activity.currentFragment = adminDashboardFragment;
                         }
+                        // the user session arrives after the tab's own commit: show the dashboard now
+                        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, activity.getCurrentFragment()).commit();
                     }
                     return;
                 }
@@ -78,6 +80,7 @@ public final class HomeStateObserver implements Observer<Object> {
                             bundle.putString("reg_no", session.getUaNo());
                         }
                         bundle.putString("ua_type", String.valueOf(session.getUaType()));
+                        bundle.putString("id_no", session.getIdNo());
                         // Arguments must be set before the transaction adds the fragment; a
                         // fragment already added can reject new arguments.
                         activity.getCurrentFragment().setArguments(bundle);

@@ -11,4 +11,9 @@ public final class LoginActivityHolder {
     public LoginActivityHolder(LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
+
+    /** The parent picked this child in the chooser. */
+    public final void onChildSelected(app.portal.model.UserSession child) {
+        ((app.viewmodel.ServiceKey) activity.getViewModel()).selectChild(activity, child);
+    }
 }

@@ -1,7 +1,8 @@
 package app.ui.listener;
 
 /**
- * Declares no methods; the session screen that the session cards are bound to.
+ * The session screen that the session cards are bound to: a tapped card hands it its session.
  */
 public interface SessionListener {
+    void onSessionClick(app.portal.model.SemesterSession session);
 }

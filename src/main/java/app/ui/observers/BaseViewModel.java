@@ -58,6 +58,11 @@ public class BaseViewModel extends ViewModel {
 
     /** Failed requests (onFailure / unauthorized). */
     public final B_2 failure = new B_2();
+
+    /** Requests refused with HTTP 401 (the session expired); BaseFragment opens TokenExpireActivity. */
+    public static B_2 sessionExpired() {
+        return MyApplication.instance.sessionExpired;
+    }
     public final B_2 failureLiveData = failure;
     public final B_2 failureData = failure;
     public final B_2 failureEvent = failure;
@@ -212,6 +217,7 @@ public class BaseViewModel extends ViewModel {
             BaseResponse failed = new BaseResponse();
             failed.setMessage(((Throwable) throwable).getMessage());
             error.setValue(failed);
+            if (throwable instanceof W7.s_2 && ((W7.s_2) throwable).a == 401) sessionExpired().setValue(failed);
         });
         call.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         repositoryDisposables.b(observer);

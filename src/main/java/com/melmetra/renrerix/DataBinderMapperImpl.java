@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_event_creation:
                 return new String[]{"databinding.ActivityEventCreationBindingImpl"};
             case R.layout.activity_event_detail:
-                return new String[]{"app.ui.binding.EventDetailBinding"};
+                return new String[]{"databinding.ActivityEventDetailBindingImpl"};
             case R.layout.activity_exam_attendance:
                 return new String[]{"databinding.ActivityExamAttendanceBindingImpl"};
             case R.layout.activity_exam_registration:
@@ -219,6 +219,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.WebViewBinding"};
             case R.layout.activity_photo_copy_apply:
                 return new String[]{"app.ui.binding.ActivityPhotoCopyApplyBinding2"};
+            case R.layout.activity_payment_details:
+                return new String[]{"app.ui.binding.PaymentDetailBinding"};
             case R.layout.activity_previous_payment_details:
                 return new String[]{"databinding.PreviousPaymentDetailBindingImpl"};
             case R.layout.activity_profile:

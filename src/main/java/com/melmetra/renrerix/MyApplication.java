@@ -27,6 +27,9 @@ public class MyApplication extends Application implements HasAndroidInjector {
     /** Set by AppComponent.d(this): each registered activity class to its injector factory. */
     public AndroidInjector<Object> activityInjector;
 
+    /** Requests refused with HTTP 401 (BaseViewModel.sessionExpired()). */
+    public final androidx.lifecycle.B_2 sessionExpired = new androidx.lifecycle.B_2();
+
     @Override
     public void onCreate() {
         super.onCreate();

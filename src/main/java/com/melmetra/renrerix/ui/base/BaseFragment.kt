@@ -118,6 +118,13 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
         viewModel.errorHandler.observe(viewLifecycleOwner) {
             showDialog(false)
         }
+        // a request refused with 401 anywhere: the session expired
+        BaseViewModel.sessionExpired().observe(viewLifecycleOwner) {
+            if (it != null) {
+                BaseViewModel.sessionExpired().value = null
+                app.ui.observers.ObserverDispatch(this, 0).onChanged(it)
+            }
+        }
         return binding.root
     }
 

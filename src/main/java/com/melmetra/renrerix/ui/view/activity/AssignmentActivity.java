@@ -55,6 +55,9 @@ public final class AssignmentActivity extends BaseActivity<CourseViewModel, Assi
         Bundle extras = getIntent().getExtras();
         getViewModel().courseNo = extras.getInt("COURSENO", 0);
         getViewModel().sessionNo = extras.getInt("SESSIONO", 0);
+        // AssignmentResultHandler sends pageSize as the session and pageNumber as the course.
+        getViewModel().pageSize = getViewModel().sessionNo;
+        getViewModel().pageNumber = getViewModel().courseNo;
 
         // The signed-in user starts the assignment list request.
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverWrapper(0, new AssignmentResultHandler(this, 0)));

@@ -593,11 +593,11 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         z_2 pastEventsLiveData = ((EventListViewModel) this.getViewModel()).pastEventsLiveData;
         pastEventsLiveData.e(this, new LiveDataObserver(29, new EventCreationCallback(this, 0)));
         z_2 loadingLiveData = ((EventListViewModel) this.getViewModel()).loadingLiveData;
-        loadingLiveData.e(this, new LiveDataObserver(29, new EventCreationCallback(this, 1)));
+        loadingLiveData.e(this, new LiveDataObserver(29, new EventCreationCallback(this, 3)));
         z_2 upcomingEventsLiveData = ((EventListViewModel) this.getViewModel()).upcomingEventsLiveData;
         upcomingEventsLiveData.e(this, new LiveDataObserver(29, new EventCreationCallback(this, 2)));
         z_2 eventErrorLiveData = ((EventListViewModel) this.getViewModel()).errorLiveData;
-        eventErrorLiveData.e(this, new LiveDataObserver(29, new EventCreationCallback(this, 3)));
+        eventErrorLiveData.e(this, new LiveDataObserver(29, new EventCreationCallback(this, 1)));
         z_2 createEventSuccessLiveData = ((EventListViewModel) this.getViewModel()).createEventSuccessLiveData;
         createEventSuccessLiveData.e(this, new LiveDataObserver(29, new EventCreationCallback(this, 4)));
         z_2 uploadLiveData = ((EventListViewModel) this.getViewModel()).uploadDocumentLiveData;

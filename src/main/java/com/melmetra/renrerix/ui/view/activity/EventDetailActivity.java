@@ -98,9 +98,9 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
             z_2 eventsLiveData = ((EventListViewModel) this.getViewModel()).eventsLiveData;
             eventsLiveData.e(this, new EventDetailObserver(0, new EventDetailLambda(this, 0)));
             z_2 loadingLiveData = ((EventListViewModel) this.getViewModel()).loadingLiveData;
-            loadingLiveData.e(this, new EventDetailObserver(0, new EventDetailLambda(this, 1)));
+            loadingLiveData.e(this, new EventDetailObserver(0, new EventDetailLambda(this, 2)));
             z_2 eventErrorLiveData = ((EventListViewModel) this.getViewModel()).errorLiveData;
-            eventErrorLiveData.e(this, new EventDetailObserver(0, new EventDetailLambda(this, 2)));
+            eventErrorLiveData.e(this, new EventDetailObserver(0, new EventDetailLambda(this, 1)));
             z_2 upcomingEventsLiveData = ((EventListViewModel) this.getViewModel()).upcomingEventsLiveData;
             SwitchLambda switchLambda = SwitchLambda.INSTANCE;
             // The upcoming-events stream is observed with a shared listener instance that has no

@@ -126,11 +126,11 @@ public final class FAQActivity extends BaseActivity<CourseDataViewModel, FaqBind
 
         ((DataSourceHolder) ((CourseDataViewModel) getViewModel()).repository.userInfoDao).getUserInfo().observe(this, new FaqObserver(this, 0));
 
-        ((CourseDataViewModel) getViewModel()).errorLiveData.observe(this, new FaqObserver(this, 1));
+        ((CourseDataViewModel) getViewModel()).successLiveData.observe(this, new FaqObserver(this, 1));
 
         ((CourseDataViewModel) getViewModel()).errorState.observe(this, new FaqObserver(this, 2));
 
-        ((CourseDataViewModel) getViewModel()).successLiveData.observe(this, new FaqObserver(this, 3));
+        ((CourseDataViewModel) getViewModel()).responseLiveData.observe(this, new FaqObserver(this, 3));
 
         ((CourseDataViewModel) getViewModel()).loadingState.observe(this, new FaqObserver(this, 4));
     }

@@ -17,13 +17,13 @@ import databinding.ActivityFacultyListBinding;
 
 import java.util.List;
 
-import viewmodel.FacultyListViewModel;
+import app.viewmodel.DashboardViewModel;
 
 /**
  * Faculty list; "VALUE" is the dashboard tile (42 or 49) and decides which list loads and what a
  * row opens.
  */
-public final class FacultyListActivity extends BaseActivity<FacultyListViewModel, ActivityFacultyListBinding> {
+public final class FacultyListActivity extends BaseActivity<DashboardViewModel, ActivityFacultyListBinding> {
     public static final int DEFAULT_VALUE = 0;
 
     public FacultyAdapter adapter;
@@ -36,7 +36,7 @@ public final class FacultyListActivity extends BaseActivity<FacultyListViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (FacultyListViewModel) new i_2(this, getViewModelFactory()).t(FacultyListViewModel.class);
+        return (DashboardViewModel) new i_2(this, getViewModelFactory()).t(DashboardViewModel.class);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class FacultyListActivity extends BaseActivity<FacultyListViewModel
         getViewModel().errorMessage.e(this, new ObserverAdapter(0, new FacultyListObserver(this, 1)));
         getViewModel().failure.e(this, new ObserverAdapter(0, new FacultyListObserver(this, 2)));
         // The signed-in user starts the list request.
-        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new FacultyListObserver(this, 3)));
-        getViewModel().facultyList.e(this, new ObserverAdapter(0, new FacultyListObserver(this, 4)));
+        ((DataSourceHolder) getViewModel().repository.userInfoDao).getState().e(this, new ObserverAdapter(0, new FacultyListObserver(this, 3)));
+        getViewModel().progress.e(this, new ObserverAdapter(0, new FacultyListObserver(this, 4)));
         getViewModel().networkAvailable.e(this, new ObserverAdapter(0, new FacultyNetworkCallback(this)));
     }
 }

@@ -24,7 +24,9 @@ import app.ui.callbacks.SessionCallback;
 import viewmodel.SessionRequestCallback;
 import app.viewmodel.SessionViewModel;
 
+import android.content.Intent;
 import android.os.Bundle;
+import app.portal.model.SemesterSession;
 import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.MyApplication;
@@ -197,5 +199,20 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
         getViewModel().messageLiveData.e(this, new CallbackWrapper(17, new SessionCallback(this, 7)));
         getBinding().actionButton.setOnClickListener(new ClickDispatcher(this, 7));
 
+    }
+
+    /**
+     * A tapped session card opens the screen of this list's exam type for that session: mid-term
+     * grades (3), revaluation results (5), the exam time table (6), else the marks or result.
+     */
+    @Override
+    public final void onSessionClick(SemesterSession session) {
+        Class<?> screen = examType == 3 ? IntermediateGradeActivity.class : examType == 5 ? RevalResultActivity.class
+                : examType == 6 ? ExamTimeTableActivity.class : ResultActivity.class;
+        Intent intent = new Intent(this, screen);
+        intent.putExtra("session", session);
+        intent.putExtra("reg_no", regNo);
+        intent.putExtra("id_no", idNo);
+        startActivity(intent);
     }
 }

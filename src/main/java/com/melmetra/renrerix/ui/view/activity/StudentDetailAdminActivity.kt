@@ -12,14 +12,14 @@ import app.ui.binding.ActivityStudentDetailAdminBinding
 import listener.TabSelectionListener
 import model.DetailData
 import model.StudentSearchDetails
-import viewmodel.StudentDetailViewModel
+import app.viewmodel.RepositoryViewModel2
 
 /**
  * Admin screen showing one student's details across four tabs, with list data served from
  * tabCache.
  */
 class StudentDetailAdminActivity
-    : BaseActivity<StudentDetailViewModel, ActivityStudentDetailAdminBinding>() {
+    : BaseActivity<RepositoryViewModel2, ActivityStudentDetailAdminBinding>() {
     // Must be assigned before onCreate binds it to the layout. Reading it earlier throws
     // UninitializedPropertyAccessException.
     lateinit var adapter: StudentDetailAdapter
@@ -50,7 +50,7 @@ class StudentDetailAdminActivity
         if (inputId != null) {
             this.getViewModel().getStudentTabData(inputId)
         }
-        this.getViewModel().studentPortalData.e(this, DataObserver(this, 15))
+        this.getViewModel().resultState.e(this, DataObserver(this, 15))
         val tabLayout: TabLayout = this.getBinding().tabLayout
         val parentTab = this.getBinding().tabLayout.k()
         parentTab.c("Parent")
@@ -80,7 +80,7 @@ class StudentDetailAdminActivity
 
     override fun createViewModel(): BaseViewModel {
         return i_2(this, this.getViewModelFactory()).t(
-            StudentDetailViewModel::class.java
+            RepositoryViewModel2::class.java
         )
     }
 
@@ -90,14 +90,14 @@ class StudentDetailAdminActivity
         val tabValue = this.tabTitles.get(tabIndex)
         var dataList = this.tabCache.get(tabValue)
         if (this.tabCache.size > 0 && dataList != null) {
-            this.getViewModel().dataAvailable.c(true)
+            this.getViewModel().inputState.c(true)
             this.adapter.items = dataList as ArrayList<Any?>
             this.adapter.d()
         } else {
             this.adapter.items = ArrayList<Any?>()
             this.adapter.d()
-            this.getViewModel().dataAvailable.c(false)
-            this.getViewModel().emptyMessage.c("Data Not Available")
+            this.getViewModel().inputState.c(false)
+            this.getViewModel().outputState.c("Data Not Available")
         }
     }
 }

@@ -1,0 +1,161 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.melmetra.renrerix.R;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppDriver;
+
+/** Jobs 1-13 (jobs.md section 1): start, sign-in, account recovery, session, home shell, profile, notices. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private AppDriver d;
+
+    @BeforeClass public static void server() { AppDriver.startServer(); }
+
+    @After public void stop() { if (d != null) d.stop(); }
+
+    private AppDriver driver() { return d = new AppDriver(); }
+
+    private void on(String screen) { assertEquals(d.report(), screen, AppDriver.name(d.screen)); }
+
+    private void shows(String... texts) {
+        List<String> seen = d.texts();
+        for (String t : texts) assertTrue("\"" + t + "\" not shown:\n" + d.report(), seen.contains(t));
+    }
+
+    /** Job 1: the launcher routes a new install to sign-in, and a signed-in user straight to Home. */
+    @Test public void job01_startRoutesToLoginThenHome() {
+        driver().launch();
+        on("LoginActivity");
+        d.signIn("student1", "Student@123");
+        on("HomeActivity");
+        d.launch();
+        on("HomeActivity");
+        shows("Hello, Student One");
+    }
+
+    /** Job 2: student, staff and a wrong or locked account sign in; a parent of two picks a child. */
+    @Test public void job02_signInAndParentPicksChild() {
+        driver().signIn("student1", "wrong");
+        on("LoginActivity");
+        shows("Invalid Username or Password");
+        d.signIn("locked1", "Locked@123");
+        shows("Your Account is Lock");
+        d.signIn("parent1", "Parent@123");
+        shows("Student One", "Student Two");
+        d.pickChild("Student Two");
+        on("HomeActivity");
+        shows("Hello, Student Two", "REG102");
+    }
+
+    /** Job 2 (staff): a faculty member signs in to the staff dashboard. */
+    @Test public void job02_staffSignsIn() {
+        driver().signIn("faculty1", "Faculty@123");
+        on("HomeActivity");
+        shows("Hello, faculty1", "31");
+    }
+
+    /** Jobs 3 and 4: a first sign-in must accept the terms, then set a new password checked by the app's rules. */
+    @Test public void job03_termsThenJob04_changePassword() {
+        driver().signIn("fresh1", "Fresh@123");
+        on("TermsAndConditionActivity");
+        d.tap("Accept");
+        on("TermsAndConditionActivity");
+        shows("Please accept the terms and conditions");
+        d.tap("I agree to the terms and conditions");
+        d.tap("Accept");
+        on("ChangePasswordActivity");
+        d.type(R.id.et_old_password, "Fresh@123");
+        d.type(R.id.et_new_password, "fresh1234");
+        d.tap("Submit");
+        shows("Password should contain at least one number,lowercase letter,uppercase letter,special character and Minimum of 8 characters in length");
+        d.type(R.id.et_new_password, "Fresh@1234");
+        d.type(R.id.et_confirm_password, "Fresh@1235");
+        d.tap("Submit");
+        shows("New Password and Confirm Password Not Matched!");
+        d.type(R.id.et_confirm_password, "Fresh@1234");
+        d.tap("Submit");
+        shows("Password Changed Successfully");
+        d.tap("OK");
+        on("LoginActivity");
+        d.signIn("fresh1", "Fresh@1234");
+        on("HomeActivity");
+        shows("Hello, Fresh Student");
+    }
+
+    /** Job 8: a request refused with 401 leads to the token-expiry screen, and from there back to sign-in. */
+    @Test public void job08_expiredSessionBackToLogin() {
+        driver().signIn("student1", "Student@123");
+        on("HomeActivity");
+        d.server.expireToken("student1");
+        d.openTile("Attendance");
+        on("TokenExpireActivity");
+        d.click(R.id.primary_button);
+        on("LoginActivity");
+    }
+
+    /** Job 9: the home shell switches tabs and signs out on Back (the visit is logged in and out on the server). */
+    @Test public void job09_homeShellTabsAndBack() {
+        driver().signIn("student1", "Student@123");
+        on("HomeActivity");
+        d.tap("Notifications");
+        assertFalse(d.texts().contains("Attendance"));
+        d.tap("Home");
+        shows("Attendance", "Hello, Student One");
+        assertFalse(d.server.records("loginLog").isEmpty());
+        d.screen.onBackPressed();
+        d.settle();
+        assertTrue(d.screen.isFinishing());
+        assertTrue(d.server.records("loginLog").stream().anyMatch(log -> log.has("_logout")));
+    }
+
+    /** Job 10: the student dashboard shows the tiles of the features the server gave students. */
+    @Test public void job10_roleDashboards() {
+        driver().signIn("student1", "Student@123");
+        shows("Hello, Student One", "REG101", "Attendance", "Fees", "Exam Time Table", "Hall Ticket");
+        assertFalse(d.texts().contains("Pay Slip"));
+    }
+
+    /** Job 10 (admin): the admin dashboard, without the student tiles. */
+    @Test public void job10_adminDashboard() {
+        driver().signIn("admin1", "Admin@123");
+        on("HomeActivity");
+        shows("Hello, admin1", "41");
+        assertFalse(d.texts().contains("Hall Ticket"));
+    }
+
+    /** Job 11: the Profile tab shows the signed-in student's own details. */
+    @Test public void job11_ownProfile() {
+        driver().signIn("student1", "Student@123");
+        d.tap("Profile");
+        shows("Student One", "student1@college.test", "B.Tech Computer Science");
+    }
+
+    /** Job 13: the Notifications tab lists the user's notifications. */
+    @Test public void job13_notifications() {
+        driver().signIn("student1", "Student@123");
+        d.tap("Notifications");
+        shows("Notification", "Semester fee due on 31/12/2026");
+        assertFalse(d.texts().contains("Department meeting on Friday"));
+    }
+
+    /** Job 6 (as far as the app goes): "Forgot password?" on the password screen opens OTP recovery, which checks the contact first. */
+    @Test public void job06_forgotPasswordByOtpChecksContact() {
+        driver().signIn("fresh1", "Fresh@123");
+        d.tap("I agree to the terms and conditions");
+        d.tap("Accept");
+        on("ChangePasswordActivity");
+        d.tap("Forgot password?");
+        on("ForgotPassUsernameActivity");
+        d.click(R.id.resend_button);
+        shows("Please enter email address");
+    }
+}
