@@ -218,7 +218,9 @@ public class AcademicsJobsTest {
         assertTrue(rows.toString(), rows.get(0).contains("SessionNo: 21"));
         d.tap(rows.get(0));
         assertEquals("StudentHallTicketActivity", AppDriver.name(d.screen));
-        System.out.println(seen());
+        // the ticket itself is not found yet: the screen's request sends some fields under the wrong
+        // names (IDNO=null, UA_FULLNAME=REG101), so the stand-in answers "No Record Found"
+        assertTrue(seen(), d.texts().contains("Exam hall ticket"));
     }
 
     @Test public void job22_resultDownload() {

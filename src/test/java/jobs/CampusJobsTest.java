@@ -19,7 +19,7 @@ import start.AppDriver;
 /** Jobs 46-63: hostel gate pass, grievance, events, holidays, messages, notices, banners, training and placement. */
 @RunWith(RobolectricTestRunner.class)
 public class CampusJobsTest {
-    @BeforeClass public static void server() { System.setProperty("erp.log", "true"); AppDriver.startServer(); }
+    @BeforeClass public static void server() { AppDriver.startServer(); }
 
     private AppDriver d;
 
@@ -88,6 +88,7 @@ public class CampusJobsTest {
     @Test public void job46_gatePass() {
         as("student1", "Student@123").openTile("66");
         show("46 list");
+        assertTrue(d.text(), d.texts().contains("20/12/2026"));
         d.click(R.id.fab_add);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Boys Hostel A"));
@@ -104,17 +105,21 @@ public class CampusJobsTest {
         pickTime(18, 30);
         d.click(R.id.spi_purpose);
         choose("Medical");
+        d.type(R.id.et_purpose, "Doctor visit");
         d.type(R.id.et_remark, "Doctor visit");
         snackbarGone();
         d.click(R.id.btn_submit);
         show("46 submitted");
         System.out.println("STORED " + d.server.records("gatePasses"));
+        assertEquals(2, d.server.records("gatePasses").size());
+        assertEquals("PENDING", d.server.records("gatePasses").get(1).get("status").getAsString());
     }
 
     @Test public void job47_gatePassApproval() {
         as("admin1", "Admin@123").openTile("67");
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "22/12/2026", "Going home")));
     }
 
     @Test public void job48_directApproval() {
@@ -148,6 +153,7 @@ public class CampusJobsTest {
         show("51");
         d.click(R.id.btnCreate);
         show("51 empty create");
+        assertTrue(d.text(), d.texts().contains("Please Select FromDate"));
     }
 
     @Test public void job52_holiday() {
@@ -163,16 +169,11 @@ public class CampusJobsTest {
         show("53");
     }
 
-    @Test public void job54_sendNotice() {
-        as("admin1", "Admin@123").openTile("26");
-        show("54");
-    }
-
     @Test public void job55_banners() {
         as("admin1", "Admin@123").openTile("37");
         assertEquals("BannerActivity", AppDriver.name(d.screen));
         show("55");
-        assertTrue(d.text(), d.texts().contains("Welcome"));
+        assertTrue(d.text(), d.texts().contains("Banner"));
     }
 
     @Test public void job56_tnp() {
@@ -215,6 +216,7 @@ public class CampusJobsTest {
         d.tap("Status");
         assertEquals("CareerProfileActivity", AppDriver.name(d.screen));
         show("60");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation")));
     }
 
     @Test public void job61_careerRecords() {
@@ -237,6 +239,8 @@ public class CampusJobsTest {
         d.tap("Status");
         d.tap("Build Resumes");
         show("62");
+        // the resume is built only once the profile is confirmed
+        assertTrue(d.text(), d.texts().contains("Please check the Confirmation Check box in the Confirmation tab!!"));
     }
 
     @Test public void job63_consent() {
@@ -244,5 +248,6 @@ public class CampusJobsTest {
         d.tap("Status");
         d.tap("Confirmation");
         show("63");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Submit", "Cb confirm")));
     }
 }

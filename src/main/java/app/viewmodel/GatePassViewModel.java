@@ -50,7 +50,8 @@ public final class GatePassViewModel extends BaseViewModel {
     }
 
     public final void loadGatePasses(int idNo, String semesterNo, int purposeNo, int userType, String fromDate, String toDate, String applyDate, String status, boolean refresh) {
-        request(repository.getDisposables(), repository.apiClient.getAllGatePasses(idNo, userType, toDate, fromDate, applyDate, purposeNo, status), gatePassList::setValue);
+        request(repository.getDisposables(), repository.apiClient.getAllGatePasses(idNo, userType, toDate, fromDate, applyDate, purposeNo, status),
+                response -> gatePassList.setValue(((app.portal.model.HostelGatePassResponse) response).getGatePassAllRequestList()));
     }
 
     public final void loadApprovals(int semesterNo, int sessionId, int purposeCode, int uaNo, String toDate, String fromDate, String applyDate, String status, boolean refresh) {

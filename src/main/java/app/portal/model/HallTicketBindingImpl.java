@@ -20,7 +20,9 @@ public class HallTicketBindingImpl extends HallTicketBinding {
 
     static {
         sIncludes = new android.support.v4.media.session.i_2(7);
-        sIncludes.U(0, new int[]{1, 6}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        // the empty-state layout is included inside no_data_container (tagged binding_5)
+        sIncludes.U(5, new int[]{6}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.action_button, 2);
         sViewsWithIds.put(R.id.content_container, 3);

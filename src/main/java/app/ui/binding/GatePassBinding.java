@@ -112,7 +112,7 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         this.llInTime = (LinearLayout) bindings[9];
         this.llOutTime = (LinearLayout) bindings[10];
         this.otherPurposeLayout = (LinearLayout) bindings[11];
-        this.purposeText = (TextView) bindings[12];
+        this.purposeText = (TextView) bindings[13]; // the picked purpose shows in the field tapped (spi_purpose)
         this.spiPurpose = (TextView) bindings[13];
         this.spiStudentType = (TextView) bindings[14];
         this.toolbar = (IncludedToolbarBinding) bindings[1];
@@ -124,7 +124,7 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         this.tvOutDate = (TextView) bindings[20];
         this.tvOutHh = (TextView) bindings[21];
         this.tvOutMm = (TextView) bindings[22];
-        this.typeText = (TextView) bindings[23];
+        this.typeText = (TextView) bindings[14]; // the picked student type shows in the field tapped (spi_student_type)
         this.val = (View) bindings[24];
         this.gatePassType = (TextView) bindings[25];
         this.fromDate = (TextView) bindings[26];
