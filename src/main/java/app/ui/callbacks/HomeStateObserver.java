@@ -46,8 +46,7 @@ public final class HomeStateObserver implements Observer<Object> {
                 {
                     UserSession session = (UserSession) o;
                     if (session != null) {
-                        // Only picks the dashboard; nothing is committed here, so another path
-                        // must show currentFragment.
+                        // Picks the dashboard for the user's type.
                         if (session.getUaType() == 3) {
                             activity.currentFragment = activity.getFacultyDashboardFragment();
                         } else if (session.getUaType() == 2) {
@@ -56,7 +55,7 @@ public final class HomeStateObserver implements Observer<Object> {
                             AdminDashboardFragment adminDashboardFragment = activity.facultyDashboardFragment;
                             activity.currentFragment = adminDashboardFragment;
                         }
-                        // the user session arrives after the tab's own commit: show the dashboard now
+                        // The user session arrives after the tab's own commit: show the dashboard now.
                         activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, activity.getCurrentFragment()).commit();
                     }
                     return;
