@@ -106,16 +106,20 @@ final class ErpRoutes {
         t.put("Attendance/SetMarkAttQRCode_V2", ErpRoutes::qrSession);
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo; HolidayList<holidays");
         list(t, "FacultyCalender/GetAttendanceSession_V2", "SessionList<attSessions");
-        list(t, "FacultyCalender/GetAttendanceConfigData", "SessionList<attSessions?sessionno=SESSIONNO");
+        list(t, "FacultyCalender/GetAttendanceConfigData", "AttConfigDetails<attConfigs?sessionno=_sessionNo");
         list(t, "Attendance/GetClassTypeSvce", "ClassTypeList<classTypes");
         list(t, "schedule/student", "ClassTables<timetable?id=_idNo,sessionno=_sessionNo");
         list(t, "schedule/faculty", "ClassTables<timetable?id=_uaNo");
         list(t, "exam/session", "Sessions<sessions?id=_idNo,type=_examType");
         list(t, "ExamStudent/InternalMark", "InternalMark<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo; InternalMarks<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo");
-        list(t, "exam/ext", "Result<results?id=_idNo,no=_sessionNo,sem=_semesterNo; StudentInfo!<examStudentInfo?id=_idNo");
+        list(t, "exam/ext", "Result<results?id=_idNo,no=_sessionNo,sem=_semesterNo; StudentInfo!<examStudentInfo?id=_idNo; ExternalMarks<externalMarks?id=_idNo,no=_sessionNo,sem=_semesterNo; extStudentResult!<extResults?id=_idNo,no=_sessionNo,sem=_semesterNo");
         list(t, "ExamStudent/GetIntermediateGrade", "GetIntermediate<grades?IDNO=_idNo,SESSIONNO=_sessionNo");
         list(t, "ExamStudent/RevalStatusonStudentlogin", "GetRevalResultDeatils<revalResults?IDNO=_idNo,SESSIONNO=_sessionNo; StudentInfo!<examStudentInfo?IDNO=_idNo");
-        list(t, "Information/student360Search", ".<students?search_keyword=_keys");
+        t.put("Information/student360Search", (s, r) -> {
+            JsonObject o = searchStudents(s, r.get("search_keyword"));
+            o.add("StudentSearchDetails", o.remove("studentList"));
+            return o;
+        });
         list(t, "exam/GetStudentExamTimeTableV3", "ExamTimeTable<examTimetable?idno=_idNo,session_no=_sessionNo");
 
         // ── fees (jobs 23-25); orders are recorded, never marked paid here
@@ -153,7 +157,7 @@ final class ErpRoutes {
         list(t, "GetHallTIcketReport/GethallTicketDetails", "Sessions<sessions?IDNO=_idNo,'4=_examType; GetStudentHallTicketDetails<sessions?IDNO=_idNo,'4=_examType");
         t.put("GetHallTIcketReport/GethallTicketDetails_STJOE", t.get("GetHallTIcketReport/GethallTicketDetails"));
         list(t, "GetHallTIcketReport/CheckActivity", "studentHallTicket<hallTickets?IDNO,SESSIONNO; CheckActivityInfo!<examActivities?'hallticket=_kind");
-        list(t, "GetHallTIcketReport/exam_hallticket", "studentHallTicket<hallTickets?IDNO,SESSIONNO,SEMESTERNO");
+        list(t, "GetHallTIcketReport/exam_hallticket", "studentHallTicket<hallTickets?REGNO,SESSIONNO,SEMESTERNO");
 
         // ── OD / exemption leave (job 45)
         // the list screen sends the student's id as both fields (StudentOdLeaveListActivity.fetchLeaveList)
@@ -204,10 +208,25 @@ final class ErpRoutes {
         list(t, "CollegeEvent/getEvent", "events<events?date=_date,uaType=_uaTypes");
         list(t, "CollegeEvent/getEventMaster", "eventTypes<eventTypes");
         save(t, "CollegeEvent/CreateEventMaster", "eventTypes", "EventId", "EventTypeName>EventName");
-        save(t, "CollegeEvent/CreateEvent", "events", "EventId", "");
+        save(t, "CollegeEvent/CreateEvent", "events", "EventId", "eventFromDate>EventFromDate,eventToDate>EventToDate,eventLocation>EventLocation,eventTime>EventTime");
+        ErpServer.Handler saveEvent = t.get("CollegeEvent/CreateEvent");
+        t.put("CollegeEvent/CreateEvent", (s, r) -> {
+            // EventId carries the chosen event type: each event sent here is a new one
+            r.params.put("EventTypeId", r.get("EventId"));
+            r.params.remove("EventId");
+            return saveEvent.handle(s, r);
+        });
         update(t, "CollegeEvent/ActiveInactiveEvent", "events", "eventId=EventId", "isActive>IsActive");
         save(t, "CollegeEvent/EventParticipation", "eventParticipants", "Id", "");
-        save(t, "Notice/Create_Notice", "notices", "NoticeId", "");
+        save(t, "Notice/Create_Notice", "notices", "NoticeId", "NoticeTitle>title,NoticeDetailMessage>description,Date>date");
+        ErpServer.Handler saveNotice = t.get("Notice/Create_Notice");
+        t.put("Notice/Create_Notice", (s, r) -> {
+            // the notice comes as one JSON part: its fields are the record's
+            JsonObject data = JsonParser.parseString(r.get("json_data").isEmpty() ? "{}" : r.get("json_data")).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : data.entrySet()) r.params.put(e.getKey(), e.getValue().getAsString());
+            if (r.get("NoticeTitle").isEmpty()) return ErpServer.base(false, "Enter the notice title");
+            return saveNotice.handle(s, r);
+        });
         save(t, "Banner/uploadBannerImage", "banners", "id", "FILE_NAME>title,UA_NO>_uaNo,'1>status");
         update(t, "Banner/deleteBannerImage", "banners", "id", "status");
 
@@ -217,7 +236,7 @@ final class ErpRoutes {
         list(t, "HRMS/month_year", "PayMonth<payMonths?id=_uaNo");
         list(t, "hrms/slip_svce", "PaySlip!<paySlips?id=_uaNo,mon_year=Month");
         list(t, "hrms/sbook", ".<serviceBooks?id=_uaNo");
-        list(t, "leave/getv2", "sanctionLeaveList<leaveBalances?id=_uaNo; leaveTypes<leaveBalances?id=_uaNo; applyLeaveList<leaves?id=_uaNo");
+        list(t, "leave/getv2", "sanctionLeaveList<leaves?id=_uaNo; leaveTypes<leaveBalances?id=_uaNo; applyLeaveList<leaveCards?id=_uaNo");
         ErpServer.Handler leaves = t.get("leave/getv2");
         t.put("leave/getv2", (s, r) -> {
             // LeaveResponse.holidays: the stored holidays, dated yyyy-MM-dd as the apply screen compares them
@@ -260,6 +279,26 @@ final class ErpRoutes {
 
         // ── staff calendar, faculty lists, check-in (jobs 64, 66, 74-76)
         list(t, "FacultyCalender/GetFacultyCalenderData_V2", "HolidayList<holidays; FacultyCourseList<facultyCourses?uaNo=_uaNo");
+        ErpServer.Handler calendar = t.get("FacultyCalender/GetFacultyCalenderData_V2");
+        t.put("FacultyCalender/GetFacultyCalenderData_V2", (s, r) -> {
+            // AllCourseList: each day of the asked month on which the faculty has a class (classes._day)
+            JsonObject o = calendar.handle(s, r);
+            JsonArray days = new JsonArray();
+            int month = Integer.parseInt(r.get("Month"));
+            for (LocalDate d = LocalDate.of(Integer.parseInt(r.get("Year")), month, 1); d.getMonthValue() == month; d = d.plusDays(1)) {
+                for (JsonObject c : s.records("classes")) {
+                    if (!r.get("uaNo").equals(ErpServer.str(c, "_uaNo")) || !c.get("_day").toString().contains(d.getDayOfWeek().toString())) continue;
+                    JsonObject x = new JsonObject();
+                    x.addProperty("courseDate", d.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                    x.addProperty("dayNo", String.valueOf(d.getDayOfWeek().getValue()));
+                    x.addProperty("schemaType", "1");
+                    days.add(x);
+                    break;
+                }
+            }
+            o.add("AllCourseList", days);
+            return o;
+        });
         list(t, "FacultyDetails/GetFacultyList_v2", "list<staff");
         list(t, "FacultyDetails/GetFacultyList", "list<staff");
         list(t, "FacultyDetails/GetAllSessions_v2", "SessionList<allSessions");
@@ -272,10 +311,15 @@ final class ErpRoutes {
         list(t, "Chat/GetBroadCastMessage", "userMessages<messages?'2=type");
         list(t, "Chat/GetMsguser", "msgUserInfo<msgUsers?userType=UaType,BranchNo=_branchNo,SemesterNo=_semesterNo");
         list(t, "Chat/GetUserMessage", "userMessages<messages?idno_form=_pair,idno_to=_pair,msgtype=type");
+        ErpServer.Handler userMessages = t.get("Chat/GetUserMessage");
+        t.put("Chat/GetUserMessage", (s, r) -> { // recipient "0": all the user's messages (the message tabs)
+            if ("0".equals(r.get("idno_to"))) r.params.remove("idno_to");
+            return userMessages.handle(s, r);
+        });
         save(t, "Chat/sendBroadcast", "messages", "MSGNO", "FromId+ToId>_pair,FromId>fromId,ToId>toId,FromName>fromName,ToName>toName,SubjectText>title,MessageText>message,'2>type");
         save(t, "Chat/SaveMessage", "messages", "MSGNO", "FromId+ToId>_pair,FromId>fromId,ToId>toId,FromName>fromName,ToName>toName,SubjectText>title,MessageText>message,MessageType>type");
         list(t, "Notice/get_User", "NoticeUsers_Type<noticeUserTypes");
-        list(t, "Notice/get_Departments_Notice", "NoticeUsers_Type<departments");
+        list(t, "Notice/get_Departments_Notice", "NoticeUsers_Type<noticeDepartments");
         list(t, "notice/getNotifictionFilter", "colleges<colleges; filterOptions<noticeUserTypes");
         list(t, "Notice/get_Students_Notice", "NoticeUsers_Type<msgUsers?'2=UaType,branchno=_branchNo,semesterno=_semesterNo");
         list(t, "Notice/get_Users_Notice", "NoticeUsers_Type<msgUsers?user_type=UaType,deptno=_deptNo");
@@ -351,7 +395,7 @@ final class ErpRoutes {
         list(t, "OnlinePayment/StudentFeesDetails", "StudentFeesDetailsList<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
         list(t, "OnlinePayment/GetApplicableFees", "ApplicableFeesDetailsList<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
         list(t, "OnlinePayment/CheckInstallment", "#INSTALLMENTCOUNT<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE; FeesInstallmentList<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE");
-        list(t, "paytm/getPgDetailsV2", ".<pgConfig?collegeId");
+        list(t, "paytm/getPgDetailsV2", ".<pgConfig"); // one test-mode gateway for every college
         list(t, "paytm/getPgDetails", ".<pgConfig?collegeId");
         t.put("PayTm/generateTransactionRequestCCavenue", (s, r) -> {
             recordOrder(s, r);
@@ -394,11 +438,9 @@ final class ErpRoutes {
         // ── exam, backlog, resit, revaluation and photocopy registration (jobs 29-33): one flow each
         examFlow(t, "ExamStudent/", "exam", "selectionState!", "registrationInfo!");
         list(t, "ExamStudent/GetStudentDetails", "registrationInfo!<examStudents?IDNO=studentId");
-        t.put("ExamStudent/ExamRegistration", (s, r) -> {
-            JsonObject o = fees(s, r, "exam", "registrationInfo");
-            o.getAsJsonObject("registrationInfo").addProperty("registrationId", Integer.parseInt(s.newId()));
-            return o;
-        });
+        // the regular exam fees, then the courses open for registration in the session
+        list(t, "ExamStudent/CalculateRegularExamFees", "feesStructure!<examFees?'exam=_kind");
+        list(t, "ExamStudent/ExamRegistration", "courses<examCourses?IDNO=_idNo,SESSIONNO,'exam=_kind");
         report(t, "ExamStudent/ExamRegistration_Report_pdf", "Exam Registration", "examRegistrations", "IDNO,SESSIONNO,'exam=_kind");
         examFlow(t, "BacklogExamStudent/Backlog", "backlog", "checkActivityInfo!", "examFeeInfo!");
         t.put("BacklogExamStudent/CheckActivity", t.remove("BacklogExamStudent/BacklogCheckActivity"));
@@ -418,7 +460,7 @@ final class ErpRoutes {
         });
         list(t, "Resit/GetStudentDetails", "courseList<examCourses?IDNO=_idNo,'resit=_kind; paymentConfig!<pgConfig");
         list(t, "Resit/GetSubjectDeatils", "courseList<examCourses?IDNO=_idNo,SESSIONNO,'resit=_kind; subjectInfo!<examCourses?IDNO=_idNo,'resit=_kind");
-        examFlow(t, "RevaluationRegitration/", "reval", "courses", "course!");
+        examFlow(t, "RevaluationRegitration/", "reval", "result!", "course!");
         list(t, "RevaluationRegitration/GetStudentDetails", "course!<examCourses?IDNO=_idNo,'reval=_kind");
         list(t, "RevaluationRegitration/GetCourseDetailsForRevaluation", "courses<examCourses?IDNO=_idNo,SESSIONNO,'reval=_kind");
         examFlow(t, "PhotoCopyRegistration/", "photocopy", "CheckActivityInfo!", "GetFees!");
@@ -454,7 +496,7 @@ final class ErpRoutes {
         });
         t.put("CourseRegistration/GetOfferedSubject", (s, r) -> {
             JsonArray list = new JsonArray();
-            for (JsonObject c : s.find("offeredCourses", "SEMESTERNO,SCHEMENO", r)) {
+            for (JsonObject c : s.find("offeredCourses", "SCHEMENO,COMMANDTYPE=SUBID", r)) { // COMMANDTYPE: the course type (1 core, 2 elective, 3 global, 4 value added)
                 JsonObject x = ErpServer.wire(c);
                 int reg = 0;
                 for (JsonObject g : s.records("courseRegistrations")) if (x.get("COURSENO").getAsString().equals(ErpServer.str(g, "COURSENO"))) reg++;
@@ -612,6 +654,11 @@ final class ErpRoutes {
             return ErpServer.base(true, "Gate Pass Cancelled");
         });
         update(t, "HostelGatePasss/directUpdateApproval", "gatePasses", "recId=GatePassNo,uaNo=_approver", "approve>status,remark>Remarks");
+        ErpServer.Handler directPass = t.get("HostelGatePasss/directUpdateApproval");
+        t.put("HostelGatePasss/directUpdateApproval", (s, r) -> {
+            r.params.put("approve", passStatus(r.get("approve")));
+            return directPass.handle(s, r);
+        });
         t.put("HostelGatePasss/approveGatePass", (s, r) -> {
             JsonObject data = JsonParser.parseString(r.get("gate_pass_data").isEmpty() ? "{}" : r.get("gate_pass_data")).getAsJsonObject();
             ErpServer.Req q = new ErpServer.Req("POST", "");
@@ -620,7 +667,7 @@ final class ErpRoutes {
             List<JsonObject> found = s.find("gatePasses", "hgpId=GatePassNo,recId=GatePassNo,uaNo=_approver", q);
             if (found.isEmpty() || q.get("hgpId").isEmpty() && q.get("recId").isEmpty()) return ErpServer.base(false, "Gate pass not found");
             for (JsonObject g : found) {
-                g.addProperty("status", q.get("approve").isEmpty() ? q.get("status") : q.get("approve"));
+                g.addProperty("status", passStatus(q.get("approve").isEmpty() ? q.get("status") : q.get("approve")));
                 g.addProperty("Remarks", q.get("remark"));
                 g.addProperty("ATTACHMENT", r.get("file_name"));
             }
@@ -727,7 +774,19 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetLanguageTbl", "languageTableList<tnpLanguages?IdNo=IDNO");
         save(t, "TNPCategory/InsertUpdateLanguageDetails", "tnpLanguages", "id", "Id>id,Idno>IDNO,LANGUAGE>name");
         list(t, "TNPCategory/GetTechSkillDropDownData", "SkillList<skillMaster; ProficiencyList<proficiencyMaster");
-        list(t, "TNPCategory/GetTechnicalSkillsTBL", "TechSkillDetails<techSkills?IdNo=IDNO");
+        t.put("TNPCategory/GetTechnicalSkillsTBL", (s, r) -> {
+            // each skill with the names of its skill and proficiency numbers
+            JsonArray items = new JsonArray();
+            for (JsonObject k : s.find("techSkills", "IdNo=IDNO", r)) {
+                JsonObject x = ErpServer.wire(k);
+                for (JsonObject m : s.find("skillMaster", "'" + ErpServer.str(k, "SKILNO") + "=SKILNO", r)) x.addProperty("SKILLS", ErpServer.str(m, "SKILLS"));
+                for (JsonObject m : s.find("proficiencyMaster", "'" + ErpServer.str(k, "PROFNO") + "=PROFNO", r)) x.addProperty("PROFICIENCY", ErpServer.str(m, "PROFICIENCY"));
+                items.add(x);
+            }
+            JsonObject o = ErpServer.base(true, items.size() == 0 ? "No Record Found" : "Record found");
+            o.add("TechSkillDetails", items);
+            return o;
+        });
         save(t, "TNPCategory/InsertUpdateTechSkillsDetails", "techSkills", "TS_ID", "Id>TS_ID,Idno>IDNO,SkillNo>SKILNO,ProfNo>PROFNO");
         list(t, "TNPCategory/GetTestScoreTbl", "TestScoreList<testScores?IdNo=IDNO");
         list(t, "TNPCategory/GetQualificationDropDown", "qualifications<qualificationMaster");
@@ -1267,18 +1326,16 @@ final class ErpRoutes {
         if (found.isEmpty()) return ErpServer.base(false, "No user is registered with " + r.get("EmailIdMobileNo"));
         JsonObject picked = found.size() == 1 ? found.get(0) : s.user(r.get("isMultiuser_UANO"));
         JsonObject o = ErpServer.base(true, picked == null ? "Select the user" : "OTP sent to " + r.get("EmailIdMobileNo"));
-        if (picked == null) {
-            JsonArray users = new JsonArray();
-            for (JsonObject u : found) {
-                JsonObject x = new JsonObject();
-                x.addProperty("USER_NAME", ErpServer.str(u, "userName"));
-                x.addProperty("UA_NO", ErpServer.str(u, "uaNo"));
-                x.addProperty("UA_FULLNAME", ErpServer.str(u, "userName"));
-                users.add(x);
-            }
-            o.add("MultiUserStatus", users);
-            return o;
+        JsonArray users = new JsonArray(); // the app keeps the accounts found (one or more) for the later steps
+        for (JsonObject u : found) {
+            JsonObject x = new JsonObject();
+            x.addProperty("USER_NAME", ErpServer.str(u, "userName"));
+            x.addProperty("UA_NO", ErpServer.str(u, "uaNo"));
+            x.addProperty("UA_FULLNAME", ErpServer.str(u, "name"));
+            users.add(x);
         }
+        o.add("MultiUserStatus", users);
+        if (picked == null) return o;
         picked.addProperty("_otp", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
         o.addProperty("USER_NAME", ErpServer.str(picked, "userName"));
         o.addProperty("UA_NO", ErpServer.str(picked, "uaNo"));
@@ -1631,11 +1688,25 @@ final class ErpRoutes {
         o.addProperty("IsValid", valid ? 1 : 0);
         o.addProperty("status", valid ? "1" : "0");
         o.addProperty("message", valid ? "Valid working date" : "Date is not a holiday or Sunday");
+        // the hours worked that day, from the employee's in-out log
+        for (JsonObject l : s.records("employeeLogs")) {
+            if (!valid || !r.get("IdNo").equals(ErpServer.str(l, "_uaNo")) || !d.equals(date(ErpServer.str(l, "date")))) continue;
+            long minutes = ChronoUnit.MINUTES.between(java.time.LocalTime.parse(ErpServer.str(l, "inTime")), java.time.LocalTime.parse(ErpServer.str(l, "outTime")));
+            o.addProperty("InTime", ErpServer.str(l, "inTime"));
+            o.addProperty("OutTime", ErpServer.str(l, "outTime"));
+            o.addProperty("WorkingHour", amount(minutes / 60.0));
+            o.addProperty("NoofDay", minutes >= 360 ? "1" : "0.5");
+        }
         return o;
     }
 
     private static String amount(double v) {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v);
+    }
+
+    /** The status word a gate pass keeps for the approver's code: Y or A approves, N or R rejects. */
+    static String passStatus(String code) {
+        return code.equals("Y") || code.equals("A") ? "APPROVED" : code.equals("N") || code.equals("R") ? "REJECTED" : code;
     }
 
     static LocalDate date(String text) {

@@ -1,5 +1,6 @@
-// Bridge: readable alias of io.reactivex.schedulers.Schedulers (the io() scheduler); members from K6.e_2.
+// Bridge: readable alias of io.reactivex.android.schedulers.AndroidSchedulers, like its neighbours in
+// mainthread (EventCreationActivity observes the created event on DefaultScheduler.get()); members from x6.c_2.
 package mainthread;
 
-public class DefaultScheduler extends K6.e_2 {
+public class DefaultScheduler extends x6.c_2 {
 }

@@ -79,6 +79,10 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
         if ((dirtyFlags & 0x180L) != 0L) {
             this.mboundView4.setText(this.G);
         }
+        if ((dirtyFlags & 0x120L) != 0L) {
+            // the resit courses show in the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.resit_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.F);
+        }
     }
 
     @Override

@@ -7,4 +7,7 @@ import app.recycler.FacultyWorkLoadDateAdapter;
  * FacultyWorkLoadDateAdapter.
  */
 public final class DateWiseAdapter extends FacultyWorkLoadDateAdapter {
+    {
+        items = new java.util.ArrayList<>();
+    }
 }

@@ -7,4 +7,7 @@ import app.recycler.FacultyWorkLoadDeptAdapter;
  * FacultyWorkLoadDeptAdapter.
  */
 public final class DeptWiseAdapter extends FacultyWorkLoadDeptAdapter {
+    {
+        items = new java.util.ArrayList<>();
+    }
 }

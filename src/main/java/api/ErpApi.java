@@ -121,7 +121,7 @@ import app.portal.model.UserMessagesResponse;
 import app.portal.model.WorkExperienceResponse;
 import app.portal.model.WorkingDay;
 
-import payment.AttendanceRequest;
+import app.payment.AttendanceRequest;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -722,6 +722,21 @@ public interface ErpApi {
                                        @Field("COLLEGEID") String collegeId,
                                        @Field("SECTIONNO") String sectionNo);
 
+    /**
+     * The student's hall tickets, as the hall ticket screen asks for them: the same path as
+     * getHallTicket, with the screen's values under their own field names.
+     */
+    @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket")
+    b_2<HallTicketResponse> getHallTickets(@Field("SESSIONNO") String sessionNo,
+                                        @Field("SCHEMENO") String schemeNo,
+                                        @Field("DEGREENO") String degreeNo,
+                                        @Field("SEMESTERNO") String semesterNo,
+                                        @Field("BRANCHNO") String branchNo,
+                                        @Field("REGNO") String regNo,
+                                        @Field("COLLEGEID") String collegeId,
+                                        @Field("ENROLLNO") String enrollNo,
+                                        @Field("EXAMTYPE") String examType);
+
     @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket_pdf")
     b_2<ResponseBody> getHallTicketPdf(@Field("SESSIONNO") String sessionNo,
                                     @Field("BRANCHNO") String branchNo,
@@ -929,6 +944,10 @@ public interface ErpApi {
      */
     @GET("fees/GetRecieptTypeV2")
     b_2<FeesPaid> getReceiptTypes();
+
+    /** The same receipt types, as the collection report reads them. */
+    @GET("fees/GetRecieptTypeV2")
+    b_2<app.portal.model.ReceiptListResponse> getReceiptList();
 
     @FormUrlEncoded @POST("fees/GetSemesterV2")
     b_2<FeesPaid> getSemesterReceiptTypes(@Field("idno") String idno);
@@ -1349,10 +1368,10 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogGetStudentDetails")
-    b_2<ApiResponse> getExamSubjects(@Field("IDNO") String idno);
+    b_2<ApiResponse> backlogGetStudentDetails(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("BacklogExamStudent/GetSemesterno")
-    b_2<ApiResponse> backlogGetSemesterNo(@Field("IDNO") String idno);
+    b_2<ApiResponse> getExamSubjects(@Field("IDNO") String idno);
 
     /**
      * This uses "SEMESTER_NO" with an underscore, unlike SEMESTERNO elsewhere in the backlog
@@ -1526,7 +1545,7 @@ public interface ErpApi {
      * are fixed by the server.
      */
     @FormUrlEncoded @POST("Information/student360Search")
-    b_2<StudentInformation> searchStudents(@Field("search_keyword") String keyword, @Field("search_by") String by);
+    b_2<StudentInformation> findStudents(@Field("search_by") String by, @Field("search_keyword") String keyword);
 
     @FormUrlEncoded @POST("information/studIdCard")
     b_2<StudentInformation> studIdCard(@Field("id") String id);
@@ -1574,7 +1593,7 @@ public interface ErpApi {
      * StudentInformation.
      */
     @FormUrlEncoded @POST("Information/student360Search_V2")
-    b_2<SearchResultResponse> findStudents(
+    b_2<SearchResultResponse> searchStudents(
         @Field("search_keyword") String keyword,
         @Field("search_by") String by
     );
@@ -1670,7 +1689,7 @@ public interface ErpApi {
                                  @Field("collegeId") String collegeId);
 
     /**
-     * The reply is bound to payment.AttendanceRequest. Its shape must match this endpoint's JSON.
+     * The reply is bound to app.payment.AttendanceRequest (the request the gateway screen gets). Its shape must match this endpoint's JSON.
      */
     @FormUrlEncoded @POST("paytm/getPgDetailsV2")
     b_2<AttendanceRequest> buildOnlinePaymentRequestModel(@Field("orgId") String orgId,
@@ -1806,11 +1825,11 @@ public interface ErpApi {
                                                 @Field("MESSAGE") String message);
 
     /**
-     * DM_NO identifies the demand being paid, and INSTALL_NO the instalment.
+     * The instalment's session and student come first; INSTALL_NO identifies the instalment.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayDcrTemp")
-    b_2<BaseResponse> createPaymentOrder(@Field("IDNO") String idno,
-                                              @Field("DM_NO") String dmNo,
+    b_2<BaseResponse> createPaymentOrder(@Field("SESSIONNO") String sessionno,
+                                              @Field("IDNO") String idno,
                                               @Field("SEMESTERNO") String semesterno,
                                               @Field("ORDER_ID") String orderId,
                                               @Field("AMOUNT") String amount,
@@ -2153,11 +2172,14 @@ public interface ErpApi {
     @FormUrlEncoded @POST("FacultyDetails/GetAllSessions_v2")
     b_2<AllSessionsResponse> getWorkload(@Field("id") String id);
 
+    @FormUrlEncoded @POST("FacultyDetails/GetAllSessions_v2")
+    b_2<AllSessionsResponse> fetchWorkloadData(@Field("id") String id);
+
     @FormUrlEncoded @POST("FacultyDetails/GetDepartmentDetails_v2")
-    b_2<DepartmentResponse> fetchWorkloadData(@Field("id") String id);
+    b_2<DepartmentResponse> fetchWorkloadDetails(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyDeptWise_v2")
-    b_2<FacultyDeptWiseResponse> fetchWorkloadDetails(@Field("deptno") String deptno);
+    b_2<FacultyDeptWiseResponse> getFacultyDeptWise(@Field("deptno") String deptno);
 
     /**
      * getFacultyList and getFacultyListDetails hit the "_v2" and the plain paths respectively,
@@ -2610,10 +2632,10 @@ public interface ErpApi {
     @FormUrlEncoded @POST("Chat/GetMsguser")
     b_2<UserMessagesResponse> submitUserAccount(
         @Field("idno") String idno,
+        @Field("DegreeNo") String degreeNo,
+        @Field("BranchNo") String branchNo,
         @Field("SemesterNo") String semesterNo,
         @Field("SectionNo") String sectionNo,
-        @Field("BatchNo") String batchNo,
-        @Field("BranchNo") String branchNo,
         @Field("userType") String userType,
         @Field("msgtype") String msgtype
     );

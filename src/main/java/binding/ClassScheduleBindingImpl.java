@@ -77,6 +77,9 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.appBar.setTitle(this.title);
         }
+        if ((dirtyFlags & 0x10L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.schedule_list)).setAdapter(this.adapter);
+        }
         this.appBar.d();
     }
 

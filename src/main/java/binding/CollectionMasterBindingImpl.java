@@ -38,7 +38,7 @@ public class CollectionMasterBindingImpl extends CollectionMasterBinding {
     }
 
     private CollectionMasterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[11], (TextView) bindings[11]);
         if (this.appBar != null) {
             this.appBar.v = this;
         }
@@ -65,6 +65,11 @@ public class CollectionMasterBindingImpl extends CollectionMasterBinding {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.appBar.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0xaL) != 0L && this.model != null) {
+            ((TextView) this.e.findViewById(R.id.tv_receivable)).setText(this.model.getReceivableFees());
+            ((TextView) this.e.findViewById(R.id.tv_realized)).setText(this.model.getRealizedFees());
+            ((TextView) this.e.findViewById(R.id.tv_pending)).setText(this.model.getPendingFees());
         }
         this.appBar.d();
     }

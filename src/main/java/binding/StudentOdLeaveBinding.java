@@ -14,6 +14,8 @@ import com.melmetra.renrerix.R;
 public class StudentOdLeaveBinding extends androidx.databinding.n_2 {
     public final FloatingActionButton fab;
     public final IncludedToolbarBinding toolbarLayout;
+    // The applied leaves' list.
+    public final androidx.recyclerview.widget.RecyclerView rvOdLeave;
     public Object mViewModel;
     public String mTitle;
     public static final android.support.v4.media.session.i_2 sIncludes;
@@ -36,6 +38,7 @@ public class StudentOdLeaveBinding extends androidx.databinding.n_2 {
         super(1, root, component);
         this.fab = (FloatingActionButton) bindings[2];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
+        this.rvOdLeave = root.findViewById(R.id.rv_od_leave);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }

@@ -45,6 +45,7 @@ public final class AdmissionCallback implements Function1 {
         switch (this.mode) {
             case 0:
                 a.student = (StudentSummary) value;
+                loadGroups(a);
                 break;
             case 2:
                 List<StudentInstallment> installments = ((StudentFeeResponse) value).getStudentInstallments();
@@ -66,12 +67,15 @@ public final class AdmissionCallback implements Function1 {
                 break;
             case 8:
                 a.admissionInfo = (SemesterRegConfigResponse) value;
+                loadGroups(a);
                 break;
             case 9:
                 a.showLoading(Boolean.TRUE.equals(value));
                 break;
             case 10:
                 a.userToken = (UserSession) value;
+                // the student's admission details (ObserverDispatch kind 1, mode 0), then the registration config
+                new app.ui.observers.ObserverDispatch(a, 1).onChanged(value);
                 loadRegistrationConfig(a);
                 break;
             case 11:
@@ -93,6 +97,24 @@ public final class AdmissionCallback implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Once the student (its scheme) and the configuration (the semester admitted to) are known, asks
+     * for the semester's fee groups (kind 4 publishes them to documentDetails, mode 5).
+     */
+    private static void loadGroups(AdmissionActivity a) {
+        if (a.student == null || a.admissionInfo == null) {
+            return;
+        }
+        AdmissionViewModel viewModel = (AdmissionViewModel) a.getViewModel();
+        ViewModelCallback2 requestCallback = new ViewModelCallback2(viewModel, 4);
+        AccountViewModel repository = viewModel.admissionRepository;
+        requestCallback.showLoading();
+        w6.b_2 request = repository.apiClient.bindGroups(a.admissionInfo.getSemesterNo(), String.valueOf(a.student.getSchemeNo())).d(K6.e_2.a).a(x6.c_2.a());
+        E6.a_2 observer = new E6.a_2(new ConsumerAdapter(2, new SuccessCallback(4, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, repository, 4)));
+        request.b(observer);
+        repository.getDisposables().b(observer);
     }
 
     /** Asks for the semester registration configuration (kind 0 publishes it to confirmationState, mode 8). */

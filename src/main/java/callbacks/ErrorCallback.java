@@ -30,9 +30,10 @@ public final class ErrorCallback extends Z6.j_2 implements Y6.l_2 {
                 activity.purposeMap = purposes;
             }
             LinkedHashMap<String, String> statuses = new LinkedHashMap<>();
+            // the approve/reject sheet offers these labels and looks them up in actionCodes
             statuses.put("Pending", "P");
-            statuses.put("Approved", "A");
-            statuses.put("Rejected", "R");
+            statuses.put("Approve", "A");
+            statuses.put("Reject", "R");
             activity.statusMap = statuses;
         }
         return M6.l_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The StudentOdLeaveListActivity's LiveData observers: 0 stored user (loads the leave list),
- * 1 loading, 2 empty-list message, 3 error reply.
+ * 1 loading, 2 the leaves or the empty-list message, 3 error reply.
  */
 public final class LeaveObserver implements Function1 {
     public final StudentOdLeaveListActivity activity;
@@ -36,7 +36,12 @@ public final class LeaveObserver implements Function1 {
                 a.showLoading(Boolean.TRUE.equals(value));
                 break;
             case 2:
-                if (value != null) {
+                if (value instanceof java.util.List) {
+                    // the leaves: shown through the screen's adapter
+                    a.dayAdapter.items = new java.util.ArrayList((java.util.List) value);
+                    ((StudentOdLeaveBinding) a.getBinding()).rvOdLeave.setAdapter(a.dayAdapter);
+                    a.dayAdapter.d();
+                } else if (value != null) {
                     a.showMessage(root, String.valueOf(value));
                 }
                 break;

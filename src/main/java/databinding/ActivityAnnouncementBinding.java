@@ -14,6 +14,8 @@ import com.melmetra.renrerix.R;
  */
 public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbar;
+    // The announcement list, which shows the adapter.
+    public final androidx.recyclerview.widget.RecyclerView rvAnnouncement;
     public String mTitle;
     public CourseViewModel mViewModel;
     public AnnouncementAdapter mAdapter;
@@ -35,6 +37,7 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
     private ActivityAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(1, root, component);
         this.toolbar = (IncludedToolbarBinding) bindings[1];
+        this.rvAnnouncement = root.findViewById(R.id.rv_announcement);
         if (this.toolbar != null) {
             this.toolbar.v = this;
         }
@@ -79,6 +82,9 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.toolbar.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0xcL) != 0L) {
+            this.rvAnnouncement.setAdapter(this.mAdapter);
         }
         this.toolbar.d();
     }

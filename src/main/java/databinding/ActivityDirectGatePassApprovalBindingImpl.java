@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import app.recycler.GatePassAdapter;
+import adapters.GatePassAdapter;
 import app.ui.binding.ActivityDirectGatePassApprovalBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.GatePassViewModel;

@@ -19,17 +19,18 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
+        sIncludes = new android.support.v4.media.session.i_2(3);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_e_library, 2);
     }
 
     public ActivityElibraryBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityElibraryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -74,6 +75,9 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            this.rvELibrary.setAdapter(this.mAdapter);
         }
         this.toolbarLayout.d();
     }

@@ -22,5 +22,6 @@ public abstract class ContactBinding extends app.ui.binding.ContactBinding {
 
     public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
         this.mAdapter = adapter;
+        ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(com.melmetra.renrerix.R.id.contact_list)).setAdapter(adapter);
     }
 }

@@ -34,7 +34,7 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
         sViewsWithIds.put(R.id.tv_email, 10);
         sViewsWithIds.put(R.id.tv_mobile, 11);
         sViewsWithIds.put(R.id.tv_name, 12);
-        sViewsWithIds.put(R.id.tv_select_date, 13);
+        sViewsWithIds.put(R.id.tv_selelct_date, 13);
         sViewsWithIds.put(R.id.tv_session, 14);
     }
 
@@ -88,6 +88,9 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0x10L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
         }
         this.toolbarLayout.d();
     }

@@ -88,6 +88,9 @@ public class FacultyWorkloadBindingImpl2 extends FacultyWorkloadBinding2 {
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x10L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(com.melmetra.renrerix.R.id.recycler_view)).setAdapter(this.mAdapter);
+        }
         this.toolbarLayout.d();
     }
 

@@ -46,6 +46,7 @@ public class ItemCertificatesListBindingImpl extends ItemCertificatesListBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
     }
 
     @Override

@@ -45,6 +45,9 @@ public class ItemDirectGatePassApprovalDetailBindingImpl extends ItemDirectGateP
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.tvStatus.setText(this.mItem != null ? this.mItem.getStatus() : null);
+        }
     }
 
     @Override

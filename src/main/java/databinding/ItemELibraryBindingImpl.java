@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.ItemELibraryBinding;
 import com.melmetra.renrerix.R;
-import model.BookLibraryData;
+import app.portal.model.LibraryBook;
 
 /**
  * Binding for layout item_e_library under the name ItemELibraryBindingImpl; the fields are declared in ItemELibraryBinding.
@@ -30,7 +30,7 @@ public class ItemELibraryBindingImpl extends ItemELibraryBinding {
         g();
     }
 
-    public void setItem(BookLibraryData item) {
+    public void setItem(LibraryBook item) {
         this.mItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -45,6 +45,11 @@ public class ItemELibraryBindingImpl extends ItemELibraryBinding {
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L && this.mItem != null) {
+            this.tvBookName.setText(this.mItem.getBookName());
+            this.tvAuthorName.setText(this.mItem.getAuthorName());
+            this.tvPublisherName.setText(this.mItem.getPublisherName());
         }
     }
 

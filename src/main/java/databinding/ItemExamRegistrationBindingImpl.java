@@ -46,6 +46,9 @@ public class ItemExamRegistrationBindingImpl extends ItemExamRegistrationBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x1L) != 0L && this.mItem != null) {
+            this.checkBox.setText(this.mItem.getCourseName());
+        }
     }
 
     @Override

@@ -46,6 +46,7 @@ public class ItemTestScoreListBindingImpl extends ItemTestScoreListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
     }
 
     @Override

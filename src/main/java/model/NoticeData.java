@@ -1,19 +1,19 @@
 package model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class NoticeData implements java.io.Serializable {
-    private boolean checked;
+// A notice recipient as the recipients list shows it; checked is its selection.
+public class NoticeData extends app.portal.model.UserItem implements java.io.Serializable {
     private String deptName;
     private String facultyName;
     private String studentName;
-    private int userType;
+    private String userType;
 
     public boolean isChecked() {
-        return this.checked;
+        return isSelected();
     }
 
     public void setChecked(boolean checked) {
-        this.checked = checked;
+        setSelected(checked);
     }
 
     public String getDeptName() {
@@ -28,7 +28,7 @@ public class NoticeData implements java.io.Serializable {
         return this.studentName;
     }
 
-    public int getUserType() {
+    public String getUserType() {
         return this.userType;
     }
 }

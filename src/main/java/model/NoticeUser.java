@@ -1,12 +1,12 @@
 package model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class NoticeUser implements java.io.Serializable {
+// One record under the names the screen, its observers and the recipients list use (NoticeData,
+// UserItem): the selection and the shown names live there.
+public class NoticeUser extends NoticeData implements java.io.Serializable {
     private String deptId;
-    private String deptName;
     private String facultyId;
     private String name;
-    private boolean selected;
     private String studentId;
     private String userTypeId;
     private String userTypeName;
@@ -15,24 +15,12 @@ public class NoticeUser implements java.io.Serializable {
         return this.deptId;
     }
 
-    public String getDeptName() {
-        return this.deptName;
-    }
-
     public String getFacultyId() {
         return this.facultyId;
     }
 
     public String getName() {
         return this.name;
-    }
-
-    public boolean isSelected() {
-        return this.selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 
     public String getStudentId() {

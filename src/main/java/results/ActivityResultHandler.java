@@ -17,7 +17,7 @@ import java.io.File;
 
 /**
  * Receives a picked file for the screen in owner; mode names the screen: 0 BannerActivity (cropped
- * image from ImagePickerActivity), 1 CertificationsActivity, 4 GatePassApprovalActivity,
+ * image from ImagePickerActivity), 1 CertificationsActivity, 2 EventCreationActivity, 4 GatePassApprovalActivity,
  * 8 ProjectActivity, 14 WorkExperienceDetailActivity, 15 BuildResumeFragment (documents from the system picker).
  * A cancelled pick leaves the screen as it is.
  */
@@ -57,6 +57,10 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 CertificationsActivity certifications = (CertificationsActivity) this.owner;
                 certifications.attachmentFile = file;
                 ((CertificationsBinding) certifications.getBinding()).etAttachment.setText(file.getName());
+                return;
+            case 2:
+                com.melmetra.renrerix.ui.view.activity.EventCreationActivity event = (com.melmetra.renrerix.ui.view.activity.EventCreationActivity) this.owner;
+                event.addAttachment(file, file.getName());
                 return;
             case 4:
                 GatePassApprovalActivity gatePass = (GatePassApprovalActivity) this.owner;

@@ -2,26 +2,25 @@ package viewmodel;
 
 import androidx.databinding.g_2;
 import androidx.lifecycle.B_2;
-import app.ui.observers.BaseViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import user.NoticeRepository;
+import app.user.SessionDependencies2;
+import app.viewmodel.CourseViewModel2;
 
 /**
- * Contact (chat users) screen. Once the registered user is loaded, ContactObserver asks for the
- * users it may message; the list goes to responseData, failures to errorMessage.
+ * The message view model (CourseViewModel2) under the name the contact (chat users) screen uses;
+ * the wiring builds this one for both names. Once the registered user is loaded, ContactObserver
+ * asks for the users it may message; the list goes to responseData, failures to errorMessage.
  */
-public final class ContactViewModel extends BaseViewModel {
-    public final NoticeRepository repository;
-    public final B_2 responseData = new B_2();
+public final class ContactViewModel extends CourseViewModel2 {
+    /** The users list submitUserAccount posts. */
+    public final B_2 responseData = deleteResult;
     public final g_2 dataAvailable = new g_2();
 
-    public ContactViewModel(NoticeRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
-        this.repository = repository;
+    public ContactViewModel(SessionDependencies2 repository) {
+        super(repository);
     }
 
-    /** Chat/GetMsguser with the user's ids, user type and message type, in that order. */
-    public final void submit(String idNo, String semesterNo, String sectionNo, String batchNo, String branchNo, String userType, String messageType) {
-        request(repository.getDisposables(), repository.apiClient.submitUserAccount(idNo, semesterNo, sectionNo, batchNo, branchNo, userType, messageType), responseData::setValue);
+    /** Chat/GetMsguser with the user's college, degree, branch, semester and section, user type and message type. */
+    public final void submit(String idNo, String degreeNo, String branchNo, String semesterNo, String sectionNo, String userType, String messageType) {
+        submitUserAccount(idNo, degreeNo, branchNo, semesterNo, sectionNo, userType, messageType);
     }
 }

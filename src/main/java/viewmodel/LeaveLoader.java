@@ -7,8 +7,8 @@ import app.viewmodel.ReceiveKey;
 import callback.Callback;
 
 /**
- * The OD leave list request of ReceiveKey (kind 0): the leaves go to result, an empty list's
- * message to emptyViewMessage and a failure to errorState.
+ * The OD leave list request of ReceiveKey (kind 0): the leaves go to result and emptyViewMessage (an
+ * empty list's message instead) and a failure to errorState.
  */
 public final class LeaveLoader implements Callback {
     public final ReceiveKey viewModel;
@@ -28,10 +28,11 @@ public final class LeaveLoader implements Callback {
     public void onSuccess(Object result) {
         viewModel.loadingState.setValue(Boolean.FALSE);
         LeaveListResponse response = (LeaveListResponse) result;
+        // The screen observes emptyViewMessage only: it carries the leaves, or the message when there are none.
         if (response.getStudentWiseLeave() == null || response.getStudentWiseLeave().isEmpty()) {
             viewModel.emptyViewMessage.setValue(response.getMessage());
         } else {
-            viewModel.emptyViewMessage.setValue(null);
+            viewModel.emptyViewMessage.setValue(response.getStudentWiseLeave());
         }
         viewModel.result.setValue(response.getStudentWiseLeave());
     }

@@ -181,6 +181,15 @@ public class AcademicsJobsTest {
         List<String> rows = rows(R.id.result_list);
         assertEquals(1, rows.size());
         assertTrue(rows.toString(), rows.get(0).contains("CourseName: Data Structures") && rows.get(0).contains("CourseCode: CS301"));
+        // the end-semester result of the last session: student details, grade summary and course grades
+        d.launch();
+        d.openTile("Result");
+        d.tap("2026-27 ODD");
+        assertEquals("ResultActivity", AppDriver.name(d.screen));
+        assertTrue(seen(), d.texts().containsAll(java.util.Arrays.asList("Student One", "R101", "8.4", "8.1", "PASS")));
+        rows = rows(R.id.result_list);
+        assertEquals(1, rows.size());
+        assertTrue(rows.toString(), rows.get(0).contains("CourseName: Programming in C") && rows.get(0).contains("Grade: A"));
     }
 
     @Test public void job18_midTermGrades() {
@@ -197,7 +206,10 @@ public class AcademicsJobsTest {
         d.tap("2026-27 ODD");
         assertEquals("RevalResultActivity", AppDriver.name(d.screen));
         assertTrue(seen(), d.texts().contains("Reval Result"));
-        assertEquals(1, rows(R.id.reval_list).size());
+        List<String> rows = rows(R.id.reval_list);
+        assertEquals(1, rows.size());
+        assertTrue(rows.toString(), rows.get(0).contains("Discrete Mathematics (MA302)") && rows.get(0).contains("Old Grade: C")
+                && rows.get(0).contains("New Grade: B") && rows.get(0).contains("Changed"));
     }
 
     @Test public void job20_examTimetable() {
@@ -205,9 +217,10 @@ public class AcademicsJobsTest {
         d.tap("2025-26 EVEN");
         assertEquals("ExamTimeTableActivity", AppDriver.name(d.screen));
         assertTrue(seen(), d.texts().contains("Exam Time Table"));
-        // one exam (Data Structures, 15/01/2027) in the seed for this session; the row model
-        // (model.ExamTimeTableItem) has no fields yet, so the row shows no text
-        assertEquals(1, rows(R.id.recycler_view).size());
+        List<String> rows = rows(R.id.recycler_view);
+        assertEquals(1, rows.size());
+        assertTrue(rows.toString(), rows.get(0).contains("Data Structures (CS301)") && rows.get(0).contains("15/01/2027")
+                && rows.get(0).contains("09:30-12:30"));
     }
 
     @Test public void job21_hallTicket() {
@@ -218,9 +231,12 @@ public class AcademicsJobsTest {
         assertTrue(rows.toString(), rows.get(0).contains("SessionNo: 21"));
         d.tap(rows.get(0));
         assertEquals("StudentHallTicketActivity", AppDriver.name(d.screen));
-        // the ticket itself is not found yet: the screen's request sends some fields under the wrong
-        // names (IDNO=null, UA_FULLNAME=REG101), so the stand-in answers "No Record Found"
         assertTrue(seen(), d.texts().contains("Exam hall ticket"));
+        // the ticket's exam: course, code, date and slot
+        rows = rows(R.id.hall_ticket_list);
+        assertEquals(1, rows.size());
+        assertTrue(rows.toString(), rows.get(0).contains("Data Structures") && rows.get(0).contains("CS301")
+                && rows.get(0).contains("15/01/2027 ( FN )"));
     }
 
     @Test public void job22_resultDownload() {

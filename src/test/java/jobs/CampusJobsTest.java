@@ -120,6 +120,18 @@ public class CampusJobsTest {
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "22/12/2026", "Going home")));
+        d.tap("Action");
+        assertEquals("GatePassApprovalActivity", AppDriver.name(d.screen));
+        show("47 request");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Please select Status for the Gate Paas..!"));
+        d.click(R.id.spi_status);
+        choose("Approve");
+        snackbarGone();
+        d.click(R.id.btn_submit);
+        show("47 approved");
+        assertTrue(d.text(), d.texts().contains("Gate Pass Updated Successfully"));
+        assertEquals("APPROVED", d.server.records("gatePasses").get(0).get("status").getAsString());
     }
 
     @Test public void job48_directApproval() {
@@ -127,6 +139,23 @@ public class CampusJobsTest {
         assertEquals("DirectGatePassApprovalActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("20/12/2026"));
         show("48");
+        d.click(R.id.btn_reject); // opens the approve/reject sheet for the checked requests
+        assertTrue(d.text(), d.texts().contains("Please Select Gate Pass Request to Continue..!"));
+        ((android.widget.CheckBox) d.screen.findViewById(R.id.cb_select)).setChecked(true);
+        d.click(R.id.btn_reject);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_status).performClick();
+        d.settle();
+        choose("Approve");
+        ((android.widget.EditText) sheet.findViewById(R.id.et_remark)).setText("Approved by warden");
+        sheet.findViewById(R.id.btn_submit).performClick();
+        d.settle();
+        show("48 approved");
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        assertEquals("APPROVED", d.server.records("gatePasses").get(0).get("status").getAsString());
+        d.tap("OK"); // the screen reopens with the requests read afresh
+        show("48 reloaded");
+        assertTrue(d.text(), d.texts().contains("APPROVED"));
     }
 
     @Test public void job49_grievance() {
@@ -137,6 +166,16 @@ public class CampusJobsTest {
         d.click(R.id.tv_submit);
         assertTrue(d.text(), d.texts().contains("Please select grievance type"));
         show("49 add");
+        assertTrue(d.text(), d.texts().contains("Student One"));
+        snackbarGone();
+        d.click(R.id.tv_gr_type);
+        choose("Hostel");
+        d.type(R.id.et_enter_grievance, "No water supply in block B");
+        d.click(R.id.tv_submit);
+        show("49 submitted");
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        assertEquals(1, d.server.records("grievances").size());
+        assertEquals("No water supply in block B", d.server.records("grievances").get(0).get("grievance").getAsString());
     }
 
     @Test public void job50_events() {
@@ -154,12 +193,55 @@ public class CampusJobsTest {
         d.click(R.id.btnCreate);
         show("51 empty create");
         assertTrue(d.text(), d.texts().contains("Please Select FromDate"));
+        LocalDate day = LocalDate.now().plusDays(5);
+        pickDate(R.id.tv_from_date, day);
+        pickDate(R.id.tv_to_date, day.plusDays(1));
+        d.click(R.id.spi_event_type);
+        choose("Technical");
+        d.type(R.id.edt_title, "Robotics Workshop");
+        d.type(R.id.edt_description, "Hands-on robotics session");
+        d.type(R.id.edt_location, "Lab 3");
+        d.click(R.id.edt_time);
+        pickTime(11, 0);
+        snackbarGone();
+        d.click(R.id.btnCreate);
+        assertTrue(d.text(), d.texts().contains("Please Add Attachment"));
+        // the poster comes from the system file picker the screen opens
+        org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
+        d.click(R.id.file_layout);
+        choose("Select image file");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(d.screen).getNextStartedActivityForResult();
+        assertTrue(d.outside.toString(), picker != null && "android.intent.action.GET_CONTENT".equals(picker.intent.getAction()));
+        java.io.File poster = new java.io.File(d.screen.getCacheDir(), "poster.pdf");
+        try {
+            java.nio.file.Files.write(poster.toPath(), "%PDF-1.4".getBytes());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.Shadows.shadowOf(d.screen).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(poster)));
+        d.settle();
+        snackbarGone();
+        d.click(R.id.btnCreate);
+        show("51 created");
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        d.tap("OK");
+        assertEquals("EventDetailActivity", AppDriver.name(d.screen));
+        assertTrue(d.text(), d.texts().contains("Robotics Workshop"));
     }
 
     @Test public void job52_holiday() {
         as("student1", "Student@123").openTile("74");
         assertEquals("HolidayActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Holiday"));
+        // the month of the seeded holidays; a tapped holiday shows its name
+        ((com.prolificinteractive.materialcalendarview.MaterialCalendarView) d.screen.findViewById(R.id.calendarView))
+                .setCurrentDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(2026, 11, 1));
+        d.settle();
+        d.tap("25");
+        show("52 holiday");
+        assertTrue(d.text(), d.texts().contains("Christmas"));
     }
 
     @Test public void job53_messages() {
@@ -167,6 +249,79 @@ public class CampusJobsTest {
         assertEquals("MessageActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Broadcast"));
         show("53");
+        // the Message tab lists the user's messages
+        assertTrue(d.text(), d.texts().contains("Lab"));
+        // the Broadcast tab lists the broadcasts
+        d.tap("Broadcast");
+        assertTrue(d.text(), d.texts().contains("Notice"));
+        d.tap("Message");
+        // a new message to a classmate from the contact list: an empty one is refused, then it is stored
+        d.tap("Contacts");
+        assertEquals("ContactActivity", AppDriver.name(d.screen));
+        show("53 contacts"); // lays the list out
+        d.tap("Fresh Student");
+        assertEquals("SendMessageActivity", AppDriver.name(d.screen));
+        d.tap("Send");
+        assertTrue(d.text(), d.texts().contains(d.screen.getString(R.string.error_notice_message)));
+        assertTrue(d.server.records("messages").stream().noneMatch(m -> m.toString().contains("See you at the lab")));
+        d.type(R.id.et_message, "See you at the lab");
+        d.tap("Send");
+        show("53 sent");
+        assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "103".equals(m.get("toId").getAsString())));
+    }
+
+    /** Ticks these recipients in the send-notice list sheet and closes it with Done (job 54). */
+    private void noticeRecipients(String... names) {
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        d.settle();
+        android.view.View root = sheet.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        androidx.recyclerview.widget.RecyclerView rows = sheet.findViewById(R.id.rv_users);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.view.View row = rows.getChildAt(i);
+            String name = ((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().toString();
+            shown.add(name);
+            if (java.util.Arrays.asList(names).contains(name)) row.findViewById(R.id.cb_select).performClick();
+        }
+        assertTrue(shown + " of " + rows.getAdapter().getItemCount(), shown.containsAll(java.util.Arrays.asList(names)));
+        sheet.findViewById(R.id.btn_done).performClick();
+        d.settle();
+    }
+
+    @Test public void job54_sendNotice() {
+        as("admin1", "Admin@123").openTile("26");
+        assertEquals("SendNoticeActivity", AppDriver.name(d.screen));
+        show("54");
+        d.click(R.id.btn_send);
+        assertTrue(d.text(), d.texts().contains("Select user type"));
+        d.click(R.id.tv_user_type);
+        noticeRecipients("Faculty");
+        d.click(R.id.tv_department);
+        noticeRecipients("Computer Science");
+        show("54 recipients");
+        snackbarGone();
+        d.click(R.id.btn_send);
+        assertTrue(d.text(), d.texts().contains("Please enter the notice title"));
+        d.type(R.id.et_title, "Staff meeting moved");
+        d.click(R.id.tv_date);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate day = LocalDate.now().plusDays(3);
+        dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        d.settle();
+        d.type(R.id.et_message, "The staff meeting moves to Monday 10 am");
+        snackbarGone();
+        d.click(R.id.btn_send);
+        show("54 sent");
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        com.google.gson.JsonObject notice = d.server.records("notices").get(d.server.records("notices").size() - 1);
+        System.out.println("STORED " + notice);
+        assertEquals("Staff meeting moved", notice.get("title").getAsString());
+        assertEquals("3", notice.get("UserTypeIds").getAsString());
+        assertEquals("1", notice.get("DeptIds").getAsString());
     }
 
     @Test public void job55_banners() {
@@ -174,6 +329,10 @@ public class CampusJobsTest {
         assertEquals("BannerActivity", AppDriver.name(d.screen));
         show("55");
         assertTrue(d.text(), d.texts().contains("Banner"));
+        assertTrue(d.text(), d.text().contains("Welcome"));
+        d.click(R.id.banner_switch); // the switch is on for status 0
+        show("55 switched");
+        assertEquals("0", d.server.records("banners").get(0).get("status").getAsString());
     }
 
     @Test public void job56_tnp() {
@@ -192,7 +351,19 @@ public class CampusJobsTest {
     @Test public void job58_rounds() {
         as("student1", "Student@123").openTile("78");
         d.tap("Apply");
+        d.clickInRow(R.id.recycler_view, 1, R.id.apply_button); // the drive with the offer
+        assertEquals("RoundDetailsActivity", AppDriver.name(d.screen));
         show("58");
+        assertTrue(d.text(), d.text().contains("RoundName: Technical interview") && d.texts().contains("OFFER SEND"));
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Please Select Status"));
+        d.click(R.id.spi_status);
+        choose("Accepted");
+        d.type(R.id.et_remark, "Joining in January");
+        d.click(R.id.btn_submit);
+        com.google.gson.JsonObject offer = d.server.records("jobApplications").get(0);
+        assertEquals("1", offer.get("INTVSELECT").getAsString());
+        assertEquals("Joining in January", offer.get("REMARK").getAsString());
     }
 
     @Test public void job59_tnpApplication() {
@@ -222,16 +393,30 @@ public class CampusJobsTest {
     @Test public void job61_careerRecords() {
         as("student1", "Student@123").openTile("78");
         d.tap("Status");
-        for (String tab : new String[] {"Exam Details", "Work Experience", "Technical Skills", "Projects", "Certifications", "Languages",
-                "Awards & Recognitions", "Competitions", "Traning and Workshop", "Test Scores"}) {
-            try {
-                d.tap(tab);
-                show("61 " + tab);
-            } catch (Throwable t) {
-                System.out.println("### 61 " + tab + " FAILED");
-                t.printStackTrace(System.out);
-            }
+        String[][] tabs = {{"Exam Details", "Cgpa: 8.0"}, {"Work Experience", "Acme Software"}, {"Technical Skills", "Skills: Java"},
+                {"Projects", "Library app"}, {"Certifications", "Java Programming"}, {"Languages", "English"}, {"Awards & Recognitions", "Best Project"},
+                {"Competitions", "Code Sprint"}, {"Traning and Workshop", "Android Workshop"}, {"Test Scores", "TOEFL"}};
+        for (String[] tab : tabs) {
+            d.tap(tab[0]);
+            assertTrue(tab[0] + " lacks " + tab[1] + ":\n" + d.text(), d.text().contains(tab[1]));
         }
+        // a new technical skill: the empty form is refused, the saved skill is listed when the tab is opened again
+        d.tap("Technical Skills");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Please Select Skill"));
+        snackbarGone();
+        d.click(R.id.spi_skillName);
+        choose("SQL");
+        d.click(R.id.spi_proficiency);
+        choose("Expert");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        assertEquals(2, d.server.records("techSkills").size());
+        d.tap("Test Scores");
+        d.tap("Technical Skills");
+        show("61 skills");
+        assertTrue(d.text(), d.text().contains("Skills: SQL"));
+        assertTrue(d.text(), d.text().contains("Proficiency: Expert"));
     }
 
     @Test public void job62_resume() {
@@ -249,5 +434,10 @@ public class CampusJobsTest {
         d.tap("Confirmation");
         show("63");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Submit", "Cb confirm")));
+        d.click(R.id.cb_confirm);
+        d.click(R.id.btn_submit);
+        show("63 saved");
+        assertTrue(d.text(), d.texts().contains("Consent Saved Successfully"));
+        assertEquals("1", d.server.records("tnpConfirm").get(0).get("confirmationCheck").getAsString());
     }
 }

@@ -44,8 +44,22 @@ public class CourseJobsTest {
             d.openTile("Course Registration");
             shows(d, "CourseRegInstructionActivity", "Instruction", "Continue");
             d.tap("Continue");
-            // the student's details and the credit limit of the stored configuration
-            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "8");
+            // the student's details and the credit limit of the stored configuration, then the elective courses offered
+            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "8",
+                    "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
+            d.tap("CS401 - Machine Learning");
+            d.tap("Submit");
+            shows(d, "CourseRegistrationActivity", "Course Registered Successfully");
+            List<JsonObject> regs = d.server.records("courseRegistrations");
+            assertEquals(1, regs.size());
+            assertEquals("101", regs.get(0).get("IDNO").getAsString());
+            assertEquals("401", regs.get(0).get("COURSENO").getAsString());
+            // confirming the alert counts the elective registration attempt and closes the screen
+            ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            d.settle();
+            assertEquals("1", d.server.records("coursePatterns").get(0).get("LoginAttempt").getAsString());
+            assertTrue(d.screen.isFinishing());
         } finally {
             d.stop();
         }
@@ -108,7 +122,10 @@ public class CourseJobsTest {
         try {
             lmsMenu(d);
             d.tap("E-Library");
-            shows(d, "ELibraryActivity", "E-Library");
+            shows(d, "ELibraryActivity", "E-Library", "Introduction to Algorithms", "Cormen", "MIT Press");
+            // the book's details sheet
+            d.tap("View");
+            shows(d, "ELibraryActivity", "3");
         } finally {
             d.stop();
         }
@@ -174,7 +191,19 @@ public class CourseJobsTest {
         try {
             lmsMenu(d);
             d.tap("Forum");
-            shows(d, "ForumActivity", "Forum");
+            shows(d, "ForumActivity", "Forum", "Doubts in linked lists", "03/12/2026");
+            d.tap("Doubts in linked lists");
+            shows(d, "ForumDetailsActivity", "Doubts in linked lists", "Post your doubts here", "Dr. Faculty One");
+            // post a message through the reply sheet; the thread reloads with it
+            d.click(com.melmetra.renrerix.R.id.action_button);
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.message_input)).setText("How to reverse a list");
+            sheet.findViewById(com.melmetra.renrerix.R.id.send_button).performClick();
+            d.settle();
+            shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list");
+            List<JsonObject> posts = d.server.records("forumMessages");
+            assertEquals(2, posts.size());
+            assertEquals("11", posts.get(1).get("UA_NO").getAsString());
         } finally {
             d.stop();
         }
@@ -185,7 +214,18 @@ public class CourseJobsTest {
         try {
             lmsMenu(d);
             d.tap("FAQ");
-            shows(d, "FAQActivity");
+            shows(d, "FAQActivity", "Heaps", "Is heap sort stable?", "Dr. Faculty One");
+            // ask a new question through the add sheet; the list reloads with it
+            d.click(com.melmetra.renrerix.R.id.back_button);
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.question_input)).setText("Tries");
+            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.answer_input)).setText("Where are tries used");
+            sheet.findViewById(com.melmetra.renrerix.R.id.save_button).performClick();
+            d.settle();
+            shows(d, "FAQActivity", "Heaps", "Tries", "Where are tries used");
+            List<JsonObject> asked = d.server.records("questions");
+            assertEquals(2, asked.size());
+            assertEquals("301", asked.get(1).get("COURSENO").getAsString());
         } finally {
             d.stop();
         }
@@ -200,6 +240,8 @@ public class CourseJobsTest {
             shows(d, "CourseActivity", "Data Structures");
             d.tap("Data Structures");
             shows(d, "AnnouncementActivity");
+            // the course number arrives as text and is read as such (the session is never chosen on CourseActivity, so it goes as 0)
+            assertEquals(301, ((com.melmetra.renrerix.ui.view.activity.AnnouncementActivity) d.screen).getViewModel().courseNo);
         } finally {
             d.stop();
         }
@@ -209,8 +251,8 @@ public class CourseJobsTest {
         AppDriver d = student();
         try {
             d.openTile("Exemption Apply");
-            // the list screen fetches the student's leaves but has no list view to show them (see report)
-            shows(d, "StudentOdLeaveListActivity", "Exemption Leave");
+            // the student's applied leaves with their dates and status
+            shows(d, "StudentOdLeaveListActivity", "Exemption Leave", "Sports meet", "05/12/2026 - 06/12/2026", "Approved");
             d.click(com.melmetra.renrerix.R.id.fab);
             shows(d, "StudentOdLeaveActivity", "Exemption Apply");
         } finally {

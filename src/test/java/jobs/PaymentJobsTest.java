@@ -93,15 +93,22 @@ public class PaymentJobsTest {
             System.out.println("JOB 24 semester chooser\n" + d.report());
             choose(d, "III");
             System.out.println("JOB 24 chosen\n" + d.report() + "\nrequests " + d.server.requestCount());
-            assertShows(d, "Tuition Fee");
-            assertShows(d, "III");
+            assertShows(d, "40000"); // the instalment plan of III / Tuition Fee: total and number of instalments
+            assertShows(d, "2");
+            d.clickInRow(R.id.rv_installments, 0, R.id.pay_button);
+            System.out.println("JOB 24 gateway\n" + d.report() + "\npayments " + d.server.records("payments"));
+            assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
+            // the transaction token came back and Paytm's staging page was posted, which it waits on
+            String callback = ((com.melmetra.renrerix.ui.payment.PaymentGatewayActivity) d.screen).callbackUrl;
+            assertTrue(callback, String.valueOf(callback).startsWith("https://securegw-stage.paytm.in/theia/paytmCallback"));
+            assertEquals(2, d.server.records("payments").size()); // the instalment order and the Paytm transaction, both unpaid
             assertNothingPaid(d);
         } finally {
             d.stop();
         }
     }
 
-    /** 25: payment history (Fee) and previous receipts (Receipt) from the online payment screen. */
+    /** 25: payment history (Fee: the semester's demand) and previous receipts (Receipt) of the signed-in student. */
     @Test public void job25_paymentHistory() {
         AppDriver d = student("65");
         try {
@@ -109,10 +116,13 @@ public class PaymentJobsTest {
             d.tap("Receipt");
             System.out.println("JOB 25 receipts\n" + d.report());
             assertEquals("PaymentPreviousDetailActivity", AppDriver.name(d.screen));
+            assertShows(d, "R-5001");
+            assertShows(d, "25000");
             d.screen = online;
             d.tap("Fee");
             System.out.println("JOB 25 history\n" + d.report());
             assertEquals("PaymentDetailActivity", AppDriver.name(d.screen));
+            assertShows(d, "Balance: 15000");
         } finally {
             d.stop();
         }
@@ -161,17 +171,27 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 28: semester admission: two groups chosen, then the Razorpay hand-off; a failed result shows Fail. */
+    /** 28: semester admission: the semester's groups listed, paying needs two chosen; a failed Razorpay result shows Fail. */
     @Test public void job28_admissionGroupsAndPay() {
         AppDriver d = student("52");
         try {
             AdmissionActivity admission = (AdmissionActivity) d.screen;
             d.click(R.id.tv_group);
             System.out.println("JOB 28 group sheet\n" + d.report());
-            assertShows(d, "Group not available"); // the groups (SemesterAdmission/BindGroups) are never asked for
+            assertShows(d, "Transport"); // the groups of semester 4, scheme 1
+            assertShows(d, "Library");
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             d.click(R.id.btn_pay);
             System.out.println("JOB 28 pay without groups\n" + d.report());
-            assertShows(d, "Payment details not found, Contact to your admin.");
+            assertShows(d, "Please select two groups");
+            d.click(R.id.tv_group);
+            d.tap("Transport");
+            d.tap("Library");
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+            d.click(R.id.btn_pay);
+            System.out.println("JOB 28 pay with two groups\n" + d.report());
+            assertShows(d, "Transport,Library"); // the group button names the chosen groups
+            assertShows(d, "Payment details not found, Contact to your admin."); // the gateway settings are never asked for
             admission.onPaymentError(0, "Payment cancelled", null);
             Intent status = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             System.out.println("JOB 28 after result " + status);
@@ -182,8 +202,42 @@ public class PaymentJobsTest {
         }
     }
 
-    private static void examJob(String tile) {
+    /** 29-33: an exam registration screen from its tile, once its lists have been drawn. */
+    private static AppDriver examScreen(String tile) {
         AppDriver d = student(tile);
+        examFrames(d);
+        System.out.println("JOB " + tile + " drawn\n" + d.report());
+        return d;
+    }
+
+    private static void examFrames(AppDriver d) {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            d.settle();
+        }
+    }
+
+    /** 29-33: the texts of each row of an exam registration screen's list. */
+    private static List<String> examRows(AppDriver d, int id) {
+        examFrames(d);
+        androidx.recyclerview.widget.RecyclerView list = d.screen.findViewById(id);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        d.settle();
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.add(examTexts(list.getChildAt(i), new StringBuilder()).toString());
+        System.out.println(AppDriver.name(d.screen) + " rows " + out);
+        return out;
+    }
+
+    private static StringBuilder examTexts(android.view.View v, StringBuilder out) {
+        if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append(" | ");
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) examTexts(((android.view.ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static void examJob(String tile) {
+        AppDriver d = examScreen(tile);
         try {
             System.out.println("JOB " + tile + " payments " + d.server.records("payments"));
             assertNothingPaid(d);
@@ -192,9 +246,62 @@ public class PaymentJobsTest {
         }
     }
 
-    @Test public void job29_examRegistration() { examJob("54"); }
-    @Test public void job30_backlog() { examJob("55"); }
-    @Test public void job31_resit() { examJob("60"); }
-    @Test public void job32_revaluation() { examJob("59"); }
+    /** 29: exam registration: the session's courses listed for the student to pick; nothing is paid. */
+    @Test public void job29_examRegistration() {
+        AppDriver d = examScreen("54");
+        try {
+            List<String> rows = examRows(d, R.id.recycler_view);
+            assertEquals(2, rows.size());
+            assertTrue(rows.toString(), rows.get(0).contains("Data Structures") && rows.get(1).contains("Discrete Mathematics"));
+            // registering with no course ticked is refused
+            d.click(R.id.positive_button);
+            assertShows(d, "Please Select at least one course");
+            assertNothingPaid(d);
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** 30: backlog registration: the failed semester picked, its course listed with its fee; nothing is paid. */
+    @Test public void job30_backlog() {
+        AppDriver d = examScreen("55");
+        try {
+            android.widget.Spinner semesters = d.screen.findViewById(R.id.spinner_semester);
+            assertEquals("II", String.valueOf(semesters.getItemAtPosition(1)));
+            semesters.setSelection(1);
+            d.settle();
+            List<String> rows = examRows(d, R.id.recycler_view);
+            assertEquals(1, rows.size());
+            assertTrue(rows.toString(), rows.get(0).contains("Linear Algebra") && rows.get(0).contains("1200"));
+            assertNothingPaid(d);
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** 31: resit registration: the student's resit course listed; nothing is paid. */
+    @Test public void job31_resit() {
+        AppDriver d = examScreen("60");
+        try {
+            List<String> rows = examRows(d, R.id.resit_list);
+            assertEquals(1, rows.size());
+            assertTrue(rows.toString(), rows.get(0).contains("Linear Algebra") && rows.get(0).contains("MA202"));
+            assertNothingPaid(d);
+        } finally {
+            d.stop();
+        }
+    }
+
+    /** 32: revaluation: the course open for revaluation listed for the student to tick; nothing is paid. */
+    @Test public void job32_revaluation() {
+        AppDriver d = examScreen("59");
+        try {
+            List<String> rows = examRows(d, R.id.reval_list);
+            assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Digital Logic (CS203)"));
+            assertNothingPaid(d);
+        } finally {
+            d.stop();
+        }
+    }
     @Test public void job33_photocopy() { examJob("58"); }
 }

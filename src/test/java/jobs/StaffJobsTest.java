@@ -3,11 +3,28 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import android.webkit.WebView;
+import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.CompOffLeaveActivity;
+import com.melmetra.renrerix.ui.view.activity.LeaveApplyWVActivity;
+import app.renrerix.coroutine.TaskContinuation;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import com.melmetra.renrerix.R;
 import start.AppDriver;
 
 /** Jobs 64-86: staff attendance, leave, pay, workload, timetable, announcements, student search, exam and fee reports. */
@@ -41,10 +58,95 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** Calendar of the month and the attendance-by-faculty switch (lecture list: see report). */
-    @Test public void job64_markAttendance() { faculty(); opens("22", "MarkAttendanceActivity", "Attendance by faculty", "Mon"); }
+    /** The session's calendar opens on today, whose lectures are listed (taking attendance: see report). */
+    @Test public void job64_markAttendance() {
+        faculty();
+        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00");
+    }
 
     @Test public void job65_attendanceStatus() { admin(); opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom"); }
+
+    /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch. */
+    @Test public void job66_checkInOut() {
+        faculty().openTile("Check In Out");
+        assertEquals("CheckInOutActivity", AppDriver.name(d.screen));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        d.tap("Check in");
+        // the fix comes from Play services' fused provider, which Robolectric lacks: hand it to the
+        // screen's own continuation the way the provider's task would
+        new TaskContinuation(d.screen, "CheckIn", 15).invoke(fix(12.9716, 77.5946));
+        d.settle();
+        assertTrue(d.report(), shows("Please check your location!!"));
+        assertTrue(d.server.records("punches").isEmpty());
+        new TaskContinuation(d.screen, "CheckIn", 15).invoke(fix(13.0830, 80.2710));
+        d.settle();
+        show("66");
+        assertTrue(d.server.records("punches").stream().anyMatch(p -> "31".equals(p.get("UA_IDNO").getAsString()) && "1".equals(p.get("LOCID").getAsString())));
+        assertTrue(d.report(), shows("Saved Successfully"));
+    }
+
+    private static Location fix(double lat, double lng) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lng);
+        return l;
+    }
+
+    /** Earlier requests listed; the form refuses an empty date and a working day, and stores a Sunday worked. */
+    @Test public void job73_compOff() {
+        faculty();
+        opens("Comp Off", "CompOffLeaveActivity");
+        assertTrue(d.report(), d.text().contains("08/11/2026  4 h"));
+        d.click(R.id.fab_apply);
+        CompOffLeaveActivity screen = (CompOffLeaveActivity) d.screen;
+        screen.applyBinding.btnSubmit.performClick();
+        assertEquals("Please select date..!", ShadowToast.getTextOfLatestToast());
+        compOffDate(screen, 2026, 12, 10);
+        assertEquals("Date is not a holiday or Sunday", ShadowToast.getTextOfLatestToast());
+        compOffDate(screen, 2026, 12, 6);
+        screen.applyBinding.workDetailInput.setText("Exam valuation");
+        screen.applyBinding.btnSubmit.performClick();
+        d.settle();
+        show("73");
+        assertTrue(d.server.records("compRequests").stream().anyMatch(c -> "2026-12-06".equals(c.get("WorkingDate").getAsString()) && "4".equals(c.get("WorkingHour").getAsString())));
+        assertTrue(d.report(), d.text().contains("2026-12-06  4 h"));
+    }
+
+    /** Picks the worked day in the form's date picker. */
+    private void compOffDate(CompOffLeaveActivity screen, int year, int month, int day) {
+        screen.applyBinding.etDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        d.settle();
+    }
+
+    /** No screen of the app starts the web leave portal: opened as Android would, it loads leave/apply with the user's token. */
+    @Test public void job71_leavePortal() {
+        faculty();
+        d.screen = Robolectric.buildActivity(LeaveApplyWVActivity.class).setup().get();
+        d.settle();
+        WebView web = d.screen.findViewById(R.id.web_view);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("leave/apply"));
+        assertEquals("Bearer tok-31", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    /** From the faculty dashboard: the room is chosen block, floor, room; no exam slot is held today. */
+    @Test public void job82_examAttendance() {
+        faculty();
+        opens("72", "ExamAttendanceActivity", "Exam Attendance");
+        d.click(R.id.first_option);
+        assertEquals("ExamRoomActivity", AppDriver.name(d.screen));
+        d.click(R.id.btn_show);
+        assertTrue(d.report(), shows("Please select Block"));
+        pick(R.id.tv_block, "Main Block");
+        pick(R.id.tv_floor, "Ground Floor");
+        pick(R.id.tv_room, "Hall 12");
+        d.click(R.id.tv_slot);
+        show("82");
+        assertTrue(d.report(), shows("Hall 12") && shows("Slots not available..!"));
+    }
 
     @Test public void job67_inOutLog() { faculty(); opens("10", "EmployeeLogActivity", "In-Out"); }
 
@@ -53,29 +155,139 @@ public class StaffJobsTest {
 
     @Test public void job69_serviceBook() { faculty(); opens("16", "ServiceBookActivity"); }
 
-    @Test public void job70_sanctionLeave() { faculty(); opens("14", "SanctionLeaveActivity", "Sanction Leave"); }
+    /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending. */
+    @Test public void job70_sanctionLeave() {
+        faculty();
+        opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "4.0", "12.0");
+        assertTrue(d.report(), d.text().contains("FromDate: 02/12/2026"));
+        d.click(R.id.btn_submit);
+        show("70");
+        assertEquals("ApplyLeaveActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Casual Leave") && shows("8"));
+        d.click(R.id.btn_leave_apply_submit);
+        assertTrue(d.report(), shows("Please enter leave reason"));
+        d.type(R.id.et_leave_reason, "Medical checkup");
+        d.type(R.id.et_address, "Chennai");
+        d.type(R.id.et_charge_handed, "Admin One");
+        d.click(R.id.btn_leave_apply_submit);
+        show("70 applied");
+        assertTrue(d.server.records("leaves").stream().anyMatch(l -> "Medical checkup".equals(l.get("Reason").getAsString()) && "Pending".equals(l.get("Status").getAsString())));
+        // back on the leave list, as the apply screen's Back returns to it
+        d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity.class).setup().get();
+        d.settle();
+        assertTrue(d.report(), d.text().contains("FromDate: 2026-12-14") && d.text().contains("Status: Pending"));
+    }
 
     @Test public void job72_approveLeave() { admin(); opens("63", "ApproveLeaveActivity", "Approve Leave", "Leave will be available after employee apply in the system."); }
 
     @Test public void job74_facultyList() { admin(); opens("42", "FacultyListActivity", "Faculty List", "Dr. Faculty One"); }
 
-    @Test public void job75_workloadDateWise() { admin(); opens("49", "FacultyListActivity", "Faculty List", "Dr. Faculty One"); }
+    /** A faculty row opens the date-wise workload; session, college and a Monday picked, that day's classes are listed. */
+    @Test public void job75_workloadDateWise() {
+        admin();
+        opens("49", "FacultyListActivity", "Faculty List", "Dr. Faculty One");
+        d.tap("Dr. Faculty One");
+        assertEquals("FacultyWorkloadDateWiseActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Dr. Faculty One"));
+        pick(R.id.tv_session, "2026-27 ODD");
+        pick(R.id.tv_college, "College of Engineering");
+        d.click(R.id.tv_selelct_date);
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 11, 14);
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        d.settle();
+        show("75");
+        d.settle(); // the rows laid out above bind on the next turn of the main looper
+        assertTrue(d.report(), shows("14/12/2026") && shows("Data Structures (CS301)") && shows("09:00-10:00"));
+    }
 
-    @Test public void job76_workloadDeptWise() { admin(); opens("50", "FacultyWorkloadDeptWiseActivity", "Faculty work load department wise"); }
+    /** Session, college, department and faculty picked in turn; the faculty's classes are listed. */
+    @Test public void job76_workloadDeptWise() {
+        admin();
+        opens("50", "FacultyWorkloadDeptWiseActivity", "Faculty work load department wise");
+        pick(R.id.tv_session, "2026-27 ODD");
+        pick(R.id.tv_college, "College of Engineering");
+        pick(R.id.tv_dept, "Computer Science");
+        pick(R.id.tv_faculty, "Dr. Faculty One");
+        show("76");
+        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && shows("Discrete Mathematics (MA302)"));
+    }
 
-    @Test public void job77_subjectHandling() { admin(); opens("44", "SubjectHandlingActivity", "Subject Handling Details"); }
+    /** Opens a workload chooser (jobs 75-77), an AlertDialog list, and picks an entry by its text. */
+    private void pick(int chooser, String entry) {
+        d.click(chooser);
+        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).equals(entry)) {
+                org.robolectric.Shadows.shadowOf(list).performItemClick(i);
+                d.settle();
+                return;
+            }
+        }
+        throw new AssertionError("the chooser has no " + entry + ":\n" + d.report());
+    }
 
-    @Test public void job78_staffTimetable() { faculty(); opens("12", "ClassScheduleActivity", "Time table", "Mon"); }
+    /** The session (listed by number), semester and section choosers list the stand-in's entries; nothing requests the handling list. */
+    @Test public void job77_subjectHandling() {
+        admin();
+        opens("44", "SubjectHandlingActivity", "Subject Handling Details");
+        pick(R.id.semester_text, "III");
+        pick(R.id.section_text, "1");
+        pick(R.id.session_text, "21");
+        show("77");
+        assertTrue(d.report(), shows("III") && shows("1") && shows("21"));
+    }
 
-    @Test public void job79_courseAnnouncement() { faculty(); opens("28", "CourseActivity", "Select course"); }
+    /** The week's tabs; Monday and Wednesday show the faculty's seeded classes. */
+    @Test public void job78_staffTimetable() {
+        faculty();
+        opens("12", "ClassScheduleActivity", "Time table", "Mon");
+        d.tap("Wed");
+        assertTrue(d.report(), shows("Discrete Mathematics (MA302)"));
+        d.tap("Mon");
+        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00"));
+    }
 
-    @Test public void job81_studentList() { admin(); opens("77", "StudentListActivity", "Student List", "Search by name"); }
+    /** The faculty's course list; a course opens its announcements. */
+    @Test public void job79_courseAnnouncement() {
+        faculty();
+        opens("28", "CourseActivity", "Select course", "Data Structures");
+        d.tap("Data Structures");
+        show("79");
+        assertEquals("AnnouncementActivity", AppDriver.name(d.screen));
+    }
 
-    @Test public void job83_collectionMaster() { admin(); opens("70", "CollectionMasterActivity", "Collection Master"); }
+    /** The list loads from a name search of at least three letters. */
+    @Test public void job81_studentList() {
+        admin();
+        opens("77", "StudentListActivity", "Student List", "Search by name");
+        d.type(com.melmetra.renrerix.R.id.et_search, "St");
+        d.click(com.melmetra.renrerix.R.id.btn_search);
+        assertTrue(d.report(), shows("Please enter at least 3 digit"));
+        d.type(com.melmetra.renrerix.R.id.et_search, "Student");
+        d.click(com.melmetra.renrerix.R.id.btn_search);
+        show("81");
+        assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
+    }
 
-    @Test public void job84_feeMaster() { admin(); opens("71", "FeeMasterActivity", "Fee Master"); }
+    /** The first session, college, degree and receipt type are chosen; their fee totals are shown. */
+    @Test public void job83_collectionMaster() {
+        admin();
+        opens("70", "CollectionMasterActivity", "Collection Master", "2026-27 ODD", "College of Engineering", "B.Tech CSE", "Tuition Fee");
+        assertTrue(d.report(), shows("40000") && shows("25000") && shows("15000"));
+    }
+
+    /** Session and semester picked; each college's receivable, realized and pending fees are listed. */
+    @Test public void job84_feeMaster() {
+        admin();
+        opens("71", "FeeMasterActivity", "Fee Master");
+        pick(R.id.tv_session, "2026-27 ODD");
+        pick(R.id.tv_semester, "III");
+        show("84");
+        assertTrue(d.report(), shows("College of Engineering") && shows("40000") && shows("25000") && shows("15000"));
+    }
 
     @Test public void job85_academicExamDashboard() { admin(); opens("80", "AcademicExamDashboardActivity", "Academic Dashboard"); }
 
-    @Test public void job86_ongoingActivities() { admin(); opens("79", "AcademicOngoingActivity", "Ongoing Activities"); }
+    @Test public void job86_ongoingActivities() { admin(); opens("79", "AcademicOngoingActivity", "Ongoing Activities", "Exam Registration", "2026-27 ODD"); }
 }

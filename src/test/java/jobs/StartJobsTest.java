@@ -147,15 +147,42 @@ public class StartJobsTest {
         assertFalse(d.texts().contains("Department meeting on Friday"));
     }
 
-    /** Job 6 (as far as the app goes): "Forgot password?" on the password screen opens OTP recovery, which checks the contact first. */
-    @Test public void job06_forgotPasswordByOtpChecksContact() {
+    /**
+     * Job 6: "Forgot password?" on the password screen resets the password by an OTP sent to the
+     * registered e-mail: the contact is checked first, a wrong OTP and a weak password are refused.
+     */
+    @Test public void job06_forgotPasswordByOtp() {
         driver().signIn("fresh1", "Fresh@123");
         d.tap("I agree to the terms and conditions");
         d.tap("Accept");
         on("ChangePasswordActivity");
         d.tap("Forgot password?");
         on("ForgotPassUsernameActivity");
-        d.click(R.id.resend_button);
+        d.tap("Get OTP");
         shows("Please enter email address");
+        d.tap("Forgot Password");
+        d.tap("Email");
+        d.type(R.id.contact_input, "fresh1@college.test");
+        d.tap("Get OTP");
+        shows("OTP sent to fresh1@college.test", "Fresh Student");
+        d.type(R.id.et_otp, "000000");
+        d.tap("Verify OTP");
+        shows("INVALID OTP");
+        d.type(R.id.et_otp, job06_user(d).get("_otp").getAsString());
+        d.tap("Verify OTP");
+        shows("OTP Verified", "fresh1");
+        d.type(R.id.et_new_password, "fresh5678");
+        d.type(R.id.et_confirm_password, "fresh5678");
+        d.tap("Reset Password");
+        shows("Password should contain at least one number,lowercase letter,uppercase letter,special character and Minimum of 8 characters in length");
+        d.type(R.id.et_new_password, "Fresh@5678");
+        d.type(R.id.et_confirm_password, "Fresh@5678");
+        d.tap("Reset Password");
+        shows("Password Updated Successfully");
+        assertEquals("Fresh@5678", job06_user(d).get("_password").getAsString());
+    }
+
+    private static com.google.gson.JsonObject job06_user(AppDriver d) {
+        return d.server.records("users").stream().filter(u -> "fresh1".equals(u.get("userName").getAsString())).findFirst().get();
     }
 }

@@ -142,6 +142,13 @@ public final class AppDriver {
         follow();
     }
 
+    /** Taps the view with this id in row `row` of the list with id `listId` on the current screen. */
+    public void clickInRow(int listId, int row, int id) {
+        ((ViewGroup) screen.findViewById(listId)).getChildAt(row).findViewById(id).performClick();
+        settle();
+        follow();
+    }
+
     /** Types into the EditText with this id on the current screen. */
     public void type(int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);

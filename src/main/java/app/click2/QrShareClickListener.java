@@ -48,7 +48,7 @@ public final class QrShareClickListener implements View.OnClickListener {
         }
     }
 
-    /** Sends the question with askQuestionToFaculty; the reply goes to successLiveData, which reloads the list. */
+    /** Sends the question with askQuestionToFaculty; the reply goes to responseLiveData, which reloads the list. */
     private static void saveQuestion(DialogAddFaqBinding binding, FAQActivity activity, Ref.ObjectRef queNo, Dialog dialog) {
         String subject = binding.questionInput.getText().toString().trim();
         String question = binding.answerInput.getText().toString().trim();
@@ -74,7 +74,7 @@ public final class QrShareClickListener implements View.OnClickListener {
             @Override
             public void onSuccess(Object result) {
                 viewModel.setLoading(false);
-                viewModel.successLiveData.setValue(result);
+                viewModel.responseLiveData.setValue(result);
             }
 
             @Override

@@ -8,9 +8,9 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_student_hall_ticket: its views and the variables adapter, title; the
  * content, list and no-data views and the hall ticket variable are declared in
- * ActivityStudentHallTicketBinding.
+ * ActivityStudentHallTicketBinding (through ActivityStudentHallTicketBindingImpl, the class the hall ticket observer binds).
  */
-public abstract class HallTicketBinding extends app.ui.binding.ActivityStudentHallTicketBinding {
+public abstract class HallTicketBinding extends app.ui.binding.ActivityStudentHallTicketBindingImpl {
     public final Button actionButton;
     public final IncludedToolbarBinding toolbarLayout;
     public HallTicketAdapter mAdapter;

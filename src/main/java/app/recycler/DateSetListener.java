@@ -156,11 +156,11 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 facultyWorkloadDateWiseActivity.hideErrorView();
                 // No fetch happens until both the factory and a college are set. uaNo must be
                 // non-null by then, or checkNotNull throws.
-                if (facultyWorkloadDateWiseActivity.userSession == null || facultyWorkloadDateWiseActivity.collegeId == null) {
+                if (facultyWorkloadDateWiseActivity.userSession == null || facultyWorkloadDateWiseActivity.departmentNo == null) {
                     return;
                 }
                 FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = (FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel();
-                String collegeName = facultyWorkloadDateWiseActivity.collegeId;
+                String collegeName = facultyWorkloadDateWiseActivity.departmentNo;
                 Intrinsics.checkNotNull(collegeName);
                 String uaNo = facultyWorkloadDateWiseActivity.uaNo;
                 Intrinsics.checkNotNull(uaNo);

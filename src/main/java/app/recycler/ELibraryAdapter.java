@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 import app.ui.binding.ItemELibraryBinding;
 import databinding.ItemELibraryBindingImpl;
 import kotlin.jvm.internal.Intrinsics;
-import model.BookLibraryData;
+import app.portal.model.LibraryBook;
 import util.StringBuilderUtils;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class ELibraryAdapter extends RecyclerView.Adapter {
         ELibraryViewHolder eLibraryViewHolder = (ELibraryViewHolder) holder;
         Object obj = items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        BookLibraryData bookLibraryData = (BookLibraryData) obj;
+        LibraryBook bookLibraryData = (LibraryBook) obj;
         // The item is set on the binding. This adapter fills none of the row's fields directly.
         ItemELibraryBindingImpl bindingImpl = (ItemELibraryBindingImpl) eLibraryViewHolder.binding;
         bindingImpl.setItem(bookLibraryData);

@@ -5,7 +5,7 @@ import app.ui.binding.ItemFeesInstallmentBinding;
 import app.ui.binding.ItemFeesInstallmentBindingBase;
 import app.ui.callbacks.OnlinePaymentActivityRef;
 import app.click2.ClickDispatcher;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.util.StringBuilderUtils;
 
 import android.graphics.Color;
@@ -49,13 +49,13 @@ public class FeesInstallmentAdapter extends RecyclerView.Adapter {
         // The ObjectRef carries this row's installment into the pay-button listener.
         ObjectRef objectRef = new ObjectRef();
         Object object = this.items.get(position);
-        objectRef.value = object;
+        objectRef.element = object;
         itemFeesInstallmentBinding = (ItemFeesInstallmentBinding) viewHolder.binding;
         studentFeeInstalment = (StudentFeeInstalment) (this.items.get(position));
         itemFeesInstallmentBinding.setInstallment(studentFeeInstalment);
         // A DCR number above zero means paid, so "0" or "-1" count as unpaid. A null or
         // non-integer value throws NumberFormatException.
-        if (Integer.parseInt(((StudentFeeInstalment) (objectRef.value)).getDcrNo()) > 0) {
+        if (Integer.parseInt(((StudentFeeInstalment) (objectRef.element)).getDcrNo()) > 0) {
             viewHolder.binding.statusText.setText(((CharSequence) "Paid"));
             viewHolder.binding.statusText.setTextColor(Color.GREEN);
             // 8 is View.GONE and 0 is View.VISIBLE.

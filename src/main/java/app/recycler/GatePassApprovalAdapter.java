@@ -27,9 +27,9 @@ import java.util.Date;
  * checkbox. Set items and both date formats before the first bind. The context is taken in
  * onCreateViewHolder.
  */
-public final class GatePassApprovalAdapter extends RecyclerView.Adapter {
+public class GatePassApprovalAdapter extends RecyclerView.Adapter {
 
-    public ArrayList items;
+    public ArrayList<? extends StudentInfo> items;
     public GatePassApprovalListener listener;
     public Context context;
     public SimpleDateFormat inputDateFormat;

@@ -97,7 +97,7 @@ public final class JobClickListener implements View.OnClickListener {
                 DisposableGroup disposables = jobProfileRepository.getDisposables();
                 // The fetch runs on the io scheduler, and its result is delivered on the main
                 // thread.
-                SingleTask request = jobProfileRepository.apiService.fetchJobDetail(userId, scheduleNo).runOn(BackgroundSchedulers.io).deliverOn(MainScheduler.mainThread());
+                SingleTask request = jobProfileRepository.apiService.getStudentLastQualDetailByIDNO(userId, scheduleNo).runOn(BackgroundSchedulers.io).deliverOn(MainScheduler.mainThread());
                 IndexedConsumer successHandler = new IndexedConsumer(20, observer);
                 ConsumerWrapper successConsumer = new ConsumerWrapper(22, successHandler);
                 ErrorDispatchHandler onError = new ErrorDispatchHandler(observer, jobProfileRepository, 4);

@@ -64,6 +64,25 @@ public abstract class ListRowAdapter<T> extends f_2 {
      */
     protected abstract void bind(ListRowViewHolder holder, ItemListRowBinding binding, T item, int position);
 
+    /** Hands a list screen's adapter to the layout's recycler_view, as its binding's adapter expression does. */
+    public static void showList(android.view.View root, Object adapter) {
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        if (list != null && adapter != null && list.getAdapter() != adapter) {
+            list.setAdapter((RecyclerView.Adapter) adapter);
+        }
+    }
+
+    /**
+     * Shows an item's filled properties in the row's tv_title, for item bindings that show the
+     * whole item.
+     */
+    public static void showItem(android.view.View root, Object item) {
+        android.widget.TextView title = root.findViewById(R.id.tv_title);
+        if (title != null) {
+            title.setText(describe(item));
+        }
+    }
+
     /**
      * The filled properties of a record, one "Name: value" line each, for rows whose records come
      * in several types; a list shows each of its records in turn.

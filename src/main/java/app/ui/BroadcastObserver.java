@@ -37,6 +37,7 @@ public final class BroadcastObserver implements Observer<Object> {
             UserMessagesResponse response = (UserMessagesResponse) o;
             if (response.getUserMessages() != null && !response.getUserMessages().isEmpty()) {
                 BroadcastAdapter adapter = fragment.adapter;
+                ((app.ui.binding.BroadcastBinding) fragment.getBinding()).setAdapter(adapter);
                 adapter.listener = new BroadcastClickListener(fragment, 2);
                 adapter.currentType = Integer.parseInt(fragment.session.getUserId());
                 adapter.mode = "2";

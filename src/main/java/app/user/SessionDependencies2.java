@@ -13,6 +13,7 @@ public final class SessionDependencies2 extends app.repository.MessagingReposito
     public final UserInfoDao dataSource;
     public final UserInfoDao session;
     public final UserInfoDao service;
+    public final UserInfoDao dataSourceHolder;
 
     public SessionDependencies2(ErpApi apiClient, UserInfoDao userInfoDao) {
         super(apiClient, (app.db.UserInfoDao) userInfoDao);
@@ -22,5 +23,6 @@ public final class SessionDependencies2 extends app.repository.MessagingReposito
         this.dataSource = userInfoDao;
         this.session = userInfoDao;
         this.service = userInfoDao;
+        this.dataSourceHolder = userInfoDao;
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.StudentFeesData;
-import payment.AttendanceRequest;
+import app.payment.AttendanceRequest;
 
 // Forwards request results to the view model; kind tells which request this callback serves.
 public final class AttendanceCallback implements Callback {

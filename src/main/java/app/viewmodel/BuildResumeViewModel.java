@@ -54,7 +54,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             y6.a_2 disposables = resumeRepository.getDisposables();
             w6.b_2 request = resumeRepository.apiService.generateResume(type).d(K6.e_2.a).a(x6.c_2.a());
 
-            ApiResultContinuation continuation = new ApiResultContinuation(16, callback);
+            ApiResultContinuation continuation = new ApiResultContinuation(20, callback);
             ResultCallback successHandler = new ResultCallback(6, continuation);
 
             ErrorForwarder errorForwarder = new ErrorForwarder(callback, resumeRepository, 0);

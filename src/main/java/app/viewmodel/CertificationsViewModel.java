@@ -23,7 +23,7 @@ public final class CertificationsViewModel extends BaseViewModel {
     // The fragment's names for the repository and the streams it observes.
     public final CertificationsRepository repository;
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 actionResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 actionResult; // the list as certificationsLiveData receives it
 
     public CertificationsViewModel(CertificationsRepository certificationsRepository) {
         super();
@@ -31,6 +31,7 @@ public final class CertificationsViewModel extends BaseViewModel {
         observableLoading = new androidx.lifecycle.B_2();
         observableMessage = new androidx.lifecycle.B_2();
         certificationsLiveData = new androidx.lifecycle.B_2();
+        this.actionResult = this.certificationsLiveData;
         certificateLiveData = new androidx.lifecycle.B_2();
         certificateStatusLiveData = new androidx.lifecycle.B_2();
         this.repository = this.certificationsRepository;

@@ -31,8 +31,8 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final B_2 orderState;
 
     // Streams the awards fragment observes.
-    public final androidx.lifecycle.B_2 awardsList = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 deleteResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 awardsList = loading; // AwardObserver 1: the loading flag
+    public final androidx.lifecycle.B_2 deleteResponse; // AwardObserver 3: the awards as loadingState receives them
     public final androidx.lifecycle.B_2 saveResponse = new androidx.lifecycle.B_2();
 
     public CheckoutViewModel(UserInfoRepository2 repository) {
@@ -40,6 +40,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.observableLoading = new g_2();
         this.observableMessage = new g_2();
         this.loadingState = new B_2();
+        this.deleteResponse = this.loadingState;
         this.errorState = new B_2();
         this.resultState = new B_2();
         this.orderState = new B_2();

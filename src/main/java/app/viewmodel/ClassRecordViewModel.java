@@ -44,21 +44,26 @@ public final class ClassRecordViewModel extends BaseViewModel {
     // Streams the attendance screens observe; failures and the network flag come from the base.
     public final androidx.lifecycle.B_2 errorResponse = failure;
     public final androidx.lifecycle.B_2 networkError = networkAvailable;
-    public final androidx.lifecycle.B_2 classTypes = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 attendanceStatuses = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 topicsCovered = new androidx.lifecycle.B_2();
+    // The take-attendance screen's names for the class types (4), statuses (3), topics (9) and
+    // students (8) the requests post.
+    public final androidx.lifecycle.B_2 classTypes;
+    public final androidx.lifecycle.B_2 attendanceStatuses;
+    public final androidx.lifecycle.B_2 topicsCovered;
     public final androidx.lifecycle.B_2 coNumbers = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 attendanceDetails = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 features = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 studentList = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 saveScheme = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 attendanceEntry = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 slots = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 calendarEntry = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 calendarAttendanceRoster = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 attendanceZeroRedirect = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 studentList;
+    // The mark-attendance screen's names for the streams the requests post (ResultCallback2 types):
+    // loading, failures, sessions (7), the month calendar (1), the day's lectures (6), the attendance
+    // config (2) and the degrees (5).
+    public final androidx.lifecycle.B_2 saveScheme = loadingState;
+    public final androidx.lifecycle.B_2 attendanceEntry = failure;
+    public final androidx.lifecycle.B_2 slots;
+    public final androidx.lifecycle.B_2 calendarEntry;
+    public final androidx.lifecycle.B_2 calendarAttendanceRoster;
+    public final androidx.lifecycle.B_2 attendanceZeroRedirect;
     public final androidx.lifecycle.B_2 attendanceMetrics = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 zeroAttendanceClasses = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 zeroAttendanceClasses;
 
     public ClassRecordViewModel(SessionDependencies repository) {
         super();
@@ -79,6 +84,15 @@ public final class ClassRecordViewModel extends BaseViewModel {
         this.roomResult = new androidx.lifecycle.B_2();
         this.extraResult = new androidx.lifecycle.B_2();
         this.entityResult = new androidx.lifecycle.B_2();
+        this.slots = sessionResult;
+        this.calendarEntry = recordResult;
+        this.calendarAttendanceRoster = courseResult;
+        this.attendanceZeroRedirect = classResult;
+        this.zeroAttendanceClasses = schemaResult;
+        this.classTypes = detailResult;
+        this.attendanceStatuses = statusResult;
+        this.topicsCovered = uploadResult;
+        this.studentList = roomResult;
     }
 
     /**
@@ -238,14 +252,14 @@ public final class ClassRecordViewModel extends BaseViewModel {
         this.setNetworkAvailable(false);
     }
 
-    /** loadDetails under the name the mark-attendance handlers use. */
     /** The attendance calendar of one month (FacultyCalendar) for the mark-attendance screen, posted to calendarEntry. */
     public final void loadMonthData(String token, String sessionNo, String month, String year, String attendanceType) {
         request(repository.getDisposables(), repository.apiClient.getAttendanceConfigWithLoading(token, sessionNo, "0", month, year, attendanceType), calendarEntry::setValue);
     }
 
+    /** The attendance config of the chosen session (AttConfigDetails), posted to attendanceZeroRedirect. */
     public final void loadSessionData(String uaNo, String sessionNo) {
-        loadDetails(uaNo, sessionNo);
+        request(repository.getDisposables(), repository.apiClient.getAttendanceConfigDetailsWithLoading(uaNo, sessionNo), attendanceZeroRedirect::setValue);
     }
 
     /** submitCourse under the name the faculty attendance handler uses; arguments pass in order. */

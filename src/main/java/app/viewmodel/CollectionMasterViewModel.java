@@ -37,7 +37,7 @@ public final class CollectionMasterViewModel extends BaseViewModel {
 
     /** The receipt types to pick from once a degree is chosen. */
     public final void loadReceipts(String degreeId) {
-        request(repository.getDisposables(), repository.apiClient.getReceiptTypes(), degreeList::setValue);
+        request(repository.getDisposables(), repository.apiClient.getReceiptList(), degreeList::setValue);
     }
 
     public final void loadReceipts(String collegeId, String branchNo, String degreeNo, String sessionId, String receiptCode) {

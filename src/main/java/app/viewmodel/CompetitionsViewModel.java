@@ -26,7 +26,7 @@ public final class CompetitionsViewModel extends BaseViewModel {
 
     // Streams the competitions screens observe.
     public final androidx.lifecycle.B_2 registeredCompetitions = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 actionResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 actionResult = competitionList; // the list as competitionList receives it
 
     public CompetitionsViewModel(CompetitionsRepository competitionsRepository) {
         u_2.n(competitionsRepository, "competitionsRepository");

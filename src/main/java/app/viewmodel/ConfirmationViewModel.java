@@ -11,12 +11,12 @@ import N6.u_2;
  */
 public final class ConfirmationViewModel extends BaseViewModel {
     public final ConfirmationRepository repository;
-    public final androidx.lifecycle.B_2 confirmation = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 confirmation = successLiveData; // ResultCallback posts the saved consent here
     public final androidx.lifecycle.B_2 cancellation = new androidx.lifecycle.B_2();
 
     // Streams the confirmation screen observes.
     public final androidx.lifecycle.B_2 confirmationStatus = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 message = errorLiveData;
 
     public ConfirmationViewModel(ConfirmationRepository confirmationRepository) {
         u_2.n(confirmationRepository, "confirmationRepository");

@@ -108,8 +108,10 @@ public class CourseViewModel extends CourseListViewModel {
         this.sessionList = subjectNameList;
         this.lmsCourseList = courseList;
         this.lectureNotesList = sessionData;
-        this.lectureNotesStatus = lectureBundle;
-        this.resourceLiveData = resourceBundle;
+        // A lecture note's details arrive on resourceBundle (ContentResultHandler 9), a book's on
+        // lectureBundle (ContentResultHandler 5).
+        this.lectureNotesStatus = resourceBundle;
+        this.resourceLiveData = lectureBundle;
     }
 
     /**

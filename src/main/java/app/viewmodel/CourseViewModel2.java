@@ -9,7 +9,7 @@ import app.user.SessionErrorHandler2;
 import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
 
-public final class CourseViewModel2 extends BaseViewModel {
+public class CourseViewModel2 extends BaseViewModel {
     public final SessionDependencies2 repository;
     public final g_2 loading;
     public final g_2 refreshing;
@@ -19,9 +19,10 @@ public final class CourseViewModel2 extends BaseViewModel {
     public final B_2 updateResult;
     public final B_2 deleteResult;
 
-    // Streams the message and broadcast screens observe.
-    public final androidx.lifecycle.B_2 courses = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 messages = new androidx.lifecycle.B_2();
+    // Streams the message and broadcast screens observe; courses and messages are the list
+    // fetchCourses posts (submitResult).
+    public final androidx.lifecycle.B_2 courses;
+    public final androidx.lifecycle.B_2 messages;
     public final androidx.lifecycle.B_2 messageLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 broadcastResult = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
@@ -35,6 +36,7 @@ public final class CourseViewModel2 extends BaseViewModel {
         this.errorMessage = new B_2();
         this.updateResult = new B_2();
         this.deleteResult = new B_2();
+        this.courses = this.messages = this.submitResult;
     }
 
     public final void submitUserAccount(String str, String str2, String str3, String str4, String str5, String uaType, String str6) {

@@ -22,7 +22,8 @@ public final class EnrollmentViewModel extends BaseViewModel {
 
     // Streams the holiday screen observes.
     public final androidx.lifecycle.B_2 holidayData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 holidayResult = new androidx.lifecycle.B_2();
+    /** The calendar register asks for (its holiday list), under the name the holiday screen observes. */
+    public final androidx.lifecycle.B_2 holidayResult = result;
     public final androidx.lifecycle.B_2 holidayStatus = new androidx.lifecycle.B_2();
 
     public EnrollmentViewModel(EnrollmentRepository repository) {

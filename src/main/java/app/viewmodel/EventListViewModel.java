@@ -25,7 +25,8 @@ public final class EventListViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 eventsLiveData;
     public final androidx.lifecycle.B_2 pastEventsLiveData;
     public final androidx.lifecycle.B_2 upcomingEventsLiveData;
-    public final androidx.lifecycle.B_2 createEventSuccessLiveData = new androidx.lifecycle.B_2();
+    /** The answer to an added event type (request 1, eventErrors). */
+    public final androidx.lifecycle.B_2 createEventSuccessLiveData;
     public final androidx.lifecycle.B_2 uploadDocumentLiveData = new androidx.lifecycle.B_2();
 
     public EventListViewModel(EventListRepository eventListRepository, UserInfoDao userInfoDao) {
@@ -40,6 +41,7 @@ public final class EventListViewModel extends BaseViewModel {
         this.eventsLiveData = this.eventsLive;
         this.pastEventsLiveData = this.pastEvents;
         this.upcomingEventsLiveData = this.upcomingEvents;
+        this.createEventSuccessLiveData = this.eventErrors;
     }
 
     /**

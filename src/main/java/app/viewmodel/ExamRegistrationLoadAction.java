@@ -3,9 +3,11 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 
 /**
- * Receives the exam registration requests that SessionCallback2 and PaymentFlowCallback send for
- * ExamViewModel2: kind 0 the registration status (sessionsState), kind 2 the fee order (kept in
- * paymentField, which the payment step reads), kind 4 the fee payment update (feesState).
+ * Receives the exam registration requests that SessionCallback2, PaymentFlowCallback and the
+ * registration click send for ExamViewModel2: kind 0 the regular exam fees (kept in paymentField,
+ * which the fee summary and the payment step read) or, after the click, the registration demand;
+ * kind 2 the courses open for registration (submitState, the screen's list); kind 4 the fee
+ * payment update (feesState).
  */
 public final class ExamRegistrationLoadAction implements callback.Callback {
     public final ExamViewModel2 viewModel;
@@ -31,10 +33,15 @@ public final class ExamRegistrationLoadAction implements callback.Callback {
         viewModel.loading.setValue(Boolean.FALSE);
         switch (kind) {
             case 0:
-                viewModel.sessionsState.setValue(result);
+                if (result instanceof app.portal.model.ExamStudentDetailsResponse) {
+                    viewModel.paymentField.c(((app.portal.model.ExamStudentDetailsResponse) result).getFeesStructure());
+                    return;
+                }
+                viewModel.feesState.setValue(result);
                 return;
             case 2:
-                viewModel.paymentField.c((app.portal.model.PaymentConfig2) result);
+                java.util.List courses = ((app.portal.model.ExamStudentDetailsResponse) result).getCourses();
+                viewModel.submitState.setValue(courses == null ? new java.util.ArrayList() : new java.util.ArrayList(courses));
                 return;
             default:
                 viewModel.feesState.setValue(result);

@@ -23,10 +23,11 @@ public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
     public final app.user.FacultyWorkloadRepository repository;
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 data = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 sessionListResponse = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 collegeListResponse = new androidx.lifecycle.B_2();
+    // The streams StateCallback posts to, under the names the screen observes.
+    public final androidx.lifecycle.B_2 sessionListResponse;
+    public final androidx.lifecycle.B_2 collegeListResponse;
     public final androidx.lifecycle.B_2 dashboardSummary = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 workloadResponse;
+    public final androidx.lifecycle.B_2 workloadResponse = dashboardSummary;
 
     public FacultyWorkloadDateWiseViewModel(UserInfoViewModel22 facultyWorkloadDateWiseRepository) {
         u_2.n(facultyWorkloadDateWiseRepository, "facultyWorkloadDateWiseRepository");
@@ -36,7 +37,8 @@ public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
         this.fromDateText = new androidx.databinding.g_2();
         this.toDateText = new androidx.databinding.g_2();
         this.workloadStatus = new androidx.lifecycle.B_2();
-        this.workloadResponse = this.dateWiseData;
+        this.sessionListResponse = this.dateWiseData;
+        this.collegeListResponse = this.workloadStatus;
         this.repository = new app.user.FacultyWorkloadRepository(facultyWorkloadDateWiseRepository.apiClient, (app.db.UserInfoDao) facultyWorkloadDateWiseRepository.userInfoDao);
     }
 

@@ -27,9 +27,10 @@ public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 isLoggedOut = new androidx.databinding.g_2();
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 data = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 sessionListResponse = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 collegeListResponse = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 facultyListResponse = new androidx.lifecycle.B_2();
+    // The same streams FacultyWorkloadCallback posts to, under the names the screen observes.
+    public final androidx.lifecycle.B_2 sessionListResponse;
+    public final androidx.lifecycle.B_2 collegeListResponse;
+    public final androidx.lifecycle.B_2 facultyListResponse;
     public final androidx.lifecycle.B_2 departmentListResponse;
     public final androidx.lifecycle.B_2 workloadResponse;
 
@@ -43,8 +44,11 @@ public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
         this.fromDateText = new androidx.databinding.g_2();
         this.toDateText = new androidx.databinding.g_2();
         this.workloadStatus = new androidx.lifecycle.B_2();
-        this.departmentListResponse = this.departmentList;
-        this.workloadResponse = this.workloadData;
+        this.sessionListResponse = this.departmentList;
+        this.collegeListResponse = this.workloadStatus;
+        this.departmentListResponse = this.workloadData;
+        this.facultyListResponse = this.errorMessage;
+        this.workloadResponse = this.loadingStatus;
         this.repository = new app.user.FacultyWorkloadRepository(facultyWorkloadDeptWiseRepository.apiClient, (app.db.UserInfoDao) facultyWorkloadDeptWiseRepository.userInfoDao);
     }
 

@@ -28,6 +28,9 @@ public class ForumResultHandler implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         setLoading(false);
+        // The forum screens show the answer's forums (kind 0) or messages (kind 1), not the answer itself.
+        if (kind == 0 && result instanceof app.portal.model.ForumResponse) result = ((app.portal.model.ForumResponse) result).getForumList();
+        if (kind == 1 && result instanceof app.portal.model.ForumResponse) result = ((app.portal.model.ForumResponse) result).getMessages();
         (kind == 0 ? viewModel.forumResult : kind == 1 ? viewModel.forumDetails : viewModel.inputState).setValue(result);
     }
 

@@ -6,7 +6,7 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives one gate pass request for the gate pass view model: kind 0 a direct approval, 2 a
- * cancellation (its message is shown), 4 the details of one request.
+ * cancellation (its message is shown), 4 the details of one request (posted to uploadResult).
  */
 public class GatePassCallback implements callback.Callback {
     public final GatePassViewModel viewModel;
@@ -22,7 +22,7 @@ public class GatePassCallback implements callback.Callback {
             case 0:
                 return viewModel.approvalResponseLiveData;
             case 4:
-                return viewModel.detailsResult;
+                return viewModel.uploadResult;
             default:
                 return viewModel.messageResult;
         }
@@ -36,7 +36,8 @@ public class GatePassCallback implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.setLoading(false);
-        target().setValue(result);
+        // the approval screen shows the request the answer carries
+        target().setValue(kind == 4 ? ((app.portal.model.HostelGatePassResponse) result).getShowStudentRequestDetails() : result);
     }
 
     @Override

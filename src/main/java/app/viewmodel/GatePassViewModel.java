@@ -28,8 +28,10 @@ public final class GatePassViewModel extends BaseViewModel {
     public final B_2 filterDataLiveData = new B_2();
     public final B_2 sessionDataLiveData = new B_2();
     public final B_2 messageLiveData = error;
-    public final B_2 detailsResult = new B_2();
+    /** The approval screen's loading flag. */
+    public final B_2 detailsResult = loading;
     public final B_2 messageResult = error;
+    /** The details of the request the approval screen shows (showStudentRequestDetails). */
     public final B_2 uploadResult = new B_2();
     public final B_2 submitResult = new B_2();
 

@@ -43,7 +43,16 @@ public class GrievanceLoadAction implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.setLoading(false);
+        if (result instanceof app.portal.model.GrievanceTypeResponse) {
+            // the screens observe the list the answer carries
+            app.portal.model.GrievanceTypeResponse response = (app.portal.model.GrievanceTypeResponse) result;
+            result = kind == 5 ? response.getGrievanceTypes() : response.getGrievanceList();
+        }
         target().setValue(result);
+        if (kind == 6) {
+            // the student's details also fill the form, which then asks for the grievance types
+            viewModel.grievanceDetails.setValue(result);
+        }
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class HallTicketViewModel extends BaseViewModel {
     public final B_2 downloadState;
 
     // Languages and hall-ticket screen state the handlers fill.
-    public final androidx.lifecycle.B_2 languages = new B_2();
+    public final androidx.lifecycle.B_2 languages; // the list as hallTicketData receives it
     public final androidx.lifecycle.B_2 saveResult = new B_2();
     public final androidx.lifecycle.B_2 listResult = new B_2();
     public app.portal.model.Attachment attachment;
@@ -39,6 +39,7 @@ public final class HallTicketViewModel extends BaseViewModel {
         this.admissionStatus = new androidx.databinding.g_2();
         this.fieldErrors = new androidx.databinding.g_2();
         this.hallTicketData = new B_2();
+        this.languages = this.hallTicketData;
         this.downloadState = new B_2();
     }
 

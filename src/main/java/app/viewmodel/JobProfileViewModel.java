@@ -14,9 +14,10 @@ public final class JobProfileViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 statusObservable;
     public final androidx.lifecycle.B_2 successStatus;
     public final androidx.lifecycle.B_2 updateResult;
-    // The job profile list (JobProfileCallback kind 2) and the eligibility check the screen observes.
+    // The job profile list (JobProfileCallback kind 2) and the eligibility check the screen observes
+    // (JobProfileObserver 5 posts it as errorStatus).
     public final androidx.lifecycle.B_2 listResult = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 jobProfileList = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 jobProfileList;
 
     // Streams the job details screen observes.
     public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
@@ -32,6 +33,7 @@ public final class JobProfileViewModel extends BaseViewModel {
         this.successStatus = new androidx.lifecycle.B_2();
         this.profileResult = new androidx.lifecycle.B_2();
         this.errorStatus = new androidx.lifecycle.B_2();
+        this.jobProfileList = this.errorStatus;
         this.dataResult = new androidx.lifecycle.B_2();
         this.updateResult = new androidx.lifecycle.B_2();
         this.deleteResult = new androidx.lifecycle.B_2();

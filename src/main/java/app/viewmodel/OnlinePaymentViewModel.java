@@ -78,8 +78,8 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
 
     /**
      * The same fields under the short names AttendanceCallback reads them by: n and o are the
-     * observable loading flag and message, p to D the LiveData in declaration order, f and h the
-     * error and failure LiveData and g() the provided response.
+     * observable loading flag and message, p to D the LiveData the screens observe for each reply
+     * (see the constructor), f and h the error and failure LiveData and g() the provided response.
      */
     public final g_2 n;
     public final g_2 o;
@@ -124,21 +124,21 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         new B_2();
         this.n = observableLoading;
         this.o = observableMessage;
-        this.p = loadingState;
+        this.p = paymentState; // the student details (handler 6)
         this.q = errorState;
         this.r = successState;
         this.s = resultState; // the semesters (GetSemesterDetails), which OnlinePaymentHandler2 observes
         this.t = statusState;
-        this.u = paymentState;
-        this.v = sessionState;
+        this.u = paymentDetailState; // all payment data (PaymentDetailActivity)
+        this.v = previousReceiptState; // paid receipts (PaymentPreviousDetailActivity)
         this.w = courseState;
-        this.x = feeState;
+        this.x = detailsState; // the instalment count (handler 7)
         this.y = semesterState;
-        this.z = resultState;
+        this.z = submitState;
         this.A = retryState;
         this.B = responseState;
-        this.C = messageState;
-        this.D = validationState;
+        this.C = installmentState;
+        this.D = feeDetailsState; // the gateway request (handler 0)
     }
 
     public final app.portal.model.BaseResponse g() {
@@ -158,7 +158,7 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
             UserFeatureSyncRepository userFeatureSyncRepository = this.onlinePaymentRepository;
             // Unlike the other view models, this passes the request and the callback to the
             // repository's execute instead of subscribing here.
-            userFeatureSyncRepository.execute(userFeatureSyncRepository.apiClient.fetchPaidFees(idNo, sessionId, paymentId), attendanceCallback);
+            userFeatureSyncRepository.execute(userFeatureSyncRepository.apiClient.fetchPaidFees(idNo, paymentId, sessionId), attendanceCallback);
             return;
         }
         setConnected(false);

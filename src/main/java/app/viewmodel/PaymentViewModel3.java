@@ -65,8 +65,6 @@ public final class PaymentViewModel3 extends BaseViewModel {
     public final androidx.lifecycle.B_2 orderResponse = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 paymentConfig = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 paymentStarted = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 semesters = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 subjects = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 successMessage = new androidx.lifecycle.B_2();
     public LinkedHashMap paramsMap = new LinkedHashMap();
     public app.portal.model.PaymentConfig3 selectedItem;

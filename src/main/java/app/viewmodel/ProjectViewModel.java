@@ -23,7 +23,7 @@ public final class ProjectViewModel extends BaseViewModel {
     // The screens' names for the repository and the streams they observe.
     public final ProjectRepository repository;
     public final androidx.lifecycle.B_2 results = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 status = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 status; // the list as projectList receives it
     public final androidx.lifecycle.B_2 responseMessage = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 saveResponse = new androidx.lifecycle.B_2();
 
@@ -33,6 +33,7 @@ public final class ProjectViewModel extends BaseViewModel {
         this.projectNameText = new androidx.databinding.g_2();
         this.projectCodeText = new androidx.databinding.g_2();
         this.projectList = new androidx.lifecycle.B_2();
+        this.status = this.projectList;
         this.errorMessage = new androidx.lifecycle.B_2();
         this.successMessage = new androidx.lifecycle.B_2();
         this.repository = this.projectRepository;

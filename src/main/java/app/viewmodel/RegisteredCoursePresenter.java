@@ -4,7 +4,7 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives the course registration submit of SemesterViewModel (app.click.ClickDispatcher 17):
- * the reply (BaseResponse) is published on messageState, which the registration screen shows as
+ * the reply (BaseResponse) is published on statusState, which the registration screen shows as
  * an alert. kind is the caller's request number.
  */
 public final class RegisteredCoursePresenter implements callback.Callback {
@@ -24,7 +24,7 @@ public final class RegisteredCoursePresenter implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.loading.setValue(Boolean.FALSE);
-        viewModel.messageState.setValue(result);
+        viewModel.statusState.setValue(result);
     }
 
     @Override

@@ -26,24 +26,30 @@ public class RetryAction implements Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.setLoading(false);
+        if (result instanceof app.portal.model.NoticeUsers) {
+            // the screen takes the recipients the answer carries
+            result = ((app.portal.model.NoticeUsers) result).getNoticeUsers();
+        }
+        // The send-notice screen observes its streams in this order (SendNoticeObserver 1 to 6):
+        // filters, user types, the sent notice, departments, users, students.
         switch (kind) {
             case 0:
-                viewModel.departmentsResponse.k(result);
+                viewModel.studentListResponse.k(result);
                 return;
             case 1:
                 viewModel.userListResponse.k(result);
                 return;
             case 2:
-                viewModel.studentListResponse.k(result);
-                return;
-            case 3:
-                viewModel.userTypesResponse.k(result);
-                return;
-            case 7:
                 viewModel.sendNoticeResponse.k(result);
                 return;
-            default:
+            case 3:
+                viewModel.departmentsResponse.k(result);
+                return;
+            case 7:
                 viewModel.filterResponse.k(result);
+                return;
+            default:
+                viewModel.userTypesResponse.k(result);
         }
     }
 

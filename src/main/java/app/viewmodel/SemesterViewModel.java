@@ -30,7 +30,11 @@ public final class SemesterViewModel extends BaseViewModel {
     public CourseRegistration currentUser;
     public int semesterCount;
     public int pageIndex;
-    public UserSession userSession;
+    // The signed-in user the registration screens store as selectedSemester; the submit
+    // (app.click.ClickDispatcher 17) reads it under this name.
+    public final UserSession getUserSession() {
+        return (UserSession) selectedSemester;
+    }
     public int selectedPosition;
     public final g_2 progressField;
     public final g_2 examField;

@@ -20,6 +20,9 @@ public class SendNoticeViewModel extends BaseViewModel {
     public final B_2 studentListResponse = new B_2();
     public final B_2 userListResponse = new B_2();
     public final B_2 sendNoticeResponse = new B_2();
+    /** The send-notice screen shows a failed request's message from isLoading and its loading flag from networkAvailable. */
+    public final B_2 isLoading = failure;
+    public final B_2 networkAvailable = loading;
     public final B_2 notices = new B_2();
     public final B_2<Object> reloadTrigger = new B_2<>();
     public final B_2 response = new B_2();

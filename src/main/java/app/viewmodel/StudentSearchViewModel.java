@@ -23,8 +23,8 @@ public final class StudentSearchViewModel extends BaseViewModel {
     public androidx.databinding.g_2 searchText;
     public androidx.databinding.g_2 hasResults;
     // Streams the student list and search screens observe.
-    public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 progressData = loading;
+    public final androidx.lifecycle.B_2 messageData = error;
     public final androidx.lifecycle.B_2 searchLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 studentInfo = new androidx.lifecycle.B_2();
 

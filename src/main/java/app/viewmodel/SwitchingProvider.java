@@ -324,7 +324,7 @@ public final class SwitchingProvider implements b_2 {
                 classRecordViewModel.common = (Common) this.commonProvider.get();
                 return classRecordViewModel;
             case 10:
-                CourseViewModel2 courseViewModel2 = new CourseViewModel2((SessionDependencies2) this.repositoryProvider.get());
+                CourseViewModel2 courseViewModel2 = new viewmodel.ContactViewModel((SessionDependencies2) this.repositoryProvider.get());
                 courseViewModel2.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 courseViewModel2.editor = (SharedPreferences.Editor) this.sharedPreferencesProvider.get();
                 courseViewModel2.response = (BaseResponse) this.apiProvider.get();

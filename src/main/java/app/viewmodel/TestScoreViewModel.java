@@ -26,7 +26,7 @@ public final class TestScoreViewModel extends BaseViewModel {
 
     // The screens' names for the repository and the streams they observe.
     public final LoginDependencies repository;
-    public final androidx.lifecycle.B_2 testScores = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 testScores; // the list as detailState receives it
     public final androidx.lifecycle.B_2 successState = new androidx.lifecycle.B_2();
     // The message shown when the score list is empty.
     public final androidx.lifecycle.B_2 validFlag = new androidx.lifecycle.B_2();
@@ -38,6 +38,7 @@ public final class TestScoreViewModel extends BaseViewModel {
         this.dataState = new B_2();
         this.listState = new B_2();
         this.detailState = new B_2();
+        this.testScores = this.detailState;
         this.errorState = new B_2();
         this.resultState = new B_2();
         this.repository = this.testScoreRepository;

@@ -28,7 +28,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
     // Streams the training screens observe.
     public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 trainingListData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 trainingListData; // the list as trainingData receives it
     public final androidx.lifecycle.B_2 successData = new androidx.lifecycle.B_2();
 
     public TrainingAndWorkshopViewModel(AccountDependencies trainingAndWorkshopRepository) {
@@ -38,6 +38,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
         this.loading = new androidx.databinding.g_2();
         this.message = new androidx.databinding.g_2();
         this.trainingData = new androidx.lifecycle.B_2();
+        this.trainingListData = this.trainingData;
         this.workshopData = new androidx.lifecycle.B_2();
         this.resultData = new androidx.lifecycle.B_2();
         this.errorData = new androidx.lifecycle.B_2();

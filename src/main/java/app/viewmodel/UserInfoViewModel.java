@@ -20,12 +20,13 @@ public final class UserInfoViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 errorMessage;
     public final androidx.lifecycle.B_2 successMessage;
 
-    // Streams the banner screen observes.
-    public final androidx.lifecycle.B_2 observableLoading = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 observableMessage = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 bannersLiveData = new androidx.lifecycle.B_2();
+    // Streams the banner screen observes: the loading flag, the error reply, the banners
+    // (userInfoLiveData), the upload reply and the status reply (errorMessage, index 1).
+    public final androidx.lifecycle.B_2 observableLoading = loading;
+    public final androidx.lifecycle.B_2 observableMessage = error;
+    public final androidx.lifecycle.B_2 bannersLiveData;
     public final androidx.lifecycle.B_2 addBannerLiveData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 updateStatusLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 updateStatusLiveData;
 
     public UserInfoViewModel(UserInfoRepository repository, UserInfoDao userInfoDao) {
         u_2.n(repository, "repository");
@@ -35,6 +36,8 @@ public final class UserInfoViewModel extends BaseViewModel {
         this.userInfoLiveData = new androidx.lifecycle.B_2();
         this.errorMessage = new androidx.lifecycle.B_2();
         this.successMessage = new androidx.lifecycle.B_2();
+        this.bannersLiveData = this.userInfoLiveData;
+        this.updateStatusLiveData = this.errorMessage;
     }
 
     /** Uploads a banner image for the user; the answer goes to errorMessage, as the banner answers do. */

@@ -416,7 +416,7 @@ public final class ViewModelCallback3 implements Callback {
                             Double d4 = observableField.get();
                             Intrinsics.checkNotNull(d4);
                             observableField.set(Double.valueOf(d4.doubleValue() + d3));
-                            semesterViewModel.loadingState.k(new CourseOfferedCommand((String) obj2, subjectOffered));
+                            semesterViewModel.resultState.k(new CourseOfferedCommand((String) obj2, subjectOffered));
                             semesterViewModel.subjectField.set(Boolean.TRUE);
                             return;
                         }
@@ -445,7 +445,7 @@ public final class ViewModelCallback3 implements Callback {
                             Double d6 = observableField.get();
                             Intrinsics.checkNotNull(d6);
                             observableField.set(Double.valueOf(d6.doubleValue() + d5));
-                            semesterViewModel.messageState.k(new CourseOfferedCommand((String) obj2, subjectOffered));
+                            semesterViewModel.errorState.k(new CourseOfferedCommand((String) obj2, subjectOffered));
                             semesterViewModel.yearField.set(Boolean.TRUE);
                             return;
                         }
@@ -469,7 +469,7 @@ public final class ViewModelCallback3 implements Callback {
                             Double d8 = observableField.get();
                             Intrinsics.checkNotNull(d8);
                             observableField.set(Double.valueOf(d8.doubleValue() + d7));
-                            semesterViewModel.statusState.k(new CourseOfferedCommand((String) obj2, subjectOffered));
+                            semesterViewModel.messageState.k(new CourseOfferedCommand((String) obj2, subjectOffered));
                             semesterViewModel.sessionField.set(Boolean.TRUE);
                             return;
                         }

@@ -27,7 +27,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
     // Streams the work experience screens observe.
     public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 experienceListData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 experienceListData; // the list as workExperienceList receives it
     public final androidx.lifecycle.B_2 saveResult = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 deleteResult = new androidx.lifecycle.B_2();
 
@@ -39,6 +39,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         this.validFlag = new androidx.databinding.g_2();
         this.workExperienceLiveData = new B_2();
         this.workExperienceList = new B_2();
+        this.experienceListData = this.workExperienceList;
         this.workExperienceDetail = new B_2();
         this.workExperienceUpdate = new B_2();
         this.workExperienceError = new B_2();

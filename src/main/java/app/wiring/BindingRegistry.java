@@ -636,7 +636,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         result.put(UserInfoViewModel.class, seventhFactory);
         result.put(ApplyLeaveViewModel.class, viewModel0);
         result.put(ListenerKey.class, viewModel19);
-        result.put(CourseViewModel2.class, provider10);
+        result.put(viewmodel.ContactViewModel.class, provider10);
         result.put(EnrollmentViewModel.class, viewModel29);
         result.put(AdmissionViewModel.class, providerCase28);
         result.put(ExamViewModel2.class, viewModel20);

@@ -1386,7 +1386,7 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
         builder.put(UserInfoViewModel.class, this.alertPager);
         builder.put(ApplyLeaveViewModel.class, this.alertBinding);
         builder.put(ListenerKey.class, this.aggregatorSelectorJ);
-        builder.put(CourseViewModel2.class, this.adapterProvider);
+        builder.put(viewmodel.ContactViewModel.class, this.adapterProvider);
         builder.put(EnrollmentViewModel.class, this.aggregatorSelectorL);
         builder.put(AdmissionViewModel.class, this.accountValidator);
         // The numbered classes (ExamViewModel2, CourseViewModel2, PaymentViewModel2 and

@@ -857,7 +857,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
         builder.put(UserInfoViewModel.class, this.imageFactory);
         builder.put(ApplyLeaveViewModel.class, this.accessValueList);
         builder.put(ListenerKey.class, this.accessListCollector);
-        builder.put(CourseViewModel2.class, this.accessRouterBinder);
+        builder.put(viewmodel.ContactViewModel.class, this.accessRouterBinder);
         builder.put(EnrollmentViewModel.class, this.accessSetCollector);
         builder.put(AdmissionViewModel.class, this.accessSetRouter);
         builder.put(ExamViewModel2.class, this.accessSetValues);
@@ -1643,10 +1643,11 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 new LoadHolder().loadHandler = buildFallbackAdapters();
                 directGatePassApprovalActivity.viewModelFactory = this.buildFallbackAdapters();
                 directGatePassApprovalActivity.progressDialog = new ProgressDialogFragment();
-                GatePassAdapter adapter36 = new GatePassAdapter();
+                adapters.GatePassAdapter adapter36 = new adapters.GatePassAdapter();
                 adapter36.items = new ArrayList<>();
-                // The adapter builds its own date formats (month-first "MM/dd/yyyy hh:mm:ss a" and
-                // day-first "dd/MM/yyyy", Locale.US) in its constructor.
+                // Server dates are month first with a 12-hour clock; the rows show them day first.
+                adapter36.inputDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
+                adapter36.displayDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 directGatePassApprovalActivity.adapter = adapter36;
                 return;
             }

@@ -720,7 +720,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
     registryBuilder_B.bind(UserInfoViewModel.class, adapter28);
     registryBuilder_B.bind(ApplyLeaveViewModel.class, adapter29);
     registryBuilder_B.bind(ListenerKey.class, adapter30);
-    registryBuilder_B.bind(CourseViewModel2.class, adapter31);
+    registryBuilder_B.bind(viewmodel.ContactViewModel.class, adapter31);
     registryBuilder_B.bind(EnrollmentViewModel.class, adapter32);
     registryBuilder_B.bind(AdmissionViewModel.class, adapter33);
     registryBuilder_B.bind(ExamViewModel2.class, adapter34);

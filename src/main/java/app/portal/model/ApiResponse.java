@@ -4,7 +4,7 @@ package app.portal.model;
 public class ApiResponse implements java.io.Serializable {
     private java.util.List<BackLogSemester> backLogSemesters;
     private CheckActivityInfo2 checkActivityInfo;
-    private java.util.List courses;
+    private java.util.List<ExamSubject> courses;
     private ExamFeeInfo examFeeInfo;
     private FeesStructure2 feesStructure;
 

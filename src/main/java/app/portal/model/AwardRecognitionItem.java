@@ -1,5 +1,5 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class AwardRecognitionItem implements java.io.Serializable {
+// Model written for the data layer: an award row of AwardRecognitions, the Award its adapter and click handler read.
+public class AwardRecognitionItem extends Award {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Each list stays null when its key is absent, so callers must check for null before reading one.
  */
-public final class ClassDetailsResponse extends BaseResponse {
+public final class ClassDetailsResponse extends app.model.ResultData {
 
     /**
      * The list getters return raw List types while the fields hold typed lists.

@@ -21,7 +21,7 @@ public final class CourseContentResponse {
     private List<Syllabus> syllabusList;
 
     @T4.b_2("viewLibrary")
-    private List<ConfigTagT> libraryList;
+    private List<LibraryBook> libraryList;
 
     @T4.b_2("ElibraryData")
     private ConfigTagT elibraryData;
@@ -73,7 +73,7 @@ public final class CourseContentResponse {
         return this.lectureNotesData;
     }
 
-    public final List<ConfigTagT> getELibrary() {
+    public final List<LibraryBook> getELibrary() {
         return this.libraryList;
     }
 

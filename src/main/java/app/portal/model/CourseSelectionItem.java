@@ -3,11 +3,18 @@ package app.portal.model;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CourseSelectionItem implements java.io.Serializable {
     private Integer defaultFlag;
+    @T4.b_2("FEES")
     private Double fee;
     private int flag;
     private Integer selected;
     private Integer selectedFlag;
     private String courseNo;
+    /** What the course's row shows. */
+    private String courseName;
+
+    public String getCourseName() {
+        return this.courseName;
+    }
 
     public Integer getDefaultFlag() {
         return this.defaultFlag;

@@ -4,14 +4,14 @@ package app.portal.model;
 public class CoursesResponse implements java.io.Serializable {
     /** The student's details for the revaluation (fetchSessionData). */
     private RevaluationStudent course;
-    private java.util.List courses;
+    private java.util.List<RevaluationItem> courses;
     private ResultHolder result;
 
     public RevaluationStudent getCourse() {
         return this.course;
     }
 
-    public java.util.List getCourses() {
+    public java.util.List<RevaluationItem> getCourses() {
         return this.courses;
     }
 

@@ -2,8 +2,11 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class DepartmentRecord implements java.io.Serializable {
+    @serialization.ColumnAlias("COLLEGE_NAME")
     private String collegeName;
+    @serialization.ColumnAlias("SESSIONNO")
     private String departmentNo;
+    @serialization.ColumnAlias("COLLEGE_ID")
     private String id;
     private String recordCode;
     private String recordNo;

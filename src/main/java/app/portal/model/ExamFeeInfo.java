@@ -1,6 +1,8 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
+// Model written for the data layer: fields and accessors are the ones callers use. The backlog
+// course request (ViewModelCallback3) sends semesterNo, feeType, feeId and paymentMode as IDNO,
+// DEGREENO, BRANCHNO and SCHEMENO, so they are read under those names.
 public class ExamFeeInfo implements java.io.Serializable {
     private String branchNo;
     private String courseCode;
@@ -8,12 +10,16 @@ public class ExamFeeInfo implements java.io.Serializable {
     private String degreeNo;
     private String emailId;
     private String examId;
+    @T4.b_2("BRANCHNO")
     private String feeId;
+    @T4.b_2("DEGREENO")
     private String feeType;
     private String idNo;
     private String mobileNo;
+    @T4.b_2("SCHEMENO")
     private String paymentMode;
     private String regNo;
+    @T4.b_2("IDNO")
     private String semesterNo;
     private String schemeNo;
     private String totalAmount;

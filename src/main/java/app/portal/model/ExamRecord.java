@@ -1,11 +1,14 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
+// Model written for the data layer: fields and accessors are the ones callers use. A resit
+// course row (AttendanceRowBinding) shows the course name as its title and the code as its detail.
 public class ExamRecord implements java.io.Serializable {
     private int checked;
+    @T4.b_2("CCODE")
     private String detail;
     private String status;
     private String time;
+    @T4.b_2("COURSENAME")
     private String title;
 
     public int getChecked() {

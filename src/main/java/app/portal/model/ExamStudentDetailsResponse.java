@@ -4,6 +4,10 @@ package app.portal.model;
 public class ExamStudentDetailsResponse implements java.io.Serializable {
     private ExamRegistrationInfo registrationInfo;
     private SelectionState selectionState;
+    /** The regular exam fees (CalculateRegularExamFees): base, additional amount and payment status. */
+    private PaymentConfig2 feesStructure;
+    /** The courses open for registration (ExamRegistration). */
+    private java.util.List<CourseSelectionItem> courses;
 
     public ExamRegistrationInfo getRegistrationInfo() {
         return this.registrationInfo;
@@ -11,5 +15,13 @@ public class ExamStudentDetailsResponse implements java.io.Serializable {
 
     public SelectionState getSelectionState() {
         return this.selectionState;
+    }
+
+    public PaymentConfig2 getFeesStructure() {
+        return this.feesStructure;
+    }
+
+    public java.util.List<CourseSelectionItem> getCourses() {
+        return this.courses;
     }
 }

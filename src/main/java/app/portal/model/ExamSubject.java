@@ -3,12 +3,19 @@ package app.portal.model;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ExamSubject implements java.io.Serializable {
     private Integer courseNo;
+    /** What the subject's row shows (ExamAdapter). */
+    private String courseName;
+    @T4.b_2("FEES")
     private double fee;
     private int selected;
     private int status;
 
     public Integer getCourseNo() {
         return this.courseNo;
+    }
+
+    public String getCourseName() {
+        return this.courseName;
     }
 
     public double getFee() {

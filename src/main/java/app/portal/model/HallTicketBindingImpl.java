@@ -16,7 +16,6 @@ import com.melmetra.renrerix.R;
 public class HallTicketBindingImpl extends HallTicketBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
 
     static {
         sIncludes = new android.support.v4.media.session.i_2(7);
@@ -55,7 +54,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
         l();
     }
 
-    public void setHallTicket(app.portal.model.HallTicket hallTicket) {
+    public void setHallTicket(app.portal.model.HallTicketData2 hallTicket) {
         this.mHallTicket = hallTicket;
         b(73);
         l();
@@ -79,6 +78,10 @@ public class HallTicketBindingImpl extends HallTicketBinding {
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0x5L) != 0L) {
+            // the hall tickets show in the screen's adapter
+            this.hallTicketList.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
         this.toolbarLayout.d();
     }

@@ -2,9 +2,10 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ReceiptListResponse implements java.io.Serializable {
-    private java.util.List receipts;
+    @serialization.ColumnAlias("receiptType")
+    private java.util.List<ReceiptDetails> receipts;
 
-    public java.util.List getReceipts() {
+    public java.util.List<ReceiptDetails> getReceipts() {
         return this.receipts;
     }
 }

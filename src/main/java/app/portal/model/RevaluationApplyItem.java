@@ -4,6 +4,16 @@ package app.portal.model;
 public class RevaluationApplyItem implements java.io.Serializable {
     private Integer selected;
     private int status;
+    private String courseName;
+    private String courseCode;
+
+    public String getCourseName() {
+        return this.courseName;
+    }
+
+    public String getCourseCode() {
+        return this.courseCode;
+    }
 
     public Integer getSelected() {
         return this.selected;

@@ -1,10 +1,5 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class RevaluationItem implements java.io.Serializable {
-    private int status;
-
-    public int getStatus() {
-        return this.status;
-    }
+// Model written for the data layer: the name RevaluationApplyHandler gives a course row of the revaluation list.
+public class RevaluationItem extends RevaluationApplyItem {
 }

@@ -1,5 +1,6 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class StudentRequestDetails implements java.io.Serializable {
+// Model written for the data layer: fields and accessors are the ones callers use. The request
+// the warden decides, with its dates, statuses and attachment (AttachmentInfo).
+public class StudentRequestDetails extends AttachmentInfo implements java.io.Serializable {
 }

@@ -56,6 +56,10 @@ public final class StudentSummary extends BaseResponse {
   @ColumnAlias("SEMADMSTATUS")
   private String semAdmStatus = null;
 
+  public final int getSchemeNo() {
+    return schemeNo;
+  }
+
   public final String getEmailId() {
     return emailId;
   }

@@ -34,6 +34,10 @@ public final class UserInfo implements Serializable {
     // The argument is not used.
     public UserInfo(int i) {}
 
+    public final String getUaType() {
+        return uaType;
+    }
+
     public final String getIdno() {
         return this.idno;
     }

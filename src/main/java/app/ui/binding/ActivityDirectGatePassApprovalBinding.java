@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import app.recycler.GatePassAdapter;
+import adapters.GatePassAdapter;
 import app.viewmodel.GatePassViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

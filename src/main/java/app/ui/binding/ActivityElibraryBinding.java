@@ -5,17 +5,19 @@ import app.recycler.ELibraryAdapter;
 import app.viewmodel.CourseViewModel;
 
 /**
- * Binding for layout activity_elibrary: its views and the variables viewModel, title, adapter.
+ * Binding for layout activity_elibrary: its views (the book list rvELibrary) and the variables viewModel, title, adapter.
  */
 public abstract class ActivityElibraryBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbarLayout;
+    public final androidx.recyclerview.widget.RecyclerView rvELibrary;
     public CourseViewModel mViewModel;
     public String mTitle;
     public ELibraryAdapter mAdapter;
 
-    public ActivityElibraryBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
+    public ActivityElibraryBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout, androidx.recyclerview.widget.RecyclerView rvELibrary) {
         super(localFieldCount, root, component);
         this.toolbarLayout = toolbarLayout;
+        this.rvELibrary = rvELibrary;
     }
 
     public abstract void setViewModel(CourseViewModel viewModel);

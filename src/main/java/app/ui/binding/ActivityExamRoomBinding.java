@@ -20,11 +20,7 @@ public class ActivityExamRoomBinding extends ExamRoomBinding {
         sIncludes = new android.support.v4.media.session.i_2(11);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.block_view, 2);
-        sViewsWithIds.put(R.id.floor_view, 3);
-        sViewsWithIds.put(R.id.room_view, 4);
-        sViewsWithIds.put(R.id.show_button, 5);
-        sViewsWithIds.put(R.id.slot_view, 6);
+        sViewsWithIds.put(R.id.btn_show, 5);
         sViewsWithIds.put(R.id.tv_block, 7);
         sViewsWithIds.put(R.id.tv_floor, 8);
         sViewsWithIds.put(R.id.tv_room, 9);
@@ -36,7 +32,9 @@ public class ActivityExamRoomBinding extends ExamRoomBinding {
     }
 
     private ActivityExamRoomBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (Button) bindings[5], (TextView) bindings[6], (IncludedToolbarBinding) bindings[1], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+        // blockView, floorView, roomView and slotView are the tv_ views the screen's click handler and
+        // its pickers name.
+        super(component, root, 1, (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (Button) bindings[5], (TextView) bindings[10], (IncludedToolbarBinding) bindings[1], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;
         }

@@ -18,6 +18,8 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
+    // The question list, which shows the recycler adapter.
+    public final androidx.recyclerview.widget.RecyclerView rvFaq;
 
     static {
         sIncludes = new android.support.v4.media.session.i_2(7);
@@ -36,6 +38,7 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
 
     private ActivityFaqactivityBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (EditText) bindings[5], (Button) bindings[6], (IncludedToolbarBinding) bindings[1]);
+        this.rvFaq = root.findViewById(R.id.rv_faq);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;
         }
@@ -80,6 +83,9 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarBinding.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            this.rvFaq.setAdapter(this.recyclerAdapter);
         }
         this.toolbarBinding.d();
     }

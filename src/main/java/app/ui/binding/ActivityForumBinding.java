@@ -16,6 +16,8 @@ public class ActivityForumBinding extends ActivityBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    // The forum list, which shows the adapter.
+    public final androidx.recyclerview.widget.RecyclerView rvForum;
 
     static {
         sIncludes = new android.support.v4.media.session.i_2(2);
@@ -29,6 +31,7 @@ public class ActivityForumBinding extends ActivityBinding {
 
     private ActivityForumBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        this.rvForum = root.findViewById(R.id.rv_forum);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -73,6 +76,9 @@ public class ActivityForumBinding extends ActivityBinding {
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            this.rvForum.setAdapter(this.mAdapter);
         }
         this.toolbarLayout.d();
     }

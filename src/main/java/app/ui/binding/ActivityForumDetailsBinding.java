@@ -1,46 +1,29 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.ForumMessageAdapter;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_forum_details: the variables title, adapter, viewModel.
+ * Binding for layout activity_forum_details: the views of ForumDetailsBinding, the message list and
+ * the variables title, adapter, viewModel.
  */
-public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
+public class ActivityForumDetailsBinding extends ForumDetailsBinding {
     public String mTitle;
     public ForumMessageAdapter mAdapter;
     public Object mViewModel;
-    public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView1;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
-    }
-
+    public androidx.recyclerview.widget.RecyclerView rvForumMessages;
 
     public ActivityForumDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
-    }
-
-    private ActivityForumDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        this.mboundView1 = (TextView) bindings[1];
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        super(component, root);
+        this.rvForumMessages = root.findViewById(R.id.rv_forum_messages);
     }
 
     public void setTitle(String title) {
         this.mTitle = title;
         synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x2L;
         }
         b(26);
         l();
@@ -49,7 +32,7 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
     public void setAdapter(ForumMessageAdapter adapter) {
         this.mAdapter = adapter;
         synchronized (this) {
-            this.mDirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x4L;
         }
         b(27);
         l();
@@ -58,45 +41,21 @@ public class ActivityForumDetailsBinding extends androidx.databinding.n_2 {
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            this.mDirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x8L;
         }
         b(90);
         l();
     }
 
     @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+    public void c() {
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.setTitle(this.mTitle);
         }
-        if ((dirtyFlags & 0x9L) != 0L) {
-            this.mboundView1.setText(this.mTitle);
+        if (this.rvForumMessages != null && this.rvForumMessages.getAdapter() != this.mAdapter) {
+            this.rvForumMessages.setAdapter(this.mAdapter);
         }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x8L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        super.c();
     }
 
     public String getTitle() {

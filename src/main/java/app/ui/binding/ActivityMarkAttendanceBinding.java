@@ -21,7 +21,7 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(17);
+        sIncludes = new android.support.v4.media.session.i_2(18);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.calendarView, 2);
@@ -39,17 +39,22 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         sViewsWithIds.put(R.id.tv_selection, 14);
         sViewsWithIds.put(R.id.tv_session, 15);
         sViewsWithIds.put(R.id.type_group, 16);
+        sViewsWithIds.put(R.id.rv_lectures, 17);
     }
 
     public ActivityMarkAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 17, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 18, sIncludes, sViewsWithIds));
     }
+
+    /** The chosen day's lectures (variable adapter). */
+    public final androidx.recyclerview.widget.RecyclerView rvLectures;
 
     private ActivityMarkAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (MaterialCalendarView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (RadioGroup) bindings[7], (RadioButton) bindings[8], (TextView) bindings[9], (IncludedToolbarBinding) bindings[1], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (RadioGroup) bindings[16]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
+        this.rvLectures = (androidx.recyclerview.widget.RecyclerView) bindings[17];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -91,6 +96,9 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             this.toolbarLayout.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0x24L) != 0L) {
+            this.rvLectures.setAdapter(this.adapter);
         }
         this.toolbarLayout.d();
     }

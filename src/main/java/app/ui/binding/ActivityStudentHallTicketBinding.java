@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import app.portal.model.HallTicket;
+import app.portal.model.HallTicketData2;
 
 /**
  * Binding for layout activity_student_hall_ticket: its views and the variables hallTicket.
@@ -13,7 +13,7 @@ public abstract class ActivityStudentHallTicketBinding extends androidx.databind
     public final RecyclerView hallTicketList;
     public final LinearLayout noDataContainer;
     public final EmptyStateBinding noDataLayout;
-    public HallTicket mHallTicket;
+    public HallTicketData2 mHallTicket;
 
     public ActivityStudentHallTicketBinding(Object component, View root, int localFieldCount, LinearLayout contentContainer, RecyclerView hallTicketList, LinearLayout noDataContainer, EmptyStateBinding noDataLayout) {
         super(localFieldCount, root, component);
@@ -23,9 +23,9 @@ public abstract class ActivityStudentHallTicketBinding extends androidx.databind
         this.noDataLayout = noDataLayout;
     }
 
-    public abstract void setHallTicket(HallTicket hallTicket);
+    public abstract void setHallTicket(HallTicketData2 hallTicket);
 
-    public HallTicket getHallTicket() {
+    public HallTicketData2 getHallTicket() {
         return this.mHallTicket;
     }
 }

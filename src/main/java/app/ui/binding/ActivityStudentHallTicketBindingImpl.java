@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
-import app.portal.model.HallTicket;
+import app.portal.model.HallTicketData2;
 import com.melmetra.renrerix.R;
 
 /**
@@ -27,6 +27,11 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
         this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
     }
 
+    /** For the screen's own binding (HallTicketBindingImpl), which binds the toolbar and the adapter too. */
+    protected ActivityStudentHallTicketBindingImpl(Object component, View root, int localFieldCount, LinearLayout contentContainer, RecyclerView hallTicketList, LinearLayout noDataContainer, EmptyStateBinding noDataLayout) {
+        super(component, root, localFieldCount, contentContainer, hallTicketList, noDataContainer, noDataLayout);
+    }
+
     private ActivityStudentHallTicketBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[3], (EmptyStateBinding) bindings[4]);
         ((View) bindings[0]).setTag(null);
@@ -34,7 +39,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
         g();
     }
 
-    public void setHallTicket(HallTicket hallTicket) {
+    public void setHallTicket(HallTicketData2 hallTicket) {
         this.mHallTicket = hallTicket;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
@@ -44,7 +49,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     @Override
-    public final void c() {
+    public void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -53,7 +58,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     @Override
-    public final boolean f() {
+    public boolean f() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -63,7 +68,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     @Override
-    public final void g() {
+    public void g() {
         synchronized (this) {
             this.mDirtyFlags = 0x20L;
         }
@@ -71,7 +76,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

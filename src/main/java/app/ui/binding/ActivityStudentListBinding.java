@@ -36,6 +36,21 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
             this.toolbarLayout.v = this;
         }
         ((View) bindings[0]).setTag(null);
+        // the name field is two-way bound to viewModel.searchText; its search button runs viewModel.searchWithMinLength()
+        ((android.widget.EditText) root.findViewById(R.id.et_search)).addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(android.text.Editable text) {
+                if (mViewModel != null) ((app.viewmodel.StudentSearchViewModel) mViewModel).searchText.c(text.toString());
+            }
+        });
+        root.findViewById(R.id.btn_search).setOnClickListener(v -> {
+            if (mViewModel != null) ((app.viewmodel.StudentSearchViewModel) mViewModel).searchWithMinLength();
+        });
         o(root);
         g();
     }
@@ -83,6 +98,7 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
         if ((dirtyFlags & 0x48L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }

@@ -57,6 +57,7 @@ public class AwardsBindingImpl extends AwardsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
     }
 
     @Override

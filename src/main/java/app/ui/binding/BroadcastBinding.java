@@ -18,6 +18,11 @@ public abstract class BroadcastBinding extends androidx.databinding.n_2 {
 
     public abstract void setViewModel(CourseViewModel2 viewModel);
 
+    /** The broadcast list's adapter, shown in broadcast_list. */
+    public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(com.melmetra.renrerix.R.id.broadcast_list)).setAdapter(adapter);
+    }
+
     public CourseViewModel2 getViewModel() {
         return this.mViewModel;
     }

@@ -90,6 +90,7 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.adapter);
         if ((dirtyFlags & 0x22L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }

@@ -22,8 +22,12 @@ public class CompOffBindingImpl extends CompOffBinding {
         this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
     }
 
+    /** The worked day and its hours (variable workingDay). */
+    public final android.widget.TextView workingDateView;
+
     private CompOffBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
+        this.workingDateView = (android.widget.TextView) root.findViewById(R.id.working_date_view);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -44,6 +48,9 @@ public class CompOffBindingImpl extends CompOffBinding {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x1L) != 0L && this.workingDay != null) {
+            this.workingDateView.setText(this.workingDay.getWorkingDate() + "  " + this.workingDay.getWorkingHour() + " h");
         }
     }
 

@@ -20,7 +20,7 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(12);
+        sIncludes = new android.support.v4.media.session.i_2(13);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_cancel, 2);
@@ -33,10 +33,14 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         sViewsWithIds.put(R.id.et_remark, 9);
         sViewsWithIds.put(R.id.et_total_hours, 10);
         sViewsWithIds.put(R.id.fab_apply, 11);
+        sViewsWithIds.put(R.id.rv_comp_off, 12);
     }
 
+    /** The earlier requests (variable adapter). */
+    public final androidx.recyclerview.widget.RecyclerView rvCompOff;
+
     public CompOffLeaveBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 13, sIncludes, sViewsWithIds));
     }
 
     private CompOffLeaveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -44,6 +48,7 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         if (this.appBar != null) {
             this.appBar.v = this;
         }
+        this.rvCompOff = (androidx.recyclerview.widget.RecyclerView) bindings[12];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -85,6 +90,9 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.appBar.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            this.rvCompOff.setAdapter(this.adapter);
         }
         this.appBar.d();
     }

@@ -57,6 +57,7 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.adapter);
     }
 
     @Override

@@ -25,6 +25,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public final TextView todayScheduleTitle;
     public final TextView badge;
     public final TextView greetingView;
+    public final RecyclerView upcomingRecyclerView;
+    public final RecyclerView todayScheduleList;
     // Variables the staff dashboard's observers set: the session, its greeting and the leave balances.
     public app.portal.model.Attachment attachment;
     public app.recycler.BalanceLeaveAdapter balanceLeaveAdapter;
@@ -41,8 +43,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(11);
-        sIncludes.U(0, new int[]{5}, new int[]{R.layout.update_view}, new String[]{"update_view"});
+        sIncludes = new android.support.v4.media.session.i_2(14);
+        sIncludes.U(13, new int[]{5}, new int[]{R.layout.update_view}, new String[]{"update_view"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.a, 1);
         sViewsWithIds.put(R.id.banner_slider, 2);
@@ -53,11 +55,13 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.today_schedule_title, 8);
         sViewsWithIds.put(R.id.badge, 9);
         sViewsWithIds.put(R.id.greeting_view, 10);
+        sViewsWithIds.put(R.id.upcoming_recycler_view, 11);
+        sViewsWithIds.put(R.id.today_schedule_list, 12);
     }
 
 
     public DashboardLayoutBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 11, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 14, sIncludes, sViewsWithIds));
     }
 
     private DashboardLayoutBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -75,6 +79,9 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         this.todayScheduleTitle = (TextView) bindings[8];
         this.badge = (TextView) bindings[9];
         this.greetingView = (TextView) bindings[10];
+        this.upcomingRecyclerView = (RecyclerView) bindings[11];
+        this.todayScheduleList = (RecyclerView) bindings[12];
+        ((View) bindings[13]).setTag(null);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -164,13 +171,13 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            this.recyclerView.setAdapter(this.mUpcomingMenuAdapter);
+            this.upcomingRecyclerView.setAdapter(this.mUpcomingMenuAdapter);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
             this.recyclerView.setAdapter(this.mMenuAdapter);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
-            this.recyclerView.setAdapter(this.mTodayClassScheduleAdapter);
+            this.todayScheduleList.setAdapter(this.mTodayClassScheduleAdapter);
         }
     }
 

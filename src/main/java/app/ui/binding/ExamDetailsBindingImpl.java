@@ -63,6 +63,7 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.adapter);
     }
 
     @Override

@@ -45,6 +45,11 @@ public class FacultyWorkLoadDateBindingImpl extends FacultyWorkLoadDateBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x1L) != 0L && this.workload != null) {
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.workload.getCourseName());
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_slot)).setText(this.workload.getSlot());
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_branch)).setText(this.workload.getBranch());
+        }
     }
 
     @Override

@@ -87,6 +87,16 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarLayout.setTitle(this.title);
         }
+        // The screen's list, once the adapter has its rows; a row (item_fee_master_list) shows one college's fees.
+        if ((dirtyFlags & 0x2L) != 0L && this.recycler != null && this.mAdapter != null && this.mAdapter.items != null) {
+            this.recycler.setAdapter(this.mAdapter);
+        }
+        if ((dirtyFlags & 0x1L) != 0L && this.collegeDetails != null) {
+            ((TextView) this.e.findViewById(R.id.tv_college_name)).setText(this.collegeDetails.getCollegeName());
+            ((TextView) this.e.findViewById(R.id.tv_receivable)).setText(this.collegeDetails.getReceivableFees());
+            ((TextView) this.e.findViewById(R.id.tv_realized)).setText(this.collegeDetails.getRealizedFees());
+            ((TextView) this.e.findViewById(R.id.tv_pending)).setText(this.collegeDetails.getPendingFees());
+        }
         this.toolbarLayout.d();
     }
 

@@ -23,7 +23,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
     public final Button submitButton;
     public final View timerText;
     public final View userListLayout;
-    public final EditText accountInput;
+    public final TextView accountInput;
     public final Button btnSendOtp;
     public final Button btnSubmit;
     public final RadioGroup contactTypeGroup;
@@ -107,7 +107,8 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.submitButton = (Button) root.findViewById(R.id.submit_button);
         this.timerText = (View) root.findViewById(R.id.timer_text);
         this.userListLayout = (View) root.findViewById(R.id.user_list_layout);
-        this.accountInput = (EditText) bindings[1];
+        // the user chooser: the account picked (or the only one found) is the text of user_selector
+        this.accountInput = (TextView) bindings[27];
         this.btnSendOtp = (Button) bindings[2];
         this.btnSubmit = (Button) bindings[3];
         this.contactTypeGroup = (RadioGroup) bindings[4];
@@ -123,7 +124,8 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.otpContainer = (LinearLayout) bindings[14];
         this.otpLayout = (LinearLayout) bindings[15];
         this.otpTimerText = (TextView) bindings[16];
-        this.radioGroup = (RadioGroup) bindings[17];
+        // the reset-type choice (user name or password) is read under both names
+        this.radioGroup = (RadioGroup) bindings[19];
         this.resendOtpButton = (Button) bindings[18];
         this.resetTypeGroup = (RadioGroup) bindings[19];
         this.rgSendOtpVia = (RadioGroup) bindings[20];
@@ -140,6 +142,40 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
+        // inverse bindings: the typed contact and OTP go into the view model, the new password into the model
+        this.contactInput.addTextChangedListener(new InputWatcher(0));
+        this.etOtp.addTextChangedListener(new InputWatcher(1));
+        this.etNewPassword.addTextChangedListener(new InputWatcher(2));
+        this.etConfirmPassword.addTextChangedListener(new InputWatcher(3));
+    }
+
+    /** Writes one input into the view model or the password model as the user types. */
+    private final class InputWatcher implements android.text.TextWatcher {
+        private final int input;
+
+        InputWatcher(int input) {
+            this.input = input;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            if (input < 2 && mViewmodel instanceof app.viewmodel.CancelKey) {
+                app.viewmodel.CancelKey viewmodel = (app.viewmodel.CancelKey) mViewmodel;
+                (input == 0 ? viewmodel.usernameState : viewmodel.otpState).c(s.toString());
+            } else if (input == 2 && mModel != null) {
+                mModel.password = s.toString();
+            } else if (input == 3 && mModel != null) {
+                mModel.confirmPassword = s.toString();
+            }
+        }
     }
 
     public void setViewmodel(Object viewmodel) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_forum_details: its views.
+ * Binding for layout activity_forum_details: its views (ActivityForumDetailsBinding adds the variables).
  */
 public class ForumDetailsBinding extends androidx.databinding.n_2 {
     public final Button actionButton;
@@ -38,7 +38,7 @@ public class ForumDetailsBinding extends androidx.databinding.n_2 {
         this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ForumDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
+    protected ForumDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(1, root, component);
         this.actionButton = (Button) bindings[2];
         this.descriptionText = (TextView) bindings[3];
@@ -55,7 +55,7 @@ public class ForumDetailsBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void c() {
+    public void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

@@ -57,6 +57,7 @@ public class FragmentLanguagesBindingImpl extends FragmentLanguagesBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
     }
 
     @Override

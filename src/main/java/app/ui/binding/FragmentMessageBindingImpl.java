@@ -56,6 +56,9 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x1L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.message_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+        }
     }
 
     @Override

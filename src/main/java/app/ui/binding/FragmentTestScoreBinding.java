@@ -61,6 +61,7 @@ public class FragmentTestScoreBinding extends androidx.databinding.n_2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
     }
 
     @Override

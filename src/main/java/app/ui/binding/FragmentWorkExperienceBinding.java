@@ -62,6 +62,7 @@ public class FragmentWorkExperienceBinding extends androidx.databinding.n_2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
     }
 
     @Override

@@ -47,6 +47,7 @@ public class ItemCompetitionListBinding extends ItemCompetitionListBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showItem(this.e, this.competition);
     }
 
     @Override

@@ -14,6 +14,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
     public AdmissionFeeData mItem;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    public final android.widget.TextView detailText;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,6 +28,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
     private ItemDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         ((View) bindings[0]).setTag(null);
+        detailText = root.findViewById(R.id.tv_detail);
         o(root);
         g();
     }
@@ -46,6 +48,10 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        // the demand of one semester and receipt type: fee, paid and balance
+        if ((dirtyFlags & 0x3L) != 0 && mItem != null) {
+            detailText.setText(mItem.getSemesterName() + " (" + mItem.getReceiptType() + ")\nFees: " + mItem.getAdmFee() + "\nPaid: " + mItem.getPadmFee() + "\nBalance: " + mItem.getBadmFee());
         }
     }
 

@@ -2,23 +2,29 @@ package app.ui.binding;
 
 import android.view.View;
 import com.melmetra.renrerix.R;
-import model.BookLibraryData;
+import app.portal.model.LibraryBook;
 
 /**
- * Binding for layout item_e_library: the variables item.
+ * Binding for layout item_e_library: the book's name, author and publisher, and the variable item.
  */
 public abstract class ItemELibraryBinding extends androidx.databinding.n_2 {
     public final View btnView;
-    public BookLibraryData mItem;
+    public final android.widget.TextView tvBookName;
+    public final android.widget.TextView tvAuthorName;
+    public final android.widget.TextView tvPublisherName;
+    public LibraryBook mItem;
 
     public ItemELibraryBinding(Object component, View root, int localFieldCount) {
         super(localFieldCount, root, component);
         this.btnView = (View) root.findViewById(R.id.btn_view);
+        this.tvBookName = root.findViewById(R.id.tv_book_name);
+        this.tvAuthorName = root.findViewById(R.id.tv_author_name);
+        this.tvPublisherName = root.findViewById(R.id.tv_publisher_name);
     }
 
-    public abstract void setItem(BookLibraryData item);
+    public abstract void setItem(LibraryBook item);
 
-    public BookLibraryData getItem() {
+    public LibraryBook getItem() {
         return this.mItem;
     }
 }

@@ -47,6 +47,10 @@ public class ItemElectiveCourseBinding extends ElectiveCourseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        // The box is labelled with the course it picks.
+        if ((dirtyFlags & 0x3L) != 0L && this.course != null) {
+            this.checkBox.setText(this.course.getCcode() + " - " + this.course.getCourseName());
+        }
     }
 
     @Override

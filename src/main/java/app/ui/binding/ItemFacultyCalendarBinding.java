@@ -23,8 +23,12 @@ public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
         this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
     }
 
+    /** The lecture's course and slot (variable course). */
+    public final android.widget.TextView courseView;
+
     private ItemFacultyCalendarBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.courseView = (android.widget.TextView) root.findViewById(R.id.course_view);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -45,6 +49,9 @@ public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x1L) != 0L && this.course != null) {
+            this.courseView.setText(this.course.getCourseName() + "  " + this.course.getSlotTime());
         }
     }
 

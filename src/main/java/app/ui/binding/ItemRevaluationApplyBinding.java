@@ -47,6 +47,9 @@ public class ItemRevaluationApplyBinding extends ItemRevaluationApplyBindingBase
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            checkBox.setText(item.getCourseName() + " (" + item.getCourseCode() + ")");
+        }
     }
 
     @Override

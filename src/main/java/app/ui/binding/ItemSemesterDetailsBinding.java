@@ -47,6 +47,7 @@ public class ItemSemesterDetailsBinding extends ItemSemesterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showItem(this.e, this.semesterGrades);
     }
 
     @Override

@@ -47,6 +47,11 @@ public class ItemStudentOdLeaveListBinding extends ItemStudentOdLeaveBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        // The leave's name and its from-to dates; the adapter sets the status.
+        if ((dirtyFlags & 0x3L) != 0L && this.academicLeave != null) {
+            ((android.widget.TextView) getRoot().findViewById(com.melmetra.renrerix.R.id.leave_name_text)).setText(this.academicLeave.getAcademicLeaveName());
+            ((android.widget.TextView) getRoot().findViewById(com.melmetra.renrerix.R.id.leave_dates_text)).setText(this.academicLeave.getAcademicHolidayStartDate() + " - " + this.academicLeave.getAcademicHolidayEndDate());
+        }
     }
 
     @Override

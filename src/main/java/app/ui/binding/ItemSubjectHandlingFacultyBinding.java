@@ -47,6 +47,7 @@ public class ItemSubjectHandlingFacultyBinding extends ItemTrainingListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showItem(this.e, this.trainingItem);
     }
 
     @Override

@@ -45,6 +45,7 @@ public class ItemTechnicalSkillListBindingImpl extends ItemTechnicalSkillListBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
     }
 
     @Override

@@ -47,6 +47,7 @@ public class ItemWorkListBinding extends WorkListBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showItem(this.e, this.workExperience);
     }
 
     @Override

@@ -117,7 +117,8 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
             this.toolbarBinding.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0x50L) != 0L) {
-            this.rvInstallments.setAdapter(this.mAdapter);
+            // the fee list has its own list view; the instalments keep rv_installments
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.rv_fee_details)).setAdapter(this.mAdapter);
         }
         this.toolbarBinding.d();
     }

@@ -56,6 +56,7 @@ public class ProjectsBindingImpl extends ProjectsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.adapter);
     }
 
     @Override

@@ -87,6 +87,13 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
             // the revaluation results show in the screen's adapter
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.reval_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
+        if ((dirtyFlags & 0x1L) != 0L && this.revalResult != null) {
+            // a row of item_reval_result_data
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.revalResult.getCourseName() + " (" + this.revalResult.getCourseCode() + ")");
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_old_grade)).setText("Old Grade: " + this.revalResult.getOldGrade());
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_new_grade)).setText("New Grade: " + this.revalResult.getNewGrade());
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_status)).setText(this.revalResult.getStatus());
+        }
         if (this.layoutToolbar != null) this.layoutToolbar.d();
     }
 

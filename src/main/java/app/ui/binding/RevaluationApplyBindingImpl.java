@@ -78,6 +78,10 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
         if ((dirtyFlags & 0x60L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x48L) != 0L) {
+            // the courses open for revaluation show in the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.reval_list)).setAdapter(this.mAdapter);
+        }
         this.layoutToolbar.d();
     }
 

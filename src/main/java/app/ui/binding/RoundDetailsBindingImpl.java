@@ -93,6 +93,9 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
         if ((dirtyFlags & 0x18L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x14L) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
+        }
         this.layoutToolbar.d();
     }
 

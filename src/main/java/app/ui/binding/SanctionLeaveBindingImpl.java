@@ -15,21 +15,25 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    /** The leave balances (variable adapter); rvLeaveCard shows the applied leaves (leaveCardAdapter). */
+    public final RecyclerView rvLeaveBalance;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes = new android.support.v4.media.session.i_2(5);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_submit, 2);
         sViewsWithIds.put(R.id.rv_leave_card, 3);
+        sViewsWithIds.put(R.id.rv_leave_balance, 4);
     }
 
     public SanctionLeaveBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SanctionLeaveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1], (RecyclerView) bindings[3]);
+        this.rvLeaveBalance = (RecyclerView) bindings[4];
         if (this.layoutToolbar != null) {
             this.layoutToolbar.v = this;
         }
@@ -74,6 +78,12 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0x9L) != 0L) {
+            this.rvLeaveBalance.setAdapter((RecyclerView.Adapter) this.mAdapter);
+        }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            this.rvLeaveCard.setAdapter((RecyclerView.Adapter) this.mLeaveCardAdapter);
         }
         this.layoutToolbar.d();
     }

@@ -48,7 +48,7 @@ public final class AnnouncementResponseHandler extends Lambda implements Functio
                 // filter result.
                 adapter.filteredItems = null;
                 // The list must be an ArrayList or this cast throws.
-                adapter.announcements = (ArrayList) announcements;
+                adapter.notices = (ArrayList) announcements;
                 adapter.d();
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,9 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
         MarkAttendanceActivity attendanceActivity = this.activity;
         N6.u_2.n(attendanceActivity, "this$0");
         // The month field is zero-based, hence the +1: a month index of 2 gives "3". These values
-        // go into facultyId and sessionId.
+        // go into facultyId and sessionId. The calendar also reports its shown month after each
+        // state commit of a loaded month: that month is not asked for again.
+        if (String.valueOf(calendarDay.b + 1).equals(attendanceActivity.facultyId) && String.valueOf(calendarDay.a).equals(attendanceActivity.sessionId)) return;
         attendanceActivity.facultyId = String.valueOf(calendarDay.b + 1);
         attendanceActivity.sessionId = String.valueOf(calendarDay.a);
         attendanceActivity.loadMonthData();

@@ -164,7 +164,7 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                         // before any result.
                         callback.onRequestStart();
                         y6.a_2 compositeDisposable = repository.getDisposables();
-                        w6.b_2 observable = repository.apiClient.backlogGetSemesterNo(encodedParams)
+                        w6.b_2 observable = repository.apiClient.backlogGetStudentDetails(encodedParams)
                                 .d(K6.e_2.a)
                                 .a(x6.c_2.a());
                         IndexedDispatcher dispatcher = new IndexedDispatcher(20, new ApiResultContinuation(8, callback));

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import binding.CollectionMasterBindingImpl;
 import android.view.View;
 
 import app.network.NetworkUtils;
@@ -284,7 +285,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                 if (details != null) {
                     BaseActivity baseActivity = this.activity;
                     int defaultValue = CollectionMasterActivity.INITIAL_INDEX2;
-                    ActivityCollectionMasterBindingImpl binding = (ActivityCollectionMasterBindingImpl) baseActivity.getBinding();
+                    CollectionMasterBindingImpl binding = (CollectionMasterBindingImpl) baseActivity.getBinding();
                     binding.model = details;
                     // The dirty flag is set under the binding's lock before the change notice and
                     // rebind.

@@ -46,15 +46,15 @@ class ContactObserver(
             }
             else -> {
                 val userMessages = input as UserMessagesResponse?
-                if (userMessages?.userMessages != null
-                    && !userMessages.userMessages!!.isEmpty()
+                if (userMessages?.msgUserInfo != null
+                    && !userMessages.msgUserInfo!!.isEmpty()
                 ) {
-                    activity.userMessages = userMessages.userMessages
+                    activity.userMessages = userMessages.msgUserInfo
                     activity.binding().setAdapter(activity.recyclerAdapter)
                     val adapter = activity.recyclerAdapter
                     // A null userId becomes the text "null" through toString, not an empty string.
                     val userIdText = userId.toString()
-                    val messageUsers = userMessages.userMessages as ArrayList<MessageUserInfo>
+                    val messageUsers = userMessages.msgUserInfo as ArrayList<MessageUserInfo>
                     adapter.listener = MessageUserHandler(activity, 0)
                     adapter.mode = userIdText
                     adapter.items = messageUsers

@@ -134,6 +134,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val c
         }
     }
 
-// Kotlin names for the Java parameters of submitCommand, so the calls above can name them.
+// Kotlin names for the Java parameters of submitCommand, so the calls above can name them; they go
+// out in the order of the request's fields (IDNO, SESSIONNO, SEMESTERNO, SCHEMENO, COMMANDTYPE).
 private fun SemesterViewModel.submitCommand(courseConfig: String, schemeNo: String, degreeNo: String, sessionNo: String, semesterNo: String) =
-    submitCommand(courseConfig, schemeNo, degreeNo, sessionNo, semesterNo)
+    submitCommand(courseConfig, sessionNo, degreeNo, schemeNo, semesterNo)

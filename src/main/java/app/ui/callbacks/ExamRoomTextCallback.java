@@ -28,9 +28,10 @@ public final class ExamRoomTextCallback implements TextCallback {
         switch (variant) {
             case 0:
                 int roomFlag = ExamRoomActivity.INITIAL_STATE;
-                ((ExamRoomBinding) examRoomActivity.getBinding()).tvRoom.setText(text);
-                // Data is reloaded only when the room actually changes; picking the same value
-                // again only refreshes the label.
+                // Variant 0 is the block chooser (ExamRoomActivity), 1 the room, 2 the floor, 3 the slot.
+                ((ExamRoomBinding) examRoomActivity.getBinding()).tvBlock.setText(text);
+                // The rooms are reloaded only when the block actually changes; picking the same
+                // value again only refreshes the label.
                 if (!Intrinsics.areEqual(examRoomActivity.selectedRoom, text)) {
                     examRoomActivity.selectedRoom = text;
                     examRoomActivity.loadData();
@@ -39,9 +40,8 @@ public final class ExamRoomTextCallback implements TextCallback {
                 return;
             case 1:
                 int blockFlag = ExamRoomActivity.INITIAL_STATE;
-                ((ExamRoomBinding) examRoomActivity.getBinding()).tvBlock.setText(text);
-                // A new block is stored but does not trigger a reload by itself; it takes effect
-                // on the next load from a room or slot change.
+                ((ExamRoomBinding) examRoomActivity.getBinding()).tvRoom.setText(text);
+                // A new room is stored but does not trigger a reload by itself.
                 if (!Intrinsics.areEqual(examRoomActivity.selectedBlock, text)) {
                     examRoomActivity.selectedBlock = text;
                     return;
@@ -49,8 +49,8 @@ public final class ExamRoomTextCallback implements TextCallback {
                 return;
             case 2:
                 int slotFlag = ExamRoomActivity.INITIAL_STATE;
-                ((ExamRoomBinding) examRoomActivity.getBinding()).tvSlot.setText(text);
-                // As with the room, a changed slot reloads the data.
+                ((ExamRoomBinding) examRoomActivity.getBinding()).tvFloor.setText(text);
+                // As with the block, a changed floor reloads the rooms.
                 if (!Intrinsics.areEqual(examRoomActivity.selectedSlot, text)) {
                     examRoomActivity.selectedSlot = text;
                     examRoomActivity.loadData();
@@ -59,8 +59,8 @@ public final class ExamRoomTextCallback implements TextCallback {
                 return;
             default:
                 int floorFlag = ExamRoomActivity.INITIAL_STATE;
-                ((ExamRoomBinding) examRoomActivity.getBinding()).tvFloor.setText(text);
-                // A new floor is stored without reloading, the same as the block.
+                ((ExamRoomBinding) examRoomActivity.getBinding()).tvSlot.setText(text);
+                // A new slot is stored without reloading, the same as the room.
                 if (!Intrinsics.areEqual(examRoomActivity.selectedFloor, text)) {
                     examRoomActivity.selectedFloor = text;
                     return;

@@ -135,7 +135,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                     deptViewModel2.setLoading(true);
                     UserInfoViewModel3 facultyRepo2 = deptViewModel2.facultyWorkloadDeptRepository;
                     facultyRepo2.getClass();
-                    facultyRepo2.execute(facultyRepo2.apiClient.getFacultyList(departmentId), new FacultyWorkloadCallback(deptViewModel2, 3));
+                    facultyRepo2.execute(facultyRepo2.apiClient.getFacultyDeptWise(departmentId), new FacultyWorkloadCallback(deptViewModel2, 3));
                 } else deptViewModel2.setLoading(false);
                 return;
             }

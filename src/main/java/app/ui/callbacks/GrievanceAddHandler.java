@@ -62,7 +62,7 @@ public final class GrievanceAddHandler extends Lambda implements Function1 {
                     UserSession userSession = (UserSession) object;
                     if (userSession != null) {
                         grievanceAddActivity.applicantData = userSession;
-                        String sessionId = userSession.getSessionId();
+                        String sessionId = userSession.getUserId();
                         if (sessionId != null) {
                             GrievanceAddViewModel viewModel = (GrievanceAddViewModel) grievanceAddActivity.getViewModel();
                             if (BaseViewModel.isConnected(MyApplication.appContextHolder.getContext())) {

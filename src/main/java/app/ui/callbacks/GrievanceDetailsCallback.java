@@ -56,7 +56,7 @@ public final class GrievanceDetailsCallback extends Z6.j_2 implements Y6.l_2 {
                 // and no error shown.
                 if (userSession != null) {
                     GrievanceDetailsActivity grievanceDetailsActivity = (GrievanceDetailsActivity) activity;
-                    String sessionId = userSession.getSessionId();
+                    String sessionId = userSession.getUserId();
                     if (sessionId != null) {
                         GrievanceAddViewModel grievanceAddViewModel = (GrievanceAddViewModel) grievanceDetailsActivity.getViewModel();
                         // Without a network the loading flag is cleared and no request is sent;

@@ -30,7 +30,7 @@ public final class GrievanceSubmitCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A null response throws on the getSuccess call.
         BaseResponse baseResponse = (BaseResponse) obj;
-        if (!baseResponse.getSuccess()) {
+        if (baseResponse.getSuccess()) {
             // A null message becomes the text "null" here, so it is not empty and the fallback
             // does not apply.
             String response = String.valueOf(baseResponse.getMessage());

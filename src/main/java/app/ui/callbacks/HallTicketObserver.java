@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.portal.model.BaseResponse;
 import app.portal.model.ExamSchedule;
-import app.portal.model.HallTicket;
+import app.portal.model.HallTicketData2;
 import app.portal.model.UserSession;
 import app.viewmodel.HallTicketCallback;
 import app.viewmodel.HallTicketStatus;
@@ -154,7 +154,7 @@ public final class HallTicketObserver implements Observer {
                             hallTicketRepository.getClass();
                             hallTicketCallback.onLoading();
                             y6.a_2 disposables = hallTicketRepository.getDisposables();
-                            w6.b_2 request = hallTicketRepository.apiService.getHallTicket(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = hallTicketRepository.apiService.getHallTickets(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).d(K6.e_2.a).a(x6.c_2.a());
                             ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(26, hallTicketCallback);
                             StatusConsumer successConsumer = new StatusConsumer(2, resultCallbackWrapper);
                             HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 1);
@@ -191,7 +191,7 @@ public final class HallTicketObserver implements Observer {
                     ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).contentContainer.setVisibility(0);
                     ActivityStudentHallTicketBinding binding = (ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding();
                     // The header binds the first ticket only; the adapter gets the whole list.
-                    HallTicket hallTicket = (HallTicket) list.get(0);
+                    HallTicketData2 hallTicket = (HallTicketData2) list.get(0);
                     // Binds the first hall ticket to the layout variable and schedules a rebind
                     ActivityStudentHallTicketBindingImpl bindingImpl = (ActivityStudentHallTicketBindingImpl) binding;
                     bindingImpl.mHallTicket = hallTicket;

@@ -564,7 +564,7 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                         ClassRecordRepository repository = classRecordViewModel.repository;
                         observer.onStart();
                         CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
-                        Single single = repository.apiService.getAttendanceConfigDetailsWithLoading(token, str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single single = repository.apiService.getAttendanceSessions(token, str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         SuccessCallback successCallback = new SuccessCallback(13, observer);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(2, successCallback);
                         ErrorCallback errorCallback = new ErrorCallback(observer, repository, 7);

@@ -57,7 +57,7 @@ public final class PaymentDetailCallback extends Lambda implements Function1 {
                         AttendanceCallback callback = new AttendanceCallback(onlinePaymentViewModel, 0);
                         UserFeatureSyncRepository onlinePaymentRepository = onlinePaymentViewModel.onlinePaymentRepository;
                         onlinePaymentRepository.getClass();
-                        onlinePaymentRepository.execute(onlinePaymentRepository.apiClient.fetchPaymentDetails(sessionId), callback);
+                        onlinePaymentRepository.execute(onlinePaymentRepository.apiClient.fetchPaymentDetails(userSession.getIdNo()), callback);
                     }
                     else {
                         onlinePaymentViewModel.setLoading(false);

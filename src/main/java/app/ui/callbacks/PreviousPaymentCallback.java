@@ -52,7 +52,7 @@ public final class PreviousPaymentCallback extends Lambda implements Function1 {
                         AttendanceCallback callback = new AttendanceCallback(onlinePaymentViewModel, 9);
                         UserFeatureSyncRepository onlinePaymentRepository = onlinePaymentViewModel.onlinePaymentRepository;
                         onlinePaymentRepository.getClass();
-                        onlinePaymentRepository.execute(onlinePaymentRepository.apiClient.fetchPreviousReceipt(sessionId), callback);
+                        onlinePaymentRepository.execute(onlinePaymentRepository.apiClient.fetchPreviousReceipt(userSession.getIdNo()), callback);
                     }
                     else {
                         onlinePaymentViewModel.setLoading(false);

@@ -76,9 +76,9 @@ public final class RevaluationApplyHandler
                 if (session != null) {
                     activity.sessionDetails = (app.portal.model.UserSession) session;
                     PaymentViewModel vm = (PaymentViewModel) activity.getViewModel();
-                    // String.valueOf gives "null" for a missing session id, and that text is sent
+                    // String.valueOf gives "null" for a missing student id, and that text is sent
                     // as the id.
-                    String sessionId = String.valueOf(session.getSessionId());
+                    String sessionId = String.valueOf(session.getIdNo());
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         vm.setNetworkAvailable(true);
                         ViewModelCallback3 cb = new ViewModelCallback3(

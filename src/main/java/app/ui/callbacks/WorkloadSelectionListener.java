@@ -66,7 +66,7 @@ public final class WorkloadSelectionListener implements TextCallback {
                 FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = (FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel();
                 String str2 = facultyWorkloadDateWiseActivity.sessionId;
                 Intrinsics.checkNotNull(str2);
-                String str3 = facultyWorkloadDateWiseActivity.collegeId;
+                String str3 = facultyWorkloadDateWiseActivity.uaNo;
                 Intrinsics.checkNotNull(str3);
                 // Departments are fetched for the new session; when offline, only the availability
                 // flag is set.
@@ -96,7 +96,7 @@ public final class WorkloadSelectionListener implements TextCallback {
                     FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel2 = (FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel();
                     String str4 = facultyWorkloadDateWiseActivity.departmentNo;
                     Intrinsics.checkNotNull(str4);
-                    String str5 = facultyWorkloadDateWiseActivity.collegeId;
+                    String str5 = facultyWorkloadDateWiseActivity.uaNo;
                     Intrinsics.checkNotNull(str5);
                     String str6 = facultyWorkloadDateWiseActivity.selectedDate;
                     Intrinsics.checkNotNull(str6);

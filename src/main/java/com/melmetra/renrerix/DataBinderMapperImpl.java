@@ -378,7 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_training_and_workshop:
                 return new String[]{"app.ui.binding.TrainingWorkshopBinding"};
             case R.layout.fragment_work_experience:
-                return new String[]{"app.ui.binding.WorkExperienceBinding"};
+                return new String[]{"app.ui.binding.FragmentWorkExperienceBinding"};
             case R.layout.item_admission_fees_detail:
                 return new String[]{"app.ui.binding.ItemAdmissionFeesDetailBinding"};
             case R.layout.item_admission_group:
@@ -547,6 +547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.ItemWorkListBinding"};
             case R.layout.send_notification_list:
                 return new String[]{"binding.SendNotificationListBindingImpl"};
+            case R.layout.activity_send_notice:
+                return new String[]{"binding.ActivitySendNoticeBindingImpl"};
             case R.layout.update_view:
                 return new String[]{"app.ui.binding.UpdateViewBinding"};
             default:

@@ -47,10 +47,10 @@ public final class AnnouncementActivity extends BaseActivity<CourseViewModel, Ac
         ((ActivityAnnouncementBinding) getBinding()).setAdapter(this.announcementAdapter);
         CourseViewModel courseViewModel = (CourseViewModel) getViewModel();
         Bundle extras = getIntent().getExtras();
-        courseViewModel.pageNumber = extras.getInt("COURSENO", 0);
+        courseViewModel.courseNo = Integer.parseInt(extras.getString("COURSENO", "0"));
         CourseViewModel courseViewModel2 = (CourseViewModel) getViewModel();
         Bundle extras2 = getIntent().getExtras();
-        courseViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
+        courseViewModel2.sessionNo = Integer.parseInt(extras2.getString("SESSIONO", "0"));
     }
 
     @Override

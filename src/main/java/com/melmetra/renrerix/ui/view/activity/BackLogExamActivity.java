@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 import android.view.View;
 
+import app.jobs.StringFormatter;
 import app.portal.model.Attachment;
+import app.portal.model.BackLogSemester;
 import app.portal.model.ExamFeeInfo;
 import app.portal.model.ExamSubject;
 import app.recycler.ExamAdapter;
@@ -15,7 +17,9 @@ import app.ui.callbacks.BackLogExamSuspendLambda;
 import app.ui.callbacks.ProfileFragment;
 import app.ui.observers.BaseViewModel;
 import app.ui.observers.ObserverDispatch;
+import app.user.UserInfoViewModel2;
 import app.viewmodel.PaymentViewModel3;
+import app.viewmodel.ViewModelCallback3;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -32,6 +36,8 @@ import java.util.List;
 public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, BackLogExamBinding> {
     public static final int defaultValue = 0;
     public static final int REQUEST_CODE = 0;
+    /** The backlog registration's activity number (BacklogExamStudent/CheckActivity). */
+    public static final int BACKLOG_ACTIVITY = 4;
 
     public ExamAdapter adapter;
     public Attachment course;
@@ -89,14 +95,34 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
         getBinding().receiptButton.setOnClickListener(new BackLogExamClickListener(this, 2));
 
         getViewModel().paymentConfig.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 0)));
-        getViewModel().isLoading.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 1)));
+        // ExamCallback posts the semester's courses into loadingState, which BaseViewModel keeps as
+        // the loading flag: a list goes to the course rows (6), a flag to the progress dialog (1).
+        getViewModel().isLoading.e(this, value -> new BackLogExamSuspendLambda(this, value instanceof List ? 6 : 1).p(value));
         // The signed-in user starts the exam details and subject requests.
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 2)));
         getViewModel().successMessage.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 3)));
         getViewModel().errorResponse.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 4)));
         getViewModel().orderResponse.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 5)));
-        getViewModel().subjects.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 6)));
-        getViewModel().semesters.e(this, new ObserverDispatch(this, 3));
+        // the semester names (ExamCallback 3) fill the spinner; picking one checks the backlog
+        // activity for it, and that answer (ViewModelCallback3 kind 0) asks for its courses
+        getViewModel().courseList.e(this, new ObserverDispatch(this, 3));
+        getBinding().spinnerSemester.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                BackLogSemester semester = (BackLogSemester) getViewModel().paramsMap.get(parent.getItemAtPosition(position));
+                if (semester == null || course == null) {
+                    return;
+                }
+                getViewModel().semester.set(semester);
+                UserInfoViewModel2 repository = getViewModel().repository;
+                repository.execute(repository.apiClient.checkBacklogActivity(StringFormatter.format(course), semester.getSemesterNo(), BACKLOG_ACTIVITY),
+                        new ViewModelCallback3(getViewModel(), semester.getSemesterNo(), 0));
+            }
+
+            @Override
+            public void onNothingSelected(android.widget.AdapterView<?> parent) {
+            }
+        });
         getViewModel().paymentStarted.e(this, new ObserverAdapter(0, new ProfileFragment(this)));
     }
 }

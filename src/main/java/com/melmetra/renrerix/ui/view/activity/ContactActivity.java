@@ -41,7 +41,7 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
     public ArrayList adapter;
     public List dayAdapter;
     public ContactAdapter recyclerAdapter;
-    public List<app.portal.model.UserMessage> userMessages;
+    public List userMessages;
 
     /** The list made in onCreate (adapter), as the send-broadcast button reads the chosen id numbers. */
     public ArrayList getSelectedIdNos() {

@@ -11,7 +11,7 @@ import databinding.ActivityDirectGatePassApprovalBindingImpl;
 import databinding.DialogGatePassFilterBinding;
 
 import listeners.CheckedChangeListener;
-import app.recycler.GatePassAdapter;
+import adapters.GatePassAdapter;
 import adapters.RecyclerItemListener;
 
 import runtime.Intrinsics;

@@ -71,7 +71,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
     public String facultyEmail = "";
     public String facultyMobile = "";
     public String departmentName = "";
-    // The department picked in WorkloadSelectionListener; null until one is chosen.
+    // The session number of the college picked in WorkloadSelectionListener; null until one is chosen.
     public String departmentNo;
     /**
      * Dates are formatted as day/month/year with Locale.US, so digits and separators stay the same

@@ -311,7 +311,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
         // Observer type 6 here, against 5 on the date-wise screen, selects which handler family
         // LiveDataObserver dispatches to.
         isLoading.e(this, new LiveDataObserver(6, loadingHandler));
-        z_2 errorMessage = ((FacultyWorkloadDeptViewModel) getViewModel()).errorMessage;
+        z_2 errorMessage = ((BaseViewModel) getViewModel()).errorMessage;
         FacultyWorkloadStateHandler errorHandler = new FacultyWorkloadStateHandler(this, 1);
         errorMessage.e(this, new LiveDataObserver(6, errorHandler));
         z_2 message = ((FacultyWorkloadDeptViewModel) getViewModel()).message;

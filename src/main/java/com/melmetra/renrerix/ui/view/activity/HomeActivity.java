@@ -107,15 +107,15 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
     }
 
     /**
-     * Throws until facultyDashboardFragment has been assigned, in the same way as a Kotlin
+     * Throws until menuFragment has been assigned, in the same way as a Kotlin
      * lateinit property.
      */
-    public final AdminDashboardFragment getFacultyDashboardFragment() {
-        AdminDashboardFragment adminDashboardFragment = this.facultyDashboardFragment;
+    public final DashboardFragment getFacultyDashboardFragment() {
+        DashboardFragment adminDashboardFragment = this.menuFragment;
         if (adminDashboardFragment != null) {
             return adminDashboardFragment;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("facultyDashboardFragment");
+        Intrinsics.throwUninitializedPropertyAccessException("menuFragment");
         throw null;
     }
 

@@ -97,6 +97,7 @@ public final class SendMessageActivity extends BaseActivity<CourseViewModel2, Ac
         // INFO is optional; without it the title stays at its layout default.
         if ((info = (UserInfo) this.getIntent().getSerializableExtra("INFO")) != null) {
             getBinding().setTitle(info.getName());
+            recipient = new app.portal.model.MessageRecipient(info); // the receiver the send button reads
         }
 
 
