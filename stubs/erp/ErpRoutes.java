@@ -195,8 +195,10 @@ final class ErpRoutes {
             return o;
         });
         save(t, "Announcement/announcement", "announcements", "AN_NO", "STARTDATE>CREATEDATE");
-        list(t, "Announcement/getStudentAnnouncementList", "AnnouncementRList<announcements?COURSENO,SEMESTERNO,SECTIONNO");
-        list(t, "StudentAnnouncement/Get_Student_Announcement_List", "viewannouncement<announcements?courseno=COURSENO,sessionno=SESSIONNO");
+        // StudentAnnouncementCallback sends the session's id number and semester as SEMESTERNO and SECTIONNO: the course decides
+        list(t, "Announcement/getStudentAnnouncementList", "AnnouncementRList<announcements?COURSENO");
+        // AnnouncementActivity sends as sessionno the user id CourseCallback gave CourseActivity (as for getTeacherCourse)
+        list(t, "StudentAnnouncement/Get_Student_Announcement_List", "viewannouncement<announcements?courseno=COURSENO,uaNo=UA_NO");
 
         // ── grievance (job 49)
         list(t, "GrievanceApplication/getStudentPersonalDetails", ".<grievanceApplicants?STUD_IDNO=applicantId");
@@ -317,7 +319,17 @@ final class ErpRoutes {
             return userMessages.handle(s, r);
         });
         save(t, "Chat/sendBroadcast", "messages", "MSGNO", "FromId+ToId>_pair,FromId>fromId,ToId>toId,FromName>fromName,ToName>toName,SubjectText>title,MessageText>message,'2>type");
-        save(t, "Chat/SaveMessage", "messages", "MSGNO", "FromId+ToId>_pair,FromId>fromId,ToId>toId,FromName>fromName,ToName>toName,SubjectText>title,MessageText>message,MessageType>type");
+        save(t, "Chat/SaveMessage", "messages", "MSGNO", "FromId+ToId>_pair,FromId>fromId,ToId>toId,FromName>fromIdNo,ToName>toType,SubjectText>title,MessageText>message,MessageType>type");
+        ErpServer.Handler saveMessage = t.get("Chat/SaveMessage");
+        t.put("Chat/SaveMessage", (s, r) -> { // the app sends the receiver's type as ToName and the sender's id number as FromName: names come from the user list
+            JsonObject o = saveMessage.handle(s, r);
+            for (JsonObject m : s.find("messages", "'" + o.get("MSGNO").getAsString() + "=MSGNO", r))
+                for (JsonObject u : s.records("msgUsers")) {
+                    if (ErpServer.str(u, "Idno").equals(r.get("FromId"))) m.addProperty("fromName", ErpServer.str(u, "Name"));
+                    if (ErpServer.str(u, "Idno").equals(r.get("ToId"))) m.addProperty("toName", ErpServer.str(u, "Name"));
+                }
+            return o;
+        });
         list(t, "Notice/get_User", "NoticeUsers_Type<noticeUserTypes");
         list(t, "Notice/get_Departments_Notice", "NoticeUsers_Type<noticeDepartments");
         list(t, "notice/getNotifictionFilter", "colleges<colleges; filterOptions<noticeUserTypes");
@@ -445,7 +457,8 @@ final class ErpRoutes {
         examFlow(t, "BacklogExamStudent/Backlog", "backlog", "checkActivityInfo!", "examFeeInfo!");
         t.put("BacklogExamStudent/CheckActivity", t.remove("BacklogExamStudent/BacklogCheckActivity"));
         t.put("BacklogExamStudent/CalculateRegularExamFees", t.remove("BacklogExamStudent/BacklogCalculateRegularExamFees"));
-        list(t, "BacklogExamStudent/BacklogGetStudentDetails", "courses<examCourses?IDNO=_idNo,'backlog=_kind; examFeeInfo!<examStudents?IDNO=idNo");
+        list(t, "BacklogExamStudent/CalculateRegularExamFees", "feesStructure!<examFees?'backlog=_kind");
+        t.put("BacklogExamStudent/BacklogGetStudentDetails", (s, r) -> fees(s, r, "backlog", "examFeeInfo"));
         list(t, "BacklogExamStudent/GetSemesterno", "backLogSemesters<examCourses?IDNO=_idNo,'backlog=_kind");
         list(t, "BacklogExamStudent/BacklogExamRegistration", "courses<examCourses?IDNO=_idNo,SEMESTERNO,'backlog=_kind");
         save(t, "BacklogExamStudent/Insert_Fail_Backlog_list", "examRegistrations", "REG_ID", "BACKCOURSENOS>COURSENO,'backlog>_kind");
@@ -487,9 +500,9 @@ final class ErpRoutes {
             o.add("FeesStatus", paid);
             for (JsonObject x : s.find("examStudentInfo", "IDNO=_idNo", r)) {
                 JsonObject st = new JsonObject();
-                String[][] names = {{"name", "StudentName"}, {"rollNumber", "RollNo"}, {"branch", "Branch"}, {"degree", "DegreeName"}, {"semester", "Semester"}};
+                String[][] names = {{"name", "StudentName"}, {"rollNumber", "RollNo"}, {"branch", "Branch"}, {"degree", "DegreeName"}, {"semester", "Semester"},
+                        {"degreeNo", "_degreeNo"}, {"branchNo", "_branchNo"}, {"semesterNo", "_semesterNo"}};
                 for (String[] n : names) st.addProperty(n[0], ErpServer.str(x, n[1]));
-                st.addProperty("credits", String.valueOf(taken));
                 o.add("StudentDetails", st);
             }
             return o;
@@ -977,8 +990,8 @@ final class ErpRoutes {
         });
 
         // ── academic exam dashboard and ongoing activities (jobs 85-86)
-        list(t, "AdminDashboard/getSessionForDashboard", "sessions<dashSessions");
-        list(t, "AdminDashboard/getSemesterForDashboard", "semesters<dashSemesters");
+        list(t, "AdminDashboard/getSessionForDashboard", "details<dashSessions");
+        list(t, "AdminDashboard/getSemesterForDashboard", "items<dashSemesters");
         t.put("AdminDashboard/getAcademicExamDashboard", (s, r) -> {
             // each section's obtained and maximum marks, summed over the semester's students
             int students = 0;
@@ -1006,11 +1019,12 @@ final class ErpRoutes {
                 }
             }
             JsonObject o = ErpServer.base(true, students == 0 ? "No Record Found" : "");
-            o.addProperty("items", students);
             o.add("attendance", marks(att[0], att[1]));
             o.add("internalAssessment", marks(internal[0], internal[1]));
             o.add("finalExam", marks(passed[0], passed[1]));
             o.add("overall", marks(att[0] + internal[0] + passed[0], att[1] + internal[1] + passed[1]));
+            o.add("project", marks(0, 0));
+            o.add("quiz", marks(0, 0));
             return o;
         });
         list(t, "AdminDashboard/getAcademicActivity", "activities<examActivities");
@@ -1178,7 +1192,8 @@ final class ErpRoutes {
             double due = 0;
             for (String c : r.get("COURSENOS").split("[,$]")) due += sum(s.find("examCourses", "IDNO=_idNo,'" + c.trim() + "=COURSENO,'" + kind + "=_kind", r), "FEES");
             if (r.get("COURSENOS").isEmpty()) return ErpServer.base(false, "Select at least one course");
-            if (!r.get("EXAM_FEES").isEmpty() && Double.parseDouble(r.get("EXAM_FEES")) != due) return ErpServer.base(false, "Fees do not match the courses selected");
+            double base = sum(s.find("examFees", "'" + kind + "=_kind", r), "baseAmount") + sum(s.find("examFees", "'" + kind + "=_kind", r), "additionalAmount");
+            if (!r.get("EXAM_FEES").isEmpty() && Double.parseDouble(r.get("EXAM_FEES")) != due && Double.parseDouble(r.get("EXAM_FEES")) != due + base) return ErpServer.base(false, "Fees do not match the courses selected");
             JsonObject rec = new JsonObject();
             for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
             rec.addProperty("_kind", kind);

@@ -1395,7 +1395,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogExamInsert")
-    b_2<BaseResponse> getCourseDetails(
+    b_2<CompetitionResponse> getCourseDetails(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseNo,
@@ -2038,7 +2038,7 @@ public interface ErpApi {
      * model differ.
      */
     @FormUrlEncoded @POST("PhotoCopyRegistration/GetStudentDetails")
-    b_2<PhotoCopyDetailsResponse> fetchSemesterData(@Field("IDNO") String idno);
+    b_2<app.portal.model.StudentDetailsResponse> fetchSemesterData(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/CheckActivity")
     b_2<PhotoCopyDetailsResponse> getPhotoCopySubjects(@Field("IDNO") String idno,

@@ -30,6 +30,8 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     public final TextView scoreText4;
     public final TextView scoreText5;
     public final TextView scoreText6;
+    public final TextView sessionText;
+    public final TextView semesterText;
     public AcademicDashboardResponse mData;
     public String mTitle;
     public Object mViewModel;
@@ -39,7 +41,7 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(16);
+        sIncludes = new android.support.v4.media.session.i_2(18);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.count_text, 2);
@@ -56,11 +58,13 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.score_text4, 13);
         sViewsWithIds.put(R.id.score_text5, 14);
         sViewsWithIds.put(R.id.score_text6, 15);
+        sViewsWithIds.put(R.id.session_text, 16);
+        sViewsWithIds.put(R.id.semester_text, 17);
     }
 
 
     public AcademicExamDashboardBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 16, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 18, sIncludes, sViewsWithIds));
     }
 
     private AcademicExamDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -80,6 +84,8 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         this.scoreText4 = (TextView) bindings[13];
         this.scoreText5 = (TextView) bindings[14];
         this.scoreText6 = (TextView) bindings[15];
+        this.sessionText = (TextView) bindings[16];
+        this.semesterText = (TextView) bindings[17];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }

@@ -15,19 +15,22 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    public final androidx.recyclerview.widget.RecyclerView rvAnnouncement;
 
     static {
         sIncludes = new android.support.v4.media.session.i_2(2);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_announcement, 2);
     }
 
     public ActivityStudentAnnouncementBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        this.rvAnnouncement = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -69,6 +72,9 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x90L) != 0L) {
+            this.rvAnnouncement.setAdapter(this.mAdapter);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The chat screen's observers; kind picks the stream: 0 the signed-in user (whose messages show as
- * sent), 1 and 3 a reply carrying the conversation, which replaces the shown messages, 2 and 4 a
+ * sent; the conversation with the receiver is then asked for, as MessageFragment asks for the user's messages), 1 and 3 a reply carrying the conversation, which replaces the shown messages, 2 and 4 a
  * reply whose message is shown.
  */
 public final class MessageCallback extends Lambda implements Function1 {
@@ -37,6 +37,9 @@ public final class MessageCallback extends Lambda implements Function1 {
                         activity.attachment = (app.portal.model.Attachment) o;
                     }
                     activity.N().setSession(activity.user);
+                    if (activity.recipient != null) {
+                        activity.getViewModel().fetchCourses(1, String.valueOf(activity.user.getUserId()), activity.recipient.getUserId());
+                    }
                 }
                 break;
             case 1:

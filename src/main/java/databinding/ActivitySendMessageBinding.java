@@ -78,6 +78,9 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x5L) != 0L) {
+            this.messagesList.setAdapter((RecyclerView.Adapter) this.mListModel);
+        }
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }

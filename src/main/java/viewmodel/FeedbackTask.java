@@ -7,7 +7,7 @@ import app.viewmodel.ScheduleSelectionViewModel;
 /**
  * The feedback screens' request callback on ScheduleSelectionViewModel: loading while it runs,
  * then by kind: 1 the submit reply on submitLiveData, 2 the courses open for feedback on
- * coursesLiveData, any other (4, the schedule filter) the reply on listLiveData; a failure goes
+ * coursesLiveData, any other (4, the scheme semesters) the student's semester records on semestersLiveData; a failure goes
  * to statusMessage (the view model's error).
  */
 public final class FeedbackTask implements callback.Callback {
@@ -39,7 +39,7 @@ public final class FeedbackTask implements callback.Callback {
                 viewModel.coursesLiveData.k(((FeedbackResponse) result).getCourseList());
                 return;
             default:
-                viewModel.listLiveData.k(result);
+                viewModel.semestersLiveData.k(((FeedbackResponse) result).getSemesters());
         }
     }
 

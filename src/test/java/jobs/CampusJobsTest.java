@@ -259,6 +259,7 @@ public class CampusJobsTest {
         d.tap("Contacts");
         assertEquals("ContactActivity", AppDriver.name(d.screen));
         show("53 contacts"); // lays the list out
+        android.app.Activity contacts = d.screen;
         d.tap("Fresh Student");
         assertEquals("SendMessageActivity", AppDriver.name(d.screen));
         d.tap("Send");
@@ -268,6 +269,11 @@ public class CampusJobsTest {
         d.tap("Send");
         show("53 sent");
         assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "103".equals(m.get("toId").getAsString())));
+        // back on the contact list, the chat with the classmate opens with the conversation read back
+        d.screen = contacts;
+        d.tap("Fresh Student");
+        show("53 chat");
+        assertTrue(d.text(), d.texts().contains("See you at the lab"));
     }
 
     /** Ticks these recipients in the send-notice list sheet and closes it with Done (job 54). */

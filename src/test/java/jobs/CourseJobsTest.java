@@ -58,7 +58,11 @@ public class CourseJobsTest {
             ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                     .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             d.settle();
-            assertEquals("1", d.server.records("coursePatterns").get(0).get("LoginAttempt").getAsString());
+            JsonObject attempt = d.server.records("coursePatterns").get(0);
+            assertEquals("1", attempt.get("LoginAttempt").getAsString());
+            // with the student's scheme, session, degree, branch and semester
+            assertEquals("1 21 1 1 3", String.join(" ", attempt.get("SCHEMENO").getAsString(), attempt.get("SESSIONNO").getAsString(),
+                    attempt.get("DEGREENO").getAsString(), attempt.get("BRANCHNO").getAsString(), attempt.get("SEMESTERNO").getAsString()));
             assertTrue(d.screen.isFinishing());
         } finally {
             d.stop();
@@ -91,7 +95,8 @@ public class CourseJobsTest {
         AppDriver d = student();
         try {
             d.openTile("Feedback");
-            shows(d, "FeedbackActivity", "Feedback", "Submit");
+            // the student's scheme semester, and the feedback types open in it
+            shows(d, "FeedbackActivity", "Feedback", "Submit", "III", "Course End Feedback");
         } finally {
             d.stop();
         }
@@ -232,16 +237,13 @@ public class CourseJobsTest {
     }
 
     @Test public void job44_courseAnnouncements() {
-        AppDriver d = new AppDriver();
+        AppDriver d = student();
         try {
-            d.signIn("faculty1", "Faculty@123");
-            // the faculty dashboard's tile for code 28 (its label differs there)
             d.openTile("28");
             shows(d, "CourseActivity", "Data Structures");
             d.tap("Data Structures");
-            shows(d, "AnnouncementActivity");
-            // the course number arrives as text and is read as such (the session is never chosen on CourseActivity, so it goes as 0)
-            assertEquals(301, ((com.melmetra.renrerix.ui.view.activity.AnnouncementActivity) d.screen).getViewModel().courseNo);
+            // the announcements of the course for the student's semester and section
+            shows(d, "StudentAnnouncementActivity", "Lab test", "Lab test on linked lists next Monday");
         } finally {
             d.stop();
         }
@@ -253,10 +255,34 @@ public class CourseJobsTest {
             d.openTile("Exemption Apply");
             // the student's applied leaves with their dates and status
             shows(d, "StudentOdLeaveListActivity", "Exemption Leave", "Sports meet", "05/12/2026 - 06/12/2026", "Approved");
+            com.melmetra.renrerix.ui.view.activity.StudentOdLeaveListActivity list = (com.melmetra.renrerix.ui.view.activity.StudentOdLeaveListActivity) d.screen;
             d.click(com.melmetra.renrerix.R.id.fab);
             shows(d, "StudentOdLeaveActivity", "Exemption Apply");
+            // a request without a reason is refused; a full one is listed as pending
+            d.pick(com.melmetra.renrerix.R.id.tv_category, "Sports");
+            d.pick(com.melmetra.renrerix.R.id.tv_od_type, "On Duty");
+            d.pick(com.melmetra.renrerix.R.id.tv_session, "2026-27 ODD");
+            job45Date(d, com.melmetra.renrerix.R.id.from_date_text, 15);
+            job45Date(d, com.melmetra.renrerix.R.id.to_date_text, 16);
+            d.click(com.melmetra.renrerix.R.id.submit_button);
+            shows(d, "StudentOdLeaveActivity", "Please fill all the details");
+            d.type(com.melmetra.renrerix.R.id.reason_input, "Hackathon");
+            d.click(com.melmetra.renrerix.R.id.submit_button);
+            assertTrue(d.report(), d.screen.isFinishing());
+            d.screen = list;
+            list.onResume(); // back on the list, which reloads
+            d.settle();
+            shows(d, "StudentOdLeaveListActivity", "Sports", "15/12/2026 - 16/12/2026", "Pending", "Sports meet");
         } finally {
             d.stop();
         }
+    }
+
+    private static void job45Date(AppDriver d, int field, int day) {
+        d.click(field);
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 11, day);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        d.settle();
     }
 }

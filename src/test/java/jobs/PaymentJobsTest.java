@@ -236,19 +236,12 @@ public class PaymentJobsTest {
         return out;
     }
 
-    private static void examJob(String tile) {
-        AppDriver d = examScreen(tile);
-        try {
-            System.out.println("JOB " + tile + " payments " + d.server.records("payments"));
-            assertNothingPaid(d);
-        } finally {
-            d.stop();
-        }
-    }
-
-    /** 29: exam registration: the session's courses listed for the student to pick; nothing is paid. */
+    /** 29: exam registration: courses listed; none ticked is refused; a ticked course is registered with an unpaid order; once paid, registering again is refused. */
     @Test public void job29_examRegistration() {
-        AppDriver d = examScreen("54");
+        AppDriver d = new AppDriver();
+        d.signIn("student1", "Student@123");
+        android.app.Activity home = d.screen;
+        d.openTile("54");
         try {
             List<String> rows = examRows(d, R.id.recycler_view);
             assertEquals(2, rows.size());
@@ -256,13 +249,41 @@ public class PaymentJobsTest {
             // registering with no course ticked is refused
             d.click(R.id.positive_button);
             assertShows(d, "Please Select at least one course");
+            examTick(((android.view.ViewGroup) d.screen.findViewById(R.id.recycler_view)).getChildAt(0));
+            d.click(R.id.positive_button);
+            examFrames(d);
+            List<JsonObject> demands = d.server.records("examDemands");
+            assertEquals(1, demands.size());
+            assertEquals("301", demands.get(0).get("COURSENOS").getAsString());
+            assertEquals("101", demands.get(0).get("IDNO").getAsString());
+            JsonObject order = null;
+            for (JsonObject p : d.server.records("payments")) if ("exam".equals(p.get("_kind").getAsString())) order = p;
+            assertTrue("no exam fee order: " + d.server.records("payments"), order != null && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString()));
+            assertShows(d, "Order Recorded");
             assertNothingPaid(d);
+            // once the order is paid, the screen refuses a second registration
+            assertTrue(d.server.markPaymentPaid(order.get("ORDER_ID").getAsString()));
+            d.screen = home;
+            d.openTile("54");
+            examRows(d, R.id.recycler_view);
+            d.click(R.id.positive_button);
+            assertShows(d, "Exam Registration Fee has been paid already");
+            assertEquals(1, d.server.records("examDemands").size());
         } finally {
             d.stop();
         }
     }
 
-    /** 30: backlog registration: the failed semester picked, its course listed with its fee; nothing is paid. */
+    /** 29-33: ticks the check box of a list row. */
+    private static void examTick(android.view.View v) {
+        if (v instanceof android.widget.CompoundButton) {
+            v.performClick();
+            return;
+        }
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) examTick(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    /** 30: backlog registration: the failed semester picked, its course listed with its fee; Pay registers it and makes its fee demand; nothing is paid. */
     @Test public void job30_backlog() {
         AppDriver d = examScreen("55");
         try {
@@ -273,6 +294,13 @@ public class PaymentJobsTest {
             List<String> rows = examRows(d, R.id.recycler_view);
             assertEquals(1, rows.size());
             assertTrue(rows.toString(), rows.get(0).contains("Linear Algebra") && rows.get(0).contains("1200"));
+            // Pay registers the (pre-ticked) course and makes its fee demand
+            d.click(R.id.pay_button);
+            examFrames(d);
+            System.out.println("JOB 55 registrations " + d.server.records("examRegistrations") + " demands " + d.server.records("examDemands"));
+            assertTrue(d.server.records("examRegistrations").toString(), d.server.records("examRegistrations").stream().anyMatch(x -> x.toString().contains("202")));
+            List<JsonObject> demands = d.server.records("examDemands");
+            assertTrue(demands.toString(), demands.size() == 1 && "202".equals(demands.get(0).get("COURSENOS").getAsString()));
             assertNothingPaid(d);
         } finally {
             d.stop();
@@ -303,5 +331,15 @@ public class PaymentJobsTest {
             d.stop();
         }
     }
-    @Test public void job33_photocopy() { examJob("58"); }
+    /** 33: photocopy: the session's course (already applied for) loaded, so Apply is hidden; nothing is paid. */
+    @Test public void job33_photocopy() {
+        AppDriver d = examScreen("58");
+        try {
+            assertEquals(1, ((com.melmetra.renrerix.ui.view.activity.PhotoCopyApplyActivity) d.screen).photoCopyApplyAdapter.appliedCount);
+            assertEquals(android.view.View.GONE, d.screen.findViewById(R.id.apply_button).getVisibility());
+            assertNothingPaid(d);
+        } finally {
+            d.stop();
+        }
+    }
 }

@@ -213,29 +213,24 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && shows("Discrete Mathematics (MA302)"));
     }
 
-    /** Opens a workload chooser (jobs 75-77), an AlertDialog list, and picks an entry by its text. */
-    private void pick(int chooser, String entry) {
-        d.click(chooser);
-        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (String.valueOf(list.getAdapter().getItem(i)).equals(entry)) {
-                org.robolectric.Shadows.shadowOf(list).performItemClick(i);
-                d.settle();
-                return;
-            }
-        }
-        throw new AssertionError("the chooser has no " + entry + ":\n" + d.report());
-    }
+    private void pick(int chooser, String entry) { d.pick(chooser, entry); }
 
-    /** The session (listed by number), semester and section choosers list the stand-in's entries; nothing requests the handling list. */
+    /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows. */
     @Test public void job77_subjectHandling() {
         admin();
         opens("44", "SubjectHandlingActivity", "Subject Handling Details");
+        pick(R.id.session_text, "21");
+        pick(R.id.record_text, "College of Engineering");
+        pick(R.id.course_text, "B.Tech");
+        pick(R.id.department_text, "Computer Science");
         pick(R.id.semester_text, "III");
         pick(R.id.section_text, "1");
-        pick(R.id.session_text, "21");
+        d.click(R.id.search_button);
+        assertEquals("Please select session, subject, semester and section", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        pick(R.id.subject_text, "Regulation 2025");
+        d.click(R.id.search_button);
         show("77");
-        assertTrue(d.report(), shows("III") && shows("1") && shows("21"));
+        assertTrue(d.report(), shows("Data Structures (III - A)") && shows("Dr. Faculty One"));
     }
 
     /** The week's tabs; Monday and Wednesday show the faculty's seeded classes. */
@@ -255,6 +250,8 @@ public class StaffJobsTest {
         d.tap("Data Structures");
         show("79");
         assertEquals("AnnouncementActivity", AppDriver.name(d.screen));
+        // the faculty's announcements for the course
+        assertTrue(d.report(), shows("Lab test") && shows("Lab test on linked lists next Monday"));
     }
 
     /** The list loads from a name search of at least three letters. */
@@ -287,7 +284,15 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("College of Engineering") && shows("40000") && shows("25000") && shows("15000"));
     }
 
-    @Test public void job85_academicExamDashboard() { admin(); opens("80", "AcademicExamDashboardActivity", "Academic Dashboard"); }
+    /** Session, then semester: the semester's attendance, internal, overall and final exam bars. */
+    @Test public void job85_academicExamDashboard() {
+        admin();
+        opens("80", "AcademicExamDashboardActivity", "Academic Dashboard");
+        pick(R.id.session_text, "2026-27 ODD");
+        pick(R.id.semester_text, "III");
+        show("85");
+        assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && shows("67 %") && shows("85 %") && shows("100 %"));
+    }
 
     @Test public void job86_ongoingActivities() { admin(); opens("79", "AcademicOngoingActivity", "Ongoing Activities", "Exam Registration", "2026-27 ODD"); }
 }

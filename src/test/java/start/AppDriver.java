@@ -142,6 +142,20 @@ public final class AppDriver {
         follow();
     }
 
+    /** Opens the chooser with this id (an AlertDialog list) and picks the entry with this text. */
+    public void pick(int chooser, String entry) {
+        click(chooser);
+        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).equals(entry)) {
+                org.robolectric.Shadows.shadowOf(list).performItemClick(i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("the chooser has no " + entry + ":\n" + report());
+    }
+
     /** Taps the view with this id in row `row` of the list with id `listId` on the current screen. */
     public void clickInRow(int listId, int row, int id) {
         ((ViewGroup) screen.findViewById(listId)).getChildAt(row).findViewById(id).performClick();

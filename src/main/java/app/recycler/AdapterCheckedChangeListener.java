@@ -7,7 +7,7 @@ import app.portal.model.CourseSelectionItem;
 /**
  * Check box listener of the exam registration rows (kind 2): the course at the bound position
  * takes the new state as its selected flag, 1 for checked and 0 for unchecked, which the fee
- * summary and the submit read.
+ * summary (recomputed here) and the submit read.
  */
 public final class AdapterCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final ExamRegistrationAdapter adapter;
@@ -24,5 +24,7 @@ public final class AdapterCheckedChangeListener implements CompoundButton.OnChec
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         CourseSelectionItem item = adapter.items.get(position);
         item.setSelected(isChecked ? 1 : 0);
+        // the screen's holder (ExamListHolder) recomputes the fee for the new selection
+        if (adapter.listener != null) adapter.listener.activity.updateFeeSummary(adapter.listener.courseList);
     }
 }

@@ -4,8 +4,8 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives one dropdown list of the subject handling screen: kind 0 the branches, 1 the records
- * (regulations), 3 the sessions, 6 the sections, 7 the semesters, 2 and others the courses
- * (degrees).
+ * (the session's colleges), 2 the record's courses (degrees), 3 the sessions, 6 the sections, 7 the semesters, 2 and others the courses
+ * (degrees) of the signed-in user.
  */
 public final class AsyncEventHandler8 implements callback.Callback {
     public final SubjectHandlingViewModel viewModel;
@@ -29,7 +29,10 @@ public final class AsyncEventHandler8 implements callback.Callback {
                 viewModel.branchList.setValue(result);
                 break;
             case 1:
-                viewModel.regulationList.setValue(result);
+                viewModel.recordList.setValue(result);
+                break;
+            case 2:
+                viewModel.courseList.setValue(result);
                 break;
             case 3:
                 viewModel.sessionList.setValue(result);

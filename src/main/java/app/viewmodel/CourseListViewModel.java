@@ -17,7 +17,7 @@ import com.melmetra.renrerix.MyApplication;
  */
 public class CourseListViewModel extends BaseViewModel {
     public androidx.databinding.g_2 courseHolder;
-    public androidx.databinding.g_2 dataBindingHolder;
+    public androidx.databinding.g_2 dataBindingHolder = new androidx.databinding.g_2();
     public androidx.databinding.g_2 sessionHolder = new androidx.databinding.g_2();
     public int retryCount;
     public String semesterNo;
@@ -29,7 +29,7 @@ public class CourseListViewModel extends BaseViewModel {
 
     public UserInfoViewModel4 repository;
 
-    public androidx.lifecycle.B_2 receiptLiveData;
+    public androidx.lifecycle.B_2 receiptLiveData = new androidx.lifecycle.B_2();
 
     public androidx.databinding.g_2 semesterHolder = new androidx.databinding.g_2();
 

@@ -12,6 +12,8 @@ import app.portal.model.BaseResponse;
 public final class ExamRegistrationLoadAction implements callback.Callback {
     public final ExamViewModel2 viewModel;
     public final int kind;
+    /** The session of a registration demand; its success hands on to PaymentFlowCallback's fee-order entry. */
+    public String sessionNo;
 
     public ExamRegistrationLoadAction(ExamViewModel2 viewModel, int kind) {
         this.viewModel = viewModel;
@@ -21,6 +23,7 @@ public final class ExamRegistrationLoadAction implements callback.Callback {
     /** The registration demand, with the course numbers it was sent for. */
     public ExamRegistrationLoadAction(ExamViewModel2 viewModel, String previousCourseNos, String courseNos, int kind) {
         this(viewModel, kind);
+        this.sessionNo = previousCourseNos;
     }
 
     @Override
@@ -35,6 +38,10 @@ public final class ExamRegistrationLoadAction implements callback.Callback {
             case 0:
                 if (result instanceof app.portal.model.ExamStudentDetailsResponse) {
                     viewModel.paymentField.c(((app.portal.model.ExamStudentDetailsResponse) result).getFeesStructure());
+                    return;
+                }
+                if (sessionNo != null) {
+                    new PaymentFlowCallback(viewModel, sessionNo, 1).onSuccess(result);
                     return;
                 }
                 viewModel.feesState.setValue(result);

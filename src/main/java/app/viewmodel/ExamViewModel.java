@@ -25,7 +25,8 @@ public final class ExamViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 errorResult = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 responseResult = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 messageResult = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 announcementList = new androidx.lifecycle.B_2();
+    // The announcement list EducationObserver posts (sessionResult), under the name StudentAnnouncementActivity observes.
+    public final androidx.lifecycle.B_2 announcementList;
     public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 alertData = new androidx.lifecycle.B_2();
@@ -37,6 +38,7 @@ public final class ExamViewModel extends BaseViewModel {
         this.loading = new androidx.databinding.g_2();
         this.errorMessage = new androidx.databinding.g_2();
         this.sessionResult = new androidx.lifecycle.B_2();
+        this.announcementList = this.sessionResult;
         // Created and dropped at once, so nothing can observe or post to it.
         new androidx.lifecycle.B_2();
         this.detailResult = new androidx.lifecycle.B_2();

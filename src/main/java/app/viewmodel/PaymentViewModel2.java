@@ -15,7 +15,8 @@ public final class PaymentViewModel2 extends CourseListViewModel {
     public String orderId;
     /** How many subjects the student has already applied for. */
     public int appliedCount;
-    public final B_2 subjectList = new B_2();
+    /** The photocopy courses, as CourseListCallback posts them (receiptLiveData). */
+    public final B_2 subjectList = receiptLiveData;
     public final B_2 applyResponse = new B_2();
     public final B_2 paymentOrder = new B_2();
     public final B_2 responseMessage = new B_2();

@@ -56,7 +56,6 @@ public final class PaymentViewModel3 extends BaseViewModel {
     public final androidx.databinding.g_2<app.portal.model.BackLogSemester> semester = new androidx.databinding.g_2<>();
     public int feePaid;
     public String orderId = "";
-    public String sessionNo = "";
     public String decrNo = "";
     public final androidx.databinding.g_2 receiptText = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 tranIdText = new androidx.databinding.g_2();
@@ -224,6 +223,11 @@ public final class PaymentViewModel3 extends BaseViewModel {
      * This cast throws if feeDetails holds a value that is not an ExamFeeInfo. It returns null
      * while the field is unset.
      */
+    /** The backlog screen's name for the session the activity check gave (selectedSemester). */
+    public final String getSessionNo() {
+        return selectedSemester == null ? "" : selectedSemester;
+    }
+
     public final ExamFeeInfo getFeeDetails() {
         return (ExamFeeInfo) this.feeDetails.b;
     }

@@ -135,7 +135,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             y6.a_2 disposables = repository.getDisposables();
             // The request is subscribed on one scheduler and observed on another; the observer is
             // then kept in the repository's disposables.
-            w6.b_2 request = repository.apiService.getSchedule(scheduleId, year, sem, course, month).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = repository.apiService.getFeedbackSubmitStatus(scheduleId, year, sem, course, month).d(K6.e_2.a).a(x6.c_2.a());
             ResponseContinuation onResult = new ResponseContinuation(17, callback);
             IndexedDispatcher onSuccess = new IndexedDispatcher(28, onResult);
             ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 0);
@@ -146,6 +146,13 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         } else {
             setLoading(false);
         }
+    }
+
+    /** The feedback types open for the picked scheme semester, posted to feedbackTypesLiveData. */
+    public final void loadFeedbackTypes(StudentRecord record) {
+        observableData.set(record);
+        request(repository.getDisposables(), repository.apiService.getSchedule(record.getDegreeNo(), record.getBranchNo(), record.getSemesterNo(), record.getCollegeId(), record.getSessionNo()),
+                value -> feedbackTypesLiveData.setValue(((app.portal.model.FeedbackResponse) value).getFeedbackTypes()));
     }
 
     public final void searchSchedule(String query) {

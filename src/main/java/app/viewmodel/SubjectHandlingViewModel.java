@@ -20,6 +20,10 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
     public final B_2 degreeList = new B_2();
     public final B_2 branchList = new B_2();
     public final B_2 regulationList = new B_2();
+    public final B_2 recordList = new B_2();
+    public final B_2 courseList = new B_2();
+    public final B_2 departmentList = new B_2();
+    public final B_2 subjectHandlingList = new B_2();
     public final B_2 semesterList = new B_2();
     public final B_2 sectionList = new B_2();
     public final B_2 dataAvailable = new B_2();
@@ -39,5 +43,14 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
     /** The regulations of a degree and department, posted to regulationList. */
     public final void loadSubjects(String degreeNo, String departmentNo) {
         request(repository.getDisposables(), repository.apiClient.getAllRegulation(degreeNo, departmentNo), regulationList::setValue);
+    }
+
+    public final void loadDepartments(String id) {
+        request(repository.getDisposables(), repository.apiClient.fetchWorkloadDetails(id), departmentList::setValue);
+    }
+
+    /** The subjects handled in a session's scheme, semester and section, posted to subjectHandlingList. */
+    public final void loadSubjectHandling(String sessionNo, String schemeNo, String semesterNo, String sectionNo) {
+        request(repository.getDisposables(), repository.apiClient.getFacultySubjectHandling(sessionNo, schemeNo, semesterNo, sectionNo), subjectHandlingList::setValue);
     }
 }

@@ -2,13 +2,13 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use. Each score
 // section (attendance, internal assessment, overall, project, quiz, final exam) has obtained and
-// maximum marks.
+// maximum marks. details holds the sessions and items the semesters of the two pick lists.
 public class AcademicDashboardResponse implements java.io.Serializable {
     private ProjectDetails attendance;
-    private TrainingDetails details;
+    private java.util.List<SessionData> details;
     private ProjectDetails finalExam;
     private ProjectDetails internalAssessment;
-    private int items;
+    private java.util.List<Semester> items;
     private ProjectDetails overall;
     private ProjectDetails project;
     private ProjectDetails quiz;
@@ -17,7 +17,7 @@ public class AcademicDashboardResponse implements java.io.Serializable {
         return this.attendance;
     }
 
-    public TrainingDetails getDetails() {
+    public java.util.List<SessionData> getDetails() {
         return this.details;
     }
 
@@ -29,7 +29,7 @@ public class AcademicDashboardResponse implements java.io.Serializable {
         return this.internalAssessment;
     }
 
-    public int getItems() {
+    public java.util.List<Semester> getItems() {
         return this.items;
     }
 

@@ -7,8 +7,6 @@ public class ActivityStatus2 implements java.io.Serializable {
     private boolean feeRequired;
     private Integer feeStatus;
     private Integer prerequisiteStatus;
-    private String statusId;
-    private String statusName;
     private int totalCredit;
     private int maxCredit;
     private Integer facultyApproval;
@@ -43,12 +41,13 @@ public class ActivityStatus2 implements java.io.Serializable {
         return this.prerequisiteStatus;
     }
 
+    // The scheme and session the login-attempt call (DialogClickListener 9) sends, under its names.
     public String getStatusId() {
-        return this.statusId;
+        return this.schemeNo;
     }
 
     public String getStatusName() {
-        return this.statusName;
+        return this.sessionNo;
     }
 
     public int getTotalCredit() {

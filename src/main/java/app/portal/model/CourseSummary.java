@@ -4,13 +4,13 @@ package app.portal.model;
 public class CourseSummary implements java.io.Serializable {
     private String academicYear;
     private String branch;
-    private String code;
-    private String credits;
     private String degree;
     private String name;
     private String rollNumber;
     private String semester;
-    private String total;
+    private String degreeNo;
+    private String branchNo;
+    private String semesterNo;
 
     public String getAcademicYear() {
         return this.academicYear;
@@ -20,12 +20,13 @@ public class CourseSummary implements java.io.Serializable {
         return this.branch;
     }
 
+    // The degree, branch and semester the login-attempt call (DialogClickListener 9) sends, under its names.
     public String getCode() {
-        return this.code;
+        return this.branchNo;
     }
 
     public String getCredits() {
-        return this.credits;
+        return this.degreeNo;
     }
 
     public String getDegree() {
@@ -45,6 +46,6 @@ public class CourseSummary implements java.io.Serializable {
     }
 
     public String getTotal() {
-        return this.total;
+        return this.semesterNo;
     }
 }

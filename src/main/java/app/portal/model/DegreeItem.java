@@ -1,7 +1,8 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class DegreeItem implements java.io.Serializable {
+// A degree is the course picked on the subject-handling screen.
+public class DegreeItem extends CourseEntry {
     private String key;
 
     public String getKey() {

@@ -8,8 +8,8 @@ public class DepartmentRecord implements java.io.Serializable {
     private String departmentNo;
     @serialization.ColumnAlias("COLLEGE_ID")
     private String id;
+    @serialization.ColumnAlias("COLLEGE_CODE")
     private String recordCode;
-    private String recordNo;
 
     public String getCollegeName() {
         return this.collegeName;
@@ -28,6 +28,6 @@ public class DepartmentRecord implements java.io.Serializable {
     }
 
     public String getRecordNo() {
-        return this.recordNo;
+        return this.id;
     }
 }

@@ -7,6 +7,8 @@ public class ExamFeeInfo implements java.io.Serializable {
     private String branchNo;
     private String courseCode;
     private String courseName;
+    /** Sent as IDNO by the backlog order, the backlog list insert and the receipt. */
+    @T4.b_2("studentId")
     private String degreeNo;
     private String emailId;
     private String examId;

@@ -2,21 +2,33 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ExamRegistrationInfo implements java.io.Serializable {
-    private Double amount;
+    /** Read by the order call (ExamRegistration) as BRANCHNO. */
+    @T4.b_2("BRANCHNO")
+    private String amount;
     private String degreeNo;
     private String email;
+    /** Read by the order call as DEGREENO. */
+    @T4.b_2("DEGREENO")
     private String mobileNo;
     private Integer registrationId;
     private String schemeNo;
+    /** Read by the order call as SCHEMENO. */
+    @T4.b_2("SCHEMENO")
     private String semesterName;
     private String semesterNo;
+    /** Sent as IDNO by the fee-order entry (OnlineEntryForTemp) and the course load. */
+    @T4.b_2("idNo")
     private String sessionNo;
     private String studentId;
     private String totalAmount;
+    /** Sent as IDNO by the course insert and the registration demand. */
+    @T4.b_2("IDNO")
     private String examId;
     private String examName;
     private String examCode;
-    private Double fee;
+    /** Sent as REGNO by the registration demand. */
+    @T4.b_2("regNo")
+    private String fee;
 
     public String getExamId() {
         return this.examId;
@@ -30,11 +42,11 @@ public class ExamRegistrationInfo implements java.io.Serializable {
         return this.examCode;
     }
 
-    public Double getFee() {
+    public String getFee() {
         return this.fee;
     }
 
-    public Double getAmount() {
+    public String getAmount() {
         return this.amount;
     }
 

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class FeedbackResponse implements java.io.Serializable {
+public class FeedbackResponse extends BaseResponse {
     private FeedbackStatus feedbackStatus;
     private double overallAttendance;
     /** The courses open for feedback, with their status (Feedback/getCourseListStatusV2). */
@@ -13,6 +13,19 @@ public class FeedbackResponse implements java.io.Serializable {
 
     public double getOverallAttendance() {
         return this.overallAttendance;
+    }
+
+    /** The student's scheme semesters (Feedback/getSchemeSemester). */
+    private java.util.List<StudentRecord> semesters;
+    /** The feedback types of a semester (Feedback/getFeedBackType). */
+    private java.util.List<ScheduleItem> feedbackTypes;
+
+    public java.util.List<StudentRecord> getSemesters() {
+        return this.semesters;
+    }
+
+    public java.util.List<ScheduleItem> getFeedbackTypes() {
+        return this.feedbackTypes;
     }
 
     public java.util.List<FeedbackCourse> getCourseList() {

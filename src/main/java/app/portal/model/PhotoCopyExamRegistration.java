@@ -1,5 +1,5 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class PhotoCopyExamRegistration implements java.io.Serializable {
+// Model written for the data layer: a photocopy course row (PhotoCopySubject) as the course list returns it.
+public class PhotoCopyExamRegistration extends PhotoCopySubject {
 }

@@ -1,12 +1,12 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class RevaluationCourse implements java.io.Serializable {
+// One revaluation row under the names its readers use: the list (RevaluationItem/RevaluationApplyItem),
+// the check box (RevaluationSubject: fee, selected) and the submit (this class).
+public class RevaluationCourse extends RevaluationSubject {
     private String courseCode;
     private String courseName;
     private String courseNo;
-    private Double fee;
-    private Integer selected;
     private String semesterNo;
 
     public String getCourseCode() {
@@ -19,14 +19,6 @@ public class RevaluationCourse implements java.io.Serializable {
 
     public String getCourseNo() {
         return this.courseNo;
-    }
-
-    public Double getFee() {
-        return this.fee;
-    }
-
-    public Integer getSelected() {
-        return this.selected;
     }
 
     public String getSemesterNo() {

@@ -5,7 +5,16 @@ package app.portal.model;
 // mode) is the ScheduleRule it extends, which the subject-status step reads it as.
 public class ScheduleItem extends ScheduleRule implements java.io.Serializable {
     private int attendanceCriteria;
+    @app.portal.serialization.ColumnAlias("CTID")
     private int scheduleId;
+    @app.portal.serialization.ColumnAlias("FEEDBACK_NAME")
+    private String name;
+
+    /** The name, as the type list shows it. */
+    public String toString() {
+        return this.name;
+    }
+
     private int scheduleMode;
 
     public int getScheduleId() {

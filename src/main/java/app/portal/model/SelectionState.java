@@ -4,6 +4,8 @@ package app.portal.model;
 public class SelectionState implements java.io.Serializable {
     private boolean active;
     private String activityNo;
+    /** Paid exam fee orders; above zero the registration is refused as paid already. */
+    @T4.b_2("PAY_COUNT")
     private int courseIndex;
     private Integer prerequisiteStatus;
     private int semesterIndex;

@@ -79,6 +79,8 @@ public final class StudentRecord {
 
     public final Integer getIdNo() { return idNo; }
 
+    public final Integer getSessionNo() { return sessionNo; }
+
     public final String getStudentName() { return studentName; }
 
     public final Integer getSemesterNo() { return semesterNo; }

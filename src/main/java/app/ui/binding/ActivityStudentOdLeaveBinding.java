@@ -25,6 +25,8 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
     public final TextView tvSession;
     public final ImageView removeAttachment;
     public final IncludedToolbarBinding includeToolbar;
+    public final EditText reasonInput;
+    public final View submitButton;
     public String title;
     public ReceiveKey viewModel;
     public static final android.support.v4.media.session.i_2 sIncludes;
@@ -32,7 +34,7 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(13);
+        sIncludes = new android.support.v4.media.session.i_2(15);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.attachment_input, 2);
@@ -46,10 +48,12 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
         sViewsWithIds.put(R.id.from_date_text, 10);
         sViewsWithIds.put(R.id.to_date_text, 11);
         sViewsWithIds.put(R.id.remove_attachment, 12);
+        sViewsWithIds.put(R.id.reason_input, 13);
+        sViewsWithIds.put(R.id.submit_button, 14);
     }
 
     public ActivityStudentOdLeaveBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 13, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentOdLeaveBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -63,6 +67,8 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
         this.tvOdType = (TextView) bindings[8];
         this.tvSession = (TextView) bindings[9];
         this.removeAttachment = (ImageView) bindings[12];
+        this.reasonInput = (EditText) bindings[13];
+        this.submitButton = (View) bindings[14];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;

@@ -13,17 +13,23 @@ import com.melmetra.renrerix.R;
 public class ItemSubjectFacultyBindingImpl extends ItemSubjectFacultyBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
+    public final android.widget.TextView courseNameText;
+    public final android.widget.TextView facultyNameText;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.course_name_text, 1);
+        sViewsWithIds.put(com.melmetra.renrerix.R.id.faculty_name_text, 2);
     }
 
     public ItemSubjectFacultyBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
     }
 
     private ItemSubjectFacultyBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
+        this.courseNameText = (android.widget.TextView) bindings[1];
+        this.facultyNameText = (android.widget.TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -44,6 +50,11 @@ public class ItemSubjectFacultyBindingImpl extends ItemSubjectFacultyBinding {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        // The course with its section and semester, and the faculty member handling it.
+        if ((dirtyFlags & 0x3L) != 0L && facultySubject != null) {
+            courseNameText.setText(facultySubject.getCourseName() + " (" + facultySubject.getSemesterName() + " - " + facultySubject.getSectionName() + ")");
+            facultyNameText.setText(facultySubject.getUaFullName());
         }
     }
 

@@ -21,6 +21,8 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     public final TextView semesterText;
     public final TextView sessionText;
     public final TextView subjectText;
+    public final androidx.recyclerview.widget.RecyclerView subjectList;
+    public final View searchButton;
     public String mTitle;
     public Object mViewModel;
     public SubjectHandlingAdapter mAdapter;
@@ -29,7 +31,7 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(10);
+        sIncludes = new android.support.v4.media.session.i_2(12);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.branch_text, 2);
@@ -40,11 +42,13 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.semester_text, 7);
         sViewsWithIds.put(R.id.session_text, 8);
         sViewsWithIds.put(R.id.subject_text, 9);
+        sViewsWithIds.put(R.id.subject_list, 10);
+        sViewsWithIds.put(R.id.search_button, 11);
     }
 
 
     public SubjectHandlingBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 10, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
     }
 
     private SubjectHandlingBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -58,6 +62,8 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         this.semesterText = (TextView) bindings[7];
         this.sessionText = (TextView) bindings[8];
         this.subjectText = (TextView) bindings[9];
+        this.subjectList = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.searchButton = (View) bindings[11];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }

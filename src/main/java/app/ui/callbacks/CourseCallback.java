@@ -84,7 +84,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                 UserSession userSession = (UserSession) obj;
                 if (userSession != null) {
                     activity.userSession = userSession;
-                    activity.userId = userSession.getUserId();
+                    activity.selectedValue = userSession.getUserId();
                     UserSession userSession_ = activity.userSession;
                     N6.u_2.j(userSession_);
                     // Users of type 3 load their courses from the API, all others from the local database

@@ -3,7 +3,11 @@ package app.ui.callbacks;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import app.portal.model.Attachment;
 import app.portal.model.BaseResponse;
+import app.portal.model.ScheduleItem;
+import app.portal.model.StudentRecord;
+import app.viewmodel.ScheduleSelectionViewModel;
 import app.recycler.FeedbackAdapter2;
 import app.ui.binding.RecyclerSpinnerBinding;
 import com.melmetra.renrerix.ui.view.activity.FeedbackActivity;
@@ -14,7 +18,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The FeedbackActivity's LiveData observers: 0 subjects and 4 courses fill the course list, 1 feedback
- * types and 2 semesters fill the two spinners, 3 loading, 5 submit reply, 6 stored user (nothing to show).
+ * types and 2 semesters fill the two spinners, 3 loading, 5 submit reply, 6 stored user (loads the
+ * student's scheme semesters). A picked semester loads its feedback types; a picked type is the
+ * feedback the submit sends.
  */
 public final class FeedbackObserver implements Function1 {
     public final FeedbackActivity activity;
@@ -41,10 +47,22 @@ public final class FeedbackObserver implements Function1 {
                 }
                 break;
             case 1:
-                fill(binding.firstSpinner, value);
+                fill(binding.firstSpinner, value, value, item -> {
+                    viewModel().selectedOptionId = ((ScheduleItem) item).getScheduleId();
+                    viewModel().scheduleId = ((ScheduleItem) item).getScheduleId();
+                });
                 break;
             case 2:
-                fill(binding.secondSpinner, value);
+                List<String> names = new ArrayList<>();
+                if (value != null) {
+                    for (Object record : (List) value) {
+                        names.add(((StudentRecord) record).getSemesterName());
+                    }
+                }
+                fill(binding.secondSpinner, value, names, item -> {
+                    viewModel().selectedTypeId = ((StudentRecord) item).getSessionNo();
+                    viewModel().loadFeedbackTypes((StudentRecord) item);
+                });
                 break;
             case 3:
                 a.showLoading(Boolean.TRUE.equals(value));
@@ -55,16 +73,31 @@ public final class FeedbackObserver implements Function1 {
                 }
                 break;
             default:
+                if (value != null) {
+                    viewModel().searchSchedule(((Attachment) value).getIdNo());
+                }
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    private void fill(Spinner spinner, Object value) {
+    private ScheduleSelectionViewModel viewModel() {
+        return (ScheduleSelectionViewModel) this.activity.getViewModel();
+    }
+
+    private void fill(Spinner spinner, Object value, Object shown, java.util.function.Consumer<Object> onPick) {
         if (value == null) {
             return;
         }
-        ArrayAdapter<Object> arrayAdapter = new ArrayAdapter<>(this.activity, android.R.layout.simple_spinner_item, new ArrayList<Object>((List) value));
+        ArrayAdapter<Object> arrayAdapter = new ArrayAdapter<>(this.activity, android.R.layout.simple_spinner_item, new ArrayList<Object>((List) shown));
+        spinner.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                onPick.accept(((List) value).get(position));
+            }
+
+            public void onNothingSelected(android.widget.AdapterView<?> parent) {
+            }
+        });
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(arrayAdapter);
     }

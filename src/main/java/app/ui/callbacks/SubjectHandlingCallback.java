@@ -41,13 +41,13 @@ public final class SubjectHandlingCallback extends Lambda implements Function1 {
                 // The map is replaced, not merged, on each response, and LinkedHashMap keeps the
                 // server's order for display. A repeated long name keeps the last branch with that
                 // name.
-                activity.subjectMap = new LinkedHashMap<>();
+                activity.branchMap = new LinkedHashMap<>();
                 List branchList3 = branches.getBranchList();
                 Intrinsics.checkNotNull(branchList3);
                 Iterator it = branchList3.iterator();
                 while (it.hasNext()) {
                     BranchInfo info = (BranchInfo) it.next();
-                    Map map = activity.subjectMap;
+                    Map map = activity.branchMap;
                     Intrinsics.checkNotNull(map);
                     String longName = info.getLongName();
                     // A branch with no long name throws and leaves the map partly filled.

@@ -85,7 +85,7 @@ public final class SubjectSelector implements TextCallback {
                     AsyncEventHandler8 callback = new AsyncEventHandler8(subjectHandlingViewModel, 1);
                     SubjectRepository repository = subjectHandlingViewModel.repository;
                     repository.getClass();
-                    repository.execute(repository.apiClient.getAllRegulation(str2, formattedToken), callback);
+                    repository.execute(repository.apiClient.getCollegeList(str2, formattedToken), callback);
                 } else {
                     subjectHandlingViewModel.setConnected(false);
                 }

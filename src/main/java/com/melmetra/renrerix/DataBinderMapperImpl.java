@@ -532,7 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_student_syllabus:
                 return new String[]{"app.ui.binding.ItemStudentSyllabusBinding"};
             case R.layout.item_subject_handling_faculty:
-                return new String[]{"app.ui.binding.ItemSubjectHandlingFacultyBinding"};
+                return new String[]{"app.ui.binding.ItemSubjectFacultyBindingImpl"};
             case R.layout.item_technicalskill_list:
                 return new String[]{"app.ui.binding.ItemTechnicalSkillListBindingImpl"};
             case R.layout.item_test_score_list:

@@ -2,6 +2,8 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
+import android.view.View;
+import android.widget.Toast;
 
 import app.recycler.ExamDashboardAdapter;
 import app.ui.ObserverAdapter;
@@ -9,18 +11,26 @@ import binding.AcademicExamDashboardBinding;
 import app.ui.callbacks.AcademicExamCallback;
 import app.ui.callbacks.AcademicExamDashboardCallback;
 import app.ui.observers.BaseViewModel;
+import app.portal.model.Semester;
+import app.portal.model.SessionData;
+import app.ui.listener.TextCallback;
 import app.viewmodel.StateViewModel;
+import app.viewmodel.ViewModelResultHandler;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import data.DataSourceHolder;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * Academic exam dashboard: once the signed-in user is loaded, the dashboard request fills one
  * bar per score section (attendance, internal assessment, overall, project, quiz, final exam).
+ * The signed-in user loads the sessions; a picked session loads its semesters and a picked
+ * semester the dashboard.
  */
 public final class AcademicExamDashboardActivity extends BaseActivity<StateViewModel, AcademicExamDashboardBinding> {
     public static final int DEFAULT_INDEX = 0;
@@ -28,6 +38,8 @@ public final class AcademicExamDashboardActivity extends BaseActivity<StateViewM
 
     public ExamDashboardAdapter dashboardAdapter;
     public LinkedHashMap sessionMap = new LinkedHashMap();
+    public LinkedHashMap<String, Semester> semesterMap = new LinkedHashMap<>();
+    public String sessionNo;
 
     /** Obtained out of max as a whole percentage; 0 when max is missing or zero. */
     public static final int computePercentage(AcademicExamDashboardActivity activity, Object obtained, Object max) {
@@ -72,6 +84,41 @@ public final class AcademicExamDashboardActivity extends BaseActivity<StateViewM
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new AcademicExamDashboardCallback(this, 1)));
         getViewModel().thirdData.e(this, new ObserverAdapter(0, new AcademicExamDashboardCallback(this, 2)));
         getViewModel().fifthData.e(this, new ObserverAdapter(0, new AcademicExamDashboardCallback(this, 3)));
-        getViewModel().firstData.e(this, new ObserverAdapter(0, new AcademicExamCallback(this)));
+        // Sessions come as the response's details, semesters as its items.
+        getViewModel().secondData.e(this, new ObserverAdapter(0, new AcademicExamCallback(this)));
+        getViewModel().firstData.e(this, new ObserverAdapter(0, list -> {
+            semesterMap.clear();
+            if (list != null) {
+                for (Semester semester : (List<Semester>) list) {
+                    semesterMap.put(semester.getSemesterName(), semester);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        getBinding().sessionText.setOnClickListener(v -> pick(sessionMap, "Select Session", new TextCallback() { public void accept(String text) {
+            getBinding().sessionText.setText(text);
+            getBinding().semesterText.setText("");
+            semesterMap.clear();
+            sessionNo = ((SessionData) sessionMap.get(text)).getSessionNo();
+            request(getViewModel().repository.api.getSemesterForDashboard(sessionNo), 2);
+        }}));
+        getBinding().semesterText.setOnClickListener(v -> pick(semesterMap, "Select Semester", new TextCallback() { public void accept(String text) {
+            getBinding().semesterText.setText(text);
+            request(getViewModel().repository.api.getAcademicExamDashboard(sessionNo, semesterMap.get(text).getId()), 1);
+        }}));
+    }
+
+    private void pick(LinkedHashMap map, String title, TextCallback callback) {
+        if (map.isEmpty()) {
+            Toast.makeText(this, title.replace("Select ", "") + " Not Available..!", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        getCommon().showSelectionDialog(this, new ArrayList<String>(map.keySet()), title, callback);
+    }
+
+    // Kind 2 of the handler posts the semesters, kind 1 the whole dashboard.
+    private void request(w6.b_2 call, int kind) {
+        getViewModel().setLoading(true);
+        getViewModel().repository.execute(call, new ViewModelResultHandler(getViewModel(), kind));
     }
 }

@@ -117,6 +117,9 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
                 UserInfoViewModel2 repository = getViewModel().repository;
                 repository.execute(repository.apiClient.checkBacklogActivity(StringFormatter.format(course), semester.getSemesterNo(), BACKLOG_ACTIVITY),
                         new ViewModelCallback3(getViewModel(), semester.getSemesterNo(), 0));
+                // the semester's fee structure (ExamCallback 0), which Pay reads
+                repository.execute(repository.apiClient.calculateBacklogExamFees(StringFormatter.format(course), semester.getSemesterNo()),
+                        new app.viewmodel.ExamCallback(getViewModel(), 0));
             }
 
             @Override

@@ -43,8 +43,6 @@ public final class CourseActivity extends BaseActivity<CourseViewModel, CourseBi
     public String selectedValue;
 
     public UserSession userSession;
-    // The logged-in user's id, set by CourseCallback when the session arrives.
-    public String userId;
 
     @Override
     public final BaseViewModel createViewModel() {

@@ -10,10 +10,17 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.portal.model.AcademicLeave;
 import app.portal.model.Attachment;
+import app.portal.model.BaseResponse;
+import app.portal.model.OdLeaveTypeResponse;
+import app.portal.model.OdSessionResponse;
+import app.portal.model.OdTypeResponse;
+import app.portal.model.OptionItem;
+import app.portal.model.SemesterSession;
 import app.recycler.OdLeaveAdapter;
 import app.ui.ObserverAdapter;
 import app.ui.binding.ActivityStudentOdLeaveBinding;
 import app.ui.callbacks.DateSetListener2;
+import app.ui.callbacks.OdLeaveFieldUpdater;
 import app.ui.callbacks.StudentOdLeaveClickListener;
 import app.ui.observers.BaseViewModel;
 import app.viewmodel.ReceiveKey;
@@ -26,14 +33,17 @@ import data.DataSourceHolder;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
 
 /**
  * Apply for an OD (exemption) leave, or edit one ("Type" "Edit" with the leave in
- * "StudentOdLeaveList"): dates, OD type and an optional PDF attachment.
+ * "StudentOdLeaveList"): leave type, OD type, session, dates, reason and an optional PDF
+ * attachment. Submit sends the request and goes back to the list, which reloads.
  */
 public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, ActivityStudentOdLeaveBinding> {
     public static final int DEFAULT_ID = 0;
@@ -43,6 +53,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
     public AcademicLeave academicLeave;
     public Attachment employee;
     public Uri attachment;
+    public final LinkedHashMap<String, String> leaveTypeMap = new LinkedHashMap<>(), odTypeMap = new LinkedHashMap<>(), sessionMap = new LinkedHashMap<>();
     // A picked PDF becomes the attachment and its name is shown in the field.
     public final androidx.activity.result.c_2 attachmentLauncher = new androidx.activity.result.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getData() != null && result.getData().getData() != null) {
@@ -95,8 +106,81 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
 
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, user -> {
             employee = (Attachment) user;
+            if (employee != null) {
+                getViewModel().loadChoices(employee.getIdNo());
+            }
             return Unit.INSTANCE;
         }));
+        getViewModel().leaveTypes.e(this, new ObserverAdapter(0, r -> fill(leaveTypeMap, ((OdLeaveTypeResponse) r).getLeaveTypes())));
+        getViewModel().odTypes.e(this, new ObserverAdapter(0, r -> fill(odTypeMap, ((OdTypeResponse) r).getOdTypes())));
+        getViewModel().sessions.e(this, new ObserverAdapter(0, r -> {
+            sessionMap.clear();
+            if (((OdSessionResponse) r).getSessions() != null) {
+                for (SemesterSession session : ((OdSessionResponse) r).getSessions()) {
+                    sessionMap.put(session.getSessionName(), session.getSessionNo());
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+        getBinding().tvCategory.setOnClickListener(v -> choose(leaveTypeMap, "Leave Type", 0));
+        getBinding().tvOdType.setOnClickListener(v -> choose(odTypeMap, "OD Type", 1));
+        getBinding().tvSession.setOnClickListener(v -> choose(sessionMap, "Session", 2));
+        getBinding().submitButton.setOnClickListener(v -> submit());
+        getViewModel().applied.e(this, new ObserverAdapter(0, r -> {
+            showMessage(((BaseResponse) r).getMessage());
+            if (((BaseResponse) r).isSuccess()) {
+                finish();
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private Unit fill(LinkedHashMap<String, String> map, java.util.List<OptionItem> items) {
+        map.clear();
+        if (items != null) {
+            for (OptionItem item : items) {
+                map.put(item.getName(), item.getId());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void choose(LinkedHashMap<String, String> map, String title, int field) {
+        if (map.isEmpty()) {
+            showMessage(title + " Not Available..!");
+            return;
+        }
+        getCommon().showSelectionDialog(this, new ArrayList<String>(map.keySet()), title, new OdLeaveFieldUpdater(this, field));
+    }
+
+    private void submit() {
+        String category = getBinding().tvCategory.getText().toString();
+        String odType = getBinding().tvOdType.getText().toString();
+        String session = getBinding().tvSession.getText().toString();
+        String reason = getBinding().reasonInput.getText().toString().trim();
+        if (category.isEmpty() || odType.isEmpty() || session.isEmpty() || reason.isEmpty() || employee == null) {
+            showMessage("Please fill all the details");
+            return;
+        }
+        String dates = validateDates();
+        if (!"ok".equals(dates)) {
+            showMessage(dates);
+            return;
+        }
+        String fileName = attachment != null ? attachment.getLastPathSegment() : "";
+        okhttp3.MultipartBody.Part file = null;
+        if (attachment != null) {
+            try (java.io.InputStream in = getContentResolver().openInputStream(attachment)) {
+                okhttp3.RequestBody body = okhttp3.RequestBody.Companion.create(in.readAllBytes(), okhttp3.MediaType.Companion.parse("application/pdf"));
+                file = okhttp3.MultipartBody.Part.Companion.createFormData("file", fileName, body);
+            } catch (java.io.IOException | RuntimeException e) {
+                showMessage("Attachment could not be read");
+                return;
+            }
+        }
+        getViewModel().apply(new String[] {sessionMap.get(session), employee.getIdNo(), employee.getRegNo(), category, reason, "",
+                getBinding().fromDateText.getText().toString(), getBinding().toDateText.getText().toString(), employee.getUaNo(),
+                odTypeMap.get(odType), employee.getCollegeCode(), employee.getOrgId(), fileName}, file);
     }
 
     private void pickDate(TextView field) {

@@ -5,11 +5,18 @@ import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.portal.model.AllDegreesResponse;
 import app.portal.model.AllSessionsModel;
 import app.portal.model.Attachment;
+import app.portal.model.CollegeSessionWiseResponse;
 import app.portal.model.CourseEntry;
+import app.portal.model.DegreeItem;
 import app.portal.model.Department;
 import app.portal.model.DepartmentRecord;
+import app.portal.model.DepartmentResponse;
+import app.portal.model.FacultySubjectResponse;
 import app.recycler.SubjectHandlingAdapter;
 import app.ui.ObserverAdapter;
 import app.ui.binding.SubjectHandlingBinding;
@@ -34,10 +41,13 @@ import data.DataSourceHolder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Subject handling details for staff: session, record, course, branch, department, subject,
  * section and semester are picked from dropdowns whose maps the observers fill, keyed by the text
- * shown in the selection dialog.
+ * shown in the selection dialog. Search lists the subjects handled in the picked session,
+ * regulation (subject), semester and section.
  */
 public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingViewModel, SubjectHandlingBinding> implements View.OnClickListener {
     public static final int DEFAULT_CODE = 0;
@@ -118,6 +128,57 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
         getViewModel().branchList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback(this)));
         getViewModel().regulationList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback2(this)));
         getViewModel().networkError.e(this, new ObserverAdapter(0, new SubjectNetworkErrorCallback(this)));
+        // The session's colleges are the records, a college's degrees the courses.
+        getViewModel().recordList.e(this, new ObserverAdapter(0, r -> {
+            recordMap = new LinkedHashMap();
+            if (((CollegeSessionWiseResponse) r).getCollegeList() != null) {
+                for (DepartmentRecord record : ((CollegeSessionWiseResponse) r).getCollegeList()) {
+                    recordMap.put(record.getCollegeName(), record);
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+        getViewModel().courseList.e(this, new ObserverAdapter(0, r -> {
+            courseMap = new LinkedHashMap();
+            if (((AllDegreesResponse) r).getDegreeList() != null) {
+                for (DegreeItem degree : ((AllDegreesResponse) r).getDegreeList()) {
+                    courseMap.put(degree.getCourseName(), degree);
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+        getViewModel().departmentList.e(this, new ObserverAdapter(0, r -> {
+            departmentMap = new LinkedHashMap();
+            if (((DepartmentResponse) r).getDepartmentList() != null) {
+                for (Department department : ((DepartmentResponse) r).getDepartmentList()) {
+                    departmentMap.put(department.getDeptName(), department);
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, user -> {
+            if (user != null) {
+                getViewModel().loadDepartments(app.util.StringBuilderUtils.getId((Attachment) user));
+            }
+            return Unit.INSTANCE;
+        }));
+        getViewModel().subjectHandlingList.e(this, new ObserverAdapter(0, r -> {
+            adapter.items = ((FacultySubjectResponse) r).getSubjectHandlingList() != null ? new ArrayList<>(((FacultySubjectResponse) r).getSubjectHandlingList()) : new ArrayList<>();
+            adapter.notifyDataSetChanged();
+            if (adapter.items.isEmpty()) {
+                Toast.makeText(this, "No Record Found", Toast.LENGTH_SHORT).show();
+            }
+            return Unit.INSTANCE;
+        }));
+        getBinding().subjectList.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().subjectList.setAdapter(adapter);
+        getBinding().searchButton.setOnClickListener(v -> {
+            if (sessionNo == null || subjectNo == null || semesterNo == null || sectionNo == null) {
+                Toast.makeText(this, "Please select session, subject, semester and section", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            getViewModel().loadSubjectHandling(sessionNo, subjectNo, semesterNo, sectionNo);
+        });
     }
 
     @Override
