@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows a dialog only when the grievance response reports no success.
+ * Shows the success dialog when the grievance response reports success.
  */
 public final class GrievanceSubmitCallback extends Lambda implements Function1 {
     public final GrievanceAddActivity activity;
