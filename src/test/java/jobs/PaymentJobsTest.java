@@ -336,6 +336,8 @@ public class PaymentJobsTest {
         AppDriver d = examScreen("58");
         try {
             assertEquals(1, ((com.melmetra.renrerix.ui.view.activity.PhotoCopyApplyActivity) d.screen).photoCopyApplyAdapter.appliedCount);
+            List<String> rows = examRows(d, R.id.photocopy_list);
+            assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Digital Logic") && rows.get(0).contains("CS203"));
             assertEquals(android.view.View.GONE, d.screen.findViewById(R.id.apply_button).getVisibility());
             assertNothingPaid(d);
         } finally {

@@ -5,6 +5,7 @@ public class PhotoCopyCourse implements java.io.Serializable {
     private String courseCode;
     private String courseName;
     private String courseNo;
+    @T4.b_2("FEES")
     private Double fee;
     private Integer selected;
     private String semesterNo;

@@ -77,6 +77,10 @@ public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBindin
         if ((dirtyFlags & 0x60L) != 0L) {
             this.toolbarLayout.setTitle(this.title);
         }
+        if ((dirtyFlags & 0x48L) != 0L) {
+            // the student's photocopy courses show in the screen's adapter
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.photocopy_list)).setAdapter(this.adapter);
+        }
         this.toolbarLayout.d();
     }
 
