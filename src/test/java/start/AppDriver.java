@@ -39,6 +39,8 @@ public final class AppDriver {
     private final List<Activity> started = new ArrayList<>();
     /** Intents the app sent outside itself (no component). */
     public final List<String> outside = new ArrayList<>();
+    /** Snackbars the app showed; see keepSnackbars(). */
+    private final List<Object> snackbars = new ArrayList<>();
 
     /**
      * Starts the stand-in once and points erp.base_url at it. Call it from @BeforeClass: Robolectric
@@ -199,8 +201,10 @@ public final class AppDriver {
         long end = System.currentTimeMillis() + Long.getLong("settle.ms", 15000);
         long quietSince = System.currentTimeMillis();
         int seen = server.requestCount();
+        keepSnackbars();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            keepSnackbars();
             if (server.requestCount() != seen) {
                 seen = server.requestCount();
                 quietSince = System.currentTimeMillis();
@@ -215,6 +219,32 @@ public final class AppDriver {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Material's SnackbarManager holds the shown and the queued snackbar only weakly, so a garbage
+     * collection while a message waits for the one before it to hide drops it. The test JVM collects
+     * often; the driver holds them so that what the app showed is seen.
+     */
+    private void keepSnackbars() {
+        try {
+            Class<?> manager = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+            java.lang.reflect.Method instance = manager.getDeclaredMethod("getInstance");
+            instance.setAccessible(true);
+            Object m = instance.invoke(null);
+            for (String name : new String[] {"currentSnackbar", "nextSnackbar"}) {
+                java.lang.reflect.Field record = manager.getDeclaredField(name);
+                record.setAccessible(true);
+                Object r = record.get(m);
+                if (r == null) continue;
+                java.lang.reflect.Field callback = r.getClass().getDeclaredField("callback");
+                callback.setAccessible(true);
+                Object c = ((java.lang.ref.Reference<?>) callback.get(r)).get();
+                if (c != null && !snackbars.contains(c)) snackbars.add(c);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Builds each activity the app started, from the app's own intent, until none is pending. */
