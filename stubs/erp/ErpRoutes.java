@@ -81,7 +81,7 @@ final class ErpRoutes {
         list(t, "AdminDashboard/GetStudFacultyTotalCount", "#studentCount<students; #facultyCount<staff");
         list(t, "information/staffV2", ".<staff?id=_uaNo");
         list(t, "information/studV3", ".<students?idno=_idNo");
-        list(t, "information/studIdCard", ".<students?id=_idNo");
+        list(t, "information/studIdCard", ".<students?id=_idNo; IdentityCard!<idCards?id=_idNo");
         list(t, "Notification/GetNotification", "NotificationList<notifications?uano=_uaNo");
         ErpServer.Handler notes = t.get("Notification/GetNotification");
         t.put("Notification/GetNotification", (s, r) -> {
@@ -308,6 +308,17 @@ final class ErpRoutes {
         list(t, "FacultyDetails/GetFacultyDeptWise_v2", "FacultyDeptWiseList<staff?deptno=DEPTNO");
         list(t, "Leave/GetLocationMapped", "BiometricCheckins<locations");
         save(t, "Leave/SaveBiometricpunch", "punches", "PUNCHNO", "");
+        ErpServer.Handler mapped = t.get("Leave/GetLocationMapped"), punch = t.get("Leave/SaveBiometricpunch");
+        t.put("Leave/GetLocationMapped", (s, r) -> {
+            // the check-in screen shows the user's latest punch (CheckInOutObserver kind 1)
+            JsonObject o = mapped.handle(s, r);
+            for (JsonObject p : s.records("punches")) if (r.get("IDNO").equals(ErpServer.str(p, "UA_IDNO"))) o.addProperty("LastPunch", ErpServer.str(p, "_time"));
+            return o;
+        });
+        t.put("Leave/SaveBiometricpunch", (s, r) -> {
+            r.params.put("_time", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm a")));
+            return punch.handle(s, r);
+        });
 
         // ── messages and notices to send (jobs 53-54)
         list(t, "Chat/GetBroadCastMessage", "userMessages<messages?'2=type");
@@ -464,21 +475,16 @@ final class ErpRoutes {
         save(t, "BacklogExamStudent/Insert_Fail_Backlog_list", "examRegistrations", "REG_ID", "BACKCOURSENOS>COURSENO,'backlog>_kind");
         report(t, "BacklogExamStudent/BacklogRegistration_Report_pdf", "Backlog Registration", "examRegistrations", "IDNO,'backlog=_kind");
         examFlow(t, "Resit/", "resit", "activityInfo!", "subjectInfo!");
-        ErpServer.Handler resitCheck = t.get("Resit/CheckActivity");
-        t.put("Resit/CheckActivity", (s, r) -> {
-            // ResitSubjectResponse: the activity with the student's resit courses
-            JsonObject o = resitCheck.handle(s, r);
-            if (o.has("activityInfo")) o.add("courseList", ErpServer.wire(s.find("examCourses", "IDNO=_idNo,'resit=_kind", r)));
-            return o;
-        });
         list(t, "Resit/GetStudentDetails", "courseList<examCourses?IDNO=_idNo,'resit=_kind; paymentConfig!<pgConfig");
-        list(t, "Resit/GetSubjectDeatils", "courseList<examCourses?IDNO=_idNo,SESSIONNO,'resit=_kind; subjectInfo!<examCourses?IDNO=_idNo,'resit=_kind");
+        list(t, "Resit/GetSubjectDeatils", "courseList<examCourses?IDNO=_idNo,'resit=_kind; subjectInfo!<examCourses?IDNO=_idNo,'resit=_kind");
         examFlow(t, "RevaluationRegitration/", "reval", "result!", "course!");
-        list(t, "RevaluationRegitration/GetStudentDetails", "course!<examCourses?IDNO=_idNo,'reval=_kind");
+        list(t, "RevaluationRegitration/GetStudentDetails", "course!<examStudents?IDNO=studentId");
         list(t, "RevaluationRegitration/GetCourseDetailsForRevaluation", "courses<examCourses?IDNO=_idNo,SESSIONNO,'reval=_kind");
+        applied(t, "RevaluationRegitration/GetCourseDetailsForRevaluation", "courses", "reval");
         examFlow(t, "PhotoCopyRegistration/", "photocopy", "CheckActivityInfo!", "GetFees!");
         list(t, "PhotoCopyRegistration/GetStudentDetails", "GetPhotoCopyStudentDetails!<feeStudents?IDNO");
         list(t, "PhotoCopyRegistration/GetCourseDetailsForPhotocopy", "PhotoCopyExamRegistration<examCourses?IDNO=_idNo,SESSIONNO,'photocopy=_kind; GetFees!<examActivities?'photocopy=_kind");
+        applied(t, "PhotoCopyRegistration/GetCourseDetailsForPhotocopy", "PhotoCopyExamRegistration", "photocopy");
 
         // ── elective course registration (job 34): credits counted from the stored registration
         t.put("CourseRegistration/CourseRegConfiguration", (s, r) -> {
@@ -537,12 +543,13 @@ final class ErpRoutes {
             // the student's courses, each with whether its feedback was given and finally submitted
             JsonArray list = new JsonArray();
             for (JsonObject c : s.find("courses", "idno=_idNo", r)) {
-                List<JsonObject> given = s.find("feedbackAnswers", "idno=IDNO,'" + ErpServer.str(c, "CourseNo") + "=COURSENO", r);
+                List<JsonObject> given = s.find("feedbackAnswers", "idno,'" + ErpServer.str(c, "CourseNo") + "=courseno", r);
                 JsonObject x = new JsonObject();
                 x.addProperty("courseNo", Integer.parseInt(ErpServer.str(c, "CourseNo")));
                 x.addProperty("courseName", ErpServer.str(c, "CourseName"));
                 x.addProperty("subid", Integer.parseInt(ErpServer.str(c, "SubId")));
                 x.addProperty("th_pr", 1);
+                x.addProperty("uano", 0);
                 for (JsonObject f : s.find("facultyCourses", "'" + ErpServer.str(c, "CourseNo") + "=CourseNo", r)) {
                     x.addProperty("uano", Integer.parseInt(ErpServer.str(f, "UaNo")));
                     x.addProperty("teacherNo", Integer.parseInt(ErpServer.str(f, "UaNo")));
@@ -558,12 +565,20 @@ final class ErpRoutes {
             return o;
         });
         list(t, "Feedback/getFeedbackQuationsV2", "questions<feedbackQuestions?ctid=CTID");
-        list(t, "Feedback/GetFeedbackSubmitStatus", "feedbackStatus!<feedbackAnswers?IDNO,COURSENO,CTID");
-        save(t, "Feedback/saveFeedBackV2", "feedbackAnswers", "FB_NO", "'Submitted>FeedbackName");
+        list(t, "Feedback/GetFeedbackSubmitStatus", "feedbackStatus!<feedbackAnswers?IDNO=idno,COURSENO=courseno,CTID=ctid");
+        save(t, "Feedback/saveFeedBackV2", "feedbackAnswers", "FB_NO", "");
+        ErpServer.Handler saveAnswers = t.get("Feedback/saveFeedBackV2");
+        t.put("Feedback/saveFeedBackV2", (s, r) -> {
+            // dated, under the course and feedback names the submit status reads back
+            r.params.put("FeedbackDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            for (JsonObject c : s.find("courses", "courseno=CourseNo", r)) r.params.put("COURSENAME", ErpServer.str(c, "CourseName"));
+            for (JsonObject f : s.find("feedbackTypes", "ctid=CTID", r)) r.params.put("FeedbackName", ErpServer.str(f, "FEEDBACK_NAME"));
+            return saveAnswers.handle(s, r);
+        });
         t.put("Feedback/FinalSubmitFeedback", (s, r) -> {
-            List<JsonObject> answers = s.find("feedbackAnswers", "IDNO,CTID", r);
+            List<JsonObject> answers = s.find("feedbackAnswers", "IDNO=idno,CTID=ctid", r);
             for (JsonObject c : s.find("courses", "IDNO=_idNo", r)) {
-                if (s.find("feedbackAnswers", "IDNO,CTID,'" + ErpServer.str(c, "CourseNo") + "=COURSENO", r).isEmpty()) answers.clear();
+                if (s.find("feedbackAnswers", "IDNO=idno,CTID=ctid,'" + ErpServer.str(c, "CourseNo") + "=courseno", r).isEmpty()) answers.clear();
             }
             if (answers.isEmpty() || r.get("IDNO").isEmpty()) return ErpServer.base(false, "Give the feedback of every course first");
             for (JsonObject a : answers) a.addProperty("_final", true);
@@ -954,6 +969,8 @@ final class ErpRoutes {
         // ── exam-hall attendance one by one (job 82)
         t.put("ExamAtten/MarkAtt", (s, r) -> {
             List<JsonObject> seats = s.find("examSeats", "REGNO,ExamDate=_examDate,SLOTNO=_slotNo", r);
+            // the mark screen sends the ticked student's roll number as REGNO
+            if (seats.isEmpty()) seats = s.find("examSeats", "REGNO=ROLLNO,ExamDate=_examDate,SLOTNO=_slotNo", r);
             if (seats.isEmpty() || r.get("REGNO").isEmpty()) return ErpServer.base(false, "Student is not seated in this exam");
             for (JsonObject x : seats) x.addProperty("ATTENDANCE", "1");
             return ErpServer.base(true, "Attendance Marked Successfully");
@@ -1204,6 +1221,20 @@ final class ErpRoutes {
         t.put(prefix + "OnlineEntryForTemp", (s, r) -> recordOrder(s, r, kind));
         t.put(prefix + "OnlineEntryForDCR", (s, r) -> receipt(s, r, "PAYID"));
         t.put(prefix + "PaymentFaillogEntry", (s, r) -> failLog(s, r));
+    }
+
+    /** The course list of path, where a course the student has applied for (ExamInsert) comes back with status 1. */
+    static void applied(Map<String, ErpServer.Handler> t, String path, String key, String kind) {
+        ErpServer.Handler courses = t.get(path);
+        t.put(path, (s, r) -> {
+            JsonObject o = courses.handle(s, r);
+            for (JsonElement c : o.has(key) ? o.getAsJsonArray(key) : new JsonArray()) {
+                for (JsonObject g : s.find("examRegistrations", "IDNO,'" + kind + "=_kind", r)) {
+                    if (("," + ErpServer.str(g, "COURSENO") + ",").contains("," + ErpServer.str(c.getAsJsonObject(), "COURSENO") + ",")) c.getAsJsonObject().addProperty("status", 1);
+                }
+            }
+            return o;
+        });
     }
 
     /** Elective registration: the selected courses must fit the credit limit and have seats left. */
@@ -1512,13 +1543,18 @@ final class ErpRoutes {
                 List<JsonObject> infos = s.find("examStudentInfo", "'" + id.getAsString() + "=_idNo", r);
                 JsonObject info = infos.isEmpty() ? new JsonObject() : infos.get(0);
                 int[] pt = count(s, id.getAsString(), r.get("COURSENO"));
+                // the mark already stored for this lecture ("" while unmarked): the screen locks marked rows
+                List<JsonObject> marked = s.find("attendanceMarks", "'" + id.getAsString() + "=STUDID,COURSENO,ATT_DATE", r);
                 JsonObject o = new JsonObject();
-                o.addProperty("idNo", id.getAsString());
+                o.addProperty("studentId", id.getAsString());
+                o.addProperty("serialNo", String.valueOf(list.size() + 1));
                 o.addProperty("studentName", ErpServer.str(info, "StudentName"));
                 o.addProperty("regNo", u == null ? null : ErpServer.str(u, "regNo"));
                 o.addProperty("rollNo", ErpServer.str(info, "RollNo"));
                 o.addProperty("percentage", pt[1] == 0 ? 0 : pt[0] * 100 / pt[1]);
-                o.addProperty("status", "P");
+                o.addProperty("status", marked.isEmpty() ? "" : ErpServer.str(marked.get(0), "ATTE_STATUS"));
+                o.addProperty("attendance", marked.isEmpty() ? "0" : ErpServer.str(marked.get(0), "ATTE_STATUS"));
+                o.addProperty("lockFlag", "0");
                 list.add(o);
             }
         }

@@ -17,15 +17,25 @@ public class ContentBindingImpl extends ContentBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_mobile_no, 1);
+        sViewsWithIds.put(R.id.et_dob, 2);
+        sViewsWithIds.put(R.id.btn_register, 3);
     }
 
     public ContentBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
     }
 
     private ContentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 1);
         ((View) bindings[0]).setTag(null);
+        // The register button hands the typed mobile number and date of birth to the model, then to the view model.
+        android.widget.TextView mobile = (android.widget.TextView) bindings[1], dob = (android.widget.TextView) bindings[2];
+        ((View) bindings[3]).setOnClickListener(v -> {
+            C.mobileNo = mobile.getText().toString();
+            C.dateOfBirth.c(dob.getText().toString());
+            D.register(v, C);
+        });
         o(root);
         g();
     }

@@ -708,8 +708,8 @@ public interface ErpApi {
     b_2<ExamMarks> getInstituteHallTicketDetails(@Field("IDNO") String idno);
 
     /**
-     * getHallTicket and getHallTicketPdf take the same nine fields. Only the path and return type
-     * differ.
+     * getHallTicket and getHallTicketPdf take nine fields; getHallTicketPdf's are in the order the
+     * hall ticket download sends them.
      */
     @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket")
     b_2<HallTicketResponse> getHallTicket(@Field("SESSIONNO") String sessionNo,
@@ -739,14 +739,14 @@ public interface ErpApi {
 
     @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket_pdf")
     b_2<ResponseBody> getHallTicketPdf(@Field("SESSIONNO") String sessionNo,
-                                    @Field("BRANCHNO") String branchNo,
-                                    @Field("DEGREENO") String degreeNo,
                                     @Field("SEMESTERNO") String semesterNo,
-                                    @Field("IDNO") String idno,
-                                    @Field("UA_FULLNAME") String uaFullname,
+                                    @Field("SCHEMENO") String schemeNo,
                                     @Field("EXAMNO") String examNo,
-                                    @Field("COLLEGEID") String collegeId,
-                                    @Field("SECTIONNO") String sectionNo);
+                                    @Field("DEGREENO") String degreeNo,
+                                    @Field("IDNO") String idno,
+                                    @Field("BRANCHNO") String branchNo,
+                                    @Field("UA_TYPE") String uaType,
+                                    @Field("EXAMTYPE") String examType);
 
     // ── Leave Management ─────────────────────────────────────────────────────
     @FormUrlEncoded @POST("leave/getv2")
@@ -1747,12 +1747,12 @@ public interface ErpApi {
      * SEMNO and RECCODE are the short keys used in this group, not SEMESTERNO and RECIEPT_CODE.
      */
     @FormUrlEncoded @POST("OnlinePayment/GetApplicableFees")
-    b_2<StudentFeesData> getApplicableFees(@Field("IDNO") String idno,
+    b_2<StudentFeesData> fetchPaidFees(@Field("IDNO") String idno,
                                         @Field("SEMNO") String semno,
                                         @Field("RECCODE") String reccode);
 
     @FormUrlEncoded @POST("OnlinePayment/CheckInstallment")
-    b_2<StudentFeesData> fetchPaidFees(@Field("IDNO") String idno,
+    b_2<StudentFeesData> getOnlinePaymentDetails(@Field("IDNO") String idno,
                                        @Field("SEMNO") String semno,
                                        @Field("RECCODE") String reccode);
 
@@ -1825,11 +1825,11 @@ public interface ErpApi {
                                                 @Field("MESSAGE") String message);
 
     /**
-     * The instalment's session and student come first; INSTALL_NO identifies the instalment.
+     * DM_NO identifies the demand being paid, and INSTALL_NO the instalment.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayDcrTemp")
-    b_2<BaseResponse> createPaymentOrder(@Field("SESSIONNO") String sessionno,
-                                              @Field("IDNO") String idno,
+    b_2<BaseResponse> createPaymentOrder(@Field("IDNO") String idno,
+                                              @Field("DM_NO") String dmNo,
                                               @Field("SEMESTERNO") String semesterno,
                                               @Field("ORDER_ID") String orderId,
                                               @Field("AMOUNT") String amount,

@@ -45,7 +45,7 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.search_field_layout, 5);
         sViewsWithIds.put(R.id.search_input, 6);
         sViewsWithIds.put(R.id.spi_criteria, 7);
-        sViewsWithIds.put(R.id.submit_button, 8);
+        sViewsWithIds.put(R.id.btn_submit, 8);
         sViewsWithIds.put(R.id.tv_search, 9);
     }
 
@@ -109,6 +109,9 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0xcL) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
         this.toolbarLayout.d();
     }

@@ -30,7 +30,7 @@ public final class ActivityResultCallback implements androidx.activity.result.Ac
         Intent intent = new Intent(activity, PaymentStatusActivity.class);
         intent.putExtra("Status", status);
         if (request != null) {
-            intent.putExtra("PaymentId", request.getTransactionId());
+            intent.putExtra("PaymentId", request.orderId);
         }
         activity.startActivity(intent);
     }

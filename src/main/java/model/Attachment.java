@@ -28,7 +28,6 @@ public class Attachment extends UserData implements java.io.Serializable {
     private String mobileNo;
     private String name;
     private String note;
-    private String number;
     private String orgId;
     private String organizationId;
     private String programNo;
@@ -162,8 +161,9 @@ public class Attachment extends UserData implements java.io.Serializable {
         return this.note;
     }
 
+    /** The session number (sessionId), as the OD slot request reads it. */
     public String getNumber() {
-        return this.number;
+        return this.sessionId;
     }
 
     public String getOrgId() {

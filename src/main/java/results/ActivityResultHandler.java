@@ -42,7 +42,7 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 BannerActivity activity = (BannerActivity) this.owner;
                 activity.imageFile = new File(uri.getPath());
                 if (activity.getBannerUploadDialog() != null) {
-                    activity.getBannerUploadDialog().ivBanner.setImageURI(uri);
+                    com.bumptech.glide.Glide.with(activity).load(activity.imageFile).into(activity.getBannerUploadDialog().ivBanner);
                 }
             }
             return;

@@ -7,7 +7,7 @@ import app.viewmodel.ScheduleSelectionViewModel;
 /**
  * The feedback screens' request callback on ScheduleSelectionViewModel: loading while it runs,
  * then by kind: 1 the submit reply on submitLiveData, 2 the courses open for feedback on
- * coursesLiveData, any other (4, the scheme semesters) the student's semester records on semestersLiveData; a failure goes
+ * coursesLiveData, 3 the questions on errorLiveData, any other (4, the scheme semesters) the student's semester records on semestersLiveData; a failure goes
  * to statusMessage (the view model's error).
  */
 public final class FeedbackTask implements callback.Callback {
@@ -37,6 +37,9 @@ public final class FeedbackTask implements callback.Callback {
                 return;
             case 2:
                 viewModel.coursesLiveData.k(((FeedbackResponse) result).getCourseList());
+                return;
+            case 3:
+                viewModel.errorLiveData.k(((FeedbackResponse) result).getQuestions());
                 return;
             default:
                 viewModel.semestersLiveData.k(((FeedbackResponse) result).getSemesters());

@@ -237,6 +237,15 @@ public class AcademicsJobsTest {
         assertEquals(1, rows.size());
         assertTrue(rows.toString(), rows.get(0).contains("Data Structures") && rows.get(0).contains("CS301")
                 && rows.get(0).contains("15/01/2027 ( FN )"));
+        // the download: the ticket's PDF is asked for with the exam's fields and saved
+        d.click(R.id.action_button);
+        java.io.File[] saved = d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, n) -> n.startsWith("HallTicket_"));
+        assertEquals(1, saved.length);
+        try {
+            assertTrue(new String(java.nio.file.Files.readAllBytes(saved[0].toPath())).contains("(COURSENAME: Data Structures)"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test public void job22_resultDownload() {

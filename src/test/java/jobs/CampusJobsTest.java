@@ -245,7 +245,9 @@ public class CampusJobsTest {
     }
 
     @Test public void job53_messages() {
-        as("student1", "Student@123").openTile("30");
+        android.app.Activity home = as("student1", "Student@123").screen;
+        d.openTile("30");
+        android.app.Activity messages = d.screen;
         assertEquals("MessageActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Broadcast"));
         show("53");
@@ -274,6 +276,30 @@ public class CampusJobsTest {
         d.tap("Fresh Student");
         show("53 chat");
         assertTrue(d.text(), d.texts().contains("See you at the lab"));
+        // a broadcast to the ticked classmates: none ticked and an empty title are refused, then it is stored and listed
+        d.screen = messages;
+        d.tap("Broadcast");
+        d.tap("New broadcast");
+        show("53 recipients");
+        d.tap("Next");
+        assertTrue(d.text(), d.texts().contains("Please select used first"));
+        android.view.ViewGroup rows = d.screen.findViewById(R.id.contact_list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Fresh Student".equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.name_text)).getText().toString())) rows.getChildAt(i).findViewById(R.id.check_box).performClick();
+        }
+        d.tap("Next");
+        assertEquals("SendBroadcastActivity", AppDriver.name(d.screen));
+        d.tap("Send");
+        assertTrue(d.text(), d.texts().contains(d.screen.getString(R.string.error_notice_title)));
+        d.type(R.id.title_input, "Seminar");
+        d.type(R.id.message_input, "Seminar on Friday at 3 pm");
+        d.tap("Send");
+        show("53 broadcast");
+        assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("Seminar on Friday") && "103".equals(m.get("toId").getAsString())));
+        d.screen = home;
+        d.openTile("30");
+        d.tap("Broadcast");
+        assertTrue(d.text(), d.texts().contains("Seminar"));
     }
 
     /** Ticks these recipients in the send-notice list sheet and closes it with Done (job 54). */
@@ -339,6 +365,43 @@ public class CampusJobsTest {
         d.click(R.id.banner_switch); // the switch is on for status 0
         show("55 switched");
         assertEquals("0", d.server.records("banners").get(0).get("status").getAsString());
+        // the upload sheet asks for an image first; then the gallery pick goes through the crop and is stored and listed
+        android.app.Activity banner = d.screen;
+        d.click(R.id.fab);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.btn_upload).performClick();
+        d.settle();
+        assertTrue(d.text(), d.texts().contains("Please select an image"));
+        org.robolectric.Shadows.shadowOf(banner.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.WRITE_EXTERNAL_STORAGE");
+        sheet.findViewById(R.id.iv_banner).performClick();
+        d.settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult open = org.robolectric.Shadows.shadowOf(banner).getNextStartedActivityForResult();
+        android.app.Activity picker = org.robolectric.Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.ImagePickerActivity.class, open.intent).setup().get();
+        d.settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = org.robolectric.Shadows.shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_PICK, gallery.intent.getAction());
+        java.io.File photo = new java.io.File(picker.getFilesDir(), "campus.jpg");
+        try {
+            java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+            org.robolectric.Shadows.shadowOf(picker).receiveResult(gallery.intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(androidx.core.content.FileProvider.getUriForFile(picker, "com.melmetra.renrerix.fileprovider", photo)));
+            // uCrop's own screen is not run here: its answer is the output file it was asked for
+            org.robolectric.shadows.ShadowActivity.IntentForResult crop = org.robolectric.Shadows.shadowOf(picker).getNextStartedActivityForResult();
+            assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.getComponent().getClassName());
+            android.net.Uri out = crop.intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
+            java.nio.file.Files.write(new java.io.File(out.getPath()).toPath(), java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+            org.robolectric.Shadows.shadowOf(picker).receiveResult(crop.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("com.yalantis.ucrop.OutputUri", out));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(picker.isFinishing());
+        org.robolectric.Shadows.shadowOf(banner).receiveResult(open.intent, org.robolectric.Shadows.shadowOf(picker).getResultCode(), org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        sheet.findViewById(R.id.btn_upload).performClick();
+        d.settle();
+        show("55 uploaded");
+        assertEquals("campus.jpg", d.server.records("banners").get(1).get("title").getAsString());
+        assertTrue(d.text(), d.texts().contains("campus.jpg"));
     }
 
     @Test public void job56_tnp() {

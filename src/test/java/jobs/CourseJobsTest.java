@@ -95,11 +95,41 @@ public class CourseJobsTest {
         AppDriver d = student();
         try {
             d.openTile("Feedback");
-            // the student's scheme semester, and the feedback types open in it
-            shows(d, "FeedbackActivity", "Feedback", "Submit", "III", "Course End Feedback");
+            // the student's scheme semester and its feedback type, picked, list the courses to give feedback on
+            shows(d, "FeedbackActivity", "Submit", "III", "Course End Feedback", "Data Structures", "Discrete Mathematics");
+            android.app.Activity courses = d.screen;
+            job36Answer(d, courses, "Data Structures");
+            JsonObject given = d.server.records("feedbackAnswers").get(0);
+            assertEquals("101", given.get("idno").getAsString());
+            assertEquals("301", given.get("courseno").getAsString());
+            assertEquals("1", given.get("ctid").getAsString());
+            // the course's submit status reads the stored feedback back
+            d.tap("Data Structures");
+            shows(d, "FeedbackActivity", "FeedBack is already completed for Data Structures on DATE "
+                    + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            job36Answer(d, courses, "Discrete Mathematics");
+            d.tap("Submit");
+            shows(d, "FeedbackActivity", "Feedback Submitted Successfully");
         } finally {
             d.stop();
         }
+    }
+
+    /** Job 36: a course's note, its questions (a missing answer is named), the answers saved; back on the course list. */
+    private static void job36Answer(AppDriver d, android.app.Activity courses, String course) {
+        d.tap(course);
+        shows(d, "FeedbackNoteActivity", "Proceed");
+        d.tap("Proceed");
+        shows(d, "FeedbackQuestionsActivity", "1. The teacher explains the concepts clearly", "2. The course material is adequate", "Excellent");
+        d.clickInRow(com.melmetra.renrerix.R.id.rv_questions, 0, com.melmetra.renrerix.R.id.option);
+        d.tap("Submit");
+        shows(d, "FeedbackQuestionsActivity", "Please select ans for que 2");
+        d.clickInRow(com.melmetra.renrerix.R.id.rv_questions, 1, com.melmetra.renrerix.R.id.option);
+        d.tap("Submit");
+        shows(d, "FeedbackQuestionsActivity", "Success", "Saved Successfully");
+        d.tap("OK");
+        assertTrue(d.screen.isFinishing());
+        d.screen = courses;
     }
 
     @Test public void job37_lmsCourseMenu() {
@@ -264,6 +294,9 @@ public class CourseJobsTest {
             d.pick(com.melmetra.renrerix.R.id.tv_session, "2026-27 ODD");
             job45Date(d, com.melmetra.renrerix.R.id.from_date_text, 15);
             job45Date(d, com.melmetra.renrerix.R.id.to_date_text, 16);
+            // the from-date's slots, asked for in the student's session; one is ticked
+            shows(d, "StudentOdLeaveActivity", "Period 1", "Period 2");
+            d.tap("Period 1");
             d.click(com.melmetra.renrerix.R.id.submit_button);
             shows(d, "StudentOdLeaveActivity", "Please fill all the details");
             d.type(com.melmetra.renrerix.R.id.reason_input, "Hackathon");
@@ -273,6 +306,7 @@ public class CourseJobsTest {
             list.onResume(); // back on the list, which reloads
             d.settle();
             shows(d, "StudentOdLeaveListActivity", "Sports", "15/12/2026 - 16/12/2026", "Pending", "Sports meet");
+            assertTrue(d.server.records("odLeaves").stream().anyMatch(l -> "Hackathon".equals(l.get("academic_Holiday_Details").getAsString()) && "1".equals(l.get("slotNos").getAsString())));
         } finally {
             d.stop();
         }

@@ -81,17 +81,20 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists. */
+    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; a paid demand, then an instalment to the gateway. */
     @Test public void job24_onlinePayment() {
         AppDriver d = student("65");
         try {
             d.click(R.id.tv_receipt_type);
             System.out.println("JOB 24 receipt chooser\n" + d.report());
             assertShows(d, "Hostel Fee");
-            choose(d, "Tuition Fee");
+            choose(d, "Hostel Fee");
             d.click(R.id.tv_semester);
             System.out.println("JOB 24 semester chooser\n" + d.report());
             choose(d, "III");
+            assertShows(d, "Fees already paid"); // no instalments: the demand of III / Hostel Fee has no balance
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Tuition Fee");
             System.out.println("JOB 24 chosen\n" + d.report() + "\nrequests " + d.server.requestCount());
             assertShows(d, "40000"); // the instalment plan of III / Tuition Fee: total and number of instalments
             assertShows(d, "2");
@@ -100,8 +103,13 @@ public class PaymentJobsTest {
             assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
             // the transaction token came back and Paytm's staging page was posted, which it waits on
             String callback = ((com.melmetra.renrerix.ui.payment.PaymentGatewayActivity) d.screen).callbackUrl;
-            assertTrue(callback, String.valueOf(callback).startsWith("https://securegw-stage.paytm.in/theia/paytmCallback"));
             assertEquals(2, d.server.records("payments").size()); // the instalment order and the Paytm transaction, both unpaid
+            JsonObject order = d.server.records("payments").get(0), txn = d.server.records("payments").get(1);
+            assertEquals("TESTMERCHANT", txn.get("MID").getAsString()); // the gateway settings, the order and its amount
+            assertEquals("7001", order.get("DM_NO").getAsString()); // the instalment's demand
+            assertEquals(order.get("ORDER_ID"), txn.get("ORDER_ID"));
+            assertEquals("15000.0", txn.get("TXN_AMOUNT").getAsString());
+            assertEquals("https://securegw-stage.paytm.in/theia/paytmCallback?ORDER_ID=" + order.get("ORDER_ID").getAsString(), callback);
             assertNothingPaid(d);
         } finally {
             d.stop();
@@ -298,7 +306,9 @@ public class PaymentJobsTest {
             d.click(R.id.pay_button);
             examFrames(d);
             System.out.println("JOB 55 registrations " + d.server.records("examRegistrations") + " demands " + d.server.records("examDemands"));
-            assertTrue(d.server.records("examRegistrations").toString(), d.server.records("examRegistrations").stream().anyMatch(x -> x.toString().contains("202")));
+            // the fail-list entry carries the student's registration and roll numbers
+            assertTrue(d.server.records("examRegistrations").toString(), d.server.records("examRegistrations").stream().anyMatch(x -> x.has("BACKCOURSENOS")
+                    && "202".equals(x.get("BACKCOURSENOS").getAsString()) && "REG101".equals(x.get("REGNO").getAsString()) && "R101".equals(x.get("ROLLNO").getAsString())));
             List<JsonObject> demands = d.server.records("examDemands");
             assertTrue(demands.toString(), demands.size() == 1 && "202".equals(demands.get(0).get("COURSENOS").getAsString()));
             assertNothingPaid(d);
@@ -307,39 +317,72 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's resit course listed; nothing is paid. */
+    /** 31: resit registration: the activity checked, the resit fees and payment settings loaded, then the student's resit course listed; nothing is paid. */
     @Test public void job31_resit() {
         AppDriver d = examScreen("60");
         try {
             List<String> rows = examRows(d, R.id.resit_list);
             assertEquals(1, rows.size());
             assertTrue(rows.toString(), rows.get(0).contains("Linear Algebra") && rows.get(0).contains("MA202"));
+            app.viewmodel.FeedbackViewModel vm = (app.viewmodel.FeedbackViewModel) ((com.melmetra.renrerix.ui.view.activity.ResitRegistrationActivity) d.screen).getViewModel();
+            assertEquals("21", vm.collegeActivityMaster.getSessionNo());
+            assertEquals("1", ((app.portal.model.SubjectInfo) vm.profile.b).getCourseNo()); // the fee answer's DEGREENO, sent on with the course request
+            assertEquals("TESTACCESS", ((app.portal.model.PaymentConfig3) vm.paymentConfig.b).getAccessCode());
             assertNothingPaid(d);
         } finally {
             d.stop();
         }
     }
 
-    /** 32: revaluation: the course open for revaluation listed for the student to tick; nothing is paid. */
+    /** 32: revaluation: the course ticked and submitted is stored with an unpaid order; reopened, it shows as applied. */
     @Test public void job32_revaluation() {
-        AppDriver d = examScreen("59");
+        AppDriver d = new AppDriver();
+        d.signIn("student1", "Student@123");
+        Activity home = d.screen;
+        d.openTile("59");
         try {
             List<String> rows = examRows(d, R.id.reval_list);
             assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Digital Logic (CS203)"));
+            examTick(((android.view.ViewGroup) d.screen.findViewById(R.id.reval_list)).getChildAt(0));
+            d.click(R.id.btn_submit);
+            examFrames(d);
+            List<JsonObject> regs = d.server.records("examRegistrations");
+            assertTrue(regs.toString(), regs.size() == 1 && "203".equals(regs.get(0).get("COURSENO").getAsString()) && "reval".equals(regs.get(0).get("_kind").getAsString()) && "1".equals(regs.get(0).get("SCHEMENO").getAsString()));
+            List<JsonObject> orders = d.server.records("payments");
+            assertTrue(orders.toString(), orders.size() == 1 && "101".equals(orders.get(0).get("IDNO").getAsString()) && "RF".equals(orders.get(0).get("RECIEPT_CODE").getAsString()));
             assertNothingPaid(d);
+            d.screen = home;
+            d.openTile("59");
+            examRows(d, R.id.reval_list);
+            assertEquals(1, ((com.melmetra.renrerix.ui.view.activity.RevaluationApplyActivity) d.screen).revaluationApplyAdapter.mode);
         } finally {
             d.stop();
         }
     }
-    /** 33: photocopy: the session's course (already applied for) loaded, so Apply is hidden; nothing is paid. */
+    /** 33: photocopy: a course not yet applied for, picked and submitted, is stored with an unpaid order; reopened, it shows as applied with Apply hidden. */
     @Test public void job33_photocopy() {
-        AppDriver d = examScreen("58");
+        AppDriver d = new AppDriver();
+        d.signIn("student1", "Student@123");
+        Activity home = d.screen;
+        d.openTile("58");
         try {
-            assertEquals(1, ((com.melmetra.renrerix.ui.view.activity.PhotoCopyApplyActivity) d.screen).photoCopyApplyAdapter.appliedCount);
             List<String> rows = examRows(d, R.id.photocopy_list);
-            assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Digital Logic") && rows.get(0).contains("CS203"));
-            assertEquals(android.view.View.GONE, d.screen.findViewById(R.id.apply_button).getVisibility());
+            assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Computer Organization") && rows.get(0).contains("CS204  Fee: 300.0"));
+            assertEquals(android.view.View.VISIBLE, d.screen.findViewById(R.id.apply_button).getVisibility());
+            ((android.view.ViewGroup) d.screen.findViewById(R.id.photocopy_list)).getChildAt(0).performClick();
+            assertTrue(examRows(d, R.id.photocopy_list).get(0).contains("Selected"));
+            d.click(R.id.btn_submit);
+            examFrames(d);
+            List<JsonObject> regs = d.server.records("examRegistrations");
+            assertTrue(regs.toString(), regs.size() == 1 && "204".equals(regs.get(0).get("COURSENO").getAsString()) && "photocopy".equals(regs.get(0).get("_kind").getAsString()));
+            List<JsonObject> orders = d.server.records("payments");
+            assertTrue(orders.toString(), orders.size() == 1 && "101".equals(orders.get(0).get("IDNO").getAsString()) && "PRF".equals(orders.get(0).get("RECIEPT_CODE").getAsString()));
             assertNothingPaid(d);
+            d.screen = home;
+            d.openTile("58");
+            examRows(d, R.id.photocopy_list);
+            assertEquals(1, ((com.melmetra.renrerix.ui.view.activity.PhotoCopyApplyActivity) d.screen).photoCopyApplyAdapter.appliedCount);
+            assertEquals(android.view.View.GONE, d.screen.findViewById(R.id.apply_button).getVisibility());
         } finally {
             d.stop();
         }

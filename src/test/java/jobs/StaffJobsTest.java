@@ -58,17 +58,39 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** The session's calendar opens on today, whose lectures are listed (taking attendance: see report). */
+    /** The day's lecture opens its class: the faculty ticks the student present, picks type and status, and saves. */
     @Test public void job64_markAttendance() {
         faculty();
         opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00");
+        android.app.Activity calendar = d.screen;
+        d.tap("Data Structures  09:00-10:00");
+        show("64 class");
+        assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Student One"));
+        d.pick(R.id.lecture_input, "Theory");
+        d.pick(R.id.status_input, "Completed");
+        d.clickInRow(R.id.rv_students, 0, R.id.attendance_check_box);
+        d.click(R.id.submit_button);
+        show("64 saved");
+        assertTrue(d.report(), shows("Attendance Mark Successfully."));
+        String today = java.time.LocalDate.now().toString();
+        assertTrue(d.server.records("attendanceMarks").stream().anyMatch(m -> "101".equals(m.get("STUDID").getAsString())
+                && "301".equals(m.get("COURSENO").getAsString()) && today.equals(m.get("ATT_DATE").getAsString()) && "1".equals(m.get("ATTE_STATUS").getAsString())));
+        // the lecture opened again reads the mark back: the student's row is ticked and locked
+        d.screen.finish();
+        d.screen = calendar;
+        d.tap("Data Structures  09:00-10:00");
+        show("64 again");
+        android.widget.CheckBox box = ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box);
+        assertTrue(d.report(), box.isChecked() && !box.isEnabled());
     }
 
     @Test public void job65_attendanceStatus() { admin(); opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom"); }
 
-    /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch. */
+    /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */
     @Test public void job66_checkInOut() {
-        faculty().openTile("Check In Out");
+        android.app.Activity home = faculty().screen;
+        d.openTile("Check In Out");
         assertEquals("CheckInOutActivity", AppDriver.name(d.screen));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -84,6 +106,11 @@ public class StaffJobsTest {
         show("66");
         assertTrue(d.server.records("punches").stream().anyMatch(p -> "31".equals(p.get("UA_IDNO").getAsString()) && "1".equals(p.get("LOCID").getAsString())));
         assertTrue(d.report(), shows("Saved Successfully"));
+        // back on the dashboard and in again: the screen shows the punch just stored
+        d.screen.finish();
+        d.screen = home;
+        d.openTile("Check In Out");
+        assertTrue(d.report(), shows(d.server.records("punches").get(0).get("_time").getAsString()));
     }
 
     private static Location fix(double lat, double lng) {
@@ -132,20 +159,36 @@ public class StaffJobsTest {
         assertEquals("Bearer tok-31", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    /** From the faculty dashboard: the room is chosen block, floor, room; no exam slot is held today. */
+    /** The room is chosen block, floor, room and today's slot (an exam the test seats today); the student seated there is listed, ticked and marked present. */
     @Test public void job82_examAttendance() {
         faculty();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        com.google.gson.JsonObject slot = d.server.records("examSlots").get(0).deepCopy(), seat = d.server.records("examSeats").get(0).deepCopy();
+        slot.addProperty("_examDate", today);
+        slot.addProperty("Slotname", "AN 14:00-17:00");
+        seat.addProperty("_examDate", today);
+        d.server.records("examSlots").add(slot);
+        d.server.records("examSeats").add(seat);
         opens("72", "ExamAttendanceActivity", "Exam Attendance");
-        d.click(R.id.first_option);
+        d.click(R.id.second_option);
         assertEquals("ExamRoomActivity", AppDriver.name(d.screen));
         d.click(R.id.btn_show);
         assertTrue(d.report(), shows("Please select Block"));
         pick(R.id.tv_block, "Main Block");
         pick(R.id.tv_floor, "Ground Floor");
         pick(R.id.tv_room, "Hall 12");
-        d.click(R.id.tv_slot);
+        pick(R.id.tv_slot, "AN 14:00-17:00");
+        d.click(R.id.btn_show);
         show("82");
-        assertTrue(d.report(), shows("Hall 12") && shows("Slots not available..!"));
+        assertEquals("MarkExamAttendanceActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), d.text().contains("StudName: Student One") && d.text().contains("RegNo: REG101"));
+        // all ticked (select all, applied by the button the screen wires to it), then marked: the seat today is stored as attended
+        d.click(R.id.cb_select_all);
+        d.click(R.id.fab_scanner);
+        d.click(R.id.fb_pending);
+        show("82 marked");
+        assertTrue(d.report(), shows("Attendance Marked Successfully"));
+        assertEquals("1", seat.get("ATTENDANCE").getAsString());
     }
 
     @Test public void job67_inOutLog() { faculty(); opens("10", "EmployeeLogActivity", "In-Out"); }
@@ -252,6 +295,20 @@ public class StaffJobsTest {
         assertEquals("AnnouncementActivity", AppDriver.name(d.screen));
         // the faculty's announcements for the course
         assertTrue(d.report(), shows("Lab test") && shows("Lab test on linked lists next Monday"));
+    }
+
+    /** Nothing on the admin dashboard starts the search (opened directly): a short text is refused, a name lists the students. */
+    @Test public void job80_studentSearch() {
+        admin();
+        d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.StudentSearchActivityV2.class).setup().get();
+        d.settle();
+        d.type(R.id.search_input, "St");
+        d.click(R.id.btn_submit);
+        assertTrue(d.report(), shows("Please provide proper input and character length should  be greater then 2"));
+        d.type(R.id.search_input, "Student");
+        d.click(R.id.btn_submit);
+        show("80");
+        assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
     }
 
     /** The list loads from a name search of at least three letters. */

@@ -182,6 +182,48 @@ public class StartJobsTest {
         assertEquals("Fresh@5678", job06_user(d).get("_password").getAsString());
     }
 
+    /** Job 5: no screen starts parent registration (opened directly): a short number is refused, a parent's number and birth date go on to set the password. */
+    @Test public void job05_registerParent() {
+        driver().launch();
+        d.screen = org.robolectric.Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.RegisterParentActivity.class).setup().get();
+        d.settle();
+        d.type(R.id.et_mobile_no, "90000");
+        d.tap("Register");
+        shows("Please enter 10 digit mobile no");
+        d.type(R.id.et_mobile_no, "9000000014");
+        d.type(R.id.et_dob, "03/03/1975");
+        d.tap("Register");
+        on("ChangePasswordActivity");
+        d.type(R.id.et_old_password, "Parent@123");
+        d.type(R.id.et_new_password, "Parent@456");
+        d.type(R.id.et_confirm_password, "Parent@456");
+        d.tap("Submit");
+        shows("Password Changed Successfully");
+        assertEquals("Parent@456", d.server.records("users").stream().filter(u -> "parent1".equals(u.get("userName").getAsString())).findFirst().get().get("_password").getAsString());
+    }
+
+    /** Job 7: no screen starts the birth-date recovery (opened directly): Submit opens the date picker and the picked date is shown. */
+    @Test public void job07_forgotPasswordByBirthDate() {
+        driver().launch();
+        d.screen = org.robolectric.Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.ForgotPasswordActivity.class).setup().get();
+        d.settle();
+        d.click(R.id.submit_button);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2007, 5, 6);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        d.settle();
+        shows("6/6/2007");
+    }
+
+    /** Job 12: the drawer's ID-card item has no listener; the card shown in the signed-in Home shows the student's details. */
+    @Test public void job12_idCard() {
+        driver().signIn("student1", "Student@123");
+        ((androidx.fragment.app.FragmentActivity) d.screen).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, ((com.melmetra.renrerix.ui.view.activity.HomeActivity) d.screen).homeFragment).commitNow();
+        d.settle();
+        shows("Student One", "REG101", "B.Tech Computer Science");
+    }
+
     private static com.google.gson.JsonObject job06_user(AppDriver d) {
         return d.server.records("users").stream().filter(u -> "fresh1".equals(u.get("userName").getAsString())).findFirst().get();
     }

@@ -761,8 +761,8 @@ public class ClickDispatcher implements View.OnClickListener {
                 amountViewModel.baseAmount = Double.parseDouble(amount);
                 ((OnlinePaymentViewModel) activity.getViewModel()).attemptCount = Integer.parseInt(courseData.getInstallmentNo());
                 OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) activity.getViewModel();
-                String sessionNo = String.valueOf(courseData.getSessionNo());
                 String idNo = String.valueOf(courseData.getIdNo());
+                String dmNo = String.valueOf(courseData.getDemandNo());
                 String semesterNo = String.valueOf(courseData.getSemesterNo());
                 String orderId = ((OnlinePaymentViewModel) activity.getViewModel()).lastIdNo;
                 String amountText = String.valueOf(courseData.getAmount());
@@ -779,7 +779,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     viewModel.setNetworkAvailable(true);
                     AttendanceCallback callback = new AttendanceCallback(viewModel, 3);
                     UserFeatureSyncRepository repository = viewModel.onlinePaymentRepository;
-                    repository.execute(repository.apiClient.createPaymentOrder(sessionNo, idNo, semesterNo, orderId, amountText, receiptCode, paymentType, message, installmentNo), callback);
+                    repository.execute(repository.apiClient.createPaymentOrder(idNo, dmNo, semesterNo, orderId, amountText, receiptCode, paymentType, message, installmentNo), callback);
                 } else {
                     viewModel.setNetworkAvailable(false);
                 }

@@ -1,63 +1,19 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
+import android.widget.Button;
+import android.widget.Spinner;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.binding.RecyclerSpinnerBinding;
+import app.ui.binding.ToolbarBinding;
 
 /**
- * Binding for layout activity_feedback: no views or variables of its own.
+ * Binding for layout activity_feedback under the name the course-row click reads it by; the views
+ * are RecyclerSpinnerBinding's and FeedbackBindingImpl binds them.
  */
-public class ActivityFeedbackBinding extends androidx.databinding.n_2 {
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-
-    public ActivityFeedbackBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private ActivityFeedbackBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+public abstract class ActivityFeedbackBinding extends RecyclerSpinnerBinding {
+    public ActivityFeedbackBinding(Object component, View root, Button button, RecyclerView list, Spinner first,
+            Spinner second, ToolbarBinding toolbar) {
+        super(component, root, button, list, first, second, toolbar);
     }
 }

@@ -1,28 +1,37 @@
 package app.payment;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * An online fee payment as it goes to the gateway: the gateway settings the ERP returns
- * (paytm/getPgDetailsV2) and the payer, amount and outcome the payment screen fills in.
+ * (paytm/getPgDetailsV2) and the payer, order, amount and outcome the payment screen fills in.
  */
 public class AttendanceRequest implements Serializable {
-    public String idNo, studentName, studentMobile, emailId, paymentType, amount, userId, userName, displayName;
+    public String studentName, studentMobile, emailId, paymentType, userName, displayName;
     public String orderId, custId, txnAmount, customerName, customerEmail, customerPhone, description;
-    private String merchantId, merchantKey, notes, remark, transactionId, status, message;
-    private int environment;
+    private String notes, status;
+    // The gateway settings, which the payment screen copies onto the request as remark,
+    // transactionId and message, and the gateway reads as merchant id, key and environment.
+    @SerializedName("merchantId")
+    private String remark;
+    @SerializedName("merchantKey")
+    private String transactionId;
+    @SerializedName("environment")
+    private Integer message;
 
     public String getMerchantId() {
-        return merchantId;
+        return remark;
     }
 
     public String getMerchantKey() {
-        return merchantKey;
+        return transactionId;
     }
 
     /** 2 is the live gateway; any other value the staging one. */
     public int getEnvironment() {
-        return environment;
+        return message == null ? 0 : message;
     }
 
     public String getNotes() {
@@ -53,11 +62,11 @@ public class AttendanceRequest implements Serializable {
         this.status = status;
     }
 
-    public String getMessage() {
+    public Integer getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
+    public void setMessage(Integer message) {
         this.message = message;
     }
 }

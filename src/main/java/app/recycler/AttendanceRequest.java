@@ -46,10 +46,8 @@ public final class AttendanceRequest extends f_2 {
     public String courseType;
     public String teachingPlan;
     public String sortingFlag;
-    /** The row layout (2 lists the day's courses), the course and the attendance type of the list. */
+    /** The row layout (2 lists the day's courses). */
     public int viewType;
-    public String courseNo;
-    public String attendanceType;
 
     @Override
     public final int a() {

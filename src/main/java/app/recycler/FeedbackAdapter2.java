@@ -16,6 +16,10 @@ public final class FeedbackAdapter2 extends ListRowAdapter<FeedbackCourse> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, FeedbackCourse course, int position) {
         binding.show(course.getCourseName(), course.getTeacher(), "Attendance: " + course.getSubjectWisePercentage() + "%");
+        if (listener == null) {
+            // the screen whose list shows the rows
+            listener = new Listener((FeedbackActivity) holder.a.getContext());
+        }
         holder.a.setOnClickListener(new ItemClickListener(this, position, 7));
     }
 

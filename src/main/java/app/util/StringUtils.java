@@ -239,8 +239,9 @@ public class StringUtils {
         return String.valueOf(user.getUserId());
     }
 
+    /** The signed-in user's number: the class attendance requests send it as UA_NO. */
     public static String getSessionId(Attachment user) {
-        return String.valueOf(user.getSessionId());
+        return String.valueOf(user.getUaNo());
     }
 
     public static String accessTokenOf(Attachment user) {

@@ -4,8 +4,8 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives one dropdown list of the subject handling screen: kind 0 the branches, 1 the records
- * (the session's colleges), 2 the record's courses (degrees), 3 the sessions, 6 the sections, 7 the semesters, 2 and others the courses
- * (degrees) of the signed-in user.
+ * (the session's colleges), 2 the record's courses (degrees), 3 the sessions, 6 the sections, 7 the semesters, others the
+ * departments of the signed-in user.
  */
 public final class AsyncEventHandler8 implements callback.Callback {
     public final SubjectHandlingViewModel viewModel;
@@ -44,7 +44,7 @@ public final class AsyncEventHandler8 implements callback.Callback {
                 viewModel.semesterList.setValue(result);
                 break;
             default:
-                viewModel.degreeList.setValue(result);
+                viewModel.departmentList.setValue(result);
                 break;
         }
     }

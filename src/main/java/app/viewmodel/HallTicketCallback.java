@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * Callback of the student hall ticket requests, by kind: 0 the activity check, posted on stopStatus
- * as a HallTicketStatus; 1 the hall tickets, posted on activityStatus. hallTicketStatus carries the
- * loading flag and messageEvent a failed request.
+ * as a HallTicketStatus; 1 the hall tickets, posted on activityStatus; 2 the hall ticket PDF, saved
+ * as a file. hallTicketStatus carries the loading flag and messageEvent a failed request.
  */
 public final class HallTicketCallback implements Callback {
     public final HallTicketViewModel viewModel;
@@ -27,6 +27,10 @@ public final class HallTicketCallback implements Callback {
     @Override
     public void onSuccess(Object result) {
         this.viewModel.hallTicketStatus.k(Boolean.FALSE);
+        if (this.kind == 2) {
+            this.viewModel.downloadFile((okhttp3.ResponseBody) result, "HallTicket_");
+            return;
+        }
         HallTicketResponse response = (HallTicketResponse) result;
         if (this.kind == 0) {
             HallTicketStatus status = new HallTicketStatus();

@@ -24,7 +24,6 @@ public final class HallTicketViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 languages; // the list as hallTicketData receives it
     public final androidx.lifecycle.B_2 saveResult = new B_2();
     public final androidx.lifecycle.B_2 listResult = new B_2();
-    public app.portal.model.Attachment attachment;
     public app.portal.model.UserSession userSession;
     // Student hall ticket screen: exam status, messages, and AdmissionObserver's stop and list posts.
     public final B_2 hallTicketStatus = new B_2();

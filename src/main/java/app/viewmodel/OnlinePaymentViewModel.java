@@ -131,7 +131,7 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         this.t = statusState;
         this.u = paymentDetailState; // all payment data (PaymentDetailActivity)
         this.v = previousReceiptState; // paid receipts (PaymentPreviousDetailActivity)
-        this.w = courseState;
+        this.w = demandState; // the fee demands when there are no instalments (PaymentDemandObserver)
         this.x = detailsState; // the instalment count (handler 7)
         this.y = semesterState;
         this.z = submitState;
@@ -158,7 +158,7 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
             UserFeatureSyncRepository userFeatureSyncRepository = this.onlinePaymentRepository;
             // Unlike the other view models, this passes the request and the callback to the
             // repository's execute instead of subscribing here.
-            userFeatureSyncRepository.execute(userFeatureSyncRepository.apiClient.fetchPaidFees(idNo, paymentId, sessionId), attendanceCallback);
+            userFeatureSyncRepository.execute(userFeatureSyncRepository.apiClient.getOnlinePaymentDetails(idNo, paymentId, sessionId), attendanceCallback);
             return;
         }
         setConnected(false);

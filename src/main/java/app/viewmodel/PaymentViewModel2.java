@@ -11,6 +11,7 @@ import app.portal.model.StudentDetails2;
  */
 public final class PaymentViewModel2 extends CourseListViewModel {
     public final g_2 amount = new g_2();
+    /** The selected courses' fee total, which the payment handler reads as courseHolder. */
     public final g_2 feeAmount = new g_2();
     public String orderId;
     /** How many subjects the student has already applied for. */
@@ -18,7 +19,12 @@ public final class PaymentViewModel2 extends CourseListViewModel {
     /** The photocopy courses, as CourseListCallback posts them (receiptLiveData). */
     public final B_2 subjectList = receiptLiveData;
     public final B_2 applyResponse = new B_2();
+    /** The recorded order (CourseListCallback posts it as statusLiveData), which starts the payment. */
     public final B_2 paymentOrder = new B_2();
+    {
+        courseHolder = feeAmount;
+        statusLiveData = paymentOrder;
+    }
     public final B_2 responseMessage = new B_2();
 
     public final StudentDetails2 getStudentDetails() {

@@ -20,4 +20,17 @@ public final class RegisterParentViewModel extends BaseViewModel {
             u_2.n(registerParentRepository, "registerParentRepository");
             this.registerParentRepository = registerParentRepository;
         }
+
+        /** The register button: the form's message, or the registration whose answer ViewModelCallback3 case 5 takes on from the clicked view. */
+        public final void register(android.view.View view, app.portal.model.MobileNumberViewModel form) {
+            String check = form.validateForm();
+            if (!"Success".equals(check)) {
+                errorResponse().setMessage(check);
+                error.k(errorResponse());
+                return;
+            }
+            ViewModelCallback3 callback = new ViewModelCallback3(this, view, 5);
+            callback.onStart();
+            registerParentRepository.execute(registerParentRepository.apiClient.registerParent(form.mobileNo, (String) form.dateOfBirth.b), callback);
+        }
     }

@@ -14,7 +14,7 @@ import app.portal.model.DashboardResponse;
 import app.portal.model.ExamFeeInfo;
 import app.portal.model.FeeType;
 import app.portal.model.PasswordResetInput;
-import app.portal.model.StudentDetails;
+import app.portal.model.StudentDetails2;
 import app.portal.model.StudentDetailsResponse;
 import app.portal.model.UserSession;
 import app.ui.observers.BaseViewModel;
@@ -379,7 +379,7 @@ implements Callback
                 StudentDetailsResponse studentDetailsResponse = (StudentDetailsResponse)object;
                 PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2)this.target;
                 paymentViewModel2.isLoading.i(Boolean.FALSE);
-                StudentDetails studentDetails = studentDetailsResponse.getStudentDetails();
+                StudentDetails2 studentDetails = studentDetailsResponse.getStudentDetails();
                 paymentViewModel2.dataBindingHolder.c(studentDetails);
                 String idNo = (String)this.first;
                 String sessionNo = (String)this.second;

@@ -14,9 +14,10 @@ public final class ResultViewModel extends BaseViewModel {
     public final UserInfoPresenter repository;
     public final B_2 listState;
 
-    // Streams the ID card screen observes.
-    public final androidx.lifecycle.B_2 profileImage = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 studentInfo = new androidx.lifecycle.B_2();
+    // The ID card screen observes the card's student information (dataState, SemesterCallback 1)
+    // and the photo (listState, SemesterCallback 2) under these names.
+    public final B_2 profileImage;
+    public final B_2 studentInfo;
 
     public ResultViewModel(UserInfoPresenter repository) {
         this.repository = repository;
@@ -27,6 +28,8 @@ public final class ResultViewModel extends BaseViewModel {
         this.listState = new B_2();
 
         this.detailState = new B_2();
+        this.studentInfo = this.dataState;
+        this.profileImage = this.listState;
 
     }
 }

@@ -9,6 +9,7 @@ import viewmodel.FeedbackTask;
 import app.user.ErrorContinuation;
 import app.user.IndexedDispatcher;
 import app.user.ResponseContinuation;
+import app.user.ApiResponseHandler;
 import androidx.databinding.ObservableField;
 import android.util.Log;
 import android.view.View;
@@ -52,14 +53,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 timeLiveData;
     public final androidx.lifecycle.B_2 statusLiveData;
     public final PagingHelper pagingHelper;
-    // Feedback screens: the ids they pass in, the option picked, and what the callbacks post.
-    public int sessionNo;
-    public int ctId;
-    public int subjectId;
-    public int semesterNo;
-    public int courseNo;
-    public int uaNo;
-    public int mode;
+    // Feedback screens: the semester number, the options picked, and what the callbacks post.
     public int pageSize;
     public int selectedTypeId;
     public int selectedOptionId;
@@ -68,8 +62,11 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 feedbackTypesLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 semestersLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 coursesLiveData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 submitLiveData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 feedbackCompletedLiveData = new androidx.lifecycle.B_2();
+    /** The submit reply and the already-given notice: the questions screen's sessionLiveData. */
+    public final androidx.lifecycle.B_2 submitLiveData;
+    public final androidx.lifecycle.B_2 feedbackCompletedLiveData;
+    /** The question list, under the name the questions screen observes it by. */
+    public final androidx.lifecycle.B_2 errorLiveData = new androidx.lifecycle.B_2();
 
     /** observableData (the student record), under the name the feedback submit reads. */
     public final androidx.databinding.g_2 getStudentRecord() {
@@ -92,6 +89,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         observableLoading = new androidx.databinding.g_2();
         classesLiveData = new androidx.lifecycle.B_2();
         sessionLiveData = new androidx.lifecycle.B_2();
+        submitLiveData = feedbackCompletedLiveData = sessionLiveData;
         feeLiveData = new androidx.lifecycle.B_2();
         attendanceLiveData = new androidx.lifecycle.B_2();
         timeLiveData = new androidx.lifecycle.B_2();
@@ -136,7 +134,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             // The request is subscribed on one scheduler and observed on another; the observer is
             // then kept in the repository's disposables.
             w6.b_2 request = repository.apiService.getFeedbackSubmitStatus(scheduleId, year, sem, course, month).d(K6.e_2.a).a(x6.c_2.a());
-            ResponseContinuation onResult = new ResponseContinuation(17, callback);
+            ApiResponseHandler onResult = new ApiResponseHandler(17, callback);
             IndexedDispatcher onSuccess = new IndexedDispatcher(28, onResult);
             ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 0);
             IndexedDispatcher onError = new IndexedDispatcher(29, onFailure);
@@ -203,7 +201,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                 callback.onStart();
                 y6.a_2 disposables = repository.getDisposables();
                 w6.b_2 request = repository.apiService.getSubjects(studentId, year, semesterNo, schemeNo).d(K6.e_2.a).a(x6.c_2.a());
-                ResponseContinuation onResult = new ResponseContinuation(23, callback);
+                ApiResponseHandler onResult = new ApiResponseHandler(23, callback);
                 IndexedDispatcher onSuccess = new IndexedDispatcher(22, onResult);
                 ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 6);
                 IndexedDispatcher onError = new IndexedDispatcher(23, onFailure);

@@ -23,18 +23,21 @@ public final class SeatingViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 slotResult;
 
     // The exam attendance screens' names for the repository and the streams they observe.
-    public final androidx.databinding.g_2 hasData = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 noDataMessage = new androidx.databinding.g_2();
+    // The list binding's names for loading (set true once students arrive) and errorMessage.
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataMessage;
     public final SettingsDependencies settings;
     // The names the exam QR screen (QRExamAttendanceActivity) reads: m the repository, g the
-    // result of marking a student (examResult), u the scanner stream (qrScanner).
+    // result of marking a student (examResult), u the scanner stream.
     public final F5.SeatingRepository m;
     public final androidx.lifecycle.B_2 g;
     public final androidx.lifecycle.B_2 u;
-    public final androidx.lifecycle.B_2 examStudentList = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 rollNumber = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 qrScanner = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 qrBarcodeTrigger = new androidx.lifecycle.B_2();
+    // The mark-attendance screen's streams, by what it reads from them: a failure message, the
+    // loading flag, the seated students (kinds 0 and 2) and the answer to marking (kind 6).
+    public final androidx.lifecycle.B_2 examStudentList = getErrorFlow();
+    public final androidx.lifecycle.B_2 rollNumber = getLoadingState();
+    public final androidx.lifecycle.B_2 qrScanner;
+    public final androidx.lifecycle.B_2 qrBarcodeTrigger;
 
     public SeatingViewModel(SettingsDependencies repository) {
         super();
@@ -53,7 +56,11 @@ public final class SeatingViewModel extends BaseViewModel {
         this.settings = this.repository;
         this.m = this.repository;
         this.g = this.examResult;
-        this.u = this.qrScanner;
+        this.hasData = this.loading;
+        this.noDataMessage = this.errorMessage;
+        this.qrScanner = this.slotResult;
+        this.qrBarcodeTrigger = this.examResult;
+        this.u = new androidx.lifecycle.B_2();
     }
 
     /**

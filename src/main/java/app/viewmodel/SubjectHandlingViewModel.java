@@ -17,7 +17,6 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
     public final B_2 errorResponse = error;
     public final B_2 networkError = networkAvailable;
     public final B_2 sessionList = new B_2();
-    public final B_2 degreeList = new B_2();
     public final B_2 branchList = new B_2();
     public final B_2 regulationList = new B_2();
     public final B_2 recordList = new B_2();
@@ -30,6 +29,7 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
     public final B_2 semesterAvailable = new B_2();
     public final B_2 message = new B_2();
     public final B_2 messageState = message;
+    public final B_2 errorMessage = message;
     public final g_2 courseData = new g_2();
     public final g_2 sessionData = new g_2();
     public final g_2 _errorMessage = new g_2();
@@ -43,10 +43,6 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
     /** The regulations of a degree and department, posted to regulationList. */
     public final void loadSubjects(String degreeNo, String departmentNo) {
         request(repository.getDisposables(), repository.apiClient.getAllRegulation(degreeNo, departmentNo), regulationList::setValue);
-    }
-
-    public final void loadDepartments(String id) {
-        request(repository.getDisposables(), repository.apiClient.fetchWorkloadDetails(id), departmentList::setValue);
     }
 
     /** The subjects handled in a session's scheme, semester and section, posted to subjectHandlingList. */

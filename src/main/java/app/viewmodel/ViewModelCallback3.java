@@ -594,7 +594,7 @@ public final class ViewModelCallback3 implements Callback {
                 Intrinsics.checkNotNull(checkActivityInfo13);
                 String obj5 = checkActivityInfo13.getSessionNo().toString();
                 Intrinsics.checkNotNullParameter(obj5, "<set-?>");
-                paymentViewModel2.semesterNo = obj5;
+                paymentViewModel2.sessionNo = obj5;
                 Intrinsics.checkNotNull(photoCopyDetailsResponse.getCheckActivityInfo());
                 CheckActivityInfo checkActivityInfo14 = photoCopyDetailsResponse.getCheckActivityInfo();
                 Intrinsics.checkNotNull(checkActivityInfo14);
@@ -628,7 +628,7 @@ public final class ViewModelCallback3 implements Callback {
                 // account; a first-login response is reported as an already registered number.
                 if (!registerResponse.isFirstLog()) {
                     Intent intent = new Intent(view.getContext(), ChangePasswordActivity.class);
-                    intent.putExtra("UAID", registerResponse.getUaId());
+                    intent.putExtra("ua_no", registerResponse.getUaId());
                     intent.putExtra("from", "parent");
                     view.getContext().startActivity(intent);
                     return;

@@ -1,5 +1,6 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ApplicableFeesDetails implements java.io.Serializable {
+// Model written for the data layer: an applicable fee row (OnlinePayment/GetApplicableFees), which the
+// online payment screen's fee list binds as a FeeDetail.
+public class ApplicableFeesDetails extends FeeDetail {
 }

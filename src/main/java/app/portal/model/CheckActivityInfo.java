@@ -25,12 +25,8 @@ public final class CheckActivityInfo extends PaymentConfig3 {
     private int studExamRegister;
     @ColumnAlias("SEMESTERNO")
     private String semesterNo;
-    @ColumnAlias("ROLLNO")
-    private String rollNo;
     @ColumnAlias("ONE_TIME_CHANCE")
     private String oneTimeChance;
-    @ColumnAlias("ARNO")
-    private String arno;
 
     /**
      * Starting the strings at "" means hashCode can call semesterNo.hashCode() safely unless a
@@ -59,8 +55,9 @@ public final class CheckActivityInfo extends PaymentConfig3 {
         return this.preReqAct;
     }
 
-    // The resit screen reads the same gate under these names, with the roll number, one-time-chance
-    // flag and application number the resit check sends beside it.
+    // The resit screen reads the same gate under these names, the session and semester it goes on
+    // with (SessionActivityObserver hands them on as sessionNo and semesterNo) and the one-time-chance
+    // flag the resit check sends beside it.
     public final boolean isActive() {
         return this.started;
     }
@@ -70,7 +67,7 @@ public final class CheckActivityInfo extends PaymentConfig3 {
     }
 
     public final String getRollNo() {
-        return this.rollNo;
+        return this.sessionNo;
     }
 
     public final String getOneTimeChance() {
@@ -78,7 +75,7 @@ public final class CheckActivityInfo extends PaymentConfig3 {
     }
 
     public final String getArno() {
-        return this.arno;
+        return this.semesterNo;
     }
 
     /** The photocopy screen keeps the payment count (PAY_COUNT) as its retry count. */

@@ -4,6 +4,8 @@ package app.portal.model;
 // course request (ViewModelCallback3) sends semesterNo, feeType, feeId and paymentMode as IDNO,
 // DEGREENO, BRANCHNO and SCHEMENO, so they are read under those names.
 public class ExamFeeInfo implements java.io.Serializable {
+    /** Sent as REGNO by the backlog list insert and order. */
+    @T4.b_2("REGNO")
     private String branchNo;
     private String courseCode;
     private String courseName;
@@ -23,6 +25,8 @@ public class ExamFeeInfo implements java.io.Serializable {
     private String regNo;
     @T4.b_2("IDNO")
     private String semesterNo;
+    /** Sent as ROLLNO by the backlog list insert. */
+    @T4.b_2("ROLLNO")
     private String schemeNo;
     private String totalAmount;
 

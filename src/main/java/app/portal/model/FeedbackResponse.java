@@ -28,6 +28,11 @@ public class FeedbackResponse extends BaseResponse {
         return this.feedbackTypes;
     }
 
+    /** The questions of a feedback type (Feedback/getFeedbackQuationsV2). */
+    private java.util.ArrayList<FeedbackQuestion> questions;
+    public java.util.ArrayList<FeedbackQuestion> getQuestions() {
+        return this.questions;
+    }
     public java.util.List<FeedbackCourse> getCourseList() {
         return this.courseList;
     }

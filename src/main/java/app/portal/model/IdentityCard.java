@@ -1,7 +1,8 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class IdentityCard implements java.io.Serializable {
+// Model written for the data layer: fields and accessors are the ones callers use. The student's
+// details printed on the card (and in its QR code) are those of a student search row.
+public class IdentityCard extends StudentSearchDetail {
     private int collegeType;
 
     public int getCollegeType() {

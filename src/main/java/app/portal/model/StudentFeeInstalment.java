@@ -125,10 +125,6 @@ public final class StudentFeeInstalment {
         return this.reciptCode;
     }
 
-    public final String getSessionNo() {
-        return sessionNo;
-    }
-
     public final String getSemesterNo() {
         return this.semesterNo;
     }

@@ -1,5 +1,6 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class StudentFeesDetails implements java.io.Serializable {
+// Model written for the data layer: a fee demand row (OnlinePayment/StudentFeesDetails), which the
+// online payment screen's demand observer reads as a FeeDemand.
+public class StudentFeesDetails extends model.FeeDemand {
 }

@@ -1,9 +1,13 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
+// Model written for the data layer: fields and accessors are the ones callers use. The resit fee
+// answer's student details, which ViewModelTaskCallback sends on as DEGREENO, BRANCHNO and SCHEMENO.
 public class SubjectInfo implements java.io.Serializable {
+    @T4.b_2("DEGREENO")
     private String courseNo;
+    @T4.b_2("SCHEMENO")
     private String subjectId;
+    @T4.b_2("BRANCHNO")
     private String uaNo;
 
     public String getCourseNo() {

@@ -700,14 +700,14 @@ public final class TaskContinuation extends Lambda implements Function1 {
             // The type and option ids are read from the view model at the moment the session
             // arrives, not when this callback was created.
             int typeId = ((ScheduleSelectionViewModel) activity.getViewModel()).selectedTypeId;
-            // The record id, user code and user name must all be present; any null throws before
+            // The record id, college code and organization id must all be present; any null throws before
             // loading starts or a request is sent.
             Integer recordId = ((StudentRecord) this.payload).getIdNo();
             Intrinsics.checkNotNull(recordId);
             int recordIdValue = recordId;
-            String userCode = userSession.getUserCode();
+            String userCode = userSession.getCollegeCode();
             Intrinsics.checkNotNull(userCode);
-            String userName = userSession.getUserName();
+            String userName = userSession.getOrganizationId();
             Intrinsics.checkNotNull(userName);
             int optionId = ((ScheduleSelectionViewModel) activity.getViewModel()).selectedOptionId;
             // Offline only clears the loading flag; the feedback is not sent and no message is

@@ -66,6 +66,9 @@ public class ActivityFeedbackQuestionsBinding extends FeedbackQuestionsBinding {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.title);
         }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_questions)).setAdapter(this.adapter);
+        }
         this.toolbarLayout.d();
     }
 

@@ -20,7 +20,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public final EditText courseInput;
     public final LinearLayout extraLayout;
     public final IncludedToolbarBinding includeToolbar;
-    public final EditText lectureInput;
+    /** A picker (TextView): the lecture type chosen is looked up by its text. */
+    public final TextView lectureInput;
     public final TextView lectureTypeView;
     public final LinearLayout llMain;
     public final CheckBox massBunkCheckBox;
@@ -35,6 +36,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public final EditText topicCoveredEdit;
     public final EditText topicEnterEdit;
     public final TextView teachingModeText;
+    /** The class's students (variable adapter). */
+    public final androidx.recyclerview.widget.RecyclerView rvStudents;
     public String mTitle;
     public Object mViewModel;
     public AttendanceSubmitter mAdapter;
@@ -43,7 +46,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(21);
+        sIncludes = new android.support.v4.media.session.i_2(22);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.absent_count, 2);
@@ -65,11 +68,12 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.topic_covered_edit, 18);
         sViewsWithIds.put(R.id.topic_enter_edit, 19);
         sViewsWithIds.put(R.id.teaching_mode_text, 20);
+        sViewsWithIds.put(R.id.rv_students, 21);
     }
 
 
     public FacultyAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 21, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 22, sIncludes, sViewsWithIds));
     }
 
     private FacultyAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -79,7 +83,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         this.courseInput = (EditText) bindings[4];
         this.extraLayout = (LinearLayout) bindings[5];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
-        this.lectureInput = (EditText) bindings[6];
+        this.lectureInput = (TextView) bindings[6];
         this.lectureTypeView = (TextView) bindings[7];
         this.llMain = (LinearLayout) bindings[8];
         this.massBunkCheckBox = (CheckBox) bindings[9];
@@ -94,6 +98,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         this.topicCoveredEdit = (EditText) bindings[18];
         this.topicEnterEdit = (EditText) bindings[19];
         this.teachingModeText = (TextView) bindings[20];
+        this.rvStudents = (androidx.recyclerview.widget.RecyclerView) bindings[21];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }
@@ -138,6 +143,9 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0xCL) != 0L) {
+            this.rvStudents.setAdapter(this.mAdapter);
         }
         this.includeToolbar.d();
     }

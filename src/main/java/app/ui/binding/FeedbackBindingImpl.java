@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_feedback: the variables viewModel, title, subjectAdapter.
  */
-public class FeedbackBindingImpl extends RecyclerSpinnerBinding {
+public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding {
     public Object viewModel;
     public Object subjectAdapter;
     public static final SparseIntArray sViewsWithIds;
@@ -81,6 +81,9 @@ public class FeedbackBindingImpl extends RecyclerSpinnerBinding {
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.mboundView1.setText(this.title);
+        }
+        if ((dirtyFlags & 0x88L) != 0L) {
+            this.itemList.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.subjectAdapter);
         }
     }
 

@@ -1,63 +1,14 @@
 package app.ui.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_forgot_password: no views or variables of its own.
+ * Binding for layout activity_forgot_password under the name its observers cast to; the views and
+ * variables are bound by ActivityForgotPasswordBinding.
  */
-public class ForgotPasswordBinding extends androidx.databinding.n_2 {
-    public static final SparseIntArray sViewsWithIds;
-    public long mDirtyFlags = -1L;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-
+public class ForgotPasswordBinding extends ActivityForgotPasswordBinding {
     public ForgotPasswordBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
-    }
-
-    private ForgotPasswordBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
-        ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
-    }
-
-    @Override
-    public final void c() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean f() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final void g() {
-        synchronized (this) {
-            this.mDirtyFlags = 0x1L;
-        }
-        l();
-    }
-
-    @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        super(component, root);
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.portal.model.IdentityCard;
 import com.melmetra.renrerix.R;
@@ -14,6 +15,7 @@ import com.melmetra.renrerix.R;
 public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    private final TextView[] cardTexts;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -22,14 +24,18 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
         sViewsWithIds.put(R.id.iv_college_logo, 3);
         sViewsWithIds.put(R.id.iv_profile_photo, 4);
         sViewsWithIds.put(R.id.iv_qr_code, 5);
+        sViewsWithIds.put(R.id.tv_name, 6);
+        sViewsWithIds.put(R.id.tv_reg_no, 7);
+        sViewsWithIds.put(R.id.tv_course, 8);
     }
 
     public FragmentIdCardBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 9, null, sViewsWithIds));
     }
 
     private FragmentIdCardBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
+        this.cardTexts = new TextView[] {(TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]};
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -50,6 +56,11 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0L && this.mIdCard != null) {
+            this.cardTexts[0].setText(this.mIdCard.getStudentName());
+            this.cardTexts[1].setText(this.mIdCard.getRegNo());
+            this.cardTexts[2].setText(this.mIdCard.getCourse());
         }
     }
 

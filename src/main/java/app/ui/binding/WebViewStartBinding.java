@@ -31,6 +31,19 @@ public final class WebViewStartBinding extends WebViewStartBindingBase {
         super(component, root, btnStart, linearLayout, toolbar, webView);
     }
 
+    /** Binds layout activity_feedback_note. */
+    public WebViewStartBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, includedLayouts, viewIdsMap));
+    }
+
+    private WebViewStartBinding(Object component, View root, Object[] bindings) {
+        this(component, root, (Button) bindings[3], (LinearLayout) bindings[0], (ToolbarBinding) bindings[1], (WebView) bindings[2]);
+        toolbar.v = this;
+        ((View) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags;

@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 /**
- * Web page with a start button and an included toolbar: the views and variables its generated subclass binds.
+ * Web page with a start button and an included toolbar (the feedback note): the views and variables its generated subclass binds.
  */
-public abstract class WebViewStartBindingBase extends androidx.databinding.n_2 {
+public abstract class WebViewStartBindingBase extends databinding.FeedbackNoteBindingBase {
     public final Button btnStart;
     public final LinearLayout linearLayout;
     public final IncludedToolbarBinding toolbar;
@@ -16,7 +16,7 @@ public abstract class WebViewStartBindingBase extends androidx.databinding.n_2 {
     public String title;
 
     public WebViewStartBindingBase(Object component, View root, Button btnStart, LinearLayout linearLayout, IncludedToolbarBinding toolbar, WebView webView) {
-        super(1, root, component);
+        super(component, root, btnStart, toolbar, webView);
         this.btnStart = btnStart;
         this.linearLayout = linearLayout;
         this.toolbar = toolbar;

@@ -159,7 +159,7 @@ class AttendanceClickListener(
                         // Any student with a null studentId throws here, before anything is sent.
                         for (studentList in attendanceActivity.studentList!!) {
                             roll.add(studentList.studentId!!)
-                            serialNumber.add(studentList.serialNo.toString())
+                            serialNumber.add(studentList.status.toString())
                             // Only remarks exactly 5 characters long are kept, and everything else
                             // is sent as "". The lists stay index-aligned with roll and
                             // serialNumber, one entry per student.

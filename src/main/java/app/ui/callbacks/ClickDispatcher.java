@@ -697,7 +697,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     exam = activity.selectedExam;
                     N6.u_2.j(exam);
                     String degree_id = String.valueOf(exam.getDegreeNo());
-                    Attachment attachment = ((HallTicketViewModel) activity.getViewModel()).attachment;
+                    Attachment attachment = ((HallTicketViewModel) activity.getViewModel()).userSession;
                     N6.u_2.j(attachment);
                     // The id number and user type are taken as strings from the attachment. Other
                     // fields go through String.valueOf, which would turn a null into the text
@@ -707,7 +707,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     exam = activity.selectedExam;
                     N6.u_2.j(exam);
                     String branch_id = String.valueOf(exam.getBranchNo());
-                    Attachment attachment2 = ((HallTicketViewModel) activity.getViewModel()).attachment;
+                    Attachment attachment2 = ((HallTicketViewModel) activity.getViewModel()).userSession;
                     N6.u_2.j(attachment2);
                     String user_type = String.valueOf(attachment2.getUserType());
                     N6.u_2.j(user_type);
@@ -720,7 +720,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         HallTicketRepository repository = viewModel.repository;
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.getHallTicket(session, semester_id, scheme_id, exam_id, degree_id, idno,
+                        w6.b_2 request = repository.api.getHallTicketPdf(session, semester_id, scheme_id, exam_id, degree_id, idno,
                                 branch_id, user_type, exam_type).d(K6.e_2.a).a(x6.c_2.a());
                         SharedResultLambda resultLambda = new SharedResultLambda(27, callback);
                         HallTicketConsumer onSuccess = new HallTicketConsumer(0, resultLambda);

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The FeedbackActivity's LiveData observers: 0 subjects and 4 courses fill the course list, 1 feedback
  * types and 2 semesters fill the two spinners, 3 loading, 5 submit reply, 6 stored user (loads the
- * student's scheme semesters). A picked semester loads its feedback types; a picked type is the
- * feedback the submit sends.
+ * student's scheme semesters). A picked semester (its session) loads its feedback types; a picked
+ * type is the feedback the submit sends, and loads its courses (selectSchedule).
  */
 public final class FeedbackObserver implements Function1 {
     public final FeedbackActivity activity;
@@ -49,7 +49,8 @@ public final class FeedbackObserver implements Function1 {
             case 1:
                 fill(binding.firstSpinner, value, value, item -> {
                     viewModel().selectedOptionId = ((ScheduleItem) item).getScheduleId();
-                    viewModel().scheduleId = ((ScheduleItem) item).getScheduleId();
+                    viewModel().selectedData = (ScheduleItem) item;
+                    viewModel().selectSchedule((ScheduleItem) item, root);
                 });
                 break;
             case 2:
@@ -60,7 +61,7 @@ public final class FeedbackObserver implements Function1 {
                     }
                 }
                 fill(binding.secondSpinner, value, names, item -> {
-                    viewModel().selectedTypeId = ((StudentRecord) item).getSessionNo();
+                    viewModel().selectedTypeId = viewModel().scheduleYear = ((StudentRecord) item).getSessionNo();
                     viewModel().loadFeedbackTypes((StudentRecord) item);
                 });
                 break;

@@ -353,7 +353,7 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                             AttendanceRequest adapter = activity.getAdapter();
                             List dataList = response.getFacultyCourseList();
                             Intrinsics.checkNotNull(dataList);
-                            String courseNo = activity.selectedCourseNo;
+                            String courseNo = activity.isoDate;
                             Intrinsics.checkNotNull(courseNo);
                             String sessionNo = activity.institutionId;
                             Intrinsics.checkNotNull(sessionNo);
@@ -370,12 +370,12 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                             // parameter before it is notified of the change.
                             adapter.courseList = (ArrayList) dataList;
                             adapter.viewType = 2;
-                            adapter.courseNo = courseNo;
+                            adapter.selectedDate = courseNo;
                             adapter.sessionNo = sessionNo;
                             adapter.schemeType = schemeType;
                             adapter.collegeNo = collegeNo;
                             adapter.degreeNo = degreeNo;
-                            adapter.attendanceType = attType;
+                            adapter.courseType = attType;
                             adapter.teachingPlan = teachingPlan;
                             adapter.sortingFlag = sortingFlag;
                             adapter.notifyDataSetChanged();

@@ -119,7 +119,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     AttendanceRequest request = new AttendanceRequest();
                     String idNo = ((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).lastIdNo;
                     Intrinsics.checkNotNullParameter(idNo, "<set-?>");
-                    request.idNo = idNo;
+                    request.orderId = idNo;
                     StudentDetails3 studentDetails = onlinePaymentActivity.studentDetails;
                     String emailId = null;
                     String studentName;
@@ -157,12 +157,12 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     // String.valueOf.
                     String amount = String.valueOf(((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).baseAmount);
                     Intrinsics.checkNotNullParameter(amount, "<set-?>");
-                    request.amount = amount;
+                    request.txnAmount = amount;
                     UserSession userSession = onlinePaymentActivity.userSession;
                     Intrinsics.checkNotNull(userSession);
                     String userId = userSession.getUserId();
                     Intrinsics.checkNotNull(userId);
-                    request.userId = userId;
+                    request.custId = userId;
                     UserSession nameSession = onlinePaymentActivity.userSession;
                     Intrinsics.checkNotNull(nameSession);
                     String userName = nameSession.getUserName();

@@ -95,7 +95,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
                         repository.getClass();
                         // The four requests are started one after another without waiting, so
                         // their responses may come back in any order.
-                        repository.execute(repository.apiClient.getCourses(countryId), callback);
+                        repository.execute(repository.apiClient.fetchWorkloadDetails(countryId), callback);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }

@@ -142,7 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_feedback:
                 return new String[]{"app.ui.binding.FeedbackBindingImpl"};
             case R.layout.activity_feedback_note:
-                return new String[]{"databinding.FeedbackNoteBindingBase"};
+                return new String[]{"app.ui.binding.WebViewStartBinding"};
             case R.layout.activity_feedback_questions:
                 return new String[]{"app.ui.binding.ActivityFeedbackQuestionsBinding"};
             case R.layout.activity_fees:
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_register_course:
                 return new String[]{"G5.RegisterCourseBindingImpl"};
             case R.layout.activity_register_parent:
-                return new String[]{"app.ui.binding.DialogQrCodeBinding"};
+                return new String[]{"G5.ContentBindingImpl"};
             case R.layout.activity_request_gate_pass:
                 return new String[]{"app.ui.binding.GatePassBinding"};
             case R.layout.activity_resit_registration:

@@ -43,8 +43,12 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
     public ContactAdapter recyclerAdapter;
     public List userMessages;
 
-    /** The list made in onCreate (adapter), as the send-broadcast button reads the chosen id numbers. */
+    /** The id numbers of the users ticked in the list (collected into adapter), as the send-broadcast button reads them. */
     public ArrayList getSelectedIdNos() {
+        adapter.clear();
+        if (recyclerAdapter != null && recyclerAdapter.items != null) {
+            for (Object user : recyclerAdapter.items) if (((app.portal.model.UserInfo) user).selected) adapter.add(((app.portal.model.UserInfo) user).getIdno());
+        }
         return adapter;
     }
 

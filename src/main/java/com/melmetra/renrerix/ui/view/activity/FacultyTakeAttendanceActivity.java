@@ -161,15 +161,32 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         currentDate = getIntent().getStringExtra("current_date");
         schemeNo = getIntent().getStringExtra("scheme_no");
         sessionNo = getIntent().getStringExtra("session_no");
-        courseType = getIntent().getStringExtra("scheme_type");
+        courseType = getIntent().getStringExtra("courseType");
         attendanceStatus = getIntent().getStringExtra("attendance_status");
         classTypeNo = String.valueOf(getIntent().getStringExtra("LectTypeNo"));
         uaNo = getIntent().getStringExtra("UaNo");
-        degreeId = getIntent().getStringExtra("degreeNo");
         collegeNo = getIntent().getStringExtra("collegeNo");
         if (getIntent().getStringExtra("sortingFlag") != null) {
             sortingFlag = getIntent().getStringExtra("sortingFlag");
         }
+        if (getIntent().getStringExtra("teachingPlan") != null) {
+            teachingPlan = getIntent().getStringExtra("teachingPlan");
+        }
+        // The same lecture under the names FacultyAttendanceHandler reads; its requests send them as
+        // SESSIONNO, UA_NO, COURSENO, SCHEMETYPE, SCHEMENO, SEMESTERNO, SECTIONNO, BATCHNO, SLOTNO,
+        // ATT_DATE, ALT_COURSE_NO and COLLEGE_ID.
+        subjectId = sessionNo;
+        engageSessionId = uaNo;
+        facultyId = courseNo;
+        sectionId = getIntent().getStringExtra("scheme_type");
+        semesterId = schemeNo;
+        schemeId = semesterNo;
+        branchId = sectionNo;
+        degreeId = batchNo;
+        batchId = slotNo;
+        slotId = currentDate;
+        takenByFacultyId = getIntent().getStringExtra("alt_course_no");
+        subjectType = collegeNo;
         getBinding().courseInput.setText(getIntent().getStringExtra("CourseName"));
         getBinding().topicCoveredEdit.setText(getIntent().getStringExtra("TopicCovered"));
         studentList = new ArrayList<>();

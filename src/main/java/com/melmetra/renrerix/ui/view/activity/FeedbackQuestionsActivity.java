@@ -70,13 +70,13 @@ public final class FeedbackQuestionsActivity extends BaseActivity<ScheduleSelect
         adapterBinding.notifyPropertyChanged(3);
         adapterBinding.requestRebind();
 
-        ((ScheduleSelectionViewModel) getViewModel()).sessionNo = getIntent().getIntExtra("SessionNo", 0);
-        ((ScheduleSelectionViewModel) getViewModel()).ctId = getIntent().getIntExtra("CTID", 0);
-        ((ScheduleSelectionViewModel) getViewModel()).subjectId = getIntent().getIntExtra("SubjectId", 0);
-        ((ScheduleSelectionViewModel) getViewModel()).semesterNo = getIntent().getIntExtra("SemesterNo", 0);
-        ((ScheduleSelectionViewModel) getViewModel()).courseNo = getIntent().getIntExtra("CourseNo", 0);
-        ((ScheduleSelectionViewModel) getViewModel()).uaNo = getIntent().getIntExtra("UaNo", 0);
-        ((ScheduleSelectionViewModel) getViewModel()).mode = getIntent().getIntExtra("mode", 0);
+        ((ScheduleSelectionViewModel) getViewModel()).scheduleYear = getIntent().getIntExtra("SessionNo", 0);
+        ((ScheduleSelectionViewModel) getViewModel()).scheduleId = getIntent().getIntExtra("CTID", 0);
+        ((ScheduleSelectionViewModel) getViewModel()).pageIndex = getIntent().getIntExtra("SubjectId", 0);
+        ((ScheduleSelectionViewModel) getViewModel()).pageSize = getIntent().getIntExtra("SemesterNo", 0);
+        ((ScheduleSelectionViewModel) getViewModel()).pageOffset = getIntent().getIntExtra("CourseNo", 0);
+        ((ScheduleSelectionViewModel) getViewModel()).selectedPosition = getIntent().getIntExtra("UaNo", 0);
+        ((ScheduleSelectionViewModel) getViewModel()).scheduleMode = getIntent().getIntExtra("mode", 0);
 
         ((DataSourceHolder) ((ScheduleSelectionViewModel) getViewModel()).classRepository.userInfoDao).getLiveData().e(this,new FeedbackQuestionsObserver(this,0));
         ((ScheduleSelectionViewModel) getViewModel()).errorLiveData.e(this, new FeedbackQuestionsObserver(this,1));

@@ -52,6 +52,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
     public OdLeaveAdapter adapter;
     public AcademicLeave academicLeave;
     public Attachment employee;
+    public final app.recycler.OdSlotAdapter slotAdapter = new app.recycler.OdSlotAdapter();
     public Uri attachment;
     public final LinkedHashMap<String, String> leaveTypeMap = new LinkedHashMap<>(), odTypeMap = new LinkedHashMap<>(), sessionMap = new LinkedHashMap<>();
     // A picked PDF becomes the attachment and its name is shown in the field.
@@ -126,6 +127,17 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
         getBinding().tvOdType.setOnClickListener(v -> choose(odTypeMap, "OD Type", 1));
         getBinding().tvSession.setOnClickListener(v -> choose(sessionMap, "Session", 2));
         getBinding().submitButton.setOnClickListener(v -> submit());
+        // the slots of the from-date (DateSetListener2 asks for them), ticked for the request
+        slotAdapter.items = new ArrayList();
+        androidx.recyclerview.widget.RecyclerView slotList = findViewById(R.id.rv_slots);
+        slotList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        slotList.setAdapter(slotAdapter);
+        getViewModel().result.e(this, new ObserverAdapter(0, r -> {
+            java.util.List<model.OdSlot> slots = ((app.portal.model.SlotResponse) r).getSlots();
+            slotAdapter.items = slots == null ? new ArrayList() : new ArrayList(slots);
+            slotAdapter.notifyDataSetChanged();
+            return Unit.INSTANCE;
+        }));
         getViewModel().applied.e(this, new ObserverAdapter(0, r -> {
             showMessage(((BaseResponse) r).getMessage());
             if (((BaseResponse) r).isSuccess()) {
@@ -178,7 +190,11 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
                 return;
             }
         }
-        getViewModel().apply(new String[] {sessionMap.get(session), employee.getIdNo(), employee.getRegNo(), category, reason, "",
+        StringBuilder slots = new StringBuilder();
+        for (Object slot : slotAdapter.items) {
+            if (((model.OdSlot) slot).checked) slots.append(slots.length() > 0 ? "," : "").append(((model.OdSlot) slot).getSlotNo());
+        }
+        getViewModel().apply(new String[] {sessionMap.get(session), employee.getIdNo(), employee.getRegNo(), category, reason, slots.toString(),
                 getBinding().fromDateText.getText().toString(), getBinding().toDateText.getText().toString(), employee.getUaNo(),
                 odTypeMap.get(odType), employee.getCollegeCode(), employee.getOrgId(), fileName}, file);
     }

@@ -119,12 +119,12 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
         getViewModel().isLoading.e(this, new ObserverWrapper(0, new SubjectHandlingObserver(this, 0)));
         getViewModel().response.e(this, new ObserverWrapper(0, new SubjectHandlingObserver(this, 1)));
         getViewModel().errorResponse.e(this, new ObserverWrapper(0, new SubjectHandlingObserver(this, 2)));
-        // The signed-in user starts the session, semester, subject and detail requests.
+        // The signed-in user starts the department, section, session and semester requests.
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverWrapper(0, new SubjectHandlingObserver(this, 3)));
         getViewModel().sessionList.e(this, new ObserverAdapter(0, new SemesterSubjectsHandler(this)));
         getViewModel().semesterList.e(this, new ObserverAdapter(0, new SubjectHandlingResponseHandler(this)));
         getViewModel().sectionList.e(this, new ObserverAdapter(0, new SubjectHandlingCoursesHandler(this)));
-        getViewModel().degreeList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback3(this)));
+        getViewModel().courseList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback3(this)));
         getViewModel().branchList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback(this)));
         getViewModel().regulationList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback2(this)));
         getViewModel().networkError.e(this, new ObserverAdapter(0, new SubjectNetworkErrorCallback(this)));
@@ -156,10 +156,8 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
             }
             return Unit.INSTANCE;
         }));
-        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, user -> {
-            if (user != null) {
-                getViewModel().loadDepartments(app.util.StringBuilderUtils.getId((Attachment) user));
-            }
+        getViewModel().message.e(this, new ObserverAdapter(0, m -> {
+            Toast.makeText(this, String.valueOf(m), Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }));
         getViewModel().subjectHandlingList.e(this, new ObserverAdapter(0, r -> {
