@@ -1015,6 +1015,8 @@ final class ErpRoutes {
             int[] att = new int[2];
             int[] internal = new int[2];
             int[] passed = new int[2];
+            int[] project = new int[2];
+            int[] quiz = new int[2];
             for (JsonObject x : s.records("examStudentInfo")) {
                 String id = ErpServer.str(x, "_idNo");
                 JsonObject u = s.user(id);
@@ -1030,6 +1032,11 @@ final class ErpRoutes {
                         internal[1] += Integer.parseInt(om[1].trim());
                     }
                 }
+                for (JsonObject m : s.find("examAssessments", "'" + id + "=_idNo,sessionno=_sessionNo", r)) {
+                    int[] to = "quiz".equals(ErpServer.str(m, "_kind")) ? quiz : project;
+                    to[0] += m.get("obtainedMarks").getAsInt();
+                    to[1] += m.get("maxMarks").getAsInt();
+                }
                 for (JsonObject res : s.find("results", "'" + id + "=_idNo,'Result=Key", r)) {
                     passed[1]++;
                     if ("PASS".equals(ErpServer.str(res, "Value"))) passed[0]++;
@@ -1040,8 +1047,8 @@ final class ErpRoutes {
             o.add("internalAssessment", marks(internal[0], internal[1]));
             o.add("finalExam", marks(passed[0], passed[1]));
             o.add("overall", marks(att[0] + internal[0] + passed[0], att[1] + internal[1] + passed[1]));
-            o.add("project", marks(0, 0));
-            o.add("quiz", marks(0, 0));
+            o.add("project", marks(project[0], project[1]));
+            o.add("quiz", marks(quiz[0], quiz[1]));
             return o;
         });
         list(t, "AdminDashboard/getAcademicActivity", "activities<examActivities");

@@ -8,6 +8,7 @@ import app.ui.BuildResumeFragment;
 import app.ui.binding.BuildResumeBinding;
 import app.ui.binding.GatePassApprovalBinding;
 import binding.CertificationsBinding;
+import bindings.JobDetailsBinding;
 import com.melmetra.renrerix.ui.view.activity.BannerActivity;
 import com.melmetra.renrerix.ui.view.activity.CertificationsActivity;
 import com.melmetra.renrerix.ui.view.activity.GatePassApprovalActivity;
@@ -18,7 +19,7 @@ import java.io.File;
 /**
  * Receives a picked file for the screen in owner; mode names the screen: 0 BannerActivity (cropped
  * image from ImagePickerActivity), 1 CertificationsActivity, 2 EventCreationActivity, 4 GatePassApprovalActivity,
- * 8 ProjectActivity, 14 WorkExperienceDetailActivity, 15 BuildResumeFragment (documents from the system picker).
+ * 5 JobDetailsActivity, 8 ProjectActivity, 11 RoundDetailsActivity, 14 WorkExperienceDetailActivity, 15 BuildResumeFragment (documents from the system picker).
  * A cancelled pick leaves the screen as it is.
  */
 public class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
@@ -67,10 +68,22 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 gatePass.setSelectedFile(file);
                 ((GatePassApprovalBinding) gatePass.getBinding()).etAttachment.setText(file.getName());
                 return;
+            case 5:
+                com.melmetra.renrerix.ui.view.activity.JobDetailsActivity job = (com.melmetra.renrerix.ui.view.activity.JobDetailsActivity) this.owner;
+                job.selectedFile = file;
+                ((JobDetailsBinding) job.getBinding()).tvAttachment.setText(file.getName());
+                ((JobDetailsBinding) job.getBinding()).llAttachment.setVisibility(android.view.View.VISIBLE);
+                return;
             case 8:
                 com.melmetra.renrerix.ui.view.activity.ProjectActivity project = (com.melmetra.renrerix.ui.view.activity.ProjectActivity) this.owner;
                 project.attachmentFile = file;
                 ((app.ui.binding.ActivityProjectBinding2) project.getBinding()).tvAttachment.setText(file.getName());
+                return;
+            case 11:
+                com.melmetra.renrerix.ui.view.activity.RoundDetailsActivity round = (com.melmetra.renrerix.ui.view.activity.RoundDetailsActivity) this.owner;
+                round.attachmentFile = file;
+                ((app.ui.binding.ActivityRoundDetailsBinding) round.getBinding()).tvAttachment.setText(file.getName());
+                ((app.ui.binding.ActivityRoundDetailsBinding) round.getBinding()).llAttachment.setVisibility(android.view.View.VISIBLE);
                 return;
             case 14:
                 WorkExperienceDetailActivity workExperience = (WorkExperienceDetailActivity) this.owner;

@@ -415,6 +415,20 @@ public class CampusJobsTest {
         d.tap("Apply");
         assertEquals("JobProfileActivity", AppDriver.name(d.screen));
         show("57");
+        // the open drive's details: a resume and the declaration are asked for, then the application is stored
+        d.clickInRow(R.id.recycler_view, 0, R.id.view_button);
+        assertEquals("JobDetailsActivity", AppDriver.name(d.screen));
+        d.click(R.id.btn_apply);
+        assertTrue(d.text(), d.texts().contains("Please Select File"));
+        snackbarGone();
+        tnpPick("my_resume.pdf");
+        d.click(R.id.btn_apply);
+        assertTrue(d.text(), d.texts().contains("Please Checked the Declaration"));
+        d.click(R.id.cb_declaration);
+        d.click(R.id.btn_apply);
+        com.google.gson.JsonObject applied = d.server.records("jobApplications").get(1);
+        assertEquals("1", applied.get("SCHEDULENO").getAsString());
+        assertEquals("my_resume.pdf", applied.get("RESUME").getAsString());
     }
 
     @Test public void job58_rounds() {
@@ -429,10 +443,32 @@ public class CampusJobsTest {
         d.click(R.id.spi_status);
         choose("Accepted");
         d.type(R.id.et_remark, "Joining in January");
+        tnpPick("offer.pdf"); // the signed offer letter
         d.click(R.id.btn_submit);
         com.google.gson.JsonObject offer = d.server.records("jobApplications").get(0);
         assertEquals("1", offer.get("INTVSELECT").getAsString());
         assertEquals("Joining in January", offer.get("REMARK").getAsString());
+        assertEquals("offer.pdf", offer.get("OFFER_LETTER").getAsString());
+    }
+
+    /** Jobs 57-58: the upload row opens the system file picker; it answers with a file. */
+    private void tnpPick(String name) {
+        android.app.Activity screen = d.screen;
+        org.robolectric.Shadows.shadowOf(screen.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        d.click(R.id.ll_upload);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals("android.intent.action.GET_CONTENT", pick.intent.getAction());
+        java.io.File file = new java.io.File(screen.getCacheDir(), name);
+        try {
+            java.nio.file.Files.write(file.toPath(), "%PDF-1.4".getBytes());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        d.settle();
+        assertTrue(d.text(), d.texts().contains(name));
     }
 
     @Test public void job59_tnpApplication() {

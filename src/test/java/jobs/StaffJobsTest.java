@@ -348,8 +348,22 @@ public class StaffJobsTest {
         pick(R.id.session_text, "2026-27 ODD");
         pick(R.id.semester_text, "III");
         show("85");
-        assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && shows("67 %") && shows("85 %") && shows("100 %"));
+        assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && shows("67 %") && shows("85 %") && shows("100 %") && shows("90 %") && shows("70 %"));
     }
 
-    @Test public void job86_ongoingActivities() { admin(); opens("79", "AcademicOngoingActivity", "Ongoing Activities", "Exam Registration", "2026-27 ODD"); }
+    /** A row's action asks to notify its students; Cancel sends nothing, Send stores the activity's notification. */
+    @Test public void job86_ongoingActivities() {
+        admin();
+        opens("79", "AcademicOngoingActivity", "Ongoing Activities", "Exam Registration", "2026-27 ODD");
+        int sent = d.server.records("notifications").size();
+        d.tap("Action");
+        assertTrue(d.report(), shows("Are you sure to send Notification for Exam Registration for session 2026-27 ODD ?"));
+        d.tap("Cancel");
+        assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing() && d.server.records("notifications").size() == sent);
+        d.tap("Action");
+        d.tap("Send");
+        show("86 sent");
+        assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Activity 3 is open for session 21", d.server.records("notifications").get(sent).get("message").getAsString());
+    }
 }

@@ -152,12 +152,7 @@ public class StartJobsTest {
      * registered e-mail: the contact is checked first, a wrong OTP and a weak password are refused.
      */
     @Test public void job06_forgotPasswordByOtp() {
-        driver().signIn("fresh1", "Fresh@123");
-        d.tap("I agree to the terms and conditions");
-        d.tap("Accept");
-        on("ChangePasswordActivity");
-        d.tap("Forgot password?");
-        on("ForgotPassUsernameActivity");
+        job06_open();
         d.tap("Get OTP");
         shows("Please enter email address");
         d.tap("Forgot Password");
@@ -222,6 +217,28 @@ public class StartJobsTest {
                 .replace(R.id.container, ((com.melmetra.renrerix.ui.view.activity.HomeActivity) d.screen).homeFragment).commitNow();
         d.settle();
         shows("Student One", "REG101", "B.Tech Computer Science");
+    }
+
+    /** Job 6, other branch: "Forgot User Name" by mobile; the verified OTP gets the user name sent and shown. */
+    @Test public void job06_forgotUserName() {
+        job06_open();
+        d.tap("Forgot User Name");
+        d.tap("Mobile");
+        d.type(R.id.contact_input, "9000000103");
+        d.tap("Get OTP");
+        shows("OTP sent to 9000000103", "Fresh Student");
+        d.type(R.id.et_otp, job06_user(d).get("_otp").getAsString());
+        d.tap("Verify OTP");
+        shows("User name sent to 9000000103", "fresh1");
+    }
+
+    private void job06_open() {
+        driver().signIn("fresh1", "Fresh@123");
+        d.tap("I agree to the terms and conditions");
+        d.tap("Accept");
+        on("ChangePasswordActivity");
+        d.tap("Forgot password?");
+        on("ForgotPassUsernameActivity");
     }
 
     private static com.google.gson.JsonObject job06_user(AppDriver d) {

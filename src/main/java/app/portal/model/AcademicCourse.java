@@ -1,7 +1,8 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class AcademicCourse implements java.io.Serializable {
+// Model written for the data layer: fields and accessors are the ones callers use. The same row is read
+// as an OngoingItem when its notify dialog sends.
+public class AcademicCourse extends OngoingItem {
     private String courseName;
     private String sessionName;
 

@@ -1,8 +1,12 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
+// Model written for the data layer: an ongoing-activity row as the notify dialog's Send reads it; the
+// getter names are the caller's, they carry the session and activity numbers sent to
+// SendActivityBasedNotification (sessionno, activityno).
 public class OngoingItem implements java.io.Serializable {
+    @T4.b_2("sessionNo")
     private String status;
+    @T4.b_2("activityNo")
     private String studentNo;
 
     public String getStatus() {

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.view.View;
 
 import app.jobs.StringFormatter;
-import app.ui.binding.JobDetailsBinding;
+import bindings.JobDetailsBinding;
 import app.ui.observers.BaseViewModel;
 import app.user.ConsumerWrapper;
 import app.user.ErrorForwarder;
