@@ -3,7 +3,6 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import com.melmetra.renrerix.R;
@@ -40,11 +39,7 @@ public class CampusJobsTest {
     }
 
     private void pickDate(int field, LocalDate date) {
-        d.click(field);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        d.settle();
+        d.pickDate(field, date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 
     /** Taps the row showing this text in the app's list dialog (Common.showSelectionDialog). */
@@ -338,12 +333,7 @@ public class CampusJobsTest {
         d.click(R.id.btn_send);
         assertTrue(d.text(), d.texts().contains("Please enter the notice title"));
         d.type(R.id.et_title, "Staff meeting moved");
-        d.click(R.id.tv_date);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        LocalDate day = LocalDate.now().plusDays(3);
-        dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        d.settle();
+        pickDate(R.id.tv_date, LocalDate.now().plusDays(3));
         d.type(R.id.et_message, "The staff meeting moves to Monday 10 am");
         snackbarGone();
         d.click(R.id.btn_send);

@@ -292,8 +292,8 @@ public class CourseJobsTest {
             d.pick(com.melmetra.renrerix.R.id.tv_category, "Sports");
             d.pick(com.melmetra.renrerix.R.id.tv_od_type, "On Duty");
             d.pick(com.melmetra.renrerix.R.id.tv_session, "2026-27 ODD");
-            job45Date(d, com.melmetra.renrerix.R.id.from_date_text, 15);
-            job45Date(d, com.melmetra.renrerix.R.id.to_date_text, 16);
+            d.pickDate(com.melmetra.renrerix.R.id.from_date_text, 2026, 12, 15);
+            d.pickDate(com.melmetra.renrerix.R.id.to_date_text, 2026, 12, 16);
             // the from-date's slots, asked for in the student's session; one is ticked
             shows(d, "StudentOdLeaveActivity", "Period 1", "Period 2");
             d.tap("Period 1");
@@ -310,13 +310,5 @@ public class CourseJobsTest {
         } finally {
             d.stop();
         }
-    }
-
-    private static void job45Date(AppDriver d, int field, int day) {
-        d.click(field);
-        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.updateDate(2026, 11, day);
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        d.settle();
     }
 }

@@ -234,11 +234,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Dr. Faculty One"));
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
-        d.click(R.id.tv_selelct_date);
-        android.app.DatePickerDialog date = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        date.updateDate(2026, 11, 14);
-        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        d.settle();
+        d.pickDate(R.id.tv_selelct_date, 2026, 12, 14);
         show("75");
         d.settle(); // the rows laid out above bind on the next turn of the main looper
         assertTrue(d.report(), shows("14/12/2026") && shows("Data Structures (CS301)") && shows("09:00-10:00"));

@@ -202,11 +202,7 @@ public class StartJobsTest {
         driver().launch();
         d.screen = org.robolectric.Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.ForgotPasswordActivity.class).setup().get();
         d.settle();
-        d.click(R.id.submit_button);
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(2007, 5, 6);
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        d.settle();
+        d.pickDate(R.id.submit_button, 2007, 6, 6);
         shows("6/6/2007");
     }
 

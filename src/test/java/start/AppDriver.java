@@ -158,6 +158,15 @@ public final class AppDriver {
         throw new AssertionError("the chooser has no " + entry + ":\n" + report());
     }
 
+    /** Taps the view with this id, which opens a date picker, and sets this date (month 1-12). */
+    public void pickDate(int id, int year, int month, int day) {
+        click(id);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
     /** Taps the view with this id in row `row` of the list with id `listId` on the current screen. */
     public void clickInRow(int listId, int row, int id) {
         ((ViewGroup) screen.findViewById(listId)).getChildAt(row).findViewById(id).performClick();
