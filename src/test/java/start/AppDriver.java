@@ -93,6 +93,7 @@ public final class AppDriver {
     /** Types the user name and password into LoginActivity's fields and taps its login button. */
     public Activity signIn(String user, String password) {
         if (screen == null) launch();
+        dismissSnackbar();
         ((EditText) screen.findViewById(R.id.et_user_name)).setText(user);
         ((EditText) screen.findViewById(R.id.et_password)).setText(password);
         screen.findViewById(R.id.btn_login).performClick();
@@ -105,6 +106,7 @@ public final class AppDriver {
     public Activity pickChild(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) throw new AssertionError("no child chooser is showing");
+        dismissSnackbar();
         tap(dialog.getWindow().getDecorView(), text);
         settle();
         follow();
@@ -113,6 +115,7 @@ public final class AppDriver {
 
     /** Opens a dashboard tile by its label as a user taps it, or by its code through the dashboard's own router. */
     public Activity openTile(String nameOrCode) {
+        dismissSnackbar();
         if (nameOrCode.matches("\\d+")) {
             int code = Integer.parseInt(nameOrCode);
             Fragment f = dashboard();
@@ -130,6 +133,7 @@ public final class AppDriver {
 
     /** Taps the view showing this text (or its nearest clickable parent) on the current screen, else on its showing dialog. */
     public void tap(String text) {
+        dismissSnackbar();
         Dialog dialog = ShadowDialog.getLatestDialog();
         boolean onScreen = find(screen.getWindow().getDecorView(), text) != null;
         tap(onScreen || dialog == null || !dialog.isShowing() ? screen.getWindow().getDecorView() : dialog.getWindow().getDecorView(), text);
@@ -139,6 +143,7 @@ public final class AppDriver {
 
     /** Taps the view with this id on the current screen. */
     public void click(int id) {
+        dismissSnackbar();
         screen.findViewById(id).performClick();
         settle();
         follow();
@@ -169,6 +174,7 @@ public final class AppDriver {
 
     /** Taps the view with this id in row `row` of the list with id `listId` on the current screen. */
     public void clickInRow(int listId, int row, int id) {
+        dismissSnackbar();
         ((ViewGroup) screen.findViewById(listId)).getChildAt(row).findViewById(id).performClick();
         settle();
         follow();
@@ -236,23 +242,47 @@ public final class AppDriver {
      * often; the driver holds them so that what the app showed is seen.
      */
     private void keepSnackbars() {
+        for (String name : new String[] {"currentSnackbar", "nextSnackbar"}) {
+            Object c = snackbar(name);
+            if (c != null && !snackbars.contains(c)) snackbars.add(c);
+        }
+    }
+
+    /** SnackbarManager's callback for its shown ("currentSnackbar") or queued ("nextSnackbar") snackbar. */
+    private static Object snackbar(String name) {
         try {
             Class<?> manager = Class.forName("com.google.android.material.snackbar.SnackbarManager");
             java.lang.reflect.Method instance = manager.getDeclaredMethod("getInstance");
             instance.setAccessible(true);
-            Object m = instance.invoke(null);
-            for (String name : new String[] {"currentSnackbar", "nextSnackbar"}) {
-                java.lang.reflect.Field record = manager.getDeclaredField(name);
-                record.setAccessible(true);
-                Object r = record.get(m);
-                if (r == null) continue;
-                java.lang.reflect.Field callback = r.getClass().getDeclaredField("callback");
-                callback.setAccessible(true);
-                Object c = ((java.lang.ref.Reference<?>) callback.get(r)).get();
-                if (c != null && !snackbars.contains(c)) snackbars.add(c);
-            }
+            java.lang.reflect.Field record = manager.getDeclaredField(name);
+            record.setAccessible(true);
+            Object r = record.get(instance.invoke(null));
+            if (r == null) return null;
+            java.lang.reflect.Field callback = r.getClass().getDeclaredField("callback");
+            callback.setAccessible(true);
+            return ((java.lang.ref.Reference<?>) callback.get(r)).get();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A new action first lets the message still showing from the last one go, as a user's swipe
+     * would: the app's next snackbar then shows at once, instead of waiting in SnackbarManager's
+     * weakly held queue, where a garbage collection could drop it before it is seen.
+     */
+    private void dismissSnackbar() {
+        Object shown = snackbar("currentSnackbar");
+        if (shown == null) return;
+        try {
+            java.lang.reflect.Method dismiss = Class.forName("com.google.android.material.snackbar.SnackbarManager$Callback").getDeclaredMethod("dismiss", int.class);
+            dismiss.setAccessible(true);
+            dismiss.invoke(shown, 3); // BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_MANUAL
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (int i = 0; i < 100 && snackbar("currentSnackbar") != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
     }
 
