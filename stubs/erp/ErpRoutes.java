@@ -788,9 +788,9 @@ final class ErpRoutes {
         t.put("TNPCategory/InsertStudentDetails", (s, r) -> {
             List<JsonObject> found = s.find("tnpConfirm", "IdNo=IDNO", r);
             if (found.isEmpty() || r.get("IdNo").isEmpty()) return ErpServer.base(false, "Student not found");
-            // the consent locks every section of the profile
+            // the consent locks every section of the profile; the résumé is built after it (BuildResumeFragment)
             for (Map.Entry<String, JsonElement> e : found.get(0).deepCopy().entrySet()) {
-                if (!e.getKey().equals("IDNO")) found.get(0).addProperty(e.getKey(), r.get("ConfirmStatus"));
+                if (!e.getKey().equals("IDNO") && !e.getKey().equals("resumeLock")) found.get(0).addProperty(e.getKey(), r.get("ConfirmStatus"));
             }
             found.get(0).addProperty("status", r.get("RegStatus"));
             return ErpServer.base(true, "Consent Saved Successfully");
@@ -852,7 +852,7 @@ final class ErpRoutes {
         String work = "Idno>IDNO,WorkType>WORKTYPE,CompId>COMPID,JobTitle>JOBTITLE,JobType>JOBTYPE,PositionType>JOBROLETYPE,CurrentlyWorking>currentlyworking,Currency>currency,FILE_NAME>RelevantDocument";
         save(t, "TNPCategory/InsertworkExperienceWithAttachment", "workExperiences", "WORKEXPNO", work);
         save(t, "TNPCategory/UpdateWorkExperienceWithAttachment", "workExperiences", "WORKEXPNO", work);
-        save(t, "TNPCategory/UploadResume", "resumes", "IDNO", "'1>_uploaded");
+        save(t, "TNPCategory/UploadResume", "resumes", "RESUME_ID", "'1>_uploaded"); // one row per upload; IDNO stays the owner
         t.put("TNPCategory/GetBuildResumeTbl", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");
             for (JsonObject p : s.find("tnpProfiles", "IDNO=IdNo", r)) o.add("profile", ErpServer.wire(p));
@@ -1468,7 +1468,12 @@ final class ErpRoutes {
         o.add("UserInfo", ErpServer.wire(u));
         if (u.has("_children")) {
             JsonArray kids = new JsonArray();
-            for (JsonElement k : u.getAsJsonArray("_children")) kids.add(ErpServer.wire(s.user(k.getAsString())));
+            for (JsonElement k : u.getAsJsonArray("_children")) {
+                JsonObject kid = ErpServer.wire(s.user(k.getAsString()));
+                // the parent acts for the child: the entry keeps the parent's type, as the app's 14/12 branches expect
+                for (String t : new String[] {"uaType", "userType", "type", "role"}) kid.add(t, u.get(t));
+                kids.add(kid);
+            }
             o.add("ChildList", kids);
             if (kids.size() == 1) q.params.put("idNo", u.getAsJsonArray("_children").get(0).getAsString());
         }

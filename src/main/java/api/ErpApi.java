@@ -1780,7 +1780,7 @@ public interface ErpApi {
      * The key "reciept_code" is lower case here, unlike RECIEPT_CODE in other payment calls.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTemp")
-    b_2<BaseResponse> submitOnlinePayment(@Field("IDNO") String idno,
+    b_2<BaseResponse> insertOnlinePayDcrTemp(@Field("IDNO") String idno,
                                          @Field("SESSIONNO") String sessionno,
                                          @Field("SEMESTERNO") String semesterno,
                                          @Field("ORDER_ID") String orderId,
@@ -1842,7 +1842,7 @@ public interface ErpApi {
      * This has no IDNO field. The demand is identified only by DM_NO.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertPartialPayDcrTemp")
-    b_2<BaseResponse> submitOfflinePayment(@Field("DM_NO") String dmNo,
+    b_2<BaseResponse> insertPartialPayDcrTemp(@Field("DM_NO") String dmNo,
                                           @Field("SEMESTERNO") String semesterno,
                                           @Field("ORDER_ID") String orderId,
                                           @Field("AMOUNT") String amount,

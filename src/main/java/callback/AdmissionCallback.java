@@ -24,8 +24,8 @@ import repository.SuccessCallback;
 
 /**
  * The AdmissionActivity's LiveData observers; mode names the stream observed (see the activity's onCreate):
- * 0 student, 2 installments, 3 semester, 4 fee items, 5 fee groups, 8 registration config, 11 payment
- * gateway details, 9 loading, 10 stored user, 17 error, 12/14/15/16 payment records, 1/6/7/13 other replies.
+ * 0 student, 1 session, 2 installments, 3 semester, 4 fee items, 5 fee groups, 8 registration config, 11 payment
+ * gateway details, 9 loading, 10 stored user, 17 error, 12/14/15/16 payment records, 6/7/13 other replies.
  */
 public final class AdmissionCallback implements Function1 {
     public final AdmissionActivity activity;
@@ -43,6 +43,11 @@ public final class AdmissionCallback implements Function1 {
             return Unit.INSTANCE;
         }
         switch (this.mode) {
+            case 1:
+                ArrayList<? extends model.SessionInfo> sessions = ((app.portal.model.SessionForActivityResponse) value).getSessionForActivity();
+                a.session = sessions.isEmpty() ? null : sessions.get(0);
+                loadFees(a);
+                break;
             case 0:
                 a.student = (StudentSummary) value;
                 loadGroups(a);
@@ -68,6 +73,7 @@ public final class AdmissionCallback implements Function1 {
             case 8:
                 a.admissionInfo = (SemesterRegConfigResponse) value;
                 loadGroups(a);
+                loadFees(a);
                 break;
             case 9:
                 a.showLoading(Boolean.TRUE.equals(value));
@@ -77,12 +83,22 @@ public final class AdmissionCallback implements Function1 {
                 // the student's admission details (ObserverDispatch kind 1, mode 0), then the registration config
                 new app.ui.observers.ObserverDispatch(a, 1).onChanged(value);
                 loadRegistrationConfig(a);
+                // the session of this screen's activity (menu 52), the semester and the gateway settings
+                String idNo = StringFormatter.format(a.userToken);
+                AccountViewModel api = ((AdmissionViewModel) a.getViewModel()).admissionRepository;
+                request(a, 8, api.apiClient.getSeesionForActivity(idNo, String.valueOf(a.userToken.getUaType()), "52"));
+                request(a, 7, api.apiClient.getSemesterAdmissionDetails(idNo, "0"));
+                request(a, 10, api.apiClient.getPgDetails(String.valueOf(a.userToken.getOrganizationId()), "Semester Admission", "1", String.valueOf(a.userToken.getDegreeId()), String.valueOf(a.userToken.getCollegeId())));
                 break;
             case 11:
                 a.paymentDetails = (PaymentConfig) value;
                 break;
             case 12:
             case 14:
+                // the order is recorded (normal 12, instalment 14): the checkout opens for it
+                if (value instanceof BaseResponse && ((BaseResponse) value).isSuccess()) {
+                    AdmissionActivity.refreshPaymentState(a);
+                }
             case 15:
             case 16:
             case 17:
@@ -93,7 +109,7 @@ public final class AdmissionCallback implements Function1 {
                 }
                 break;
             default:
-                // 1, 6, 7, 13: session, scholarship, discount and receipt replies have no view on this screen.
+                // 6, 7, 13: scholarship, discount and receipt replies have no view on this screen.
                 break;
         }
         return Unit.INSTANCE;
@@ -107,27 +123,28 @@ public final class AdmissionCallback implements Function1 {
         if (a.student == null || a.admissionInfo == null) {
             return;
         }
+        request(a, 4, ((AdmissionViewModel) a.getViewModel()).admissionRepository.apiClient.bindGroups(a.admissionInfo.getSemesterNo(), String.valueOf(a.student.getSchemeNo())));
+    }
+
+    /** Once the session and the configuration are known, asks for the semester's fees (kind 2 publishes them to feeDetails, mode 4). */
+    private static void loadFees(AdmissionActivity a) {
+        if (a.session != null && a.admissionInfo != null) {
+            request(a, 2, ((AdmissionViewModel) a.getViewModel()).admissionRepository.apiClient.getFeesDetailsV2(StringFormatter.format(a.userToken), a.admissionInfo.getSemesterNo(), a.session.getSessionNo()));
+        }
+    }
+
+    /** Sends one request whose reply ViewModelCallback2 of this kind publishes. */
+    private static void request(AdmissionActivity a, int kind, w6.b_2 single) {
         AdmissionViewModel viewModel = (AdmissionViewModel) a.getViewModel();
-        ViewModelCallback2 requestCallback = new ViewModelCallback2(viewModel, 4);
-        AccountViewModel repository = viewModel.admissionRepository;
+        ViewModelCallback2 requestCallback = new ViewModelCallback2(viewModel, kind);
         requestCallback.showLoading();
-        w6.b_2 request = repository.apiClient.bindGroups(a.admissionInfo.getSemesterNo(), String.valueOf(a.student.getSchemeNo())).d(K6.e_2.a).a(x6.c_2.a());
-        E6.a_2 observer = new E6.a_2(new ConsumerAdapter(2, new SuccessCallback(4, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, repository, 4)));
-        request.b(observer);
-        repository.getDisposables().b(observer);
+        E6.a_2 observer = new E6.a_2(new ConsumerAdapter(2, new SuccessCallback(kind, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, viewModel.admissionRepository, kind)));
+        single.d(K6.e_2.a).a(x6.c_2.a()).b(observer);
+        viewModel.admissionRepository.getDisposables().b(observer);
     }
 
     /** Asks for the semester registration configuration (kind 0 publishes it to confirmationState, mode 8). */
     private static void loadRegistrationConfig(AdmissionActivity a) {
-        AdmissionViewModel viewModel = (AdmissionViewModel) a.getViewModel();
-        ViewModelCallback2 requestCallback = new ViewModelCallback2(viewModel, 0);
-        AccountViewModel repository = viewModel.admissionRepository;
-        requestCallback.showLoading();
-        w6.b_2 request = repository.apiClient.getSemRegConfiguration(StringFormatter.format(a.userToken)).d(K6.e_2.a).a(x6.c_2.a());
-        ConsumerAdapter successConsumer = new ConsumerAdapter(2, new SuccessCallback(0, requestCallback));
-        ConsumerAdapter errorConsumer = new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, repository, 0));
-        E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
-        request.b(observer);
-        repository.getDisposables().b(observer);
+        request(a, 0, ((AdmissionViewModel) a.getViewModel()).admissionRepository.apiClient.getSemRegConfiguration(StringFormatter.format(a.userToken)));
     }
 }

@@ -512,15 +512,50 @@ public class CampusJobsTest {
         show("61 skills");
         assertTrue(d.text(), d.text().contains("Skills: SQL"));
         assertTrue(d.text(), d.text().contains("Proficiency: Expert"));
+        // a project opens with its stored fields; the changed title is saved and listed
+        android.app.Activity profile = d.screen;
+        d.tap("Projects");
+        d.clickInRow(R.id.recycler_view, 0, R.id.container);
+        assertEquals("ProjectActivity", AppDriver.name(d.screen));
+        show("61 project");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Library app", "Mobile", "Dr. Faculty One", "01/08/2026", "30/11/2026", "Book tracking app")));
+        d.type(R.id.edt_project_title, "Library app v2");
+        d.tap("Submit");
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        assertEquals("Library app v2", d.server.records("projects").get(0).get("PROJECT_TITLE").getAsString());
+        d.tap("OK");
+        assertTrue(d.screen.isFinishing());
+        d.screen = profile;
+        d.tap("Test Scores");
+        d.tap("Projects");
+        assertTrue(d.text(), d.text().contains("Library app v2"));
     }
 
     @Test public void job62_resume() {
         as("student1", "Student@123").openTile("78");
+        android.app.Activity tnp = d.screen;
         d.tap("Status");
         d.tap("Build Resumes");
         show("62");
-        // the resume is built only once the profile is confirmed
-        assertTrue(d.text(), d.texts().contains("Please check the Confirmation Check box in the Confirmation tab!!"));
+        // the resume is built only once the profile is confirmed: the student confirms it and opens the profile again
+        String lock = "Please check the Confirmation Check box in the Confirmation tab!!";
+        assertTrue(d.text(), d.texts().contains(lock));
+        d.tap("Confirmation");
+        d.click(R.id.cb_confirm);
+        d.click(R.id.btn_submit);
+        d.screen.onBackPressed();
+        d.screen = tnp;
+        d.tap("Status");
+        d.tap("Build Resumes");
+        assertTrue(d.text(), !d.texts().contains(lock));
+        tnpPick("cv.pdf");
+        d.click(R.id.action_button);
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        assertEquals("101", d.server.records("resumes").get(0).get("IDNO").getAsString());
+        d.click(R.id.ll_generate_resume); // the resume built from the profile is downloaded
+        java.io.File[] built = d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("ResumeGenerated"));
+        assertEquals(1, built.length);
+        assertTrue(built[0].length() > 0);
     }
 
     @Test public void job63_consent() {

@@ -115,6 +115,20 @@ public class CourseJobsTest {
         }
     }
 
+    /** Job 36's rule: a feedback type asking 75 % overall attendance is refused to a student at 66 %. */
+    @Test public void job36_feedbackLowAttendance() {
+        AppDriver d = student();
+        try {
+            JsonObject type = d.server.records("feedbackTypes").get(0);
+            type.addProperty("restrictionType", 1);
+            type.addProperty("minAttendance", "75");
+            d.openTile("Feedback");
+            shows(d, "FeedbackActivity", "You cannot give Feedback  as your Overall Attendance is Less than 75 %");
+        } finally {
+            d.stop();
+        }
+    }
+
     /** Job 36: a course's note, its questions (a missing answer is named), the answers saved; back on the course list. */
     private static void job36Answer(AppDriver d, android.app.Activity courses, String course) {
         d.tap(course);

@@ -81,7 +81,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; a paid demand, then an instalment to the gateway. */
+    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; a paid demand, a whole demand and an instalment to the gateway. */
     @Test public void job24_onlinePayment() {
         AppDriver d = student("65");
         try {
@@ -93,6 +93,17 @@ public class PaymentJobsTest {
             System.out.println("JOB 24 semester chooser\n" + d.report());
             choose(d, "III");
             assertShows(d, "Fees already paid"); // no instalments: the demand of III / Hostel Fee has no balance
+            Activity online = d.screen;
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Exam Fee"); // no instalments, 2000 due, no part payment: Pay orders the whole amount
+            assertShows(d, "2000.0");
+            d.click(R.id.pay_button);
+            assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
+            JsonObject whole = d.server.records("payments").get(0);
+            assertTrue(whole.toString(), "101".equals(whole.get("IDNO").getAsString()) && "EF".equals(whole.get("reciept_code").getAsString()) && "3".equals(whole.get("SEMESTERNO").getAsString()) && "21".equals(whole.get("SESSIONNO").getAsString()));
+            assertEquals(whole.get("ORDER_ID"), d.server.records("payments").get(1).get("ORDER_ID"));
+            assertEquals("2000.0", d.server.records("payments").get(1).get("TXN_AMOUNT").getAsString());
+            d.screen = online;
             d.click(R.id.tv_receipt_type);
             choose(d, "Tuition Fee");
             System.out.println("JOB 24 chosen\n" + d.report() + "\nrequests " + d.server.requestCount());
@@ -103,8 +114,8 @@ public class PaymentJobsTest {
             assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
             // the transaction token came back and Paytm's staging page was posted, which it waits on
             String callback = ((com.melmetra.renrerix.ui.payment.PaymentGatewayActivity) d.screen).callbackUrl;
-            assertEquals(2, d.server.records("payments").size()); // the instalment order and the Paytm transaction, both unpaid
-            JsonObject order = d.server.records("payments").get(0), txn = d.server.records("payments").get(1);
+            assertEquals(4, d.server.records("payments").size()); // the instalment order and the Paytm transaction, both unpaid
+            JsonObject order = d.server.records("payments").get(2), txn = d.server.records("payments").get(3);
             assertEquals("TESTMERCHANT", txn.get("MID").getAsString()); // the gateway settings, the order and its amount
             assertEquals("7001", order.get("DM_NO").getAsString()); // the instalment's demand
             assertEquals(order.get("ORDER_ID"), txn.get("ORDER_ID"));
@@ -179,7 +190,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 28: semester admission: the semester's groups listed, paying needs two chosen; a failed Razorpay result shows Fail. */
+    /** 28: semester admission: the semester's groups listed, paying needs two chosen and records the order; a failed Razorpay result shows Fail. */
     @Test public void job28_admissionGroupsAndPay() {
         AppDriver d = student("52");
         try {
@@ -197,9 +208,13 @@ public class PaymentJobsTest {
             d.tap("Library");
             org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             d.click(R.id.btn_pay);
-            System.out.println("JOB 28 pay with two groups\n" + d.report());
+            System.out.println("JOB 28 pay with two groups\n" + d.report() + "\npayments " + d.server.records("payments"));
+            assertEquals("CheckoutActivity", AppDriver.name(d.screen)); // Razorpay's checkout opens for the order; its page is outside
+            d.screen = admission;
             assertShows(d, "Transport,Library"); // the group button names the chosen groups
-            assertShows(d, "Payment details not found, Contact to your admin."); // the gateway settings are never asked for
+            JsonObject order = d.server.records("payments").get(0); // the semester's order, with the activity's session and the chosen groups
+            assertTrue(order.toString(), "admission".equals(order.get("_kind").getAsString()) && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString())
+                    && "4".equals(order.get("SEMESTERNO").getAsString()) && "Transport,Library".equals(order.get("GROUPIDS").getAsString()));
             admission.onPaymentError(0, "Payment cancelled", null);
             Intent status = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             System.out.println("JOB 28 after result " + status);
@@ -325,9 +340,16 @@ public class PaymentJobsTest {
             assertEquals(1, rows.size());
             assertTrue(rows.toString(), rows.get(0).contains("Linear Algebra") && rows.get(0).contains("MA202"));
             app.viewmodel.FeedbackViewModel vm = (app.viewmodel.FeedbackViewModel) ((com.melmetra.renrerix.ui.view.activity.ResitRegistrationActivity) d.screen).getViewModel();
-            assertEquals("21", vm.collegeActivityMaster.getSessionNo());
+            assertEquals("21", vm.feedbackResponse.getSessionNo()); // the resit activity, which the Pay step reads for the gateway access code
             assertEquals("1", ((app.portal.model.SubjectInfo) vm.profile.b).getCourseNo()); // the fee answer's DEGREENO, sent on with the course request
             assertEquals("TESTACCESS", ((app.portal.model.PaymentConfig3) vm.paymentConfig.b).getAccessCode());
+            examTick(((android.view.ViewGroup) d.screen.findViewById(R.id.resit_list)).getChildAt(0));
+            d.click(R.id.c); // Pay: the fee demand for the ticked course, with the current registration's student
+            examFrames(d);
+            System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
+            List<JsonObject> demands = d.server.records("examDemands");
+            assertTrue(demands.toString(), demands.size() == 1 && "resit".equals(demands.get(0).get("_kind").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
+            assertShows(d, "Payment details not found");
             assertNothingPaid(d);
         } finally {
             d.stop();

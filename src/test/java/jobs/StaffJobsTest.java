@@ -199,7 +199,7 @@ public class StaffJobsTest {
     @Test public void job69_serviceBook() { faculty(); opens("16", "ServiceBookActivity"); }
 
     /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending. */
-    @Test public void job70_sanctionLeave() {
+    @Test public void job70_sanctionLeave() throws java.io.IOException {
         faculty();
         opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "4.0", "12.0");
         assertTrue(d.report(), d.text().contains("FromDate: 02/12/2026"));
@@ -212,9 +212,19 @@ public class StaffJobsTest {
         d.type(R.id.et_leave_reason, "Medical checkup");
         d.type(R.id.et_address, "Chennai");
         d.type(R.id.et_charge_handed, "Admin One");
+        // the attachment: the system picker answers with a file, which goes up with the application
+        d.click(R.id.pick_image);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(d.screen).getNextStartedActivityForResult();
+        assertEquals("android.intent.action.GET_CONTENT", pick.intent.getAction());
+        java.io.File note = new java.io.File(d.screen.getCacheDir(), "sick_note.pdf");
+        java.nio.file.Files.write(note.toPath(), "%PDF-1.4".getBytes());
+        shadowOf(d.screen).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(note)));
+        d.settle();
+        assertTrue(d.report(), shows("sick_note.pdf"));
         d.click(R.id.btn_leave_apply_submit);
         show("70 applied");
-        assertTrue(d.server.records("leaves").stream().anyMatch(l -> "Medical checkup".equals(l.get("Reason").getAsString()) && "Pending".equals(l.get("Status").getAsString())));
+        assertTrue(d.server.records("leaves").stream().anyMatch(l -> "Medical checkup".equals(l.get("Reason").getAsString()) && "Pending".equals(l.get("Status").getAsString())
+                && "sick_note.pdf".equals(l.get("file").getAsString()) && "8".equals(l.get("file.size").getAsString()) && l.get("Attachment").getAsString().endsWith("sick_note.pdf")));
         // back on the leave list, as the apply screen's Back returns to it
         d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity.class).setup().get();
         d.settle();
@@ -293,11 +303,11 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Lab test") && shows("Lab test on linked lists next Monday"));
     }
 
-    /** Nothing on the admin dashboard starts the search (opened directly): a short text is refused, a name lists the students. */
+    /** The admin dashboard's search opens the search: a short text is refused, a name lists the students. */
     @Test public void job80_studentSearch() {
         admin();
-        d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.StudentSearchActivityV2.class).setup().get();
-        d.settle();
+        d.tap("Search Student");
+        assertEquals("StudentSearchActivityV2", AppDriver.name(d.screen));
         d.type(R.id.search_input, "St");
         d.click(R.id.btn_submit);
         assertTrue(d.report(), shows("Please provide proper input and character length should  be greater then 2"));

@@ -206,13 +206,12 @@ public class StartJobsTest {
         shows("6/6/2007");
     }
 
-    /** Job 12: the drawer's ID-card item has no listener; the card shown in the signed-in Home shows the student's details. */
+    /** Job 12: a parent's drawer item (hidden for students and staff) shows the chosen child's ID card. */
     @Test public void job12_idCard() {
-        driver().signIn("student1", "Student@123");
-        ((androidx.fragment.app.FragmentActivity) d.screen).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, ((com.melmetra.renrerix.ui.view.activity.HomeActivity) d.screen).homeFragment).commitNow();
-        d.settle();
-        shows("Student One", "REG101", "B.Tech Computer Science");
+        driver().signIn("parent1", "Parent@123");
+        d.pickChild("Student Two");
+        d.tap("ID Card");
+        shows("Student Two", "REG102", "B.Tech Mechanical");
     }
 
     /** Job 6, other branch: "Forgot User Name" by mobile; the verified OTP gets the user name sent and shown. */

@@ -19,7 +19,7 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 paymentData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 courseList = new androidx.lifecycle.B_2();
     public final androidx.databinding.g_2 paymentConfig = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 paymentDetails = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 paymentDetails;
     public final FeedbackRemoteRepository repository;
     /** The same repository, as the resit registration screen asks for it. */
     public final app.user.ResitRepository resitRepository;
@@ -40,13 +40,12 @@ public final class FeedbackViewModel extends BaseViewModel {
     public int selectedTab;
     // Resit registration state the screen's handlers read and fill.
     public final androidx.lifecycle.B_2 statusText = new androidx.lifecycle.B_2();
-    public final androidx.databinding.g_2 feeDetails = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 feeDetails;
     public int paidStatus;
     public String orderId;
     public String sessionNo;
     public String rollNo;
     public String oneTimeChance;
-    public CheckActivityInfo collegeActivityMaster;
 
     /**
      * Every string field starts empty and feedbackResponse starts as CheckActivityInfo(0), so
@@ -63,6 +62,8 @@ public final class FeedbackViewModel extends BaseViewModel {
         this.payId = "";
         this.tranId = "";
         this.profile = new androidx.databinding.g_2();
+        // the resit fee answer (registration and fees), under the names the resit screen reads it by
+        this.paymentDetails = this.feeDetails = this.profile;
         this.sessionData = new androidx.databinding.g_2();
         this.courseData = new androidx.databinding.g_2();
         this.semesterData = new androidx.databinding.g_2();

@@ -65,7 +65,6 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
     public String lastSessionId = "";
 
     // Fee screen state the payment handlers fill and the screens observe.
-    public double payableAmount;
     public String receiptType;
     public final B_2 detailsState = new B_2();
     public final B_2 demandState = new B_2();

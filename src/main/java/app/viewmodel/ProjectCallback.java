@@ -9,7 +9,7 @@ import app.portal.model.ProjectResponse;
 /**
  * One callback type serves several requests of ProjectViewModel; index picks which one.
  * fetchProjects passes 2, which lands in the default branches. Indexes 0 and 1 post to
- * successMessage and errorMessage on success.
+ * successMessage and responseMessage on success.
  */
 public final class ProjectCallback implements Callback {
     public final int index;
@@ -129,9 +129,7 @@ public final class ProjectCallback implements Callback {
                 ProjectResponse projectResponse = (ProjectResponse) obj;
                 u_2.n(projectResponse, "data");
                 projectViewModel.loading.i(Boolean.FALSE);
-                // Index 1 posts a successful ProjectResponse to errorMessage, not to
-                // successMessage.
-                projectViewModel.errorMessage.k(projectResponse);
+                projectViewModel.responseMessage.k(projectResponse);
                 return;
             default:
                 ProjectListResponse projectListResponse = (ProjectListResponse) obj;

@@ -25,7 +25,7 @@ public final class ProjectViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 results = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 status; // the list as projectList receives it
     public final androidx.lifecycle.B_2 responseMessage = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 saveResponse = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 saveResponse; // the save answer as successMessage receives it
 
     public ProjectViewModel(ProjectRepository projectRepository) {
         u_2.n(projectRepository, "projectRepository");
@@ -34,8 +34,9 @@ public final class ProjectViewModel extends BaseViewModel {
         this.projectCodeText = new androidx.databinding.g_2();
         this.projectList = new androidx.lifecycle.B_2();
         this.status = this.projectList;
-        this.errorMessage = new androidx.lifecycle.B_2();
+        this.errorMessage = this.error; // the errors the screen shows as a snackbar
         this.successMessage = new androidx.lifecycle.B_2();
+        this.saveResponse = this.successMessage;
         this.repository = this.projectRepository;
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 
 /**
- * Receives the resit fee demand (app.ui.callbacks.ClickDispatcher): its reply goes to paymentResult,
+ * Receives the resit fee demand (app.ui.callbacks.ClickDispatcher): its reply goes to paymentData,
  * from which the resit screen starts the payment, and a failure to errorMessage. The selection that
  * the demand was made for (session, course numbers, registration, user, external marks and fees)
  * stays here for the steps after the payment.
@@ -36,7 +36,7 @@ public final class ResitPaymentCallback implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.setActive(false);
-        viewModel.paymentResult.k(result);
+        viewModel.paymentData.k(result);
     }
 
     @Override

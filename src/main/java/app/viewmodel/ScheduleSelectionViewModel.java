@@ -58,7 +58,8 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public int selectedTypeId;
     public int selectedOptionId;
     public final androidx.lifecycle.B_2 statusMessage = error;
-    public final androidx.lifecycle.B_2 subjectsLiveData = new androidx.lifecycle.B_2();
+    /** The overall-attendance check's notice (attendanceLiveData), as the feedback screen observes it. */
+    public final androidx.lifecycle.B_2 subjectsLiveData;
     public final androidx.lifecycle.B_2 feedbackTypesLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 semestersLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 coursesLiveData = new androidx.lifecycle.B_2();
@@ -92,6 +93,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         submitLiveData = feedbackCompletedLiveData = sessionLiveData;
         feeLiveData = new androidx.lifecycle.B_2();
         attendanceLiveData = new androidx.lifecycle.B_2();
+        subjectsLiveData = attendanceLiveData;
         timeLiveData = new androidx.lifecycle.B_2();
         statusLiveData = new androidx.lifecycle.B_2();
         // Built last so that it sees this view model with every field already set.

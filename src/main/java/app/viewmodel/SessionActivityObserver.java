@@ -106,7 +106,7 @@ public final class SessionActivityObserver implements Callback {
                     Objects.requireNonNull(response.getActivityInfo());
                     CheckActivityInfo check5 = response.getActivityInfo();
                     Objects.requireNonNull(check5);
-                    viewModel.collegeActivityMaster = check5;
+                    viewModel.feedbackResponse = check5;
                     CheckActivityInfo check6 = response.getActivityInfo();
                     Objects.requireNonNull(check6);
                     String s1 = check6.getRollNo();

@@ -1,12 +1,13 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ResitCourse implements java.io.Serializable {
+// Model written for the data layer: fields and accessors are the ones callers use. A resit course row;
+// it counts as selected when its check box is ticked.
+public class ResitCourse extends ExamRecord {
     private String courseNo;
     private String externalMark;
+    @T4.b_2("FEES")
     private Double fee;
     private Integer registrationId;
-    private Integer selected;
 
     public String getCourseNo() {
         return this.courseNo;
@@ -25,6 +26,6 @@ public class ResitCourse implements java.io.Serializable {
     }
 
     public Integer getSelected() {
-        return this.selected;
+        return getChecked();
     }
 }

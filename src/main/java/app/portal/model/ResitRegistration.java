@@ -1,13 +1,13 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ResitRegistration implements java.io.Serializable {
+// Model written for the data layer: fields and accessors are the ones callers use. With ResitFee and
+// PaymentDetails, the resit fee answer as the resit screen reads it (its student number is PaymentDetails').
+public class ResitRegistration extends ResitFee {
     private String branchNo;
     private String courseId;
     private Double fee;
     private String semester;
     private String semesterNo;
-    private String studentNo;
 
     public String getBranchNo() {
         return this.branchNo;
@@ -27,9 +27,5 @@ public class ResitRegistration implements java.io.Serializable {
 
     public String getSemesterNo() {
         return this.semesterNo;
-    }
-
-    public String getStudentNo() {
-        return this.studentNo;
     }
 }

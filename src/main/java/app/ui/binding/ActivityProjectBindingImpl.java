@@ -26,18 +26,14 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
         sViewsWithIds.put(R.id.btn_reset, 2);
         sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.btn_view_attachment, 4);
-        sViewsWithIds.put(R.id.cb_active, 5);
         sViewsWithIds.put(R.id.cb_currently_working, 6);
         sViewsWithIds.put(R.id.clear, 7);
         sViewsWithIds.put(R.id.edt_description, 8);
         sViewsWithIds.put(R.id.edt_project_domain, 9);
         sViewsWithIds.put(R.id.edt_project_title, 10);
         sViewsWithIds.put(R.id.et_company_location, 11);
-        sViewsWithIds.put(R.id.et_description, 12);
         sViewsWithIds.put(R.id.et_guide_supervisor_name, 13);
         sViewsWithIds.put(R.id.et_hr, 14);
-        sViewsWithIds.put(R.id.et_project_domain, 15);
-        sViewsWithIds.put(R.id.et_project_title, 16);
         sViewsWithIds.put(R.id.iv_download, 17);
         sViewsWithIds.put(R.id.layout_attachment, 18);
         sViewsWithIds.put(R.id.layout_choose_file, 19);
@@ -47,22 +43,19 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
         sViewsWithIds.put(R.id.ll_upload, 23);
         sViewsWithIds.put(R.id.tv_attachment, 24);
         sViewsWithIds.put(R.id.tv_attachment_name, 25);
-        sViewsWithIds.put(R.id.tv_category, 26);
-        sViewsWithIds.put(R.id.tv_description, 27);
         sViewsWithIds.put(R.id.tv_end_date, 28);
-        sViewsWithIds.put(R.id.tv_guide, 29);
         sViewsWithIds.put(R.id.tv_remarks, 30);
         sViewsWithIds.put(R.id.tv_start_date, 31);
         sViewsWithIds.put(R.id.tv_status, 32);
-        sViewsWithIds.put(R.id.tv_title, 33);
     }
 
     public ActivityProjectBindingImpl(DataBindingComponent component, View root) {
         this(component, root, androidx.databinding.n_2.i(component, root, 34, sIncludes, sViewsWithIds));
     }
 
+    // The form's fields stand under a second and third name where the load (tv*) and the save (et*) read them.
     private ActivityProjectBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (View) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (EditText) bindings[11], (EditText) bindings[12], (EditText) bindings[13], (EditText) bindings[14], (EditText) bindings[15], (EditText) bindings[16], (ImageView) bindings[17], (View) bindings[18], (View) bindings[19], (LinearLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (LinearLayout) bindings[23], (IncludedToolbarBinding) bindings[1], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[33]);
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (CheckBox) bindings[6], (CheckBox) bindings[6], (View) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (EditText) bindings[11], (EditText) bindings[8], (EditText) bindings[13], (EditText) bindings[14], (EditText) bindings[9], (EditText) bindings[10], (ImageView) bindings[17], (View) bindings[18], (View) bindings[19], (LinearLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (LinearLayout) bindings[23], (IncludedToolbarBinding) bindings[1], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[28], (TextView) bindings[13], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[10]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }

@@ -44,11 +44,12 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.slider, 6);
         sViewsWithIds.put(R.id.progress, 7);
         sViewsWithIds.put(R.id.profile_image, 8);
+        sViewsWithIds.put(R.id.tv_search, 9);
     }
 
 
     public FragmentAdminDashboardBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 9, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentAdminDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -61,6 +62,8 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         this.slider = (com.daimajia.slider.library.SliderLayout) bindings[6];
         this.progress = (View) bindings[7];
         this.profileImage = (android.widget.ImageView) bindings[8];
+        // The search view starts the student search once the view model is bound, as the other dashboards' cards do.
+        ((View) bindings[9]).setOnClickListener(v -> { if (this.mViewModel != null) HomeViewModel.onSearchClick(v); });
         if (this.updateLayout != null) {
             this.updateLayout.v = this;
         }

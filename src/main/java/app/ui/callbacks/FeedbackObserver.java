@@ -17,8 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The FeedbackActivity's LiveData observers: 0 subjects and 4 courses fill the course list, 1 feedback
- * types and 2 semesters fill the two spinners, 3 loading, 5 submit reply, 6 stored user (loads the
+ * The FeedbackActivity's LiveData observers: 4 courses fill the course list, 1 feedback
+ * types and 2 semesters fill the two spinners, 3 loading, 0 low-attendance notice and 5 submit reply, 6 stored user (loads the
  * student's scheme semesters). A picked semester (its session) loads its feedback types; a picked
  * type is the feedback the submit sends, and loads its courses (selectSchedule).
  */
@@ -37,7 +37,6 @@ public final class FeedbackObserver implements Function1 {
         RecyclerSpinnerBinding binding = (RecyclerSpinnerBinding) a.getBinding();
         View root = binding.getRoot();
         switch (this.mode) {
-            case 0:
             case 4:
                 FeedbackAdapter2 adapter = a.getFeedbackSubjectAdapter();
                 adapter.items = value == null ? new ArrayList() : new ArrayList((List) value);
@@ -68,6 +67,7 @@ public final class FeedbackObserver implements Function1 {
             case 3:
                 a.showLoading(Boolean.TRUE.equals(value));
                 break;
+            case 0:
             case 5:
                 if (value instanceof BaseResponse) {
                     a.showMessage(root, String.valueOf(((BaseResponse) value).getMessage()));

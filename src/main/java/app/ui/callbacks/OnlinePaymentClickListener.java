@@ -116,7 +116,7 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                         onlinePaymentViewModel3.setLoading(true);
                         app.user.UserFeatureSyncRepository collectFeeRepository = onlinePaymentViewModel3.onlinePaymentRepository;
                         collectFeeRepository.getClass();
-                        collectFeeRepository.execute(collectFeeRepository.apiClient.submitOnlinePayment(lastSessionNo, paymentRef, lastIdNo, valueOf2, bankCode, lastType, message), new AttendanceCallback(onlinePaymentViewModel3, 7));
+                        collectFeeRepository.execute(collectFeeRepository.apiClient.insertPartialPayDcrTemp(lastSessionNo, paymentRef, lastIdNo, valueOf2, bankCode, lastType, message), new AttendanceCallback(onlinePaymentViewModel3, 7));
                         return;
                     }
                     onlinePaymentViewModel3.setLoading(false);
@@ -139,7 +139,7 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                     AttendanceCallback attendanceCallback = new AttendanceCallback(onlinePaymentViewModel4, 5);
                     app.user.UserFeatureSyncRepository collectFeeRepository2 = onlinePaymentViewModel4.onlinePaymentRepository;
                     collectFeeRepository2.getClass();
-                    collectFeeRepository2.execute(collectFeeRepository2.apiClient.submitOfflinePayment(userSessionNo, sessionNo, paymentRef2, orderId, payServiceType, bankCode2, message2), attendanceCallback);
+                    collectFeeRepository2.execute(collectFeeRepository2.apiClient.insertOnlinePayDcrTemp(userSessionNo, sessionNo, paymentRef2, orderId, payServiceType, bankCode2, message2), attendanceCallback);
                     return;
                 }
                 onlinePaymentViewModel4.setLoading(false);

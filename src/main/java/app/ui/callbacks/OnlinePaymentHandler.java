@@ -308,11 +308,11 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     StudentDetails3 partialDetails = partialActivity.studentDetails;
                     Intrinsics.checkNotNull(partialDetails);
                     // Flags are true only when the server value is exactly 1.
-                    partialActivity.partialPaymentFlag = partialDetails.getPartialPaymentFlag() == 1;
+                    partialActivity.isPartPayment = partialActivity.isOnlinePayment = partialDetails.getPartialPaymentFlag() == 1;
                     OnlinePaymentActivity applicableActivity = this.activity;
                     StudentDetails3 applicableDetails = applicableActivity.studentDetails;
                     Intrinsics.checkNotNull(applicableDetails);
-                    applicableActivity.onlinePaymentApplicable = applicableDetails.getOnlinePaymentApplicableFee() != 1 ? false : applicable;
+                    applicableActivity.isPayEnabled = applicableDetails.getOnlinePaymentApplicableFee() != 1 ? false : applicable;
                     OnlinePaymentActivity minAmountActivity = this.activity;
                     StudentDetails3 minAmountDetails = minAmountActivity.studentDetails;
                     Intrinsics.checkNotNull(minAmountDetails);
@@ -326,7 +326,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(currentDetails);
                         minAmount = Double.parseDouble(currentDetails.getMinAmountPartialPayment());
                     }
-                    minAmountActivity.minAmountPartialPayment = minAmount;
+                    minAmountActivity.minAmount = minAmount;
                 }
                 return Unit.INSTANCE;
             }

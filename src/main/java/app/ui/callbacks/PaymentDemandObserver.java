@@ -64,10 +64,10 @@ public final class PaymentDemandObserver extends Lambda implements Function1 {
             String receiptType = ((FeeDemand) list.get(0)).getReceiptType();
             Objects.requireNonNull(receiptType);
             viewModel.receiptType = receiptType;
-            activity.sessionNo = ((FeeDemand) list.get(0)).getSessionNo();
+            ((OnlinePaymentViewModel) activity.getViewModel()).lastSessionId = ((FeeDemand) list.get(0)).getSessionNo();
             // The payable amount starts equal to the total; part payment may later change it.
             double total = ((OnlinePaymentViewModel) activity.getViewModel()).totalAmount = outstandingValue + sum;
-            ((OnlinePaymentViewModel) activity.getViewModel()).payableAmount = total;
+            ((OnlinePaymentViewModel) activity.getViewModel()).baseAmount = total;
             // A total of zero or less means the fees are paid: the amount and pay button are
             // hidden and a green message shows.
             if (((OnlinePaymentViewModel) activity.getViewModel()).totalAmount > 0.0) {

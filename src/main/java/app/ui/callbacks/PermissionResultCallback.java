@@ -17,11 +17,12 @@ public final class PermissionResultCallback implements y3.h_2, ActivityResultCal
         this.activity = activity;
     }
 
-    /** A bottom navigation item picks its tab: home 0, profile 1, notifications 2. */
+    /** A bottom navigation item picks its tab: home 0, profile 1, notifications 2; the drawer's ID card shows homeFragment. */
     @Override
     public final boolean onNavigationItemSelected(android.view.MenuItem item) {
         int id = item.getItemId();
-        activity.invoke(id == com.melmetra.renrerix.R.id.nav_home ? 0 : id == com.melmetra.renrerix.R.id.nav_profile ? 1 : 2);
+        if (id == com.melmetra.renrerix.R.id.nav_id_card) activity.currentFragment = activity.homeFragment;
+        activity.invoke(id == com.melmetra.renrerix.R.id.nav_home ? 0 : id == com.melmetra.renrerix.R.id.nav_profile ? 1 : id == com.melmetra.renrerix.R.id.nav_id_card ? 3 : 2);
         return true;
     }
 

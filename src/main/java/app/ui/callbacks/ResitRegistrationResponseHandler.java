@@ -45,7 +45,7 @@ public final class ResitRegistrationResponseHandler extends Lambda implements Fu
             case 1:
                 Attachment it = (Attachment) p;
                 if (it != null) {
-                    activity.resitModel = it;
+                    activity.userSession = (app.portal.model.UserSession) it;
                     // The view model is cast to FeedbackViewModel; another view model type fails
                     // here.
                     FeedbackViewModel vm = (FeedbackViewModel) activity.getViewModel();

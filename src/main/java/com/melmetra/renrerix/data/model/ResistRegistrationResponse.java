@@ -4,6 +4,6 @@ package com.melmetra.renrerix.data.model;
 public class ResistRegistrationResponse implements java.io.Serializable {
 
     /** One resit course row; the resit adapter shows it as a checkable exam record. */
-    public static class StudCourseData extends app.portal.model.ExamRecord {
+    public static class StudCourseData extends app.portal.model.ResitCourse {
     }
 }

@@ -208,6 +208,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
         PermissionResultCallback permissionResultCallback = new PermissionResultCallback(this);
          // The bottom navigation view reuses PermissionResultCallback as its item listener.
          homeBinding.bottomNavigation.setOnItemSelectedListener(permissionResultCallback);
+         homeBinding.navView.setNavigationItemSelectedListener(permissionResultCallback::onNavigationItemSelected);
     }
     
     /**

@@ -70,21 +70,18 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public LinkedHashMap receiptTypeMap;
     public LinkedHashMap semesterMap;
     public final String paymentType;
-    public String sessionNo;
+    public final String sessionNo;
     public final String courseNo;
     public final String semesterNo;
     public final String paymentSource;
     public boolean isReceiptEnabled;
     public boolean isSemesterEnabled;
     public final ActivityResultLauncher resultLauncher;
-    // Read by OnlinePaymentClickListener, PaymentDemandObserver and set by OnlinePaymentHandler.
+    // Read by OnlinePaymentClickListener and PaymentDemandObserver; the flags and minimum are set by OnlinePaymentHandler.
     public boolean isOnlinePayment;
     public boolean isPayEnabled;
     public boolean isPartPayment;
-    public boolean partialPaymentFlag;
-    public boolean onlinePaymentApplicable;
     public double minAmount;
-    public double minAmountPartialPayment;
     public int dmNo;
     public String message = "";
     public String payServiceType = "";

@@ -42,8 +42,6 @@ import d.ActionBarHelper;
 public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewModel, ResitRegistrationBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
     public static final int NO_VALUE = 0;
     public UserSession userSession;
-    // The session seen by ResitRegistrationResponseHandler when it requests the registration.
-    public app.portal.model.Attachment resitModel;
     public ResitAdapter resitRegistrationAdapter;
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
