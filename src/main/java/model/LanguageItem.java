@@ -1,5 +1,5 @@
 package model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class LanguageItem extends app.portal.model.LanguageItem {
+// Model written for the data layer: the list's name for a language row (the edit screen reads it as LanguageInfo).
+public class LanguageItem extends app.portal.model.LanguageInfo {
 }

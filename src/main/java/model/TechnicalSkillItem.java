@@ -1,17 +1,5 @@
 package model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class TechnicalSkillItem implements java.io.Serializable {
-    @json.ColumnAlias("SKILLS")
-    private String skills;
-    @json.ColumnAlias("PROFICIENCY")
-    private String proficiency;
-
-    public String getSkills() {
-        return this.skills;
-    }
-
-    public String getProficiency() {
-        return this.proficiency;
-    }
+// Model written for the data layer: the list's name for a technical skill row (the row click reads it as TechnicalSkill).
+public class TechnicalSkillItem extends app.portal.model.TechnicalSkill {
 }

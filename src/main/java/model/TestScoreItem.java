@@ -1,7 +1,7 @@
 package model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class TestScoreItem implements java.io.Serializable {
+public class TestScoreItem extends app.portal.model.TestScore {
     @json.ColumnAlias("Exam")
     private String exam;
     @json.ColumnAlias("TestScore")

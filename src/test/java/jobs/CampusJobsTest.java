@@ -488,7 +488,7 @@ public class CampusJobsTest {
     @Test public void job61_careerRecords() {
         as("student1", "Student@123").openTile("78");
         d.tap("Status");
-        String[][] tabs = {{"Exam Details", "Cgpa: 8.0"}, {"Work Experience", "Acme Software"}, {"Technical Skills", "Skills: Java"},
+        String[][] tabs = {{"Exam Details", "Cgpa: 8.0"}, {"Work Experience", "Acme Software"}, {"Technical Skills", "SkillName: Java"},
                 {"Projects", "Library app"}, {"Certifications", "Java Programming"}, {"Languages", "English"}, {"Awards & Recognitions", "Best Project"},
                 {"Competitions", "Code Sprint"}, {"Traning and Workshop", "Android Workshop"}, {"Test Scores", "TOEFL"}};
         for (String[] tab : tabs) {
@@ -510,8 +510,8 @@ public class CampusJobsTest {
         d.tap("Test Scores");
         d.tap("Technical Skills");
         show("61 skills");
-        assertTrue(d.text(), d.text().contains("Skills: SQL"));
-        assertTrue(d.text(), d.text().contains("Proficiency: Expert"));
+        assertTrue(d.text(), d.text().contains("SkillName: SQL"));
+        assertTrue(d.text(), d.text().contains("SkillLevel: Expert"));
         // a project opens with its stored fields; the changed title is saved and listed
         android.app.Activity profile = d.screen;
         d.tap("Projects");
@@ -529,6 +529,17 @@ public class CampusJobsTest {
         d.tap("Test Scores");
         d.tap("Projects");
         assertTrue(d.text(), d.text().contains("Library app v2"));
+        // a training opens with its stored fields and is saved changed
+        d.tap("Traning and Workshop");
+        d.clickInRow(R.id.recycler_view, 0, R.id.action_view);
+        show("61 training");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Android Workshop", "Google Developer Group", "Placement help")));
+        d.type(R.id.et_training_title, "Android Workshop II");
+        d.tap("Submit");
+        assertEquals("Android Workshop II", d.server.records("trainings").get(0).get("title").getAsString());
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        d.tap("OK");
+        assertTrue(d.screen.isFinishing());
     }
 
     @Test public void job62_resume() {

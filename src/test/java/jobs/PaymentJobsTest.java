@@ -332,7 +332,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the activity checked, the resit fees and payment settings loaded, then the student's resit course listed; nothing is paid. */
+    /** 31: resit registration: the activity checked, the resit fees and payment settings loaded, the student's resit course listed; Pay makes its fee demand and opens the checkout; nothing is paid. */
     @Test public void job31_resit() {
         AppDriver d = examScreen("60");
         try {
@@ -349,7 +349,9 @@ public class PaymentJobsTest {
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
             assertTrue(demands.toString(), demands.size() == 1 && "resit".equals(demands.get(0).get("_kind").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
-            assertShows(d, "Payment details not found");
+            assertEquals("21|2|1", demands.get(0).get("SESSIONNO").getAsString() + "|" + demands.get(0).get("SEMESTERNO").getAsString() + "|" + demands.get(0).get("COLLEGE_CODE").getAsString()); // session, the course's semester, college
+            assertEquals(1200.0, (Double) vm.noteText.b, 0.0); // the ticked course's fee, the amount the checkout charges
+            assertEquals("CheckoutActivity", AppDriver.name(d.screen)); // Razorpay's checkout, opened with the activity's access code
             assertNothingPaid(d);
         } finally {
             d.stop();

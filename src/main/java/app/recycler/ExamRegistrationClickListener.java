@@ -35,6 +35,11 @@ public final class ExamRegistrationClickListener implements CompoundButton.OnChe
             default:
                 // A resit record stores 1 for checked and 0 for unchecked, as countEnrolled reads it.
                 ((ExamRecord) ((ResitAdapter) adapter).items.get(position)).setChecked(isChecked ? 1 : 0);
+                // The fees of the ticked courses make the amount the resit checkout reads (noteText).
+                ResitAdapter resit = (ResitAdapter) adapter;
+                double total = 0.0;
+                for (Object o : resit.items) if (((ExamRecord) o).getChecked() == 1) total += ((app.portal.model.ResitCourse) o).getFee();
+                if (resit.holder != null) ((app.viewmodel.FeedbackViewModel) resit.holder.activity.getViewModel()).noteText.set(Double.valueOf(total));
         }
     }
 }

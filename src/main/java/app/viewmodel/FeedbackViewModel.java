@@ -44,7 +44,6 @@ public final class FeedbackViewModel extends BaseViewModel {
     public int paidStatus;
     public String orderId;
     public String sessionNo;
-    public String rollNo;
     public String oneTimeChance;
 
     /**

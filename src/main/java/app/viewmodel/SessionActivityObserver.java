@@ -95,10 +95,10 @@ public final class SessionActivityObserver implements Callback {
                     // getRollNo must be non-null here or toString throws; the raw value is read
                     // again below for the callback.
                     String s = check3.getRollNo().toString();
-                    viewModel.rollNo = s;
+                    viewModel.sessionNo = s;
                     CheckActivityInfo check4 = response.getActivityInfo();
                     Objects.requireNonNull(check4);
-                    // rollNo, oneTimeChance and the activity info are stored on the view model
+                    // The session, oneTimeChance and the activity info are stored on the view model
                     // before the session request, so they are set even when offline.
                     viewModel.oneTimeChance = check4.getOneTimeChance();
                     Objects.requireNonNull(response.getActivityInfo());

@@ -3,7 +3,7 @@ package app.portal.model;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ApiResult extends BaseResponse implements java.io.Serializable {
     private TrainingDetails details;
-    private java.util.List list;
+    private java.util.List<OptionItem> list;
     private java.util.List<TrainingWorkshop> trainingList;
 
     /** The training and workshop rows. */

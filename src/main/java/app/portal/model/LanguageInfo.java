@@ -4,7 +4,9 @@ package app.portal.model;
 public class LanguageInfo implements java.io.Serializable {
     private String class10;
     private String hindiSubject;
+    @json.ColumnAlias("name")
     private String language;
+    @json.ColumnAlias("id")
     private String languageId;
     private String medium;
     private String proficiency;

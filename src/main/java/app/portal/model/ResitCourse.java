@@ -7,6 +7,8 @@ public class ResitCourse extends ExamRecord {
     private String externalMark;
     @T4.b_2("FEES")
     private Double fee;
+    // the row's semester, which the fee demand sends as SEMESTERNO (and the free registration as semesterNos)
+    @T4.b_2("SEMESTERNO")
     private Integer registrationId;
 
     public String getCourseNo() {

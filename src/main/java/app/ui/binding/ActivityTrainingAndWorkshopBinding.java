@@ -21,7 +21,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
     public final LinearLayout llFromDate;
     public final LinearLayout llToDate;
     public final TextView spiCategory;
-    public final Spinner spinnerCategory;
+    public final TextView spinnerCategory;
     public final IncludedToolbarBinding toolbar;
     public final TextView tvCategory;
     public final TextView tvDescription;
@@ -44,11 +44,7 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         sViewsWithIds.put(R.id.ll_from_date, 6);
         sViewsWithIds.put(R.id.ll_to_date, 7);
         sViewsWithIds.put(R.id.spi_category, 8);
-        sViewsWithIds.put(R.id.spinner_category, 9);
-        sViewsWithIds.put(R.id.tv_category, 10);
-        sViewsWithIds.put(R.id.tv_description, 11);
         sViewsWithIds.put(R.id.tv_from_date, 12);
-        sViewsWithIds.put(R.id.tv_title, 13);
         sViewsWithIds.put(R.id.tv_to_date, 14);
     }
 
@@ -66,12 +62,13 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         this.llFromDate = (LinearLayout) bindings[6];
         this.llToDate = (LinearLayout) bindings[7];
         this.spiCategory = (TextView) bindings[8];
-        this.spinnerCategory = (Spinner) bindings[9];
+        // The form's fields stand under a second name where the save (spinner*) and the load (tv*) read them.
+        this.spinnerCategory = (TextView) bindings[8];
         this.toolbar = (IncludedToolbarBinding) bindings[1];
-        this.tvCategory = (TextView) bindings[10];
-        this.tvDescription = (TextView) bindings[11];
+        this.tvCategory = (TextView) bindings[8];
+        this.tvDescription = (TextView) bindings[4];
         this.tvFromDate = (TextView) bindings[12];
-        this.tvTitle = (TextView) bindings[13];
+        this.tvTitle = (TextView) bindings[5];
         this.tvToDate = (TextView) bindings[14];
         if (this.toolbar != null) {
             this.toolbar.v = this;
