@@ -268,7 +268,7 @@ final class ErpRoutes {
         save(t, "TNPCategory/InsertUpdateProjectWithAttachment", "projects", "P_ID", "ID>P_ID");
         list(t, "TNPCategory/GetCertificateTBL", "CertificateTable<certificates?Idno=IDNO");
         list(t, "TNPCategory/GetCertificateById", "CertificateById!<certificates?Id=C_ID");
-        save(t, "TNPCategory/InsertUpdateCertificatesWithAttachment", "certificates", "C_ID", "ID>C_ID,CERTIFIEDBY>CERTIFIED_BY,FILE_NAME>UPLOAD_RELEVANT_DOCUMENT");
+        save(t, "TNPCategory/InsertUpdateCertificatesWithAttachment", "certificates", "C_ID", "ID>C_ID,CERTIFIEDBY>CERTIFIED_BY,FROMDATE>FROM_DATE,TODATE>TO_DATE,FILE_NAME>UPLOAD_RELEVANT_DOCUMENT");
 
         // ── exam-hall attendance (job 82)
         list(t, "ExamAtten/GetBlock", "GetBlock<examBlocks");
@@ -819,7 +819,7 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetTestScoreTbl", "TestScoreList<testScores?IdNo=IDNO");
         list(t, "TNPCategory/GetQualificationDropDown", "qualifications<qualificationMaster");
         list(t, "TNPCategory/GetTetsScoreExamDropDown", "options<testExamMaster");
-        list(t, "TNPCategory/TestScoreById", "TestScoreList<testScores?Id=ID");
+        list(t, "TNPCategory/TestScoreById", "details!<testScores?Id=ID");
         save(t, "TNPCategory/InsertUpdateTestScoreDetails", "testScores", "ID", "");
         t.put("TNPCategory/GetProjectById", (s, r) -> {
             List<JsonObject> found = s.find("projects", "Id=P_ID", r);

@@ -35,7 +35,7 @@ public final class DataObserver implements Observer<Object> {
             if (self.getDetailData() != null) {
                 binding.setStudentDetail(self.getDetailData());
                 if (response.getParentDetail() != null) {
-                    self.getTabCache().put("0", response.getParentDetail().getParentData());
+                    self.getTabCache().put(self.getTabTitles().get(0), response.getParentDetail().getParentData());
                 }
                 String photo = self.getDetailData().getPhoto();
                 if (photo != null && photo.length() > 0) {

@@ -49,11 +49,12 @@ public abstract class CertificationsBinding extends androidx.databinding.n_2 {
 
     public CertificationsBinding(Object component, View root, int localFieldCount, Button btnAdd, Button btnCancel, Button btnSubmit, View clear, EditText etAttachment, EditText etCompanyName, EditText etDetails, EditText etJobTitle, EditText etLocation, EditText etTitle, ImageView ivDownload, View layoutAttachment, LinearLayout llFromDate, LinearLayout llToDate, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
         super(localFieldCount, root, component);
-        this.certifiedByInput = (EditText) root.findViewById(R.id.certified_by_input);
+        // The load (titleInput, certifiedByInput, gradeInput) and the save (etCompanyName, etJobTitle, etLocation) name the same fields.
+        this.certifiedByInput = etJobTitle;
         this.documentLayout = (View) root.findViewById(R.id.document_layout);
         this.documentName = (TextView) root.findViewById(R.id.document_name);
-        this.gradeInput = (EditText) root.findViewById(R.id.grade_input);
-        this.titleInput = (EditText) root.findViewById(R.id.title_input);
+        this.gradeInput = etLocation;
+        this.titleInput = etCompanyName;
         this.uploadDocument = (View) root.findViewById(R.id.upload_document);
         this.viewDocument = (View) root.findViewById(R.id.view_document);
         this.btnAdd = btnAdd;

@@ -540,6 +540,23 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         d.tap("OK");
         assertTrue(d.screen.isFinishing());
+        // a work experience, a certification (saved changed) and a test score open with their stored values
+        d.screen = profile;
+        d.tap("Work Experience");
+        d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Acme Software", "Intern", "Chennai", "IT", "Internship", "Trainee",
+                "Mobile app testing", "01/06/2026", "31/07/2026", "10000", "Indian Rupee")));
+        d.screen = profile;
+        d.tap("Certifications");
+        d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Java Programming", "Online Academy", "A", "01/06/2026", "30/06/2026")));
+        d.type(R.id.et_company_name, "Java Programming II");
+        d.tap("Submit");
+        assertEquals("Java Programming II", d.server.records("certificates").get(0).get("TITLE").getAsString());
+        d.screen = profile;
+        d.tap("Test Scores");
+        d.clickInRow(R.id.recycler_view, 0, R.id.container);
+        assertTrue(d.text(), d.texts().contains("105"));
     }
 
     @Test public void job62_resume() {

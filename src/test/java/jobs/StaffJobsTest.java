@@ -315,6 +315,9 @@ public class StaffJobsTest {
         d.click(R.id.btn_submit);
         show("80");
         assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
+        d.tap(d.texts().stream().filter(t -> t.startsWith("StudentName: Student One")).findFirst().get());
+        assertEquals("StudentSearchResultActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Student One") && shows("student1@college.test") && shows("B.Tech Computer Science"));
     }
 
     /** The list loads from a name search of at least three letters. */
@@ -328,6 +331,9 @@ public class StaffJobsTest {
         d.click(com.melmetra.renrerix.R.id.btn_search);
         show("81");
         assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
+        d.tap(d.texts().stream().filter(t -> t.contains("StudentName: Student One")).findFirst().get());
+        assertEquals("StudentDetailAdminActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), d.text().contains("RegNo: REG101") && d.text().contains("Value: parent1"));
     }
 
     /** The first session, college, degree and receipt type are chosen; their fee totals are shown. */

@@ -13,5 +13,13 @@ public class StudentSearchAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
         binding.show(describe(item), null, null);
+        // A row click opens the student: the V2 search sends plain JSON rows, the name search StudentSearchDetail.
+        holder.a.setOnClickListener(v -> {
+            if (item instanceof java.util.Map) {
+                listener.search(String.valueOf(((java.util.Map) item).get("RegNo")), String.valueOf(((java.util.Map) item).get("IDNO")));
+            } else {
+                listener.search(((app.portal.model.StudentSearchDetail) item).getRegNo(), ((app.portal.model.StudentSearchDetail) item).getIdNo());
+            }
+        });
     }
 }

@@ -59,7 +59,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             // onLoading is called before the request is built so loading shows at once.
             currentDetails.onLoading();
             y6.a_2 compositeDisposable = userInfoSyncer.getDisposables();
-            w6.b_2 observableCompose = userInfoSyncer.apiClient.getWorkExperience(str).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 observableCompose = userInfoSyncer.apiClient.getPositionType(str).d(K6.e_2.a).a(x6.c_2.a());
             ResultDispatcher resultDispatcher = new ResultDispatcher(18, currentDetails);
             final ResultForwarder2 resultForwarder2 = new ResultForwarder2(2, resultDispatcher::invoke);
             final ApiErrorCallbackD apiErrorCallbackD = new ApiErrorCallbackD(currentDetails, userInfoSyncer, 0);
@@ -79,9 +79,9 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         request(repository.getDisposables(), call, saveResult::setValue);
     }
 
-    /** fetchWorkExperience under the name the work experience tab uses. */
+    /** The student's work experiences for the tab; the answer goes to workExperienceList. */
     public final void loadWorkExperiences(String idNo) {
-        fetchWorkExperience(idNo);
+        request(repository.getDisposables(), repository.apiClient.getWorkExperience(idNo), workExperienceList::setValue);
     }
 
     /** Error answers, as its observers post them. */

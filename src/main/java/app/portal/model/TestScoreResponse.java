@@ -5,8 +5,8 @@ import app.portal.annotation.ColumnAlias;
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class TestScoreResponse extends BaseResponse {
     private TestScoreDetails details;
-    private java.util.List options;
-    private java.util.List qualifications;
+    private java.util.List<OptionItem> options;
+    private java.util.List<Qualification> qualifications;
     @ColumnAlias("TestScoreList")
     private java.util.List<model.TestScoreItem> testList;
 
@@ -14,11 +14,11 @@ public class TestScoreResponse extends BaseResponse {
         return this.details;
     }
 
-    public java.util.List getOptions() {
+    public java.util.List<OptionItem> getOptions() {
         return this.options;
     }
 
-    public java.util.List getQualifications() {
+    public java.util.List<Qualification> getQualifications() {
         return this.qualifications;
     }
 

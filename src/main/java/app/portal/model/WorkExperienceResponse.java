@@ -2,11 +2,11 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class WorkExperienceResponse extends BaseResponse {
-    private java.util.List companies;
-    private java.util.List currencies;
-    private java.util.List jobSectors;
-    private java.util.List jobTypes;
-    private java.util.List positionTypes;
+    private java.util.List<EducationItem> companies;
+    private java.util.List<LanguageItem> currencies;
+    private java.util.List<CertificationItem> jobSectors;
+    private java.util.List<JobDetails> jobTypes;
+    private java.util.List<RoleInfo> positionTypes;
     private WorkExperience workExperience;
     /** The student's work experiences, as the work experience tab lists them. */
     private java.util.List<WorkExperience2> workExperienceList;
@@ -15,23 +15,23 @@ public class WorkExperienceResponse extends BaseResponse {
         return this.workExperienceList;
     }
 
-    public java.util.List getCompanies() {
+    public java.util.List<EducationItem> getCompanies() {
         return this.companies;
     }
 
-    public java.util.List getCurrencies() {
+    public java.util.List<LanguageItem> getCurrencies() {
         return this.currencies;
     }
 
-    public java.util.List getJobSectors() {
+    public java.util.List<CertificationItem> getJobSectors() {
         return this.jobSectors;
     }
 
-    public java.util.List getJobTypes() {
+    public java.util.List<JobDetails> getJobTypes() {
         return this.jobTypes;
     }
 
-    public java.util.List getPositionTypes() {
+    public java.util.List<RoleInfo> getPositionTypes() {
         return this.positionTypes;
     }
 

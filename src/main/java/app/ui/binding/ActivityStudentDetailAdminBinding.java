@@ -79,6 +79,7 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
 
     public void setStudentSearchDetail(Object studentSearchDetail) {
         this.mStudentSearchDetail = studentSearchDetail;
+        app.recycler.ListRowAdapter.showItem(this.e, studentSearchDetail);
         b(0);
     }
 

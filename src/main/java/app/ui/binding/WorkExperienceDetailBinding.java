@@ -31,7 +31,6 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
         sViewsWithIds.put(R.id.btn_view_document, 6);
         sViewsWithIds.put(R.id.cb_currently_working, 7);
         sViewsWithIds.put(R.id.clear_button, 8);
-        sViewsWithIds.put(R.id.et_amount, 9);
         sViewsWithIds.put(R.id.et_job_title, 10);
         sViewsWithIds.put(R.id.et_location, 11);
         sViewsWithIds.put(R.id.et_salary_or_stipend, 12);
@@ -42,13 +41,11 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
         sViewsWithIds.put(R.id.ll_start_date, 17);
         sViewsWithIds.put(R.id.ll_upload, 18);
         sViewsWithIds.put(R.id.rb_internship, 19);
-        sViewsWithIds.put(R.id.rb_job, 20);
         sViewsWithIds.put(R.id.rb_salary, 21);
         sViewsWithIds.put(R.id.rb_stipend, 22);
         sViewsWithIds.put(R.id.rb_work_experience, 23);
         sViewsWithIds.put(R.id.spi_companyName, 24);
         sViewsWithIds.put(R.id.tv_attachment, 25);
-        sViewsWithIds.put(R.id.tv_company_name, 26);
         sViewsWithIds.put(R.id.tv_currency, 27);
         sViewsWithIds.put(R.id.tv_document_name, 28);
         sViewsWithIds.put(R.id.tv_end_date, 29);
@@ -63,8 +60,9 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
         this(component, root, androidx.databinding.n_2.i(component, root, 35, sIncludes, sViewsWithIds));
     }
 
+    // The form's fields stand under a second name where the load (etAmount, rbJob, tvCompanyName) writes them.
     private WorkExperienceDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (CheckBox) bindings[7], (Button) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (EditText) bindings[11], (EditText) bindings[12], (EditText) bindings[13], (ImageView) bindings[14], (View) bindings[15], (LinearLayout) bindings[16], (LinearLayout) bindings[17], (LinearLayout) bindings[18], (RadioButton) bindings[19], (RadioButton) bindings[20], (RadioButton) bindings[21], (RadioButton) bindings[22], (RadioButton) bindings[23], (TextView) bindings[24], (IncludedToolbarBinding) bindings[1], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[33], (TextView) bindings[34]);
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (CheckBox) bindings[7], (Button) bindings[8], (EditText) bindings[12], (EditText) bindings[10], (EditText) bindings[11], (EditText) bindings[12], (EditText) bindings[13], (ImageView) bindings[14], (View) bindings[15], (LinearLayout) bindings[16], (LinearLayout) bindings[17], (LinearLayout) bindings[18], (RadioButton) bindings[19], (RadioButton) bindings[23], (RadioButton) bindings[21], (RadioButton) bindings[22], (RadioButton) bindings[23], (TextView) bindings[24], (IncludedToolbarBinding) bindings[1], (TextView) bindings[25], (TextView) bindings[24], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[33], (TextView) bindings[34]);
         if (this.toolbarInclude != null) {
             this.toolbarInclude.v = this;
         }

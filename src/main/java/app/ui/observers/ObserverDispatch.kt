@@ -245,9 +245,9 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                 self.detailData = adminResponse.studentDetail
                 if (self.detailData != null) {
                     (self.binding as StudentDetailAdminBinding).setStudentDetail(self.detailData)
-                    // Parent data is cached under tab "0" only when student details exist, so tab
+                    // Parent data is cached under the first tab's title only when student details exist, so tab
                     // 0 can read it without another request.
-                    if (adminResponse.parentDetail != null) self.tabCache.put("0", adminResponse.parentDetail!!.parentData)
+                    if (adminResponse.parentDetail != null) self.tabCache.put(self.tabTitles[0], adminResponse.parentDetail!!.parentData)
                 }
                 // The photo is decoded only when it is a non-empty string; the java.util.Base64
                 // basic decoder throws IllegalArgumentException on characters outside the

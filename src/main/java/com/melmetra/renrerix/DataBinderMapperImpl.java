@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_v2_student_search:
                 return new String[]{"binding.StudentSearchV2Binding"};
             case R.layout.activity_work_experience_detail:
-                return new String[]{"app.ui.binding.ActivityWorkExperienceDetailBinding"};
+                return new String[]{"app.ui.binding.WorkExperienceDetailBinding"};
             case R.layout.card_notice_data_list:
                 return new String[]{"databinding.CardNoticeDataListBinding"};
             case R.layout.dailog_banner_upload:
@@ -341,6 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new String[]{"app.ui.binding.BroadcastBindingImpl"};
             case R.layout.fragment_build_resume:
                 return new String[]{"app.ui.binding.BuildResumeBindingImpl"};
+            case R.layout.activity_certifications:
             case R.layout.fragment_certifications:
                 return new String[]{"app.ui.binding.CertificationsBindingImpl"};
             case R.layout.fragment_competitions:
