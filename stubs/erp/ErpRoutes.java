@@ -203,7 +203,7 @@ final class ErpRoutes {
         // ── grievance (job 49)
         list(t, "GrievanceApplication/getStudentPersonalDetails", ".<grievanceApplicants?STUD_IDNO=applicantId");
         list(t, "GrievanceApplication/getGrievancetType", "grievanceTypes<grievanceTypes");
-        save(t, "GrievanceApplication/submitGrievanceApplication", "grievances", "GR_GAID", "GRIV_ID>_idNo,GRIEVANCE>grievance,GR_APPLICATION_DATE>applicationDate,STATUS>status");
+        save(t, "GrievanceApplication/submitGrievanceApplication", "grievances", "GR_GAID", "UANO>_idNo,GRIEVANCE>grievance,GR_APPLICATION_DATE>applicationDate,STATUS>status");
         list(t, "GrievanceApplication/getGrievanceList", "grievanceList<grievances?STUD_IDNO=_idNo");
 
         // ── events, notices, banners (jobs 50-55)
@@ -672,7 +672,6 @@ final class ErpRoutes {
         }
         list(t, "HostelGatePasss/getGatePassByNumber", "gatePassDetailByNumber!<gatePasses?gatePassRequestNo=GatePassNo; gatePassDetailList<gatePasses?gatePassRequestNo=GatePassNo");
         list(t, "HostelGatePasss/showStudentRequestDetails", "showStudentRequestDetails!<gatePasses?hgpId=GatePassNo,uaNo=_approver");
-        update(t, "HostelGatePasss/cancelGatePass", "gatePasses", "gatePassRequestNo=GatePassNo", "'Cancelled>status");
         t.put("HostelGatePasss/cancelGatePass", (s, r) -> {
             // the student may withdraw a request the warden has not decided yet
             List<JsonObject> found = s.find("gatePasses", "gatePassRequestNo=GatePassNo", r);
@@ -685,7 +684,12 @@ final class ErpRoutes {
         ErpServer.Handler directPass = t.get("HostelGatePasss/directUpdateApproval");
         t.put("HostelGatePasss/directUpdateApproval", (s, r) -> {
             r.params.put("approve", passStatus(r.get("approve")));
-            return directPass.handle(s, r);
+            JsonObject o = null;
+            for (String id : r.get("recId").split(",")) { // the ticked requests' ids, joined with commas
+                r.params.put("recId", id.trim());
+                o = directPass.handle(s, r);
+            }
+            return o;
         });
         t.put("HostelGatePasss/approveGatePass", (s, r) -> {
             JsonObject data = JsonParser.parseString(r.get("gate_pass_data").isEmpty() ? "{}" : r.get("gate_pass_data")).getAsJsonObject();

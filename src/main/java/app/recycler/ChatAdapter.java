@@ -77,11 +77,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<ChatMessageViewHolde
         this.session = session;
     }
 
-    /** The shown messages; an adapter not yet given a list starts with an empty one. */
+    /** The shown messages. */
     public ArrayList<UserMessage> getMessages() {
-        if (messages == null) {
-            messages = new ArrayList<>();
-        }
         return messages;
     }
 

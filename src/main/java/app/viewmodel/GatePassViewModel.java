@@ -71,7 +71,7 @@ public final class GatePassViewModel extends BaseViewModel {
     }
 
     public final void submitGatePass(GatePassRequest gatePassRequest) {
-        request(repository.getDisposables(), repository.apiClient.saveGatePass(gatePassRequest), requestResult::setValue);
+        request(repository.getDisposables(), repository.apiClient.saveGatePass(gatePassRequest), statusData::setValue);
     }
 
     /** Approves or rejects a request, with an optional attachment. */

@@ -1,10 +1,6 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class GrievanceReceiveReply implements java.io.Serializable {
-    private String status;
-
-    public String getStatus() {
-        return this.status;
-    }
+// Model written for the data layer: the grievance of a list row (model.GrievanceData), under the
+// name the row's click uses; the screen it opens reads it as GrievanceData.
+public class GrievanceReceiveReply extends model.GrievanceData {
 }
