@@ -200,11 +200,11 @@ public final class AppDriver {
     }
 
     private static View find(View v, String text) {
-        if (!v.isShown()) return null;
+        if (!seen(v)) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text.trim())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                View hit = inside((ViewGroup) v, ((ViewGroup) v).getChildAt(i)) ? find(((ViewGroup) v).getChildAt(i), text) : null;
                 if (hit != null) return hit;
             }
         }
@@ -323,23 +323,43 @@ public final class AppDriver {
         return String.join("\n", texts());
     }
 
+    /** The texts of a window as the app laid it out: nothing here measures or lays out a view. */
     private static List<String> texts(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, Math.max(root.getMeasuredHeight(), 1920));
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
     }
 
     private static void collect(View v, List<String> out) {
-        if (!v.isShown()) return;
+        if (!seen(v)) return;
         if (v instanceof TextView) {
             String t = ((TextView) v).getText().toString().trim();
             if (!t.isEmpty()) out.add(t);
         }
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (inside((ViewGroup) v, ((ViewGroup) v).getChildAt(i))) collect(((ViewGroup) v).getChildAt(i), out);
+            }
         }
+    }
+
+    /** A view a user can see: shown, and given a size by the layout. */
+    private static boolean seen(View v) {
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
+    }
+
+    /**
+     * Whether the child lies within its parent's visible area: not beside it (another page of a
+     * pager), nor cut off by a parent that does not scroll (a list of zero height, content below
+     * a fixed screen). What lies past the edge of a scrolling parent (a scroll view, a list, a tab
+     * strip) counts, as a user scrolls to it.
+     */
+    private static boolean inside(ViewGroup parent, View child) {
+        int left = parent.getScrollX(), top = parent.getScrollY();
+        boolean beside = child.getRight() <= left || child.getLeft() >= left + parent.getWidth();
+        if (beside && !(parent instanceof android.widget.HorizontalScrollView)) return false;
+        if (parent.canScrollVertically(1) || parent.canScrollVertically(-1)) return true;
+        return child.getBottom() > top && child.getTop() < top + parent.getHeight();
     }
 
     public static String name(Activity a) {

@@ -1,5 +1,0 @@
-package com.melmetra.renrerix.data.model;
-
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class OrderDetailsResponse implements java.io.Serializable {
-}

@@ -1,5 +1,0 @@
-package model;
-
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class BookLibraryData implements java.io.Serializable {
-}
