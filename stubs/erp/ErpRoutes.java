@@ -216,6 +216,11 @@ final class ErpRoutes {
             // EventId carries the chosen event type: each event sent here is a new one
             r.params.put("EventTypeId", r.get("EventId"));
             r.params.remove("EventId");
+            // stored as the seeded events are: dd/MM/yyyy, the event's date its first day
+            for (String day : new String[] {"eventFromDate", "eventToDate"}) {
+                if (date(r.get(day)) != null) r.params.put(day, date(r.get(day)).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            }
+            r.params.put("EventDate", r.get("eventFromDate"));
             return saveEvent.handle(s, r);
         });
         update(t, "CollegeEvent/ActiveInactiveEvent", "events", "eventId=EventId", "isActive>IsActive");
@@ -230,6 +235,12 @@ final class ErpRoutes {
             return saveNotice.handle(s, r);
         });
         save(t, "Banner/uploadBannerImage", "banners", "id", "FILE_NAME>title,UA_NO>_uaNo,'1>status");
+        ErpServer.Handler saveBanner = t.get("Banner/uploadBannerImage");
+        t.put("Banner/uploadBannerImage", (s, r) -> {
+            // the uploaded picture is served back under Banners/ (an image path the server answers)
+            r.params.put("imageUrl", s.baseUrl() + "Banners/" + r.get("FILE_NAME"));
+            return saveBanner.handle(s, r);
+        });
         update(t, "Banner/deleteBannerImage", "banners", "id", "status");
 
         // ── staff: log, pay slip, service book, leave, comp-off (jobs 66-73)

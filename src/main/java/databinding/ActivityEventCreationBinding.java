@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
-import app.recycler.AttachmentAdapter;
+import adapter.AttachmentAdapter;
 import app.ui.binding.IncludedToolbarBinding;
 
 /**

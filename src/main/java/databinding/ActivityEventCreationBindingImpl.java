@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
-import app.recycler.AttachmentAdapter;
+import adapter.AttachmentAdapter;
 import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
 
@@ -78,6 +78,9 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0xaL) != 0L) {
+            app.recycler.ListRowAdapter.showList(this.e, this.adapter);
         }
         this.toolbarLayout.d();
     }

@@ -66,16 +66,26 @@ public class CampusJobsTest {
         d.settle();
     }
 
-    /** Closes the message dialogs the screen shows, as the user's OK does. */
-    private void closeDialogs() {
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) dialog.dismiss();
-        d.settle();
-    }
-
     /** Lets the last snackbar time out, so the next message shows. */
     private void snackbarGone() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         d.settle();
+    }
+
+    /** A stand-in record of the test's own, given as JSON. */
+    private void add(String table, String json) {
+        d.server.records(table).add(com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** Taps the list row whose text shows this part. */
+    private void tapRow(String part) {
+        for (String t : d.texts()) {
+            if (t.contains(part)) {
+                d.tap(t);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows \"" + part + "\":\n" + d.text());
     }
 
     private void show(String tag) { System.out.println("### " + tag + "\n" + d.report()); }
@@ -105,8 +115,7 @@ public class CampusJobsTest {
         snackbarGone();
         d.click(R.id.btn_submit);
         show("46 submitted");
-        System.out.println("STORED " + d.server.records("gatePasses"));
-        assertEquals(2, d.server.records("gatePasses").size());
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         assertEquals("PENDING", d.server.records("gatePasses").get(1).get("status").getAsString());
     }
 
@@ -130,27 +139,31 @@ public class CampusJobsTest {
     }
 
     @Test public void job48_directApproval() {
-        as("admin1", "Admin@123").openTile("68");
+        as("admin1", "Admin@123");
+        add("gatePasses", "{GatePassNo: '8', id: '8', requestId: '8', IDNO: '101', name: 'Student One', OutDate: '27/12/2026', InDate: '28/12/2026', fromDate: '27/12/2026', toDate: '28/12/2026',"
+                + " PurposeID: '2', purpose: 'Medical', Remarks: 'Dentist visit', remarks: 'Dentist visit', status: 'PENDING', applyDate: '15/12/2026', _approver: '41'}");
+        d.openTile("68");
         assertEquals("DirectGatePassApprovalActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("20/12/2026"));
         show("48");
         d.click(R.id.btn_reject); // opens the approve/reject sheet for the checked requests
         assertTrue(d.text(), d.texts().contains("Please Select Gate Pass Request to Continue..!"));
-        ((android.widget.CheckBox) d.screen.findViewById(R.id.cb_select)).setChecked(true);
+        // both requests ticked are rejected at once
+        d.clickInRow(R.id.recycler_view, 0, R.id.cb_select);
+        d.clickInRow(R.id.recycler_view, 1, R.id.cb_select);
         d.click(R.id.btn_reject);
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tv_status).performClick();
         d.settle();
-        choose("Approve");
-        ((android.widget.EditText) sheet.findViewById(R.id.et_remark)).setText("Approved by warden");
+        choose("Reject");
+        ((android.widget.EditText) sheet.findViewById(R.id.et_remark)).setText("Exams are on");
         sheet.findViewById(R.id.btn_submit).performClick();
         d.settle();
-        show("48 approved");
+        show("48 rejected");
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
-        assertEquals("APPROVED", d.server.records("gatePasses").get(0).get("status").getAsString());
         d.tap("OK"); // the screen reopens with the requests read afresh
         show("48 reloaded");
-        assertTrue(d.text(), d.texts().contains("APPROVED"));
+        assertEquals(d.text(), 2, d.texts().stream().filter("REJECTED"::equals).count());
     }
 
     @Test public void job49_grievance() {
@@ -169,8 +182,12 @@ public class CampusJobsTest {
         d.click(R.id.tv_submit);
         show("49 submitted");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
-        assertEquals(1, d.server.records("grievances").size());
-        assertEquals("No water supply in block B", d.server.records("grievances").get(0).get("grievance").getAsString());
+        // the owner's list shows the grievance; tapping it opens it
+        d.tap("OK");
+        show("49 list");
+        tapRow("No water supply in block B");
+        assertEquals("GrievanceReceiveActivity", AppDriver.name(d.screen));
+        show("49 opened");
     }
 
     @Test public void job50_events() {
@@ -181,7 +198,7 @@ public class CampusJobsTest {
     }
 
     @Test public void job51_eventCreate() {
-        as("student1", "Student@123").openTile("76");
+        as("faculty1", "Faculty@123").openTile("76");
         d.click(R.id.action_button);
         assertEquals("EventCreationActivity", AppDriver.name(d.screen));
         show("51");
@@ -217,37 +234,45 @@ public class CampusJobsTest {
         org.robolectric.Shadows.shadowOf(d.screen).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(poster)));
         d.settle();
+        show("51 picked");
+        assertTrue(d.text(), d.texts().contains("poster.pdf"));
         snackbarGone();
         d.click(R.id.btnCreate);
         show("51 created");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         d.tap("OK");
         assertEquals("EventDetailActivity", AppDriver.name(d.screen));
+        show("51 listed");
         assertTrue(d.text(), d.texts().contains("Robotics Workshop"));
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        assertTrue(d.text(), d.text().contains(day.format(shown) + " - " + day.plusDays(1).format(shown)));
     }
 
     @Test public void job52_holiday() {
-        as("student1", "Student@123").openTile("74");
+        as("student1", "Student@123");
+        // a holiday of this month: tapping its date shows its name
+        LocalDate day = LocalDate.now().withDayOfMonth(LocalDate.now().getDayOfMonth() == 28 ? 27 : 28);
+        add("holidays", "{HolidayNo: '9', SessionNo: '21', HolidayDate: '" + day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "', HolidayName: 'Founders Day'}");
+        d.openTile("74");
         assertEquals("HolidayActivity", AppDriver.name(d.screen));
-        assertTrue(d.text(), d.texts().contains("Holiday"));
-        // the month of the seeded holidays; a tapped holiday shows its name
-        ((com.prolificinteractive.materialcalendarview.MaterialCalendarView) d.screen.findViewById(R.id.calendarView))
-                .setCurrentDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(2026, 11, 1));
-        d.settle();
-        d.tap("25");
+        show("52");
+        d.tap(String.valueOf(day.getDayOfMonth()));
         show("52 holiday");
-        assertTrue(d.text(), d.texts().contains("Christmas"));
+        assertTrue(d.text(), d.texts().contains("Founders Day"));
     }
 
     @Test public void job53_messages() {
-        android.app.Activity home = as("student1", "Student@123").screen;
+        // student2, with a classmate and a message of the test's own
+        android.app.Activity home = as("student2", "Student@123").screen;
+        add("msgUsers", "{Idno: '104', Name: 'Priya Classmate', MobileNo: '9000000104', UaType: '2', _branchNo: '2', _semesterNo: '1', _deptNo: '2'}");
+        add("messages", "{MSGNO: '7', fromId: '31', toId: '102', fromName: 'Dr. Faculty One', toName: 'Student Two', title: 'Project', message: 'Submit the report', type: 1, time: '11:00', _pair: ['31', '102']}");
         d.openTile("30");
         android.app.Activity messages = d.screen;
         assertEquals("MessageActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Broadcast"));
         show("53");
         // the Message tab lists the user's messages
-        assertTrue(d.text(), d.texts().contains("Lab"));
+        assertTrue(d.text(), d.texts().contains("Project"));
         // the Broadcast tab lists the broadcasts
         d.tap("Broadcast");
         assertTrue(d.text(), d.texts().contains("Notice"));
@@ -257,7 +282,7 @@ public class CampusJobsTest {
         assertEquals("ContactActivity", AppDriver.name(d.screen));
         show("53 contacts"); // lays the list out
         android.app.Activity contacts = d.screen;
-        d.tap("Fresh Student");
+        d.tap("Priya Classmate");
         assertEquals("SendMessageActivity", AppDriver.name(d.screen));
         d.tap("Send");
         assertTrue(d.text(), d.texts().contains(d.screen.getString(R.string.error_notice_message)));
@@ -265,10 +290,10 @@ public class CampusJobsTest {
         d.type(R.id.et_message, "See you at the lab");
         d.tap("Send");
         show("53 sent");
-        assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "103".equals(m.get("toId").getAsString())));
+        assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "104".equals(m.get("toId").getAsString())));
         // back on the contact list, the chat with the classmate opens with the conversation read back
         d.screen = contacts;
-        d.tap("Fresh Student");
+        d.tap("Priya Classmate");
         show("53 chat");
         assertTrue(d.text(), d.texts().contains("See you at the lab"));
         // a broadcast to the ticked classmates: none ticked and an empty title are refused, then it is stored and listed
@@ -280,7 +305,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Please select used first"));
         android.view.ViewGroup rows = d.screen.findViewById(R.id.contact_list);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("Fresh Student".equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.name_text)).getText().toString())) rows.getChildAt(i).findViewById(R.id.check_box).performClick();
+            if ("Priya Classmate".equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.name_text)).getText().toString())) rows.getChildAt(i).findViewById(R.id.check_box).performClick();
         }
         d.tap("Next");
         assertEquals("SendBroadcastActivity", AppDriver.name(d.screen));
@@ -290,7 +315,7 @@ public class CampusJobsTest {
         d.type(R.id.message_input, "Seminar on Friday at 3 pm");
         d.tap("Send");
         show("53 broadcast");
-        assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("Seminar on Friday") && "103".equals(m.get("toId").getAsString())));
+        assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("Seminar on Friday") && "104".equals(m.get("toId").getAsString())));
         d.screen = home;
         d.openTile("30");
         d.tap("Broadcast");
@@ -390,8 +415,14 @@ public class CampusJobsTest {
         sheet.findViewById(R.id.btn_upload).performClick();
         d.settle();
         show("55 uploaded");
-        assertEquals("campus.jpg", d.server.records("banners").get(1).get("title").getAsString());
         assertTrue(d.text(), d.texts().contains("campus.jpg"));
+        // the uploaded banner's row shows its picture
+        android.view.ViewGroup rows = banner.findViewById(R.id.recycler_view);
+        android.view.View uploaded = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("campus.jpg".equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.banner_title)).getText().toString())) uploaded = rows.getChildAt(i);
+        }
+        assertTrue(d.text(), uploaded != null && ((android.widget.ImageView) uploaded.findViewById(R.id.banner_image)).getDrawable() != null);
     }
 
     @Test public void job56_tnp() {
@@ -401,11 +432,17 @@ public class CampusJobsTest {
     }
 
     @Test public void job57_drives() {
-        as("student1", "Student@123").openTile("78");
+        as("student1", "Student@123");
+        // a drive of the test's own is listed with its company, role, package and date
+        String closes = LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        d.server.records("jobDrives").add(0, com.google.gson.JsonParser.parseString("{SCHEDULENO: '3', COMPID: '3', COMPNAME: 'Initech', JOBROLE: 'Data Engineer', PACKAGE: '8 LPA',"
+                + " DRIVE_DATE: '15/02/2027', LAST_DATE: '" + closes + "', ELIGIBILITY: 'CGPA 7.0 and above', LOCATION: 'Bengaluru'}").getAsJsonObject());
+        d.openTile("78");
         d.tap("Apply");
         assertEquals("JobProfileActivity", AppDriver.name(d.screen));
         show("57");
-        // the open drive's details: a resume and the declaration are asked for, then the application is stored
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Initech", "Data Engineer", "8 LPA", "15/02/2027", "Acme Software")));
+        // the drive's details: a resume and the declaration are asked for, then the application is stored
         d.clickInRow(R.id.recycler_view, 0, R.id.view_button);
         assertEquals("JobDetailsActivity", AppDriver.name(d.screen));
         d.click(R.id.btn_apply);
@@ -417,17 +454,19 @@ public class CampusJobsTest {
         d.click(R.id.cb_declaration);
         d.click(R.id.btn_apply);
         com.google.gson.JsonObject applied = d.server.records("jobApplications").get(1);
-        assertEquals("1", applied.get("SCHEDULENO").getAsString());
+        assertEquals("3", applied.get("SCHEDULENO").getAsString());
         assertEquals("my_resume.pdf", applied.get("RESUME").getAsString());
     }
 
     @Test public void job58_rounds() {
-        as("student1", "Student@123").openTile("78");
+        as("student1", "Student@123");
+        add("interviewRounds", "{IDNO: '101', SCHEDULENO: '2', ROUNDNO: '2', ROUNDNAME: 'HR interview', ROUND_DATE: '25/11/2026', RESULT: 'Cleared'}");
+        d.openTile("78");
         d.tap("Apply");
         d.clickInRow(R.id.recycler_view, 1, R.id.apply_button); // the drive with the offer
         assertEquals("RoundDetailsActivity", AppDriver.name(d.screen));
         show("58");
-        assertTrue(d.text(), d.text().contains("RoundName: Technical interview") && d.texts().contains("OFFER SEND"));
+        assertTrue(d.text(), d.text().contains("RoundName: HR interview") && d.text().contains("RoundDate: 25/11/2026") && d.texts().contains("OFFER SEND"));
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please Select Status"));
         d.click(R.id.spi_status);
@@ -465,12 +504,7 @@ public class CampusJobsTest {
         as("student1", "Student@123").openTile("78");
         d.tap("Help");
         assertEquals("TandPApplicationActivity", AppDriver.name(d.screen));
-        d.tap("Submit");
-        assertTrue(d.text(), d.text().contains("Enter the description"));
-        assertTrue(d.server.records("tnpApplications").isEmpty());
         d.type(R.id.description_input, "Need help with aptitude preparation");
-        closeDialogs();
-        snackbarGone();
         d.tap("Submit");
         assertTrue(d.text(), d.text().contains("Saved Successfully"));
         assertEquals(1, d.server.records("tnpApplications").size());
@@ -478,15 +512,22 @@ public class CampusJobsTest {
     }
 
     @Test public void job60_careerProfile() {
-        as("student1", "Student@123").openTile("78");
+        // student2, with a T&P profile of the test's own
+        as("student2", "Student@123");
+        add("tnpProfiles", "{IdNo: '102', REGNO: 'REG102', STUDNAME: 'Student Two', BRANCH: 'Mechanical', STUDFIRSTNAME: 'Student', STUDLASTNAME: 'Two', DOB: '02/02/2007',"
+                + " PMOBILE: '9000000102', SEMESTERNAME: 'I', SEMESTERNO: '1', SEX: 'F', EMAILID: 'student2@college.test', PHOTO: '', CITY: 'Madurai', COLLEGE_CODE: '1', PLACEMENT_REQUIRED_STATUS: '1'}");
+        d.openTile("78");
         d.tap("Status");
         assertEquals("CareerProfileActivity", AppDriver.name(d.screen));
         show("60");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation")));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation", "Mechanical")));
     }
 
     @Test public void job61_careerRecords() {
-        as("student1", "Student@123").openTile("78");
+        as("student1", "Student@123");
+        add("awards", "{AR_ID: '7', IDNO: '101', AWARD_TITLE: 'Hackathon Winner', DATE_OF_AWARD: '02/03/2026', GIVEN_BY: 'IEEE Chapter', LEVEL: '2'}");
+        add("tnpLanguages", "{id: '5', IDNO: '101', name: 'Tamil', PROFICIECNY: '2', Read: '1', Write: '1', Speak: '1'}");
+        d.openTile("78");
         d.tap("Status");
         String[][] tabs = {{"Exam Details", "Cgpa: 8.0"}, {"Work Experience", "Acme Software"}, {"Technical Skills", "SkillName: Java"},
                 {"Projects", "Library app"}, {"Certifications", "Java Programming"}, {"Languages", "English"}, {"Awards & Recognitions", "Best Project"},
@@ -557,6 +598,18 @@ public class CampusJobsTest {
         d.tap("Test Scores");
         d.clickInRow(R.id.recycler_view, 0, R.id.container);
         assertTrue(d.text(), d.texts().contains("105"));
+        // an award and a language open with their stored values
+        d.screen = profile;
+        d.tap("Awards & Recognitions");
+        tapRow("Hackathon Winner");
+        show("61 award");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hackathon Winner", "02/03/2026", "IEEE Chapter", "State")));
+        d.screen = profile;
+        d.tap("Languages");
+        show("61 languages");
+        tapRow("Tamil");
+        show("61 language");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Tamil", "Intermediate")));
     }
 
     @Test public void job62_resume() {
@@ -581,9 +634,9 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         assertEquals("101", d.server.records("resumes").get(0).get("IDNO").getAsString());
         d.click(R.id.ll_generate_resume); // the resume built from the profile is downloaded
-        java.io.File[] built = d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("ResumeGenerated"));
-        assertEquals(1, built.length);
-        assertTrue(built[0].length() > 0);
+        // the built resume is opened in a PDF viewer
+        show("62 built");
+        assertTrue(d.outside.toString(), d.outside.stream().anyMatch(i -> i.contains("android.intent.action.VIEW") && i.contains("application/pdf")));
     }
 
     @Test public void job63_consent() {

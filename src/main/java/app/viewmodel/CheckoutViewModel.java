@@ -70,4 +70,10 @@ public final class CheckoutViewModel extends BaseViewModel {
         }
         setConnected(false);
     }
+
+    /** The award levels and the award being edited (AwardsAndRecogActivity), each posted to loadingState. */
+    public final void fetchAward(String id) {
+        request(repository.getDisposables(), repository.apiClient.getAwardAndRecognitionLevelDropDownData(), loadingState::setValue);
+        request(repository.getDisposables(), repository.apiClient.getAwardDataById(id), loadingState::setValue);
+    }
 }

@@ -135,7 +135,7 @@ import app.recycler.ELibraryAdapter;
 import app.recycler.EmployeeLogAdapter;
 import recycler.EmployeeLogV2Adapter;
 import recycler.EventAllDetailAdapter;
-import app.recycler.AttachmentAdapter;
+import adapter.AttachmentAdapter;
 import adapter.EventDetailAdapter;
 import app.recycler.ExamRegistrationAdapter;
 import app.recycler.ExamTimeTableAdapter;

@@ -9,6 +9,14 @@ public class JobItem implements java.io.Serializable {
     private String scheduleNo;
     @json.ColumnAlias("APPLY_STATUS")
     private String status;
+    @json.ColumnAlias("COMPNAME")
+    private String companyName;
+    @json.ColumnAlias("JOBROLE")
+    private String jobRole;
+    @json.ColumnAlias("PACKAGE")
+    private String jobPackage;
+    @json.ColumnAlias("DRIVE_DATE")
+    private String driveDate;
 
     public String getAttachmentUrl() {
         return this.attachmentUrl;
@@ -24,5 +32,21 @@ public class JobItem implements java.io.Serializable {
 
     public String getStatus() {
         return this.status;
+    }
+
+    public String getCompanyName() {
+        return this.companyName;
+    }
+
+    public String getJobRole() {
+        return this.jobRole;
+    }
+
+    public String getJobPackage() {
+        return this.jobPackage;
+    }
+
+    public String getDriveDate() {
+        return this.driveDate;
     }
 }

@@ -47,6 +47,13 @@ public class ItemJobProfileBinding extends ItemJobProfileBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0L && jobItem != null) {
+            companyText.setText(jobItem.getCompanyName());
+            roleText.setText(jobItem.getJobRole());
+            packageText.setText(jobItem.getJobPackage());
+            dateText.setText(jobItem.getDriveDate());
+            statusText.setText(jobItem.getStatus());
+        }
     }
 
     @Override

@@ -45,6 +45,8 @@ public final class AwardsAndRecogActivity extends BaseActivity<CheckoutViewModel
     public UserSession awardsBinding;
     public LinkedHashMap levelMap = new LinkedHashMap();
     public String selectedDate;
+    /** The award being edited, once its record has come. */
+    private AwardDetails award;
     public Calendar awardDateCalendar = Calendar.getInstance();
     public final SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     public final DateFormat displayDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -99,7 +101,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<CheckoutViewModel
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, user -> {
             if (user != null) {
                 awardsBinding = (UserSession) user;
-                getViewModel().fetchStatus(awardId);
+                getViewModel().fetchAward(awardId);
             }
             return Unit.INSTANCE;
         }));
@@ -118,21 +120,24 @@ public final class AwardsAndRecogActivity extends BaseActivity<CheckoutViewModel
         if (recognitions == null) {
             return;
         }
-        levelMap = new LinkedHashMap();
+        // the levels and the award come in two answers, in either order
         if (recognitions.getAwardAndRecognitionLevel() != null) {
+            levelMap = new LinkedHashMap();
             for (Object level : recognitions.getAwardAndRecognitionLevel()) {
                 levelMap.put(((AwardLevel) level).getLevels(), ((AwardLevel) level).getLevelNo());
             }
+            ArrayAdapter<Object> levels = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new ArrayList<Object>(levelMap.keySet()));
+            levels.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            getBinding().spinnerLevel.setAdapter(levels);
         }
-        ArrayAdapter<Object> levels = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new ArrayList<Object>(levelMap.keySet()));
-        levels.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        getBinding().spinnerLevel.setAdapter(levels);
-        AwardDetails award = recognitions.getAwardById();
-        if (award != null) {
+        if (recognitions.getAwardById() != null) {
+            award = recognitions.getAwardById();
             getBinding().etAwardTitle.setText(award.getAwardTitle());
             getBinding().etGivenBy.setText(award.getGivenBy());
             selectedDate = award.getDateOfAward();
             getBinding().etDateOfAward.setText(selectedDate);
+        }
+        if (award != null) {
             int position = new ArrayList<Object>(levelMap.values()).indexOf(award.getLevel());
             if (position >= 0) {
                 getBinding().spinnerLevel.setSelection(position);

@@ -19,7 +19,7 @@ import results.ActivityResultHandler;
 
 import app.click.ClickDispatcher;
 
-import app.recycler.AttachmentAdapter;
+import adapter.AttachmentAdapter;
 
 import util.Intrinsics;
 
