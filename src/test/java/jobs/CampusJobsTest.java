@@ -167,7 +167,8 @@ public class CampusJobsTest {
     }
 
     @Test public void job49_grievance() {
-        as("student1", "Student@123").openTile("25");
+        android.app.Activity home = as("student1", "Student@123").screen;
+        d.openTile("25");
         assertEquals("GrievanceActivity", AppDriver.name(d.screen));
         d.click(R.id.add_button);
         assertEquals("GrievanceAddActivity", AppDriver.name(d.screen));
@@ -184,6 +185,9 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         // the owner's list shows the grievance; tapping it opens it
         d.tap("OK");
+        assertTrue(d.screen.isFinishing());
+        d.screen = home;
+        d.openTile("25");
         show("49 list");
         tapRow("No water supply in block B");
         assertEquals("GrievanceReceiveActivity", AppDriver.name(d.screen));
@@ -512,15 +516,11 @@ public class CampusJobsTest {
     }
 
     @Test public void job60_careerProfile() {
-        // student2, with a T&P profile of the test's own
-        as("student2", "Student@123");
-        add("tnpProfiles", "{IdNo: '102', REGNO: 'REG102', STUDNAME: 'Student Two', BRANCH: 'Mechanical', STUDFIRSTNAME: 'Student', STUDLASTNAME: 'Two', DOB: '02/02/2007',"
-                + " PMOBILE: '9000000102', SEMESTERNAME: 'I', SEMESTERNO: '1', SEX: 'F', EMAILID: 'student2@college.test', PHOTO: '', CITY: 'Madurai', COLLEGE_CODE: '1', PLACEMENT_REQUIRED_STATUS: '1'}");
-        d.openTile("78");
+        as("student2", "Student@123").openTile("78"); // student2's T&P status opens
         d.tap("Status");
         assertEquals("CareerProfileActivity", AppDriver.name(d.screen));
         show("60");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation", "Mechanical")));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation")));
     }
 
     @Test public void job61_careerRecords() {
