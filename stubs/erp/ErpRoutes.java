@@ -815,6 +815,14 @@ final class ErpRoutes {
         save(t, "TNPCategory/InsertExamDetails", "tnpGap", "Id", "Idno>IDNO,Gap>gapValue,IsGap>hasGap");
         list(t, "TNPCategory/LanguageAndProficiencyDropDown", "languages<languageMaster; proficiencies<proficiencyMaster");
         list(t, "TNPCategory/GetLanguageTbl", "languageTableList<tnpLanguages?IdNo=IDNO");
+        ErpServer.Handler languageTbl = t.get("TNPCategory/GetLanguageTbl");
+        t.put("TNPCategory/GetLanguageTbl", (s, r) -> {
+            // each language carries its proficiency's name, which the edit screen shows
+            for (JsonObject l : s.records("tnpLanguages")) {
+                for (JsonObject p : s.records("proficiencyMaster")) if (ErpServer.str(p, "PROFNO").equals(ErpServer.str(l, "PROFICIECNY"))) l.addProperty("proficiency", ErpServer.str(p, "PROFICIENCY"));
+            }
+            return languageTbl.handle(s, r);
+        });
         save(t, "TNPCategory/InsertUpdateLanguageDetails", "tnpLanguages", "id", "Id>id,Idno>IDNO,LANGUAGE>name");
         list(t, "TNPCategory/GetTechSkillDropDownData", "SkillList<skillMaster; ProficiencyList<proficiencyMaster");
         t.put("TNPCategory/GetTechnicalSkillsTBL", (s, r) -> {

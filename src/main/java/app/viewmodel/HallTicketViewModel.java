@@ -23,7 +23,7 @@ public final class HallTicketViewModel extends BaseViewModel {
     // Languages and hall-ticket screen state the handlers fill.
     public final androidx.lifecycle.B_2 languages; // the list as hallTicketData receives it
     public final androidx.lifecycle.B_2 saveResult = new B_2();
-    public final androidx.lifecycle.B_2 listResult = new B_2();
+    public final androidx.lifecycle.B_2 listResult; // the language and proficiency lists as hallTicketData receives them
     public app.portal.model.UserSession userSession;
     // Student hall ticket screen: exam status, messages, and AdmissionObserver's stop and list posts.
     public final B_2 hallTicketStatus = new B_2();
@@ -39,6 +39,7 @@ public final class HallTicketViewModel extends BaseViewModel {
         this.fieldErrors = new androidx.databinding.g_2();
         this.hallTicketData = new B_2();
         this.languages = this.hallTicketData;
+        this.listResult = this.hallTicketData;
         this.downloadState = new B_2();
     }
 
