@@ -2,11 +2,11 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class LanguageListResponse extends BaseResponse implements java.io.Serializable {
-    private java.util.List languages;
-    private java.util.List proficiencies;
+    private java.util.List<SpokenLanguage> languages;
+    private java.util.List<ProficiencyInfo> proficiencies;
     private java.util.List<model.LanguageItem> languageTableList;
 
-    public java.util.List getLanguages() {
+    public java.util.List<SpokenLanguage> getLanguages() {
         return this.languages;
     }
 
@@ -15,7 +15,7 @@ public class LanguageListResponse extends BaseResponse implements java.io.Serial
         return this.languageTableList;
     }
 
-    public java.util.List getProficiencies() {
+    public java.util.List<ProficiencyInfo> getProficiencies() {
         return this.proficiencies;
     }
 }
