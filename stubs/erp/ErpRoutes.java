@@ -105,6 +105,15 @@ final class ErpRoutes {
         t.put("Attendance/SetMarkAttSvce_V2", ErpRoutes::markAttendance);
         t.put("Attendance/SetMarkAttQRCode_V2", ErpRoutes::qrSession);
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo; HolidayList<holidays");
+        ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
+        t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
+            // each lecture carries the topic stored with its marks on the asked day
+            JsonObject o = dayCourses.handle(s, r);
+            for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
+                for (JsonObject m : s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE", r)) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
+            }
+            return o;
+        });
         list(t, "FacultyCalender/GetAttendanceSession_V2", "SessionList<attSessions");
         list(t, "FacultyCalender/GetAttendanceConfigData", "AttConfigDetails<attConfigs?sessionno=_sessionNo");
         list(t, "Attendance/GetClassTypeSvce", "ClassTypeList<classTypes");
@@ -234,6 +243,18 @@ final class ErpRoutes {
 
         // ── staff: log, pay slip, service book, leave, comp-off (jobs 66-73)
         list(t, "hrms/log", "EmployeeLogs<employeeLogs?id=_uaNo");
+        ErpServer.Handler log = t.get("hrms/log");
+        t.put("hrms/log", (s, r) -> {
+            // the days from "from" to "to"
+            JsonObject o = log.handle(s, r);
+            JsonArray days = new JsonArray();
+            for (JsonElement l : o.getAsJsonArray("EmployeeLogs")) {
+                LocalDate d = date(ErpServer.str(l.getAsJsonObject(), "date"));
+                if (d != null && !d.isBefore(date(r.get("from"))) && !d.isAfter(date(r.get("to")))) days.add(l);
+            }
+            o.add("EmployeeLogs", days);
+            return o;
+        });
         list(t, "hrms/logDetail", "EmployeeLogs<employeeLogs?id=_uaNo,month=_month,year=_year");
         list(t, "HRMS/month_year", "PayMonth<payMonths?id=_uaNo");
         list(t, "hrms/slip_svce", "PaySlip!<paySlips?id=_uaNo,mon_year=Month");
@@ -890,25 +911,32 @@ final class ErpRoutes {
             return o;
         });
         t.put("AdminDashboard/getAttendanceDashboardDetails", (s, r) -> {
-            LocalDate from = date(r.get("FromDate"));
-            LocalDate to = date(r.get("ToDate"));
+            // each college's students' marks in the period (AttFilter TODAY, WEEK, MONTH, YEAR up to ToDate; CUSTOM FromDate-ToDate):
+            // the share present overall and of its UG and PG students (the student's degree's _level)
+            LocalDate to = date(r.get("ToDate")) == null ? LocalDate.now() : date(r.get("ToDate"));
+            LocalDate from = r.get("AttFilter").equals("WEEK") ? to.minusDays(6) : r.get("AttFilter").equals("MONTH") ? to.withDayOfMonth(1)
+                    : r.get("AttFilter").equals("YEAR") ? to.withDayOfYear(1) : date(r.get("FromDate")) == null ? to : date(r.get("FromDate"));
             JsonArray list = new JsonArray();
-            for (JsonObject c : s.records("facultyCourses")) {
-                java.util.Set<String> days = new java.util.TreeSet<>();
-                for (JsonObject m : s.find("attendanceMarks", "'" + ErpServer.str(c, "CourseNo") + "=COURSENO,'" + ErpServer.str(c, "UaNo") + "=UANO", r)) {
+            for (JsonObject c : s.records("collegeDetails")) {
+                int[] all = new int[2], ug = new int[2], pg = new int[2];
+                for (JsonObject m : s.records("attendanceMarks")) {
                     LocalDate d = date(ErpServer.str(m, "ATT_DATE"));
-                    if (d != null && (from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to))) days.add(ErpServer.str(m, "ATT_DATE"));
+                    JsonObject u = s.user(ErpServer.str(m, "STUDID"));
+                    if (d == null || d.isBefore(from) || d.isAfter(to) || u == null || !ErpServer.str(c, "COLLEGE_ID").equals(ErpServer.str(u, "collegeId"))) continue;
+                    List<JsonObject> degree = s.find("degrees", "'" + ErpServer.str(u, "degreeId") + "=DEGREENO", r);
+                    String level = degree.isEmpty() ? "" : String.valueOf(ErpServer.str(degree.get(0), "_level"));
+                    for (int[] n : level.equals("UG") ? new int[][] {all, ug} : level.equals("PG") ? new int[][] {all, pg} : new int[][] {all}) {
+                        n[1]++;
+                        if (present(m)) n[0]++;
+                    }
                 }
-                boolean marked = !days.isEmpty();
-                if (r.get("AttFilter").equals("1") && !marked || r.get("AttFilter").equals("2") && marked) continue;
                 JsonObject x = new JsonObject();
-                JsonObject u = s.user(ErpServer.str(c, "UaNo"));
-                x.addProperty("UA_NO", ErpServer.str(c, "UaNo"));
-                x.addProperty("FACULTY_NAME", s.find("staff", "'" + ErpServer.str(c, "UaNo") + "=UA_NO", r).isEmpty() ? String.valueOf(ErpServer.str(u, "userName"))
-                        : ErpServer.str(s.find("staff", "'" + ErpServer.str(c, "UaNo") + "=UA_NO", r).get(0), "UA_FULLNAME"));
-                x.addProperty("COURSENAME", ErpServer.str(c, "CourseName"));
-                x.addProperty("MARKED_DAYS", days.size());
-                x.addProperty("STATUS", marked ? "Marked" : "Not Marked");
+                x.addProperty("CollegeName", ErpServer.str(c, "COLLEGE_NAME"));
+                x.addProperty("CollegeCode", ErpServer.str(c, "COLLEGE_CODE"));
+                x.addProperty("OverAllPercentage", String.valueOf(all[1] == 0 ? 0 : all[0] * 100 / all[1]));
+                x.addProperty("UGPercentage", String.valueOf(ug[1] == 0 ? 0 : ug[0] * 100 / ug[1]));
+                x.addProperty("PGPercentage", String.valueOf(pg[1] == 0 ? 0 : pg[0] * 100 / pg[1]));
+                x.addProperty("logo", "");
                 list.add(x);
             }
             JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
@@ -1565,7 +1593,7 @@ final class ErpRoutes {
                 o.addProperty("rollNo", ErpServer.str(info, "RollNo"));
                 o.addProperty("percentage", pt[1] == 0 ? 0 : pt[0] * 100 / pt[1]);
                 o.addProperty("status", marked.isEmpty() ? "" : ErpServer.str(marked.get(0), "ATTE_STATUS"));
-                o.addProperty("attendance", marked.isEmpty() ? "0" : ErpServer.str(marked.get(0), "ATTE_STATUS"));
+                o.addProperty("attendance", !marked.isEmpty() && present(marked.get(0)) ? "1" : "0");
                 o.addProperty("lockFlag", "0");
                 list.add(o);
             }
@@ -1577,8 +1605,8 @@ final class ErpRoutes {
 
     /** Stores one mark per student (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark replaces it. */
     private static JsonObject markAttendance(ErpServer s, ErpServer.Req r) {
-        String[] ids = r.get("STUDID").split(",");
-        String[] marks = r.get("ATTE_STATUS").split(",");
+        String[] ids = r.get("STUDID").split(",", -1);
+        String[] marks = r.get("ATTE_STATUS").split(",", -1);
         if (r.get("STUDID").isEmpty() || r.get("COURSENO").isEmpty()) throw new ErpServer.Fail(400, "Student and course are required");
         List<JsonObject> all = s.records("attendanceMarks");
         for (int i = 0; i < ids.length; i++) {

@@ -25,7 +25,6 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         // The approval form's views, bound by the subclass ApproveLeaveDetailsBinding.
         sViewsWithIds.put(R.id.et_remark, 3);
         sViewsWithIds.put(R.id.layout_half_day, 4);
-        sViewsWithIds.put(R.id.spinner_leave_status, 5);
         sViewsWithIds.put(R.id.spinner_status, 6);
     }
 

@@ -18,23 +18,27 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
+    /** The colleges' rows (variable adapter). */
+    public final androidx.recyclerview.widget.RecyclerView rvAttendanceStatus;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(6);
+        sIncludes = new android.support.v4.media.session.i_2(7);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_custom_date, 2);
         sViewsWithIds.put(R.id.tab_layout, 3);
         sViewsWithIds.put(R.id.tv_from_date, 4);
         sViewsWithIds.put(R.id.tv_to_date, 5);
+        sViewsWithIds.put(R.id.rv_attendance_status, 6);
     }
 
     public ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (TextView) bindings[2], (tabs.TabLayout) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
+        this.rvAttendanceStatus = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -79,6 +83,9 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         }
         if ((dirtyFlags & 0x9L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0xAL) != 0L) {
+            this.rvAttendanceStatus.setAdapter(this.mAdapter);
         }
         this.toolbarLayout.d();
     }

@@ -14,21 +14,25 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
     public static final SparseIntArray sViewsWithIds;
     public static final android.support.v4.media.session.i_2 sIncludes;
     public long mDirtyFlags = -1L;
+    /** The selected tab's entries (variable listModel). */
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout, 1);
-        sIncludes = new android.support.v4.media.session.i_2(3);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sIncludes = new android.support.v4.media.session.i_2(4);
         sIncludes.U(0, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
     }
 
 
     public ActivityServiceBookBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityServiceBookBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, null, (TabLayout) bindings[1], (app.ui.binding.ToolbarBinding) bindings[2]);
+        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         if (this.toolbarInclude != null) {
             this.toolbarInclude.v = this;
         }
@@ -44,6 +48,18 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mListModel);
+        }
+    }
+
+    @Override
+    public void setListModel(Object listModel) {
+        super.setListModel(listModel);
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        l();
     }
 
     @Override

@@ -25,9 +25,8 @@ public class PaySlipBindingImpl extends PaySlipBinding {
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.month_text, 2);
-        sViewsWithIds.put(R.id.month_year_view, 3);
+        sViewsWithIds.put(R.id.tv_month_year, 3);
         sViewsWithIds.put(R.id.recycler_view, 4);
-        sViewsWithIds.put(R.id.tab_host, 5);
         sViewsWithIds.put(R.id.tab_layout, 6);
     }
 
@@ -35,8 +34,9 @@ public class PaySlipBindingImpl extends PaySlipBinding {
         this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
     }
 
+    /** One tab bar: the activity adds the tabs to tabLayout and PaySlipHandler listens on tabHost. */
     private PaySlipBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TabLayout) bindings[5], (TabLayout) bindings[6], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TabLayout) bindings[6], (TabLayout) bindings[6], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;
         }

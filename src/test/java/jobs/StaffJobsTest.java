@@ -58,34 +58,49 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** The day's lecture opens its class: the faculty ticks the student present, picks type and status, and saves. */
+    /** The day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back. */
     @Test public void job64_markAttendance() {
-        faculty();
+        android.app.Activity home = faculty().screen;
+        d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
         opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00");
-        android.app.Activity calendar = d.screen;
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Student One"));
+        assertTrue(d.report(), shows("Student One") && shows("Student Two"));
+        d.click(R.id.submit_button);
+        assertTrue(d.report(), shows("Please select attendance status"));
         d.pick(R.id.lecture_input, "Theory");
         d.pick(R.id.status_input, "Completed");
+        d.click(R.id.submit_button);
+        assertTrue(d.report(), shows("Please enter topic covered"));
+        d.type(R.id.topic_enter_edit, "Linked lists");
         d.clickInRow(R.id.rv_students, 0, R.id.attendance_check_box);
         d.click(R.id.submit_button);
         show("64 saved");
         assertTrue(d.report(), shows("Attendance Mark Successfully."));
-        String today = java.time.LocalDate.now().toString();
-        assertTrue(d.server.records("attendanceMarks").stream().anyMatch(m -> "101".equals(m.get("STUDID").getAsString())
-                && "301".equals(m.get("COURSENO").getAsString()) && today.equals(m.get("ATT_DATE").getAsString()) && "1".equals(m.get("ATTE_STATUS").getAsString())));
-        // the lecture opened again reads the mark back: the student's row is ticked and locked
+        // the lecture opened again from the dashboard: Student One ticked and locked, Student Two not ticked, the topic shown
         d.screen.finish();
-        d.screen = calendar;
+        d.screen = home;
+        d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
         show("64 again");
-        android.widget.CheckBox box = ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box);
-        assertTrue(d.report(), box.isChecked() && !box.isEnabled());
+        assertTrue(d.report(), shows("Linked lists"));
+        android.view.ViewGroup rows = d.screen.findViewById(R.id.rv_students);
+        android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
+        assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
     }
 
-    @Test public void job65_attendanceStatus() { admin(); opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom"); }
+    /** Two marks taken today (the UG student present, the other absent): today's row shows the college with its UG and PG shares. */
+    @Test public void job65_attendanceStatus() {
+        admin();
+        String today = java.time.LocalDate.now().toString();
+        for (String mark : new String[] {"101:1", "102:0"}) {
+            d.server.records("attendanceMarks").add(com.google.gson.JsonParser.parseString("{STUDID:'" + mark.split(":")[0] + "',COURSENO:'301',ATT_DATE:'" + today
+                    + "',PERIOD:'1',ATTE_STATUS:'" + mark.split(":")[1] + "',UANO:'31'}").getAsJsonObject());
+        }
+        opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom");
+        assertTrue(d.report(), shows("College of Engineering") && shows("100") && shows("0"));
+    }
 
     /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */
     @Test public void job66_checkInOut() {
@@ -191,12 +206,43 @@ public class StaffJobsTest {
         assertEquals("1", seat.get("ATTENDANCE").getAsString());
     }
 
-    @Test public void job67_inOutLog() { faculty(); opens("10", "EmployeeLogActivity", "In-Out"); }
+    /** From and to dates picked: the log rows of those days with their times, a day the test adds among them. */
+    @Test public void job67_inOutLog() {
+        faculty();
+        d.server.records("employeeLogs").add(json("{date:'09/12/2026',inTime:'08:55',outTime:'16:45',remarks:'Exam duty',_uaNo:'31',_month:'12',_year:'2026'}"));
+        opens("10", "EmployeeLogActivity", "In-Out");
+        d.pickDate(R.id.tv_from_date, 2026, 12, 9);
+        d.pickDate(R.id.tv_to_date, 2026, 12, 10);
+        show("67");
+        assertTrue(d.report(), shows("09/12/2026") && shows("08:55") && shows("16:45") && shows("Exam duty") && shows("10/12/2026") && shows("09:02") && shows("17:10") && !shows("11/12/2026"));
+    }
 
-    /** The stand-in's pay month and the three tabs. */
-    @Test public void job68_paySlip() { faculty(); opens("9", "PaySlipActivity", "Pay Slip", "11-2026", "Earnings", "Deductions"); }
+    private static com.google.gson.JsonObject json(String text) { return com.google.gson.JsonParser.parseString(text).getAsJsonObject(); }
 
-    @Test public void job69_serviceBook() { faculty(); opens("16", "ServiceBookActivity"); }
+    /** The latest month's slip opens on its basic details, then its earnings; another month picked (a slip the test adds) shows its own deductions. */
+    @Test public void job68_paySlip() {
+        faculty();
+        d.server.records("paySlips").add(json("{Name:'Dr. Faculty One',NetPay:'66000',Month:'10-2026',BasicDetail:[{Key:'Designation',Value:'Assistant Professor'}],"
+                + "Earnings:[{Key:'Basic',Value:'59000'}],Deductions:[{Key:'PF',Value:'3900'}],_uaNo:'31'}"));
+        opens("9", "PaySlipActivity", "Pay Slip", "11-2026", "Designation", "Assistant Professor");
+        d.tap("Earnings");
+        assertTrue(d.report(), shows("Basic") && shows("60000") && shows("DA") && shows("12000"));
+        d.pick(R.id.tv_month_year, "10-2026");
+        d.tap("Deductions");
+        show("68");
+        assertTrue(d.report(), shows("10-2026") && shows("PF") && shows("3900"));
+    }
+
+    /** The personal entries first; the family tab lists the members, one the test adds among them. */
+    @Test public void job69_serviceBook() {
+        faculty();
+        d.server.records("serviceBooks").get(0).getAsJsonArray("FamilyDetail").add(com.google.gson.JsonParser.parseString("[{Type:'text',Key:'Child',Value:'Child One'}]"));
+        opens("16", "ServiceBookActivity", "Personal", "Family");
+        assertTrue(d.report(), d.text().contains("Key: Name\nType: text\nValue: Dr. Faculty One"));
+        d.tap("Family");
+        show("69");
+        assertTrue(d.report(), d.text().contains("Value: Spouse One") && d.text().contains("Key: Child\nType: text\nValue: Child One"));
+    }
 
     /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending. */
     @Test public void job70_sanctionLeave() throws java.io.IOException {
@@ -231,7 +277,25 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("FromDate: 2026-12-14") && d.text().contains("Status: Pending"));
     }
 
-    @Test public void job72_approveLeave() { admin(); opens("63", "ApproveLeaveActivity", "Approve Leave", "Leave will be available after employee apply in the system."); }
+    /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */
+    @Test public void job72_approveLeave() {
+        android.app.Activity home = admin().screen;
+        d.server.records("leaves").add(json("{Letrno:'901',IDNO:'31',Empname:'Dr. Faculty One',FromDate:'21/12/2026',ToDate:'22/12/2026',ApplyDate:'14/12/2026',"
+                + "LeaveName:'Casual Leave',NoOfDays:'2',Reason:'Conference',UA_No:'31',Status:'Pending',_uaNo:'31',_approver:'41'}"));
+        opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One", "Casual Leave (2 days)", "21/12/2026 to 22/12/2026");
+        d.tap("Dr. Faculty One");
+        assertEquals("ApproveLeaveDetailsActivity", AppDriver.name(d.screen));
+        ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
+        d.type(R.id.et_remark, "Approved for the conference");
+        d.click(R.id.btn_submit);
+        show("72 approved");
+        assertTrue(d.report(), shows("Leave Approve & Final Submit successfully"));
+        // the list opened again: the approved leave is no longer pending
+        d.screen.finish();
+        d.screen = home;
+        d.openTile("63");
+        assertTrue(d.report(), !shows("Dr. Faculty One") && shows("Leave will be available after employee apply in the system."));
+    }
 
     @Test public void job74_facultyList() { admin(); opens("42", "FacultyListActivity", "Faculty List", "Dr. Faculty One"); }
 

@@ -22,7 +22,7 @@ public class SearchViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 messageLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 detailLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 loadError = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 serviceBookTypes = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 serviceBookTypes;
 
     public SearchViewModel(SearchRepository repository) {
         super();
@@ -30,6 +30,8 @@ public class SearchViewModel extends BaseViewModel {
         observableLoading = new androidx.databinding.g_2();
         observableMessage = new androidx.databinding.g_2();
         searchLiveData = new androidx.lifecycle.B_2();
+        // the service book screen reads the search's result (its service book) under this name
+        serviceBookTypes = searchLiveData;
     }
 
     public final void searchItems(String search) {

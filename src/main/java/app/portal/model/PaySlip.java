@@ -28,23 +28,23 @@ public final class PaySlip {
     private String bankAccNo = null;
 
     @ColumnAlias("BasicDetail")
-    private List<DetailItem> basicDetails = null;
+    private List<DataItem> basicDetails = null;
 
     @ColumnAlias("Earnings")
-    private List<DetailItem> earnings = null;
+    private List<DataItem> earnings = null;
 
     @ColumnAlias("Deductions")
-    private List<DetailItem> deductions = null;
+    private List<DataItem> deductions = null;
 
-    public final List<DetailItem> getBasicDetails() {
+    public final List<DataItem> getBasicDetails() {
         return this.basicDetails;
     }
 
-    public final List<DetailItem> getDeductions() {
+    public final List<DataItem> getDeductions() {
         return this.deductions;
     }
 
-    public final List<DetailItem> getEarnings() {
+    public final List<DataItem> getEarnings() {
         return this.earnings;
     }
 

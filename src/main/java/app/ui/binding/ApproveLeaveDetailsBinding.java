@@ -23,7 +23,7 @@ public class ApproveLeaveDetailsBinding extends databinding.ActivityApproveLeave
         super(component, root, bindings);
         this.etRemark = (EditText) bindings[3];
         this.layoutHalfDay = (View) bindings[4];
-        this.spinnerLeaveStatus = (Spinner) bindings[5];
+        this.spinnerLeaveStatus = (Spinner) bindings[6]; // one status spinner: filled as spinnerStatus, read on submit as spinnerLeaveStatus
         this.spinnerStatus = (Spinner) bindings[6];
     }
 }

@@ -62,7 +62,6 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.session_view, 12);
         sViewsWithIds.put(R.id.sort_button, 13);
         sViewsWithIds.put(R.id.status_input, 14);
-        sViewsWithIds.put(R.id.status_text, 15);
         sViewsWithIds.put(R.id.student_name_text, 16);
         sViewsWithIds.put(R.id.submit_button, 17);
         sViewsWithIds.put(R.id.topic_covered_edit, 18);
@@ -92,7 +91,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         this.sessionView = (TextView) bindings[12];
         this.sortButton = (Button) bindings[13];
         this.statusInput = (EditText) bindings[14];
-        this.statusText = (TextView) bindings[15];
+        this.statusText = (TextView) bindings[14]; // the status picker: the checks read the picked status from it
         this.studentNameText = (TextView) bindings[16];
         this.submitButton = (Button) bindings[17];
         this.topicCoveredEdit = (EditText) bindings[18];

@@ -47,6 +47,9 @@ public class ItemAttendanceStatusListBinding extends ItemAttendanceStatusListBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0L && this.mAttendance != null) {
+            this.collegeNameText.setText(this.mAttendance.getCollegeName());
+        }
     }
 
     @Override

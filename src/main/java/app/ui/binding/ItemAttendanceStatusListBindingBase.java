@@ -10,6 +10,7 @@ import android.widget.ImageView;
  * Binding for layout item_attendance_status_list as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class ItemAttendanceStatusListBindingBase extends androidx.databinding.n_2 {
+    public final TextView collegeNameText;
     public final ImageView logoImage;
     public final ProgressBar overAllProgress;
     public final ProgressBar pgProgress;
@@ -18,6 +19,7 @@ public abstract class ItemAttendanceStatusListBindingBase extends androidx.datab
     public final TextView ugText;
     public ItemAttendanceStatusListBindingBase(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
+        this.collegeNameText = (TextView) root.findViewById(R.id.college_name_text);
         this.logoImage = (ImageView) root.findViewById(R.id.logo_image);
         this.overAllProgress = (ProgressBar) root.findViewById(R.id.over_all_progress);
         this.pgProgress = (ProgressBar) root.findViewById(R.id.pg_progress);

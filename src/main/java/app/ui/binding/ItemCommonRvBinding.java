@@ -47,6 +47,10 @@ public class ItemCommonRvBinding extends CommonRvBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0L && this.item != null) {
+            this.keyText.setText(this.item.getKey());
+            this.valueText.setText(this.item.getValue());
+        }
     }
 
     @Override

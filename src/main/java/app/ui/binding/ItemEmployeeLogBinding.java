@@ -10,11 +10,16 @@ import app.portal.model.EmployeeLog;
  */
 public abstract class ItemEmployeeLogBinding extends androidx.databinding.n_2 {
     public final TextView serialText;
+    public final TextView dateText, inTimeText, outTimeText, remarksText;
     public EmployeeLog employeeLog;
 
     public ItemEmployeeLogBinding(Object component, View root, int localFieldCount) {
         super(localFieldCount, root, component);
         this.serialText = (TextView) root.findViewById(R.id.serial_text);
+        this.dateText = (TextView) root.findViewById(R.id.date_text);
+        this.inTimeText = (TextView) root.findViewById(R.id.in_time_text);
+        this.outTimeText = (TextView) root.findViewById(R.id.out_time_text);
+        this.remarksText = (TextView) root.findViewById(R.id.remarks_text);
     }
 
     public abstract void setEmployeeLog(EmployeeLog employeeLog);

@@ -45,6 +45,12 @@ public class ItemEmployeeLogBindingImpl extends ItemEmployeeLogBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0L && this.employeeLog != null) {
+            this.dateText.setText(this.employeeLog.getDate());
+            this.inTimeText.setText(this.employeeLog.getInTime());
+            this.outTimeText.setText(this.employeeLog.getOutTime());
+            this.remarksText.setText(this.employeeLog.getRemarks());
+        }
     }
 
     @Override

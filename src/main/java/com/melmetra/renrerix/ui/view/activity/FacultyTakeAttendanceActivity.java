@@ -53,7 +53,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
 
     public LinkedHashMap classTypeMap, attendanceStatusMap, topicCoveredMap, coNumberMap;
     public String classTypeNo = "", selectedClassTypeNo, attendanceStatus, selectedAttendanceStatus;
-    public String lectureName, statusFilter, teachingPlan = "0", uaNo, collegeNo, courseType;
+    public String lectureName = "0", statusFilter = "0", teachingPlan = "0", uaNo, collegeNo, courseType;
     public String sessionNo, schemeNo, semesterNo, courseNo, courseCode, batchNo, sectionNo, slotNo, currentDate;
     public String engageSessionId, subjectId, subjectType, facultyId, takenByFacultyId, sectionId, semesterId, schemeId, branchId, degreeId, batchId, slotId;
 
@@ -105,8 +105,9 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         return null;
     }
 
+    /** The topic as the submit check reads it: picked from the plan (teaching plan 1), else typed. */
     public final String getTopicCovered() {
-        return getBinding().topicCoveredEdit.getText().toString();
+        return ("1".equals(teachingPlan) ? getBinding().topicCoveredEdit : getBinding().topicEnterEdit).getText().toString();
     }
 
     /** Stores the status picked for one student and refreshes the counts. */
