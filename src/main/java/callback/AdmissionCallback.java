@@ -64,6 +64,7 @@ public final class AdmissionCallback implements Function1 {
                 if (a.feeAdapter != null && a.feeItems != null) {
                     a.feeAdapter.items = new ArrayList(a.feeItems);
                     a.feeAdapter.notifyDataSetChanged();
+                    ((androidx.recyclerview.widget.RecyclerView) a.findViewById(com.melmetra.renrerix.R.id.rv_fees)).setAdapter(a.feeAdapter);
                 }
                 break;
             case 5:

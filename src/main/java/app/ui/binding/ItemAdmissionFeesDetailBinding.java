@@ -47,6 +47,9 @@ public class ItemAdmissionFeesDetailBinding extends ItemAdmissionFeesDetailBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x1L) != 0L && this.feeDetail != null) {
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_amount)).setText(String.valueOf(this.feeDetail.getAmount()));
+        }
     }
 
     @Override

@@ -36,7 +36,6 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
         sViewsWithIds.put(R.id.main_layout, 10);
         sViewsWithIds.put(R.id.offline_layout, 11);
         sViewsWithIds.put(R.id.online_layout, 12);
-        sViewsWithIds.put(R.id.pay_button, 13);
         sViewsWithIds.put(R.id.pay_layout, 14);
         sViewsWithIds.put(R.id.receipt_button, 15);
         sViewsWithIds.put(R.id.receipt_type_view, 16);
@@ -57,7 +56,7 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
     }
 
     private OnlinePaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (android.widget.RelativeLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (Button) bindings[13], (LinearLayout) bindings[14], (Button) bindings[15], (TextView) bindings[21], (RecyclerView) bindings[17], (Button) bindings[18], (TextView) bindings[22], (IncludedToolbarBinding) bindings[1], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24], (View) bindings[25], (TextView) bindings[26]);
+        super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (android.widget.RelativeLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (Button) bindings[3], (LinearLayout) bindings[14], (Button) bindings[15], (TextView) bindings[21], (RecyclerView) bindings[17], (Button) bindings[18], (TextView) bindings[22], (IncludedToolbarBinding) bindings[1], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24], (View) bindings[25], (TextView) bindings[26]);
         // the activity's receipt type and semester choosers are the tv_receipt_type and tv_semester views
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;

@@ -18,8 +18,8 @@ import routing.RouteKey;
 
 /**
  * Pays the fee request ("DATA", with "receiptType") through the gateway: the gateway's payment
- * page loads in the WebView, and reaching the callback URL ends the screen with the request as
- * its result.
+ * page loads in the WebView, and reaching the callback URL ends the screen with the request, carrying
+ * the gateway's status, as its result.
  */
 public final class PaymentGatewayActivity extends BaseActivity<RouteKey, ActivityPaymentGatewayBinding> {
     public AttendanceRequest request;
@@ -57,7 +57,8 @@ public final class PaymentGatewayActivity extends BaseActivity<RouteKey, Activit
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (callbackUrl != null && url.startsWith(callbackUrl)) {
-                    finishWithResult("SUCCESS");
+                    // The gateway's answer: STATUS is TXN_SUCCESS only for a payment made.
+                    finishWithResult("TXN_SUCCESS".equals(android.net.Uri.parse(url).getQueryParameter("STATUS")) ? "SUCCESS" : "Fail");
                     return true;
                 }
                 return false;
