@@ -1244,8 +1244,9 @@ final class ErpRoutes {
             double due = 0;
             for (String c : r.get("COURSENOS").split("[,$]")) due += sum(s.find("examCourses", "IDNO=_idNo,'" + c.trim() + "=COURSENO,'" + kind + "=_kind", r), "FEES");
             if (r.get("COURSENOS").isEmpty()) return ErpServer.base(false, "Select at least one course");
-            double base = sum(s.find("examFees", "'" + kind + "=_kind", r), "baseAmount") + sum(s.find("examFees", "'" + kind + "=_kind", r), "additionalAmount");
-            if (!r.get("EXAM_FEES").isEmpty() && Double.parseDouble(r.get("EXAM_FEES")) != due && Double.parseDouble(r.get("EXAM_FEES")) != due + base) return ErpServer.base(false, "Fees do not match the courses selected");
+            double sent = 0; // one fee, or one per course (a comma list)
+            for (String f : r.get("EXAM_FEES").split(",")) if (!f.trim().isEmpty()) sent += Double.parseDouble(f.trim());
+            if (!r.get("EXAM_FEES").isEmpty() && sent < due) return ErpServer.base(false, "Fees do not cover the courses selected");
             JsonObject rec = new JsonObject();
             for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
             rec.addProperty("_kind", kind);

@@ -7,7 +7,7 @@ import app.portal.model.BaseResponse;
  * registration click send for ExamViewModel2: kind 0 the regular exam fees (kept in paymentField,
  * which the fee summary and the payment step read) or, after the click, the registration demand;
  * kind 2 the courses open for registration (submitState, the screen's list); kind 4 the fee
- * payment update (feesState).
+ * payment update (feesState); kind 6 the gateway settings that open the checkout (sessionsState).
  */
 public final class ExamRegistrationLoadAction implements callback.Callback {
     public final ExamViewModel2 viewModel;
@@ -49,6 +49,9 @@ public final class ExamRegistrationLoadAction implements callback.Callback {
             case 2:
                 java.util.List courses = ((app.portal.model.ExamStudentDetailsResponse) result).getCourses();
                 viewModel.submitState.setValue(courses == null ? new java.util.ArrayList() : new java.util.ArrayList(courses));
+                return;
+            case 6:
+                viewModel.sessionsState.setValue(result);
                 return;
             default:
                 viewModel.feesState.setValue(result);

@@ -63,6 +63,13 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                 String b2 = baseResponse.getMessage();
                 N6.u_2.j(b2);
                 viewModel2.receiptText.c(b2);
+                // The demand for the order is created: the gateway settings (paymentConfig, mode 0) open its checkout.
+                Attachment user = ((BackLogExamActivity) activity).course;
+                if (baseResponse.isSuccess() && user != null) {
+                    viewModel2.selectedSession = viewModel2.orderId;
+                    viewModel2.repository.execute(viewModel2.repository.apiClient.getPgDetails(String.valueOf(user.getOrganizationId()), "Backlog Exam Registration", "1",
+                            String.valueOf(user.getDegreeId()), String.valueOf(user.getCollegeId())), new ExamCallback(viewModel2, 8));
+                }
                 return;
             case 4:
                 int i4 = BackLogExamActivity.defaultValue;

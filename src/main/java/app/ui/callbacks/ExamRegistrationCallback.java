@@ -99,6 +99,14 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 String message3 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message3);
                 examRegistrationActivity.showSnackbar(view2, message3);
+                // With fee status 1 or 3 this is the recorded order: the gateway settings (sessionsState, case 6) open its checkout.
+                ExamViewModel2 viewModel = (ExamViewModel2) examRegistrationActivity.getViewModel();
+                app.portal.model.PaymentConfig2 fees = (app.portal.model.PaymentConfig2) viewModel.paymentField.b;
+                UserSession user = examRegistrationActivity.userSession;
+                if (baseResponse.isSuccess() && fees != null && (fees.getStatus() == 1 || fees.getStatus() == 3) && user != null) {
+                    viewModel.examRepository.execute(viewModel.examRepository.apiClient.getPgDetails(String.valueOf(user.getOrganizationId()), "Exam Registration", "1",
+                            String.valueOf(user.getDegreeId()), String.valueOf(user.getCollegeId())), new app.viewmodel.ExamRegistrationLoadAction(viewModel, 6));
+                }
                 return;
             }
         }

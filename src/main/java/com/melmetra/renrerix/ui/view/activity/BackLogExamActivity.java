@@ -68,6 +68,7 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
         }
         selectedIds = android.text.TextUtils.join(",", courseNos);
         getViewModel().totalAmount.set(String.valueOf(total));
+        getViewModel().tranIdText.set(total); // the amount the checkout charges
     }
 
     @Override
