@@ -20,4 +20,9 @@ public class AppModule {
         }
         return url.endsWith("/") ? url : url + "/";
     }
+
+    /** Where Cashfree orders are created: the Java system property "cashfree.orders_url" when set, else Cashfree's sandbox. */
+    public static String cashfreeOrdersUrl() {
+        return System.getProperty("cashfree.orders_url", "https://sandbox.cashfree.com/pg/orders");
+    }
 }

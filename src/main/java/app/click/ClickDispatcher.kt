@@ -657,10 +657,10 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                     val repository = viewModel.repository
                     callback.onRequestStart()
                     val disposables = repository.disposables()
-                    // The endpoint is the Cashfree sandbox; the two header fields are empty and an
-                    // API version date is passed.
+                    // The endpoint is the Cashfree order address (core.AppModule); the two header
+                    // fields are empty and an API version date is passed.
                     val request = repository.apiService.createOrder(
-                        "https://sandbox.cashfree.com/pg/orders", "", "", "2022-01-01", model
+                        core.AppModule.cashfreeOrdersUrl(), "", "", "2022-01-01", model
                     ).d(K6.e_2.a).a(x6.c_2.a())
                     val continuation = ResponseContinuation(26, callback)
                     val onSuccess = ActionWrapper(4, continuation)
