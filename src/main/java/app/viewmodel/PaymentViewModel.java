@@ -37,13 +37,14 @@ public class PaymentViewModel extends BaseViewModel {
     public final g_2 payIdField;
     public String tranIdText;
     public String paymentModeText;
-    // Revaluation screen state: what it observes, the picked merchant and the order in progress.
+    // Revaluation screen state: what it observes, the picked merchant (the activity gate's result)
+    // and the order in progress; orderData is the order reply (batchHandler, CourseCallback 2).
     // message and responseData are the activity checks' messages (navigationLiveData) and the
     // course list (stateHandler) under the names the screen observes
     public final B_2 message = navigationLiveData;
     public final B_2 detailData = new B_2();
     public final B_2 listData = new B_2();
-    public final B_2 orderData = new B_2();
+    public final B_2 orderData = batchHandler;
     public final B_2 responseData = stateHandler;
     /** The revaluation total, which the subject check boxes write as amountField. */
     public final g_2 feeAmount;

@@ -526,6 +526,7 @@ public final class ViewModelCallback3 implements Callback {
                 ResultHolder result8 = coursesResponse.getResult();
                 Intrinsics.checkNotNull(result8);
                 paymentViewModel.resultHolder = result8;
+                paymentViewModel.merchantConfig = result8;
                 // For case 2 the argument is the id number sent with the session request; the
                 // session number from the result is handed to the callback for the next step.
                 String str3 = (String) obj2;

@@ -1,10 +1,6 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class MerchantConfig implements java.io.Serializable {
-    private String accessCode;
-
-    public String getAccessCode() {
-        return this.accessCode;
-    }
+// The gateway settings the revaluation checkout reads (ACCESS_CODE): the activity gate's result
+// (ResultHolder) carries them.
+public class MerchantConfig extends PaymentConfig3 {
 }

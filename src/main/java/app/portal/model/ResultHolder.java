@@ -3,7 +3,7 @@ package app.portal.model;
 // Model written for the data layer: the revaluation activity gate (the same keys as
 // CheckActivityInfo) with the number of applications still pending; accessors are the ones
 // callers use.
-public class ResultHolder extends PaymentConfig3 {
+public class ResultHolder extends MerchantConfig {
     @T4.b_2("ACTIVITY_NO")
     private int activityNo;
     @T4.b_2("STARTED")

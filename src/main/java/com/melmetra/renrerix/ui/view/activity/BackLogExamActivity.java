@@ -33,7 +33,7 @@ import java.util.List;
  * Backlog exam registration: the student's failed subjects are listed, the ticked ones are
  * totalled, and the fee is paid through the configured gateway.
  */
-public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, BackLogExamBinding> {
+public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, BackLogExamBinding> implements com.razorpay.PaymentResultWithDataListener {
     public static final int defaultValue = 0;
     public static final int REQUEST_CODE = 0;
     /** The backlog registration's activity number (BacklogExamStudent/CheckActivity). */
@@ -50,6 +50,17 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
     /** The student's fee details as the exam details request returned them. */
     public final ExamFeeInfo getPaymentDetails() {
         return getViewModel().examFeeInfo.get();
+    }
+
+    /** Razorpay's answer for the checkout this screen opened: the payment status screen shows it. */
+    @Override
+    public void onPaymentSuccess(String paymentId, com.razorpay.PaymentData paymentData) {
+        startActivity(new android.content.Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentId));
+    }
+
+    @Override
+    public void onPaymentError(int code, String response, com.razorpay.PaymentData paymentData) {
+        startActivity(new android.content.Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
     }
 
     public final void showLoading(Boolean loading) {
