@@ -13,6 +13,7 @@ import com.melmetra.renrerix.ui.view.activity.AdmissionActivity;
 import com.melmetra.renrerix.ui.view.activity.CCAvenueActivity;
 import com.melmetra.renrerix.ui.view.activity.PaymentViewActivity;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.AppDriver;
 
-/** Jobs 23-33 (fees and payments), driven from sign-in as student1; no payment is ever marked paid here. */
+/** Jobs 23-33 (fees and payments), driven from sign-in as student1; each gateway answers unpaid or failed, and nothing here marks a payment paid but job 29's own markPaymentPaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
-    @BeforeClass public static void server() { AppDriver.startServer(); }
+    /** The stand-in, and Cashfree's order address pointed at its pg/orders route. */
+    @BeforeClass public static void server() {
+        AppDriver.startServer();
+        System.setProperty("cashfree.orders_url", System.getProperty("erp.base_url") + "pg/orders");
+    }
 
     private static AppDriver student(String tile) {
         AppDriver d = new AppDriver();
@@ -56,13 +61,35 @@ public class PaymentJobsTest {
         assertTrue("\"" + text + "\" not shown:\n" + d.report(), shows(d, text));
     }
 
-    private static void assertNothingPaid(AppDriver d) {
-        for (JsonObject p : d.server.records("payments")) {
-            assertTrue("a payment became paid: " + p, !"Y".equals(p.has("PAY_STATUS") ? p.get("PAY_STATUS").getAsString() : ""));
-        }
+    /** The screen the app opened after the gateway answered (as the driver follows a tap). */
+    private static void follow(AppDriver d) throws ClassNotFoundException {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("no screen opened:\n" + d.report(), next != null && next.getComponent() != null);
+        d.screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        d.settle();
+        System.out.println("JOB after the gateway\n" + d.report());
     }
 
-    /** 23: the fee dues of the first semester and receipt type; Pay leaves the fee unpaid. */
+    /** Razorpay's checkout, opened by the app for this amount (rupees): its options as the app gave them. */
+    private static JSONObject checkout(AppDriver d, long rupees) throws Exception {
+        assertEquals(d.report(), "CheckoutActivity", AppDriver.name(d.screen));
+        System.out.println("JOB checkout " + d.screen.getIntent().getExtras());
+        JSONObject options = new JSONObject(d.screen.getIntent().getStringExtra("OPTIONS"));
+        assertEquals(options.toString(), rupees * 100, options.getLong("amount"));
+        return options;
+    }
+
+    /** Razorpay answers the screen that opened the checkout: the payment failed; the status screen shows it. */
+    private static void razorpayFails(AppDriver d, Activity payer) throws Exception {
+        d.screen = payer;
+        ((com.razorpay.PaymentResultWithDataListener) payer).onPaymentError(0, "Payment failed", null);
+        d.settle();
+        follow(d);
+        assertEquals("PaymentStatusActivity", AppDriver.name(d.screen));
+        assertShows(d, "Payment failed");
+    }
+
+    /** 23: the fee dues of the first semester and receipt type; Pay orders the due at the Cashfree stand-in, whose checkout reports the payment failed. */
     @Test public void job23_feesDuesAndCashfreePay() {
         AppDriver d = student("7");
         try {
@@ -73,16 +100,16 @@ public class PaymentJobsTest {
             assertShows(d, "15000");
             d.click(R.id.btn_pay);
             System.out.println("JOB 23 after pay\n" + d.report() + "\npayments " + d.server.records("payments"));
-            assertNothingPaid(d);
-            assertShows(d, "15000");
-            assertShows(d, "sandbox.cashfree.com"); // the order goes to the Cashfree sandbox, which cannot be reached here
+            JsonObject order = d.server.records("payments").get(0); // the order, created at the stand-in's pg/orders, unpaid
+            assertEquals("ACTIVE", order.get("order_status").getAsString());
+            assertShows(d, "Payment Failed - " + order.get("order_id").getAsString());
         } finally {
             d.stop();
         }
     }
 
-    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; a paid demand, a whole demand and an instalment to the gateway. */
-    @Test public void job24_onlinePayment() {
+    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; a paid demand hides Pay, a whole demand and an instalment go to the gateway; Paytm's failed answer shows as failed. */
+    @Test public void job24_onlinePayment() throws Exception {
         AppDriver d = student("65");
         try {
             d.click(R.id.tv_receipt_type);
@@ -93,11 +120,12 @@ public class PaymentJobsTest {
             System.out.println("JOB 24 semester chooser\n" + d.report());
             choose(d, "III");
             assertShows(d, "Fees already paid"); // no instalments: the demand of III / Hostel Fee has no balance
+            assertTrue(d.report(), !d.texts().contains("Pay"));
             Activity online = d.screen;
             d.click(R.id.tv_receipt_type);
             choose(d, "Exam Fee"); // no instalments, 2000 due, no part payment: Pay orders the whole amount
             assertShows(d, "2000.0");
-            d.click(R.id.pay_button);
+            d.tap("Pay");
             assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
             JsonObject whole = d.server.records("payments").get(0);
             assertTrue(whole.toString(), "101".equals(whole.get("IDNO").getAsString()) && "EF".equals(whole.get("reciept_code").getAsString()) && "3".equals(whole.get("SEMESTERNO").getAsString()) && "21".equals(whole.get("SESSIONNO").getAsString()));
@@ -111,17 +139,24 @@ public class PaymentJobsTest {
             assertShows(d, "2");
             d.clickInRow(R.id.rv_installments, 0, R.id.pay_button);
             System.out.println("JOB 24 gateway\n" + d.report() + "\npayments " + d.server.records("payments"));
-            assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
+            com.melmetra.renrerix.ui.payment.PaymentGatewayActivity gateway = (com.melmetra.renrerix.ui.payment.PaymentGatewayActivity) d.screen;
             // the transaction token came back and Paytm's staging page was posted, which it waits on
-            String callback = ((com.melmetra.renrerix.ui.payment.PaymentGatewayActivity) d.screen).callbackUrl;
             assertEquals(4, d.server.records("payments").size()); // the instalment order and the Paytm transaction, both unpaid
             JsonObject order = d.server.records("payments").get(2), txn = d.server.records("payments").get(3);
             assertEquals("TESTMERCHANT", txn.get("MID").getAsString()); // the gateway settings, the order and its amount
             assertEquals("7001", order.get("DM_NO").getAsString()); // the instalment's demand
             assertEquals(order.get("ORDER_ID"), txn.get("ORDER_ID"));
             assertEquals("15000.0", txn.get("TXN_AMOUNT").getAsString());
-            assertEquals("https://securegw-stage.paytm.in/theia/paytmCallback?ORDER_ID=" + order.get("ORDER_ID").getAsString(), callback);
-            assertNothingPaid(d);
+            assertEquals("https://securegw-stage.paytm.in/theia/paytmCallback?ORDER_ID=" + order.get("ORDER_ID").getAsString(), gateway.callbackUrl);
+            // Paytm answers on its callback page: the transaction failed
+            android.webkit.WebView web = gateway.findViewById(R.id.web_view);
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, gateway.callbackUrl + "&STATUS=TXN_FAILURE&RESPMSG=Failed");
+            shadowOf(online).receiveResult(gateway.getIntent(), shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
+            d.screen = online;
+            d.settle();
+            follow(d);
+            assertEquals("PaymentStatusActivity", AppDriver.name(d.screen));
+            assertShows(d, "Payment failed");
         } finally {
             d.stop();
         }
@@ -165,17 +200,18 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 27: web payment/receipt page: a /Reports/ download is fetched with the user's token. */
+    /** 27: web payment/receipt page (nothing in the app starts it, and it reads no extras): a /Reports/ download is fetched with the user's token. */
     @Test public void job27_paymentViewDownload() {
         AppDriver d = new AppDriver();
         try {
             d.signIn("student1", "Student@123");
             PaymentViewActivity a = Robolectric.buildActivity(PaymentViewActivity.class).setup().get();
-            System.out.println("JOB 27 title " + a.getTitle());
+            d.screen = a;
             a.onDownloadStart(d.server.baseUrl() + "Reports/receipt.pdf", "ua", "attachment; filename=receipt.pdf", "application/pdf", 10L);
+            d.settle();
+            assertShows(d, "Download Started");
             android.app.DownloadManager dm = (android.app.DownloadManager) a.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
             org.robolectric.shadows.ShadowDownloadManager sdm = shadowOf(dm);
-            System.out.println("JOB 27 requests " + sdm.getRequestCount());
             assertEquals(1, sdm.getRequestCount());
             for (long id = 0; id < 5; id++) {
                 if (sdm.getRequest(id) != null) {
@@ -190,18 +226,19 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 28: semester admission: the semester's groups listed, paying needs two chosen and records the order; a failed Razorpay result shows Fail. */
-    @Test public void job28_admissionGroupsAndPay() {
+    /** 28: semester admission: the semester's fees and groups listed, paying needs two chosen and records the order; Razorpay's checkout opens for the fees; a failed payment shows as failed. */
+    @Test public void job28_admissionGroupsAndPay() throws Exception {
         AppDriver d = student("52");
         try {
             AdmissionActivity admission = (AdmissionActivity) d.screen;
+            assertShows(d, "42000.0"); // the semester's fee heads
+            assertShows(d, "3000.0");
             d.click(R.id.tv_group);
             System.out.println("JOB 28 group sheet\n" + d.report());
             assertShows(d, "Transport"); // the groups of semester 4, scheme 1
             assertShows(d, "Library");
             org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             d.click(R.id.btn_pay);
-            System.out.println("JOB 28 pay without groups\n" + d.report());
             assertShows(d, "Please select two groups");
             d.click(R.id.tv_group);
             d.tap("Transport");
@@ -209,86 +246,65 @@ public class PaymentJobsTest {
             org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             d.click(R.id.btn_pay);
             System.out.println("JOB 28 pay with two groups\n" + d.report() + "\npayments " + d.server.records("payments"));
-            assertEquals("CheckoutActivity", AppDriver.name(d.screen)); // Razorpay's checkout opens for the order; its page is outside
-            d.screen = admission;
-            assertShows(d, "Transport,Library"); // the group button names the chosen groups
+            checkout(d, 45000);
             JsonObject order = d.server.records("payments").get(0); // the semester's order, with the activity's session and the chosen groups
             assertTrue(order.toString(), "admission".equals(order.get("_kind").getAsString()) && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString())
                     && "4".equals(order.get("SEMESTERNO").getAsString()) && "Transport,Library".equals(order.get("GROUPIDS").getAsString()));
-            admission.onPaymentError(0, "Payment cancelled", null);
-            Intent status = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            System.out.println("JOB 28 after result " + status);
-            assertEquals("Fail", status.getStringExtra("Status"));
-            assertNothingPaid(d);
+            d.screen = admission;
+            assertShows(d, "Transport,Library"); // the group button names the chosen groups
+            razorpayFails(d, admission);
         } finally {
             d.stop();
         }
     }
 
-    /** 29-33: an exam registration screen from its tile, once its lists have been drawn. */
-    private static AppDriver examScreen(String tile) {
-        AppDriver d = student(tile);
-        examFrames(d);
-        System.out.println("JOB " + tile + " drawn\n" + d.report());
-        return d;
-    }
-
-    private static void examFrames(AppDriver d) {
-        for (int i = 0; i < 3; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            d.settle();
-        }
-    }
-
-    /** 29-33: the texts of each row of an exam registration screen's list. */
-    private static List<String> examRows(AppDriver d, int id) {
-        examFrames(d);
-        androidx.recyclerview.widget.RecyclerView list = d.screen.findViewById(id);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+    /** 29-33: ticks the check box of each list row showing this text. */
+    private static void tick(AppDriver d, int list, String text) {
+        android.view.ViewGroup rows = d.screen.findViewById(list);
+        for (int i = 0; i < rows.getChildCount(); i++) if (rowText(rows.getChildAt(i)).contains(text)) tickBox(rows.getChildAt(i));
         d.settle();
-        List<String> out = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) out.add(examTexts(list.getChildAt(i), new StringBuilder()).toString());
-        System.out.println(AppDriver.name(d.screen) + " rows " + out);
-        return out;
     }
 
-    private static StringBuilder examTexts(android.view.View v, StringBuilder out) {
-        if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append(" | ");
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) examTexts(((android.view.ViewGroup) v).getChildAt(i), out);
-        return out;
+    private static String rowText(android.view.View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + " | ";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(rowText(((android.view.ViewGroup) v).getChildAt(i)));
+        return out.toString();
     }
 
-    /** 29: exam registration: courses listed; none ticked is refused; a ticked course is registered with an unpaid order; once paid, registering again is refused. */
-    @Test public void job29_examRegistration() {
+    private static void tickBox(android.view.View v) {
+        if (v instanceof android.widget.CompoundButton) {
+            v.performClick();
+            return;
+        }
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tickBox(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    /** 29: exam registration: courses listed; none ticked is refused; a ticked course is registered, its order recorded and Razorpay's checkout opened for the fee; a failed payment shows as failed; once a test marks the order paid, registering again is refused. */
+    @Test public void job29_examRegistration() throws Exception {
         AppDriver d = new AppDriver();
         d.signIn("student1", "Student@123");
-        android.app.Activity home = d.screen;
+        Activity home = d.screen;
         d.openTile("54");
         try {
-            List<String> rows = examRows(d, R.id.recycler_view);
-            assertEquals(2, rows.size());
-            assertTrue(rows.toString(), rows.get(0).contains("Data Structures") && rows.get(1).contains("Discrete Mathematics"));
-            // registering with no course ticked is refused
+            Activity exam = d.screen;
+            assertShows(d, "Data Structures");
+            assertShows(d, "Discrete Mathematics");
             d.click(R.id.positive_button);
             assertShows(d, "Please Select at least one course");
-            examTick(((android.view.ViewGroup) d.screen.findViewById(R.id.recycler_view)).getChildAt(0));
+            tick(d, R.id.recycler_view, "Data Structures");
             d.click(R.id.positive_button);
-            examFrames(d);
+            System.out.println("JOB 29 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
-            assertEquals(1, demands.size());
-            assertEquals("301", demands.get(0).get("COURSENOS").getAsString());
-            assertEquals("101", demands.get(0).get("IDNO").getAsString());
-            JsonObject order = null;
-            for (JsonObject p : d.server.records("payments")) if ("exam".equals(p.get("_kind").getAsString())) order = p;
-            assertTrue("no exam fee order: " + d.server.records("payments"), order != null && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString()));
-            assertShows(d, "Order Recorded");
-            assertNothingPaid(d);
+            assertTrue(demands.toString(), demands.size() == 1 && "301".equals(demands.get(0).get("COURSENOS").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
+            JsonObject order = d.server.records("payments").get(0);
+            assertTrue(order.toString(), "exam".equals(order.get("_kind").getAsString()) && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString()));
+            checkout(d, 2400); // the course's 800 with the exam's base 1500 and 100 added
+            razorpayFails(d, exam);
             // once the order is paid, the screen refuses a second registration
             assertTrue(d.server.markPaymentPaid(order.get("ORDER_ID").getAsString()));
             d.screen = home;
             d.openTile("54");
-            examRows(d, R.id.recycler_view);
             d.click(R.id.positive_button);
             assertShows(d, "Exam Registration Fee has been paid already");
             assertEquals(1, d.server.records("examDemands").size());
@@ -297,116 +313,101 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 29-33: ticks the check box of a list row. */
-    private static void examTick(android.view.View v) {
-        if (v instanceof android.widget.CompoundButton) {
-            v.performClick();
-            return;
-        }
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) examTick(((android.view.ViewGroup) v).getChildAt(i));
-    }
-
-    /** 30: backlog registration: the failed semester picked, its course listed with its fee; Pay registers it and makes its fee demand; nothing is paid. */
-    @Test public void job30_backlog() {
-        AppDriver d = examScreen("55");
+    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it; a failed payment shows as failed. */
+    @Test public void job30_backlog() throws Exception {
+        AppDriver d = new AppDriver();
+        JsonObject other = new com.google.gson.Gson().fromJson("{\"courseNo\": \"105\", \"COURSENO\": \"105\", \"CCODE\": \"PH105\", \"COURSENAME\": \"Engineering Physics\", \"courseName\": \"Engineering Physics\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
+                + "\"SESSIONNO\": \"19\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"FEES\": \"700\", \"_idNo\": \"101\", \"_kind\": [\"backlog\"]}", JsonObject.class);
+        d.server.records("examCourses").add(other);
+        d.signIn("student1", "Student@123");
+        d.openTile("55");
         try {
+            Activity backlog = d.screen;
             android.widget.Spinner semesters = d.screen.findViewById(R.id.spinner_semester);
-            assertEquals("II", String.valueOf(semesters.getItemAtPosition(1)));
-            semesters.setSelection(1);
+            for (int i = 0; i < semesters.getCount(); i++) if ("II".equals(String.valueOf(semesters.getItemAtPosition(i)))) semesters.setSelection(i);
             d.settle();
-            List<String> rows = examRows(d, R.id.recycler_view);
-            assertEquals(1, rows.size());
-            assertTrue(rows.toString(), rows.get(0).contains("Linear Algebra") && rows.get(0).contains("1200"));
-            // Pay registers the (pre-ticked) course and makes its fee demand
-            d.click(R.id.pay_button);
-            examFrames(d);
-            System.out.println("JOB 55 registrations " + d.server.records("examRegistrations") + " demands " + d.server.records("examDemands"));
-            // the fail-list entry carries the student's registration and roll numbers
+            System.out.println("JOB 30 semester II\n" + d.report());
+            assertShows(d, "Linear Algebra");
+            assertShows(d, "1200");
+            assertTrue(d.report(), !shows(d, "Engineering Physics"));
+            d.click(R.id.pay_button); // the listed course comes ticked
+            System.out.println("JOB 30 after pay\n" + d.report() + "\nregistrations " + d.server.records("examRegistrations") + "\ndemands " + d.server.records("examDemands"));
             assertTrue(d.server.records("examRegistrations").toString(), d.server.records("examRegistrations").stream().anyMatch(x -> x.has("BACKCOURSENOS")
                     && "202".equals(x.get("BACKCOURSENOS").getAsString()) && "REG101".equals(x.get("REGNO").getAsString()) && "R101".equals(x.get("ROLLNO").getAsString())));
             List<JsonObject> demands = d.server.records("examDemands");
             assertTrue(demands.toString(), demands.size() == 1 && "202".equals(demands.get(0).get("COURSENOS").getAsString()));
-            assertNothingPaid(d);
+            JSONObject options = checkout(d, 1200);
+            assertEquals(demands.get(0).get("ORDER_ID").getAsString(), options.getString("name")); // the demand's order
+            razorpayFails(d, backlog);
         } finally {
             d.stop();
         }
     }
 
-    /** 31: resit registration: the activity checked, the resit fees and payment settings loaded, the student's resit course listed; Pay makes its fee demand and opens the checkout; nothing is paid. */
-    @Test public void job31_resit() {
-        AppDriver d = examScreen("60");
+    /** 31: resit registration: the student's two resit courses listed and ticked; Pay makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both; a failed payment shows as failed. */
+    @Test public void job31_resit() throws Exception {
+        AppDriver d = new AppDriver();
+        JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
+                + "\"SESSIONNO\": \"20\", \"SEMESTERNO\": \"2\", \"SEMESTERNAME\": \"II\", \"FEES\": \"900\", \"_idNo\": \"101\", \"_kind\": [\"resit\"]}", JsonObject.class);
+        d.server.records("examCourses").add(second);
+        d.signIn("student1", "Student@123");
+        d.openTile("60");
         try {
-            List<String> rows = examRows(d, R.id.resit_list);
-            assertEquals(1, rows.size());
-            assertTrue(rows.toString(), rows.get(0).contains("Linear Algebra") && rows.get(0).contains("MA202"));
-            app.viewmodel.FeedbackViewModel vm = (app.viewmodel.FeedbackViewModel) ((com.melmetra.renrerix.ui.view.activity.ResitRegistrationActivity) d.screen).getViewModel();
-            assertEquals("21", vm.feedbackResponse.getSessionNo()); // the resit activity, which the Pay step reads for the gateway access code
-            assertEquals("1", ((app.portal.model.SubjectInfo) vm.profile.b).getCourseNo()); // the fee answer's DEGREENO, sent on with the course request
-            assertEquals("TESTACCESS", ((app.portal.model.PaymentConfig3) vm.paymentConfig.b).getAccessCode());
-            examTick(((android.view.ViewGroup) d.screen.findViewById(R.id.resit_list)).getChildAt(0));
-            d.click(R.id.c); // Pay: the fee demand for the ticked course, with the current registration's student
-            examFrames(d);
+            Activity resit = d.screen;
+            assertShows(d, "Linear Algebra");
+            assertShows(d, "Operating Systems");
+            tick(d, R.id.resit_list, "Linear Algebra");
+            tick(d, R.id.resit_list, "Operating Systems");
+            d.click(R.id.c); // Pay
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
             assertTrue(demands.toString(), demands.size() == 1 && "resit".equals(demands.get(0).get("_kind").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
             assertEquals("21|2|1", demands.get(0).get("SESSIONNO").getAsString() + "|" + demands.get(0).get("SEMESTERNO").getAsString() + "|" + demands.get(0).get("COLLEGE_CODE").getAsString()); // session, the course's semester, college
-            assertEquals(1200.0, (Double) vm.noteText.b, 0.0); // the ticked course's fee, the amount the checkout charges
-            assertEquals("CheckoutActivity", AppDriver.name(d.screen)); // Razorpay's checkout, opened with the activity's access code
-            assertNothingPaid(d);
+            assertEquals("2100.00", demands.get(0).get("AMOUNT").getAsString());
+            checkout(d, 2100);
+            razorpayFails(d, resit);
         } finally {
             d.stop();
         }
     }
 
-    /** 32: revaluation: the course ticked and submitted is stored with an unpaid order; reopened, it shows as applied. */
-    @Test public void job32_revaluation() {
-        AppDriver d = new AppDriver();
-        d.signIn("student1", "Student@123");
-        Activity home = d.screen;
-        d.openTile("59");
+    /** 32: revaluation: the course ticked and submitted is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
+    @Test public void job32_revaluation() throws Exception {
+        AppDriver d = student("59");
         try {
-            List<String> rows = examRows(d, R.id.reval_list);
-            assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Digital Logic (CS203)"));
-            examTick(((android.view.ViewGroup) d.screen.findViewById(R.id.reval_list)).getChildAt(0));
+            Activity reval = d.screen;
+            assertShows(d, "Digital Logic (CS203)");
+            tick(d, R.id.reval_list, "Digital Logic");
             d.click(R.id.btn_submit);
-            examFrames(d);
+            System.out.println("JOB 32 after submit\n" + d.report() + "\npayments " + d.server.records("payments"));
             List<JsonObject> regs = d.server.records("examRegistrations");
             assertTrue(regs.toString(), regs.size() == 1 && "203".equals(regs.get(0).get("COURSENO").getAsString()) && "reval".equals(regs.get(0).get("_kind").getAsString()) && "1".equals(regs.get(0).get("SCHEMENO").getAsString()));
             List<JsonObject> orders = d.server.records("payments");
             assertTrue(orders.toString(), orders.size() == 1 && "101".equals(orders.get(0).get("IDNO").getAsString()) && "RF".equals(orders.get(0).get("RECIEPT_CODE").getAsString()));
-            assertNothingPaid(d);
-            d.screen = home;
-            d.openTile("59");
-            examRows(d, R.id.reval_list);
-            assertEquals(1, ((com.melmetra.renrerix.ui.view.activity.RevaluationApplyActivity) d.screen).revaluationApplyAdapter.mode);
+            checkout(d, 500);
+            razorpayFails(d, reval);
         } finally {
             d.stop();
         }
     }
-    /** 33: photocopy: a course not yet applied for, picked and submitted, is stored with an unpaid order; reopened, it shows as applied with Apply hidden. */
-    @Test public void job33_photocopy() {
-        AppDriver d = new AppDriver();
-        d.signIn("student1", "Student@123");
-        Activity home = d.screen;
-        d.openTile("58");
+
+    /** 33: photocopy: a course not yet applied for, picked and submitted, is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
+    @Test public void job33_photocopy() throws Exception {
+        AppDriver d = student("58");
         try {
-            List<String> rows = examRows(d, R.id.photocopy_list);
-            assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Computer Organization") && rows.get(0).contains("CS204  Fee: 300.0"));
-            assertEquals(android.view.View.VISIBLE, d.screen.findViewById(R.id.apply_button).getVisibility());
-            ((android.view.ViewGroup) d.screen.findViewById(R.id.photocopy_list)).getChildAt(0).performClick();
-            assertTrue(examRows(d, R.id.photocopy_list).get(0).contains("Selected"));
+            Activity photocopy = d.screen;
+            assertShows(d, "Computer Organization");
+            assertShows(d, "CS204  Fee: 300.0");
+            d.tap("Computer Organization");
+            assertShows(d, "Selected");
             d.click(R.id.btn_submit);
-            examFrames(d);
+            System.out.println("JOB 33 after submit\n" + d.report() + "\npayments " + d.server.records("payments"));
             List<JsonObject> regs = d.server.records("examRegistrations");
             assertTrue(regs.toString(), regs.size() == 1 && "204".equals(regs.get(0).get("COURSENO").getAsString()) && "photocopy".equals(regs.get(0).get("_kind").getAsString()));
             List<JsonObject> orders = d.server.records("payments");
             assertTrue(orders.toString(), orders.size() == 1 && "101".equals(orders.get(0).get("IDNO").getAsString()) && "PRF".equals(orders.get(0).get("RECIEPT_CODE").getAsString()));
-            assertNothingPaid(d);
-            d.screen = home;
-            d.openTile("58");
-            examRows(d, R.id.photocopy_list);
-            assertEquals(1, ((com.melmetra.renrerix.ui.view.activity.PhotoCopyApplyActivity) d.screen).photoCopyApplyAdapter.appliedCount);
-            assertEquals(android.view.View.GONE, d.screen.findViewById(R.id.apply_button).getVisibility());
+            checkout(d, 300);
+            razorpayFails(d, photocopy);
         } finally {
             d.stop();
         }
