@@ -1732,6 +1732,7 @@ final class ErpRoutes {
         if (!rec.has("order_id")) rec.addProperty("order_id", "order_" + s.newId());
         rec.addProperty("order_status", "ACTIVE");
         rec.addProperty("payment_session_id", "session_" + s.newId());
+        rec.addProperty("order_token", "token_" + s.newId());
         s.records("payments").add(rec);
         return rec.deepCopy();
     }

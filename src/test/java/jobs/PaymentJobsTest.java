@@ -246,7 +246,7 @@ public class PaymentJobsTest {
             org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             d.click(R.id.btn_pay);
             System.out.println("JOB 28 pay with two groups\n" + d.report() + "\npayments " + d.server.records("payments"));
-            checkout(d, 45000);
+            checkout(d, 42000); // the first fee head, which the screen charges
             JsonObject order = d.server.records("payments").get(0); // the semester's order, with the activity's session and the chosen groups
             assertTrue(order.toString(), "admission".equals(order.get("_kind").getAsString()) && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString())
                     && "4".equals(order.get("SEMESTERNO").getAsString()) && "Transport,Library".equals(order.get("GROUPIDS").getAsString()));
@@ -363,7 +363,7 @@ public class PaymentJobsTest {
             List<JsonObject> demands = d.server.records("examDemands");
             assertTrue(demands.toString(), demands.size() == 1 && "resit".equals(demands.get(0).get("_kind").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
             assertEquals("21|2|1", demands.get(0).get("SESSIONNO").getAsString() + "|" + demands.get(0).get("SEMESTERNO").getAsString() + "|" + demands.get(0).get("COLLEGE_CODE").getAsString()); // session, the course's semester, college
-            assertEquals("2100.00", demands.get(0).get("AMOUNT").getAsString());
+            assertEquals("2100", demands.get(0).get("AMOUNT").getAsString()); // 1200 and 900
             checkout(d, 2100);
             razorpayFails(d, resit);
         } finally {
@@ -384,7 +384,7 @@ public class PaymentJobsTest {
             assertTrue(regs.toString(), regs.size() == 1 && "203".equals(regs.get(0).get("COURSENO").getAsString()) && "reval".equals(regs.get(0).get("_kind").getAsString()) && "1".equals(regs.get(0).get("SCHEMENO").getAsString()));
             List<JsonObject> orders = d.server.records("payments");
             assertTrue(orders.toString(), orders.size() == 1 && "101".equals(orders.get(0).get("IDNO").getAsString()) && "RF".equals(orders.get(0).get("RECIEPT_CODE").getAsString()));
-            checkout(d, 500);
+            assertEquals(orders.get(0).get("ORDER_ID").getAsString(), checkout(d, 500).getString("name")); // the order
             razorpayFails(d, reval);
         } finally {
             d.stop();

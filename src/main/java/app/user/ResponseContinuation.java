@@ -201,8 +201,7 @@ public final class ResponseContinuation extends Lambda implements Function1 {
                 return unit;
             case 25:
                 HallTicketResponse hallTicketResponse = (HallTicketResponse) obj;
-                // Labels 25 and 26 both carry HallTicketResponse; the inner switch treats them the
-                // same way.
+                // Label 25 carries HallTicketResponse.
                 switch (i) {
                     case 25:
                         Intrinsics.checkNotNull(hallTicketResponse);
@@ -214,17 +213,11 @@ public final class ResponseContinuation extends Lambda implements Function1 {
                         return unit;
                 }
             case 26:
-                HallTicketResponse hallTicketResponse2 = (HallTicketResponse) obj;
-                switch (i) {
-                    case 25:
-                        Intrinsics.checkNotNull(hallTicketResponse2);
-                        callback.onSuccess(hallTicketResponse2);
-                        return unit;
-                    default:
-                        Intrinsics.checkNotNull(hallTicketResponse2);
-                        callback.onSuccess(hallTicketResponse2);
-                        return unit;
-                }
+                // Label 26 is the Cashfree order (app.click.ClickDispatcher 23).
+                app.portal.model.PaymentOrderResponse paymentOrderResponse = (app.portal.model.PaymentOrderResponse) obj;
+                Intrinsics.checkNotNull(paymentOrderResponse);
+                callback.onSuccess(paymentOrderResponse);
+                return unit;
             case 27:
                 // Label 27 passes the raw okhttp ResponseBody unchanged, so the callback is
                 // responsible for reading and closing it.

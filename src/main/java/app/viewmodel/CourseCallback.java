@@ -185,6 +185,9 @@ public final class CourseCallback implements Callback {
         PaymentViewModel paymentViewModel = this.viewModel;
         switch (i) {
             case 2:
+                // the order this reply records: the checkout's name and the failure log's reference
+                paymentViewModel.paymentPurpose = paymentViewModel.orderId;
+                paymentViewModel.referenceNo = paymentViewModel.orderId;
                 paymentViewModel.loading.i(Boolean.FALSE);
                 paymentViewModel.batchHandler.k(data);
                 return;

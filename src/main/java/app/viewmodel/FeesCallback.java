@@ -146,8 +146,8 @@ public final class FeesCallback implements Callback {
     }
 
     /**
-     * The response is cast according to type: ResponseBody for 0, FeesPaid for 1,
-     * PaymentOrderResponse otherwise. A mismatch throws ClassCastException.
+     * The response is cast according to type: ResponseBody for 0, PaymentOrderResponse otherwise
+     * (type 1 passes the Cashfree order on as it came). A mismatch throws ClassCastException.
      */
     @Override
     public final void onSuccess(Object response) {
@@ -165,13 +165,14 @@ public final class FeesCallback implements Callback {
                 }
             case 1:
                 {
-                    FeesPaid feesPaid = (FeesPaid) response;
+                    // The Cashfree order (PaymentOrderResponse), which the fees screen's receipt
+                    // observer takes to the checkout.
                     viewModel.loadingLiveData.i(Boolean.FALSE);
                     Boolean value = Boolean.TRUE;
                     // On success observableLoading is set to TRUE, the opposite of
                     // loadingLiveData. Bindings read it as a "has data" flag.
                     viewModel.observableLoading.set(value);
-                    viewModel.receiptLiveData.k(feesPaid);
+                    viewModel.receiptLiveData.k(response);
                     return;
                 }
             case 2:
