@@ -25,11 +25,7 @@ import start.AppDriver;
 /** Jobs 23-33 (fees and payments), driven from sign-in as student1; each gateway answers unpaid or failed, and nothing here marks a payment paid but job 29's own markPaymentPaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
-    /** The stand-in, and Cashfree's order address pointed at its pg/orders route. */
-    @BeforeClass public static void server() {
-        AppDriver.startServer();
-        System.setProperty("cashfree.orders_url", System.getProperty("erp.base_url") + "pg/orders");
-    }
+    @BeforeClass public static void server() { AppDriver.startServer(); }
 
     private static AppDriver student(String tile) {
         AppDriver d = new AppDriver();
@@ -61,15 +57,6 @@ public class PaymentJobsTest {
         assertTrue("\"" + text + "\" not shown:\n" + d.report(), shows(d, text));
     }
 
-    /** The screen the app opened after the gateway answered (as the driver follows a tap). */
-    private static void follow(AppDriver d) throws ClassNotFoundException {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue("no screen opened:\n" + d.report(), next != null && next.getComponent() != null);
-        d.screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        d.settle();
-        System.out.println("JOB after the gateway\n" + d.report());
-    }
-
     /** Razorpay's checkout, opened by the app for this amount (rupees): its options as the app gave them. */
     private static JSONObject checkout(AppDriver d, long rupees) throws Exception {
         assertEquals(d.report(), "CheckoutActivity", AppDriver.name(d.screen));
@@ -84,7 +71,7 @@ public class PaymentJobsTest {
         d.screen = payer;
         ((com.razorpay.PaymentResultWithDataListener) payer).onPaymentError(0, "Payment failed", null);
         d.settle();
-        follow(d);
+        d.follow();
         assertEquals("PaymentStatusActivity", AppDriver.name(d.screen));
         assertShows(d, "Payment failed");
     }
@@ -154,7 +141,7 @@ public class PaymentJobsTest {
             shadowOf(online).receiveResult(gateway.getIntent(), shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
             d.screen = online;
             d.settle();
-            follow(d);
+            d.follow();
             assertEquals("PaymentStatusActivity", AppDriver.name(d.screen));
             assertShows(d, "Payment failed");
         } finally {

@@ -43,13 +43,14 @@ public final class AppDriver {
     private final List<Object> snackbars = new ArrayList<>();
 
     /**
-     * Starts the stand-in once and points erp.base_url at it. Call it from @BeforeClass: Robolectric
+     * Starts the stand-in once and points erp.base_url (and Cashfree's order address) at it. Call it from @BeforeClass: Robolectric
      * creates MyApplication, which reads the address, before each test method runs.
      */
     public static void startServer() {
         if (running == null) {
             running = ErpServer.start();
             System.setProperty("erp.base_url", running.baseUrl());
+            System.setProperty("cashfree.orders_url", running.baseUrl() + "pg/orders");
         }
     }
 
@@ -287,7 +288,7 @@ public final class AppDriver {
     }
 
     /** Builds each activity the app started, from the app's own intent, until none is pending. */
-    private void follow() {
+    public void follow() {
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) return;
