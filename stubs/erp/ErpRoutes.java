@@ -96,7 +96,24 @@ final class ErpRoutes {
             JsonObject u = s.user(r.get("id"));
             return attendance(s, u == null || !u.has("idNo") ? r.get("id") : ErpServer.str(u, "idNo"));
         });
-        list(t, "attendance/attsub", "records<attendanceMarks?id=STUDID,sub=COURSENO,sessionno=SESSIONNO");
+        t.put("attendance/attsub", (s, r) -> {
+            // one subject's marks, each a day: date, period and status (1 present, 0 absent); the
+            // session comes as its number or as the name the subject-wise list gave
+            JsonArray records = new JsonArray();
+            for (JsonObject m : s.find("attendanceMarks", "id=STUDID,sub=COURSENO", r)) {
+                boolean inSession = r.get("sessionno").equals(ErpServer.str(m, "SESSIONNO"));
+                for (JsonObject c : s.find("courses", "sub=CourseNo", r)) inSession |= r.get("sessionno").equals(ErpServer.str(c, "_sessionName"));
+                if (!inSession) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("title", ErpServer.str(m, "ATT_DATE"));
+                o.addProperty("subtitle", "Period " + ErpServer.str(m, "PERIOD"));
+                o.addProperty("status", present(m) ? "1" : "0");
+                records.add(o);
+            }
+            JsonObject o = ErpServer.base(true, records.size() == 0 ? "No Record Found" : "Record found");
+            o.add("records", records);
+            return o;
+        });
         t.put("Attendance/getStudentPercentageDetails", (s, r) -> {
             JsonObject u = s.user(r.get("UA_NO"));
             return attendance(s, u == null ? "-" : ErpServer.str(u, "idNo"));
@@ -405,6 +422,11 @@ final class ErpRoutes {
                 for (JsonObject res : s.find("results", "'" + ErpServer.str(x, "SessionNo") + "=_sessionNo,'" + ErpServer.str(u, "idNo") + "=_idNo", r)) {
                     o.addProperty(ErpServer.str(res, "Key"), ErpServer.str(res, "Value"));
                 }
+                // with the student's fields the grade report is asked for with
+                o.addProperty("IdNo", ErpServer.str(u, "idNo"));
+                o.addProperty("CollegeCode", ErpServer.str(u, "collegeCode"));
+                o.addProperty("DegreeNo", ErpServer.str(u, "degreeId"));
+                o.addProperty("BranchNo", ErpServer.str(u, "branchId"));
                 if (o.has("SGPA")) list.add(o);
             }
             JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "Record found");
@@ -558,6 +580,8 @@ final class ErpRoutes {
                 x.addProperty("status", !given.isEmpty());
                 x.addProperty("fbStatus", given.isEmpty() ? "Pending" : "Given");
                 x.addProperty("FinalSubmitStatus", !given.isEmpty() && given.get(0).has("_final") ? "1" : "0");
+                int[] pt = count(s, r.get("idno"), ErpServer.str(c, "CourseNo"));
+                x.addProperty("SubjectWisePercentage", String.format(java.util.Locale.ROOT, "%.2f", pt[1] == 0 ? 0.0 : pt[0] * 100.0 / pt[1]));
                 list.add(x);
             }
             JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");

@@ -34,7 +34,8 @@ public final class AttendanceDetailCallback extends Z6.j_2 implements Y6.l_2 {
             AttendanceResponse response = (AttendanceResponse) obj;
             if (response != null && response.getRecords() != null) {
                 activity.attendanceDetailAdapter.items = new ArrayList(response.getRecords());
-                activity.attendanceDetailAdapter.d();
+                // the day-wise list shows the adapter once its rows are set, as it counts them at once
+                ((androidx.recyclerview.widget.RecyclerView) activity.getBinding().getRoot().findViewById(com.melmetra.renrerix.R.id.attendance_detail_list)).setAdapter(activity.attendanceDetailAdapter);
             }
         }
         return M6.l_2.a;

@@ -71,8 +71,9 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x9L) != 0L) {
-            // the subject-wise list shows the screen's adapter
+        if ((dirtyFlags & 0x10L) != 0L) {
+            // the subject-wise list shows the screen's adapter once the session is bound: the
+            // observer binds it just before it fills the adapter's list (AttendanceObserver)
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.attendance_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
         if ((dirtyFlags & 0xaL) != 0L) {

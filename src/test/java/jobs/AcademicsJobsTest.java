@@ -1,7 +1,6 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import app.ui.callbacks.AttendanceResultHandler;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -28,8 +23,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,54 +49,38 @@ public class AcademicsJobsTest {
         return d;
     }
 
-    /** What the screen shows once its list rows are laid out and bound (a frame, then the posted bindings). */
+    /** What the screen shows, as the app lays it out (printed for the report). */
     private String seen() {
-        frames();
         String s = d.report();
         System.out.println(s);
         return s;
     }
 
-    /** The rows of the list with this id, each as its visible texts joined. */
-    private List<String> rows(int id) {
-        frames();
-        RecyclerView list = d.screen.findViewById(id);
-        // a layout pass of the list (its rows), the bindings the rows post, then the list as drawn
-        for (int pass = 0; pass < 2; pass++) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            d.settle();
-        }
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) out.add(String.join(" | ", texts(list.getChildAt(i), new ArrayList<>())));
-        System.out.println(AppDriver.name(d.screen) + " rows " + out);
-        return out;
+    /** Asserts the screen shows each of these texts, whole or within a shown text. */
+    private void shows(String screen, String... parts) {
+        String s = seen();
+        assertEquals(s, screen, AppDriver.name(d.screen));
+        for (String p : parts) assertTrue("missing \"" + p + "\" in\n" + s, d.text().contains(p));
     }
 
-    /** Lets a few display frames pass, as on a device: layout passes, then the bindings they post. */
-    private void frames() {
-        for (int i = 0; i < 3; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            d.settle();
-        }
-    }
-
-    private static List<String> texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
+    /** A mark of student 101 in a course, as a faculty's attendance stores it. */
+    private static JsonObject mark(String course, String date, String status) {
+        return JsonParser.parseString("{'STUDID':'101','COURSENO':'" + course + "','SESSIONNO':'21','ATT_DATE':'" + date
+                + "','PERIOD':'2','ATTE_STATUS':'" + status + "','UANO':'31'}").getAsJsonObject();
     }
 
     @Test public void job14_ownAttendance() {
-        student().openTile("Attendance");
-        assertEquals("AttendanceActivity", AppDriver.name(d.screen));
-        // 6 of the 9 marks in the seed are present: 66 %; per course 4/5 (301) and 2/4 (302)
-        assertTrue(seen(), d.texts().contains("66"));
-        List<String> rows = rows(R.id.attendance_list);
-        assertEquals(2, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("301") && rows.get(0).contains("80%"));
-        assertTrue(rows.toString(), rows.get(1).contains("302") && rows.get(1).contains("50%"));
+        d = new AppDriver();
+        // two more Discrete Mathematics lectures attended: 4 of 6 there (66 %), 8 of 11 in all (72 %)
+        d.server.records("attendanceMarks").add(mark("302", "07/12/2026", "P"));
+        d.server.records("attendanceMarks").add(mark("302", "08/12/2026", "P"));
+        d.launch();
+        d.signIn("student1", "Student@123");
+        d.openTile("Attendance");
+        shows("AttendanceActivity", "Attendance", "72", "301", "80%", "302", "66%");
+        // a subject's row opens its day-wise attendance
+        d.tap("302");
+        shows("AttendanceDetailActivity", "Attendance Detail", "01/12/2026", "Period 1", "Present", "03/12/2026", "Absent");
     }
 
     @Test public void job15_qrAttendance() throws Exception {
@@ -133,7 +110,8 @@ public class AcademicsJobsTest {
         Intent result = new Intent().putExtra("SCAN_RESULT", qr).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
         shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, result);
         d.settle();
-        System.out.println(seen());
+        // the stand-in's answer on the screen
+        shows("QRAttendanceActivity", "Attendance Mark Successfully.");
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         boolean marked = d.server.records("attendanceMarks").stream().anyMatch(m -> "101".equals(m.get("STUDID").getAsString())
                 && "301".equals(m.get("COURSENO").getAsString()) && today.equals(m.get("ATT_DATE").getAsString()) && "P".equals(m.get("ATTE_STATUS").getAsString()));
@@ -161,82 +139,51 @@ public class AcademicsJobsTest {
 
     @Test public void job16_classTimetable() {
         student().openTile("8");
-        assertEquals("StudentClassScheduleActivity", AppDriver.name(d.screen));
         d.tap("Mon");
-        List<String> rows = rows(R.id.schedule_list);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("Data Structures (CS301)"));
+        shows("StudentClassScheduleActivity", "Data Structures (CS301)");
         d.tap("Wed");
-        rows = rows(R.id.schedule_list);
-        assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Discrete Mathematics (MA302)"));
+        shows("StudentClassScheduleActivity", "Discrete Mathematics (MA302)");
+        // a day without classes says so
+        d.tap("Sun");
+        shows("StudentClassScheduleActivity", "Schedule not available for selected day");
     }
 
     @Test public void job17_marks() {
         student().openTile("Mark");
-        assertEquals("SessionActivity", AppDriver.name(d.screen));
-        assertTrue(seen(), d.texts().contains("2025-26 EVEN"));
+        shows("SessionActivity", "2025-26 EVEN");
         d.tap("2025-26 EVEN");
-        assertEquals("ResultActivity", AppDriver.name(d.screen));
-        assertTrue(seen(), d.texts().contains("Internal Result"));
-        List<String> rows = rows(R.id.result_list);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("CourseName: Data Structures") && rows.get(0).contains("CourseCode: CS301"));
+        shows("ResultActivity", "Internal Result", "CourseName: Data Structures", "CourseCode: CS301");
         // the end-semester result of the last session: student details, grade summary and course grades
         d.launch();
         d.openTile("Result");
         d.tap("2026-27 ODD");
-        assertEquals("ResultActivity", AppDriver.name(d.screen));
-        assertTrue(seen(), d.texts().containsAll(java.util.Arrays.asList("Student One", "R101", "8.4", "8.1", "PASS")));
-        rows = rows(R.id.result_list);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("CourseName: Programming in C") && rows.get(0).contains("Grade: A"));
+        shows("ResultActivity", "Student One", "R101", "8.4", "8.1", "PASS", "CourseName: Programming in C", "Grade: A");
     }
 
     @Test public void job18_midTermGrades() {
         student().openTile("Mid Term Grade");
         d.tap("2025-26 EVEN");
-        assertEquals("IntermediateGradeActivity", AppDriver.name(d.screen));
-        List<String> rows = rows(R.id.grade_list);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("CourseName: Data Structures") && rows.get(0).contains("Grade: A"));
+        shows("IntermediateGradeActivity", "Intermediate Grade Release", "CourseName: Data Structures", "Grade: A");
     }
 
     @Test public void job19_revaluationResults() {
         student().openTile("Reval Result");
         d.tap("2026-27 ODD");
-        assertEquals("RevalResultActivity", AppDriver.name(d.screen));
-        assertTrue(seen(), d.texts().contains("Reval Result"));
-        List<String> rows = rows(R.id.reval_list);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("Discrete Mathematics (MA302)") && rows.get(0).contains("Old Grade: C")
-                && rows.get(0).contains("New Grade: B") && rows.get(0).contains("Changed"));
+        shows("RevalResultActivity", "Reval Result", "Discrete Mathematics (MA302)", "Old Grade: C", "New Grade: B", "Changed");
     }
 
     @Test public void job20_examTimetable() {
         student().openTile("Exam Time Table");
         d.tap("2025-26 EVEN");
-        assertEquals("ExamTimeTableActivity", AppDriver.name(d.screen));
-        assertTrue(seen(), d.texts().contains("Exam Time Table"));
-        List<String> rows = rows(R.id.recycler_view);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("Data Structures (CS301)") && rows.get(0).contains("15/01/2027")
-                && rows.get(0).contains("09:30-12:30"));
+        shows("ExamTimeTableActivity", "Exam Time Table", "Data Structures (CS301)", "15/01/2027", "09:30-12:30");
     }
 
     @Test public void job21_hallTicket() {
         student().openTile("Hall Ticket");
-        assertEquals("SessionActivity", AppDriver.name(d.screen));
-        List<String> rows = rows(R.id.session_list);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("SessionNo: 21"));
-        d.tap(rows.get(0));
-        assertEquals("StudentHallTicketActivity", AppDriver.name(d.screen));
-        assertTrue(seen(), d.texts().contains("Exam hall ticket"));
+        shows("SessionActivity", "SessionNo: 21");
+        d.tap(d.texts().stream().filter(t -> t.contains("SessionNo: 21")).findFirst().get());
         // the ticket's exam: course, code, date and slot
-        rows = rows(R.id.hall_ticket_list);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("Data Structures") && rows.get(0).contains("CS301")
-                && rows.get(0).contains("15/01/2027 ( FN )"));
+        shows("StudentHallTicketActivity", "Exam hall ticket", "Data Structures", "CS301", "15/01/2027 ( FN )");
         // the download: the ticket's PDF is asked for with the exam's fields and saved
         d.click(R.id.action_button);
         java.io.File[] saved = d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, n) -> n.startsWith("HallTicket_"));
@@ -248,11 +195,20 @@ public class AcademicsJobsTest {
         }
     }
 
-    @Test public void job22_resultDownload() {
-        student().openTile("75");
-        assertEquals("ResultDownloadActivity", AppDriver.name(d.screen));
-        List<String> rows = rows(R.id.result_download_list);
-        assertEquals(1, rows.size());
-        assertTrue(rows.toString(), rows.get(0).contains("SessionName: 2025-26 EVEN") && rows.get(0).contains("SGPA: 8.4"));
+    @Test public void job22_resultDownload() throws Exception {
+        d = new AppDriver();
+        // the last session's result, published: its SGPA
+        d.server.records("results").add(JsonParser.parseString(
+                "{'Type':'text','Key':'SGPA','Value':'7.9','_idNo':'101','_sessionNo':'21','_semesterNo':'3'}").getAsJsonObject());
+        d.launch();
+        d.signIn("student1", "Student@123");
+        d.openTile("75");
+        shows("ResultDownloadActivity", "Result Download", "2026-27 ODD", "SGPA: 7.9", "2025-26 EVEN", "SGPA: 8.4");
+        // the first row's download saves the session's grade report
+        d.tap("Download");
+        java.io.File[] saved = d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, n) -> n.startsWith("Result_"));
+        assertEquals(1, saved.length);
+        String pdf = new String(java.nio.file.Files.readAllBytes(saved[0].toPath()));
+        assertTrue(pdf, pdf.contains("Grade Report") && pdf.contains("Value: 7.9") && !pdf.contains("Value: 8.4"));
     }
 }

@@ -82,21 +82,33 @@ public class CourseJobsTest {
     }
 
     @Test public void job35_registeredCourses() {
-        AppDriver d = student();
+        AppDriver d = new AppDriver();
         try {
+            // a course student2 registered for this session
+            d.server.records("registeredCourses").add(com.google.gson.JsonParser.parseString("{'SubName':'Theory','RegNo':'REG102','SemesterNo':'1',"
+                    + "'SemesterName':'I','CourseName':'Engineering Physics','SubId':'1','Ccode':'PH101','Register':'1','Accepted':'1','Detaind':'0',"
+                    + "'StudExamReg':'1','ExamReg':'1','SessionName':'2026-27 ODD','_idNo':'102'}").getAsJsonObject());
+            d.signIn("student2", "Student@123");
             d.openTile("Course");
-            shows(d, "RegisterCourseActivity", "Data Structures", "CS301", "Discrete Mathematics", "MA302");
+            shows(d, "RegisterCourseActivity", "Engineering Physics", "PH101");
         } finally {
             d.stop();
         }
     }
 
     @Test public void job36_feedback() {
-        AppDriver d = student();
+        AppDriver d = new AppDriver();
         try {
+            // two Data Structures lectures missed: 4 of 7 attended (57.14 %); Discrete Mathematics 2 of 4
+            for (String day : new String[] {"09/12/2026", "10/12/2026"}) {
+                d.server.records("attendanceMarks").add(com.google.gson.JsonParser.parseString("{'STUDID':'101','COURSENO':'301','SESSIONNO':'21',"
+                        + "'ATT_DATE':'" + day + "','PERIOD':'1','ATTE_STATUS':'A','UANO':'31'}").getAsJsonObject());
+            }
+            d.signIn("student1", "Student@123");
             d.openTile("Feedback");
             // the student's scheme semester and its feedback type, picked, list the courses to give feedback on
-            shows(d, "FeedbackActivity", "Submit", "III", "Course End Feedback", "Data Structures", "Discrete Mathematics");
+            shows(d, "FeedbackActivity", "Submit", "III", "Course End Feedback", "Data Structures", "Attendance: 57.14%",
+                    "Discrete Mathematics", "Attendance: 50.00%");
             android.app.Activity courses = d.screen;
             job36Answer(d, courses, "Data Structures");
             JsonObject given = d.server.records("feedbackAnswers").get(0);
@@ -191,25 +203,21 @@ public class CourseJobsTest {
         }
     }
 
-    @Test public void job41_assignments() {
-        AppDriver d = student();
-        try {
-            lmsMenu(d);
-            d.tap("Assignment");
-            shows(d, "AssignmentActivity", "Stacks", "ACTIVE", "Arrays", "EXPIRED");
-        } finally {
-            d.stop();
-        }
-    }
-
     @Test public void job41_assignmentReply() throws Exception {
-        AppDriver d = student();
+        AppDriver d = new AppDriver();
         try {
+            // a new assignment of the course, open for replies
+            d.server.records("assignments").add(0, com.google.gson.JsonParser.parseString("{'AS_NO':'9','SUBJECT':'Queues','CREATEDATE':'07/12/2026',"
+                    + "'DUEDATE':'20/12/2099','STATUS':'ACTIVE','RESULT':'0','COURSENO':'301','SESSIONNO':'21','isChecked':'0','isDisplayMark':'0',"
+                    + "'ASSIGNDATE':'07/12/2026','LastDate':'20/12/2099','AssignmentTopic':'Queues','AssignmentQueston':'Implement a circular queue',"
+                    + "'Assignment_Answer':'','Reply_Date':''}").getAsJsonObject());
+            d.signIn("student1", "Student@123");
             lmsMenu(d);
             d.tap("Assignment");
-            // the row's click target (layout_item) of the first assignment, "Stacks"
+            shows(d, "AssignmentActivity", "Queues", "ACTIVE", "Stacks", "Arrays", "EXPIRED");
+            // the row's click target (layout_item) of the first assignment, "Queues": its details
             d.click(com.melmetra.renrerix.R.id.layout_item);
-            shows(d, "AssignmentDetailsActivity");
+            shows(d, "AssignmentDetailsActivity", "Queues", "07/12/2026", "20/12/2099", "Implement a circular queue");
             d.click(com.melmetra.renrerix.R.id.reply_button);
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Two queues, push costly");
@@ -227,7 +235,7 @@ public class CourseJobsTest {
             shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
             List<JsonObject> replies = d.server.records("assignmentReplies");
             assertEquals(1, replies.size());
-            assertEquals("1", replies.get(0).get("AS_NO").getAsString());
+            assertEquals("9", replies.get(0).get("AS_NO").getAsString());
             assertEquals("Two queues, push costly", replies.get(0).get("DESCRIPTION").getAsString());
             assertEquals("answer.pdf", replies.get(0).get("files").getAsString());
         } finally {

@@ -17,7 +17,8 @@ import h7.i_2;
 import java.util.ArrayList;
 
 /**
- * items is set when the attendance arrives; until then the list is empty.
+ * items is never initialised here, so it must be set before the list is laid out, or a() throws on
+ * null.
  */
 public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
     public ArrayList items;
@@ -34,7 +35,7 @@ public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {
-        return this.items == null ? 0 : this.items.size();
+        return this.items.size();
     }
 
     @Override // androidx.recyclerview.widget.f_2

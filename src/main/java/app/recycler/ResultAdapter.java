@@ -31,7 +31,7 @@ public class ResultAdapter extends ListRowAdapter<Object> {
     }
 
     @Override
-    protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object result, int position) {
+    protected void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object result, int position) {
         boolean internal = d != null && d.intValue() == 1;
         binding.show(describe(result), null, internal ? "Internal result" : null);
     }

@@ -17,7 +17,8 @@ import com.melmetra.renrerix.ResourceIds;
 import java.util.ArrayList;
 
 /**
- * Lists revaluation results. items has no initial list; until it is assigned the list is empty.
+ * Lists revaluation results. items has no initial list and must be assigned before the first
+ * count.
  */
 public final class RevalResultAdapter extends f_2 {
     public ArrayList items;
@@ -34,7 +35,7 @@ public final class RevalResultAdapter extends f_2 {
     // item count
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {
-        return this.items == null ? 0 : this.items.size();
+        return this.items.size();
     }
 
     // binds the item at the position to its row

@@ -63,8 +63,8 @@ public final class SessionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        // Empty until setSessions has been called.
-        return this.sessions == null ? 0 : this.sessions.size();
+        // Throws NullPointerException until setSessions has been called.
+        return this.sessions.size();
     }
 
     @Override

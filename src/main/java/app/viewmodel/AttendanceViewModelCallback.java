@@ -3,8 +3,8 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 
 /**
- * Receives AttendanceViewModel's attendance submit (kind 3): the reply goes to successMessage, an
- * error reply to errorMessage.
+ * Receives AttendanceViewModel's attendance submit (kind 3): loading goes to sessionHandler and the
+ * reply, marked or refused, to records, which QRAttendanceActivity watches.
  */
 public final class AttendanceViewModelCallback implements LoadTask {
     public final AttendanceViewModel viewModel;
@@ -17,24 +17,24 @@ public final class AttendanceViewModelCallback implements LoadTask {
 
     @Override
     public void onStart() {
-        viewModel.loading.setValue(Boolean.TRUE);
+        viewModel.sessionHandler.setValue(Boolean.TRUE);
     }
 
     @Override
     public void onSuccess(Object result) {
-        viewModel.loading.setValue(Boolean.FALSE);
-        viewModel.successMessage.setValue(result);
+        viewModel.sessionHandler.setValue(Boolean.FALSE);
+        viewModel.records.setValue(result);
     }
 
     @Override
     public void onError(BaseResponse response) {
-        viewModel.loading.setValue(Boolean.FALSE);
-        viewModel.errorMessage.setValue(response);
+        viewModel.sessionHandler.setValue(Boolean.FALSE);
+        viewModel.records.setValue(response);
     }
 
     @Override
     public void onFailure(BaseResponse response) {
-        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.sessionHandler.setValue(Boolean.FALSE);
         viewModel.failure.setValue(response);
     }
 }

@@ -82,7 +82,6 @@ public class CourseViewModel extends CourseListViewModel {
     public final B_2 lectureNotesList;
     public final B_2 lectureNotesStatus;
     public final B_2 resourceLiveData;
-    public final B_2 assignmentDetail = new B_2();
     public final B_2 resultDetail = new B_2();
 
     public CourseViewModel(final CourseRepository repository) {

@@ -6,7 +6,7 @@ import java.util.List;
 public class AttendanceResponse extends BaseResponse {
     /** One line per registered course. */
     @T4.b_2("records")
-    private List<AttendanceDetail> records;
+    private List<model.AttendanceDetail> records;
 
     /** The student's overall percentage over all courses. */
     @T4.b_2("percentage")
@@ -16,7 +16,7 @@ public class AttendanceResponse extends BaseResponse {
     @T4.b_2("attendanceList")
     private List<MonthAttendance> attendanceList;
 
-    public List<AttendanceDetail> getRecords() {
+    public List<model.AttendanceDetail> getRecords() {
         return this.records;
     }
 

@@ -83,6 +83,12 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
             // the chosen day's lectures show in the screen's adapter
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.schedule_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
+        if ((dirtyFlags & 0x41L) != 0L) {
+            // the view model's errorMessage: the day without classes says so
+            androidx.databinding.g_2 errorMessage = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).errorMessage;
+            p(0, errorMessage);
+            ((android.widget.TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) errorMessage.get());
+        }
         this.toolbarLayout.d();
     }
 
@@ -110,6 +116,12 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 }

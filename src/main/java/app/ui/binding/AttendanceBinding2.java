@@ -28,6 +28,10 @@ public class AttendanceBinding2 extends databinding.ActivityAttendanceBindingImp
 
     public void setSession(UserSession session) {
         this.mSession = session;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        l();
     }
 
     public UserSession getSession() {

@@ -60,6 +60,12 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
             ((android.widget.TextView) this.e.findViewById(com.melmetra.renrerix.R.id.course_no)).setText(this.attendanceDetail.getCourseNo());
             ((android.widget.TextView) this.e.findViewById(com.melmetra.renrerix.R.id.percentage)).setText(this.attendanceDetail.getPercentage() + "%");
         }
+        if ((dirtyFlags & 0x7L) != 0L) {
+            // a tap on the row hands its subject to the listener
+            final AttendanceItemListener rowListener = this.listener;
+            final AttendanceDetail rowDetail = this.attendanceDetail;
+            this.e.setOnClickListener(v -> rowListener.onItemClick(rowDetail));
+        }
     }
 
     @Override

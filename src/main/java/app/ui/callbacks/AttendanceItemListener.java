@@ -1,14 +1,28 @@
 package app.ui.callbacks;
 
+import android.content.Intent;
+import app.portal.model.AttendanceDetail;
 import com.melmetra.renrerix.ui.view.activity.AttendanceActivity;
+import com.melmetra.renrerix.ui.view.activity.AttendanceDetailActivity;
+import model.StudentInfo;
 
 /**
- * Holds the attendance screen that the attendance rows are bound to.
+ * Holds the attendance screen that the attendance rows are bound to; a tapped row opens its
+ * subject's day-wise attendance.
  */
 public class AttendanceItemListener {
     public final AttendanceActivity activity;
 
     public AttendanceItemListener(AttendanceActivity activity) {
         this.activity = activity;
+    }
+
+    /** Starts AttendanceDetailActivity with the extras it reads, "AttendanceDetail" and "StudentInfo". */
+    public void onItemClick(AttendanceDetail attendanceDetail) {
+        Intent intent = new Intent(activity, AttendanceDetailActivity.class);
+        intent.putExtra("AttendanceDetail", attendanceDetail);
+        // Nothing on the attendance screen sets its studentInfo; the detail screen only keeps it.
+        intent.putExtra("StudentInfo", activity.getStudentInfo() != null ? activity.getStudentInfo() : new StudentInfo());
+        activity.startActivity(intent);
     }
 }

@@ -99,6 +99,6 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 0)));
         getViewModel().result.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 1)));
         getViewModel().isLoading.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 2)));
-        getViewModel().assignmentDetail.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 3)));
+        getViewModel().examResult.e(this, new ObserverAdapter(0, new AssignmentDetailsCallback(this, 3)));
     }
 }

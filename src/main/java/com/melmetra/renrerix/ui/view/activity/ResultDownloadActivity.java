@@ -138,6 +138,25 @@ public final class ResultDownloadActivity
         }
     }
 
+    /**
+     * A result row's download: the session's grade report, asked for with the row's session,
+     * scheme, semester, student, college, degree and branch; the errorLiveData observer saves it.
+     */
+    @Override
+    public void onDownloadClick(java.util.Map result) {
+        ResultDownloadViewModel viewModel = (ResultDownloadViewModel) this.getViewModel();
+        ViewModelListCallback callback = new ViewModelListCallback(viewModel, 1);
+        InternalMarkData repository = viewModel.resultDownloadRepository;
+        callback.onStart();
+        b_2 reportCall = repository.apiService.getStudentResultReport((String) result.get("SessionNo"), (String) result.get("SchemeNo"),
+                (String) result.get("SemesterNo"), (String) result.get("IdNo"), (String) result.get("CollegeCode"),
+                (String) result.get("DegreeNo"), (String) result.get("BranchNo")).d(e_2.a).a(x6.c_2.a());
+        E6.a_2 pair = new E6.a_2(new ResponseContinuation1(16, new ResponseContinuation2(13, callback)),
+                new ResponseContinuation1(17, new ErrorHandler(callback, repository, 4)));
+        reportCall.b(pair);
+        repository.getDisposables().b(pair);
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         u_2.n(permissions, "permissions");
