@@ -31,7 +31,7 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
     }
 
     private ClassScheduleBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (TabLayout) bindings[2]);
+        super(component, root, 2, (IncludedToolbarBinding) bindings[1], (TabLayout) bindings[2]);
         if (this.appBar != null) {
             this.appBar.v = this;
         }
@@ -80,6 +80,19 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
         if ((dirtyFlags & 0x10L) != 0L) {
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.schedule_list)).setAdapter(this.adapter);
         }
+        // loading is true while the picked day's lectures are listed; false shows errorMessage instead
+        if ((dirtyFlags & 0xa1L) != 0L) {
+            androidx.databinding.g_2 loading = this.viewModel != null ? this.viewModel.loading : null;
+            p(0, loading);
+            boolean listed = androidx.databinding.n_2.m(loading != null ? (Boolean) loading.b : null);
+            this.e.findViewById(R.id.schedule_list).setVisibility(listed ? 0 : 8);
+            this.e.findViewById(R.id.tv_message).setVisibility(listed ? 8 : 0);
+        }
+        if ((dirtyFlags & 0xa2L) != 0L) {
+            androidx.databinding.g_2 errorMessage = this.viewModel != null ? this.viewModel.errorMessage : null;
+            p(1, errorMessage);
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_message)).setText(errorMessage != null ? (String) errorMessage.b : null);
+        }
         this.appBar.d();
     }
 
@@ -107,6 +120,12 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= localFieldId == 0 ? 1L : 2L;
+        }
+        return true;
     }
 }

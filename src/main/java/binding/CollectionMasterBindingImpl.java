@@ -21,16 +21,12 @@ public class CollectionMasterBindingImpl extends CollectionMasterBinding {
         sIncludes = new android.support.v4.media.session.i_2(12);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.degree_view, 2);
-        sViewsWithIds.put(R.id.fee_view, 3);
-        sViewsWithIds.put(R.id.school_view, 4);
-        sViewsWithIds.put(R.id.skill_tech_view, 5);
-        sViewsWithIds.put(R.id.title_binding, 6);
-        sViewsWithIds.put(R.id.tv_college, 7);
-        sViewsWithIds.put(R.id.tv_degree, 8);
-        sViewsWithIds.put(R.id.tv_receipt, 9);
-        sViewsWithIds.put(R.id.tv_session, 10);
-        sViewsWithIds.put(R.id.year_view, 11);
+        // the choosers carry the ids CollectionMasterActivity.onClick tells apart; each shows its pick
+        sViewsWithIds.put(R.id.tv_AtlasBDES_spi, 2);
+        sViewsWithIds.put(R.id.tv_multiple_fee, 3);
+        sViewsWithIds.put(R.id.tv_school_spi, 4);
+        sViewsWithIds.put(R.id.tv_skilltech_spi, 5);
+        sViewsWithIds.put(R.id.tv_year, 11);
     }
 
     public CollectionMasterBindingImpl(DataBindingComponent component, View root) {

@@ -12,8 +12,8 @@ import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDateWiseActivity;
 import java.util.ArrayList;
 
 /**
- * Shows the date-wise workload rows, or puts the not-available text in the view model when the
- * reply has none.
+ * Shows the date-wise workload rows, or empties the list and puts the not-available text in the
+ * view model when the reply has none.
  */
 public final class WorkloadErrorCallback extends Lambda implements Function1 {
     public final FacultyWorkloadDateWiseActivity activity;
@@ -32,6 +32,8 @@ public final class WorkloadErrorCallback extends Lambda implements Function1 {
             activity.adapter.d();
             return Unit.INSTANCE;
         }
+        // a day without classes shows none of the last day's rows
+        activity.clearWorkload();
         FacultyWorkloadDateWiseViewModel viewModel = (FacultyWorkloadDateWiseViewModel) activity.getViewModel();
         viewModel.fromDateText.c(Boolean.FALSE);
         viewModel.toDateText.c(activity.getString(R.string.error_workload_not_available));

@@ -174,16 +174,18 @@ public class StaffJobsTest {
         assertEquals("Bearer tok-31", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    /** The room is chosen block, floor, room and today's slot (an exam the test seats today); the student seated there is listed, ticked and marked present. */
+    /** The room is chosen block, floor, room and today's slot (an exam the test seats today, with a student it adds); that student alone is ticked and marked present. */
     @Test public void job82_examAttendance() {
         faculty();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-        com.google.gson.JsonObject slot = d.server.records("examSlots").get(0).deepCopy(), seat = d.server.records("examSeats").get(0).deepCopy();
+        com.google.gson.JsonObject slot = d.server.records("examSlots").get(0).deepCopy(), seat = d.server.records("examSeats").get(0).deepCopy(), added = seat.deepCopy();
         slot.addProperty("_examDate", today);
         slot.addProperty("Slotname", "AN 14:00-17:00");
         seat.addProperty("_examDate", today);
+        for (String[] kv : new String[][] {{"REGNO", "REG207"}, {"ROLLNO", "R207"}, {"STUDNAME", "Meena Iyer"}, {"_examDate", today}}) added.addProperty(kv[0], kv[1]);
         d.server.records("examSlots").add(slot);
         d.server.records("examSeats").add(seat);
+        d.server.records("examSeats").add(added);
         opens("72", "ExamAttendanceActivity", "Exam Attendance");
         d.click(R.id.second_option);
         assertEquals("ExamRoomActivity", AppDriver.name(d.screen));
@@ -196,14 +198,15 @@ public class StaffJobsTest {
         d.click(R.id.btn_show);
         show("82");
         assertEquals("MarkExamAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), d.text().contains("StudName: Student One") && d.text().contains("RegNo: REG101"));
-        // all ticked (select all, applied by the button the screen wires to it), then marked: the seat today is stored as attended
-        d.click(R.id.cb_select_all);
-        d.click(R.id.fab_scanner);
+        assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207"));
+        d.click(R.id.fb_pending);
+        assertTrue(d.report(), shows("Please select student..!"));
+        tick("Meena Iyer");
         d.click(R.id.fb_pending);
         show("82 marked");
         assertTrue(d.report(), shows("Attendance Marked Successfully"));
-        assertEquals("1", seat.get("ATTENDANCE").getAsString());
+        assertEquals("1", added.get("ATTENDANCE").getAsString());
+        assertEquals("0", seat.get("ATTENDANCE").getAsString());
     }
 
     /** From and to dates picked: the log rows of those days with their times, a day the test adds among them. */
@@ -297,21 +300,42 @@ public class StaffJobsTest {
         assertTrue(d.report(), !shows("Dr. Faculty One") && shows("Leave will be available after employee apply in the system."));
     }
 
-    @Test public void job74_facultyList() { admin(); opens("42", "FacultyListActivity", "Faculty List", "Dr. Faculty One"); }
+    /** A faculty the test adds is listed; its row opens the faculty's profile. */
+    @Test public void job74_facultyList() {
+        admin();
+        com.google.gson.JsonObject f = d.server.records("staff").get(0).deepCopy();
+        for (String[] kv : new String[][] {{"FacultyName", "Dr. Asha Rao"}, {"UA_FULLNAME", "Dr. Asha Rao"}, {"UA_NO", "77"}, {"_uaNo", "77"}, {"IDNO", "77"}, {"EmpId", "77"},
+                {"EmailId", "asha.rao@college.test"}, {"PhoneNo", "9000000077"}, {"Designation", "Professor"}}) f.addProperty(kv[0], kv[1]);
+        d.server.records("staff").add(f);
+        opens("42", "FacultyListActivity", "Faculty List", "Dr. Asha Rao");
+        d.tap("Dr. Asha Rao");
+        show("74");
+        assertEquals("StudentSearchResultActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
+    }
 
-    /** A faculty row opens the date-wise workload; session, college and a Monday picked, that day's classes are listed. */
+    /** A faculty row opens the date-wise workload; each picked day lists its own classes (a Tuesday class the test adds), a day without classes none. */
     @Test public void job75_workloadDateWise() {
         admin();
+        com.google.gson.JsonObject tue = d.server.records("timetable").get(0).deepCopy();
+        tue.addProperty("Day", "Tuesday");
+        tue.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureName", "Operating Systems (CS303)");
+        tue.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureTime", "11:00-12:00");
+        d.server.records("timetable").add(tue);
         opens("49", "FacultyListActivity", "Faculty List", "Dr. Faculty One");
         d.tap("Dr. Faculty One");
         assertEquals("FacultyWorkloadDateWiseActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Dr. Faculty One"));
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
+        d.pickDate(R.id.tv_selelct_date, 2026, 12, 15);
+        show("75 Tuesday");
+        assertTrue(d.report(), shows("15/12/2026") && shows("Operating Systems (CS303)") && shows("11:00-12:00") && !shows("Data Structures (CS301)"));
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 14);
-        show("75");
-        d.settle(); // the rows laid out above bind on the next turn of the main looper
-        assertTrue(d.report(), shows("14/12/2026") && shows("Data Structures (CS301)") && shows("09:00-10:00"));
+        show("75 Monday");
+        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Operating Systems (CS303)"));
+        d.pickDate(R.id.tv_selelct_date, 2026, 12, 13);
+        show("75 Sunday");
+        assertTrue(d.report(), shows("13/12/2026") && !shows("Data Structures (CS301)") && !shows("09:00-10:00"));
     }
 
     /** Session, college, department and faculty picked in turn; the faculty's classes are listed. */
@@ -327,6 +351,20 @@ public class StaffJobsTest {
     }
 
     private void pick(int chooser, String entry) { d.pick(chooser, entry); }
+
+    /** Ticks the tick box in the list row that shows this text. */
+    private void tick(String rowText) {
+        android.view.View v = d.screen.getWindow().getDecorView();
+        java.util.ArrayList<android.view.View> hits = new java.util.ArrayList<>();
+        v.findViewsWithText(hits, rowText, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(rowText + " not shown:\n" + d.report(), !hits.isEmpty());
+        for (v = hits.get(0); !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView); ) v = (android.view.View) v.getParent();
+        java.util.ArrayList<android.view.View> boxes = new java.util.ArrayList<>();
+        for (android.view.View c : v.getTouchables()) if (c instanceof android.widget.CheckBox) boxes.add(c);
+        assertTrue("no tick box in the row of " + rowText + ":\n" + d.report(), boxes.size() == 1);
+        boxes.get(0).performClick();
+        d.settle();
+    }
 
     /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows. */
     @Test public void job77_subjectHandling() {
@@ -346,14 +384,21 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Data Structures (III - A)") && shows("Dr. Faculty One"));
     }
 
-    /** The week's tabs; Monday and Wednesday show the faculty's seeded classes. */
+    /** The week's tabs: a Friday class the test adds shows on Fri; Tuesday, without classes, says so and shows no rows. */
     @Test public void job78_staffTimetable() {
         faculty();
+        com.google.gson.JsonObject fri = d.server.records("timetable").get(0).deepCopy();
+        fri.addProperty("Day", "Friday");
+        fri.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureName", "Compiler Design (CS405)");
+        d.server.records("timetable").add(fri);
         opens("12", "ClassScheduleActivity", "Time table", "Mon");
-        d.tap("Wed");
-        assertTrue(d.report(), shows("Discrete Mathematics (MA302)"));
+        d.tap("Fri");
+        assertTrue(d.report(), shows("Compiler Design (CS405)") && !shows("Schedule not available for selected day"));
+        d.tap("Tue");
+        show("78 Tuesday");
+        assertTrue(d.report(), shows("Schedule not available for selected day") && !shows("Compiler Design (CS405)"));
         d.tap("Mon");
-        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00"));
+        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Schedule not available for selected day"));
     }
 
     /** The faculty's course list; a course opens its announcements. */
@@ -400,11 +445,24 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("RegNo: REG101") && d.text().contains("Value: parent1"));
     }
 
-    /** The first session, college, degree and receipt type are chosen; their fee totals are shown. */
+    /** The first session, college, degree and receipt type are chosen with their totals; a receipt type the test adds is offered and shows its own totals. */
     @Test public void job83_collectionMaster() {
         admin();
+        com.google.gson.JsonObject type = d.server.records("receiptTypes").get(0).deepCopy(), demand = d.server.records("feeDemands").get(0).deepCopy();
+        for (String k : new String[] {"ReceiptTitle", "RecieptTitle"}) type.addProperty(k, "Transport Fee");
+        for (String k : new String[] {"ReceiptCode", "RecieptCode"}) type.addProperty(k, "TR");
+        d.server.records("receiptTypes").add(type);
+        demand.addProperty("RECIEPT_TYPE", "TR");
+        demand.addProperty("ADMFEE", "9000");
+        demand.addProperty("PADMFEE", "4000");
+        demand.addProperty("BADMFEE", "5000");
+        d.server.records("feeDemands").add(demand);
         opens("70", "CollectionMasterActivity", "Collection Master", "2026-27 ODD", "College of Engineering", "B.Tech CSE", "Tuition Fee");
         assertTrue(d.report(), shows("40000") && shows("25000") && shows("15000"));
+        pick(R.id.tv_AtlasBDES_spi, "B.Tech CSE");
+        pick(R.id.tv_multiple_fee, "Transport Fee");
+        show("83");
+        assertTrue(d.report(), shows("Transport Fee") && shows("9000") && shows("4000") && shows("5000"));
     }
 
     /** Session and semester picked; each college's receivable, realized and pending fees are listed. */
@@ -439,7 +497,7 @@ public class StaffJobsTest {
         d.tap("Action");
         d.tap("Send");
         show("86 sent");
-        assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing() && shows("Notification sent to 5 users"));
         assertEquals("Activity 3 is open for session 21", d.server.records("notifications").get(sent).get("message").getAsString());
     }
 }

@@ -1,20 +1,59 @@
 package app.recycler;
 
-import app.ui.binding.ItemListRowBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.portal.model.StudentAttendance;
+import app.ui.binding.SelectItemBinding;
+
+import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
 /**
- * Rows of the mark-attendance list; update() hands in the rows, the screen they come from and the
+ * Rows of the mark-attendance list, one student each with a tick box; ticking sets the student's
+ * isChecked, which marking reads. update() hands in the rows, the screen they come from and the
  * listener.
  */
-public final class MarkAttendanceModel extends ListRowAdapter<Object> {
+public final class MarkAttendanceModel extends f_2 {
+    public ArrayList items;
     public String from;
     public Object listener;
 
     @Override
-    protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
-        binding.show(describe(item), null, null);
+    public final int a() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public final void f(l_2 holder, int position) {
+        SelectItemBinding binding = ((RowHolder) holder).binding;
+        StudentAttendance student = (StudentAttendance) items.get(position);
+        binding.item = student;
+        synchronized (binding) {
+            binding.mDirtyFlags |= 1L;
+        }
+        binding.executePendingBindings();
+        binding.cbSelect.setOnCheckedChangeListener(null);
+        binding.cbSelect.setChecked(student.isChecked);
+        binding.cbSelect.setOnCheckedChangeListener((box, checked) -> student.isChecked = checked);
+    }
+
+    @Override
+    public final l_2 h(RecyclerView parent, int viewType) {
+        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_student, parent, false);
+        RowHolder holder = new RowHolder(row);
+        holder.binding = new SelectItemBinding(null, row, (CheckBox) row.findViewById(R.id.cb_select), (CardView) row, (TextView) row.findViewById(R.id.tv_attendance),
+                (TextView) row.findViewById(R.id.tv_c_code), (TextView) row.findViewById(R.id.tv_reg_no), (TextView) row.findViewById(R.id.tv_roll_no),
+                (TextView) row.findViewById(R.id.tv_semester_name), (TextView) row.findViewById(R.id.tv_stud_name));
+        return holder;
     }
 
     public final void update(ArrayList items, String from, Object listener) {
@@ -22,5 +61,18 @@ public final class MarkAttendanceModel extends ListRowAdapter<Object> {
         this.from = from;
         this.listener = listener;
         notifyDataSetChanged();
+    }
+
+    /** Shows a newly assigned list. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    static final class RowHolder extends l_2 {
+        SelectItemBinding binding;
+
+        RowHolder(View row) {
+            super(row);
+        }
     }
 }

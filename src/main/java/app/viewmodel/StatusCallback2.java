@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import callback.Callback;
 import app.portal.model.BaseResponse;
-import app.portal.model.DetailsResponse;
+import app.portal.model.Employee;
 import app.portal.model.ProfileImage;
 import app.portal.model.StudentInformation;
 
@@ -156,7 +156,7 @@ public final class StatusCallback2 implements Callback {
 
     /**
      * The cast in each branch must match the request made with that kind: 0 and 4 expect
-     * ProfileImage, 1 expects DetailsResponse, 2 and 3 expect StudentInformation.
+     * ProfileImage, 1 expects the Employee that getProfileByUaNo returns, 2 and 3 expect StudentInformation.
      */
     @Override
     public final void onSuccess(Object baseResponse) {
@@ -165,7 +165,7 @@ public final class StatusCallback2 implements Callback {
                 postData((ProfileImage) baseResponse);
                 return;
             case 1:
-                DetailsResponse detailsResponse = (DetailsResponse) baseResponse;
+                Employee detailsResponse = (Employee) baseResponse;
                 N6.u_2.n(detailsResponse, "data");
                 this.owner.loading.i(false);
                 // Kind 1 posts a successful details response to errorEvent, not to a data field.

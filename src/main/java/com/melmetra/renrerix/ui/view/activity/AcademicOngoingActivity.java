@@ -3,6 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
+import app.portal.model.BaseResponse;
 import app.recycler.ActivityListener;
 import app.recycler.OngoingActivityAdapter;
 import app.ui.ObserverAdapter;
@@ -45,6 +46,11 @@ public final class AcademicOngoingActivity extends BaseActivity<StateViewModel, 
         getBinding().setAdapter(ongoingActivitiesAdapter);
 
         getViewModel().fourthData.e(this, new ObserverAdapter(0, new AcademicOngoingObserver(this)));
+        // the reply to a row's Send (ViewModelResultHandler posts it to fifthData)
+        getViewModel().fifthData.e(this, new ObserverAdapter(0, reply -> {
+            showSnackbar(getBinding().getRoot(), ((BaseResponse) reply).getMessage());
+            return kotlin.Unit.INSTANCE;
+        }));
         StateViewModel viewModel = getViewModel();
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             viewModel.setNetworkAvailable(true);
