@@ -58,34 +58,49 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** The day's lecture opens its class: the faculty ticks the student present, picks type and status, and saves. */
+    /** The day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back. */
     @Test public void job64_markAttendance() {
-        faculty();
+        android.app.Activity home = faculty().screen;
+        d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
         opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00");
-        android.app.Activity calendar = d.screen;
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Student One"));
+        assertTrue(d.report(), shows("Student One") && shows("Student Two"));
+        d.click(R.id.submit_button);
+        assertTrue(d.report(), shows("Please select attendance status"));
         d.pick(R.id.lecture_input, "Theory");
         d.pick(R.id.status_input, "Completed");
+        d.click(R.id.submit_button);
+        assertTrue(d.report(), shows("Please enter topic covered"));
+        d.type(R.id.topic_enter_edit, "Linked lists");
         d.clickInRow(R.id.rv_students, 0, R.id.attendance_check_box);
         d.click(R.id.submit_button);
         show("64 saved");
         assertTrue(d.report(), shows("Attendance Mark Successfully."));
-        String today = java.time.LocalDate.now().toString();
-        assertTrue(d.server.records("attendanceMarks").stream().anyMatch(m -> "101".equals(m.get("STUDID").getAsString())
-                && "301".equals(m.get("COURSENO").getAsString()) && today.equals(m.get("ATT_DATE").getAsString()) && "1".equals(m.get("ATTE_STATUS").getAsString())));
-        // the lecture opened again reads the mark back: the student's row is ticked and locked
+        // the lecture opened again from the dashboard: Student One ticked and locked, Student Two not ticked, the topic shown
         d.screen.finish();
-        d.screen = calendar;
+        d.screen = home;
+        d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
         show("64 again");
-        android.widget.CheckBox box = ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box);
-        assertTrue(d.report(), box.isChecked() && !box.isEnabled());
+        assertTrue(d.report(), shows("Linked lists"));
+        android.view.ViewGroup rows = d.screen.findViewById(R.id.rv_students);
+        android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
+        assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
     }
 
-    @Test public void job65_attendanceStatus() { admin(); opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom"); }
+    /** Two marks taken today (the UG student present, the other absent): today's row shows the college with its UG and PG shares. */
+    @Test public void job65_attendanceStatus() {
+        admin();
+        String today = java.time.LocalDate.now().toString();
+        for (String mark : new String[] {"101:1", "102:0"}) {
+            d.server.records("attendanceMarks").add(com.google.gson.JsonParser.parseString("{STUDID:'" + mark.split(":")[0] + "',COURSENO:'301',ATT_DATE:'" + today
+                    + "',PERIOD:'1',ATTE_STATUS:'" + mark.split(":")[1] + "',UANO:'31'}").getAsJsonObject());
+        }
+        opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom");
+        assertTrue(d.report(), shows("College of Engineering") && shows("100") && shows("0"));
+    }
 
     /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */
     @Test public void job66_checkInOut() {
@@ -159,16 +174,18 @@ public class StaffJobsTest {
         assertEquals("Bearer tok-31", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    /** The room is chosen block, floor, room and today's slot (an exam the test seats today); the student seated there is listed, ticked and marked present. */
+    /** The room is chosen block, floor, room and today's slot (an exam the test seats today, with a student it adds); that student alone is ticked and marked present. */
     @Test public void job82_examAttendance() {
         faculty();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-        com.google.gson.JsonObject slot = d.server.records("examSlots").get(0).deepCopy(), seat = d.server.records("examSeats").get(0).deepCopy();
+        com.google.gson.JsonObject slot = d.server.records("examSlots").get(0).deepCopy(), seat = d.server.records("examSeats").get(0).deepCopy(), added = seat.deepCopy();
         slot.addProperty("_examDate", today);
         slot.addProperty("Slotname", "AN 14:00-17:00");
         seat.addProperty("_examDate", today);
+        for (String[] kv : new String[][] {{"REGNO", "REG207"}, {"ROLLNO", "R207"}, {"STUDNAME", "Meena Iyer"}, {"_examDate", today}}) added.addProperty(kv[0], kv[1]);
         d.server.records("examSlots").add(slot);
         d.server.records("examSeats").add(seat);
+        d.server.records("examSeats").add(added);
         opens("72", "ExamAttendanceActivity", "Exam Attendance");
         d.click(R.id.second_option);
         assertEquals("ExamRoomActivity", AppDriver.name(d.screen));
@@ -181,22 +198,54 @@ public class StaffJobsTest {
         d.click(R.id.btn_show);
         show("82");
         assertEquals("MarkExamAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), d.text().contains("StudName: Student One") && d.text().contains("RegNo: REG101"));
-        // all ticked (select all, applied by the button the screen wires to it), then marked: the seat today is stored as attended
-        d.click(R.id.cb_select_all);
-        d.click(R.id.fab_scanner);
+        assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207"));
+        d.click(R.id.fb_pending);
+        assertTrue(d.report(), shows("Please select student..!"));
+        tick("Meena Iyer");
         d.click(R.id.fb_pending);
         show("82 marked");
         assertTrue(d.report(), shows("Attendance Marked Successfully"));
-        assertEquals("1", seat.get("ATTENDANCE").getAsString());
+        assertEquals("1", added.get("ATTENDANCE").getAsString());
+        assertEquals("0", seat.get("ATTENDANCE").getAsString());
     }
 
-    @Test public void job67_inOutLog() { faculty(); opens("10", "EmployeeLogActivity", "In-Out"); }
+    /** From and to dates picked: the log rows of those days with their times, a day the test adds among them. */
+    @Test public void job67_inOutLog() {
+        faculty();
+        d.server.records("employeeLogs").add(json("{date:'09/12/2026',inTime:'08:55',outTime:'16:45',remarks:'Exam duty',_uaNo:'31',_month:'12',_year:'2026'}"));
+        opens("10", "EmployeeLogActivity", "In-Out");
+        d.pickDate(R.id.tv_from_date, 2026, 12, 9);
+        d.pickDate(R.id.tv_to_date, 2026, 12, 10);
+        show("67");
+        assertTrue(d.report(), shows("09/12/2026") && shows("08:55") && shows("16:45") && shows("Exam duty") && shows("10/12/2026") && shows("09:02") && shows("17:10") && !shows("11/12/2026"));
+    }
 
-    /** The stand-in's pay month and the three tabs. */
-    @Test public void job68_paySlip() { faculty(); opens("9", "PaySlipActivity", "Pay Slip", "11-2026", "Earnings", "Deductions"); }
+    private static com.google.gson.JsonObject json(String text) { return com.google.gson.JsonParser.parseString(text).getAsJsonObject(); }
 
-    @Test public void job69_serviceBook() { faculty(); opens("16", "ServiceBookActivity"); }
+    /** The latest month's slip opens on its basic details, then its earnings; another month picked (a slip the test adds) shows its own deductions. */
+    @Test public void job68_paySlip() {
+        faculty();
+        d.server.records("paySlips").add(json("{Name:'Dr. Faculty One',NetPay:'66000',Month:'10-2026',BasicDetail:[{Key:'Designation',Value:'Assistant Professor'}],"
+                + "Earnings:[{Key:'Basic',Value:'59000'}],Deductions:[{Key:'PF',Value:'3900'}],_uaNo:'31'}"));
+        opens("9", "PaySlipActivity", "Pay Slip", "11-2026", "Designation", "Assistant Professor");
+        d.tap("Earnings");
+        assertTrue(d.report(), shows("Basic") && shows("60000") && shows("DA") && shows("12000"));
+        d.pick(R.id.tv_month_year, "10-2026");
+        d.tap("Deductions");
+        show("68");
+        assertTrue(d.report(), shows("10-2026") && shows("PF") && shows("3900"));
+    }
+
+    /** The personal entries first; the family tab lists the members, one the test adds among them. */
+    @Test public void job69_serviceBook() {
+        faculty();
+        d.server.records("serviceBooks").get(0).getAsJsonArray("FamilyDetail").add(com.google.gson.JsonParser.parseString("[{Type:'text',Key:'Child',Value:'Child One'}]"));
+        opens("16", "ServiceBookActivity", "Personal", "Family");
+        assertTrue(d.report(), d.text().contains("Key: Name\nType: text\nValue: Dr. Faculty One"));
+        d.tap("Family");
+        show("69");
+        assertTrue(d.report(), d.text().contains("Value: Spouse One") && d.text().contains("Key: Child\nType: text\nValue: Child One"));
+    }
 
     /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending. */
     @Test public void job70_sanctionLeave() throws java.io.IOException {
@@ -231,23 +280,62 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("FromDate: 2026-12-14") && d.text().contains("Status: Pending"));
     }
 
-    @Test public void job72_approveLeave() { admin(); opens("63", "ApproveLeaveActivity", "Approve Leave", "Leave will be available after employee apply in the system."); }
+    /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */
+    @Test public void job72_approveLeave() {
+        android.app.Activity home = admin().screen;
+        d.server.records("leaves").add(json("{Letrno:'901',IDNO:'31',Empname:'Dr. Faculty One',FromDate:'21/12/2026',ToDate:'22/12/2026',ApplyDate:'14/12/2026',"
+                + "LeaveName:'Casual Leave',NoOfDays:'2',Reason:'Conference',UA_No:'31',Status:'Pending',_uaNo:'31',_approver:'41'}"));
+        opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One", "Casual Leave (2 days)", "21/12/2026 to 22/12/2026");
+        d.tap("Dr. Faculty One");
+        assertEquals("ApproveLeaveDetailsActivity", AppDriver.name(d.screen));
+        ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
+        d.type(R.id.et_remark, "Approved for the conference");
+        d.click(R.id.btn_submit);
+        show("72 approved");
+        assertTrue(d.report(), shows("Leave Approve & Final Submit successfully"));
+        // the list opened again: the approved leave is no longer pending
+        d.screen.finish();
+        d.screen = home;
+        d.openTile("63");
+        assertTrue(d.report(), !shows("Dr. Faculty One") && shows("Leave will be available after employee apply in the system."));
+    }
 
-    @Test public void job74_facultyList() { admin(); opens("42", "FacultyListActivity", "Faculty List", "Dr. Faculty One"); }
+    /** A faculty the test adds is listed; its row opens the faculty's profile. */
+    @Test public void job74_facultyList() {
+        admin();
+        com.google.gson.JsonObject f = d.server.records("staff").get(0).deepCopy();
+        for (String[] kv : new String[][] {{"FacultyName", "Dr. Asha Rao"}, {"UA_FULLNAME", "Dr. Asha Rao"}, {"UA_NO", "77"}, {"_uaNo", "77"}, {"IDNO", "77"}, {"EmpId", "77"},
+                {"EmailId", "asha.rao@college.test"}, {"PhoneNo", "9000000077"}, {"Designation", "Professor"}}) f.addProperty(kv[0], kv[1]);
+        d.server.records("staff").add(f);
+        opens("42", "FacultyListActivity", "Faculty List", "Dr. Asha Rao");
+        d.tap("Dr. Asha Rao");
+        show("74");
+        assertEquals("StudentSearchResultActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
+    }
 
-    /** A faculty row opens the date-wise workload; session, college and a Monday picked, that day's classes are listed. */
+    /** A faculty row opens the date-wise workload; each picked day lists its own classes (a Tuesday class the test adds), a day without classes none. */
     @Test public void job75_workloadDateWise() {
         admin();
+        com.google.gson.JsonObject tue = d.server.records("timetable").get(0).deepCopy();
+        tue.addProperty("Day", "Tuesday");
+        tue.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureName", "Operating Systems (CS303)");
+        tue.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureTime", "11:00-12:00");
+        d.server.records("timetable").add(tue);
         opens("49", "FacultyListActivity", "Faculty List", "Dr. Faculty One");
         d.tap("Dr. Faculty One");
         assertEquals("FacultyWorkloadDateWiseActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Dr. Faculty One"));
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
+        d.pickDate(R.id.tv_selelct_date, 2026, 12, 15);
+        show("75 Tuesday");
+        assertTrue(d.report(), shows("15/12/2026") && shows("Operating Systems (CS303)") && shows("11:00-12:00") && !shows("Data Structures (CS301)"));
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 14);
-        show("75");
-        d.settle(); // the rows laid out above bind on the next turn of the main looper
-        assertTrue(d.report(), shows("14/12/2026") && shows("Data Structures (CS301)") && shows("09:00-10:00"));
+        show("75 Monday");
+        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Operating Systems (CS303)"));
+        d.pickDate(R.id.tv_selelct_date, 2026, 12, 13);
+        show("75 Sunday");
+        assertTrue(d.report(), shows("13/12/2026") && !shows("Data Structures (CS301)") && !shows("09:00-10:00"));
     }
 
     /** Session, college, department and faculty picked in turn; the faculty's classes are listed. */
@@ -263,6 +351,20 @@ public class StaffJobsTest {
     }
 
     private void pick(int chooser, String entry) { d.pick(chooser, entry); }
+
+    /** Ticks the tick box in the list row that shows this text. */
+    private void tick(String rowText) {
+        android.view.View v = d.screen.getWindow().getDecorView();
+        java.util.ArrayList<android.view.View> hits = new java.util.ArrayList<>();
+        v.findViewsWithText(hits, rowText, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(rowText + " not shown:\n" + d.report(), !hits.isEmpty());
+        for (v = hits.get(0); !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView); ) v = (android.view.View) v.getParent();
+        java.util.ArrayList<android.view.View> boxes = new java.util.ArrayList<>();
+        for (android.view.View c : v.getTouchables()) if (c instanceof android.widget.CheckBox) boxes.add(c);
+        assertTrue("no tick box in the row of " + rowText + ":\n" + d.report(), boxes.size() == 1);
+        boxes.get(0).performClick();
+        d.settle();
+    }
 
     /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows. */
     @Test public void job77_subjectHandling() {
@@ -282,14 +384,21 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Data Structures (III - A)") && shows("Dr. Faculty One"));
     }
 
-    /** The week's tabs; Monday and Wednesday show the faculty's seeded classes. */
+    /** The week's tabs: a Friday class the test adds shows on Fri; Tuesday, without classes, says so and shows no rows. */
     @Test public void job78_staffTimetable() {
         faculty();
+        com.google.gson.JsonObject fri = d.server.records("timetable").get(0).deepCopy();
+        fri.addProperty("Day", "Friday");
+        fri.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureName", "Compiler Design (CS405)");
+        d.server.records("timetable").add(fri);
         opens("12", "ClassScheduleActivity", "Time table", "Mon");
-        d.tap("Wed");
-        assertTrue(d.report(), shows("Discrete Mathematics (MA302)"));
+        d.tap("Fri");
+        assertTrue(d.report(), shows("Compiler Design (CS405)") && !shows("Schedule not available for selected day"));
+        d.tap("Tue");
+        show("78 Tuesday");
+        assertTrue(d.report(), shows("Schedule not available for selected day") && !shows("Compiler Design (CS405)"));
         d.tap("Mon");
-        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00"));
+        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Schedule not available for selected day"));
     }
 
     /** The faculty's course list; a course opens its announcements. */
@@ -336,11 +445,24 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("RegNo: REG101") && d.text().contains("Value: parent1"));
     }
 
-    /** The first session, college, degree and receipt type are chosen; their fee totals are shown. */
+    /** The first session, college, degree and receipt type are chosen with their totals; a receipt type the test adds is offered and shows its own totals. */
     @Test public void job83_collectionMaster() {
         admin();
+        com.google.gson.JsonObject type = d.server.records("receiptTypes").get(0).deepCopy(), demand = d.server.records("feeDemands").get(0).deepCopy();
+        for (String k : new String[] {"ReceiptTitle", "RecieptTitle"}) type.addProperty(k, "Transport Fee");
+        for (String k : new String[] {"ReceiptCode", "RecieptCode"}) type.addProperty(k, "TR");
+        d.server.records("receiptTypes").add(type);
+        demand.addProperty("RECIEPT_TYPE", "TR");
+        demand.addProperty("ADMFEE", "9000");
+        demand.addProperty("PADMFEE", "4000");
+        demand.addProperty("BADMFEE", "5000");
+        d.server.records("feeDemands").add(demand);
         opens("70", "CollectionMasterActivity", "Collection Master", "2026-27 ODD", "College of Engineering", "B.Tech CSE", "Tuition Fee");
         assertTrue(d.report(), shows("40000") && shows("25000") && shows("15000"));
+        pick(R.id.tv_AtlasBDES_spi, "B.Tech CSE");
+        pick(R.id.tv_multiple_fee, "Transport Fee");
+        show("83");
+        assertTrue(d.report(), shows("Transport Fee") && shows("9000") && shows("4000") && shows("5000"));
     }
 
     /** Session and semester picked; each college's receivable, realized and pending fees are listed. */
@@ -375,7 +497,7 @@ public class StaffJobsTest {
         d.tap("Action");
         d.tap("Send");
         show("86 sent");
-        assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing() && shows("Notification sent to 5 users"));
         assertEquals("Activity 3 is open for session 21", d.server.records("notifications").get(sent).get("message").getAsString());
     }
 }
