@@ -268,7 +268,7 @@ public class CampusJobsTest {
     @Test public void job53_messages() {
         // student2, with a classmate and a message of the test's own
         android.app.Activity home = as("student2", "Student@123").screen;
-        add("msgUsers", "{Idno: '104', Name: 'Priya Classmate', MobileNo: '9000000104', UaType: '2', _branchNo: '2', _semesterNo: '1', _deptNo: '2'}");
+        add("msgUsers", "{Idno: '104', Name: 'Priya Classmate', MobileNo: '9000000104', UaType: '2', _branchNo: '1', _semesterNo: '1', _deptNo: '1'}");
         add("messages", "{MSGNO: '7', fromId: '31', toId: '102', fromName: 'Dr. Faculty One', toName: 'Student Two', title: 'Project', message: 'Submit the report', type: 1, time: '11:00', _pair: ['31', '102']}");
         d.openTile("30");
         android.app.Activity messages = d.screen;
