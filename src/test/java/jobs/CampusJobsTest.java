@@ -29,6 +29,10 @@ public class CampusJobsTest {
             java.lang.reflect.Field f = app.db.AppDatabase.class.getDeclaredField("instance");
             f.setAccessible(true);
             f.set(null, null);
+            // and FileProvider's paths, which it keeps per authority, point into the last test's folders
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
