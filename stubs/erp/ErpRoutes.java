@@ -62,7 +62,8 @@ final class ErpRoutes {
         t.put("initial/parentReg", ErpRoutes::registerParent);
         t.put("initial/get", (s, r) -> {
             JsonObject u = s.user(r.get("id"));
-            boolean ok = u != null && r.get("dob").equals(ErpServer.str(u, "_dob"));
+            LocalDate dob = date(r.get("dob")); // the app sends the picked date as d/M/yyyy
+            boolean ok = u != null && dob != null && dob.equals(date(ErpServer.str(u, "_dob")));
             return ErpServer.base(ok, ok ? "User found" : "No record found");
         });
         t.put("initial/register", (s, r) -> {
@@ -1505,6 +1506,7 @@ final class ErpRoutes {
             }
             o.add("ChildList", kids);
             if (kids.size() == 1) q.params.put("idNo", u.getAsJsonArray("_children").get(0).getAsString());
+            if (kids.size() == 1) o.add("UserInfo", kids.get(0)); // one child: signed in as that child's entry, as a picked child is
         }
         JsonArray ext = new JsonArray();
         JsonArray internal = new JsonArray();
@@ -1804,7 +1806,7 @@ final class ErpRoutes {
 
     static LocalDate date(String text) {
         if (text == null || text.isEmpty()) return null;
-        for (String f : new String[] {"dd/MM/yyyy", "yyyy-MM-dd", "dd-MM-yyyy", "dd-MMM-yyyy", "MM/dd/yyyy"}) {
+        for (String f : new String[] {"dd/MM/yyyy", "d/M/yyyy", "yyyy-MM-dd", "dd-MM-yyyy", "dd-MMM-yyyy", "MM/dd/yyyy"}) {
             try {
                 return LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern(f, java.util.Locale.ENGLISH));
             } catch (RuntimeException next) {

@@ -1,5 +1,6 @@
 package binding;
 
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;
@@ -14,6 +15,8 @@ import app.portal.model.PasswordResetInput;
 import app.viewmodel.ServiceKey;
 
 import com.melmetra.renrerix.R;
+import com.melmetra.renrerix.ui.view.activity.ForgotPasswordActivity;
+import com.melmetra.renrerix.ui.view.activity.RegisterParentActivity;
 
 /**
  * Binding for layout activity_login: the login name and password inputs are bound both ways to the
@@ -34,10 +37,12 @@ public class LoginBindingImpl extends LoginBinding {
         sViewsWithIds.put(R.id.et_user_name, 3);
         sViewsWithIds.put(R.id.et_password, 4);
         sViewsWithIds.put(R.id.btn_login, 5);
+        sViewsWithIds.put(R.id.tv_register_parent, 6);
+        sViewsWithIds.put(R.id.tv_forgot_password, 7);
     }
 
     public LoginBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 8, null, sViewsWithIds));
     }
 
     private LoginBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -54,6 +59,9 @@ public class LoginBindingImpl extends LoginBinding {
                 viewModel.login(view, this.mLoginModel);
             }
         });
+        // the links to parent registration and to the birth-date password recovery
+        ((View) bindings[6]).setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), RegisterParentActivity.class)));
+        ((View) bindings[7]).setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), ForgotPasswordActivity.class)));
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -26,6 +26,13 @@ public class StartJobsTest {
 
     private void on(String screen) { assertEquals(d.report(), screen, AppDriver.name(d.screen)); }
 
+    /** Adds a record of the test's own to the stand-in's store. */
+    private com.google.gson.JsonObject add(String table, String json) {
+        com.google.gson.JsonObject record = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+        d.server.records(table).add(record);
+        return record;
+    }
+
     private void shows(String... texts) {
         List<String> seen = d.texts();
         for (String t : texts) assertTrue("\"" + t + "\" not shown:\n" + d.report(), seen.contains(t));
@@ -56,6 +63,16 @@ public class StartJobsTest {
         shows("Hello, Student Two", "REG102");
     }
 
+    /** Job 2 (one child): a parent with a single child goes straight to that child's dashboard. */
+    @Test public void job02_parentOfOneChild() {
+        driver();
+        add("users", "{name:'Child Three',role:2,uaNo:'71',uaType:'2',userType:2,type:'2',id:'171',userId:'171',idNo:'171',regNo:'REG171',userName:'child3',token:'tok-71',termsAccepted:true,_firstLogin:false}");
+        add("users", "{name:'Parent Three',role:14,uaNo:'72',uaType:'14',userType:14,type:'14',id:'72',userId:'72',userName:'parent3',token:'tok-72',termsAccepted:true,_password:'Parent@333',_firstLogin:false,_children:['171']}");
+        d.signIn("parent3", "Parent@333");
+        on("HomeActivity");
+        shows("Hello, Child Three", "REG171");
+    }
+
     /** Job 2 (staff): a faculty member signs in to the staff dashboard. */
     @Test public void job02_staffSignsIn() {
         driver().signIn("faculty1", "Faculty@123");
@@ -63,7 +80,7 @@ public class StartJobsTest {
         shows("Hello, faculty1", "31");
     }
 
-    /** Jobs 3 and 4: a first sign-in must accept the terms, then set a new password checked by the app's rules. */
+    /** Jobs 3 and 4: a first sign-in must accept the terms, then set a new password and sign in with it (the password rules: ChangePasswordRulesTest). */
     @Test public void job03_termsThenJob04_changePassword() {
         driver().signIn("fresh1", "Fresh@123");
         on("TermsAndConditionActivity");
@@ -74,13 +91,7 @@ public class StartJobsTest {
         d.tap("Accept");
         on("ChangePasswordActivity");
         d.type(R.id.et_old_password, "Fresh@123");
-        d.type(R.id.et_new_password, "fresh1234");
-        d.tap("Submit");
-        shows("Password should contain at least one number,lowercase letter,uppercase letter,special character and Minimum of 8 characters in length");
         d.type(R.id.et_new_password, "Fresh@1234");
-        d.type(R.id.et_confirm_password, "Fresh@1235");
-        d.tap("Submit");
-        shows("New Password and Confirm Password Not Matched!");
         d.type(R.id.et_confirm_password, "Fresh@1234");
         d.tap("Submit");
         shows("Password Changed Successfully");
@@ -98,7 +109,8 @@ public class StartJobsTest {
         d.server.expireToken("student1");
         d.openTile("Attendance");
         on("TokenExpireActivity");
-        d.click(R.id.primary_button);
+        shows("Your session has expired. Please login again.", "Login Again");
+        d.tap("Login Again");
         on("LoginActivity");
     }
 
@@ -117,26 +129,45 @@ public class StartJobsTest {
         assertTrue(d.server.records("loginLog").stream().anyMatch(log -> log.has("_logout")));
     }
 
-    /** Job 10: the student dashboard shows the tiles of the features the server gave students. */
+    /** Job 10: the student dashboard shows the students' tiles, today's classes and the upcoming (research) tiles. */
     @Test public void job10_roleDashboards() {
-        driver().signIn("student1", "Student@123");
-        shows("Hello, Student One", "REG101", "Attendance", "Fees", "Exam Time Table", "Hall Ticket");
+        driver();
+        add("classes", "{courseCode:'PH201',facultyName:'Dr. New Lecturer',roomNo:'204',roomCode:'B-204',sectionName:'B',batchName:'2026',status:'Scheduled',_idNo:['101'],_uaNo:'31',_day:['" + java.time.LocalDate.now().getDayOfWeek() + "']}");
+        d.signIn("student1", "Student@123");
+        shows("Hello, Student One", "REG101", "Attendance", "Fees", "Exam Time Table", "Hall Ticket", "Today's Schedule", "PH201 - 2026", "Dr. New Lecturer", "Mentoring");
         assertFalse(d.texts().contains("Pay Slip"));
     }
 
-    /** Job 10 (admin): the admin dashboard, without the student tiles. */
+    /** Job 10 (admin): the admin dashboard shows the admins' tiles and the college's student and faculty totals; Close puts the update panel away. */
     @Test public void job10_adminDashboard() {
-        driver().signIn("admin1", "Admin@123");
+        driver();
+        add("students", "{StudentName:'New Student',RegNo:'REG190',_idNo:'190'}");
+        add("staff", "{FacultyName:'New Lecturer',EmpId:'91',_uaNo:'91'}");
+        d.signIn("admin1", "Admin@123");
         on("HomeActivity");
-        shows("Hello, admin1", "41");
+        shows("Hello, admin1", "41", "Pay Slip", "Send Notification", "Approve Leave",
+                "Students: " + d.server.records("students").size() + ", Faculty: " + d.server.records("staff").size());
         assertFalse(d.texts().contains("Hall Ticket"));
+        d.tap("Close");
+        assertFalse(d.text(), d.texts().contains("Update"));
     }
 
-    /** Job 11: the Profile tab shows the signed-in student's own details. */
+    /** Job 11: the Profile tab shows the signed-in student's own details, and its menu opens the personal details. */
     @Test public void job11_ownProfile() {
         driver().signIn("student1", "Student@123");
         d.tap("Profile");
-        shows("Student One", "student1@college.test", "B.Tech Computer Science");
+        shows("Student One", "student1@college.test", "B.Tech Computer Science", "Personal Detail", "Contact Details", "Postal Details");
+        d.tap("Personal Detail");
+        on("StudentInformationDetailsActivity");
+        shows("Personal Details");
+    }
+
+    /** Job 11 (staff): a faculty member's Profile tab shows the staff record. */
+    @Test public void job11_staffProfile() {
+        driver().server.records("staff").get(0).addProperty("Designation", "Professor of Physics");
+        d.signIn("faculty1", "Faculty@123");
+        d.tap("Profile");
+        shows("Dr. Faculty One", "faculty1@college.test", "Professor of Physics", "Personal Detail");
     }
 
     /** Job 13: the Notifications tab lists the user's notifications. */
@@ -177,33 +208,43 @@ public class StartJobsTest {
         assertEquals("Fresh@5678", job06_user(d).get("_password").getAsString());
     }
 
-    /** Job 5: no screen starts parent registration (opened directly): a short number is refused, a parent's number and birth date go on to set the password. */
+    /** Job 5: the login screen's link opens parent registration: a short number and a wrong birth date are refused, a parent's number and birth date go on to set the password. */
     @Test public void job05_registerParent() {
         driver().launch();
-        d.screen = org.robolectric.Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.RegisterParentActivity.class).setup().get();
-        d.settle();
+        add("users", "{name:'Parent Four',role:14,uaNo:'74',uaType:'14',userType:14,type:'14',userName:'parent4',mobileNo:'9000000074',token:'tok-74',termsAccepted:true,_password:'Parent@444',_firstLogin:false,_dob:'12/08/1979',_children:['102']}");
+        d.tap("Register as Parent");
+        on("RegisterParentActivity");
         d.type(R.id.et_mobile_no, "90000");
         d.tap("Register");
         shows("Please enter 10 digit mobile no");
-        d.type(R.id.et_mobile_no, "9000000014");
-        d.type(R.id.et_dob, "03/03/1975");
+        d.type(R.id.et_mobile_no, "9000000074");
+        d.type(R.id.et_dob, "13/08/1979");
+        d.tap("Register");
+        shows("No parent found for this mobile number and date of birth");
+        d.type(R.id.et_dob, "12/08/1979");
         d.tap("Register");
         on("ChangePasswordActivity");
-        d.type(R.id.et_old_password, "Parent@123");
+        d.type(R.id.et_old_password, "Parent@444");
         d.type(R.id.et_new_password, "Parent@456");
         d.type(R.id.et_confirm_password, "Parent@456");
         d.tap("Submit");
         shows("Password Changed Successfully");
-        assertEquals("Parent@456", d.server.records("users").stream().filter(u -> "parent1".equals(u.get("userName").getAsString())).findFirst().get().get("_password").getAsString());
+        assertEquals("Parent@456", d.server.records("users").stream().filter(u -> "parent4".equals(u.get("userName").getAsString())).findFirst().get().get("_password").getAsString());
     }
 
-    /** Job 7: no screen starts the birth-date recovery (opened directly): Submit opens the date picker and the picked date is shown. */
+    /** Job 7: the login screen's link opens the birth-date recovery: the typed user name and the picked birth date are checked. */
     @Test public void job07_forgotPasswordByBirthDate() {
         driver().launch();
-        d.screen = org.robolectric.Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.ForgotPasswordActivity.class).setup().get();
-        d.settle();
-        d.pickDate(R.id.submit_button, 2007, 6, 6);
-        shows("6/6/2007");
+        add("users", "{name:'Forgetful Student',role:2,uaNo:'75',uaType:'2',userType:2,type:'2',idNo:'175',userName:'forgetful5',token:'tok-75',_dob:'09/11/2006'}");
+        d.tap("Forgot Password?");
+        on("ForgotPasswordActivity");
+        d.type(R.id.et_user_id, "forgetful5");
+        d.pickDate(R.id.submit_button, 2006, 11, 10);
+        d.tap("Submit");
+        shows("10/11/2006", "No record found");
+        d.pickDate(R.id.submit_button, 2006, 11, 9);
+        d.tap("Submit");
+        shows("9/11/2006", "User found");
     }
 
     /** Job 12: a parent's drawer item (hidden for students and staff) shows the chosen child's ID card. */

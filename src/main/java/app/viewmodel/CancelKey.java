@@ -41,4 +41,9 @@ public class CancelKey extends BaseViewModel {
         B_2 target = "1".equals(multiUser) ? sendOtpResult : userList;
         request(repository.getDisposables(), repository.api.sendForgotPasswordOtp(resetType, contactType, contact, resent, "ForgotPassword", multiUser, uaNo), target::setValue);
     }
+
+    /** The birth-date recovery's submit: the typed id and the picked date; the answer goes to forgotPasswordResult. */
+    public final void getUserDetails(String id, String dob) {
+        request(repository.getDisposables(), repository.api.getUserDetails(id, dob), forgotPasswordResult::setValue);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable menu entry; isFragment is always false from the only constructor.
  */
-public final class MenuItem2 {
+public final class MenuItem2 extends model.MenuItem {
     public final boolean isFragment;
     public final String menuName;
     public final int menuIcon;

@@ -14,6 +14,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_forgot_password under the name ActivityForgotPasswordBinding; the fields are declared in ActivityForgotPasswordBinding.
  */
 public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswordBinding {
+    public final android.widget.EditText idInput;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -21,14 +22,23 @@ public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswor
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.date_text, 1);
         sViewsWithIds.put(R.id.submit_button, 2);
+        sViewsWithIds.put(R.id.et_user_id, 3);
+        sViewsWithIds.put(R.id.btn_submit, 4);
     }
 
     public ActivityForgotPasswordBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
     }
 
     private ActivityForgotPasswordBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (TextView) bindings[1], (Button) bindings[2]);
+        this.idInput = (android.widget.EditText) bindings[3];
+        // Submit asks for the account with the typed id and the picked birth date.
+        ((View) bindings[4]).setOnClickListener(view -> {
+            if (this.mViewmodel != null) {
+                this.mViewmodel.getUserDetails(this.idInput.getText().toString(), this.dateText.getText().toString());
+            }
+        });
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -15,6 +15,7 @@ import com.melmetra.renrerix.R;
  */
 public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     public final RecyclerView menuRecyclerView;
+    public final RecyclerView upcomingRecyclerView;
     public final TextView profileView;
     public final UpdateViewBinding updateLayout;
     public final TextView greetingView;
@@ -24,7 +25,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     public final android.widget.ImageView profileImage;
     // Variables the admin dashboard's observers set: the session, the counts and the leave balances.
     public app.portal.model.Attachment attachment;
-    public app.portal.model.StudentFacultyCountResponse countValue;
+    private app.portal.model.StudentFacultyCountResponse countValue;
     public app.recycler.BalanceLeaveAdapter balanceLeaveAdapter;
     public MenuAdapter mAdapter;
     public MenuAdapter mUpcomingAdapter;
@@ -45,16 +46,18 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.progress, 7);
         sViewsWithIds.put(R.id.profile_image, 8);
         sViewsWithIds.put(R.id.tv_search, 9);
+        sViewsWithIds.put(R.id.upcoming_recycler_view, 10);
     }
 
 
     public FragmentAdminDashboardBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 10, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentAdminDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(1, root, component);
         this.menuRecyclerView = (RecyclerView) bindings[2];
+        this.upcomingRecyclerView = (RecyclerView) bindings[10];
         this.profileView = (TextView) bindings[3];
         this.updateLayout = (UpdateViewBinding) bindings[1];
         this.greetingView = (TextView) bindings[4];
@@ -78,6 +81,16 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
 
     public void setGreeting(String greeting) {
         this.greetingView.setText(greeting);
+    }
+
+    public app.portal.model.StudentFacultyCountResponse getCountValue() {
+        return this.countValue;
+    }
+
+    /** The student and faculty totals, shown in the view the dashboard makes visible with them. */
+    public void setCountValue(app.portal.model.StudentFacultyCountResponse countValue) {
+        this.countValue = countValue;
+        ((TextView) this.progress).setText(this.progress.getContext().getString(R.string.student_faculty_count, countValue.getStudentCount(), countValue.getFacultyCount()));
     }
 
     public void setAdapter(MenuAdapter adapter) {
@@ -118,7 +131,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
             this.menuRecyclerView.setAdapter(this.mAdapter);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            this.menuRecyclerView.setAdapter(this.mUpcomingAdapter);
+            this.upcomingRecyclerView.setAdapter(this.mUpcomingAdapter);
         }
         this.updateLayout.d();
     }

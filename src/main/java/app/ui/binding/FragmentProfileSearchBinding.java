@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.ProfileSearchAdapter;
 import com.melmetra.renrerix.R;
@@ -14,6 +15,7 @@ import com.melmetra.renrerix.R;
  */
 public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public final RelativeLayout rlMain;
+    public final RecyclerView profileMenu;
     public String mPhoto;
     public String mName;
     public String mEmail;
@@ -36,11 +38,12 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.tv_email, 4);
         sViewsWithIds.put(R.id.tv_details, 5);
         sViewsWithIds.put(R.id.tv_designation, 6);
+        sViewsWithIds.put(R.id.rv_profile_menu, 7);
     }
 
 
     public FragmentProfileSearchBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 8, null, sViewsWithIds));
     }
 
     private FragmentProfileSearchBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -51,6 +54,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView6 = (TextView) bindings[6];
+        this.profileMenu = (RecyclerView) bindings[7];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -136,6 +140,9 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         }
         if ((dirtyFlags & 0x50L) != 0L) {
             this.mboundView6.setText(this.mDesignation);
+        }
+        if ((dirtyFlags & 0x60L) != 0L) {
+            this.profileMenu.setAdapter(this.mAdapter);
         }
     }
 

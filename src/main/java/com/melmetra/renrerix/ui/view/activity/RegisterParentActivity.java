@@ -74,6 +74,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         bindingImpl2.l();
         ((RegisterParentViewModel) I()).f.e(this, new RegisterParentCallback(this, 0));
         ((RegisterParentViewModel) I()).e.e(this, new RegisterParentCallback(this, 1));
+        ((RegisterParentViewModel) I()).failure.e(this, new RegisterParentCallback(this, 1));
         ((RegisterParentViewModel) I()).g.e(this, new RegisterParentCallback(this, 2));
     }
 }
