@@ -90,7 +90,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
     }
 
-    /** Two marks taken today (the UG student present, the other absent): today's row shows the college with its UG and PG shares. */
+    /** Job 65: one of today's two marks present: the college row shows a UG share of 50 and a PG share of 0. */
     @Test public void job65_attendanceStatus() {
         admin();
         String today = java.time.LocalDate.now().toString();
@@ -99,7 +99,7 @@ public class StaffJobsTest {
                     + "',PERIOD:'1',ATTE_STATUS:'" + mark.split(":")[1] + "',UANO:'31'}").getAsJsonObject());
         }
         opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom");
-        assertTrue(d.report(), shows("College of Engineering") && shows("100") && shows("0"));
+        assertTrue(d.report(), shows("College of Engineering") && shows("50") && shows("0"));
     }
 
     /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The toString label says "empName" for facultyName, so logs differ from the field names.
  */
-public final class Employee extends DetailsResponse {
+public final class Employee {
    @T4.b_2("FacultyName")
    private String facultyName;
    @T4.b_2("Photo")
