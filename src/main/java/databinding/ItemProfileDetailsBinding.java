@@ -1,16 +1,21 @@
 package databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import com.melmetra.renrerix.R;
 import app.portal.model.DataItem;
 
 /**
  * Binding for layout item_profile_details: the variables item.
  */
 public abstract class ItemProfileDetailsBinding extends androidx.databinding.n_2 {
+    public final TextView keyText, valueText;
     public DataItem mItem;
 
     public ItemProfileDetailsBinding(Object component, View root, int localFieldCount) {
         super(localFieldCount, root, component);
+        this.keyText = (TextView) root.findViewById(R.id.tv_key);
+        this.valueText = (TextView) root.findViewById(R.id.tv_value);
     }
 
     public abstract void setItem(DataItem item);

@@ -154,20 +154,25 @@ public class StartJobsTest {
 
     /** Job 11: the Profile tab shows the signed-in student's own details, and its menu opens the personal details. */
     @Test public void job11_ownProfile() {
-        driver().signIn("student1", "Student@123");
+        driver().server.records("students").get(0).getAsJsonArray("StudentInfo").add(com.google.gson.JsonParser.parseString("{Type:'text',Key:'Blood Group',Value:'AB-'}"));
+        d.signIn("student1", "Student@123");
         d.tap("Profile");
         shows("Student One", "student1@college.test", "B.Tech Computer Science", "Personal Detail", "Contact Details", "Postal Details");
         d.tap("Personal Detail");
         on("StudentInformationDetailsActivity");
-        shows("Personal Details");
+        shows("Personal Details", "Blood Group", "AB-");
     }
 
-    /** Job 11 (staff): a faculty member's Profile tab shows the staff record. */
+    /** Job 11 (staff): a faculty member's Profile tab shows the staff record; the dashboard header opens the profile menu. */
     @Test public void job11_staffProfile() {
         driver().server.records("staff").get(0).addProperty("Designation", "Professor of Physics");
         d.signIn("faculty1", "Faculty@123");
         d.tap("Profile");
         shows("Dr. Faculty One", "faculty1@college.test", "Professor of Physics", "Personal Detail");
+        d.tap("Home");
+        d.click(R.id.profile_view);
+        on("ProfileActivity");
+        shows("Personal Detail", "Contact Details", "Postal Details");
     }
 
     /** Job 13: the Notifications tab lists the user's notifications. */

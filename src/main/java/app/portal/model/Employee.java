@@ -23,11 +23,11 @@ public final class Employee {
     * Nested info lists stay null when their key is missing, not empty.
     */
    @T4.b_2("EmployeeInfo")
-   private List<InfoItem> employeeInfo;
+   private List<DataItem> employeeInfo;
    @T4.b_2("EmployeeContactDetails")
-   private List<InfoItem> employeeContactDetails;
+   private List<DataItem> employeeContactDetails;
    @T4.b_2("EmployeePostalDetails")
-   private List<InfoItem> employeePostalDetails;
+   private List<DataItem> employeePostalDetails;
    @T4.b_2("PaySlip")
    private PaySlip paySlip;
    @T4.b_2("EmployeeLogs")
@@ -63,11 +63,11 @@ public final class Employee {
       return this.facultyName;
    }
 
-   public final List<InfoItem> getEmployeeContactDetails() {
+   public final List<DataItem> getEmployeeContactDetails() {
       return this.employeeContactDetails;
    }
 
-   public final List<InfoItem> getEmployeeInfo() {
+   public final List<DataItem> getEmployeeInfo() {
       return this.employeeInfo;
    }
 
@@ -75,7 +75,7 @@ public final class Employee {
       return this.employeeLogs;
    }
 
-   public final List<InfoItem> getEmployeePostalDetails() {
+   public final List<DataItem> getEmployeePostalDetails() {
       return this.employeePostalDetails;
    }
 

@@ -26,13 +26,13 @@ public final class StudentInformation implements Serializable {
    @T4.b_2("SubcollegeName")
    private final String subCollegeName;
    @T4.b_2("StudentInfo")
-   private List<InfoItem> studentInfo;
+   private List<DataItem> studentInfo;
    @T4.b_2("ContactInfo")
-   private List<InfoItem> contactInfo;
+   private List<DataItem> contactInfo;
    @T4.b_2("PostalInfo")
-   private final List<InfoItem> postalInfo;
+   private final List<DataItem> postalInfo;
    @T4.b_2("HostelInfo")
-   private final List<InfoItem> hostelInfo;
+   private final List<DataItem> hostelInfo;
    @T4.b_2("StudentSearchDetails")
    private final List<StudentSearchDetail> studentSearchDetails;
    @T4.b_2("IdentityCard")
@@ -64,7 +64,7 @@ public final class StudentInformation implements Serializable {
     * Returns the raw List reference with no copy, so a caller that mutates it changes this object
     * and its hash.
     */
-   public final List<InfoItem> getContactInfo() {
+   public final List<DataItem> getContactInfo() {
       return this.contactInfo;
    }
 
@@ -88,7 +88,7 @@ public final class StudentInformation implements Serializable {
       return this.photo;
    }
 
-   public final List<InfoItem> getPostalInfo() {
+   public final List<DataItem> getPostalInfo() {
       return this.postalInfo;
    }
 
@@ -96,7 +96,7 @@ public final class StudentInformation implements Serializable {
       return this.regNo;
    }
 
-   public final List<InfoItem> getStudentInfo() {
+   public final List<DataItem> getStudentInfo() {
       return this.studentInfo;
    }
 

@@ -23,6 +23,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     public final ImageView profileImage;
     public final RelativeLayout rlMain;
     public final ImageView thumbImage;
+    public final androidx.recyclerview.widget.RecyclerView profileMenu;
     public String mName;
     public String mEmail;
     public String mSubtitle;
@@ -59,11 +60,12 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.tv_identifier, 14);
         sViewsWithIds.put(R.id.tv_subtitle_label, 15);
         sViewsWithIds.put(R.id.tv_identifier_label, 16);
+        sViewsWithIds.put(R.id.rv_profile_menu, 17);
     }
 
 
     public ActivityProfileBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 17, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 18, null, sViewsWithIds));
     }
 
     private ActivityProfileBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -84,6 +86,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         this.mboundView14 = (TextView) bindings[14];
         this.mboundView15 = (TextView) bindings[15];
         this.mboundView16 = (TextView) bindings[16];
+        this.profileMenu = (androidx.recyclerview.widget.RecyclerView) bindings[17];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -188,6 +191,9 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         }
         if ((dirtyFlags & 0x140L) != 0L) {
             this.mboundView16.setText(this.mIdentifierLabel);
+        }
+        if ((dirtyFlags & 0x180L) != 0L) {
+            this.profileMenu.setAdapter(this.mAdapter);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.portal.model.MenuItem2;
 import app.ui.listeners.ProfileClickListener;
+import listener.ProfileMenuListener;
 import com.melmetra.renrerix.R;
 
 /**
@@ -14,20 +15,29 @@ import com.melmetra.renrerix.R;
 public class ItemProfileBinding extends ItemProfileBinding2 {
     public MenuItem2 menuItem;
     public ProfileClickListener listener;
+    public final android.widget.TextView menuName;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.menu_name, 1);
     }
 
 
     public ItemProfileBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
     }
 
     private ItemProfileBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
+        this.menuName = (android.widget.TextView) bindings[1];
+        // A tapped row asks the profile screen for its section.
+        root.setOnClickListener(view -> {
+            if (this.listener instanceof ProfileMenuListener && this.menuItem != null) {
+                ((ProfileMenuListener) this.listener).onMenuItemSelected(this.menuItem.menuId);
+            }
+        });
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -57,6 +67,9 @@ public class ItemProfileBinding extends ItemProfileBinding2 {
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x6L) != 0L && this.menuItem != null) {
+            this.menuName.setText(this.menuItem.menuName);
         }
     }
 

@@ -46,6 +46,10 @@ public class ItemProfileDetailsBindingImpl extends ItemProfileDetailsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x3L) != 0L && this.mItem != null) {
+            this.keyText.setText(this.mItem.getKey());
+            this.valueText.setText(this.mItem.getValue());
+        }
     }
 
     @Override

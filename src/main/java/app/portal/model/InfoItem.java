@@ -1,5 +1,0 @@
-package app.portal.model;
-
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class InfoItem implements java.io.Serializable {
-}
