@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.item_profile:
                 return new String[]{"app.ui.binding.ItemProfileBinding"};
             case R.layout.item_profile_details:
-                return new String[]{"app.ui.binding.ItemProfileDetailsBinding2"};
+                return new String[]{"app.ui.binding.ItemProfileDetailsBindingImpl"};
             case R.layout.item_profile_search:
                 return new String[]{"app.ui.binding.ItemProfileSearchBindingImpl"};
             case R.layout.item_project_list:
