@@ -25,17 +25,6 @@ public class CampusJobsTest {
     @After public void stop() { if (d != null) d.stop(); }
 
     private AppDriver as(String user, String pw) {
-        try { // each test starts as a fresh install: the static Room instance would keep the last sign-in
-            java.lang.reflect.Field f = app.db.AppDatabase.class.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-            // and FileProvider's paths, which it keeps per authority, point into the last test's folders
-            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            paths.setAccessible(true);
-            ((java.util.Map<?, ?>) paths.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         d = new AppDriver();
         d.launch();
         d.signIn(user, pw);

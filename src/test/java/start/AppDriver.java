@@ -67,7 +67,8 @@ public final class AppDriver {
 
     /**
      * Robolectric gives each test a new application and files, but the app's database singleton
-     * (a static, as in any one-process app) would still hold the last test's signed-in user: drop it,
+     * (a static, as in any one-process app) would still hold the last test's signed-in user, and
+     * FileProvider's paths, kept per authority, would point into the last test's folders: drop both,
      * so each test starts as a fresh install.
      */
     private static void freshInstall() {
@@ -75,6 +76,9 @@ public final class AppDriver {
             java.lang.reflect.Field f = app.db.AppDatabase.class.getDeclaredField("instance");
             f.setAccessible(true);
             f.set(null, null);
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
