@@ -166,13 +166,17 @@ public class StartJobsTest {
     /** Job 11 (staff): a faculty member's Profile tab shows the staff record; the dashboard header opens the profile menu. */
     @Test public void job11_staffProfile() {
         driver().server.records("staff").get(0).addProperty("Designation", "Professor of Physics");
+        d.server.records("staff").get(0).getAsJsonArray("EmployeeInfo").add(com.google.gson.JsonParser.parseString("{Type:'text',Key:'Joining Year',Value:'2011'}"));
         d.signIn("faculty1", "Faculty@123");
         d.tap("Profile");
         shows("Dr. Faculty One", "faculty1@college.test", "Professor of Physics", "Personal Detail");
         d.tap("Home");
         d.click(R.id.profile_view);
         on("ProfileActivity");
-        shows("Personal Detail", "Contact Details", "Postal Details");
+        shows("Personal Detail", "Contact Details", "Postal Details", "Dr. Faculty One", "faculty1@college.test");
+        d.tap("Personal Detail");
+        on("StudentInformationDetailsActivity");
+        shows("Joining Year", "2011", "Computer Science");
     }
 
     /** Job 13: the Notifications tab lists the user's notifications. */

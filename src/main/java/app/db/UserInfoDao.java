@@ -109,9 +109,12 @@ public class UserInfoDao implements data.DataSourceHolder, app.database.UserCach
         return getLiveData();
     }
 
+    /** The profile answer (errorEvent) of the ProfileViewModel2 made last, which ProfileActivity reads. */
+    public z_2 result;
+
     @Override
     public z_2 getResult() {
-        return getLiveData();
+        return result;
     }
 
     @Override

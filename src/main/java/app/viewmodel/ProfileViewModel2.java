@@ -55,6 +55,7 @@ extends BaseViewModel {
         this.sessionEvent = new B_2();
         this.menuList = this.menuItems;
         this.studentProfile = this.userInfo;
+        profileRepository.dataSourceHolder.result = this.errorEvent;
     }
 
     public final android.content.SharedPreferences getPrefs() {

@@ -168,7 +168,7 @@ public final class StatusCallback2 implements Callback {
                 Employee detailsResponse = (Employee) baseResponse;
                 N6.u_2.n(detailsResponse, "data");
                 this.owner.loading.i(false);
-                // Kind 1 posts a successful details response to errorEvent, not to a data field.
+                // Kind 1 posts the staff record to errorEvent, which ProfileActivity reads as its repository's dataSourceHolder.result.
                 this.owner.errorEvent.k(detailsResponse);
                 return;
             case 2:

@@ -14,6 +14,7 @@ import app.ui.observers.BaseViewModel
 import listener.ProfileMenuListener
 
 import app.ui.callbacks.ProfileActionListener
+import app.ui.callbacks.ProfileObserver
 
 import app.viewmodel.ProfileViewModel2 as InformationDetailsViewModel
 
@@ -187,6 +188,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                     }
                 }
             })
+        (viewModel.profileRepository.dataSourceHolder as DataSourceHolder).result.observe(this, Observer { ProfileObserver(this, 0).p(it) })
         if (uaType == 1) {
             if (fromScreen == "search") {
                 viewModel.studentProfile.observe(this, Observer { studentInformation: StudentInformation ->
