@@ -509,11 +509,14 @@ public class CampusJobsTest {
     }
 
     @Test public void job60_careerProfile() {
-        as("student2", "Student@123").openTile("78"); // student2's T&P status opens
+        as("student2", "Student@123"); // student2's T&P status opens on the basic details
+        add("tnpProfiles", "{IdNo: '102', STUDFIRSTNAME: 'Student', STUDLASTNAME: 'Two', DOB: '02/02/2007', PADDRESS: '12 Lake Road', CITY: 'Madurai', Qualifications: [{QUAFNO: '1', QUALIFICATION: 'Diploma in Mechanics'}]}");
+        d.openTile("78");
         d.tap("Status");
         assertEquals("CareerProfileActivity", AppDriver.name(d.screen));
         show("60");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation")));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation", "02/02/2007", "12 Lake Road", "Madurai")));
+        assertTrue(d.text(), d.text().contains("Qualification: Diploma in Mechanics"));
     }
 
     @Test public void job61_careerRecords() {
