@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.portal.model.PendingLeave;
 import app.ui.binding.ActivityApproveLeaveDetailsBinding;
@@ -16,9 +17,14 @@ import com.melmetra.renrerix.R;
 public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeaveDetailsBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
+    private final TextView mboundView7;
+    private final TextView mboundView8;
+    private final TextView mboundView9;
+    private final TextView mboundView10;
+    private final TextView mboundView11;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes = new android.support.v4.media.session.i_2(12);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_submit, 2);
@@ -26,14 +32,25 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         sViewsWithIds.put(R.id.et_remark, 3);
         sViewsWithIds.put(R.id.layout_half_day, 4);
         sViewsWithIds.put(R.id.spinner_status, 6);
+        // The leave's own details, drawn from leaveData.
+        sViewsWithIds.put(R.id.tv_emp_name, 7);
+        sViewsWithIds.put(R.id.tv_leave_name, 8);
+        sViewsWithIds.put(R.id.tv_no_of_days, 9);
+        sViewsWithIds.put(R.id.tv_from_date, 10);
+        sViewsWithIds.put(R.id.tv_to_date, 11);
     }
 
     public ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
     }
 
     protected ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView11 = (TextView) bindings[11];
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -69,6 +86,13 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
+        }
+        if ((dirtyFlags & 0x18L) != 0L && this.leaveData != null) {
+            this.mboundView7.setText(this.leaveData.getEmpName());
+            this.mboundView8.setText(this.leaveData.getLeaveName());
+            this.mboundView9.setText(this.leaveData.getNoOfDays());
+            this.mboundView10.setText(this.leaveData.getFromDate());
+            this.mboundView11.setText(this.leaveData.getToDate());
         }
         this.toolbarLayout.d();
     }

@@ -43,7 +43,7 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
     }
 
     private FacultyWorkloadBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (View) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (IncludedToolbarBinding) bindings[1], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
+        super(component, root, 2, (TextView) bindings[2], (TextView) bindings[3], (View) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (IncludedToolbarBinding) bindings[1], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -92,6 +92,13 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
         if ((dirtyFlags & 0x10L) != 0L) {
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
         }
+        // the error view shows the view model's message (toDateText) while fromDateText is false
+        if ((dirtyFlags & 0xa3L) != 0L && this.mViewModel != null) {
+            p(0, this.mViewModel.fromDateText);
+            p(1, this.mViewModel.toDateText);
+            ((TextView) this.layoutError).setText((CharSequence) this.mViewModel.toDateText.b);
+            this.layoutError.setVisibility(Boolean.FALSE.equals(this.mViewModel.fromDateText.b) ? View.VISIBLE : View.GONE);
+        }
         this.toolbarLayout.d();
     }
 
@@ -119,6 +126,9 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        synchronized (this) {
+            this.mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+        }
+        return true;
     }
 }

@@ -288,6 +288,8 @@ public class StaffJobsTest {
         opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One", "Casual Leave (2 days)", "21/12/2026 to 22/12/2026");
         d.tap("Dr. Faculty One");
         assertEquals("ApproveLeaveDetailsActivity", AppDriver.name(d.screen));
+        show("72 details");
+        assertTrue(d.report(), shows("Dr. Faculty One") && shows("Casual Leave") && shows("2") && shows("21/12/2026") && shows("22/12/2026"));
         ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
         d.type(R.id.et_remark, "Approved for the conference");
         d.click(R.id.btn_submit);
@@ -314,7 +316,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
     }
 
-    /** A faculty row opens the date-wise workload; each picked day lists its own classes (a Tuesday class the test adds), a day without classes none. */
+    /** A faculty row opens the date-wise workload; each picked day lists its own classes (a Tuesday class the test adds), a day without classes none, with a message. */
     @Test public void job75_workloadDateWise() {
         admin();
         com.google.gson.JsonObject tue = d.server.records("timetable").get(0).deepCopy();
@@ -335,7 +337,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Operating Systems (CS303)"));
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 13);
         show("75 Sunday");
-        assertTrue(d.report(), shows("13/12/2026") && !shows("Data Structures (CS301)") && !shows("09:00-10:00"));
+        assertTrue(d.report(), shows("13/12/2026") && !shows("Data Structures (CS301)") && !shows("09:00-10:00") && shows("Workload not available"));
     }
 
     /** Session, college, department and faculty picked in turn; the faculty's classes are listed. */
