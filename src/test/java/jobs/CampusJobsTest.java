@@ -185,6 +185,7 @@ public class CampusJobsTest {
         tapRow("No water supply in block B");
         assertEquals("GrievanceReceiveActivity", AppDriver.name(d.screen));
         show("49 opened");
+        assertTrue(d.text(), d.texts().contains("Forward") && d.texts().contains("Submit"));
     }
 
     @Test public void job50_events() {
