@@ -1044,17 +1044,26 @@ final class ErpRoutes {
 
         // ── exam-hall attendance one by one (job 82)
         t.put("ExamAtten/MarkAtt", (s, r) -> {
-            List<JsonObject> seats = s.find("examSeats", "REGNO,ExamDate=_examDate,SLOTNO=_slotNo", r);
-            // the mark screen sends the ticked student's roll number as REGNO
-            if (seats.isEmpty()) seats = s.find("examSeats", "REGNO=ROLLNO,ExamDate=_examDate,SLOTNO=_slotNo", r);
-            if (seats.isEmpty() || r.get("REGNO").isEmpty()) return ErpServer.base(false, "Student is not seated in this exam");
+            List<JsonObject> seats = new java.util.ArrayList<>();
+            // the mark screen sends the ticked students' roll numbers joined with "$" as REGNO
+            for (String no : r.get("REGNO").split("\\$")) {
+                List<JsonObject> seat = s.find("examSeats", "ExamDate=_examDate,SLOTNO=_slotNo", r);
+                seat.removeIf(x -> !no.equals(ErpServer.str(x, "REGNO")) && !no.equals(ErpServer.str(x, "ROLLNO")));
+                if (seat.isEmpty()) return ErpServer.base(false, "Student is not seated in this exam");
+                seats.addAll(seat);
+            }
             for (JsonObject x : seats) x.addProperty("ATTENDANCE", "1");
             return ErpServer.base(true, "Attendance Marked Successfully");
         });
 
         // ── fee reports (jobs 83-84): totals summed from the fee demands
         list(t, "AdminDashboard/getCollegeSession", "colleges<collegeDetails; sessions<dashSessions; semesters<dashSemesters");
-        list(t, "AdminDashboard/getCollegeList", "colleges<collegeDetails");
+        t.put("AdminDashboard/getCollegeList", (s, r) -> {
+            JsonObject o = ErpServer.base(true, "");
+            o.add("colleges", ErpServer.wire(s.find("collegeDetails", "", r)));
+            o.add("sessions", new JsonArray()); // a session's colleges, without the session list
+            return o;
+        });
         list(t, "AdminDashboard/getDegreeBranch", "degrees<branchList?CollegeId=COLLEGE_ID");
         t.put("AdminDashboard/getDashFeesDetails", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");

@@ -37,6 +37,8 @@ public final class WorkloadErrorCallback extends Lambda implements Function1 {
         FacultyWorkloadDateWiseViewModel viewModel = (FacultyWorkloadDateWiseViewModel) activity.getViewModel();
         viewModel.fromDateText.c(Boolean.FALSE);
         viewModel.toDateText.c(activity.getString(R.string.error_workload_not_available));
+        // the same values as the last class-free day: show the message hidden by the date pick again
+        viewModel.fromDateText.notifyChange();
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public class FacultyWorkloadBindingImpl2 extends FacultyWorkloadBinding2 {
     }
 
     private FacultyWorkloadBindingImpl2(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (View) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (EditText) bindings[8], (IncludedToolbarBinding) bindings[1], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
+        super(component, root, 2, (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (View) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (EditText) bindings[8], (IncludedToolbarBinding) bindings[1], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -91,6 +91,14 @@ public class FacultyWorkloadBindingImpl2 extends FacultyWorkloadBinding2 {
         if ((dirtyFlags & 0x10L) != 0L) {
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(com.melmetra.renrerix.R.id.recycler_view)).setAdapter(this.mAdapter);
         }
+        // the error view shows the view model's message (toDateText) in place of the list while fromDateText is false
+        if ((dirtyFlags & 0xa3L) != 0L && this.mViewModel != null) {
+            p(0, this.mViewModel.fromDateText);
+            p(1, this.mViewModel.toDateText);
+            ((TextView) this.layoutError).setText((CharSequence) this.mViewModel.toDateText.b);
+            this.layoutError.setVisibility(Boolean.FALSE.equals(this.mViewModel.fromDateText.b) ? View.VISIBLE : View.GONE);
+            this.listContainer.setVisibility(Boolean.FALSE.equals(this.mViewModel.fromDateText.b) ? View.GONE : View.VISIBLE);
+        }
         this.toolbarLayout.d();
     }
 
@@ -118,6 +126,9 @@ public class FacultyWorkloadBindingImpl2 extends FacultyWorkloadBinding2 {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        synchronized (this) {
+            this.mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+        }
+        return true;
     }
 }

@@ -90,7 +90,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
     }
 
-    /** Job 65: one of today's two marks present: the college row shows a UG share of 50 and a PG share of 0. */
+    /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50. */
     @Test public void job65_attendanceStatus() {
         admin();
         String today = java.time.LocalDate.now().toString();
@@ -99,7 +99,10 @@ public class StaffJobsTest {
                     + "',PERIOD:'1',ATTE_STATUS:'" + mark.split(":")[1] + "',UANO:'31'}").getAsJsonObject());
         }
         opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom");
-        assertTrue(d.report(), shows("College of Engineering") && shows("50") && shows("0"));
+        // the college's row: its name, then its PG and UG shares
+        java.util.List<String> texts = d.texts();
+        int row = texts.indexOf("College of Engineering");
+        assertTrue(d.report(), row >= 0 && texts.subList(row + 1, row + 3).equals(java.util.Arrays.asList("0", "50")));
     }
 
     /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */
@@ -174,18 +177,20 @@ public class StaffJobsTest {
         assertEquals("Bearer tok-31", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    /** The room is chosen block, floor, room and today's slot (an exam the test seats today, with a student it adds); that student alone is ticked and marked present. */
+    /** The room is chosen block, floor, room and today's slot (an exam the test seats today, with two students it adds); those two are ticked and marked present. */
     @Test public void job82_examAttendance() {
         faculty();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-        com.google.gson.JsonObject slot = d.server.records("examSlots").get(0).deepCopy(), seat = d.server.records("examSeats").get(0).deepCopy(), added = seat.deepCopy();
+        com.google.gson.JsonObject slot = d.server.records("examSlots").get(0).deepCopy(), seat = d.server.records("examSeats").get(0).deepCopy(), added = seat.deepCopy(), second = seat.deepCopy();
         slot.addProperty("_examDate", today);
         slot.addProperty("Slotname", "AN 14:00-17:00");
         seat.addProperty("_examDate", today);
         for (String[] kv : new String[][] {{"REGNO", "REG207"}, {"ROLLNO", "R207"}, {"STUDNAME", "Meena Iyer"}, {"_examDate", today}}) added.addProperty(kv[0], kv[1]);
+        for (String[] kv : new String[][] {{"REGNO", "REG208"}, {"ROLLNO", "R208"}, {"STUDNAME", "Arjun Das"}, {"_examDate", today}}) second.addProperty(kv[0], kv[1]);
         d.server.records("examSlots").add(slot);
         d.server.records("examSeats").add(seat);
         d.server.records("examSeats").add(added);
+        d.server.records("examSeats").add(second);
         opens("72", "ExamAttendanceActivity", "Exam Attendance");
         d.click(R.id.second_option);
         assertEquals("ExamRoomActivity", AppDriver.name(d.screen));
@@ -202,10 +207,12 @@ public class StaffJobsTest {
         d.click(R.id.fb_pending);
         assertTrue(d.report(), shows("Please select student..!"));
         tick("Meena Iyer");
+        tick("Arjun Das");
         d.click(R.id.fb_pending);
         show("82 marked");
         assertTrue(d.report(), shows("Attendance Marked Successfully"));
         assertEquals("1", added.get("ATTENDANCE").getAsString());
+        assertEquals("1", second.get("ATTENDANCE").getAsString());
         assertEquals("0", seat.get("ATTENDANCE").getAsString());
     }
 
@@ -316,7 +323,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
     }
 
-    /** A faculty row opens the date-wise workload; each picked day lists its own classes (a Tuesday class the test adds), a day without classes none, with a message. */
+    /** A faculty row opens the date-wise workload; each picked day lists its own classes (a Tuesday class the test adds), a day without classes none, with a message, and so the next class-free day. */
     @Test public void job75_workloadDateWise() {
         admin();
         com.google.gson.JsonObject tue = d.server.records("timetable").get(0).deepCopy();
@@ -338,11 +345,16 @@ public class StaffJobsTest {
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 13);
         show("75 Sunday");
         assertTrue(d.report(), shows("13/12/2026") && !shows("Data Structures (CS301)") && !shows("09:00-10:00") && shows("Workload not available"));
+        d.pickDate(R.id.tv_selelct_date, 2026, 12, 12);
+        assertTrue(d.report(), shows("12/12/2026") && shows("Workload not available"));
     }
 
-    /** Session, college, department and faculty picked in turn; the faculty's classes are listed. */
+    /** Session, college, department and faculty picked in turn; the faculty's classes are listed; a faculty the test adds, without classes, shows a message and none of them. */
     @Test public void job76_workloadDeptWise() {
         admin();
+        com.google.gson.JsonObject f = d.server.records("staff").get(0).deepCopy();
+        for (String[] kv : new String[][] {{"UA_FULLNAME", "Dr. Ravi Kumar"}, {"UA_NO", "78"}, {"_uaNo", "78"}}) f.addProperty(kv[0], kv[1]);
+        d.server.records("staff").add(f);
         opens("50", "FacultyWorkloadDeptWiseActivity", "Faculty work load department wise");
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
@@ -350,6 +362,11 @@ public class StaffJobsTest {
         pick(R.id.tv_faculty, "Dr. Faculty One");
         show("76");
         assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && shows("Discrete Mathematics (MA302)"));
+        pick(R.id.tv_faculty, "Dr. Ravi Kumar");
+        show("76 none");
+        assertTrue(d.report(), shows("Faculty details department wise not available") && !shows("Data Structures (CS301)"));
+        pick(R.id.tv_faculty, "Dr. Faculty One");
+        assertTrue(d.report(), shows("Data Structures (CS301)") && !shows("Faculty details department wise not available"));
     }
 
     private void pick(int chooser, String entry) { d.pick(chooser, entry); }
@@ -386,21 +403,22 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Data Structures (III - A)") && shows("Dr. Faculty One"));
     }
 
-    /** The week's tabs: a Friday class the test adds shows on Fri; Tuesday, without classes, says so and shows no rows. */
+    /** The week's tabs: a Friday class the test adds shows on Fri with its room and faculty; Tuesday, without classes, says so and shows no rows. */
     @Test public void job78_staffTimetable() {
         faculty();
         com.google.gson.JsonObject fri = d.server.records("timetable").get(0).deepCopy();
         fri.addProperty("Day", "Friday");
         fri.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureName", "Compiler Design (CS405)");
+        fri.getAsJsonArray("Detail").get(0).getAsJsonObject().getAsJsonArray("DetailList").get(0).getAsJsonArray().get(0).getAsJsonObject().addProperty("Value", "B-204");
         d.server.records("timetable").add(fri);
         opens("12", "ClassScheduleActivity", "Time table", "Mon");
         d.tap("Fri");
-        assertTrue(d.report(), shows("Compiler Design (CS405)") && !shows("Schedule not available for selected day"));
+        assertTrue(d.report(), shows("Compiler Design (CS405)") && shows("Room: B-204\nFaculty: Dr. Faculty One") && !shows("Schedule not available for selected day"));
         d.tap("Tue");
         show("78 Tuesday");
         assertTrue(d.report(), shows("Schedule not available for selected day") && !shows("Compiler Design (CS405)"));
         d.tap("Mon");
-        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Schedule not available for selected day"));
+        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && shows("Room: A-101\nFaculty: Dr. Faculty One") && !shows("Schedule not available for selected day"));
     }
 
     /** The faculty's course list; a course opens its announcements. */
@@ -431,7 +449,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Student One") && shows("student1@college.test") && shows("B.Tech Computer Science"));
     }
 
-    /** The list loads from a name search of at least three letters. */
+    /** The list loads from a name search of at least three letters; a student's detail shows the parents, and an empty tab says so. */
     @Test public void job81_studentList() {
         admin();
         opens("77", "StudentListActivity", "Student List", "Search by name");
@@ -444,10 +462,17 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
         d.tap(d.texts().stream().filter(t -> t.contains("StudentName: Student One")).findFirst().get());
         assertEquals("StudentDetailAdminActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), d.text().contains("RegNo: REG101") && d.text().contains("Value: parent1"));
+        assertTrue(d.report(), d.text().contains("RegNo: REG101") && d.text().contains("Value: parent1") && !shows("Data Not Available"));
+        // the tabs the reply leaves empty say so
+        d.tap("Academics");
+        assertTrue(d.report(), shows("Data Not Available") && !d.text().contains("Value: parent1"));
+        d.tap("Attendance");
+        assertTrue(d.report(), shows("Data Not Available"));
+        d.tap("Parent");
+        assertTrue(d.report(), d.text().contains("Value: parent1") && !shows("Data Not Available"));
     }
 
-    /** The first session, college, degree and receipt type are chosen with their totals; a receipt type the test adds is offered and shows its own totals. */
+    /** The first session, college, degree and receipt type are chosen with their totals; a receipt type the test adds shows its own totals; another session, then a college the test adds, show that college's. */
     @Test public void job83_collectionMaster() {
         admin();
         com.google.gson.JsonObject type = d.server.records("receiptTypes").get(0).deepCopy(), demand = d.server.records("feeDemands").get(0).deepCopy();
@@ -459,12 +484,21 @@ public class StaffJobsTest {
         demand.addProperty("PADMFEE", "4000");
         demand.addProperty("BADMFEE", "5000");
         d.server.records("feeDemands").add(demand);
+        d.server.records("collegeDetails").add(json("{id:'2',name:'College of Pharmacy',COLLEGE_ID:'2'}"));
+        d.server.records("branchList").add(json("{DegreeNo:'2',BranchNo:'9',DegreeName:'B.Pharm',COLLEGE_ID:'2'}"));
+        d.server.records("feeStudents").add(json("{IDNO:'301',COLLEGE_ID:'2'}"));
+        d.server.records("feeDemands").add(json("{IDNO:'301',RECIEPT_TYPE:'TF',SEMESTERNO:'3',ADMFEE:'7000',PADMFEE:'3000',BADMFEE:'4000'}"));
         opens("70", "CollectionMasterActivity", "Collection Master", "2026-27 ODD", "College of Engineering", "B.Tech CSE", "Tuition Fee");
         assertTrue(d.report(), shows("40000") && shows("25000") && shows("15000"));
         pick(R.id.tv_AtlasBDES_spi, "B.Tech CSE");
         pick(R.id.tv_multiple_fee, "Transport Fee");
         show("83");
         assertTrue(d.report(), shows("Transport Fee") && shows("9000") && shows("4000") && shows("5000"));
+        pick(R.id.tv_year, "2025-26 EVEN");
+        assertTrue(d.report(), shows("2025-26 EVEN") && shows("College of Engineering") && shows("Tuition Fee") && shows("40000"));
+        pick(R.id.tv_school_spi, "College of Pharmacy");
+        show("83 college");
+        assertTrue(d.report(), shows("College of Pharmacy") && shows("B.Pharm") && shows("7000") && shows("3000") && !shows("40000"));
     }
 
     /** Session and semester picked; each college's receivable, realized and pending fees are listed. */

@@ -2,12 +2,11 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CollegeDetails implements java.io.Serializable {
-    private String collegeId;
     private String id;
     private String name;
 
     public String getCollegeId() {
-        return this.collegeId;
+        return this.id;
     }
 
     public String getId() {

@@ -1,5 +1,6 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class CollegeListResponse implements java.io.Serializable {
+// Model written for the data layer: a session's colleges, which the collection screen reads as a
+// CollegeSessionResponse (an empty session list).
+public class CollegeListResponse extends CollegeSessionResponse {
 }

@@ -41,7 +41,7 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
     }
 
     private ActivityStudentDetailAdminBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(2, root, component);
         this.toolbar = (IncludedToolbarBinding) bindings[1];
         this.ivStudentPhoto = (ImageView) bindings[2];
         this.tabLayout = (TabLayout) bindings[3];
@@ -74,7 +74,11 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
 
     public void setViewModel(Object viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x8L;
+        }
         b(90);
+        l();
     }
 
     public void setStudentSearchDetail(Object studentSearchDetail) {
@@ -101,6 +105,15 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
         if ((dirtyFlags & 0x6L) != 0L) {
             this.recyclerView.setAdapter(this.mAdapter);
         }
+        // an empty tab shows the view model's message (outputState) while inputState is false
+        if ((dirtyFlags & 0x3cL) != 0L && this.mViewModel != null) {
+            app.viewmodel.RepositoryViewModel2 viewModel = (app.viewmodel.RepositoryViewModel2) this.mViewModel;
+            p(0, viewModel.inputState);
+            p(1, viewModel.outputState);
+            android.widget.TextView error = this.e.findViewById(R.id.layout_error);
+            error.setText((CharSequence) viewModel.outputState.b);
+            error.setVisibility(Boolean.FALSE.equals(viewModel.inputState.b) ? View.VISIBLE : View.GONE);
+        }
         this.toolbar.d();
     }
 
@@ -125,7 +138,10 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        synchronized (this) {
+            this.mDirtyFlags |= localFieldId == 0 ? 0x10L : 0x20L;
+        }
+        return true;
     }
 
     public Object getStudentDetail() {

@@ -63,6 +63,10 @@ public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBin
             ((android.widget.TextView) this.e.findViewById(R.id.lecture_name)).setText(this.mLecture.getLectureName());
             ((android.widget.TextView) this.e.findViewById(R.id.lecture_time)).setText(this.mLecture.getLectureTime());
         }
+        if ((dirtyFlags & 0x2L) != 0L) {
+            // the lecture's detail groups (room, faculty) in the row's own list
+            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.details_list)).setAdapter(this.mDetails);
+        }
     }
 
     @Override
