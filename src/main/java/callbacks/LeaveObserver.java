@@ -39,6 +39,7 @@ public final class LeaveObserver implements Function1 {
                 if (value instanceof java.util.List) {
                     // the leaves: shown through the screen's adapter
                     a.dayAdapter.items = new java.util.ArrayList((java.util.List) value);
+                    a.dayAdapter.listener = new app.ui.callbacks.StudentOdLeaveHolder(a);
                     ((StudentOdLeaveBinding) a.getBinding()).rvOdLeave.setAdapter(a.dayAdapter);
                     a.dayAdapter.d();
                 } else if (value != null) {

@@ -304,6 +304,10 @@ public class CourseJobsTest {
     @Test public void job45_odLeaveList() {
         AppDriver d = student();
         try {
+            // a pending leave of the student's, to be edited
+            d.server.records("odLeaves").add(com.google.gson.JsonParser.parseString("{holidayNo: '9', idno: 101, regno: 'REG101', sessionNo: '21', sesssionName: '2026-27 ODD', FileName: '',"
+                    + " academic_Leave_Name: 'Seminar', academic_Holiday_Details: 'Paper presentation', academic_Holiday_Sdate: '20/12/2026', academic_Holiday_Edate: '21/12/2026',"
+                    + " odType: '1', od_Name: 'On Duty', approvalStatus: 'Pending'}").getAsJsonObject());
             d.openTile("Exemption Apply");
             // the student's applied leaves with their dates and status
             shows(d, "StudentOdLeaveListActivity", "Exemption Leave", "Sports meet", "05/12/2026 - 06/12/2026", "Approved");
@@ -329,6 +333,19 @@ public class CourseJobsTest {
             d.settle();
             shows(d, "StudentOdLeaveListActivity", "Sports", "15/12/2026 - 16/12/2026", "Pending", "Sports meet");
             assertTrue(d.server.records("odLeaves").stream().anyMatch(l -> "Hackathon".equals(l.get("academic_Holiday_Details").getAsString()) && "1".equals(l.get("slotNos").getAsString())));
+            // Edit on the pending leave opens it filled in; the changed leave is updated, not added
+            d.clickInRow(com.melmetra.renrerix.R.id.rv_od_leave, 1, com.melmetra.renrerix.R.id.edit_button);
+            shows(d, "StudentOdLeaveActivity", "Seminar", "On Duty", "2026-27 ODD", "20/12/2026", "21/12/2026", "Paper presentation");
+            d.pickDate(com.melmetra.renrerix.R.id.to_date_text, 2026, 12, 22);
+            d.type(com.melmetra.renrerix.R.id.reason_input, "Paper at IIT");
+            d.click(com.melmetra.renrerix.R.id.submit_button);
+            assertTrue(d.report(), d.screen.isFinishing());
+            d.screen = list;
+            list.onResume();
+            d.settle();
+            shows(d, "StudentOdLeaveListActivity", "Seminar", "20/12/2026 - 22/12/2026");
+            assertEquals(3, d.server.records("odLeaves").size());
+            assertEquals("Paper at IIT", d.server.records("odLeaves").get(1).get("academic_Holiday_Details").getAsString());
         } finally {
             d.stop();
         }

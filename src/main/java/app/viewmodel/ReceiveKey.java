@@ -34,12 +34,13 @@ public final class ReceiveKey extends BaseViewModel {
         request(repository.getDisposables(), repository.apiClient.getODSession(id), sessions::setValue);
     }
 
-    /** values: sessionNo, idno, regno, leave name, details, slots, from, to, uano, OD type, college code, org id, file name. */
+    /** values: sessionNo, idno, regno, leave name, details, slots, from, to, uano, OD type, college code, org id, file name, and the edited leave's holidayNo (null for a new one). */
     public final void apply(String[] v, okhttp3.MultipartBody.Part file) {
         okhttp3.RequestBody[] b = new okhttp3.RequestBody[v.length];
         for (int i = 0; i < v.length; i++) {
             b[i] = okhttp3.RequestBody.Companion.create(v[i] == null ? "" : v[i], okhttp3.MediaType.Companion.parse("text/plain"));
         }
-        request(repository.getDisposables(), repository.apiClient.insertStudentLeaveDetails(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], file), applied::setValue);
+        request(repository.getDisposables(), v[13] == null ? repository.apiClient.insertStudentLeaveDetails(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], file)
+                : repository.apiClient.updateStudentLeaveDetails(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], file), applied::setValue);
     }
 }

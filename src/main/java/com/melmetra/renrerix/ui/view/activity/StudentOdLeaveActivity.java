@@ -99,6 +99,14 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
         getBinding().setViewModel(getViewModel());
         if ("Edit".equals(getIntent().getStringExtra("Type"))) {
             academicLeave = (AcademicLeave) getIntent().getSerializableExtra("StudentOdLeaveList");
+            // the leave being edited fills the form
+            getBinding().tvCategory.setText(academicLeave.getAcademicLeaveName());
+            getBinding().tvOdType.setText(academicLeave.getOdName());
+            getBinding().tvSession.setText(academicLeave.getSessionName());
+            getBinding().fromDateText.setText(academicLeave.getAcademicHolidayStartDate());
+            getBinding().toDateText.setText(academicLeave.getAcademicHolidayEndDate());
+            getBinding().reasonInput.setText(academicLeave.getAcademicHolidayDetails());
+            getBinding().attachmentView.setText(academicLeave.getFileName());
         }
         getBinding().attachmentInput.setOnClickListener(new StudentOdLeaveClickListener(this, 0));
         getBinding().removeAttachment.setOnClickListener(new StudentOdLeaveClickListener(this, 1));
@@ -179,7 +187,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
             showMessage(dates);
             return;
         }
-        String fileName = attachment != null ? attachment.getLastPathSegment() : "";
+        String fileName = attachment != null ? attachment.getLastPathSegment() : academicLeave != null ? academicLeave.getFileName() : "";
         okhttp3.MultipartBody.Part file = null;
         if (attachment != null) {
             try (java.io.InputStream in = getContentResolver().openInputStream(attachment)) {
@@ -196,7 +204,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
         }
         getViewModel().apply(new String[] {sessionMap.get(session), employee.getIdNo(), employee.getRegNo(), category, reason, slots.toString(),
                 getBinding().fromDateText.getText().toString(), getBinding().toDateText.getText().toString(), employee.getUaNo(),
-                odTypeMap.get(odType), employee.getCollegeCode(), employee.getOrgId(), fileName}, file);
+                odTypeMap.get(odType), employee.getCollegeCode(), employee.getOrgId(), fileName, academicLeave != null ? academicLeave.getHolidayNo() : null}, file);
     }
 
     private void pickDate(TextView field) {
