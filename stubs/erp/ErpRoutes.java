@@ -714,7 +714,7 @@ final class ErpRoutes {
             rec.addProperty("_approver", u == null ? "" : String.valueOf(ErpServer.str(u, "_warden")));
             return o;
         });
-        list(t, "HostelGatePasss/getAllGatePaas", "gatePassAllRequestList<gatePasses?idNo=IDNO,status,purpose=PurposeID");
+        list(t, "HostelGatePasss/getAllGatePaas", "gatePassDetailList<gatePasses?idNo=IDNO,status,purpose=PurposeID");
         list(t, "HostelGatePasss/getAllRequests", "gatePassAllRequestList<gatePasses?uaNo=_approver,status,purpose=PurposeID");
         for (String path : new String[] {"HostelGatePasss/getAllGatePaas", "HostelGatePasss/getAllRequests"}) {
             ErpServer.Handler listPasses = t.get(path);
@@ -730,10 +730,10 @@ final class ErpRoutes {
         list(t, "HostelGatePasss/getGatePassByNumber", "gatePassDetailByNumber!<gatePasses?gatePassRequestNo=GatePassNo; gatePassDetailList<gatePasses?gatePassRequestNo=GatePassNo");
         list(t, "HostelGatePasss/showStudentRequestDetails", "showStudentRequestDetails!<gatePasses?hgpId=GatePassNo,uaNo=_approver");
         t.put("HostelGatePasss/cancelGatePass", (s, r) -> {
-            // the student may withdraw a request the warden has not decided yet
+            // the student may withdraw a request that is pending or approved
             List<JsonObject> found = s.find("gatePasses", "gatePassRequestNo=GatePassNo", r);
             if (found.isEmpty() || r.get("gatePassRequestNo").isEmpty()) return ErpServer.base(false, "Gate pass not found");
-            if (!"PENDING".equals(ErpServer.str(found.get(0), "status"))) return ErpServer.base(false, "Gate pass is already " + ErpServer.str(found.get(0), "status"));
+            if (!"PENDING".equals(ErpServer.str(found.get(0), "status")) && !"APPROVED".equals(ErpServer.str(found.get(0), "status"))) return ErpServer.base(false, "Gate pass is already " + ErpServer.str(found.get(0), "status"));
             found.get(0).addProperty("status", "CANCELLED");
             return ErpServer.base(true, "Gate Pass Cancelled");
         });
@@ -770,7 +770,7 @@ final class ErpRoutes {
             o.addProperty("applicationNo", "GR/" + LocalDate.now().getYear() + "/" + (s.records("grievances").size() + 1));
             return o;
         });
-        list(t, "GrievReceiveReply/getGrievanceReply", "grievanceList<grievances?STUD_IDNO=_idNo; replies<grievanceReplies?STUD_IDNO=_idNo");
+        list(t, "GrievReceiveReply/getGrievanceReply", "grievanceList<grievanceReplies?STUD_IDNO=_idNo");
         list(t, "GrievReceiveReply/getGrievanceReplyDetails", ".<grievanceReplies?GAID,REPLY_ID=Id");
         t.put("GrievReceiveReply/saveGrievanceReply", (s, r) -> {
             List<JsonObject> g = s.find("grievances", "GAID=GR_GAID", r);

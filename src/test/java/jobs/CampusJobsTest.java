@@ -84,9 +84,29 @@ public class CampusJobsTest {
     private void show(String tag) { System.out.println("### " + tag + "\n" + d.report()); }
 
     @Test public void job46_gatePass() {
-        as("student1", "Student@123").openTile("66");
+        as("student1", "Student@123");
+        add("gatePasses", "{GatePassNo: '7', id: '7', IDNO: '101', OutDate: '24/12/2026', InDate: '26/12/2026', fromDate: '24/12/2026', toDate: '26/12/2026',"
+                + " PurposeID: '2', purpose: 'Medical', Remarks: 'Eye checkup', remarks: 'Eye checkup', status: 'APPROVED', applyDate: '12/12/2026', _approver: '41'}");
+        d.openTile("66");
         show("46 list");
-        assertTrue(d.text(), d.texts().contains("20/12/2026"));
+        // each pass with its dates and status; the pending one offers Edit, the approved one Cancel
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "PENDING", "24/12/2026", "APPROVED", "Edit", "Cancel")));
+        android.app.Activity list = d.screen;
+        d.tap("Edit");
+        assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
+        d.screen.finish();
+        d.screen = list;
+        // the purpose and status filters
+        d.click(R.id.tv_purpose);
+        choose("Medical");
+        d.click(R.id.tv_status);
+        choose("Approved");
+        d.tap("Search");
+        show("46 filtered");
+        assertTrue(d.text(), d.texts().contains("24/12/2026") && !d.texts().contains("20/12/2026"));
+        d.tap("Cancel");
+        assertTrue(d.text(), d.texts().contains("Gate Pass Cancelled"));
+        assertEquals("CANCELLED", d.server.records("gatePasses").get(1).get("status").getAsString());
         d.click(R.id.fab_add);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Boys Hostel A"));
@@ -109,17 +129,24 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         show("46 submitted");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
-        assertEquals("PENDING", d.server.records("gatePasses").get(1).get("status").getAsString());
+        assertEquals("PENDING", d.server.records("gatePasses").get(2).get("status").getAsString());
     }
 
     @Test public void job47_gatePassApproval() {
-        as("admin1", "Admin@123").openTile("67");
+        as("admin1", "Admin@123");
+        add("gatePasses", "{GatePassNo: '9', id: '9', requestId: '9', typeId: '102', IDNO: '102', name: 'Student Two', OutDate: '27/12/2026', InDate: '29/12/2026', fromDate: '27/12/2026',"
+                + " toDate: '29/12/2026', PurposeID: '2', remarks: 'Eye checkup', Remarks: 'Eye checkup', status: 'PENDING', hodStatus: 'APPROVED', directorStatus: 'PENDING',"
+                + " wardenStatus: 'PENDING', appliedDate: '15/12/2026 09:30:00 AM', _approver: '41'}");
+        d.openTile("67");
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "22/12/2026", "Going home")));
-        d.tap("Action");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "22/12/2026", "Going home", "27/12/2026")));
+        d.clickInRow(R.id.recycler_view, 1, R.id.action_button);
         assertEquals("GatePassApprovalActivity", AppDriver.name(d.screen));
         show("47 request");
+        // the student, the out and in dates, and each approval level's status under its label
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student Two", "27/12/2026", "29/12/2026", "15/12/2026", "Eye checkup",
+                "Status", "HOD", "APPROVED", "Director", "Warden", "PENDING")));
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please select Status for the Gate Paas..!"));
         d.click(R.id.spi_status);
@@ -128,7 +155,7 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         show("47 approved");
         assertTrue(d.text(), d.texts().contains("Gate Pass Updated Successfully"));
-        assertEquals("APPROVED", d.server.records("gatePasses").get(0).get("status").getAsString());
+        assertEquals("APPROVED", d.server.records("gatePasses").get(1).get("status").getAsString());
     }
 
     @Test public void job48_directApproval() {
@@ -139,12 +166,13 @@ public class CampusJobsTest {
         assertEquals("DirectGatePassApprovalActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("20/12/2026"));
         show("48");
-        d.click(R.id.btn_reject); // opens the approve/reject sheet for the checked requests
+        assertTrue(d.text(), d.texts().contains("Cancel"));
+        d.tap("Approve / Reject"); // opens the approve/reject sheet for the checked requests
         assertTrue(d.text(), d.texts().contains("Please Select Gate Pass Request to Continue..!"));
         // both requests ticked are rejected at once
         d.clickInRow(R.id.recycler_view, 0, R.id.cb_select);
         d.clickInRow(R.id.recycler_view, 1, R.id.cb_select);
-        d.click(R.id.btn_reject);
+        d.tap("Approve / Reject");
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tv_status).performClick();
         d.settle();
@@ -180,8 +208,20 @@ public class CampusJobsTest {
         d.tap("OK");
         assertTrue(d.screen.isFinishing());
         d.screen = home;
+        // a closed grievance of the student's, without any reply
+        add("grievances", "{GR_GAID: '90', _idNo: '101', grievance: 'Library closed early', applicationDate: '12/01/2026 10:00:00', status: 'C'}");
         d.openTile("25");
         show("49 list");
+        // the filed grievance shows the date it was filed on
+        String filed = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        assertTrue(d.text(), d.text().contains(filed));
+        android.app.Activity list = d.screen;
+        tapRow("Library closed early");
+        assertEquals("GrievanceDetailsActivity", AppDriver.name(d.screen));
+        show("49 closed");
+        assertTrue(d.text(), d.texts().contains("Grievance details list not available"));
+        d.screen.finish();
+        d.screen = list;
         tapRow("No water supply in block B");
         assertEquals("GrievanceReceiveActivity", AppDriver.name(d.screen));
         show("49 opened");
@@ -189,10 +229,21 @@ public class CampusJobsTest {
     }
 
     @Test public void job50_events() {
-        as("student1", "Student@123").openTile("76");
+        as("faculty1", "Faculty@123");
+        add("events", "{EventId: 7, EventName: 'Chess Open', EventDescription: 'Inter-college rapid chess', EventDate: '22/12/2026', EventFromDate: '22/12/2026',"
+                + " EventToDate: '23/12/2026', EventLocation: 'Seminar Hall', EventTime: '09:30', IsActive: true, UaNo: '41', _uaTypes: ['1', '2', '3', '12', '14']}");
+        d.openTile("76");
         assertEquals("EventDetailActivity", AppDriver.name(d.screen));
-        assertTrue(d.text(), d.texts().contains("Tech Fest"));
-        assertTrue(d.text(), d.texts().contains("Main Auditorium"));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Tech Fest", "Main Auditorium", "Chess Open")));
+        // the faculty turns the event's Active switch off: stored, and the screen stays
+        d.clickInRow(R.id.recycler_view, 1, R.id.switch_active);
+        assertEquals("false", d.server.records("events").get(1).get("IsActive").getAsString());
+        assertEquals("EventDetailActivity", AppDriver.name(d.screen));
+        // the tapped event in full
+        d.tap("Chess Open");
+        assertEquals("EventAllDetailActivity", AppDriver.name(d.screen));
+        show("50 event");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Inter-college rapid chess", "Seminar Hall")) && d.text().contains("22/12/2026 - 23/12/2026"));
     }
 
     @Test public void job51_eventCreate() {

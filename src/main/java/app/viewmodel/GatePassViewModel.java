@@ -53,7 +53,12 @@ public final class GatePassViewModel extends BaseViewModel {
 
     public final void loadGatePasses(int idNo, String semesterNo, int purposeNo, int userType, String fromDate, String toDate, String applyDate, String status, boolean refresh) {
         request(repository.getDisposables(), repository.apiClient.getAllGatePasses(idNo, userType, toDate, fromDate, applyDate, purposeNo, status),
-                response -> gatePassList.setValue(((app.portal.model.HostelGatePassResponse) response).getGatePassAllRequestList()));
+                response -> gatePassList.setValue(((app.portal.model.HostelGatePassResponse) response).getGatePassDetailList()));
+    }
+
+    /** The hostel data (purposes) the student's gate pass list filters by, posted to gatePassData. */
+    public final void loadGatePassData(int userId, int organizationId) {
+        request(repository.getDisposables(), repository.apiClient.getHostelInitialData(userId, organizationId, 0), gatePassData::setValue);
     }
 
     public final void loadApprovals(int semesterNo, int sessionId, int purposeCode, int uaNo, String toDate, String fromDate, String applyDate, String status, boolean refresh) {

@@ -20,6 +20,8 @@ public final class GrievanceAddViewModel extends BaseViewModel {
     public final B_2 forwardResult = new B_2();
     public final B_2 remarkResult = new B_2();
     public final B_2 messageState = new B_2();
+    /** The details screen's message when a grievance has no details (its layout shows it). */
+    public final androidx.databinding.g_2 emptyViewMessage = new androidx.databinding.g_2();
 
     public GrievanceAddViewModel(GrievanceRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -4,10 +4,10 @@ package app.portal.model;
 public class CourseItem implements java.io.Serializable {
     private String id;
     private String name;
-    private String extra1;
 
+    /** The purpose's name, as the student's gate pass filter reads it. */
     public String getExtra1() {
-        return this.extra1;
+        return this.name;
     }
 
     public String getId() {

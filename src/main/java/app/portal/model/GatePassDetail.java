@@ -4,6 +4,7 @@ package app.portal.model;
 // student's gate passes; the dates, status and ids come from StudentInfo.
 public class GatePassDetail extends StudentInfo implements java.io.Serializable {
     private String address;
+    @T4.b_2("GatePassNo")
     private String gatePassNo;
 
     public String getGatePassNo() {

@@ -14,7 +14,7 @@ public final class HostelGatePassResponse extends BaseResponse {
     private GatePassDetailByNumber gatePassDetailByNumber = null;
 
     @ColumnAlias("gatePassDetailList")
-    private List<GatePassDetail> gatePassDetailList = null;
+    private List<model.GatePassDetail> gatePassDetailList = null;
 
     @ColumnAlias("gatePassAllRequestList")
     private List<com.melmetra.renrerix.data.model.GatePassRequestDetails> gatePassAllRequestList = null;
@@ -73,7 +73,7 @@ public final class HostelGatePassResponse extends BaseResponse {
         return this.gatePassDetailByNumber;
     }
 
-    public final List<GatePassDetail> getGatePassDetailList() {
+    public final List<model.GatePassDetail> getGatePassDetailList() {
         return this.gatePassDetailList;
     }
 

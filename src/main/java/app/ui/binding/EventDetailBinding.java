@@ -98,6 +98,12 @@ public class EventDetailBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x12L) != 0L && this.includeToolbar != null) {
             this.includeToolbar.setTitle(this.title);
         }
+        if ((dirtyFlags & 0x14L) != 0L && this.data != null) {
+            // the event's description, dates and place
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_description)).setText(this.data.getEventDescription());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_dates)).setText(this.data.getEventFromDate() + " - " + this.data.getEventToDate() + "  " + this.data.getEventTime());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_location)).setText(this.data.getEventLocation());
+        }
         if ((dirtyFlags & 0x18L) != 0L && this.recyclerView != null) {
             this.recyclerView.setAdapter(this.adapter);
         }

@@ -99,6 +99,19 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
         if ((dirtyFlags & 0x9L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0xaL) != 0L && this.mData != null) {
+            // the request's student and its out and in dates
+            ((TextView) getRoot().findViewById(R.id.student_name_view)).setText(this.mData.getName());
+            ((TextView) getRoot().findViewById(R.id.out_date_view)).setText(this.mData.getFromDate());
+            ((TextView) getRoot().findViewById(R.id.in_date_view)).setText(this.mData.getToDate());
+        }
+        if ((dirtyFlags & 0xcL) != 0L && this.attachmentInfo != null) {
+            // each approval level's status (GatePassBinder colours them)
+            this.statusView1.setText(this.attachmentInfo.getStatus());
+            this.statusView2.setText(this.attachmentInfo.getHodStatus());
+            this.statusView3.setText(this.attachmentInfo.getDirectorStatus());
+            this.statusView4.setText(this.attachmentInfo.getWardenStatus());
+        }
         this.includeToolbar.d();
     }
 

@@ -81,6 +81,12 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         if ((dirtyFlags & 0x12L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x24L) != 0L && this.mViewModel != null) {
+            // the view model's emptyViewMessage: a grievance without details says so
+            androidx.databinding.g_2 message = ((app.viewmodel.GrievanceAddViewModel) this.mViewModel).emptyViewMessage;
+            p(0, message);
+            ((android.widget.TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
+        }
         this.includeToolbar.d();
     }
 
@@ -108,6 +114,12 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        return true;
     }
 }

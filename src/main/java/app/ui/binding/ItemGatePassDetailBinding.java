@@ -47,6 +47,10 @@ public class ItemGatePassDetailBinding extends ItemGatePassDetailBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        // the pass's status; the adapter sets the dates and the status colour
+        if ((dirtyFlags & 0x3L) != 0L && this.mStudentInfo != null) {
+            this.statusText.setText(this.mStudentInfo.getStatus());
+        }
     }
 
     @Override

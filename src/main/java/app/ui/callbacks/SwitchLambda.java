@@ -14,8 +14,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
     public static final SwitchLambda TOGGLE_HANDLER = new SwitchLambda(2);
     public static final SwitchLambda BOOLEAN_HANDLER = new SwitchLambda(3);
     public static final SwitchLambda DEFAULT_HANDLER = new SwitchLambda(4);
-    /** The events screen's upcoming-events list, which needs no handling. */
-    public static final SwitchLambda INSTANCE = LIST_HANDLER;
+    /** The events screen's answer to an event's Active switch (a BaseResponse), which needs no handling. */
+    public static final SwitchLambda INSTANCE = HIDE_HANDLER;
     public final int kind;
 
     public SwitchLambda(int value) {

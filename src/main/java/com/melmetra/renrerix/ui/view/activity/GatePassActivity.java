@@ -116,6 +116,13 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         getViewModel().gatePassData.e(this, new ObserverAdapter(0, new GatePassResultHandler(this, 3)));
         // The signed-in student starts the list request.
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new GatePassResultHandler(this, 4)));
+        // and the hostel data gives the purposes the filter offers
+        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, user -> {
+            if (user != null) {
+                getViewModel().loadGatePassData(Integer.parseInt(((Attachment) user).getUserId()), Integer.parseInt(((Attachment) user).getOrganizationId()));
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     private void showChoices(Map map, String title, int mode) {

@@ -177,7 +177,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
                 Intrinsics.j(collegeDetail);
                 String collegeId = collegeDetail.getCollegeId();
                 Intrinsics.j(collegeId);
-                String applicationDate = ((GrievanceAddBinding) this.getBinding()).tvDate.getText().toString();
+                String applicationDate = ((GrievanceAddBinding) this.getBinding()).dateText.getText().toString();
                 String grievanceText = String.valueOf(((GrievanceAddBinding) this.getBinding()).etEnterGrievance.getText());
                 String typeId = this.selectedTypeId;
                 Intrinsics.j(typeId);
