@@ -11,6 +11,7 @@ import app.portal.model.Employee;
 import app.portal.model.EventListData;
 import app.portal.model.QualificationsResponse;
 import app.portal.model.HallTicketResponse;
+import app.portal.model.PaymentOrderResponse;
 import app.portal.model.ExamStudentDetailsResponse;
 import app.portal.model.BaseResponse;
 import callback.Callback;
@@ -214,10 +215,17 @@ public final class ResponseContinuation extends Lambda implements Function1 {
                 }
             case 26:
                 // Label 26 is the Cashfree order (app.click.ClickDispatcher 23).
-                app.portal.model.PaymentOrderResponse paymentOrderResponse = (app.portal.model.PaymentOrderResponse) obj;
-                Intrinsics.checkNotNull(paymentOrderResponse);
-                callback.onSuccess(paymentOrderResponse);
-                return unit;
+                PaymentOrderResponse hallTicketResponse2 = (PaymentOrderResponse) obj;
+                switch (i) {
+                    case 25:
+                        Intrinsics.checkNotNull(hallTicketResponse2);
+                        callback.onSuccess(hallTicketResponse2);
+                        return unit;
+                    default:
+                        Intrinsics.checkNotNull(hallTicketResponse2);
+                        callback.onSuccess(hallTicketResponse2);
+                        return unit;
+                }
             case 27:
                 // Label 27 passes the raw okhttp ResponseBody unchanged, so the callback is
                 // responsible for reading and closing it.

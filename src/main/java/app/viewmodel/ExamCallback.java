@@ -182,10 +182,6 @@ public final class ExamCallback implements Callback {
             N6.u_2.n(response, "data");
             this.viewModel.loading.i(false);
             this.viewModel.successMessage.k(response);
-        } else if (this.index == 8) {
-            // Index 8 receives the gateway settings the checkout opens with.
-            this.viewModel.loading.i(false);
-            this.viewModel.paymentConfig.k(obj);
         } else {
             postDetails((ApiResponse) obj);
         }

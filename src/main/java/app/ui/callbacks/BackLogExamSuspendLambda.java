@@ -40,7 +40,8 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
 
     /**
      * Every mode shows the response message on the root view. Modes 3 and 5 also clear the loading
-     * state and publish the message as receipt text. Mode 4 and the default only show it.
+     * state and publish the message as receipt text; a created demand (mode 3) then asks for the
+     * gateway settings. Mode 4 and the default only show it.
      */
     public final void handleResponse(BaseResponse baseResponse) {
         int mode = this.mode;
@@ -65,10 +66,20 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                 viewModel2.receiptText.c(b2);
                 // The demand for the order is created: the gateway settings (paymentConfig, mode 0) open its checkout.
                 Attachment user = ((BackLogExamActivity) activity).course;
-                if (baseResponse.isSuccess() && user != null) {
+                if (baseResponse.isSuccess()) {
                     viewModel2.selectedSession = viewModel2.orderId;
                     viewModel2.repository.execute(viewModel2.repository.apiClient.getPgDetails(String.valueOf(user.getOrganizationId()), "Backlog Exam Registration", "1",
-                            String.valueOf(user.getDegreeId()), String.valueOf(user.getCollegeId())), new ExamCallback(viewModel2, 8));
+                            String.valueOf(user.getDegreeId()), String.valueOf(user.getCollegeId())), new callback.Callback() {
+                        @Override
+                        public void onSuccess(Object result) {
+                            viewModel2.paymentConfig.k(result);
+                        }
+
+                        @Override
+                        public void onError(BaseResponse response) {
+                            viewModel2.error.k(response);
+                        }
+                    });
                 }
                 return;
             case 4:

@@ -6,6 +6,7 @@ import app.portal.model.BaseResponse;
 import app.portal.model.CourseSelectionItem;
 import app.portal.model.ExamRegistrationInfo;
 import app.portal.model.PaymentConfig;
+import app.portal.model.PaymentConfig2;
 import app.portal.model.UserSession;
 import app.recycler.ExamRegistrationAdapter;
 import app.rx.IoScheduler;
@@ -18,6 +19,7 @@ import app.user.ActionConsumer;
 import app.user.ResponseContinuation;
 import app.user.SessionViewModel;
 import app.util.ConsumerPair;
+import app.viewmodel.ExamRegistrationLoadAction;
 import app.viewmodel.ExamViewModel2;
 import app.viewmodel.PaymentFlowCallback;
 
@@ -92,7 +94,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 examViewModel.feeField.setValue(message2);
                 return;
             }
-            // Reached for case 5; it only shows the snackbar, with no view-model update.
+            // Reached for case 5; it shows the snackbar, and a recorded order asks for the gateway settings.
             default: {
                 View view2 = ((ActionBarBindingBase) examRegistrationActivity.getViewBinding()).root;
                 Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
@@ -101,11 +103,11 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 examRegistrationActivity.showSnackbar(view2, message3);
                 // With fee status 1 or 3 this is the recorded order: the gateway settings (sessionsState, case 6) open its checkout.
                 ExamViewModel2 viewModel = (ExamViewModel2) examRegistrationActivity.getViewModel();
-                app.portal.model.PaymentConfig2 fees = (app.portal.model.PaymentConfig2) viewModel.paymentField.b;
+                PaymentConfig2 fees = (PaymentConfig2) viewModel.paymentField.b;
                 UserSession user = examRegistrationActivity.userSession;
-                if (baseResponse.isSuccess() && fees != null && (fees.getStatus() == 1 || fees.getStatus() == 3) && user != null) {
+                if (baseResponse.isSuccess() && (fees.getStatus() == 1 || fees.getStatus() == 3)) {
                     viewModel.examRepository.execute(viewModel.examRepository.apiClient.getPgDetails(String.valueOf(user.getOrganizationId()), "Exam Registration", "1",
-                            String.valueOf(user.getDegreeId()), String.valueOf(user.getCollegeId())), new app.viewmodel.ExamRegistrationLoadAction(viewModel, 6));
+                            String.valueOf(user.getDegreeId()), String.valueOf(user.getCollegeId())), new ExamRegistrationLoadAction(viewModel, 6));
                 }
                 return;
             }
