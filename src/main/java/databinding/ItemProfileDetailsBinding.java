@@ -9,7 +9,8 @@ import app.portal.model.DataItem;
  * Binding for layout item_profile_details: the variables item.
  */
 public abstract class ItemProfileDetailsBinding extends androidx.databinding.n_2 {
-    public final TextView keyText, valueText;
+    public final TextView keyText;
+    public final TextView valueText;
     public DataItem mItem;
 
     public ItemProfileDetailsBinding(Object component, View root, int localFieldCount) {

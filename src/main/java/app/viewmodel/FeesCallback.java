@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import callback.Callback;
 import app.portal.model.BaseResponse;
-import app.portal.model.FeesPaid;
 import app.portal.model.PaymentOrderResponse;
 import app.ui.observers.BaseViewModel;
 import okhttp3.ResponseBody;

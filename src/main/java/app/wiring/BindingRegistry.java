@@ -952,7 +952,7 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
     }
 
     /**
-     * The parent registration screen receives a new, empty RegisterParentModel on each injection,
+     * The parent registration screen receives a new, empty MobileNumberViewModel on each injection,
      * so form state never carries over from an earlier instance.
      */
     private RegisterParentActivity injectRegisterParent(RegisterParentActivity instance) {

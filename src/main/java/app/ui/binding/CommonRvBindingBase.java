@@ -6,7 +6,8 @@ import android.view.View;
  * Binding for layout item_common_rv as its adapter holds it; the subclass that binds the variables is built for it.
  */
 public abstract class CommonRvBindingBase extends androidx.databinding.n_2 {
-    public final android.widget.TextView keyText, valueText;
+    public final android.widget.TextView keyText;
+    public final android.widget.TextView valueText;
 
     public CommonRvBindingBase(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);

@@ -17,8 +17,21 @@ import com.melmetra.renrerix.R;
  */
 public class FragmentStudentBindingImpl extends FragmentStudentBinding {
     public static final SparseIntArray sViewsWithIds;
-    // The student's details in the order of the layout, then the qualification and progress lists.
-    private final TextView[] details = new TextView[15];
+    private final TextView firstNameText;
+    private final TextView middleNameText;
+    private final TextView lastNameText;
+    private final TextView dobText;
+    private final TextView sexText;
+    private final TextView emailText;
+    private final TextView mobileText;
+    private final TextView shortNameText;
+    private final TextView semesterText;
+    private final TextView addressText;
+    private final TextView cityText;
+    private final TextView talukaText;
+    private final TextView districtText;
+    private final TextView stateText;
+    private final TextView pincodeText;
     private final RecyclerView qualificationList;
     private final RecyclerView progressList;
     public long mDirtyFlags = -1L;
@@ -51,7 +64,21 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
 
     private FragmentStudentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (ImageView) bindings[1]);
-        System.arraycopy(bindings, 2, this.details, 0, 15);
+        this.firstNameText = (TextView) bindings[2];
+        this.middleNameText = (TextView) bindings[3];
+        this.lastNameText = (TextView) bindings[4];
+        this.dobText = (TextView) bindings[5];
+        this.sexText = (TextView) bindings[6];
+        this.emailText = (TextView) bindings[7];
+        this.mobileText = (TextView) bindings[8];
+        this.shortNameText = (TextView) bindings[9];
+        this.semesterText = (TextView) bindings[10];
+        this.addressText = (TextView) bindings[11];
+        this.cityText = (TextView) bindings[12];
+        this.talukaText = (TextView) bindings[13];
+        this.districtText = (TextView) bindings[14];
+        this.stateText = (TextView) bindings[15];
+        this.pincodeText = (TextView) bindings[16];
         this.qualificationList = (RecyclerView) bindings[17];
         this.progressList = (RecyclerView) bindings[18];
         ((View) bindings[0]).setTag(null);
@@ -95,12 +122,21 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
         }
         if ((dirtyFlags & 0xAL) != 0L) {
             StudentProfile p = (StudentProfile) this.mStudentProfile;
-            String[] values = p == null ? new String[15] : new String[]{p.getStudFirstName(), p.getStudMiddleName(), p.getStudLastName(), p.getDob(), p.getSex(),
-                    p.getEmailId(), p.getPMobile(), p.getShortName(), p.getSemester(), p.getPermanentAddress(), p.getCity(), p.getTalukaName(),
-                    p.getDistrictName(), p.getStateName(), p.getPermanentPincode()};
-            for (int i = 0; i < 15; i++) {
-                this.details[i].setText(values[i]);
-            }
+            this.firstNameText.setText(p == null ? null : p.getStudFirstName());
+            this.middleNameText.setText(p == null ? null : p.getStudMiddleName());
+            this.lastNameText.setText(p == null ? null : p.getStudLastName());
+            this.dobText.setText(p == null ? null : p.getDob());
+            this.sexText.setText(p == null ? null : p.getSex());
+            this.emailText.setText(p == null ? null : p.getEmailId());
+            this.mobileText.setText(p == null ? null : p.getPMobile());
+            this.shortNameText.setText(p == null ? null : p.getShortName());
+            this.semesterText.setText(p == null ? null : p.getSemester());
+            this.addressText.setText(p == null ? null : p.getPermanentAddress());
+            this.cityText.setText(p == null ? null : p.getCity());
+            this.talukaText.setText(p == null ? null : p.getTalukaName());
+            this.districtText.setText(p == null ? null : p.getDistrictName());
+            this.stateText.setText(p == null ? null : p.getStateName());
+            this.pincodeText.setText(p == null ? null : p.getPermanentPincode());
         }
         if ((dirtyFlags & 0xCL) != 0L) {
             this.qualificationList.setAdapter(this.mAdapter);

@@ -10,7 +10,10 @@ import app.portal.model.EmployeeLog;
  */
 public abstract class ItemEmployeeLogBinding extends androidx.databinding.n_2 {
     public final TextView serialText;
-    public final TextView dateText, inTimeText, outTimeText, remarksText;
+    public final TextView dateText;
+    public final TextView inTimeText;
+    public final TextView outTimeText;
+    public final TextView remarksText;
     public EmployeeLog employeeLog;
 
     public ItemEmployeeLogBinding(Object component, View root, int localFieldCount) {

@@ -30,6 +30,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import d.a_2;
 
+import java.util.Map;
 import java.util.Objects;
 
 import w6.b_2;
@@ -143,7 +144,7 @@ public final class ResultDownloadActivity
      * scheme, semester, student, college, degree and branch; the errorLiveData observer saves it.
      */
     @Override
-    public void onDownloadClick(java.util.Map result) {
+    public void onDownloadClick(Map result) {
         ResultDownloadViewModel viewModel = (ResultDownloadViewModel) this.getViewModel();
         ViewModelListCallback callback = new ViewModelListCallback(viewModel, 1);
         InternalMarkData repository = viewModel.resultDownloadRepository;
