@@ -266,6 +266,10 @@ final class ErpRoutes {
         t.put("Banner/uploadBannerImage", (s, r) -> {
             // the uploaded picture is served back under Banners/ (an image path the server answers)
             r.params.put("imageUrl", s.baseUrl() + "Banners/" + r.get("FILE_NAME"));
+            JsonObject picture = new JsonObject();
+            picture.addProperty("_path", "Banners/" + r.get("FILE_NAME"));
+            picture.addProperty("_data", java.util.Base64.getEncoder().encodeToString(r.files.get("file")));
+            s.records("pictures").add(picture);
             return saveBanner.handle(s, r);
         });
         update(t, "Banner/deleteBannerImage", "banners", "id", "status");
@@ -522,7 +526,6 @@ final class ErpRoutes {
         report(t, "ExamStudent/ExamRegistration_Report_pdf", "Exam Registration", "examRegistrations", "IDNO,SESSIONNO,'exam=_kind");
         examFlow(t, "BacklogExamStudent/Backlog", "backlog", "checkActivityInfo!", "examFeeInfo!");
         t.put("BacklogExamStudent/CheckActivity", t.remove("BacklogExamStudent/BacklogCheckActivity"));
-        t.put("BacklogExamStudent/CalculateRegularExamFees", t.remove("BacklogExamStudent/BacklogCalculateRegularExamFees"));
         list(t, "BacklogExamStudent/CalculateRegularExamFees", "feesStructure!<examFees?'backlog=_kind");
         t.put("BacklogExamStudent/BacklogGetStudentDetails", (s, r) -> fees(s, r, "backlog", "examFeeInfo"));
         list(t, "BacklogExamStudent/GetSemesterno", "backLogSemesters<examCourses?IDNO=_idNo,'backlog=_kind");
@@ -863,11 +866,12 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetLanguageTbl", "languageTableList<tnpLanguages?IdNo=IDNO");
         ErpServer.Handler languageTbl = t.get("TNPCategory/GetLanguageTbl");
         t.put("TNPCategory/GetLanguageTbl", (s, r) -> {
-            // each language carries its proficiency's name, which the edit screen shows
-            for (JsonObject l : s.records("tnpLanguages")) {
-                for (JsonObject p : s.records("proficiencyMaster")) if (ErpServer.str(p, "PROFNO").equals(ErpServer.str(l, "PROFICIECNY"))) l.addProperty("proficiency", ErpServer.str(p, "PROFICIENCY"));
+            // each language in the answer carries its proficiency's name, which the edit screen shows
+            JsonObject o = languageTbl.handle(s, r);
+            for (JsonElement l : o.getAsJsonArray("languageTableList")) {
+                for (JsonObject p : s.records("proficiencyMaster")) if (ErpServer.str(p, "PROFNO").equals(ErpServer.str(l.getAsJsonObject(), "PROFICIECNY"))) l.getAsJsonObject().addProperty("proficiency", ErpServer.str(p, "PROFICIENCY"));
             }
-            return languageTbl.handle(s, r);
+            return o;
         });
         save(t, "TNPCategory/InsertUpdateLanguageDetails", "tnpLanguages", "id", "Id>id,Idno>IDNO,LANGUAGE>name");
         list(t, "TNPCategory/GetTechSkillDropDownData", "SkillList<skillMaster; ProficiencyList<proficiencyMaster");
@@ -1262,7 +1266,7 @@ final class ErpRoutes {
      * One registration flow under a path prefix: CheckActivity (the activity of this kind, with the
      * student's applied courses and paid orders counted), CalculateRegularExamFees (the fees summed
      * from the student's courses of this kind), ExamInsert (stores a course applied for),
-     * ExamRegistrationDemandCreate (a demand whose fee must equal that sum), OnlineEntryForTemp (an
+     * ExamRegistrationDemandCreate (a demand whose fee, one or one per course, must cover that sum), OnlineEntryForTemp (an
      * unpaid order), OnlineEntryForDCR (a receipt, only for an order marked paid) and PaymentFaillogEntry.
      */
     static void examFlow(Map<String, ErpServer.Handler> t, String prefix, String kind, String activityKey, String feeKey) {

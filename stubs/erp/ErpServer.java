@@ -42,6 +42,8 @@ public final class ErpServer {
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, String> headers = new HashMap<>();
+        /** The multipart file parts' bytes, by part name. */
+        public final Map<String, byte[]> files = new HashMap<>();
         public JsonElement body;
 
         Req(String method, String path) {
@@ -191,11 +193,17 @@ public final class ErpServer {
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         if (path.matches("(?i).+\\.(png|jpe?g|gif)")) {
-            // Constant's image paths (logo, login background, default photos) and stored pictures
-            // (banners, photos): one 1x1 placeholder PNG
-            byte[] png = java.util.Base64.getDecoder().decode(
-                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
-            ex.getResponseHeaders().set("Content-Type", "image/png");
+            // a picture uploaded under this path (the "pictures" records); any other path has none
+            byte[] png = null;
+            synchronized (this) {
+                for (JsonObject p : records("pictures")) if (path.equals(str(p, "_path"))) png = java.util.Base64.getDecoder().decode(str(p, "_data"));
+            }
+            if (png == null) {
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Type", java.net.URLConnection.guessContentTypeFromName(path));
             ex.sendResponseHeaders(200, png.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(png);
@@ -275,7 +283,7 @@ public final class ErpServer {
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(raw, StandardCharsets.UTF_8), req.params);
         } else if (type.startsWith("multipart/")) {
-            parseMultipart(raw, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), req.params);
+            parseMultipart(raw, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), req.params, req.files);
         } else if (type.contains("json")) {
             req.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
             if (req.body.isJsonObject()) {
@@ -296,8 +304,8 @@ public final class ErpServer {
         }
     }
 
-    /** Text parts become params; a file part becomes its file name (and "name.size" its byte count). */
-    private static void parseMultipart(byte[] raw, String boundary, Map<String, String> into) {
+    /** Text parts become params; a file part becomes its file name (and "name.size" its byte count), its bytes go to files. */
+    private static void parseMultipart(byte[] raw, String boundary, Map<String, String> into, Map<String, byte[]> files) {
         String all = new String(raw, StandardCharsets.ISO_8859_1);
         for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
@@ -309,6 +317,7 @@ public final class ErpServer {
             if (head.contains("filename=\"")) {
                 into.put(name, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
                 into.put(name + ".size", String.valueOf(body.length()));
+                files.put(name, body.getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 into.put(name, new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

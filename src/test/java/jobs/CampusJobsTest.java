@@ -370,7 +370,9 @@ public class CampusJobsTest {
     }
 
     @Test public void job55_banners() {
-        as("admin1", "Admin@123").openTile("37");
+        as("admin1", "Admin@123");
+        add("banners", "{id: '2', title: 'Sports Day', imageUrl: '" + d.server.baseUrl() + "Banners/sports.png', status: '1', _uaTypes: ['1']}");
+        d.openTile("37");
         assertEquals("BannerActivity", AppDriver.name(d.screen));
         show("55");
         assertTrue(d.text(), d.texts().contains("Banner"));
@@ -414,13 +416,14 @@ public class CampusJobsTest {
         d.settle();
         show("55 uploaded");
         assertTrue(d.text(), d.texts().contains("campus.jpg"));
-        // the uploaded banner's row shows its picture
+        // the uploaded banner's row shows its picture; a banner whose picture was never uploaded shows none
         android.view.ViewGroup rows = banner.findViewById(R.id.recycler_view);
-        android.view.View uploaded = null;
+        java.util.Map<String, android.widget.ImageView> pictures = new java.util.HashMap<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("campus.jpg".equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.banner_title)).getText().toString())) uploaded = rows.getChildAt(i);
+            pictures.put(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.banner_title)).getText().toString(), rows.getChildAt(i).findViewById(R.id.banner_image));
         }
-        assertTrue(d.text(), uploaded != null && ((android.widget.ImageView) uploaded.findViewById(R.id.banner_image)).getDrawable() != null);
+        assertTrue(d.text(), pictures.get("campus.jpg").getDrawable() != null);
+        assertTrue(d.text(), pictures.get("Sports Day").getDrawable() == null);
     }
 
     @Test public void job56_tnp() {

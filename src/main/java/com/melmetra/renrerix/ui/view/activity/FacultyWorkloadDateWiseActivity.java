@@ -105,7 +105,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         }
     }
 
-    /** Empties the workload list shown for the previous selection (WorkloadSelectionListener). */
+    /** Empties the workload list: on a new session or college pick (WorkloadSelectionListener) and for a day without classes (WorkloadErrorCallback). */
     public final void clearWorkload() {
         DateWiseAdapter adapter = this.adapter;
         if (adapter != null && adapter.items != null) {
