@@ -1266,7 +1266,7 @@ final class ErpRoutes {
      * One registration flow under a path prefix: CheckActivity (the activity of this kind, with the
      * student's applied courses and paid orders counted), CalculateRegularExamFees (the fees summed
      * from the student's courses of this kind), ExamInsert (stores a course applied for),
-     * ExamRegistrationDemandCreate (a demand whose fee, one or one per course, must cover that sum), OnlineEntryForTemp (an
+     * ExamRegistrationDemandCreate (a demand whose fees must cover that sum), OnlineEntryForTemp (an
      * unpaid order), OnlineEntryForDCR (a receipt, only for an order marked paid) and PaymentFaillogEntry.
      */
     static void examFlow(Map<String, ErpServer.Handler> t, String prefix, String kind, String activityKey, String feeKey) {

@@ -105,7 +105,10 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         }
     }
 
-    /** Empties the workload list: on a new session or college pick (WorkloadSelectionListener) and for a day without classes (WorkloadErrorCallback). */
+    /**
+     * Empties the workload list: on a new session or college pick (WorkloadSelectionListener) and
+     * for a day without classes (WorkloadErrorCallback).
+     */
     public final void clearWorkload() {
         DateWiseAdapter adapter = this.adapter;
         if (adapter != null && adapter.items != null) {
