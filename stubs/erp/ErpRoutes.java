@@ -306,6 +306,20 @@ final class ErpRoutes {
         });
         t.put("leave/checkHoliday", ErpRoutes::leaveDays);
         save(t, "leave/apply_v3", "leaves", "Letrno", "file_name>Attachment,EmpId>_uaNo,AuthorisedId>_approver,LeaveDays>NoOfDays,LeaveReason>Reason,'Pending>Status");
+        ErpServer.Handler apply = t.get("leave/apply_v3");
+        t.put("leave/apply_v3", (s, r) -> {
+            // the leave is listed under its type's name (LeaveName), that of the employee's leave type LNo
+            JsonObject o = apply.handle(s, r);
+            for (JsonObject l : s.records("leaves")) {
+                if (!ErpServer.str(o, "Letrno").equals(ErpServer.str(l, "Letrno"))) continue;
+                for (JsonObject b : s.records("leaveBalances")) {
+                    if (java.util.Objects.equals(ErpServer.str(b, "LNo"), ErpServer.str(l, "LNo")) && java.util.Objects.equals(ErpServer.str(b, "_uaNo"), ErpServer.str(l, "_uaNo"))) {
+                        l.addProperty("LeaveName", ErpServer.str(b, "value"));
+                    }
+                }
+            }
+            return o;
+        });
         list(t, "LeaveApproval/PendingLeaveget", "LeaveApprovalLeave<leaves?UA_NO=_approver,'Pending=Status");
         list(t, "LeaveApproval/LeaveDetailsbyid", "LeaveApprovalInfo!<leaves?Letrno");
         update(t, "LeaveApproval/LeaveApprove", "leaves", "LETRNO=Letrno", "status>Status,REMARKS>Remarks");

@@ -8,7 +8,8 @@ import com.melmetra.renrerix.R;
 import tabs.TabLayout;
 
 /**
- * Binding for layout activity_service_book: its views.
+ * Binding for layout activity_service_book: its views; the title shows on the toolbar, and the tab
+ * model shows the selected tab's rows, or its message when the tab is empty (loading false).
  */
 public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -21,21 +22,22 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout, 1);
         sViewsWithIds.put(R.id.recycler_view, 3);
-        sIncludes = new android.support.v4.media.session.i_2(4);
-        sIncludes.U(0, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(5);
+        sIncludes.U(0, new int[]{2, 4}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
     }
 
 
     public ActivityServiceBookBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityServiceBookBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, null, (TabLayout) bindings[1], (app.ui.binding.ToolbarBinding) bindings[2]);
+        super(component, root, (app.ui.binding.EmptyStateBinding) bindings[4], (TabLayout) bindings[1], (app.ui.binding.ToolbarBinding) bindings[2]);
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         if (this.toolbarInclude != null) {
             this.toolbarInclude.v = this;
         }
+        this.headerInclude.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -51,6 +53,37 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
             this.recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mListModel);
         }
+        if ((dirtyFlags & 0x5L) != 0L) {
+            this.toolbarInclude.setTitle(this.title);
+        }
+        if ((dirtyFlags & 0x19L) != 0L && this.tabModel != null) {
+            p(0, this.tabModel.observableLoading);
+            p(1, this.tabModel.observableMessage);
+            boolean listed = androidx.databinding.n_2.m((Boolean) this.tabModel.observableLoading.get());
+            this.recyclerView.setVisibility(listed ? View.VISIBLE : View.GONE);
+            this.headerInclude.e.setVisibility(listed ? View.GONE : View.VISIBLE);
+            this.headerInclude.setMessage((String) this.tabModel.observableMessage.get());
+        }
+        this.toolbarInclude.d();
+        this.headerInclude.d();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        super.setTitle(title);
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
+        l();
+    }
+
+    @Override
+    public void setTabModel(app.viewmodel.SearchViewModel tabModel) {
+        super.setTabModel(tabModel);
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        l();
     }
 
     @Override
@@ -82,6 +115,9 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x8L;
+        }
+        return true;
     }
 }

@@ -58,7 +58,7 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** The day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back. */
+    /** The day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR. */
     @Test public void job64_markAttendance() {
         android.app.Activity home = faculty().screen;
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
@@ -80,6 +80,9 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Attendance Mark Successfully."));
         // the lecture opened again from the dashboard: Student One ticked and locked, Student Two not ticked, the topic shown
         d.screen.finish();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
+        LocationManager gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         d.screen = home;
         d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
@@ -88,6 +91,15 @@ public class StaffJobsTest {
         android.view.ViewGroup rows = d.screen.findViewById(R.id.rv_students);
         android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
+        assertEquals("1", ((android.widget.TextView) d.screen.findViewById(R.id.present_count)).getText().toString());
+        assertEquals("1", ((android.widget.TextView) d.screen.findViewById(R.id.absent_count)).getText().toString());
+        // QR: the device's position comes in, the lecture is saved as a QR session there and its QR shows
+        d.tap("Qr");
+        shadowOf(gps).simulateLocation(fix(13.083, 80.271));
+        d.settle();
+        show("64 QR");
+        assertTrue(d.server.records("qrSessions").stream().anyMatch(q -> "13.083".equals(q.get("latitude").getAsString()) && "301".equals(q.get("courseNo").getAsString())));
+        assertTrue(d.report(), shows("Share") && shows("Close") && ((android.widget.ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.qr_image)).getDrawable() != null);
     }
 
     /** Job 65: one of today's two marks present: the college row shows a UG share of 50 and a PG share of 0. */
@@ -107,6 +119,7 @@ public class StaffJobsTest {
         android.app.Activity home = faculty().screen;
         d.openTile("Check In Out");
         assertEquals("CheckInOutActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Check In Out"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         d.tap("Check in");
@@ -135,12 +148,13 @@ public class StaffJobsTest {
         return l;
     }
 
-    /** Earlier requests listed; the form refuses an empty date and a working day, and stores a Sunday worked. */
+    /** Earlier requests listed; the form (one Cancel, no Send) refuses an empty date and a working day, and stores a Sunday worked with the typed work detail. */
     @Test public void job73_compOff() {
         faculty();
         opens("Comp Off", "CompOffLeaveActivity");
         assertTrue(d.report(), d.text().contains("08/11/2026  4 h"));
         d.click(R.id.fab_apply);
+        assertTrue(d.report(), java.util.Collections.frequency(d.texts(), "Cancel") == 1 && !shows("Send"));
         CompOffLeaveActivity screen = (CompOffLeaveActivity) d.screen;
         screen.applyBinding.btnSubmit.performClick();
         assertEquals("Please select date..!", ShadowToast.getTextOfLatestToast());
@@ -151,7 +165,7 @@ public class StaffJobsTest {
         screen.applyBinding.btnSubmit.performClick();
         d.settle();
         show("73");
-        assertTrue(d.server.records("compRequests").stream().anyMatch(c -> "2026-12-06".equals(c.get("WorkingDate").getAsString()) && "4".equals(c.get("WorkingHour").getAsString())));
+        assertTrue(d.server.records("compRequests").stream().anyMatch(c -> "2026-12-06".equals(c.get("WorkingDate").getAsString()) && "4".equals(c.get("WorkingHour").getAsString()) && "Exam valuation".equals(c.get("Reason").getAsString())));
         assertTrue(d.report(), d.text().contains("2026-12-06  4 h"));
     }
 
@@ -240,14 +254,16 @@ public class StaffJobsTest {
     @Test public void job69_serviceBook() {
         faculty();
         d.server.records("serviceBooks").get(0).getAsJsonArray("FamilyDetail").add(com.google.gson.JsonParser.parseString("[{Type:'text',Key:'Child',Value:'Child One'}]"));
-        opens("16", "ServiceBookActivity", "Personal", "Family");
+        opens("16", "ServiceBookActivity", "Service Book", "Personal", "Family");
         assertTrue(d.report(), d.text().contains("Key: Name\nType: text\nValue: Dr. Faculty One"));
         d.tap("Family");
         show("69");
         assertTrue(d.report(), d.text().contains("Value: Spouse One") && d.text().contains("Key: Child\nType: text\nValue: Child One"));
+        d.tap("Nominee");
+        assertTrue(d.report(), shows("Nominee details not available") && !d.text().contains("Spouse One"));
     }
 
-    /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending. */
+    /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending and listed with its leave type. */
     @Test public void job70_sanctionLeave() throws java.io.IOException {
         faculty();
         opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "4.0", "12.0");
@@ -277,7 +293,7 @@ public class StaffJobsTest {
         // back on the leave list, as the apply screen's Back returns to it
         d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity.class).setup().get();
         d.settle();
-        assertTrue(d.report(), d.text().contains("FromDate: 2026-12-14") && d.text().contains("Status: Pending"));
+        assertTrue(d.report(), d.texts().stream().anyMatch(t -> t.contains("FromDate: 2026-12-14") && t.contains("LeaveName: Casual Leave") && t.contains("Status: Pending")));
     }
 
     /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */

@@ -44,13 +44,13 @@ public final class ClassRecordViewModel extends BaseViewModel {
     // Streams the attendance screens observe; failures and the network flag come from the base.
     public final androidx.lifecycle.B_2 errorResponse = failure;
     public final androidx.lifecycle.B_2 networkError = networkAvailable;
-    // The take-attendance screen's names for the class types (4), statuses (3), topics (9) and
-    // students (8) the requests post.
+    // The take-attendance screen's names for the class types (4), statuses (3), topics (9),
+    // students (8) and the QR session saved (0) the requests post.
     public final androidx.lifecycle.B_2 classTypes;
     public final androidx.lifecycle.B_2 attendanceStatuses;
     public final androidx.lifecycle.B_2 topicsCovered;
     public final androidx.lifecycle.B_2 coNumbers = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 attendanceDetails = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendanceDetails;
     public final androidx.lifecycle.B_2 features = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 studentList;
     // The mark-attendance screen's names for the streams the requests post (ResultCallback2 types):
@@ -93,6 +93,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
         this.attendanceStatuses = statusResult;
         this.topicsCovered = uploadResult;
         this.studentList = roomResult;
+        this.attendanceDetails = entityResult;
     }
 
     /**

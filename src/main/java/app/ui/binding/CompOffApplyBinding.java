@@ -16,7 +16,6 @@ import com.melmetra.renrerix.R;
 public class CompOffApplyBinding extends androidx.databinding.n_2 {
     public final Button btnCancel;
     public final Button btnSubmit;
-    public final Button cancelButton;
     public final EditText etCompOffReason;
     public final EditText etDate;
     public final EditText etDay;
@@ -26,11 +25,10 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     public final EditText etTotalHours;
     public final TextView expiryDateText;
     public final TextView inTimeText;
-    public final EditText messageInput;
     public final TextView noOfDaysText;
     public final TextView outTimeText;
-    public final Button sendButton;
     public final TextView tvDate;
+    /** The work detail field (etCompOffReason) under the name the submit check reads. */
     public final EditText workDetailInput;
     public final TextView workHourText;
     public final TextView workingDateText;
@@ -41,7 +39,6 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_cancel, 1);
         sViewsWithIds.put(R.id.btn_submit, 2);
-        sViewsWithIds.put(R.id.cancel_button, 3);
         sViewsWithIds.put(R.id.et_comp_off_reason, 4);
         sViewsWithIds.put(R.id.et_date, 5);
         sViewsWithIds.put(R.id.et_day, 6);
@@ -51,12 +48,9 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.et_total_hours, 10);
         sViewsWithIds.put(R.id.expiry_date_text, 11);
         sViewsWithIds.put(R.id.in_time_text, 12);
-        sViewsWithIds.put(R.id.message_input, 13);
         sViewsWithIds.put(R.id.no_of_days_text, 14);
         sViewsWithIds.put(R.id.out_time_text, 15);
-        sViewsWithIds.put(R.id.send_button, 16);
         sViewsWithIds.put(R.id.tv_date, 17);
-        sViewsWithIds.put(R.id.work_detail_input, 18);
         sViewsWithIds.put(R.id.work_hour_text, 19);
         sViewsWithIds.put(R.id.working_date_text, 20);
     }
@@ -70,7 +64,6 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         super(0, root, component);
         this.btnCancel = (Button) bindings[1];
         this.btnSubmit = (Button) bindings[2];
-        this.cancelButton = (Button) bindings[3];
         this.etCompOffReason = (EditText) bindings[4];
         this.etDate = (EditText) bindings[5];
         this.etDay = (EditText) bindings[6];
@@ -80,12 +73,10 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         this.etTotalHours = (EditText) bindings[10];
         this.expiryDateText = (TextView) bindings[11];
         this.inTimeText = (TextView) bindings[12];
-        this.messageInput = (EditText) bindings[13];
         this.noOfDaysText = (TextView) bindings[14];
         this.outTimeText = (TextView) bindings[15];
-        this.sendButton = (Button) bindings[16];
         this.tvDate = (TextView) bindings[17];
-        this.workDetailInput = (EditText) bindings[18];
+        this.workDetailInput = (EditText) bindings[4];
         this.workHourText = (TextView) bindings[19];
         this.workingDateText = (TextView) bindings[20];
         ((View) bindings[0]).setTag(null);

@@ -1,8 +1,6 @@
 package app.ui.binding;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import app.recycler.CompOffLeaveAdapter;
 import app.viewmodel.CompOffLeaveViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -12,32 +10,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class CompOffLeaveBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding appBar;
-    public final Button btnCancel;
-    public final Button btnSubmit;
-    public final EditText etCompOffReason;
-    public final EditText etDate;
-    public final EditText etDay;
-    public final EditText etInTime;
-    public final EditText etOutTime;
-    public final EditText etRemark;
-    public final EditText etTotalHours;
     public final FloatingActionButton fabApply;
     public CompOffLeaveViewModel viewModel;
     public String title;
     public CompOffLeaveAdapter adapter;
 
-    public CompOffLeaveBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding appBar, Button btnCancel, Button btnSubmit, EditText etCompOffReason, EditText etDate, EditText etDay, EditText etInTime, EditText etOutTime, EditText etRemark, EditText etTotalHours, FloatingActionButton fabApply) {
+    public CompOffLeaveBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding appBar, FloatingActionButton fabApply) {
         super(localFieldCount, root, component);
         this.appBar = appBar;
-        this.btnCancel = btnCancel;
-        this.btnSubmit = btnSubmit;
-        this.etCompOffReason = etCompOffReason;
-        this.etDate = etDate;
-        this.etDay = etDay;
-        this.etInTime = etInTime;
-        this.etOutTime = etOutTime;
-        this.etRemark = etRemark;
-        this.etTotalHours = etTotalHours;
         this.fabApply = fabApply;
     }
 

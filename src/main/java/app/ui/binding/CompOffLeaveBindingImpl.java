@@ -2,8 +2,6 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.CompOffLeaveAdapter;
@@ -23,15 +21,6 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         sIncludes = new android.support.v4.media.session.i_2(13);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 2);
-        sViewsWithIds.put(R.id.btn_submit, 3);
-        sViewsWithIds.put(R.id.et_comp_off_reason, 4);
-        sViewsWithIds.put(R.id.et_date, 5);
-        sViewsWithIds.put(R.id.et_day, 6);
-        sViewsWithIds.put(R.id.et_in_time, 7);
-        sViewsWithIds.put(R.id.et_out_time, 8);
-        sViewsWithIds.put(R.id.et_remark, 9);
-        sViewsWithIds.put(R.id.et_total_hours, 10);
         sViewsWithIds.put(R.id.fab_apply, 11);
         sViewsWithIds.put(R.id.rv_comp_off, 12);
     }
@@ -44,7 +33,7 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     }
 
     private CompOffLeaveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (Button) bindings[2], (Button) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (FloatingActionButton) bindings[11]);
+        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (FloatingActionButton) bindings[11]);
         if (this.appBar != null) {
             this.appBar.v = this;
         }

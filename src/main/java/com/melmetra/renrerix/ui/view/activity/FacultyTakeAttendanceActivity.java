@@ -118,12 +118,16 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         updateAttendanceCounts();
     }
 
-    /** Shows how many students are present ("1") and absent (any other status). */
+    /**
+     * Shows how many students are present (ticked now, status "1", or stored, status "2", with an
+     * attendance other than "0") and absent (the rest).
+     */
     public final void updateAttendanceCounts() {
         int present = 0;
         int total = studentList != null ? studentList.size() : 0;
         for (int i = 0; i < total; i++) {
-            if ("1".equals(studentList.get(i).getStatus())) {
+            String status = studentList.get(i).getStatus();
+            if ("1".equals(status) || "2".equals(status) && !"0".equals(studentList.get(i).getAttendance())) {
                 present++;
             }
         }
