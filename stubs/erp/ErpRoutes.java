@@ -576,6 +576,10 @@ final class ErpRoutes {
                 for (JsonObject g : s.records("courseRegistrations")) if (x.get("COURSENO").getAsString().equals(ErpServer.str(g, "COURSENO"))) reg++;
                 x.addProperty("REGISTERED", s.find("courseRegistrations", "IDNO,'" + ErpServer.str(c, "COURSENO") + "=COURSENO", r).isEmpty() ? 0 : 1);
                 x.addProperty("AVAILABLESEATS", String.valueOf(Integer.parseInt(ErpServer.str(c, "INTAKE")) - reg));
+                for (JsonObject g : s.find("courseRegConfig", "IDNO=idNo", r)) { // the student's elective credit and choice limits
+                    x.addProperty("TOT_ELECTIVE_CREDIT", ErpServer.str(g, "electiveCredit"));
+                    x.addProperty("TOT_ELECT_CHOICES", ErpServer.str(g, "electiveChoices"));
+                }
                 list.add(x);
             }
             JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
@@ -662,12 +666,12 @@ final class ErpRoutes {
             return o;
         });
         list(t, "StudLectureNotes/Get_LectureNotes_List", "viewLecNotes<lectureNotes?courseno=COURSENO,sessionno=SESSIONNO");
-        list(t, "StudLectureNotes/Get_Single_LectureNotes", "LectureNotesData!<lectureNotes?noteno=NOTENO; files<lectureNotes?noteno=NOTENO");
+        list(t, "StudLectureNotes/Get_Single_LectureNotes", "LectureNotesData!<lectureNotes?noteno=NOTENO; attachments<lectureNoteFiles?noteno=NOTENO");
         list(t, "ViewElibrary/Get_Elibrary_List", "viewLibrary<eLibrary?courseno=COURSENO,sessionno=SESSIONNO");
         list(t, "ViewElibrary/Get_Single_Elibrary", "ElibraryData!<eLibrary?bookno=BOOKNO; details!<eLibrary?bookno=BOOKNO");
         list(t, "ViewSyllabus/Get_Syllabus_List", "viewsyllabus<syllabus?courseno=COURSENO,sessionno=SESSIONNO");
         list(t, "LmsAssignment/Get_AssignmentList_By_Uano", "Assign<assignments?courseno=COURSENO,sessionno=SESSIONNO");
-        list(t, "LmsAssignment/Get_Detail_Of_AssignmentNo", "assignmentDetails!<assignments?asno=AS_NO");
+        list(t, "LmsAssignment/Get_Detail_Of_AssignmentNo", "assignmentDetails!<assignments?asno=AS_NO; files<assignmentReplies?asno=AS_NO; attachments<assignmentAttachments?asno=AS_NO");
         t.put("LmsAssignment/AssignmentReply", (s, r) -> {
             List<JsonObject> a = s.find("assignments", "AS_NO", r);
             if (a.isEmpty() || r.get("AS_NO").isEmpty()) return ErpServer.base(false, "Assignment not found");

@@ -39,15 +39,23 @@ public class CourseJobsTest {
     }
 
     @Test public void job34_electiveRegistration() {
-        AppDriver d = student();
+        AppDriver d = new AppDriver();
         try {
+            // a credit limit of 6, which Machine Learning (4) and Cryptography (3) together exceed
+            d.server.records("courseRegConfig").get(0).addProperty("maxCredit", 6);
+            d.signIn("student1", "Student@123");
             d.openTile("Course Registration");
             shows(d, "CourseRegInstructionActivity", "Instruction", "Continue");
             d.tap("Continue");
-            // the student's details and the credit limit of the stored configuration, then the elective courses offered
-            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "8",
+            // the student's details and the credit limit of the stored configuration, the elective limits, then the elective courses offered
+            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "6", "[ Total Credits: 7 | Course Choices Limit: 2 ]",
                     "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
             d.tap("CS401 - Machine Learning");
+            d.tap("CS403 - Cryptography");
+            d.tap("Submit");
+            shows(d, "CourseRegistrationActivity", "Total selected credits should be between the minimum credits limit and the maximum credits limit.");
+            assertTrue(d.server.records("courseRegistrations").isEmpty());
+            d.tap("CS403 - Cryptography");
             d.tap("Submit");
             shows(d, "CourseRegistrationActivity", "Course Registered Successfully");
             List<JsonObject> regs = d.server.records("courseRegistrations");
@@ -158,21 +166,17 @@ public class CourseJobsTest {
         d.screen = courses;
     }
 
-    @Test public void job37_lmsCourseMenu() {
-        AppDriver d = student();
-        try {
-            lmsMenu(d);
-        } finally {
-            d.stop();
-        }
-    }
-
+    /** Jobs 37 and 38: the LMS course menu (lmsMenu), the course's lecture notes and a note's details with its attachments. */
     @Test public void job38_lectureNotes() {
         AppDriver d = student();
         try {
+            d.server.records("lectureNoteFiles").add(com.google.gson.JsonParser.parseString("{'NOTENO':'1','title':'list-exercises.pdf',"
+                    + "'fileName':'list-exercises.pdf','fileUrl':'Lms/list-exercises.pdf'}").getAsJsonObject());
             lmsMenu(d);
             d.tap("Lecture notes");
             shows(d, "LectureNotesActivity", "Linked lists", "Data Structures");
+            d.tap("Linked lists");
+            shows(d, "LectureNotesActivity", "Singly and doubly linked lists", "linked-lists.pdf", "list-exercises.pdf");
         } finally {
             d.stop();
         }
@@ -215,10 +219,11 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("Assignment");
             shows(d, "AssignmentActivity", "Queues", "ACTIVE", "Stacks", "Arrays", "EXPIRED");
-            // the row's click target (layout_item) of the first assignment, "Queues": its details
-            d.click(com.melmetra.renrerix.R.id.layout_item);
+            android.app.Activity list = d.screen;
+            d.tap("Queues");
             shows(d, "AssignmentDetailsActivity", "Queues", "07/12/2026", "20/12/2099", "Implement a circular queue");
-            d.click(com.melmetra.renrerix.R.id.reply_button);
+            d.tap("Reply");
+            shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Two queues, push costly");
             sheet.findViewById(com.melmetra.renrerix.R.id.btn_attach).performClick();
@@ -230,14 +235,19 @@ public class CourseJobsTest {
             java.nio.file.Files.write(f.toPath(), "%PDF-1.4 answer".getBytes());
             sa.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(f)));
             d.settle();
-            sheet.findViewById(com.melmetra.renrerix.R.id.btn_submit).performClick();
-            d.settle();
+            shows(d, "AssignmentDetailsActivity", "answer.pdf");
+            d.tap("Submit");
             shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
             List<JsonObject> replies = d.server.records("assignmentReplies");
             assertEquals(1, replies.size());
             assertEquals("9", replies.get(0).get("AS_NO").getAsString());
             assertEquals("Two queues, push costly", replies.get(0).get("DESCRIPTION").getAsString());
             assertEquals("answer.pdf", replies.get(0).get("files").getAsString());
+            // an expired assignment takes no reply
+            d.screen = list;
+            d.tap("Arrays");
+            shows(d, "AssignmentDetailsActivity", "Rotate an array in place", "Assignment is expired, you can not reply.");
+            assertTrue(d.report(), !d.texts().contains("Reply"));
         } finally {
             d.stop();
         }
@@ -291,11 +301,13 @@ public class CourseJobsTest {
     @Test public void job44_courseAnnouncements() {
         AppDriver d = student();
         try {
-            d.openTile("28");
+            d.server.records("announcements").add(com.google.gson.JsonParser.parseString("{'AN_NO':2,'UA_NO':31,'SESSIONNO':21,'COURSENO':301,'STARTDATE':'08/12/2026',"
+                    + "'CREATEDATE':'08/12/2026','EXPDATE':'31/12/2026','SUBJECT':'Quiz','DESCRIPTION':'Quiz on trees on Friday','STATUS':'1','SEMESTERNO':'3','SECTIONNO':'1'}").getAsJsonObject());
+            d.openTile("Announcement");
             shows(d, "CourseActivity", "Data Structures");
             d.tap("Data Structures");
             // the announcements of the course for the student's semester and section
-            shows(d, "StudentAnnouncementActivity", "Lab test", "Lab test on linked lists next Monday");
+            shows(d, "StudentAnnouncementActivity", "Lab test", "Lab test on linked lists next Monday", "Quiz", "Quiz on trees on Friday");
         } finally {
             d.stop();
         }

@@ -66,6 +66,14 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         this(component, root, androidx.databinding.n_2.i(component, root, 21, null, sViewsWithIds));
     }
 
+    /** The course registration screen's binding (ResultBinding), which the registration submit (app.click.ClickDispatcher 17) reads as this one: none of the dialog's views. */
+    protected CompOffApplyBinding(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+        btnCancel = btnSubmit = cancelButton = sendButton = null;
+        etCompOffReason = etDate = etDay = etInTime = etOutTime = etRemark = etTotalHours = messageInput = workDetailInput = null;
+        expiryDateText = inTimeText = noOfDaysText = outTimeText = tvDate = workHourText = workingDateText = null;
+    }
+
     private CompOffApplyBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         this.btnCancel = (Button) bindings[1];
@@ -108,7 +116,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void c() {
+    public void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -117,7 +125,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public boolean f() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -127,7 +135,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public void g() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
@@ -135,7 +143,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

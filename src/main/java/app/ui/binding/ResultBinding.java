@@ -16,7 +16,7 @@ import app.viewmodel.SemesterViewModel;
  * Base for result layouts; the first super argument 9 is the count of observed local fields,
  * matching the cases 0 to 8 handled by the subclass.
  */
-public abstract class ResultBinding extends androidx.databinding.n_2 {
+public abstract class ResultBinding extends CompOffApplyBinding {
     public ElectiveCourseAdapter cardAdapter;
     public CoreCourseAdapter slotAdapter;
     public final Button submitButton;
