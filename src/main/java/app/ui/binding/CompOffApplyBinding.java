@@ -63,8 +63,8 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     /** The course registration screen's binding (ResultBinding), which the registration submit (app.click.ClickDispatcher 17) reads as this one: none of the dialog's views. */
     protected CompOffApplyBinding(int localFieldCount, View root, Object component) {
         super(localFieldCount, root, component);
-        btnCancel = btnSubmit = cancelButton = sendButton = null;
-        etCompOffReason = etDate = etDay = etInTime = etOutTime = etRemark = etTotalHours = messageInput = workDetailInput = null;
+        btnCancel = btnSubmit = null;
+        etCompOffReason = etDate = etDay = etInTime = etOutTime = etRemark = etTotalHours = workDetailInput = null;
         expiryDateText = inTimeText = noOfDaysText = outTimeText = tvDate = workHourText = workingDateText = null;
     }
 
