@@ -138,7 +138,7 @@ final class ErpRoutes {
         list(t, "schedule/student", "ClassTables<timetable?id=_idNo,sessionno=_sessionNo");
         list(t, "schedule/faculty", "ClassTables<timetable?id=_uaNo");
         list(t, "exam/session", "Sessions<sessions?id=_idNo,type=_examType");
-        list(t, "ExamStudent/InternalMark", "InternalMark<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo; InternalMarks<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo");
+        list(t, "ExamStudent/InternalMark", "InternalMark<internalMarks?IDNO=_idNo,SESSIONNO=_sessionNo");
         list(t, "exam/ext", "Result<results?id=_idNo,no=_sessionNo,sem=_semesterNo; StudentInfo!<examStudentInfo?id=_idNo; ExternalMarks<externalMarks?id=_idNo,no=_sessionNo,sem=_semesterNo; extStudentResult!<extResults?id=_idNo,no=_sessionNo,sem=_semesterNo");
         list(t, "ExamStudent/GetIntermediateGrade", "GetIntermediate<grades?IDNO=_idNo,SESSIONNO=_sessionNo");
         list(t, "ExamStudent/RevalStatusonStudentlogin", "GetRevalResultDeatils<revalResults?IDNO=_idNo,SESSIONNO=_sessionNo; StudentInfo!<examStudentInfo?IDNO=_idNo");
@@ -1533,7 +1533,7 @@ final class ErpRoutes {
     /** DashboardResponse for a user: UserInfo, the features of the user's type, sessions, courses, children. */
     private static JsonObject dashboard(ErpServer s, JsonObject u, boolean withUser) {
         JsonObject o = ErpServer.base(true, "");
-        o.addProperty("IsFirstLogin", u == null || !u.has("_firstLogin") || u.get("_firstLogin").getAsBoolean());
+        o.addProperty("IsFirstLogin", u == null || u.has("_firstLogin") && !u.get("_firstLogin").getAsBoolean());
         List<JsonObject> update = s.records("appUpdate");
         if (!update.isEmpty()) o.add("AppUpdate", ErpServer.wire(update.get(0)));
         if (u == null) return o;
@@ -1735,7 +1735,7 @@ final class ErpRoutes {
             if (r.get("mobileno").equals(ErpServer.str(u, "mobileNo")) && r.get("dob").equals(ErpServer.str(u, "_dob"))) {
                 JsonObject o = new JsonObject();
                 o.addProperty("UaID", ErpServer.str(u, "uaNo"));
-                o.addProperty("IsFirstLog", !u.has("_firstLogin") || u.get("_firstLogin").getAsBoolean());
+                o.addProperty("IsFirstLog", u.has("_firstLogin") && !u.get("_firstLogin").getAsBoolean());
                 o.addProperty("UaType", ErpServer.str(u, "uaType"));
                 return o;
             }

@@ -34,7 +34,7 @@ public final class RegisterParentCallback implements Observer<Object> {
             }
         } else if (value instanceof RegisterResponse) {
             RegisterResponse response = (RegisterResponse) value;
-            if (response.isFirstLog()) {
+            if (!response.isFirstLog()) {
                 Intent intent = new Intent(activity, ChangePasswordActivity.class);
                 intent.putExtra("ua_no", response.getUaId());
                 intent.putExtra("from", "parent");

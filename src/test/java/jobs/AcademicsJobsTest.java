@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,7 @@ public class AcademicsJobsTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // the faculty's phone shows a QR for Data Structures, here, valid 5 minutes
         String qr = facultyQr();
-        d.click(R.id.btn_mark_attendance);
+        d.tap("Mark Attendance");
         // the location fix comes from Play services' fused provider, which Robolectric lacks: hand it
         // to the screen's own success listener the way Play services would
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -143,16 +144,24 @@ public class AcademicsJobsTest {
         shows("StudentClassScheduleActivity", "Data Structures (CS301)");
         d.tap("Wed");
         shows("StudentClassScheduleActivity", "Discrete Mathematics (MA302)");
-        // a day without classes says so
+        // a day without classes says so, without the day before's lectures
         d.tap("Sun");
         shows("StudentClassScheduleActivity", "Schedule not available for selected day");
+        assertFalse(d.text(), d.text().contains("MA302"));
     }
 
     @Test public void job17_marks() {
-        student().openTile("Mark");
+        d = new AppDriver();
+        d.server.records("internalMarks").add(JsonParser.parseString("{CourseName:'Discrete Mathematics',CourseCode:'MA302',"
+                + "MarkComponent:[{Head:'Quiz 1',Value:'8/10'},{Head:'CAT 2',Value:'38/50'}],_idNo:'101',_sessionNo:'20'}").getAsJsonObject());
+        d.launch();
+        d.signIn("student1", "Student@123");
+        d.openTile("Mark");
         shows("SessionActivity", "2025-26 EVEN");
         d.tap("2025-26 EVEN");
-        shows("ResultActivity", "Internal Result", "CourseName: Data Structures", "CourseCode: CS301");
+        // each course with its marks, one head and value a component
+        shows("ResultActivity", "Internal Result", "CourseName: Data Structures", "CAT 1", "42/50", "Assignment", "9/10",
+                "CourseName: Discrete Mathematics", "Quiz 1", "8/10", "CAT 2", "38/50");
         // the end-semester result of the last session: student details, grade summary and course grades
         d.launch();
         d.openTile("Result");
@@ -179,17 +188,24 @@ public class AcademicsJobsTest {
     }
 
     @Test public void job21_hallTicket() {
-        student().openTile("Hall Ticket");
+        d = new AppDriver();
+        // student2's exam in the session
+        d.server.records("hallTickets").add(JsonParser.parseString("{IDNO:'102',REGNO:'REG102',STUDNAME:'Student Two',SESSIONNO:'21',SEMESTERNO:1,SEMESTER:'I',"
+                + "DEGREENAME:'B.Tech',COLLEGENAME:'College of Engineering',COURSENAME:'Engineering Physics',CCODE:'PH101',EXAMDATE:'18/01/2027',"
+                + "SLOTNAME:'AN',SEATNO:'B-07',EXAMNAME:'End Semester',EXAMNO:1}").getAsJsonObject());
+        d.launch();
+        d.signIn("student2", "Student@123");
+        d.openTile("Hall Ticket");
         shows("SessionActivity", "SessionNo: 21");
         d.tap(d.texts().stream().filter(t -> t.contains("SessionNo: 21")).findFirst().get());
         // the ticket's exam: course, code, date and slot
-        shows("StudentHallTicketActivity", "Exam hall ticket", "Data Structures", "CS301", "15/01/2027 ( FN )");
+        shows("StudentHallTicketActivity", "Exam hall ticket", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
         // the download: the ticket's PDF is asked for with the exam's fields and saved
         d.click(R.id.action_button);
         java.io.File[] saved = d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, n) -> n.startsWith("HallTicket_"));
         assertEquals(1, saved.length);
         try {
-            assertTrue(new String(java.nio.file.Files.readAllBytes(saved[0].toPath())).contains("(COURSENAME: Data Structures)"));
+            assertTrue(new String(java.nio.file.Files.readAllBytes(saved[0].toPath())).contains("(COURSENAME: Engineering Physics)"));
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }

@@ -127,6 +127,18 @@ public class CourseJobsTest {
         }
     }
 
+    /** Job 36, another student: student2 gets the courses of the scheme semester (I) with their attendance. */
+    @Test public void job36_feedbackSecondStudent() {
+        AppDriver d = new AppDriver();
+        try {
+            d.signIn("student2", "Student@123");
+            d.openTile("Feedback");
+            shows(d, "FeedbackActivity", "I", "Engineering Physics", "Attendance: 100.00%");
+        } finally {
+            d.stop();
+        }
+    }
+
     /** Job 36's rule: a feedback type asking 75 % overall attendance is refused to a student at 66 %. */
     @Test public void job36_feedbackLowAttendance() {
         AppDriver d = student();

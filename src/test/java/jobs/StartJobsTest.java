@@ -49,7 +49,7 @@ public class StartJobsTest {
         shows("Hello, Student One");
     }
 
-    /** Job 2: student, staff and a wrong or locked account sign in; a parent of two picks a child. */
+    /** Job 2: a wrong password and a locked account are refused; a parent of two picks a child. */
     @Test public void job02_signInAndParentPicksChild() {
         driver().signIn("student1", "wrong");
         on("LoginActivity");
@@ -129,13 +129,18 @@ public class StartJobsTest {
         assertTrue(d.server.records("loginLog").stream().anyMatch(log -> log.has("_logout")));
     }
 
-    /** Job 10: the student dashboard shows the students' tiles, today's classes and the upcoming (research) tiles. */
+    /** Job 10: the student dashboard shows the students' tiles, today's classes and the upcoming (research) tiles; its update panel's Update and Close work. */
     @Test public void job10_roleDashboards() {
         driver();
         add("classes", "{courseCode:'PH201',facultyName:'Dr. New Lecturer',roomNo:'204',roomCode:'B-204',sectionName:'B',batchName:'2026',status:'Scheduled',_idNo:['101'],_uaNo:'31',_day:['" + java.time.LocalDate.now().getDayOfWeek() + "']}");
         d.signIn("student1", "Student@123");
         shows("Hello, Student One", "REG101", "Attendance", "Fees", "Exam Time Table", "Hall Ticket", "Today's Schedule", "PH201 - 2026", "Dr. New Lecturer", "Mentoring");
         assertFalse(d.texts().contains("Pay Slip"));
+        // the update panel: Update opens the app's store page, Close puts the panel away
+        d.tap("Update");
+        assertTrue(d.outside.toString(), d.outside.stream().anyMatch(i -> i.contains("market")));
+        d.tap("Close");
+        assertFalse(d.text(), d.texts().contains("Update"));
     }
 
     /** Job 10 (admin): the admin dashboard shows the admins' tiles and the college's student and faculty totals; Close puts the update panel away. */
@@ -152,7 +157,7 @@ public class StartJobsTest {
         assertFalse(d.text(), d.texts().contains("Update"));
     }
 
-    /** Job 11: the Profile tab shows the signed-in student's own details, and its menu opens the personal details. */
+    /** Job 11: the Profile tab shows the signed-in student's own details, and its menu opens the personal details; the dashboard's profile photo opens the profile screen, whose logout leads to sign-in. */
     @Test public void job11_ownProfile() {
         driver().server.records("students").get(0).getAsJsonArray("StudentInfo").add(com.google.gson.JsonParser.parseString("{Type:'text',Key:'Blood Group',Value:'AB-'}"));
         d.signIn("student1", "Student@123");
@@ -161,6 +166,13 @@ public class StartJobsTest {
         d.tap("Personal Detail");
         on("StudentInformationDetailsActivity");
         shows("Personal Details", "Blood Group", "AB-");
+        d.stop();
+        d.launch();
+        d.click(R.id.iv_profile);
+        on("ProfileActivity");
+        shows("Personal Detail", "Contact Details", "Postal Details");
+        d.click(R.id.iv_logout);
+        on("LoginActivity");
     }
 
     /** Job 11 (staff): a faculty member's Profile tab shows the staff record; the dashboard header opens the profile menu. */
@@ -217,10 +229,10 @@ public class StartJobsTest {
         assertEquals("Fresh@5678", job06_user(d).get("_password").getAsString());
     }
 
-    /** Job 5: the login screen's link opens parent registration: a short number and a wrong birth date are refused, a parent's number and birth date go on to set the password. */
+    /** Job 5: the login screen's link opens parent registration: a short number, a wrong birth date and a parent who signed in before are refused; a new parent's number and birth date go on to set the password. */
     @Test public void job05_registerParent() {
         driver().launch();
-        add("users", "{name:'Parent Four',role:14,uaNo:'74',uaType:'14',userType:14,type:'14',userName:'parent4',mobileNo:'9000000074',token:'tok-74',termsAccepted:true,_password:'Parent@444',_firstLogin:false,_dob:'12/08/1979',_children:['102']}");
+        add("users", "{name:'Parent Four',role:14,uaNo:'74',uaType:'14',userType:14,type:'14',userName:'parent4',mobileNo:'9000000074',token:'tok-74',termsAccepted:true,_password:'Parent@444',_firstLogin:true,_dob:'12/08/1979',_children:['102']}");
         d.tap("Register as Parent");
         on("RegisterParentActivity");
         d.type(R.id.et_mobile_no, "90000");
@@ -230,6 +242,11 @@ public class StartJobsTest {
         d.type(R.id.et_dob, "13/08/1979");
         d.tap("Register");
         shows("No parent found for this mobile number and date of birth");
+        d.type(R.id.et_mobile_no, "9000000014");
+        d.type(R.id.et_dob, "03/03/1975");
+        d.tap("Register");
+        shows("Entered mobile no is already register");
+        d.type(R.id.et_mobile_no, "9000000074");
         d.type(R.id.et_dob, "12/08/1979");
         d.tap("Register");
         on("ChangePasswordActivity");

@@ -1,5 +1,11 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.portal.model.InternalMarkData;
 import app.ui.binding.ItemListRowBinding;
 
 /**
@@ -34,5 +40,19 @@ public class ResultAdapter extends ListRowAdapter<Object> {
     protected void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object result, int position) {
         boolean internal = d != null && d.intValue() == 1;
         binding.show(describe(result), null, internal ? "Internal result" : null);
+        if (result instanceof InternalMarkData) {
+            // the course's marks below it, one head and value row per mark component
+            ViewGroup row = (ViewGroup) binding.e;
+            RecyclerView marks = row.findViewWithTag(MarkCompAdapter.class);
+            if (marks == null) {
+                marks = new RecyclerView(row.getContext());
+                marks.setTag(MarkCompAdapter.class);
+                marks.setLayoutManager(new LinearLayoutManager(row.getContext()));
+                row.addView(marks);
+            }
+            MarkCompAdapter markCompAdapter = new MarkCompAdapter();
+            markCompAdapter.items = (java.util.ArrayList) ((InternalMarkData) result).getMarkComponent();
+            marks.setAdapter(markCompAdapter);
+        }
     }
 }

@@ -126,8 +126,8 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         getViewModel().notices.observe(getViewLifecycleOwner(),new DashboardDataHandler(this,6)::onChanged);
         getViewModel().profileData.observe(getViewLifecycleOwner(),new DashboardDataHandler(this,7)::onChanged);
 
-        // DashboardClickListener uses the same index scheme. 0 is the header button, 1 the toolbar
-        // start button and 2 the toolbar end button.
+        // DashboardClickListener uses the same index scheme. 0 is the header button, 1 the update
+        // panel's Update button and 2 its Close button.
         getBinding().headerButton.setOnClickListener(new DashboardClickListener(this,0));
         getBinding().toolbar.startButton.setOnClickListener(new DashboardClickListener(this,1));
         getBinding().toolbar.endButton.setOnClickListener(new DashboardClickListener(this,2));

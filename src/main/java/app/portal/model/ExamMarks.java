@@ -122,8 +122,9 @@ public final class ExamMarks extends BaseResponse {
         return internalMarkData;
     }
 
-    public final List<Object> getInternalMarks() {
-        return internalMarks;
+    /** The internal marks (InternalMark) under the name the result screen reads them by. */
+    public final ArrayList<InternalMarkData> getInternalMarks() {
+        return internalMarkData;
     }
 
     public final List<RevalResult> getRevalResults() {

@@ -24,6 +24,10 @@ public class StudentInfo implements java.io.Serializable {
         return this.studentId;
     }
 
+    public void setStudentId(String studentId) {
+        this.studentId = studentId;
+    }
+
     public String getToDate() {
         return this.toDate;
     }

@@ -33,7 +33,7 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
     }
 
     private ActivityStudentClassScheduleBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (EditText) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TabLayout) bindings[5], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 2, (EditText) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TabLayout) bindings[5], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -89,6 +89,14 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
             p(0, errorMessage);
             ((android.widget.TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) errorMessage.get());
         }
+        if ((dirtyFlags & 0x42L) != 0L) {
+            // the view model's loading: true lists the chosen day's lectures, false shows errorMessage instead
+            androidx.databinding.g_2 loading = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).loading;
+            p(1, loading);
+            boolean listed = androidx.databinding.n_2.m((Boolean) loading.get());
+            this.e.findViewById(R.id.schedule_list).setVisibility(listed ? 0 : 8);
+            this.e.findViewById(R.id.error_message).setVisibility(listed ? 8 : 0);
+        }
         this.toolbarLayout.d();
     }
 
@@ -116,11 +124,11 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        if (localFieldId != 0) {
+        if (localFieldId > 1) {
             return false;
         }
         synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
         }
         return true;
     }

@@ -35,6 +35,8 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RecyclerView mboundView7;
+    /** The title toolbar (the base class's toolbar is the update panel the screen wires). */
+    public final IncludedToolbarBinding toolbar;
     public final com.google.android.material.datepicker.B_2 mClickCallback;
     public long mDirtyFlags;
 
@@ -44,7 +46,8 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
     }
 
     private DashboardChartBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ColumnChartView) bindings[19], (CardView) bindings[3], (CardView) bindings[18], (UpdateViewBinding) bindings[8], (CircleImageView) bindings[9], (RecyclerView) bindings[6], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (SliderLayout) bindings[12], (IncludedToolbarBinding) bindings[1], (TextView) bindings[13], (TextView) bindings[16]);
+        super(bindingComponent, view, (ColumnChartView) bindings[19], (CardView) bindings[3], (CardView) bindings[18], (UpdateViewBinding) bindings[8], (CircleImageView) bindings[9], (RecyclerView) bindings[6], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (SliderLayout) bindings[12], (TextView) bindings[13], (TextView) bindings[16]);
+        this.toolbar = (IncludedToolbarBinding) bindings[1];
         this.mDirtyFlags = -1;
         this.cardLeaveView.setTag(null);
         ViewDataBinding updateView = this.updateViewBinding;

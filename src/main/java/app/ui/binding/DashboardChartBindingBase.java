@@ -32,7 +32,7 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
     public final ColumnChartView attendanceChart;
     public final View attendanceProgress;
     public final CardView cardLeaveView;
-    public final CardView headerButton;
+    public final View headerButton;
     public final CardView attendanceCard;
     public final UpdateViewBinding updateViewBinding;
     public final UpdateViewBinding INITIAL_INDEX2;
@@ -42,7 +42,8 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
     public final RecyclerView scheduleRecycler;
     public final RecyclerView leaveRecycler;
     public final SliderLayout bannerSlider;
-    public final IncludedToolbarBinding toolbar;
+    /** The update panel under the name the screen wires its Update (startButton) and Close (endButton) by. */
+    public final UpdateViewBinding toolbar;
     public final TextView infoText;
     public final TextView scheduleTitle;
     public MenuAdapter upcomingAdapter;
@@ -54,12 +55,12 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
     public String title;
     public HomeViewModel homeViewModel;
 
-    public DashboardChartBindingBase(Object component, View root, ColumnChartView attendanceChart, CardView cardLeaveView, CardView attendanceCard, UpdateViewBinding updateView, CircleImageView profileImage, RecyclerView menuRecycler, RecyclerView scheduleRecycler, RecyclerView leaveRecycler, SliderLayout bannerSlider, IncludedToolbarBinding toolbar, TextView infoText, TextView scheduleTitle) {
+    public DashboardChartBindingBase(Object component, View root, ColumnChartView attendanceChart, CardView cardLeaveView, CardView attendanceCard, UpdateViewBinding updateView, CircleImageView profileImage, RecyclerView menuRecycler, RecyclerView scheduleRecycler, RecyclerView leaveRecycler, SliderLayout bannerSlider, TextView infoText, TextView scheduleTitle) {
         super(1, root, component);
         this.attendanceChart = attendanceChart;
         this.attendanceProgress = root.findViewById(R.id.progress_attendance);
         this.cardLeaveView = cardLeaveView;
-        this.headerButton = cardLeaveView;
+        this.headerButton = profileImage;
         this.attendanceCard = attendanceCard;
         this.updateViewBinding = updateView;
         this.INITIAL_INDEX2 = updateView;
@@ -69,7 +70,7 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
         this.scheduleRecycler = scheduleRecycler;
         this.leaveRecycler = leaveRecycler;
         this.bannerSlider = bannerSlider;
-        this.toolbar = toolbar;
+        this.toolbar = updateView;
         this.infoText = infoText;
         this.scheduleTitle = scheduleTitle;
     }

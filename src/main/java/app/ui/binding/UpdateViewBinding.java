@@ -22,6 +22,9 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
     public final Button rateButton;
     public final Button shareButton;
     public final View promoView;
+    /** Update and Close under the names the student dashboard wires them by. */
+    public final Button startButton;
+    public final Button endButton;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -41,6 +44,8 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
         this.rateButton = this.updateButton;
         this.shareButton = this.closeButton;
         this.promoView = this.updateContainer;
+        this.startButton = this.updateButton;
+        this.endButton = this.closeButton;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

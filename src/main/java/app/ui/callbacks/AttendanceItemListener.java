@@ -21,8 +21,13 @@ public class AttendanceItemListener {
     public void onItemClick(AttendanceDetail attendanceDetail) {
         Intent intent = new Intent(activity, AttendanceDetailActivity.class);
         intent.putExtra("AttendanceDetail", attendanceDetail);
-        // Nothing on the attendance screen sets its studentInfo; the detail screen only keeps it.
-        intent.putExtra("StudentInfo", activity.getStudentInfo() != null ? activity.getStudentInfo() : new StudentInfo());
+        // The student the screen is for: the one it holds, else the one its id_no names.
+        StudentInfo student = activity.getStudentInfo();
+        if (student == null) {
+            student = new StudentInfo();
+            student.setStudentId(activity.getIntent().getStringExtra("id_no"));
+        }
+        intent.putExtra("StudentInfo", student);
         activity.startActivity(intent);
     }
 }
