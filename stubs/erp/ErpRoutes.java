@@ -885,7 +885,18 @@ final class ErpRoutes {
             return o;
         });
         save(t, "TNPCategory/InsertUpdateTechSkillsDetails", "techSkills", "TS_ID", "Id>TS_ID,Idno>IDNO,SkillNo>SKILNO,ProfNo>PROFNO");
-        list(t, "TNPCategory/GetTestScoreTbl", "TestScoreList<testScores?IdNo=IDNO");
+        t.put("TNPCategory/GetTestScoreTbl", (s, r) -> {
+            // each score with the name of its exam
+            JsonArray items = new JsonArray();
+            for (JsonObject k : s.find("testScores", "IdNo=IDNO", r)) {
+                JsonObject x = ErpServer.wire(k);
+                for (JsonObject m : s.find("testExamMaster", "'" + ErpServer.str(k, "Exam") + "=optionId", r)) x.addProperty("Exam", ErpServer.str(m, "optionName"));
+                items.add(x);
+            }
+            JsonObject o = ErpServer.base(true, items.size() == 0 ? "No Record Found" : "Record found");
+            o.add("TestScoreList", items);
+            return o;
+        });
         list(t, "TNPCategory/GetQualificationDropDown", "qualifications<qualificationMaster");
         list(t, "TNPCategory/GetTetsScoreExamDropDown", "options<testExamMaster");
         list(t, "TNPCategory/TestScoreById", "details!<testScores?Id=ID");

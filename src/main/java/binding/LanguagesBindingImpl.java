@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.IncludedToolbarBinding;
@@ -29,8 +28,6 @@ public class LanguagesBindingImpl extends LanguagesBinding {
         sViewsWithIds.put(R.id.chk_class10, 4);
         sViewsWithIds.put(R.id.chk_hindi_subject, 5);
         sViewsWithIds.put(R.id.chk_medium, 6);
-        sViewsWithIds.put(R.id.et_language, 7);
-        sViewsWithIds.put(R.id.et_proficiency, 8);
         sViewsWithIds.put(R.id.spi_proficiency, 9);
         sViewsWithIds.put(R.id.spi_spoken_language, 10);
     }
@@ -40,7 +37,7 @@ public class LanguagesBindingImpl extends LanguagesBinding {
     }
 
     private LanguagesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[9], (TextView) bindings[10], (IncludedToolbarBinding) bindings[1]);
         if (this.viewBar != null) {
             this.viewBar.v = this;
         }

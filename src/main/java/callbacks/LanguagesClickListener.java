@@ -9,7 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.LanguagesActivity;
 
 /**
  * The language form's buttons: kind 0 checks the form and saves the spoken language with its
- * proficiency and the three checks (read, write, speak) as "1"/"0"; any other kind leaves the form.
+ * proficiency and the three checks (read, write, speak) as "Yes"/"No"; any other kind leaves the form.
  */
 public final class LanguagesClickListener implements View.OnClickListener {
     public final LanguagesActivity activity;
@@ -39,7 +39,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
         Object proficiencyId = activity.proficiencies == null ? null : activity.proficiencies.get(String.valueOf(binding.spiProficiency.getText()));
         ((HallTicketViewModel) activity.getViewModel()).saveLanguage(activity.selectedLanguageId, activity.sessionStore.getIdNo(),
                 String.valueOf(languageId), String.valueOf(proficiencyId), activity.sessionStore.getOrganizationId(),
-                binding.chkClass10.isChecked() ? "1" : "0", binding.chkHindiSubject.isChecked() ? "1" : "0",
-                binding.chkMedium.isChecked() ? "1" : "0");
+                binding.chkClass10.isChecked() ? "Yes" : "No", binding.chkHindiSubject.isChecked() ? "Yes" : "No",
+                binding.chkMedium.isChecked() ? "Yes" : "No");
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.CompetitionBinding;
@@ -24,8 +23,10 @@ public class CompetitionBindingImpl extends CompetitionBinding {
         sIncludes = new android.support.v4.media.session.i_2(15);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_submit, 2);
-        sViewsWithIds.put(R.id.btn_view_list, 3);
+        // The screen sets its back action on btnSubmit and its submit action on btnViewList
+        // (CompetitionSubmitClickListener 0 and 1), so they are the Cancel and Submit buttons.
+        sViewsWithIds.put(R.id.btn_cancel, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.et_competition_title, 4);
         sViewsWithIds.put(R.id.et_organized_by, 5);
         sViewsWithIds.put(R.id.et_project_title, 6);
@@ -33,8 +34,6 @@ public class CompetitionBindingImpl extends CompetitionBinding {
         sViewsWithIds.put(R.id.ll_to_date, 8);
         sViewsWithIds.put(R.id.spi_level, 9);
         sViewsWithIds.put(R.id.spi_participation_status, 10);
-        sViewsWithIds.put(R.id.spinner_level, 11);
-        sViewsWithIds.put(R.id.spinner_participation_status, 12);
         sViewsWithIds.put(R.id.tv_from_date, 13);
         sViewsWithIds.put(R.id.tv_to_date, 14);
     }
@@ -44,7 +43,7 @@ public class CompetitionBindingImpl extends CompetitionBinding {
     }
 
     private CompetitionBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (Spinner) bindings[11], (Spinner) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
+        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[14]);
         if (this.layoutToolbar != null) {
             this.layoutToolbar.v = this;
         }

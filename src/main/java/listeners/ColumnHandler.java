@@ -1,17 +1,26 @@
 package listeners;
 
 import android.view.View;
+import android.widget.TextView;
 import app.portal.model.Attachment;
 import app.portal.model.BaseResponse;
+import app.portal.model.JobItem;
+import app.user.ConsumerWrapper;
+import app.user.JobProfileRepository;
+import app.viewmodel.JobProfileObserver;
+import app.viewmodel.JobProfileViewModel;
+import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.JobDetailsActivity;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The job details screen's observers; kind picks the stream: 0 the signed-in user (kept for the
- * apply request), 1 and 2 a reply whose message is shown, 3 the apply reply (shown, and the
- * screen closes when it succeeded), 4 and any other kind the loading flag.
+ * apply request, then the drive's details are asked for), 1 and 2 a reply whose message is shown,
+ * 3 the apply reply (shown, and the screen closes when it succeeded), 5 the drive's details, 4 and
+ * any other kind the loading flag.
  */
 public final class ColumnHandler extends Lambda implements Function1 {
     public final JobDetailsActivity activity;
@@ -30,6 +39,13 @@ public final class ColumnHandler extends Lambda implements Function1 {
             case 0:
                 if (o != null) {
                     activity.idNo = (Attachment) o;
+                    JobProfileViewModel viewModel = (JobProfileViewModel) activity.getViewModel();
+                    JobProfileObserver observer = new JobProfileObserver(viewModel, 0);
+                    JobProfileRepository repository = viewModel.repository;
+                    observer.showLoading();
+                    E6.a_2 subscriber = new E6.a_2(new ConsumerWrapper(14, observer), new ConsumerWrapper(observer, repository, 15));
+                    repository.api.getCompDetail(activity.compId, activity.scheduleNo).d(K6.e_2.a).a(x6.c_2.a()).b(subscriber);
+                    repository.getDisposables().b(subscriber);
                 }
                 break;
             case 1:
@@ -48,6 +64,17 @@ public final class ColumnHandler extends Lambda implements Function1 {
                 }
                 break;
             }
+            case 5:
+                if (o instanceof List && !((List) o).isEmpty()) {
+                    JobItem drive = (JobItem) ((List) o).get(0);
+                    ((TextView) root.findViewById(R.id.company_text)).setText(drive.getCompanyName());
+                    ((TextView) root.findViewById(R.id.role_text)).setText(drive.getJobRole());
+                    ((TextView) root.findViewById(R.id.package_text)).setText(drive.getJobPackage());
+                    ((TextView) root.findViewById(R.id.date_text)).setText(drive.getDriveDate());
+                    ((TextView) root.findViewById(R.id.last_date_text)).setText("Last date to apply: " + drive.getLastDate());
+                    ((TextView) root.findViewById(R.id.eligibility_text)).setText(drive.getEligibility());
+                }
+                break;
             default:
                 if (o instanceof Boolean) {
                     activity.showProgress((Boolean) o);

@@ -423,26 +423,33 @@ public class CampusJobsTest {
         assertTrue(d.text(), uploaded != null && ((android.widget.ImageView) uploaded.findViewById(R.id.banner_image)).getDrawable() != null);
     }
 
-    @Test public void job56_tnp() {
-        as("student1", "Student@123").openTile("78");
-        assertEquals("TrainingAndPlacementActivity", AppDriver.name(d.screen));
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Apply", "Help", "Status")));
-    }
-
     @Test public void job57_drives() {
         as("student1", "Student@123");
         // a drive of the test's own is listed with its company, role, package and date
         String closes = LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         d.server.records("jobDrives").add(0, com.google.gson.JsonParser.parseString("{SCHEDULENO: '3', COMPID: '3', COMPNAME: 'Initech', JOBROLE: 'Data Engineer', PACKAGE: '8 LPA',"
                 + " DRIVE_DATE: '15/02/2027', LAST_DATE: '" + closes + "', ELIGIBILITY: 'CGPA 7.0 and above', LOCATION: 'Bengaluru'}").getAsJsonObject());
-        d.openTile("78");
+        d.openTile("T&P"); // job 56: the student's T&P tile opens the hub
+        assertEquals("TrainingAndPlacementActivity", AppDriver.name(d.screen));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Apply", "Help", "Status")));
         d.tap("Apply");
         assertEquals("JobProfileActivity", AppDriver.name(d.screen));
         show("57");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Initech", "Data Engineer", "8 LPA", "15/02/2027", "Acme Software")));
+        // a closed drive refuses the application and its details screen stays open
+        android.app.Activity drives = d.screen;
+        d.clickInRow(R.id.recycler_view, 2, R.id.view_button);
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Globex Systems", "Analyst", "Last date to apply: 15/11/2026")));
+        tnpPick("old_resume.pdf");
+        d.click(R.id.cb_declaration);
+        d.click(R.id.btn_apply);
+        assertTrue(d.text(), d.texts().contains("Applications for this drive are closed") && !d.screen.isFinishing());
+        d.screen = drives;
         // the drive's details: a resume and the declaration are asked for, then the application is stored
         d.clickInRow(R.id.recycler_view, 0, R.id.view_button);
         assertEquals("JobDetailsActivity", AppDriver.name(d.screen));
+        show("57 details");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Initech", "Data Engineer", "8 LPA", "15/02/2027", "CGPA 7.0 and above", "Last date to apply: " + closes)));
         d.click(R.id.btn_apply);
         assertTrue(d.text(), d.texts().contains("Please Select File"));
         snackbarGone();
@@ -451,6 +458,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Please Checked the Declaration"));
         d.click(R.id.cb_declaration);
         d.click(R.id.btn_apply);
+        assertTrue(d.text(), d.texts().contains("Applied Successfully") && d.screen.isFinishing());
         com.google.gson.JsonObject applied = d.server.records("jobApplications").get(1);
         assertEquals("3", applied.get("SCHEDULENO").getAsString());
         assertEquals("my_resume.pdf", applied.get("RESUME").getAsString());
@@ -512,18 +520,21 @@ public class CampusJobsTest {
     @Test public void job60_careerProfile() {
         as("student2", "Student@123"); // student2's T&P status opens on the basic details
         add("tnpProfiles", "{IdNo: '102', STUDFIRSTNAME: 'Student', STUDLASTNAME: 'Two', DOB: '02/02/2007', PADDRESS: '12 Lake Road', CITY: 'Madurai', Qualifications: [{QUAFNO: '1', QUALIFICATION: 'Diploma in Mechanics'}]}");
+        add("projects", "{P_ID: '8', IDNO: '102', PROJECT_TITLE: 'Robot arm'}");
         d.openTile("78");
         d.tap("Status");
         assertEquals("CareerProfileActivity", AppDriver.name(d.screen));
         show("60");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation", "02/02/2007", "12 Lake Road", "Madurai")));
         assertTrue(d.text(), d.text().contains("Qualification: Diploma in Mechanics"));
+        // the current progress: each section with its number of records
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Projects: 1", "Awards: 0", "Test Scores: 0")));
     }
 
     @Test public void job61_careerRecords() {
         as("student1", "Student@123");
         add("awards", "{AR_ID: '7', IDNO: '101', AWARD_TITLE: 'Hackathon Winner', DATE_OF_AWARD: '02/03/2026', GIVEN_BY: 'IEEE Chapter', LEVEL: '2'}");
-        add("tnpLanguages", "{id: '5', IDNO: '101', name: 'Tamil', PROFICIECNY: '2', Read: '1', Write: '1', Speak: '1'}");
+        add("tnpLanguages", "{id: '5', IDNO: '101', name: 'Tamil', PROFICIECNY: '2', Read: 'Yes', Write: 'No', Speak: 'Yes'}");
         d.openTile("78");
         d.tap("Status");
         String[][] tabs = {{"Exam Details", "Cgpa: 8.0"}, {"Work Experience", "Acme Software"}, {"Technical Skills", "SkillName: Java"},
@@ -531,7 +542,7 @@ public class CampusJobsTest {
                 {"Competitions", "Code Sprint"}, {"Traning and Workshop", "Android Workshop"}, {"Test Scores", "TOEFL"}};
         for (String[] tab : tabs) {
             d.tap(tab[0]);
-            assertTrue(tab[0] + " lacks " + tab[1] + ":\n" + d.text(), d.text().contains(tab[1]));
+            assertTrue(tab[0] + " lacks " + tab[1] + ":\n" + d.text(), d.text().contains(tab[1]) && !d.text().contains("Success:"));
         }
         // a new technical skill: the empty form is refused, the saved skill is listed when the tab is opened again
         d.tap("Technical Skills");
@@ -594,19 +605,39 @@ public class CampusJobsTest {
         d.screen = profile;
         d.tap("Test Scores");
         d.clickInRow(R.id.recycler_view, 0, R.id.container);
-        assertTrue(d.text(), d.texts().contains("105"));
-        // an award and a language open with their stored values
+        show("61 test score");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("TOEFL", "Graduate", "14/03/2026", "105")));
+        d.type(R.id.tv_test_score, "110");
+        d.tap("Submit");
+        assertEquals("110", d.server.records("testScores").get(0).get("TestScore").getAsString());
+        assertEquals("2", d.server.records("testScores").get(0).get("Exam").getAsString());
+        // an award, a competition and a language open with their stored values and are saved changed
         d.screen = profile;
         d.tap("Awards & Recognitions");
         tapRow("Hackathon Winner");
         show("61 award");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hackathon Winner", "02/03/2026", "IEEE Chapter", "State")));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hackathon Winner", "02/03/2026", "IEEE Chapter", "State", "Submit", "Cancel")));
+        d.type(R.id.et_given_by, "IEEE Student Chapter");
+        d.tap("Submit");
+        assertEquals("IEEE Student Chapter", d.server.records("awards").get(1).get("GIVEN_BY").getAsString());
+        d.screen = profile;
+        d.tap("Competitions");
+        tapRow("Code Sprint");
+        show("61 competition");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Code Sprint", "IEEE", "Bus tracker", "State", "Winner", "01/03/2026", "02/03/2026")));
+        d.type(R.id.et_organized_by, "IEEE Madras");
+        d.tap("Submit");
+        com.google.gson.JsonObject competition = d.server.records("competitions").get(0);
+        assertEquals("IEEE Madras 2 2026-03-01", competition.get("Organized_By").getAsString() + " " + competition.get("Level").getAsString() + " " + competition.get("From_Date").getAsString());
         d.screen = profile;
         d.tap("Languages");
-        show("61 languages");
         tapRow("Tamil");
         show("61 language");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Tamil", "Intermediate")));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Tamil", "Intermediate", "Read", "Write", "Speak", "Submit")));
+        assertTrue(((android.widget.CheckBox) d.screen.findViewById(R.id.chk_class10)).isChecked() && !((android.widget.CheckBox) d.screen.findViewById(R.id.chk_hindi_subject)).isChecked());
+        d.click(R.id.chk_hindi_subject);
+        d.tap("Submit");
+        assertEquals("Yes", d.server.records("tnpLanguages").get(1).get("Write").getAsString());
     }
 
     @Test public void job62_resume() {

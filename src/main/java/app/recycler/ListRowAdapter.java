@@ -118,7 +118,8 @@ public abstract class ListRowAdapter<T> extends f_2 {
         Arrays.sort(methods, (a, b) -> a.getName().compareTo(b.getName()));
         for (Method method : methods) {
             String name = method.getName();
-            if (!name.startsWith("get") || name.equals("getClass") || method.getParameterTypes().length != 0) {
+            // getSuccess is the reply flag every BaseResponse carries, not a field of the record.
+            if (!name.startsWith("get") || name.equals("getClass") || name.equals("getSuccess") || method.getParameterTypes().length != 0) {
                 continue;
             }
             try {

@@ -1,13 +1,15 @@
 package app.recycler;
 
 import app.ui.binding.ItemListRowBinding;
+import com.melmetra.renrerix.data.model.CurrentProgressDetails;
 
 /**
- * The student's current progress on the personal details page, one progress record a row.
+ * The student's current progress on the personal details page, one profile section with its
+ * number of records a row.
  */
-public final class ProgressAdapter extends ListRowAdapter<Object> {
+public final class ProgressAdapter extends ListRowAdapter<CurrentProgressDetails> {
     @Override
-    protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object progress, int position) {
-        binding.show(describe(progress), null, null);
+    protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, CurrentProgressDetails progress, int position) {
+        binding.show(progress.getSection() + ": " + progress.getCount(), null, null);
     }
 }

@@ -19,11 +19,12 @@ public final class JobProfileViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 listResult = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 jobProfileList;
 
-    // Streams the job details screen observes.
-    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 applyStatus = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 uploadStatus = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 jobDetailData = new androidx.lifecycle.B_2();
+    // Streams the job details screen observes, under its names for what JobProfileObserver posts:
+    // the failure, the apply answer (request 3), the loading flag and the drive's details (request 0).
+    public final androidx.lifecycle.B_2 messageData = failure;
+    public final androidx.lifecycle.B_2 applyStatus;
+    public final androidx.lifecycle.B_2 uploadStatus = loading;
+    public final androidx.lifecycle.B_2 jobDetailData;
 
     public JobProfileViewModel(JobProfileRepository jobProfileRepository) {
         this.repository = jobProfileRepository;
@@ -32,10 +33,12 @@ public final class JobProfileViewModel extends BaseViewModel {
         this.loadingStatus = new androidx.lifecycle.B_2();
         this.successStatus = new androidx.lifecycle.B_2();
         this.profileResult = new androidx.lifecycle.B_2();
+        this.jobDetailData = this.profileResult;
         this.errorStatus = new androidx.lifecycle.B_2();
         this.jobProfileList = this.errorStatus;
         this.dataResult = new androidx.lifecycle.B_2();
         this.updateResult = new androidx.lifecycle.B_2();
+        this.applyStatus = this.updateResult;
         this.deleteResult = new androidx.lifecycle.B_2();
     }
 }

@@ -17,6 +17,10 @@ public class JobItem implements java.io.Serializable {
     private String jobPackage;
     @json.ColumnAlias("DRIVE_DATE")
     private String driveDate;
+    @json.ColumnAlias("LAST_DATE")
+    private String lastDate;
+    @json.ColumnAlias("ELIGIBILITY")
+    private String eligibility;
 
     public String getAttachmentUrl() {
         return this.attachmentUrl;
@@ -48,5 +52,13 @@ public class JobItem implements java.io.Serializable {
 
     public String getDriveDate() {
         return this.driveDate;
+    }
+
+    public String getLastDate() {
+        return this.lastDate;
+    }
+
+    public String getEligibility() {
+        return this.eligibility;
     }
 }

@@ -2,12 +2,15 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class LanguageInfo implements java.io.Serializable {
+    @json.ColumnAlias("Read")
     private String class10;
+    @json.ColumnAlias("Write")
     private String hindiSubject;
     @json.ColumnAlias("name")
     private String language;
     @json.ColumnAlias("id")
     private String languageId;
+    @json.ColumnAlias("Speak")
     private String medium;
     private String proficiency;
 

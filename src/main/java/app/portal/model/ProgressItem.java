@@ -1,5 +1,5 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ProgressItem implements java.io.Serializable {
+// Model written for the data layer: a current-progress row, read as CurrentProgressDetails by its adapter.
+public class ProgressItem extends com.melmetra.renrerix.data.model.CurrentProgressDetails implements java.io.Serializable {
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 /**
@@ -21,13 +20,14 @@ public abstract class CompetitionBinding extends androidx.databinding.n_2 {
     public final LinearLayout llToDate;
     public final TextView spiLevel;
     public final TextView spiParticipationStatus;
-    public final Spinner spinnerLevel;
-    public final Spinner spinnerParticipationStatus;
+    // the submit's names for the level and participation pickers
+    public final TextView spinnerLevel;
+    public final TextView spinnerParticipationStatus;
     public final TextView tvFromDate;
     public final TextView tvToDate;
     public String mTitle;
 
-    public CompetitionBinding(Object component, View root, int localFieldCount, Button btnSubmit, Button btnViewList, EditText etCompetitionTitle, EditText etOrganizedBy, EditText etProjectTitle, IncludedToolbarBinding layoutToolbar, LinearLayout llFromDate, LinearLayout llToDate, TextView spiLevel, TextView spiParticipationStatus, Spinner spinnerLevel, Spinner spinnerParticipationStatus, TextView tvFromDate, TextView tvToDate) {
+    public CompetitionBinding(Object component, View root, int localFieldCount, Button btnSubmit, Button btnViewList, EditText etCompetitionTitle, EditText etOrganizedBy, EditText etProjectTitle, IncludedToolbarBinding layoutToolbar, LinearLayout llFromDate, LinearLayout llToDate, TextView spiLevel, TextView spiParticipationStatus, TextView spinnerLevel, TextView spinnerParticipationStatus, TextView tvFromDate, TextView tvToDate) {
         super(localFieldCount, root, component);
         this.btnSubmit = btnSubmit;
         this.btnViewList = btnViewList;

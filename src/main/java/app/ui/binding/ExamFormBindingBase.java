@@ -18,7 +18,7 @@ public abstract class ExamFormBindingBase extends TestScoreBinding {
     public final EditText tvTestScore;
 
     public ExamFormBindingBase(Object component, View root, Button btnCancel, Button btnSubmit, LinearLayout llYear, TextView spiExam, TextView spiQualification, IncludedToolbarBinding toolbar, EditText tvTestScore, TextView tvYear) {
-        super(component, root, 1, toolbar, llYear, spiExam, spiQualification, btnSubmit, llYear, tvYear, tvTestScore);
+        super(component, root, 1, toolbar, llYear, spiExam, spiQualification, btnCancel, btnSubmit, tvYear, tvTestScore);
         this.btnCancel = btnCancel;
         this.btnSubmit = btnSubmit;
         this.tvYear = tvYear;

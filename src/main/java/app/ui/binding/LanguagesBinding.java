@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 /**
  * Binding for layout activity_languages: its views and the variables title.
@@ -15,14 +14,15 @@ public abstract class LanguagesBinding extends androidx.databinding.n_2 {
     public final CheckBox chkClass10;
     public final CheckBox chkHindiSubject;
     public final CheckBox chkMedium;
-    public final EditText etLanguage;
-    public final EditText etProficiency;
+    // the saved record's names for the language and proficiency pickers (LanguagesObserver)
+    public final TextView etLanguage;
+    public final TextView etProficiency;
     public final TextView spiProficiency;
     public final TextView spiSpokenLanguage;
     public final IncludedToolbarBinding viewBar;
     public String mTitle;
 
-    public LanguagesBinding(Object component, View root, int localFieldCount, Button btnNext, Button btnSetting, CheckBox chkClass10, CheckBox chkHindiSubject, CheckBox chkMedium, EditText etLanguage, EditText etProficiency, TextView spiProficiency, TextView spiSpokenLanguage, IncludedToolbarBinding viewBar) {
+    public LanguagesBinding(Object component, View root, int localFieldCount, Button btnNext, Button btnSetting, CheckBox chkClass10, CheckBox chkHindiSubject, CheckBox chkMedium, TextView etLanguage, TextView etProficiency, TextView spiProficiency, TextView spiSpokenLanguage, IncludedToolbarBinding viewBar) {
         super(localFieldCount, root, component);
         this.btnNext = btnNext;
         this.btnSetting = btnSetting;

@@ -4,18 +4,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
-import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_test_score under the name the test score handlers cast to: the
- * course and exam pickers and the texts showing a saved score. The form views are declared in
- * ActivityTestScoreBinding; ExamFormBinding is the generated class.
+ * Binding for layout activity_test_score under the name the test score handlers cast to: their
+ * names for the form's exam and qualification pickers, which also show a saved score, and its
+ * date and score fields. The form views are declared in ActivityTestScoreBinding; ExamFormBinding
+ * is the generated class.
  */
 public abstract class TestScoreBinding extends ActivityTestScoreBinding {
-    public final Spinner courseSpinner;
-    public final Spinner examSpinner;
+    public final TextView courseSpinner;
+    public final TextView examSpinner;
     public final TextView tvOption;
     public final TextView tvQualification;
     public final TextView tvRemark;
@@ -23,11 +22,11 @@ public abstract class TestScoreBinding extends ActivityTestScoreBinding {
 
     public TestScoreBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout, LinearLayout llYear, TextView spiExam, TextView spiQualification, Button btnOk, View startDateButton, TextView dateView, EditText scoreInput) {
         super(component, root, localFieldCount, toolbarLayout, llYear, spiExam, spiQualification, btnOk, startDateButton, dateView, scoreInput);
-        this.courseSpinner = (Spinner) root.findViewById(R.id.course_spinner);
-        this.examSpinner = (Spinner) root.findViewById(R.id.exam_spinner);
-        this.tvOption = (TextView) root.findViewById(R.id.tv_option);
-        this.tvQualification = (TextView) root.findViewById(R.id.tv_qualification);
-        this.tvRemark = (TextView) root.findViewById(R.id.tv_remark);
+        this.courseSpinner = spiExam;
+        this.examSpinner = spiQualification;
+        this.tvOption = spiExam;
+        this.tvQualification = spiQualification;
+        this.tvRemark = scoreInput;
         this.tvYear = dateView;
     }
 }

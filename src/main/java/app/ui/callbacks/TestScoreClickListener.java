@@ -51,17 +51,17 @@ public final class TestScoreClickListener implements View.OnClickListener {
                 // Any status other than "ok" is itself the message shown to the user.
                 if (Intrinsics.areEqual(testScoreActivity.getStatus(), "ok")) {
                     TestScoreViewModel testScoreViewModel = (TestScoreViewModel) testScoreActivity.getViewModel();
-                    String testId = testScoreActivity.testId;
+                    String testId = testScoreActivity.recordId;
                     String sessionKey = SessionUtils.getKey(testScoreActivity.userSession);
-                    LinkedHashMap courseMap = testScoreActivity.courseMap;
+                    LinkedHashMap courseMap = testScoreActivity.examMap;
                     // The course and exam maps must be loaded before submitting, otherwise this
                     // throws.
                     Intrinsics.checkNotNull(courseMap);
                     String courseId = (String) SpinnerUtils.getSelectedValue(((TestScoreBinding) testScoreActivity.getBinding()).courseSpinner, courseMap);
-                    LinkedHashMap examMap = testScoreActivity.examMap;
+                    LinkedHashMap examMap = testScoreActivity.qualificationMap;
                     Intrinsics.checkNotNull(examMap);
                     String examId = (String) SpinnerUtils.getSelectedValue(((TestScoreBinding) testScoreActivity.getBinding()).examSpinner, examMap);
-                    String year = testScoreActivity.year;
+                    String year = testScoreActivity.selectedDate;
                     String score = ((TestScoreBinding) testScoreActivity.getBinding()).scoreInput.getText().toString();
                     UserSession userSession = testScoreActivity.userSession;
                     Intrinsics.checkNotNull(userSession);

@@ -185,22 +185,22 @@ public final class TestScoreHandler extends Lambda implements Function1 {
                     Collection collection = (Collection) testScoreResponse.getOptions();
                     if (collection != null) {
                         if (!collection.isEmpty()) {
-                            // optionMap is replaced on every response, but reverseOptionMap is
+                            // examMap is replaced on every response, but reverseOptionMap is
                             // only added to, so old names stay in it; an empty list keeps both
                             // maps as they were.
-                            activity.optionMap = new LinkedHashMap();
+                            activity.examMap = new LinkedHashMap();
                             List list = testScoreResponse.getOptions();
                             Intrinsics.checkNotNull(list);
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 OptionItem optionItem = (OptionItem) it.next();
-                                Map map = activity.optionMap;
+                                Map map = activity.examMap;
                                 Intrinsics.checkNotNull(map);
                                 String optionId = optionItem.getOptionId();
                                 Intrinsics.checkNotNull(optionId);
                                 String optionName = optionItem.getOptionName();
                                 Intrinsics.checkNotNull(optionName);
-                                map.put(optionId, optionName);
+                                map.put(optionName, optionId);
                                 Map map2 = activity.reverseOptionMap;
                                 Intrinsics.checkNotNull(map2);
                                 String optionName2 = optionItem.getOptionName();
@@ -209,7 +209,7 @@ public final class TestScoreHandler extends Lambda implements Function1 {
                                 Intrinsics.checkNotNull(optionId2);
                                 // reverseOptionMap maps id to name and is what shows a saved
                                 // option; a repeated id keeps the last name.
-                                map2.put(optionName2, optionId2);
+                                map2.put(optionId2, optionName2);
                             }
                         }
                     } else {

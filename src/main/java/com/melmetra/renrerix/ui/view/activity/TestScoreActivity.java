@@ -55,14 +55,10 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Ex
      */
     public String recordId = "";
     // Filled and read by TestScoreHandler, TestScoreClickListener and DateSetListener.
-    public LinkedHashMap optionMap;
-    public LinkedHashMap courseMap;
     public final LinkedHashMap reverseOptionMap = new LinkedHashMap();
     public final LinkedHashMap reverseQualificationMap = new LinkedHashMap();
     public final SimpleDateFormat storageFormat = isoFormat;
     public String selectedDate = "";
-    public String testId = "";
-    public String year = "";
 
     /** "ok" or the first failing message (TestScoreClickListener). */
     public final String getStatus() {
