@@ -884,9 +884,11 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetLanguageTbl", "languageTableList<tnpLanguages?IdNo=IDNO");
         ErpServer.Handler languageTbl = t.get("TNPCategory/GetLanguageTbl");
         t.put("TNPCategory/GetLanguageTbl", (s, r) -> {
-            // each language in the answer carries its proficiency's name, which the edit screen shows
+            // each language in the answer carries its proficiency's name, which the edit screen shows, and the
+            // name of a language saved by its number
             JsonObject o = languageTbl.handle(s, r);
             for (JsonElement l : o.getAsJsonArray("languageTableList")) {
+                for (JsonObject m : s.records("languageMaster")) if (ErpServer.str(m, "id").equals(ErpServer.str(l.getAsJsonObject(), "name"))) l.getAsJsonObject().addProperty("name", ErpServer.str(m, "name"));
                 for (JsonObject p : s.records("proficiencyMaster")) if (ErpServer.str(p, "PROFNO").equals(ErpServer.str(l.getAsJsonObject(), "PROFICIECNY"))) l.getAsJsonObject().addProperty("proficiency", ErpServer.str(p, "PROFICIENCY"));
             }
             return o;
