@@ -143,7 +143,7 @@ public class AcademicsJobsTest {
         d.tap("Mon");
         shows("StudentClassScheduleActivity", "Data Structures (CS301)");
         d.tap("Wed");
-        shows("StudentClassScheduleActivity", "Discrete Mathematics (MA302)");
+        shows("StudentClassScheduleActivity", "Discrete Mathematics (MA302)", "Room: A-102");
         // a day without classes says so, without the day before's lectures
         d.tap("Sun");
         shows("StudentClassScheduleActivity", "Schedule not available for selected day");
