@@ -75,6 +75,10 @@ public final class AdmissionCallback implements Function1 {
                 a.admissionInfo = (SemesterRegConfigResponse) value;
                 loadGroups(a);
                 loadFees(a);
+                if ("1".equals(a.admissionInfo.getInstallmentFlag())) {
+                    // the semester's instalments (kind 3 publishes them to photoDetails, mode 2), under the receipt code the screen's payments send
+                    request(a, 3, ((AdmissionViewModel) a.getViewModel()).admissionRepository.apiClient.getStudentInstallMent(StringFormatter.format(a.userToken), a.admissionInfo.getSemesterNo(), a.admissionInfo.getSemesterNo()));
+                }
                 break;
             case 9:
                 a.showLoading(Boolean.TRUE.equals(value));
