@@ -4,8 +4,9 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives ExamViewModel2's payment requests: kind 3 the transaction save (submitPayment), kind 5
- * the status check of a failed or cancelled payment (verifyPayment). Both replies go to
- * paymentState.
+ * the status check of a failed or cancelled payment (verifyPayment). Both replies only end the
+ * loading: the outcome shows on PaymentStatusActivity, and paymentState (read as a BaseResponse by
+ * ExamPaymentLambda) is not theirs.
  */
 public final class PaymentRetryAction implements callback.Callback {
     public final ExamViewModel2 viewModel;
@@ -24,7 +25,6 @@ public final class PaymentRetryAction implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.loading.setValue(Boolean.FALSE);
-        viewModel.paymentState.setValue(result);
     }
 
     @Override

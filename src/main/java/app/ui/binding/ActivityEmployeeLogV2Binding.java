@@ -87,6 +87,13 @@ public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
         if ((dirtyFlags & 0x120L) != 0L) {
             this.recyclerView.setAdapter(this.handler);
         }
+        if ((dirtyFlags & 0x143L) != 0L && this.state != null) {
+            // the ticked courses' fee and the total with the exam's fees, as the screen works them out
+            p(0, this.state.feeDetailsField);
+            p(1, this.state.semesterField);
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_fee)).setText(this.state.feeDetailsField.b == null ? "" : "Course fee: " + this.state.feeDetailsField.b);
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_total)).setText(this.state.semesterField.b == null ? "" : "Total: " + this.state.semesterField.b);
+        }
         this.toolbarBinding.d();
     }
 
@@ -111,7 +118,13 @@ public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        if (localFieldId > 1) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     public ExamRegistrationAdapter getHandler() {
