@@ -42,7 +42,6 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 statusText = new androidx.lifecycle.B_2();
     public final androidx.databinding.g_2 feeDetails;
     public int paidStatus;
-    public String orderId;
     public String sessionNo;
     public String oneTimeChance;
 

@@ -154,7 +154,7 @@ public final class SessionActivityObserver implements Callback {
                             PaymentDetails details1 = (PaymentDetails) viewModel.paymentDetails.get();
                             Objects.requireNonNull(details1);
                             String amount = String.valueOf(details1.getTotalAmount());
-                            String orderId = viewModel.orderId;
+                            String orderId = viewModel.payId;
                             String sessionNo = this.sessionNo;
                             boolean online = BaseViewModel.isOnline(MyApplication.Companion.getContext());
                             if (online) {

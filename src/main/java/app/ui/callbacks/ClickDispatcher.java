@@ -304,7 +304,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 FeedbackViewModel viewModel = (FeedbackViewModel) activity.getViewModel();
-                viewModel.orderId = String.valueOf(System.currentTimeMillis());
+                viewModel.payId = String.valueOf(System.currentTimeMillis());
 
                 // Without loaded fee details the whole action is skipped silently. The fee-amount
                 // test further down depends on this object.
@@ -370,7 +370,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     N6.u_2.j(registration);
                                     String semesterNo = String.valueOf(registration.getSemesterNo());
                                     String registrationNo = String.valueOf(regId);
-                                    String orderId = ((FeedbackViewModel) activity.getViewModel()).orderId;
+                                    String orderId = ((FeedbackViewModel) activity.getViewModel()).payId;
                                     ResitRegistration registration2 = activity.getCurrentRegistration();
                                     N6.u_2.j(registration2);
                                     String studentNo = String.valueOf(registration2.getStudentNo());

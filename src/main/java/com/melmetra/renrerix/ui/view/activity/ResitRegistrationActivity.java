@@ -149,7 +149,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
             FeedbackViewModel feedbackViewModel = (FeedbackViewModel) I();
             ResitCourseItem currentRegistration = getCurrentRegistration();
             Intrinsics.j(currentRegistration);
-            feedbackViewModel.submitExamPayment(String.valueOf(currentRegistration.e()), "EF", "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), ((FeedbackViewModel) I()).orderId);
+            feedbackViewModel.submitExamPayment(String.valueOf(currentRegistration.e()), "EF", "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), ((FeedbackViewModel) I()).payId);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -166,7 +166,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
                 ResitCourseItem currentRegistration = getCurrentRegistration();
                 Intrinsics.j(currentRegistration);
                 String valueOf = String.valueOf(currentRegistration.e());
-                String str = ((FeedbackViewModel) I()).orderId;
+                String str = ((FeedbackViewModel) I()).payId;
                 Intrinsics.j(p1);
                 // Sends the Razorpay payment id together with the fixed tags "EF", "O", "Android
                 // Success" and "9".
