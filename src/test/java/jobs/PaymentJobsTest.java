@@ -66,25 +66,43 @@ public class PaymentJobsTest {
         return options;
     }
 
-    /** Razorpay answers the screen that opened the checkout: the payment failed; the status screen shows it. */
+    /** Razorpay answers the screen that opened the checkout: the payment failed; the status screen shows it, and the app takes the answers that follow without a crash. */
     private static void razorpayFails(AppDriver d, Activity payer) throws Exception {
-        d.screen = payer;
-        ((com.razorpay.PaymentResultWithDataListener) payer).onPaymentError(0, "Payment failed", null);
-        d.settle();
-        d.follow();
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            d.screen = payer;
+            ((com.razorpay.PaymentResultWithDataListener) payer).onPaymentError(0, "Payment failed", null);
+            d.settle();
+            d.follow();
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
         assertEquals("PaymentStatusActivity", AppDriver.name(d.screen));
         assertShows(d, "Payment failed");
     }
 
-    /** 23: the fee dues of the first semester and receipt type; Pay orders the due at the Cashfree stand-in, whose checkout reports the payment failed. */
-    @Test public void job23_feesDuesAndCashfreePay() {
-        AppDriver d = student("7");
+    /** 23: the fee dues of the first semester and receipt type, with their receipts (one the test adds, whose receipt is downloaded); Pay orders the due at the Cashfree stand-in, whose checkout reports the payment failed. */
+    @Test public void job23_feesDuesAndCashfreePay() throws Exception {
+        AppDriver d = new AppDriver();
+        d.server.records("feeDetails").add(new Gson().fromJson("{\"DCRNO\": \"6001\", \"DetailList\": [{\"title\": \"Library\", \"value\": \"2000\"}], \"_idNo\": \"101\", \"_semesterNo\": \"3\", \"_receiptCode\": \"TF\", \"_total\": \"2000\", \"_paid\": \"2000\"}", JsonObject.class));
+        d.server.records("feeReceipts").add(new Gson().fromJson("{\"DCR_NO\": \"6001\", \"IDNO\": \"101\", \"REC_NO\": \"R-6001\", \"RECIEPT_TITLE\": \"Library Fee\", \"TOTAL_AMT\": \"2000\"}", JsonObject.class));
+        d.signIn("student1", "Student@123");
+        d.openTile("7");
+        System.out.println("JOB 23 fees\n" + d.report());
         try {
             assertShows(d, "III");
             assertShows(d, "Tuition Fee");
-            assertShows(d, "40000");
-            assertShows(d, "25000");
+            assertShows(d, "42000");
+            assertShows(d, "27000");
             assertShows(d, "15000");
+            assertShows(d, "Receipt No: 5001");
+            d.tap("Receipt No: 6001"); // the receipt is downloaded and handed to a viewer
+            java.io.File receipt = new java.io.File(d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Receipt_6001.pdf");
+            String pdf = new String(java.nio.file.Files.readAllBytes(receipt.toPath()));
+            assertTrue(pdf, pdf.contains("Fee Receipt") && pdf.contains("REC_NO: R-6001"));
+            assertTrue(d.outside.toString(), d.outside.toString().contains("act=android.intent.action.VIEW"));
             d.click(R.id.btn_pay);
             System.out.println("JOB 23 after pay\n" + d.report() + "\npayments " + d.server.records("payments"));
             JsonObject order = d.server.records("payments").get(0); // the order, created at the stand-in's pg/orders, unpaid
@@ -97,7 +115,11 @@ public class PaymentJobsTest {
 
     /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; a paid demand hides Pay, a whole demand and an instalment go to the gateway; Paytm's failed answer shows as failed. */
     @Test public void job24_onlinePayment() throws Exception {
-        AppDriver d = student("65");
+        AppDriver d = new AppDriver();
+        d.server.records("installments").add(0, new Gson().fromJson("{\"IDNO\": \"101\", \"SEMESTERNO\": \"3\", \"RECIPTCODE\": \"TF\", \"INSTALMENT_NO\": \"1\", \"INSTALL_NO\": \"1\", \"TOTAL_INSTALMENT\": \"2\", "
+                + "\"DUE_DATE\": \"30/09/2026\", \"INSTALL_AMOUNT\": \"25000\", \"TOTAL_AMOUNT\": \"40000\", \"DEMAND_NO\": \"7000\", \"DCR_NO\": \"5001\"}", JsonObject.class)); // the first instalment, paid
+        d.signIn("student1", "Student@123");
+        d.openTile("65");
         try {
             d.click(R.id.tv_receipt_type);
             System.out.println("JOB 24 receipt chooser\n" + d.report());
@@ -111,7 +133,7 @@ public class PaymentJobsTest {
             Activity online = d.screen;
             d.click(R.id.tv_receipt_type);
             choose(d, "Exam Fee"); // no instalments, 2000 due, no part payment: Pay orders the whole amount
-            assertShows(d, "2000.0");
+            assertShows(d, "Exam Fee: 2000.0"); // the fee head's row
             d.tap("Pay");
             assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
             JsonObject whole = d.server.records("payments").get(0);
@@ -124,7 +146,10 @@ public class PaymentJobsTest {
             System.out.println("JOB 24 chosen\n" + d.report() + "\nrequests " + d.server.requestCount());
             assertShows(d, "40000"); // the instalment plan of III / Tuition Fee: total and number of instalments
             assertShows(d, "2");
-            d.clickInRow(R.id.rv_installments, 0, R.id.pay_button);
+            assertShows(d, "Instalment 1, due 30/09/2026: 25000"); // the instalments, the first paid
+            assertShows(d, "Instalment 2, due 31/12/2026: 15000");
+            assertTrue(d.report(), d.texts().contains("Paid") && d.texts().contains("Not Paid"));
+            d.clickInRow(R.id.rv_installments, 1, R.id.pay_button);
             System.out.println("JOB 24 gateway\n" + d.report() + "\npayments " + d.server.records("payments"));
             com.melmetra.renrerix.ui.payment.PaymentGatewayActivity gateway = (com.melmetra.renrerix.ui.payment.PaymentGatewayActivity) d.screen;
             // the transaction token came back and Paytm's staging page was posted, which it waits on
@@ -213,9 +238,12 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 28: semester admission: the semester's fees and groups listed, paying needs two chosen and records the order; Razorpay's checkout opens for the fees; a failed payment shows as failed. */
+    /** 28: semester admission: the semester's fees and groups listed, paying needs two chosen and records the order; Razorpay's checkout opens for the fees; a failed payment shows as failed; paid by instalments, Pay orders the first instalment. */
     @Test public void job28_admissionGroupsAndPay() throws Exception {
-        AppDriver d = student("52");
+        AppDriver d = new AppDriver();
+        d.signIn("student1", "Student@123");
+        Activity home = d.screen;
+        d.openTile("52");
         try {
             AdmissionActivity admission = (AdmissionActivity) d.screen;
             assertShows(d, "42000.0"); // the semester's fee heads
@@ -240,6 +268,20 @@ public class PaymentJobsTest {
             d.screen = admission;
             assertShows(d, "Transport,Library"); // the group button names the chosen groups
             razorpayFails(d, admission);
+            // the semester paid by instalments: Pay orders the instalment the test adds, and the checkout opens for its amount
+            d.server.records("semRegConfig").get(0).addProperty("installmentFlag", "1");
+            d.server.records("semInstallments").add(new Gson().fromJson("{\"installNo\": \"1\", \"dmNo\": \"8101\", \"amount\": \"21000\", \"_idNo\": \"101\", \"_semesterNo\": \"4\"}", JsonObject.class));
+            d.screen = home;
+            d.openTile("52");
+            d.click(R.id.tv_group);
+            d.tap("Transport");
+            d.tap("Library");
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+            d.click(R.id.btn_pay);
+            System.out.println("JOB 28 instalment\n" + d.report() + "\npayments " + d.server.records("payments"));
+            checkout(d, 21000);
+            JsonObject instalment = d.server.records("payments").get(1);
+            assertTrue(instalment.toString(), "8101".equals(instalment.get("DM_NO").getAsString()) && "21000".equals(instalment.get("AMOUNT").getAsString()));
         } finally {
             d.stop();
         }
@@ -277,9 +319,11 @@ public class PaymentJobsTest {
             Activity exam = d.screen;
             assertShows(d, "Data Structures");
             assertShows(d, "Discrete Mathematics");
-            d.click(R.id.positive_button);
+            d.tap("Pay");
             assertShows(d, "Please Select at least one course");
             tick(d, R.id.recycler_view, "Data Structures");
+            assertShows(d, "Course fee: 800.0");
+            assertShows(d, "Total: 2400.0"); // with the exam's base fees 1500 and 100
             d.click(R.id.positive_button);
             System.out.println("JOB 29 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
@@ -345,13 +389,13 @@ public class PaymentJobsTest {
             assertShows(d, "Operating Systems");
             tick(d, R.id.resit_list, "Linear Algebra");
             tick(d, R.id.resit_list, "Operating Systems");
-            d.click(R.id.c); // Pay
+            d.tap("Pay");
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
             assertTrue(demands.toString(), demands.size() == 1 && "resit".equals(demands.get(0).get("_kind").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
             assertEquals("21|2|1", demands.get(0).get("SESSIONNO").getAsString() + "|" + demands.get(0).get("SEMESTERNO").getAsString() + "|" + demands.get(0).get("COLLEGE_CODE").getAsString()); // session, the course's semester, college
             assertEquals("2100", demands.get(0).get("AMOUNT").getAsString()); // 1200 and 900
-            checkout(d, 2100);
+            assertEquals(demands.get(0).get("ORDER_ID").getAsString(), checkout(d, 2100).getString("name")); // the demand's order
             razorpayFails(d, resit);
         } finally {
             d.stop();
