@@ -404,7 +404,7 @@ public class StaffJobsTest {
     /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows. */
     @Test public void job77_subjectHandling() {
         admin();
-        opens("44", "SubjectHandlingActivity", "Subject Handling Details");
+        opens("Subject Handling Details", "SubjectHandlingActivity", "Subject Handling Details");
         pick(R.id.session_text, "21");
         pick(R.id.record_text, "College of Engineering");
         pick(R.id.course_text, "B.Tech");
