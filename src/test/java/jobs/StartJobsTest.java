@@ -170,7 +170,7 @@ public class StartJobsTest {
         d.launch();
         d.click(R.id.iv_profile);
         on("ProfileActivity");
-        shows("Personal Detail", "Contact Details", "Postal Details");
+        shows("Student One", "student1@college.test", "Personal Detail", "Contact Details", "Postal Details");
         d.click(R.id.iv_logout);
         on("LoginActivity");
     }

@@ -225,6 +225,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                     .studentInformation = studentInformation
                 profileAdapter.notifyItemChanged(0)
             })
+            viewModel.studentProfile.observe(this, Observer { studentInformation: StudentInformation -> ProfileObserver(this, 5).p(studentInformation) })
             viewModel.errorMessage.observe(this, Observer { errorMessage: String ->
                 l_2.f(
                     binding.rlMain, errorMessage, 0
