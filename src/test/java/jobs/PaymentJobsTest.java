@@ -255,11 +255,7 @@ public class PaymentJobsTest {
             org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             d.click(R.id.btn_pay);
             assertShows(d, "Please select two groups");
-            d.click(R.id.tv_group);
-            d.tap("Transport");
-            d.tap("Library");
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-            d.click(R.id.btn_pay);
+            payWithTwoGroups(d);
             System.out.println("JOB 28 pay with two groups\n" + d.report() + "\npayments " + d.server.records("payments"));
             checkout(d, 42000); // the first fee head, which the screen charges
             JsonObject order = d.server.records("payments").get(0); // the semester's order, with the activity's session and the chosen groups
@@ -273,11 +269,7 @@ public class PaymentJobsTest {
             d.server.records("semInstallments").add(new Gson().fromJson("{\"installNo\": \"1\", \"dmNo\": \"8101\", \"amount\": \"21000\", \"_idNo\": \"101\", \"_semesterNo\": \"4\"}", JsonObject.class));
             d.screen = home;
             d.openTile("52");
-            d.click(R.id.tv_group);
-            d.tap("Transport");
-            d.tap("Library");
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-            d.click(R.id.btn_pay);
+            payWithTwoGroups(d);
             System.out.println("JOB 28 instalment\n" + d.report() + "\npayments " + d.server.records("payments"));
             checkout(d, 21000);
             JsonObject instalment = d.server.records("payments").get(1);
@@ -285,6 +277,15 @@ public class PaymentJobsTest {
         } finally {
             d.stop();
         }
+    }
+
+    /** 28: picks the Transport and Library groups, then taps Pay. */
+    private static void payWithTwoGroups(AppDriver d) {
+        d.click(R.id.tv_group);
+        d.tap("Transport");
+        d.tap("Library");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        d.click(R.id.btn_pay);
     }
 
     /** 29-33: ticks the check box of each list row showing this text. */
