@@ -55,7 +55,7 @@ final class ErpRoutes {
         });
         t.put("initial/userLogin", ErpRoutes::userLogin);
         t.put("initial/userLogout", (s, r) -> {
-            for (JsonObject log : s.find("loginLog", "log_Id=LoginId", r)) log.addProperty("_logout", LocalDate.now().toString());
+            for (JsonObject log : s.records("loginLog")) if (r.get("log_Id").equals(ErpServer.str(log, "LoginId"))) log.addProperty("_logout", LocalDate.now().toString());
             return ErpServer.base(true, "Logout Successfully");
         });
         t.put("initial/changeV2", ErpRoutes::changePassword);

@@ -228,8 +228,8 @@ public final class ErpServer {
             if (h == null) throw new Fail(404, "Not Found: " + path);
             String auth = req.headers.getOrDefault("authorization", "");
             synchronized (this) {
-                // a token that no stored user holds (any more) is an expired session
-                if (auth.startsWith("Bearer ") && user(auth.substring(7)) == null) throw new Fail(401, "Token expired");
+                // a token that no stored user holds (any more) is an expired session; signing out of it still closes its log
+                if (auth.startsWith("Bearer ") && user(auth.substring(7)) == null && !path.equals("initial/userLogout")) throw new Fail(401, "Token expired");
                 answer = h.handle(this, req);
             }
         } catch (Fail f) {

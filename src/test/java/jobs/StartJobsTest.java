@@ -102,31 +102,53 @@ public class StartJobsTest {
         shows("Hello, Fresh Student");
     }
 
-    /** Job 8: a request refused with 401 leads to the token-expiry screen, and from there back to sign-in. */
+    /** Job 8: a request refused with 401 leads to the token-expiry screen, and from there back to sign-in, closing only this user's session log. */
     @Test public void job08_expiredSessionBackToLogin() {
-        driver().signIn("student1", "Student@123");
+        driver();
+        com.google.gson.JsonObject other = otherSession();
+        d.signIn("student1", "Student@123");
         on("HomeActivity");
+        com.google.gson.JsonObject own = ownSession("11");
         d.server.expireToken("student1");
         d.openTile("Attendance");
         on("TokenExpireActivity");
         shows("Your session has expired. Please login again.", "Login Again");
         d.tap("Login Again");
         on("LoginActivity");
+        assertTrue(own.has("_logout"));
+        assertFalse(other.has("_logout"));
     }
 
-    /** Job 9: the home shell switches tabs and signs out on Back (the visit is logged in and out on the server). */
+    /** Job 9: the home shell switches tabs and signs out on Back (the visit's own session log is opened and closed on the server, another user's stays open). */
     @Test public void job09_homeShellTabsAndBack() {
-        driver().signIn("student1", "Student@123");
+        driver();
+        com.google.gson.JsonObject other = otherSession();
+        d.signIn("student1", "Student@123");
         on("HomeActivity");
         d.tap("Notifications");
         assertFalse(d.texts().contains("Attendance"));
         d.tap("Home");
         shows("Attendance", "Hello, Student One");
-        assertFalse(d.server.records("loginLog").isEmpty());
+        com.google.gson.JsonObject own = ownSession("11");
+        assertFalse(own.has("_logout"));
         d.screen.onBackPressed();
         d.settle();
         assertTrue(d.screen.isFinishing());
-        assertTrue(d.server.records("loginLog").stream().anyMatch(log -> log.has("_logout")));
+        assertTrue(own.has("_logout"));
+        assertFalse(other.has("_logout"));
+    }
+
+    /** Student Two's open session log on the stand-in, as if signed in on another phone. */
+    private com.google.gson.JsonObject otherSession() {
+        return add("loginLog", "{LoginId:'9001',_uaNo:'12',_device:'ANDROID'}");
+    }
+
+    /** The stand-in's session log of the app's last sign-in, the user's (uaNo) own. */
+    private com.google.gson.JsonObject ownSession(String uaNo) {
+        List<com.google.gson.JsonObject> logs = d.server.records("loginLog");
+        com.google.gson.JsonObject own = logs.get(logs.size() - 1);
+        assertEquals(uaNo, own.get("_uaNo").getAsString());
+        return own;
     }
 
     /** Job 10: the student dashboard shows the students' tiles, today's classes and the upcoming (research) tiles; its update panel's Update and Close work. */
@@ -171,8 +193,11 @@ public class StartJobsTest {
         d.click(R.id.iv_profile);
         on("ProfileActivity");
         shows("Student One", "student1@college.test", "Personal Detail", "Contact Details", "Postal Details");
+        com.google.gson.JsonObject own = ownSession("11"), other = otherSession();
         d.click(R.id.iv_logout);
         on("LoginActivity");
+        assertTrue(own.has("_logout"));
+        assertFalse(other.has("_logout"));
     }
 
     /** Job 11 (staff): a faculty member's Profile tab shows the staff record; the dashboard header opens the profile menu. */

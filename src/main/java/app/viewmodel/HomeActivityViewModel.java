@@ -13,9 +13,6 @@ public final class HomeActivityViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 courses = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 notices = new androidx.lifecycle.B_2();
 
-    // Response stream the home screen observes.
-    public final androidx.lifecycle.B_2 responseData = new androidx.lifecycle.B_2();
-
     public HomeActivityViewModel(HomeActivityRepository homeActivityRepository) {
         u_2.n(homeActivityRepository, "homeActivityRepository");
         this.repository = homeActivityRepository;
