@@ -293,9 +293,12 @@ public class CourseJobsTest {
         try {
             lmsMenu(d);
             d.tap("FAQ");
-            shows(d, "FAQActivity", "Heaps", "Is heap sort stable?", "Dr. Faculty One");
-            // ask a new question through the add sheet; the list reloads with it
-            d.click(com.melmetra.renrerix.R.id.back_button);
+            shows(d, "FAQActivity", "Heaps", "Is heap sort stable?", "Dr. Faculty One", "Ask a Question");
+            assertTrue(d.report(), !d.texts().contains("Save") && !d.texts().contains("Back"));
+            // ask a new question through the add sheet (an empty one is refused); the list reloads with it
+            d.tap("Ask a Question");
+            d.tap("Save");
+            shows(d, "FAQActivity", "Please enter question");
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.question_input)).setText("Tries");
             ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.answer_input)).setText("Where are tries used");

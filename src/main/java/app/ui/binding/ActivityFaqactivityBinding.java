@@ -3,7 +3,6 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.FaqAdapter;
@@ -22,22 +21,18 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
     public final androidx.recyclerview.widget.RecyclerView rvFaq;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes = new android.support.v4.media.session.i_2(3);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.answer_input, 2);
-        sViewsWithIds.put(R.id.back_button, 3);
-        sViewsWithIds.put(R.id.cancel_button, 4);
-        sViewsWithIds.put(R.id.question_input, 5);
-        sViewsWithIds.put(R.id.save_button, 6);
+        sViewsWithIds.put(R.id.back_button, 2);
     }
 
     public ActivityFaqactivityBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityFaqactivityBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (EditText) bindings[5], (Button) bindings[6], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
         this.rvFaq = root.findViewById(R.id.rv_faq);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;
