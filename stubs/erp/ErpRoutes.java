@@ -697,7 +697,13 @@ final class ErpRoutes {
             JsonObject rec = new JsonObject();
             for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
             rec.addProperty("Reply_Date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            // the reply's file as the details' files rows (Attachments) name it and point to it
+            rec.addProperty("FILE_NAME", r.get("files"));
+            rec.addProperty("STUD_REPLIED_ATTACHEMENT", s.baseUrl() + "Lms/" + r.get("files"));
             s.records("assignmentReplies").add(rec);
+            // the answer and its date come back in the assignment's details
+            a.get(0).addProperty("Assignment_Answer", r.get("DESCRIPTION"));
+            a.get(0).addProperty("Reply_Date", ErpServer.str(rec, "Reply_Date"));
             return ErpServer.base(true, "Assignment Submitted Successfully");
         });
         t.put("LmsAssignment/Display_Single_Student_Result", (s, r) -> {

@@ -1,10 +1,6 @@
 package model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class AssignmentFile implements java.io.Serializable {
-    private String fileName;
-
-    public String getFileName() {
-        return this.fileName;
-    }
+// A file of an earlier assignment reply as the reply sheet reads it; the details' rows (Attachments) are such files.
+public interface AssignmentFile {
+    String getFileName();
 }

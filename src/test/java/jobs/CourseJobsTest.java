@@ -222,18 +222,20 @@ public class CourseJobsTest {
     @Test public void job41_assignmentReply() throws Exception {
         AppDriver d = new AppDriver();
         try {
-            // a new assignment of the course, open for replies
+            // a new assignment of the course, open for replies, with a file of its own
             d.server.records("assignments").add(0, com.google.gson.JsonParser.parseString("{'AS_NO':'9','SUBJECT':'Queues','CREATEDATE':'07/12/2026',"
                     + "'DUEDATE':'20/12/2099','STATUS':'ACTIVE','RESULT':'0','COURSENO':'301','SESSIONNO':'21','isChecked':'0','isDisplayMark':'0',"
                     + "'ASSIGNDATE':'07/12/2026','LastDate':'20/12/2099','AssignmentTopic':'Queues','AssignmentQueston':'Implement a circular queue',"
                     + "'Assignment_Answer':'','Reply_Date':''}").getAsJsonObject());
+            d.server.records("assignmentAttachments").add(com.google.gson.JsonParser.parseString("{'AS_NO':'9','FILE_NAME':'queue-diagram.pdf',"
+                    + "'ATTACHMENT':'Lms/queue-diagram.pdf'}").getAsJsonObject());
             d.signIn("student1", "Student@123");
             lmsMenu(d);
             d.tap("Assignment");
             shows(d, "AssignmentActivity", "Queues", "ACTIVE", "Stacks", "Arrays", "EXPIRED");
             android.app.Activity list = d.screen;
             d.tap("Queues");
-            shows(d, "AssignmentDetailsActivity", "Queues", "07/12/2026", "20/12/2099", "Implement a circular queue");
+            shows(d, "AssignmentDetailsActivity", "Queues", "07/12/2026", "20/12/2099", "Implement a circular queue", "queue-diagram.pdf");
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -255,6 +257,14 @@ public class CourseJobsTest {
             assertEquals("9", replies.get(0).get("AS_NO").getAsString());
             assertEquals("Two queues, push costly", replies.get(0).get("DESCRIPTION").getAsString());
             assertEquals("answer.pdf", replies.get(0).get("files").getAsString());
+            // the answered assignment's sheet shows the earlier answer, its date and its file, which View downloads
+            d.tap("Reply");
+            shows(d, "AssignmentDetailsActivity", "Two queues, push costly", "answer.pdf", "View",
+                    "Reply Date - " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            d.tap("View");
+            org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+            assertEquals(1, downloads.getRequestCount());
+            d.tap("Close");
             // an expired assignment takes no reply
             d.screen = list;
             d.tap("Arrays");

@@ -4,9 +4,9 @@ package app.portal.model;
 public class AssignmentDetailResponse implements java.io.Serializable {
     private String assignment;
     private AssignmentDetails assignmentDetails;
-    private java.util.ArrayList attachments;
+    private java.util.ArrayList<Attachments> attachments;
     private String detail;
-    private java.util.List files;
+    private java.util.ArrayList<Attachments> files;
 
     public String getAssignment() {
         return this.assignment;
@@ -16,7 +16,7 @@ public class AssignmentDetailResponse implements java.io.Serializable {
         return this.assignmentDetails;
     }
 
-    public java.util.ArrayList getAttachments() {
+    public java.util.ArrayList<Attachments> getAttachments() {
         return this.attachments;
     }
 
@@ -24,7 +24,7 @@ public class AssignmentDetailResponse implements java.io.Serializable {
         return this.detail;
     }
 
-    public java.util.List getFiles() {
+    public java.util.ArrayList<Attachments> getFiles() {
         return this.files;
     }
 }

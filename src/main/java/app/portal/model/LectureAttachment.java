@@ -14,7 +14,8 @@ public class LectureAttachment extends Attachment {
         return this.fileName;
     }
 
+    /** An assignment's file (Attachments) has no title: its file name stands for it. */
     public String getTitle() {
-        return this.title;
+        return this.title != null ? this.title : getFileName();
     }
 }

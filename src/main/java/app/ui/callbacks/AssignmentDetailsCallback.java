@@ -97,7 +97,7 @@ public final class AssignmentDetailsCallback extends Lambda implements Function1
                         ((AssignmentDetailsBinding) activity.getBinding()).topicView.setText(assignmentDetails.getAssignmentTopic());
                         ((AssignmentDetailsBinding) activity.getBinding()).lateDateView.setText(assignmentDetails.getLateDate());
                         String assignmentAnswer = assignmentDetails.getAssignmentAnswer();
-                        // Stays empty unless a non-empty reply date is present, so fileUrl is
+                        // Stays empty unless a non-empty reply date is present, so replyDate is
                         // never null.
                         String replyFile = "";
                         String file;
@@ -113,7 +113,7 @@ public final class AssignmentDetailsCallback extends Lambda implements Function1
                             file = "";
                         }
                         // Null and empty answers both become the empty string.
-                        activity.fileName = file;
+                        activity.replyText = file;
                         if (assignmentDetails.getReplyDate() != null) {
                             String replyDate = assignmentDetails.getReplyDate();
                             Intrinsics.checkNotNull(replyDate);
@@ -121,7 +121,7 @@ public final class AssignmentDetailsCallback extends Lambda implements Function1
                                 replyFile = assignmentDetails.getReplyDate();
                             }
                         }
-                        activity.fileUrl = replyFile;
+                        activity.replyDate = replyFile;
                         AssignmentDetailsBinding assignmentDetailsBinding = (AssignmentDetailsBinding) activity.getBinding();
                         Spanned spanned = Html.fromHtml(assignmentDetails.getAssignmentQuestion(), Html.FROM_HTML_MODE_COMPACT);
                         assignmentDetailsBinding.questionView.setText(spanned);
@@ -147,9 +147,9 @@ public final class AssignmentDetailsCallback extends Lambda implements Function1
                             }
                         }
                     }
-                    // An empty file list keeps whatever selectedFiles held before.
+                    // An empty file list keeps whatever attachments held before.
                     if (!it.getFiles().isEmpty()) {
-                        activity.selectedFiles = it.getFiles();
+                        activity.attachments = it.getFiles();
                     }
                     // Only the first attachment is inspected to decide whether the attachments
                     // block is shown at all.

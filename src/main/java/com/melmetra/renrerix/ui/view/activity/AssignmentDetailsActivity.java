@@ -27,7 +27,6 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import data.DataSourceHolder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One assignment ("ASNO" and "Status" extras): its details and attachments, and a reply sheet
@@ -40,9 +39,8 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
     public AttachmentAdapter adapter;
     public AssignmentFileAdapter fileAdapter;
     public DialogReplyAssignmentBinding replyBinding;
-    public String assignmentId, assignmentTitle, assignmentDescription, replyText, replyDate, fileName, fileUrl;
+    public String assignmentId, assignmentTitle, assignmentDescription, replyText, replyDate;
     public ArrayList attachments = new ArrayList();
-    public List selectedFiles;
     // Picked files join the reply sheet's list.
     public final androidx.activity.result.c_2 resultLauncher = new androidx.activity.result.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getData() != null && result.getData().getData() != null) {
