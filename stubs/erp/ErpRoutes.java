@@ -55,7 +55,7 @@ final class ErpRoutes {
         });
         t.put("initial/userLogin", ErpRoutes::userLogin);
         t.put("initial/userLogout", (s, r) -> {
-            for (JsonObject log : s.find("loginLog", "log_Id=LoginId", r)) log.addProperty("_logout", LocalDate.now().toString());
+            for (JsonObject log : s.records("loginLog")) if (r.get("log_Id").equals(ErpServer.str(log, "LoginId"))) log.addProperty("_logout", LocalDate.now().toString());
             return ErpServer.base(true, "Logout Successfully");
         });
         t.put("initial/changeV2", ErpRoutes::changePassword);
@@ -697,7 +697,13 @@ final class ErpRoutes {
             JsonObject rec = new JsonObject();
             for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
             rec.addProperty("Reply_Date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            // the reply's file as the details' files rows (Attachments) name it and point to it
+            rec.addProperty("FILE_NAME", r.get("files"));
+            rec.addProperty("STUD_REPLIED_ATTACHEMENT", s.baseUrl() + "Lms/" + r.get("files"));
             s.records("assignmentReplies").add(rec);
+            // the answer and its date come back in the assignment's details
+            a.get(0).addProperty("Assignment_Answer", r.get("DESCRIPTION"));
+            a.get(0).addProperty("Reply_Date", ErpServer.str(rec, "Reply_Date"));
             return ErpServer.base(true, "Assignment Submitted Successfully");
         });
         t.put("LmsAssignment/Display_Single_Student_Result", (s, r) -> {
