@@ -83,11 +83,12 @@ public class PaymentJobsTest {
         assertShows(d, "Payment failed");
     }
 
-    /** 23: the fee dues of the first semester and receipt type, with their receipts (one the test adds, whose receipt is downloaded); Pay orders the due at the Cashfree stand-in, whose checkout reports the payment failed. */
+    /** 23: the fee dues of the first semester and receipt type, with their receipts and fee lines (one the test adds, whose receipt is downloaded); a semester without receipts says so in place of the amounts; Pay orders the due at the Cashfree stand-in, whose checkout reports the payment failed. */
     @Test public void job23_feesDuesAndCashfreePay() throws Exception {
         AppDriver d = new AppDriver();
         d.server.records("feeDetails").add(new Gson().fromJson("{\"DCRNO\": \"6001\", \"DetailList\": [{\"title\": \"Library\", \"value\": \"2000\"}], \"_idNo\": \"101\", \"_semesterNo\": \"3\", \"_receiptCode\": \"TF\", \"_total\": \"2000\", \"_paid\": \"2000\"}", JsonObject.class));
         d.server.records("feeReceipts").add(new Gson().fromJson("{\"DCR_NO\": \"6001\", \"IDNO\": \"101\", \"REC_NO\": \"R-6001\", \"RECIEPT_TITLE\": \"Library Fee\", \"TOTAL_AMT\": \"2000\"}", JsonObject.class));
+        d.server.records("feeSemesters").add(new Gson().fromJson("{\"semesterNo\": \"1\", \"semesterName\": \"I\", \"_idNo\": \"101\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"semesteName\": \"I\"}", JsonObject.class)); // a semester without receipts
         d.signIn("student1", "Student@123");
         d.openTile("7");
         System.out.println("JOB 23 fees\n" + d.report());
@@ -98,12 +99,23 @@ public class PaymentJobsTest {
             assertShows(d, "27000");
             assertShows(d, "15000");
             assertShows(d, "Receipt No: 5001");
+            assertShows(d, "Title: Tuition\nValue: 40000"); // each receipt's fee lines
+            assertShows(d, "Title: Library\nValue: 2000");
+            d.click(R.id.tv_semester);
+            choose(d, "I");
+            System.out.println("JOB 23 semester I\n" + d.report());
+            assertShows(d, "Receipt not generated for selected Semester.");
+            assertTrue(d.report(), !shows(d, "42000") && !shows(d, "15000") && !shows(d, "Receipt No"));
+            d.click(R.id.tv_semester);
+            choose(d, "III");
+            assertShows(d, "42000");
+            assertTrue(d.report(), !shows(d, "Receipt not generated"));
             d.tap("Receipt No: 6001"); // the receipt is downloaded and handed to a viewer
             java.io.File receipt = new java.io.File(d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Receipt_6001.pdf");
             String pdf = new String(java.nio.file.Files.readAllBytes(receipt.toPath()));
             assertTrue(pdf, pdf.contains("Fee Receipt") && pdf.contains("REC_NO: R-6001"));
             assertTrue(d.outside.toString(), d.outside.toString().contains("act=android.intent.action.VIEW"));
-            d.click(R.id.btn_pay);
+            d.tap("Pay");
             System.out.println("JOB 23 after pay\n" + d.report() + "\npayments " + d.server.records("payments"));
             JsonObject order = d.server.records("payments").get(0); // the order, created at the stand-in's pg/orders, unpaid
             assertEquals("ACTIVE", order.get("order_status").getAsString());
@@ -116,8 +128,12 @@ public class PaymentJobsTest {
     /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; a paid demand hides Pay, a whole demand and an instalment go to the gateway; Paytm's failed answer shows as failed. */
     @Test public void job24_onlinePayment() throws Exception {
         AppDriver d = new AppDriver();
-        d.server.records("installments").add(0, new Gson().fromJson("{\"IDNO\": \"101\", \"SEMESTERNO\": \"3\", \"RECIPTCODE\": \"TF\", \"INSTALMENT_NO\": \"1\", \"INSTALL_NO\": \"1\", \"TOTAL_INSTALMENT\": \"2\", "
-                + "\"DUE_DATE\": \"30/09/2026\", \"INSTALL_AMOUNT\": \"25000\", \"TOTAL_AMOUNT\": \"40000\", \"DEMAND_NO\": \"7000\", \"DCR_NO\": \"5001\"}", JsonObject.class)); // the first instalment, paid
+        d.server.records("installments").add(0, new Gson().fromJson("{\"IDNO\": \"101\", \"SEMESTERNO\": \"3\", \"RECIPTCODE\": \"TF\", \"INSTALMENT_NO\": \"1\", \"INSTALL_NO\": \"1\", \"TOTAL_INSTALMENT\": \"4\", "
+                + "\"DUE_DATE\": \"30/09/2026\", \"INSTALL_AMOUNT\": \"25000\", \"TOTAL_AMOUNT\": \"50000\", \"DEMAND_NO\": \"7000\", \"DCR_NO\": \"5001\"}", JsonObject.class)); // the first instalment, paid
+        for (int n = 3; n <= 4; n++) { // two more: a plan of four
+            d.server.records("installments").add(new Gson().fromJson("{\"IDNO\": \"101\", \"SEMESTERNO\": \"3\", \"RECIPTCODE\": \"TF\", \"INSTALMENT_NO\": \"" + n + "\", \"INSTALL_NO\": \"" + n + "\", "
+                    + "\"DUE_DATE\": \"30/0" + n + "/2027\", \"INSTALL_AMOUNT\": \"5000\", \"DEMAND_NO\": \"700" + n + "\"}", JsonObject.class));
+        }
         d.signIn("student1", "Student@123");
         d.openTile("65");
         try {
@@ -144,10 +160,11 @@ public class PaymentJobsTest {
             d.click(R.id.tv_receipt_type);
             choose(d, "Tuition Fee");
             System.out.println("JOB 24 chosen\n" + d.report() + "\nrequests " + d.server.requestCount());
-            assertShows(d, "40000"); // the instalment plan of III / Tuition Fee: total and number of instalments
-            assertShows(d, "2");
+            // the instalment plan of III / Tuition Fee: its total and number of instalments, below its four instalments
+            assertTrue(d.report(), d.texts().contains("50000") && d.texts().contains("4"));
             assertShows(d, "Instalment 1, due 30/09/2026: 25000"); // the instalments, the first paid
             assertShows(d, "Instalment 2, due 31/12/2026: 15000");
+            assertShows(d, "Instalment 4, due 30/04/2027: 5000");
             assertTrue(d.report(), d.texts().contains("Paid") && d.texts().contains("Not Paid"));
             d.clickInRow(R.id.rv_installments, 1, R.id.pay_button);
             System.out.println("JOB 24 gateway\n" + d.report() + "\npayments " + d.server.records("payments"));
@@ -246,8 +263,8 @@ public class PaymentJobsTest {
         d.openTile("52");
         try {
             AdmissionActivity admission = (AdmissionActivity) d.screen;
-            assertShows(d, "42000.0"); // the semester's fee heads
-            assertShows(d, "3000.0");
+            assertShows(d, "Tuition Fee: 42000.0"); // the semester's fee heads, by name and amount
+            assertShows(d, "Exam Fee: 3000.0");
             d.click(R.id.tv_group);
             System.out.println("JOB 28 group sheet\n" + d.report());
             assertShows(d, "Transport"); // the groups of semester 4, scheme 1
@@ -300,6 +317,16 @@ public class PaymentJobsTest {
         StringBuilder out = new StringBuilder();
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(rowText(((android.view.ViewGroup) v).getChildAt(i)));
         return out.toString();
+    }
+
+    /** 31: the text view showing exactly this text. */
+    private static android.view.View find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View hit = find(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     private static void tickBox(android.view.View v) {
@@ -376,7 +403,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's two resit courses listed and ticked; Pay makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both; a failed payment shows as failed. */
+    /** 31: resit registration: the student's two resit courses listed (name, code and tick box one under another) and ticked; Pay makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
     @Test public void job31_resit() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
@@ -388,6 +415,10 @@ public class PaymentJobsTest {
             Activity resit = d.screen;
             assertShows(d, "Linear Algebra");
             assertShows(d, "Operating Systems");
+            android.view.View name = find(d.screen.getWindow().getDecorView(), "Linear Algebra"), code = find(d.screen.getWindow().getDecorView(), "MA202");
+            android.view.View box = ((android.view.View) name.getParent()).findViewById(R.id.checkbox);
+            assertTrue(d.report(), name.getBottom() <= code.getTop() && code.getBottom() <= box.getTop() && box.getHeight() > 0); // one column, not drawn over each other
+            assertTrue(d.report(), !shows(d, "Checkbox"));
             tick(d, R.id.resit_list, "Linear Algebra");
             tick(d, R.id.resit_list, "Operating Systems");
             d.tap("Pay");
@@ -396,19 +427,25 @@ public class PaymentJobsTest {
             assertTrue(demands.toString(), demands.size() == 1 && "resit".equals(demands.get(0).get("_kind").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
             assertEquals("21|2|1", demands.get(0).get("SESSIONNO").getAsString() + "|" + demands.get(0).get("SEMESTERNO").getAsString() + "|" + demands.get(0).get("COLLEGE_CODE").getAsString()); // session, the course's semester, college
             assertEquals("2100", demands.get(0).get("AMOUNT").getAsString()); // 1200 and 900
-            assertEquals(demands.get(0).get("ORDER_ID").getAsString(), checkout(d, 2100).getString("name")); // the demand's order
+            JSONObject options = checkout(d, 2100);
+            assertEquals(demands.get(0).get("ORDER_ID").getAsString(), options.getString("name")); // the demand's order
+            assertEquals("2100", options.getJSONObject("notes").getString("reference")); // the registration's fee, its semester and course
+            assertTrue(options.toString(), !options.toString().contains("null"));
             razorpayFails(d, resit);
         } finally {
             d.stop();
         }
     }
 
-    /** 32: revaluation: the course ticked and submitted is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
+    /** 32: revaluation: Submit with nothing ticked is refused; the course ticked and submitted is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
     @Test public void job32_revaluation() throws Exception {
         AppDriver d = student("59");
         try {
             Activity reval = d.screen;
             assertShows(d, "Digital Logic (CS203)");
+            d.click(R.id.btn_submit);
+            assertShows(d, "You are not eligible for Fee Payment !");
+            assertTrue(d.server.records("examRegistrations").isEmpty() && d.server.records("payments").isEmpty());
             tick(d, R.id.reval_list, "Digital Logic");
             d.click(R.id.btn_submit);
             System.out.println("JOB 32 after submit\n" + d.report() + "\npayments " + d.server.records("payments"));
@@ -423,13 +460,16 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 33: photocopy: a course not yet applied for, picked and submitted, is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
+    /** 33: photocopy: Submit with nothing picked is refused; a course not yet applied for, picked and submitted, is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
     @Test public void job33_photocopy() throws Exception {
         AppDriver d = student("58");
         try {
             Activity photocopy = d.screen;
             assertShows(d, "Computer Organization");
             assertShows(d, "CS204  Fee: 300.0");
+            d.click(R.id.btn_submit);
+            assertShows(d, "You are not eligible for Fee Payment !");
+            assertTrue(d.server.records("examRegistrations").isEmpty() && d.server.records("payments").isEmpty());
             d.tap("Computer Organization");
             assertShows(d, "Selected");
             d.click(R.id.btn_submit);

@@ -24,6 +24,8 @@ public final class PaymentViewModel2 extends CourseListViewModel {
     {
         courseHolder = feeAmount;
         statusLiveData = paymentOrder;
+        // no course ticked yet: no fee, as after a course is ticked and unticked
+        feeAmount.set(Double.valueOf(0.0));
     }
     public final B_2 responseMessage = new B_2();
 

@@ -6,5 +6,7 @@ import app.user.SessionHolderB;
 public final class RevaluationApplyViewModel extends PaymentViewModel {
     public RevaluationApplyViewModel(SessionHolderB repository) {
         super(repository);
+        // no course ticked yet: no fee, as after a course is ticked and unticked
+        amountField.set(Double.valueOf(0.0));
     }
 }

@@ -4,25 +4,16 @@ package app.portal.model;
 // PaymentDetails, the resit fee answer as the resit screen reads it (its student number is PaymentDetails').
 public class ResitRegistration extends ResitFee {
     private String branchNo;
-    private String courseId;
-    private Double fee;
-    private String semester;
+    @T4.b_2("DEGREENO")
+    private String courseNo;
     private String semesterNo;
 
     public String getBranchNo() {
         return this.branchNo;
     }
 
-    public String getCourseId() {
-        return this.courseId;
-    }
-
-    public Double getFee() {
-        return this.fee;
-    }
-
-    public String getSemester() {
-        return this.semester;
+    public String getCourseNo() {
+        return this.courseNo;
     }
 
     public String getSemesterNo() {

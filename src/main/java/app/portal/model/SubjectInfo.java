@@ -1,19 +1,13 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use. The resit fee
-// answer's student details, which ViewModelTaskCallback sends on as DEGREENO, BRANCHNO and SCHEMENO;
-// the resit screen reads them as its current registration.
+// answer's student details, which ViewModelTaskCallback sends on as DEGREENO (ResitRegistration's
+// courseNo), BRANCHNO and SCHEMENO; the resit screen reads them as its current registration.
 public class SubjectInfo extends E5.ResitCourseItem {
-    @T4.b_2("DEGREENO")
-    private String courseNo;
     @T4.b_2("SCHEMENO")
     private String subjectId;
     @T4.b_2("BRANCHNO")
     private String uaNo;
-
-    public String getCourseNo() {
-        return this.courseNo;
-    }
 
     public String getSubjectId() {
         return this.subjectId;

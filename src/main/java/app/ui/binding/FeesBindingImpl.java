@@ -49,7 +49,7 @@ public class FeesBindingImpl extends FeesBinding {
     }
 
     private FeesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (Button) bindings[4], (CardView) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (RecyclerView) bindings[11], (IncludedToolbarBinding) bindings[1], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20]);
+        super(component, root, 2, (TextView) bindings[2], (TextView) bindings[3], (Button) bindings[4], (CardView) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (RecyclerView) bindings[11], (IncludedToolbarBinding) bindings[1], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -107,6 +107,20 @@ public class FeesBindingImpl extends FeesBinding {
         if ((dirtyFlags & 0x81L) != 0L) {
             this.rvFeeHeads.setAdapter(this.mAdapter);
         }
+        if ((dirtyFlags & 0xa4L) != 0L && this.viewModel != null) {
+            // the view model's observableLoading (true once fee details are shown): the amounts and receipts, else the message
+            androidx.databinding.g_2 loading = ((app.viewmodel.FeesViewModel) this.viewModel).observableLoading;
+            p(0, loading);
+            boolean shown = androidx.databinding.n_2.m((Boolean) loading.get());
+            this.detailsLayout.setVisibility(shown ? 0 : 8);
+            this.e.findViewById(R.id.error_message).setVisibility(shown ? 8 : 0);
+        }
+        if ((dirtyFlags & 0xa8L) != 0L && this.viewModel != null) {
+            // the view model's observableMessage, e.g. "Receipt not generated for selected Semester."
+            androidx.databinding.g_2 message = ((app.viewmodel.FeesViewModel) this.viewModel).observableMessage;
+            p(1, message);
+            ((TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
+        }
         this.toolbarLayout.d();
     }
 
@@ -134,6 +148,12 @@ public class FeesBindingImpl extends FeesBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        if (localFieldId > 1) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= localFieldId == 0 ? 0x4L : 0x8L;
+        }
+        return true;
     }
 }

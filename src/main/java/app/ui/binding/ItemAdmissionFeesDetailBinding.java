@@ -48,7 +48,7 @@ public class ItemAdmissionFeesDetailBinding extends ItemAdmissionFeesDetailBindi
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x1L) != 0L && this.feeDetail != null) {
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_amount)).setText(String.valueOf(this.feeDetail.getAmount()));
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_amount)).setText(this.feeDetail.getFeeHead() + ": " + this.feeDetail.getAmount());
         }
     }
 

@@ -48,17 +48,17 @@ public final class ResitPaymentCallback extends Lambda implements Function1 {
                 ResitRegistration currentRegistration = resitRegistrationActivity.getCurrentRegistration();
                 // A current registration is required, or the checks throw.
                 Intrinsics.checkNotNull(currentRegistration);
-                String valueOf = String.valueOf(currentRegistration.getFee());
+                String valueOf = String.valueOf(currentRegistration.getFeeAmount());
                 // The amount is truncated to a whole number; 149.99 becomes "149".
                 Object value = ((FeedbackViewModel) resitRegistrationActivity.getViewModel()).noteText.b;
                 Intrinsics.checkNotNull(value);
                 String valueOf2 = String.valueOf((int) ((Number) value).doubleValue());
                 ResitRegistration currentRegistration2 = resitRegistrationActivity.getCurrentRegistration();
                 Intrinsics.checkNotNull(currentRegistration2);
-                String valueOf3 = String.valueOf(currentRegistration2.getSemester());
+                String valueOf3 = String.valueOf(currentRegistration2.getSemesterNo());
                 ResitRegistration currentRegistration3 = resitRegistrationActivity.getCurrentRegistration();
                 Intrinsics.checkNotNull(currentRegistration3);
-                String valueOf4 = String.valueOf(currentRegistration3.getCourseId());
+                String valueOf4 = String.valueOf(currentRegistration3.getCourseNo());
                 PaymentConfig3 paymentConfig32 = ((FeedbackViewModel) resitRegistrationActivity.getViewModel()).feedbackResponse;
                 Intrinsics.checkNotNull(paymentConfig32);
                 paymentDialog.startPayment(str, valueOf, "Exam Payment", valueOf2, valueOf3, valueOf4, String.valueOf(paymentConfig32.getAccessCode()));
