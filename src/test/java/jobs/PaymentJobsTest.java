@@ -99,8 +99,8 @@ public class PaymentJobsTest {
             assertShows(d, "27000");
             assertShows(d, "15000");
             assertShows(d, "Receipt No: 5001");
-            assertShows(d, "Title: Tuition\nValue: 40000"); // each receipt's fee lines
-            assertShows(d, "Title: Library\nValue: 2000");
+            assertShows(d, "Tuition: 40000"); // each receipt's fee lines
+            assertShows(d, "Library: 2000");
             d.click(R.id.tv_semester);
             choose(d, "I");
             System.out.println("JOB 23 semester I\n" + d.report());

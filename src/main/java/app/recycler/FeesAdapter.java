@@ -1,5 +1,6 @@
 package app.recycler;
 
+import app.portal.model.DetailItem;
 import app.portal.model.FeesDetail;
 import app.ui.binding.ItemListRowBinding;
 import app.ui.click.ItemClickListener;
@@ -15,7 +16,12 @@ public final class FeesAdapter extends ListRowAdapter<FeesDetail> {
 
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, FeesDetail fees, int position) {
-        binding.show("Receipt No: " + fees.getDcrNo(), describe(fees.getDetailList()), null);
+        // each fee line of the receipt as its head and amount
+        StringBuilder lines = new StringBuilder();
+        for (Object line : fees.getDetailList()) {
+            lines.append(lines.length() > 0 ? "\n" : "").append(((DetailItem) line).getTitle()).append(": ").append(((DetailItem) line).getValue());
+        }
+        binding.show("Receipt No: " + fees.getDcrNo(), lines.toString(), null);
         holder.a.setOnClickListener(new ItemClickListener(this, position, 8));
     }
 }
