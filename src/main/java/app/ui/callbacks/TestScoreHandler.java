@@ -239,8 +239,7 @@ public final class TestScoreHandler extends Lambda implements Function1 {
                                 String qualificationNo = qualification.getQualificationNo();
                                 Intrinsics.checkNotNull(qualificationNo);
                                 // qualificationMap maps name to number and reverseQualificationMap
-                                // maps number to name, the reverse of how the option maps are
-                                // keyed.
+                                // maps number to name, keyed as examMap and reverseOptionMap are.
                                 map3.put(qualification2, qualificationNo);
                                 Map map4 = activity.reverseQualificationMap;
                                 Intrinsics.checkNotNull(map4);
