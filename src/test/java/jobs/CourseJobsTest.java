@@ -107,6 +107,14 @@ public class CourseJobsTest {
     @Test public void job36_feedback() {
         AppDriver d = new AppDriver();
         try {
+            // another student gets the courses of their own scheme semester (I) with their attendance; back on the dashboard, they log out
+            android.app.Activity home = d.signIn("student2", "Student@123");
+            d.openTile("Feedback");
+            shows(d, "FeedbackActivity", "I", "Engineering Physics", "Attendance: 100.00%");
+            d.screen.finish();
+            d.screen = home;
+            d.click(com.melmetra.renrerix.R.id.iv_profile);
+            d.click(com.melmetra.renrerix.R.id.iv_logout);
             // two Data Structures lectures missed: 4 of 7 attended (57.14 %); Discrete Mathematics 2 of 4
             for (String day : new String[] {"09/12/2026", "10/12/2026"}) {
                 d.server.records("attendanceMarks").add(com.google.gson.JsonParser.parseString("{'STUDID':'101','COURSENO':'301','SESSIONNO':'21',"
@@ -130,18 +138,6 @@ public class CourseJobsTest {
             job36Answer(d, courses, "Discrete Mathematics");
             d.tap("Submit");
             shows(d, "FeedbackActivity", "Feedback Submitted Successfully");
-        } finally {
-            d.stop();
-        }
-    }
-
-    /** Job 36, another student: student2 gets the courses of the scheme semester (I) with their attendance. */
-    @Test public void job36_feedbackSecondStudent() {
-        AppDriver d = new AppDriver();
-        try {
-            d.signIn("student2", "Student@123");
-            d.openTile("Feedback");
-            shows(d, "FeedbackActivity", "I", "Engineering Physics", "Attendance: 100.00%");
         } finally {
             d.stop();
         }
