@@ -1,6 +1,5 @@
 package callback;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import androidx.databinding.g_2;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.GrievanceRepository;
@@ -21,7 +22,7 @@ public final class GrievanceAddViewModel extends BaseViewModel {
     public final B_2 remarkResult = new B_2();
     public final B_2 messageState = new B_2();
     /** The details screen's message when a grievance has no details (its layout shows it). */
-    public final androidx.databinding.g_2 emptyViewMessage = new androidx.databinding.g_2();
+    public final g_2 emptyViewMessage = new g_2();
 
     public GrievanceAddViewModel(GrievanceRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -3,6 +3,7 @@ package app.portal.model;
 import app.portal.serialization.ColumnAlias;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import model.GatePassDetail;
 
 /**
  * Gate-pass response whose sections are each null unless the server sends them; callers must
@@ -14,7 +15,7 @@ public final class HostelGatePassResponse extends BaseResponse {
     private GatePassDetailByNumber gatePassDetailByNumber = null;
 
     @ColumnAlias("gatePassDetailList")
-    private List<model.GatePassDetail> gatePassDetailList = null;
+    private List<GatePassDetail> gatePassDetailList = null;
 
     @ColumnAlias("gatePassAllRequestList")
     private List<com.melmetra.renrerix.data.model.GatePassRequestDetails> gatePassAllRequestList = null;
@@ -73,7 +74,7 @@ public final class HostelGatePassResponse extends BaseResponse {
         return this.gatePassDetailByNumber;
     }
 
-    public final List<model.GatePassDetail> getGatePassDetailList() {
+    public final List<GatePassDetail> getGatePassDetailList() {
         return this.gatePassDetailList;
     }
 

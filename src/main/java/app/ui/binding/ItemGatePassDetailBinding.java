@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.portal.model.StudentInfo;
-import com.melmetra.renrerix.R;
 
 /**
  * Binding for layout item_gate_pass_detail: the variables studentInfo.

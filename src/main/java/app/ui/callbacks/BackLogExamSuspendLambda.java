@@ -18,6 +18,7 @@ import app.user.IndexedDispatcher;
 import app.user.UserInfoViewModel2;
 import app.viewmodel.ExamCallback;
 import app.viewmodel.PaymentViewModel3;
+import callback.Callback;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.BackLogExamActivity;
@@ -69,7 +70,7 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                 if (baseResponse.isSuccess()) {
                     viewModel2.selectedSession = viewModel2.orderId;
                     viewModel2.repository.execute(viewModel2.repository.apiClient.getPgDetails(String.valueOf(user.getOrganizationId()), "Backlog Exam Registration", "1",
-                            String.valueOf(user.getDegreeId()), String.valueOf(user.getCollegeId())), new callback.Callback() {
+                            String.valueOf(user.getDegreeId()), String.valueOf(user.getCollegeId())), new Callback() {
                         @Override
                         public void onSuccess(Object result) {
                             viewModel2.paymentConfig.k(result);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picks on the date-wise workload screen; type 0 is a session pick, any other value is a
- * department pick.
+ * college pick.
  */
 public final class WorkloadSelectionListener implements TextCallback {
     public final int type;
@@ -81,7 +81,7 @@ public final class WorkloadSelectionListener implements TextCallback {
                 facultyWorkloadDateWiseViewModel.setNetworkAvailable(false);
                 return;
             }
-            // A department pick clears the old workload and stores the department number.
+            // A college pick clears the old workload and stores the college's departmentNo.
             default: {
                 facultyWorkloadDateWiseActivity.clearWorkload();
                 ((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).departmentText.setText(str);

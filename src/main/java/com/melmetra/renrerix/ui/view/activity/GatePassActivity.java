@@ -29,6 +29,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The student's hostel gate passes, filtered by purpose, status and dates; a pass opens in the
  * request screen, and the add button starts a new request.
@@ -121,7 +123,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
             if (user != null) {
                 getViewModel().loadGatePassData(Integer.parseInt(((Attachment) user).getUserId()), Integer.parseInt(((Attachment) user).getOrganizationId()));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 
