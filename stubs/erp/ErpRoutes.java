@@ -685,7 +685,7 @@ final class ErpRoutes {
         list(t, "StudLectureNotes/Get_LectureNotes_List", "viewLecNotes<lectureNotes?courseno=COURSENO,sessionno=SESSIONNO");
         list(t, "StudLectureNotes/Get_Single_LectureNotes", "LectureNotesData!<lectureNotes?noteno=NOTENO; attachments<lectureNoteFiles?noteno=NOTENO");
         list(t, "ViewElibrary/Get_Elibrary_List", "viewLibrary<eLibrary?courseno=COURSENO,sessionno=SESSIONNO");
-        list(t, "ViewElibrary/Get_Single_Elibrary", "ElibraryData!<eLibrary?bookno=BOOKNO; details!<eLibrary?bookno=BOOKNO");
+        list(t, "ViewElibrary/Get_Single_Elibrary", "ElibraryData!<eLibrary?bookno=BOOKNO; details!<eLibrary?bookno=BOOKNO; files<eLibraryFiles?bookno=BOOKNO");
         list(t, "ViewSyllabus/Get_Syllabus_List", "viewsyllabus<syllabus?courseno=COURSENO,sessionno=SESSIONNO");
         list(t, "LmsAssignment/Get_AssignmentList_By_Uano", "Assign<assignments?courseno=COURSENO,sessionno=SESSIONNO");
         list(t, "LmsAssignment/Get_Detail_Of_AssignmentNo", "assignmentDetails!<assignments?asno=AS_NO; files<assignmentReplies?asno=AS_NO; attachments<assignmentAttachments?asno=AS_NO");

@@ -8,7 +8,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout dialog_lecture_notes_details: the note's description and its attachment list.
  */
-public class DialogLectureNotesDetailsBinding extends androidx.databinding.n_2 {
+public class DialogLectureNotesDetailsBinding extends app.ui.binding.LectureNotesBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final android.widget.TextView tvDescription;

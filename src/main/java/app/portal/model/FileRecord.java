@@ -1,10 +1,10 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
-public class FileRecord implements java.io.Serializable {
-    private String filePath;
+public class FileRecord extends Attachment implements java.io.Serializable {
+    private String fileUrl;
 
     public String getFilePath() {
-        return this.filePath;
+        return this.fileUrl;
     }
 }

@@ -7,7 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_lecture_notes: no views or variables of its own.
+ * Binding for layout activity_lecture_notes: no views or variables of its own. The lecture notes
+ * sheet's binding (DialogLectureNotesDetailsBinding) is one, so its root shows the file messages.
  */
 public class LectureNotesBinding extends androidx.databinding.n_2 {
     public static final SparseIntArray sViewsWithIds;
@@ -29,8 +30,12 @@ public class LectureNotesBinding extends androidx.databinding.n_2 {
         g();
     }
 
+    protected LectureNotesBinding(int localFieldCount, View root, DataBindingComponent component) {
+        super(localFieldCount, root, component);
+    }
+
     @Override
-    public final void c() {
+    public void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -39,7 +44,7 @@ public class LectureNotesBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public boolean f() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -49,7 +54,7 @@ public class LectureNotesBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public void g() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
@@ -57,7 +62,7 @@ public class LectureNotesBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }
