@@ -183,12 +183,24 @@ public class CourseJobsTest {
         AppDriver d = student();
         try {
             d.server.records("lectureNoteFiles").add(com.google.gson.JsonParser.parseString("{'NOTENO':'1','title':'list-exercises.pdf',"
-                    + "'fileName':'list-exercises.pdf','fileUrl':'Lms/list-exercises.pdf'}").getAsJsonObject());
+                    + "'fileName':'list-exercises.pdf','fileUrl':'" + d.server.baseUrl() + "Lms/list-exercises.pdf'}").getAsJsonObject());
+            // a file named but with no address
+            d.server.records("lectureNoteFiles").add(com.google.gson.JsonParser.parseString("{'NOTENO':'1','title':'reading-list.pdf',"
+                    + "'fileName':'reading-list.pdf','fileUrl':''}").getAsJsonObject());
             lmsMenu(d);
             d.tap("Lecture notes");
             shows(d, "LectureNotesActivity", "Linked lists", "Data Structures");
             d.tap("Linked lists");
-            shows(d, "LectureNotesActivity", "Singly and doubly linked lists", "linked-lists.pdf", "list-exercises.pdf");
+            shows(d, "LectureNotesActivity", "Singly and doubly linked lists", "linked-lists.pdf", "list-exercises.pdf", "reading-list.pdf");
+            d.tap("reading-list.pdf");
+            shows(d, "LectureNotesActivity", "File Path not available..!");
+            // with storage allowed, tapping a file downloads it
+            org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(app.ui.handlers.PermissionLists.mediaPermissions.toArray(new String[0]));
+            d.tap("list-exercises.pdf");
+            shows(d, "LectureNotesActivity", "toast: Download Started");
+            org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+            assertEquals(1, downloads.getRequestCount());
+            assertEquals(d.server.baseUrl() + "Lms/list-exercises.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
         } finally {
             d.stop();
         }
@@ -200,9 +212,22 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("E-Library");
             shows(d, "ELibraryActivity", "E-Library", "Introduction to Algorithms", "Cormen", "MIT Press");
+            // the book's files: one with its address, one without
+            d.server.records("eLibraryFiles").add(com.google.gson.JsonParser.parseString("{'BOOKNO':'1','title':'algorithms-ch1.pdf',"
+                    + "'fileName':'algorithms-ch1.pdf','fileUrl':'" + d.server.baseUrl() + "Lms/algorithms-ch1.pdf'}").getAsJsonObject());
+            d.server.records("eLibraryFiles").add(com.google.gson.JsonParser.parseString("{'BOOKNO':'1','title':'algorithms-errata.pdf',"
+                    + "'fileName':'algorithms-errata.pdf'}").getAsJsonObject());
             // the book's details sheet
             d.tap("View");
-            shows(d, "ELibraryActivity", "3");
+            shows(d, "ELibraryActivity", "3", "algorithms-ch1.pdf", "algorithms-errata.pdf");
+            d.tap("algorithms-errata.pdf");
+            shows(d, "ELibraryActivity", "File Path not available..!");
+            org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(app.ui.handlers.PermissionLists.mediaPermissions.toArray(new String[0]));
+            d.tap("algorithms-ch1.pdf");
+            shows(d, "ELibraryActivity", "toast: Download Started");
+            org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+            assertEquals(1, downloads.getRequestCount());
+            assertEquals(d.server.baseUrl() + "Lms/algorithms-ch1.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
         } finally {
             d.stop();
         }
@@ -228,7 +253,7 @@ public class CourseJobsTest {
                     + "'ASSIGNDATE':'07/12/2026','LastDate':'20/12/2099','AssignmentTopic':'Queues','AssignmentQueston':'Implement a circular queue',"
                     + "'Assignment_Answer':'','Reply_Date':''}").getAsJsonObject());
             d.server.records("assignmentAttachments").add(com.google.gson.JsonParser.parseString("{'AS_NO':'9','FILE_NAME':'queue-diagram.pdf',"
-                    + "'ATTACHMENT':'Lms/queue-diagram.pdf'}").getAsJsonObject());
+                    + "'ATTACHMENT':'" + d.server.baseUrl() + "Lms/queue-diagram.pdf'}").getAsJsonObject());
             d.signIn("student1", "Student@123");
             lmsMenu(d);
             d.tap("Assignment");
@@ -236,6 +261,11 @@ public class CourseJobsTest {
             android.app.Activity list = d.screen;
             d.tap("Queues");
             shows(d, "AssignmentDetailsActivity", "Queues", "07/12/2026", "20/12/2099", "Implement a circular queue", "queue-diagram.pdf");
+            // tapping the assignment's file downloads it
+            d.tap("queue-diagram.pdf");
+            shows(d, "AssignmentDetailsActivity", "toast: Download Started");
+            org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+            assertEquals(d.server.baseUrl() + "Lms/queue-diagram.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -262,8 +292,7 @@ public class CourseJobsTest {
             shows(d, "AssignmentDetailsActivity", "Two queues, push costly", "answer.pdf", "View",
                     "Reply Date - " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             d.tap("View");
-            org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
-            assertEquals(1, downloads.getRequestCount());
+            assertEquals(2, downloads.getRequestCount());
             d.tap("Close");
             // an expired assignment takes no reply
             d.screen = list;

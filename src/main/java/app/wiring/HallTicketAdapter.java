@@ -163,7 +163,7 @@ import app.recycler.ProgressAdapter;
 import app.recycler.ProjectAdapter;
 import app.recycler.QualificationAdapter;
 import app.recycler.RowAdapter;
-import app.recycler.AttachmentAdapter;
+import app.recycler.AssignmentDetailsAdapter;
 import app.recycler.TechnicalSkillAdapter;
 import app.recycler.TestScoreAdapter;
 import app.recycler.ValueAddedCourseAdapter;
@@ -1203,7 +1203,7 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 // AssignmentDetailsActivity receives two independent adapters, each with its own
                 // empty list.
                 assignmentDetailsActivity.fileAdapter = adapter9;
-                AttachmentAdapter adapter10 = new AttachmentAdapter();
+                AssignmentDetailsAdapter adapter10 = new AssignmentDetailsAdapter();
                 adapter10.items = new ArrayList<>();
                 assignmentDetailsActivity.adapter = adapter10;
                 return;

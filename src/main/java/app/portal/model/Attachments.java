@@ -6,7 +6,7 @@ import util.Equality;
 /**
  * Equality and hashing use all four fields, and null matches null.
  */
-public final class Attachments extends LectureAttachment implements model.AssignmentFile {
+public final class Attachments implements model.AssignmentFile {
   @ColumnAlias("ATTACHMENT")
   private String attachment;
 

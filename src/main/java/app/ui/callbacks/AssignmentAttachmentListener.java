@@ -5,7 +5,7 @@ import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
 /**
  * Holds the assignment screen for attachment events in its list.
  */
-public final class AssignmentAttachmentListener implements app.recycler.FilePathListener {
+public final class AssignmentAttachmentListener {
     public final AssignmentDetailsActivity assignmentActivity;
 
     public AssignmentAttachmentListener(AssignmentDetailsActivity assignmentActivity) {

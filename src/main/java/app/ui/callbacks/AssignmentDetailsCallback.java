@@ -5,7 +5,7 @@ import app.portal.model.AssignmentDetailResponse;
 import app.portal.model.AssignmentDetails;
 import app.portal.model.Attachments;
 import app.portal.model.BaseResponse;
-import app.recycler.AttachmentAdapter;
+import app.recycler.AssignmentDetailsAdapter;
 import app.ui.binding.AssignmentDetailsBinding;
 import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
@@ -157,7 +157,7 @@ public final class AssignmentDetailsCallback extends Lambda implements Function1
                             && ((Attachments) it.getAttachments().get(0)).getAttachment() != null) {
                         int defaultIndex = AssignmentDetailsActivity.DEFAULT_INDEX;
                         ((AssignmentDetailsBinding) activity.getBinding()).attachmentsLayout.setVisibility(0);
-                        AttachmentAdapter adapter = activity.adapter;
+                        AssignmentDetailsAdapter adapter = activity.adapter;
                         if (adapter == null) {
                             // The adapter must be set up before details arrive; otherwise this
                             // throws instead of skipping.

@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import app.recycler.AssignmentFileAdapter;
-import app.recycler.AttachmentAdapter;
+import app.recycler.AssignmentDetailsAdapter;
 import app.ui.ObserverAdapter;
 import app.ui.binding.AssignmentDetailsBinding;
 import databinding.DialogReplyAssignmentBinding;
@@ -36,7 +36,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
     public static final int DEFAULT_INDEX = 0;
     public static final int defaultValue = 0;
 
-    public AttachmentAdapter adapter;
+    public AssignmentDetailsAdapter adapter;
     public AssignmentFileAdapter fileAdapter;
     public DialogReplyAssignmentBinding replyBinding;
     public String assignmentId, assignmentTitle, assignmentDescription, replyText, replyDate;
