@@ -240,7 +240,8 @@ public final class ErpServer {
             answer = base(false, String.valueOf(e));
         }
         boolean pdf = answer.has("_pdf");
-        byte[] out = pdf ? pdf(str(answer, "_pdf")) : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        // a stored file path that starts "{base}/" lies under this server's own address
+        byte[] out = pdf ? pdf(str(answer, "_pdf")) : GSON.toJson(answer).replace("{base}/", baseUrl()).getBytes(StandardCharsets.UTF_8);
         requests++;
         if (Boolean.getBoolean("erp.log")) System.out.println("erp: " + req.method + " " + path + " " + req.params + " -> " + code + " " + str(answer, "Message"));
         ex.getResponseHeaders().set("Content-Type", pdf ? "application/pdf" : "application/json; charset=utf-8");

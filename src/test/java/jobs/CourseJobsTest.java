@@ -192,11 +192,11 @@ public class CourseJobsTest {
             shows(d, "LectureNotesActivity", "File Path not available..!");
             // with storage allowed, tapping a file downloads it
             org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(app.ui.handlers.PermissionLists.mediaPermissions.toArray(new String[0]));
-            d.tap("list-exercises.pdf");
+            d.tap("linked-lists.pdf");
             shows(d, "LectureNotesActivity", "toast: Download Started");
             org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
             assertEquals(1, downloads.getRequestCount());
-            assertEquals(d.server.baseUrl() + "Lms/list-exercises.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
+            assertEquals(d.server.baseUrl() + "Lms/linked-lists.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
         } finally {
             d.stop();
         }
