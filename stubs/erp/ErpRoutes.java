@@ -205,6 +205,9 @@ final class ErpRoutes {
                         return ErpServer.base(false, "Leave already applied for these dates");
                     }
                 }
+                // the leave is stored with the names of its OD type and session, as the lists read them
+                for (JsonObject o : s.records("odTypes")) if (r.get("odType").equals(ErpServer.str(o, "id"))) r.params.put("od_Name", ErpServer.str(o, "name"));
+                for (JsonObject o : s.records("sessions")) if (r.get("sessionNo").equals(ErpServer.str(o, "SessionNo"))) r.params.put("sesssionName", ErpServer.str(o, "SessionName"));
                 return store.handle(s, r);
             });
         }

@@ -327,11 +327,18 @@ public class CourseJobsTest {
 
     @Test public void job45_odLeaveList() {
         AppDriver d = student();
+        // the OD form's slot boxes, ticked or not, in the order shown
+        java.util.function.Supplier<String> ticked = () -> {
+            android.view.ViewGroup slots = d.screen.findViewById(com.melmetra.renrerix.R.id.rv_slots);
+            List<Boolean> out = new java.util.ArrayList<>();
+            for (int i = 0; i < slots.getChildCount(); i++) out.add(((android.widget.CheckBox) slots.getChildAt(i).findViewById(com.melmetra.renrerix.R.id.cb_slot)).isChecked());
+            return out.toString();
+        };
         try {
             // a pending leave of the student's, to be edited
             d.server.records("odLeaves").add(com.google.gson.JsonParser.parseString("{holidayNo: '9', idno: 101, regno: 'REG101', sessionNo: '21', sesssionName: '2026-27 ODD', FileName: '',"
                     + " academic_Leave_Name: 'Seminar', academic_Holiday_Details: 'Paper presentation', academic_Holiday_Sdate: '20/12/2026', academic_Holiday_Edate: '21/12/2026',"
-                    + " odType: '1', od_Name: 'On Duty', approvalStatus: 'Pending'}").getAsJsonObject());
+                    + " odType: '1', od_Name: 'On Duty', approvalStatus: 'Pending', slotNos: '2'}").getAsJsonObject());
             d.openTile("Exemption Apply");
             // the student's applied leaves with their dates and status
             shows(d, "StudentOdLeaveListActivity", "Exemption Leave", "Sports meet", "05/12/2026 - 06/12/2026", "Approved");
@@ -357,9 +364,10 @@ public class CourseJobsTest {
             d.settle();
             shows(d, "StudentOdLeaveListActivity", "Sports", "15/12/2026 - 16/12/2026", "Pending", "Sports meet");
             assertTrue(d.server.records("odLeaves").stream().anyMatch(l -> "Hackathon".equals(l.get("academic_Holiday_Details").getAsString()) && "1".equals(l.get("slotNos").getAsString())));
-            // Edit on the pending leave opens it filled in; the changed leave is updated, not added
+            // Edit on the pending leave opens it filled in, its day's slots with its own ticked; the changed leave is updated, not added
             d.clickInRow(com.melmetra.renrerix.R.id.rv_od_leave, 1, com.melmetra.renrerix.R.id.edit_button);
-            shows(d, "StudentOdLeaveActivity", "Seminar", "On Duty", "2026-27 ODD", "20/12/2026", "21/12/2026", "Paper presentation");
+            shows(d, "StudentOdLeaveActivity", "Seminar", "On Duty", "2026-27 ODD", "20/12/2026", "21/12/2026", "Paper presentation", "Period 1", "Period 2");
+            assertEquals("[false, true]", ticked.get());
             d.pickDate(com.melmetra.renrerix.R.id.to_date_text, 2026, 12, 22);
             d.type(com.melmetra.renrerix.R.id.reason_input, "Paper at IIT");
             d.click(com.melmetra.renrerix.R.id.submit_button);
@@ -370,6 +378,15 @@ public class CourseJobsTest {
             shows(d, "StudentOdLeaveListActivity", "Seminar", "20/12/2026 - 22/12/2026");
             assertEquals(3, d.server.records("odLeaves").size());
             assertEquals("Paper at IIT", d.server.records("odLeaves").get(1).get("academic_Holiday_Details").getAsString());
+            assertEquals("2", d.server.records("odLeaves").get(1).get("slotNos").getAsString());
+            // the leave filed in the app opens filled in too, with its OD type, session and slot, and is saved changed
+            d.clickInRow(com.melmetra.renrerix.R.id.rv_od_leave, 2, com.melmetra.renrerix.R.id.edit_button);
+            shows(d, "StudentOdLeaveActivity", "Sports", "On Duty", "2026-27 ODD", "15/12/2026", "16/12/2026", "Hackathon");
+            assertEquals("[true, false]", ticked.get());
+            d.type(com.melmetra.renrerix.R.id.reason_input, "Hackathon finals");
+            d.click(com.melmetra.renrerix.R.id.submit_button);
+            assertTrue(d.report(), d.screen.isFinishing());
+            assertEquals("Hackathon finals 1", d.server.records("odLeaves").get(2).get("academic_Holiday_Details").getAsString() + " " + d.server.records("odLeaves").get(2).get("slotNos").getAsString());
         } finally {
             d.stop();
         }

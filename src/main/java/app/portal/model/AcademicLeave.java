@@ -153,4 +153,8 @@ public final class AcademicLeave implements Serializable {
     public final String getSlotNo() {
         return this.slotNo;
     }
+
+    public final String getSlotNos() {
+        return this.slotNos;
+    }
 }

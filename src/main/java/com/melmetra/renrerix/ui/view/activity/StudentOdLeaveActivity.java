@@ -117,6 +117,10 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
             employee = (Attachment) user;
             if (employee != null) {
                 getViewModel().loadChoices(employee.getIdNo());
+                // a leave being edited shows its from-date's slots, its own ticked
+                if (academicLeave != null) {
+                    getViewModel().loadOdDetails(String.valueOf(employee.getNumber()), employee.getIdNo(), academicLeave.getAcademicHolidayStartDate());
+                }
             }
             return Unit.INSTANCE;
         }));
@@ -143,6 +147,9 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
         getViewModel().result.e(this, new ObserverAdapter(0, r -> {
             java.util.List<model.OdSlot> slots = ((app.portal.model.SlotResponse) r).getSlots();
             slotAdapter.items = slots == null ? new ArrayList() : new ArrayList(slots);
+            for (Object slot : slotAdapter.items) {
+                ((model.OdSlot) slot).checked = academicLeave != null && ("," + academicLeave.getSlotNos() + ",").contains("," + ((model.OdSlot) slot).getSlotNo() + ",");
+            }
             slotAdapter.notifyDataSetChanged();
             return Unit.INSTANCE;
         }));
