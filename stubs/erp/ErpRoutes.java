@@ -734,6 +734,8 @@ final class ErpRoutes {
             JsonObject o = savePass.handle(s, r);
             JsonObject rec = s.find("gatePasses", "'" + ErpServer.str(o, "GatePassNo") + "=GatePassNo", r).get(0);
             rec.addProperty("applyDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            rec.addProperty("fromDate", out.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))); // as the ERP answers a pass's dates
+            rec.addProperty("toDate", in.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             JsonObject u = s.user(r.get("IDNO"));
             rec.addProperty("_approver", u == null ? "" : String.valueOf(ErpServer.str(u, "_warden")));
             return o;

@@ -2,19 +2,18 @@ package callbacks;
 
 import app.portal.model.BaseResponse;
 import app.portal.model.HostelGatePassResponse;
-import app.portal.model.StudentType;
-import app.portal.model.CourseItem;
 import app.portal.model.UserSession;
+import app.ui.binding.GatePassBinding;
 import app.viewmodel.GatePassViewModel;
 import com.melmetra.renrerix.ui.view.activity.RequestGatePassActivity;
 import model.GatePassDetail;
 
-import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * RequestGatePassActivity's callbacks: kind 0 takes the signed-in session and loads the hostel
- * data, 1 shows a status message, 2 fills the pickers and hostel details from the hostel data, and
- * 3 keeps the gate pass looked up by number.
+ * data (GatePassRequestHandler fills the pickers from it), 1 shows a status message, and 3 fills the
+ * form with the gate pass looked up by number.
  */
 public final class GatePassStateCallback extends Z6.j_2 implements Y6.l_2 {
     public final RequestGatePassActivity activity;
@@ -44,38 +43,24 @@ public final class GatePassStateCallback extends Z6.j_2 implements Y6.l_2 {
                 }
                 break;
             }
-            case 2: {
-                HostelGatePassResponse response = (HostelGatePassResponse) obj;
-                if (response == null) {
-                    break;
-                }
-                // The pickers show the labels; each map gives the id sent for a label.
-                if (response.getStudentTypes() != null) {
-                    LinkedHashMap<CharSequence, Object> types = new LinkedHashMap<>();
-                    for (StudentType type : response.getStudentTypes()) {
-                        types.put(type.getStudentType(), type.getStudentTypeId());
-                    }
-                    activity.studentTypeMap = types;
-                }
-                if (response.getCourseItems() != null) {
-                    LinkedHashMap<CharSequence, Object> purposes = new LinkedHashMap<>();
-                    for (CourseItem purpose : response.getCourseItems()) {
-                        purposes.put(purpose.getName(), purpose.getId());
-                    }
-                    activity.purposeMap = purposes;
-                }
-                if (response.getHostelDetails() != null) {
-                    activity.loginInfo = response.getHostelDetails();
-                    activity.getBinding().hostelNameText.setText(response.getHostelDetails().getHostelName());
-                }
-                if (response.getGatePassDetails() != null) {
-                    activity.academicInfo = response.getGatePassDetails();
-                }
-                break;
-            }
             default: {
-                if (obj instanceof GatePassDetail) {
-                    activity.gatePassDetail = (GatePassDetail) obj;
+                // the pass looked up by its number fills the form; saving it updates that pass
+                List<GatePassDetail> found = obj == null ? null : ((HostelGatePassResponse) obj).getGatePassDetailList();
+                if (found != null && !found.isEmpty()) {
+                    GatePassDetail pass = activity.gatePassDetail = found.get(0);
+                    GatePassBinding form = activity.getBinding();
+                    form.spiStudentType.setText(activity.reverseStudentTypeMap == null ? null : (CharSequence) activity.reverseStudentTypeMap.get(pass.studentType));
+                    form.tvOutDate.setText(pass.getFromDate());
+                    form.tvOutHh.setText(pass.getFromHour());
+                    form.tvOutMm.setText(pass.getFromMinute());
+                    form.tvOutAmPm.setText(pass.outAmPm);
+                    form.tvInDate.setText(pass.getToDate());
+                    form.tvInHh.setText(pass.getToHour());
+                    form.tvInMm.setText(pass.getToMinute());
+                    form.tvInAmPm.setText(pass.inAmPm);
+                    form.spiPurpose.setText(activity.reversePurposeMap == null ? null : (CharSequence) activity.reversePurposeMap.get(pass.purposeId));
+                    form.etPurpose.setText(pass.purposeOther);
+                    form.etRemark.setText(pass.remarks);
                 }
                 break;
             }

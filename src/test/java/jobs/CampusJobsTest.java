@@ -87,13 +87,23 @@ public class CampusJobsTest {
         as("student1", "Student@123");
         add("gatePasses", "{GatePassNo: '7', id: '7', IDNO: '101', OutDate: '24/12/2026', InDate: '26/12/2026', fromDate: '24/12/2026', toDate: '26/12/2026',"
                 + " PurposeID: '2', purpose: 'Medical', Remarks: 'Eye checkup', remarks: 'Eye checkup', status: 'APPROVED', applyDate: '12/12/2026', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '6', id: '6', IDNO: '101', OutDate: '28/12/2026', InDate: '30/12/2026', fromDate: '28/12/2026', toDate: '30/12/2026', OutHourFrom: '10', OutMinFrom: '30',"
+                + " OutAMPM: 'AM', InHourFrom: '11', InMinFrom: '15', InAMPM: 'PM', StudType: '1', PurposeID: '2', PurposeOther: 'Eye test', Remarks: 'Eye camp', remarks: 'Eye camp',"
+                + " status: 'PENDING', applyDate: '13/12/2026', _approver: '41'}");
         d.openTile("66");
         show("46 list");
         // each pass with its dates and status; the pending one offers Edit, the approved one Cancel
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "PENDING", "24/12/2026", "APPROVED", "Edit", "Cancel")));
         android.app.Activity list = d.screen;
-        d.tap("Edit");
+        // Edit on a pending pass opens the request filled in; the changed remark is saved over it
+        d.clickInRow(R.id.recycler_view, 2, R.id.approve_button);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
+        show("46 edit");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hosteller", "28/12/2026", "10", "30", "AM", "30/12/2026", "11", "15", "PM", "Medical", "Eye test", "Eye camp")));
+        d.type(R.id.et_remark, "Eye camp and glasses");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        assertEquals("3 Eye camp and glasses", d.server.records("gatePasses").size() + " " + d.server.records("gatePasses").get(2).get("Remarks").getAsString());
         d.screen.finish();
         d.screen = list;
         // the purpose and status filters
@@ -129,7 +139,15 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         show("46 submitted");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
-        assertEquals("PENDING", d.server.records("gatePasses").get(2).get("status").getAsString());
+        assertEquals("PENDING", d.server.records("gatePasses").get(3).get("status").getAsString());
+        // the list's pending passes: the new one with its dates as the others show theirs
+        d.screen.finish();
+        d.screen = list;
+        d.click(R.id.tv_status);
+        choose("Pending");
+        d.tap("Search");
+        show("46 pending");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("28/12/2026", out.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))));
     }
 
     @Test public void job47_gatePassApproval() {

@@ -18,7 +18,6 @@ public final class GatePassViewModel extends BaseViewModel {
     public final B_2 gatePassList = new B_2();
     public final B_2 gatePassData = new B_2();
     public final B_2 requestList = new B_2();
-    public final B_2 listData = new B_2();
     public final B_2 statusData = new B_2();
     public final B_2 detailData = new B_2();
     public final B_2 requestResult = new B_2();
@@ -41,9 +40,9 @@ public final class GatePassViewModel extends BaseViewModel {
         this.sessionRepository = repository;
     }
 
-    /** The hostel data a new request starts from (purposes, limits), posted to listData. */
+    /** The hostel data a new request starts from (purposes, limits), posted to requestResult. */
     public final void loadGatePassInfo(int userId, int organizationId) {
-        request(repository.getDisposables(), repository.apiClient.getHostelInitialData(userId, organizationId, 0), listData::setValue);
+        request(repository.getDisposables(), repository.apiClient.getHostelInitialData(userId, organizationId, 0), requestResult::setValue);
     }
 
     /** The hostel data (purposes) the direct approval screen filters by, posted to filterDataLiveData. */

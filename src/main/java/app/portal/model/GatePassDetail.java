@@ -12,13 +12,30 @@ public class GatePassDetail extends StudentInfo implements java.io.Serializable 
     }
     private String destination;
     private String emergencyContact;
+    @T4.b_2("OutHourFrom")
     private String fromHour;
+    @T4.b_2("OutMinFrom")
     private String fromMinute;
     private String gatePassType;
     private String hostelId;
     private String returnDate;
+    @T4.b_2("InHourFrom")
     private String toHour;
+    @T4.b_2("InMinFrom")
     private String toMinute;
+    // the rest of the request as stored, which the request screen's form shows on Edit
+    @T4.b_2("OutAMPM")
+    public String outAmPm;
+    @T4.b_2("InAMPM")
+    public String inAmPm;
+    @T4.b_2("StudType")
+    public String studentType;
+    @T4.b_2("PurposeID")
+    public String purposeId;
+    @T4.b_2("PurposeOther")
+    public String purposeOther;
+    @T4.b_2("Remarks")
+    public String remarks;
 
     public String getAddress() {
         return this.address;

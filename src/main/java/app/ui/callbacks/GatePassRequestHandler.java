@@ -6,7 +6,6 @@ import app.portal.model.CourseItem;
 import app.portal.model.GatePassDetails;
 import app.portal.model.HostelGatePassResponse;
 import app.portal.model.StudentHostelDetails;
-import app.portal.model.StudentInfo;
 import app.portal.model.StudentType;
 import app.ui.binding.GatePassBinding;
 import app.ui.observers.BaseViewModel;
@@ -16,6 +15,7 @@ import app.viewmodel.GatePassViewModel;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.RequestGatePassActivity;
+import model.GatePassDetail;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -93,25 +93,25 @@ public final class GatePassRequestHandler extends Lambda implements Function1 {
             if (collection3 == null || collection3.isEmpty()) {
                 new ArrayList();
             } else {
-                // Purpose maps run the other way round from the type maps: purposeMap is id to
-                // name and reversePurposeMap is name to id.
+                // Purpose maps run as the type maps do: purposeMap is name to id (the picker's
+                // labels) and reversePurposeMap is id to name.
                 requestGatePassActivity.purposeMap = new LinkedHashMap();
                 requestGatePassActivity.reversePurposeMap = new LinkedHashMap();
                 List list = hostelGatePassResponse.getCourseItems();
                 Intrinsics.checkNotNull(list);
                 for (CourseItem courseItem : (List<CourseItem>) list) {
-                    Map map3 = requestGatePassActivity.purposeMap;
+                    Map map3 = requestGatePassActivity.reversePurposeMap;
                     Intrinsics.checkNotNull(map3);
                     String valueOf4 = String.valueOf(courseItem.getId());
                     String name = courseItem.getName();
                     Intrinsics.checkNotNull(name);
                     map3.put(valueOf4, name);
-                    Map map4 = requestGatePassActivity.reversePurposeMap;
+                    Map map4 = requestGatePassActivity.purposeMap;
                     Intrinsics.checkNotNull(map4);
                     String valueOf5 = String.valueOf(courseItem.getName());
                     String id = courseItem.getId();
                     Intrinsics.checkNotNull(id);
-                    // Two purposes sharing a name collapse to the last id in reversePurposeMap.
+                    // Two purposes sharing a name collapse to the last id in purposeMap.
                     map4.put(valueOf5, id);
                 }
             }
@@ -129,13 +129,13 @@ public final class GatePassRequestHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 requestGatePassActivity.showSnackBar(root, string);
             }
-            StudentInfo studentInfo = requestGatePassActivity.studentInfo;
-            // The follow-up request is only sent once studentInfo has been set on the activity.
+            GatePassDetail studentInfo = requestGatePassActivity.gatePassDetail;
+            // The follow-up request is only sent for a pass being edited (the "data" extra).
             if (studentInfo != null) {
                 GatePassViewModel gatePassViewModel = (GatePassViewModel) requestGatePassActivity.getViewModel();
-                String studentId = studentInfo.getStudentId();
+                String studentId = studentInfo.getGatePassNo();
                 Intrinsics.checkNotNull(studentId);
-                // The student id must be a decimal integer; a non-numeric id throws
+                // The pass number must be a decimal integer; a non-numeric one throws
                 // NumberFormatException here.
                 int parseInt = Integer.parseInt(studentId);
                 // When offline, loading is cleared and no request is made, so nothing reports the

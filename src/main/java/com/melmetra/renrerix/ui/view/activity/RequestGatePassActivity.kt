@@ -47,11 +47,9 @@ class RequestGatePassActivity : BaseActivity<GatePassViewModel, GatePassBinding>
     @JvmField var loginInfo: StudentHostelDetails = StudentHostelDetails(0)
     var pendingCount: Int = 0
     var selectedIndex: Int = 0
-    // The reverse lookups (id to label) the hostel data handler keeps, and the student whose
-    // gate pass is fetched.
+    // The reverse lookups (id to label) the hostel data handler keeps.
     @JvmField var reverseStudentTypeMap: LinkedHashMap<Any?, Any?>? = null
     @JvmField var reversePurposeMap: LinkedHashMap<Any?, Any?>? = null
-    @JvmField var studentInfo: app.portal.model.StudentInfo? = null
     /**
      * Shared dd/MM/yyyy parser for the date fields. SimpleDateFormat is not thread-safe, so this
      * instance must only be used on the main thread.
@@ -67,7 +65,6 @@ class RequestGatePassActivity : BaseActivity<GatePassViewModel, GatePassBinding>
             .e(this, ObserverWrapper(8, GatePassStateCallback(this, 0)))
         getViewModel().messageData.e(this, DataObserver(this, 10))
         getViewModel().statusData.e(this, ObserverWrapper(8, GatePassStateCallback(this, 1)))
-        getViewModel().listData.e(this, ObserverWrapper(8, GatePassStateCallback(this, 2)))
         getViewModel().requestResult.e(this, ObserverWrapper(8, GatePassRequestHandler(this)))
         getViewModel().detailData.e(this, ObserverWrapper(8, GatePassStateCallback(this, 3)))
         getBinding().llInTime.setOnClickListener(this)
