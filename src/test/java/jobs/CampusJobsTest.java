@@ -159,6 +159,12 @@ public class CampusJobsTest {
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "22/12/2026", "Going home", "27/12/2026")));
+        // the purpose and status filters offer the hostel's purposes and the statuses
+        d.click(R.id.tv_purpose);
+        choose("Medical");
+        d.click(R.id.tv_status);
+        choose("Pending");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Medical", "Pending")));
         d.clickInRow(R.id.recycler_view, 1, R.id.action_button);
         assertEquals("GatePassApprovalActivity", AppDriver.name(d.screen));
         show("47 request");

@@ -112,5 +112,12 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
         getViewModel().requestList.e(this, new ObserverAdapter(0, new GatePassObserver(this, 2)));
         getViewModel().gatePassData.e(this, new ObserverAdapter(0, new GatePassObserver(this, 3)));
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new GatePassObserver(this, 4)));
+        // and the hostel data gives the purposes and statuses the filters offer
+        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, user -> {
+            if (user != null) {
+                getViewModel().loadGatePassData(Integer.parseInt(((Attachment) user).getUserId()), Integer.parseInt(((Attachment) user).getOrganizationId()));
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }
