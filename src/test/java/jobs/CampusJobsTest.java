@@ -234,6 +234,7 @@ public class CampusJobsTest {
         d.screen = home;
         // a closed grievance of the student's, without any reply
         add("grievances", "{GR_GAID: '90', _idNo: '101', grievance: 'Library closed early', applicationDate: '12/01/2026 10:00:00', status: 'C'}");
+        add("grievances", "{GR_GAID: '91', _idNo: '101', grievance: 'Fan not working in room 12', applicationDate: '11/30/2026 09:00:00', status: 'C'}");
         d.openTile("25");
         show("49 list");
         // the filed grievance shows the date it was filed on
@@ -245,11 +246,19 @@ public class CampusJobsTest {
         show("49 closed");
         assertTrue(d.text(), d.texts().contains("Grievance details list not available"));
         d.screen.finish();
+        // a closed grievance with a reply: its details page lists the reply
+        add("grievanceReplies", "{Id: '95', GAID: '91', GRIEVANCE: 'Fan not working in room 12', REPLY: 'The fan was replaced', REPLY_DATE: '02/12/2026', _idNo: '101'}");
+        d.screen = list;
+        tapRow("Fan not working in room 12");
+        assertEquals("GrievanceDetailsActivity", AppDriver.name(d.screen));
+        show("49 replied");
+        assertTrue(d.text(), d.text().contains("The fan was replaced") && !d.texts().contains("Grievance details list not available"));
+        d.screen.finish();
         d.screen = list;
         tapRow("No water supply in block B");
         assertEquals("GrievanceReceiveActivity", AppDriver.name(d.screen));
         show("49 opened");
-        assertTrue(d.text(), d.texts().contains("Forward") && d.texts().contains("Submit"));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Reply to student", "Yes", "Forward to committee", "Forward", "Submit")));
     }
 
     @Test public void job50_events() {

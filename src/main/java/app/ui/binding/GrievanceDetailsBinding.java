@@ -87,6 +87,7 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
             p(0, message);
             ((android.widget.TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
         }
+        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
         this.includeToolbar.d();
     }
 
