@@ -277,6 +277,8 @@ public class CampusJobsTest {
         assertEquals("EventAllDetailActivity", AppDriver.name(d.screen));
         show("50 event");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Inter-college rapid chess", "Seminar Hall")) && d.text().contains("22/12/2026 - 23/12/2026"));
+        // Participate, remarks and Submit are shown to user type 1 only
+        assertTrue(d.text(), !d.texts().contains("Participate") && !d.texts().contains("Submit"));
     }
 
     @Test public void job51_eventCreate() {
