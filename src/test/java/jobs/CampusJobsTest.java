@@ -761,7 +761,7 @@ public class CampusJobsTest {
         d.tap("Status");
         d.tap("Confirmation");
         show("63");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Submit", "Cb confirm")));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Submit", "I confirm that my career profile details are correct")));
         d.click(R.id.cb_confirm);
         d.click(R.id.btn_submit);
         show("63 saved");

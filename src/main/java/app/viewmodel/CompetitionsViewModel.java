@@ -22,7 +22,6 @@ public final class CompetitionsViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 openCompetitions = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 closedCompetitions = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 upcomingCompetitions = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 register = new androidx.lifecycle.B_2();
 
     // Streams the competitions screens observe.
     public final androidx.lifecycle.B_2 registeredCompetitions = new androidx.lifecycle.B_2();
