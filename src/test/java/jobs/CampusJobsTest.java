@@ -286,6 +286,7 @@ public class CampusJobsTest {
         d.click(R.id.action_button);
         assertEquals("EventCreationActivity", AppDriver.name(d.screen));
         show("51");
+        assertTrue(d.text(), d.texts().contains("Active"));
         d.click(R.id.btnCreate);
         show("51 empty create");
         assertTrue(d.text(), d.texts().contains("Please Select FromDate"));
@@ -385,6 +386,7 @@ public class CampusJobsTest {
         d.tap("Broadcast");
         d.tap("New broadcast");
         show("53 recipients");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Priya Classmate", "Select")));
         d.tap("Next");
         assertTrue(d.text(), d.texts().contains("Please select used first"));
         android.view.ViewGroup rows = d.screen.findViewById(R.id.contact_list);
@@ -462,7 +464,7 @@ public class CampusJobsTest {
         assertEquals("BannerActivity", AppDriver.name(d.screen));
         show("55");
         assertTrue(d.text(), d.texts().contains("Banner"));
-        assertTrue(d.text(), d.text().contains("Welcome"));
+        assertTrue(d.text(), d.text().contains("Welcome") && d.texts().contains("Show on home screen"));
         d.click(R.id.banner_switch); // the switch is on for status 0
         show("55 switched");
         assertEquals("0", d.server.records("banners").get(0).get("status").getAsString());
@@ -716,6 +718,8 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Code Sprint", "IEEE", "Bus tracker", "State", "Winner", "01/03/2026", "02/03/2026")));
         d.type(R.id.et_organized_by, "IEEE Madras");
         d.tap("Submit");
+        show("61 competition saved");
+        assertTrue(d.text(), d.texts().contains("Updated Successfully") && d.screen.isFinishing());
         com.google.gson.JsonObject competition = d.server.records("competitions").get(0);
         assertEquals("IEEE Madras 2 2026-03-01", competition.get("Organized_By").getAsString() + " " + competition.get("Level").getAsString() + " " + competition.get("From_Date").getAsString());
         d.screen = profile;
