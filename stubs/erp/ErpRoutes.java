@@ -205,6 +205,9 @@ final class ErpRoutes {
                         return ErpServer.base(false, "Leave already applied for these dates");
                     }
                 }
+                // the leave is stored with the names of its OD type and session, as the lists read them
+                for (JsonObject o : s.records("odTypes")) if (r.get("odType").equals(ErpServer.str(o, "id"))) r.params.put("od_Name", ErpServer.str(o, "name"));
+                for (JsonObject o : s.records("sessions")) if (r.get("sessionNo").equals(ErpServer.str(o, "SessionNo"))) r.params.put("sesssionName", ErpServer.str(o, "SessionName"));
                 return store.handle(s, r);
             });
         }
@@ -737,6 +740,8 @@ final class ErpRoutes {
             JsonObject o = savePass.handle(s, r);
             JsonObject rec = s.find("gatePasses", "'" + ErpServer.str(o, "GatePassNo") + "=GatePassNo", r).get(0);
             rec.addProperty("applyDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            rec.addProperty("fromDate", out.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))); // as the ERP answers a pass's dates
+            rec.addProperty("toDate", in.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             JsonObject u = s.user(r.get("IDNO"));
             rec.addProperty("_approver", u == null ? "" : String.valueOf(ErpServer.str(u, "_warden")));
             return o;

@@ -87,13 +87,23 @@ public class CampusJobsTest {
         as("student1", "Student@123");
         add("gatePasses", "{GatePassNo: '7', id: '7', IDNO: '101', OutDate: '24/12/2026', InDate: '26/12/2026', fromDate: '24/12/2026', toDate: '26/12/2026',"
                 + " PurposeID: '2', purpose: 'Medical', Remarks: 'Eye checkup', remarks: 'Eye checkup', status: 'APPROVED', applyDate: '12/12/2026', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '6', id: '6', IDNO: '101', OutDate: '28/12/2026', InDate: '30/12/2026', fromDate: '28/12/2026', toDate: '30/12/2026', OutHourFrom: '10', OutMinFrom: '30',"
+                + " OutAMPM: 'AM', InHourFrom: '11', InMinFrom: '15', InAMPM: 'PM', StudType: '1', PurposeID: '2', PurposeOther: 'Eye test', Remarks: 'Eye camp', remarks: 'Eye camp',"
+                + " status: 'PENDING', applyDate: '13/12/2026', _approver: '41'}");
         d.openTile("66");
         show("46 list");
         // each pass with its dates and status; the pending one offers Edit, the approved one Cancel
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "PENDING", "24/12/2026", "APPROVED", "Edit", "Cancel")));
         android.app.Activity list = d.screen;
-        d.tap("Edit");
+        // Edit on a pending pass opens the request filled in; the changed remark is saved over it
+        d.clickInRow(R.id.recycler_view, 2, R.id.approve_button);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
+        show("46 edit");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hosteller", "28/12/2026", "10", "30", "AM", "30/12/2026", "11", "15", "PM", "Medical", "Eye test", "Eye camp")));
+        d.type(R.id.et_remark, "Eye camp and glasses");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        assertEquals("3 Eye camp and glasses", d.server.records("gatePasses").size() + " " + d.server.records("gatePasses").get(2).get("Remarks").getAsString());
         d.screen.finish();
         d.screen = list;
         // the purpose and status filters
@@ -129,7 +139,15 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         show("46 submitted");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
-        assertEquals("PENDING", d.server.records("gatePasses").get(2).get("status").getAsString());
+        assertEquals("PENDING", d.server.records("gatePasses").get(3).get("status").getAsString());
+        // the list's pending passes: the new one with its dates as the others show theirs
+        d.screen.finish();
+        d.screen = list;
+        d.click(R.id.tv_status);
+        choose("Pending");
+        d.tap("Search");
+        show("46 pending");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("28/12/2026", out.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))));
     }
 
     @Test public void job47_gatePassApproval() {
@@ -141,6 +159,12 @@ public class CampusJobsTest {
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "22/12/2026", "Going home", "27/12/2026")));
+        // the purpose and status filters offer the hostel's purposes and the statuses
+        d.click(R.id.tv_purpose);
+        choose("Medical");
+        d.click(R.id.tv_status);
+        choose("Pending");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Medical", "Pending")));
         d.clickInRow(R.id.recycler_view, 1, R.id.action_button);
         assertEquals("GatePassApprovalActivity", AppDriver.name(d.screen));
         show("47 request");
@@ -210,6 +234,7 @@ public class CampusJobsTest {
         d.screen = home;
         // a closed grievance of the student's, without any reply
         add("grievances", "{GR_GAID: '90', _idNo: '101', grievance: 'Library closed early', applicationDate: '12/01/2026 10:00:00', status: 'C'}");
+        add("grievances", "{GR_GAID: '91', _idNo: '101', grievance: 'Fan not working in room 12', applicationDate: '11/30/2026 09:00:00', status: 'C'}");
         d.openTile("25");
         show("49 list");
         // the filed grievance shows the date it was filed on
@@ -221,11 +246,19 @@ public class CampusJobsTest {
         show("49 closed");
         assertTrue(d.text(), d.texts().contains("Grievance details list not available"));
         d.screen.finish();
+        // a closed grievance with a reply: its details page lists the reply
+        add("grievanceReplies", "{Id: '95', GAID: '91', GRIEVANCE: 'Fan not working in room 12', REPLY: 'The fan was replaced', REPLY_DATE: '02/12/2026', _idNo: '101'}");
+        d.screen = list;
+        tapRow("Fan not working in room 12");
+        assertEquals("GrievanceDetailsActivity", AppDriver.name(d.screen));
+        show("49 replied");
+        assertTrue(d.text(), d.text().contains("The fan was replaced") && !d.texts().contains("Grievance details list not available"));
+        d.screen.finish();
         d.screen = list;
         tapRow("No water supply in block B");
         assertEquals("GrievanceReceiveActivity", AppDriver.name(d.screen));
         show("49 opened");
-        assertTrue(d.text(), d.texts().contains("Forward") && d.texts().contains("Submit"));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Reply to student", "Yes", "Forward to committee", "Forward", "Submit")));
     }
 
     @Test public void job50_events() {
@@ -244,6 +277,8 @@ public class CampusJobsTest {
         assertEquals("EventAllDetailActivity", AppDriver.name(d.screen));
         show("50 event");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Inter-college rapid chess", "Seminar Hall")) && d.text().contains("22/12/2026 - 23/12/2026"));
+        // Participate, remarks and Submit are shown to user type 1 only
+        assertTrue(d.text(), !d.texts().contains("Participate") && !d.texts().contains("Submit"));
     }
 
     @Test public void job51_eventCreate() {
@@ -251,6 +286,7 @@ public class CampusJobsTest {
         d.click(R.id.action_button);
         assertEquals("EventCreationActivity", AppDriver.name(d.screen));
         show("51");
+        assertTrue(d.text(), d.texts().contains("Active"));
         d.click(R.id.btnCreate);
         show("51 empty create");
         assertTrue(d.text(), d.texts().contains("Please Select FromDate"));
@@ -350,6 +386,7 @@ public class CampusJobsTest {
         d.tap("Broadcast");
         d.tap("New broadcast");
         show("53 recipients");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Priya Classmate", "Select")));
         d.tap("Next");
         assertTrue(d.text(), d.texts().contains("Please select used first"));
         android.view.ViewGroup rows = d.screen.findViewById(R.id.contact_list);
@@ -427,7 +464,7 @@ public class CampusJobsTest {
         assertEquals("BannerActivity", AppDriver.name(d.screen));
         show("55");
         assertTrue(d.text(), d.texts().contains("Banner"));
-        assertTrue(d.text(), d.text().contains("Welcome"));
+        assertTrue(d.text(), d.text().contains("Welcome") && d.texts().contains("Show on home screen"));
         d.click(R.id.banner_switch); // the switch is on for status 0
         show("55 switched");
         assertEquals("0", d.server.records("banners").get(0).get("status").getAsString());
@@ -681,6 +718,8 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Code Sprint", "IEEE", "Bus tracker", "State", "Winner", "01/03/2026", "02/03/2026")));
         d.type(R.id.et_organized_by, "IEEE Madras");
         d.tap("Submit");
+        show("61 competition saved");
+        assertTrue(d.text(), d.texts().contains("Updated Successfully") && d.screen.isFinishing());
         com.google.gson.JsonObject competition = d.server.records("competitions").get(0);
         assertEquals("IEEE Madras 2 2026-03-01", competition.get("Organized_By").getAsString() + " " + competition.get("Level").getAsString() + " " + competition.get("From_Date").getAsString());
         d.screen = profile;
@@ -726,7 +765,7 @@ public class CampusJobsTest {
         d.tap("Status");
         d.tap("Confirmation");
         show("63");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Submit", "Cb confirm")));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Submit", "I confirm that my career profile details are correct")));
         d.click(R.id.cb_confirm);
         d.click(R.id.btn_submit);
         show("63 saved");
