@@ -344,8 +344,8 @@ final class ErpRoutes {
         list(t, "ExamAtten/GetRoom", "GetRoom<examRooms?FloorNo=_floorNo,BlockNo=_blockNo");
         list(t, "ExamAtten/GetSlot", "GetSlot<examSlots?ExamDate=_examDate");
         list(t, "ExamAtten/StudentList", "GetStudentList<examSeats?ExamDate=_examDate,RoomNo=_roomNo,Slotno=_slotNo");
-        list(t, "ExamAtten/PendingStudentList", "GetStudentList<examSeats?ExamDate=_examDate,RoomNo=_roomNo,Slotno=_slotNo,'0=ATTENDANCE");
-        update(t, "ExamAtten/BulkMarkAtt", "examSeats", "REGNO,ExamDate=_examDate", "'1>ATTENDANCE");
+        list(t, "ExamAtten/PendingStudentList", "GetStudentList<examSeats?ExamDate=_examDate,RoomNo=_roomNo,Slotno=_slotNo,'Absent=ATTENDANCE");
+        update(t, "ExamAtten/BulkMarkAtt", "examSeats", "REGNO,ExamDate=_examDate", "'Present>ATTENDANCE");
 
         // ── staff calendar, faculty lists, check-in (jobs 64, 66, 74-76)
         list(t, "FacultyCalender/GetFacultyCalenderData_V2", "HolidayList<holidays; FacultyCourseList<facultyCourses?uaNo=_uaNo");
@@ -1057,7 +1057,8 @@ final class ErpRoutes {
             if (st.isEmpty() || r.get("idNo").isEmpty()) return ErpServer.base(false, "Student not found");
             JsonObject o = ErpServer.base(true, "");
             JsonObject detail = ErpServer.wire(st.get(0));
-            detail.addProperty("photo", ErpServer.str(s.records("photos").get(0), "photo"));
+            List<JsonObject> photo = s.find("photos", "idNo=_id", r);
+            if (!photo.isEmpty()) detail.addProperty("photo", ErpServer.str(photo.get(0), "photo"));
             o.add("studentDetail", detail);
             JsonArray parents = new JsonArray();
             for (JsonObject u : s.records("users")) {
@@ -1087,7 +1088,7 @@ final class ErpRoutes {
                 if (seat.isEmpty()) return ErpServer.base(false, "Student is not seated in this exam");
                 seats.addAll(seat);
             }
-            for (JsonObject x : seats) x.addProperty("ATTENDANCE", "1");
+            for (JsonObject x : seats) x.addProperty("ATTENDANCE", "Present");
             return ErpServer.base(true, "Attendance Marked Successfully");
         });
 
@@ -1096,7 +1097,7 @@ final class ErpRoutes {
         t.put("AdminDashboard/getCollegeList", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");
             o.add("colleges", ErpServer.wire(s.find("collegeDetails", "", r)));
-            o.add("sessions", new JsonArray()); // a session's colleges, without the session list
+            o.add("sessions", ErpServer.wire(s.find("dashSessions", "sessionId=SessionId", r))); // a session's colleges, with that session
             return o;
         });
         list(t, "AdminDashboard/getDegreeBranch", "degrees<branchList?CollegeId=COLLEGE_ID");
@@ -1399,6 +1400,10 @@ final class ErpRoutes {
             if (staff.isEmpty()) continue;
             for (JsonObject tt : s.find("timetable", "'" + ErpServer.str(c, "UaNo") + "=_uaNo", r)) {
                 if (day != null && !day.getDayOfWeek().toString().equalsIgnoreCase(ErpServer.str(tt, "Day"))) continue;
+                // one row per class: under the faculty's course it names, or its first course when it names none
+                String lecture = tt.getAsJsonArray("Detail").get(0).getAsJsonObject().get("LectureName").getAsString();
+                List<JsonObject> own = s.find("facultyCourses", "'" + ErpServer.str(c, "UaNo") + "=UaNo", r);
+                if (own.stream().filter(k -> lecture.startsWith(ErpServer.str(k, "CourseName") + " (")).findFirst().orElse(own.get(0)) != c) continue;
                 JsonObject x = new JsonObject();
                 x.addProperty("SESSIONNO", r.get("sessionno"));
                 x.addProperty("COURSENO", ErpServer.str(c, "CourseNo"));
@@ -1433,11 +1438,11 @@ final class ErpRoutes {
         return o;
     }
 
-    /** Receivable, realized and pending fees of one college's students (all colleges when empty). */
+    /** Receivable, realized and pending fees of one college's students (all colleges when empty), of the branch, degree and session asked for. */
     private static double[] collegeFees(ErpServer s, ErpServer.Req r, String college) {
         double[] f = new double[3];
-        for (JsonObject d : s.find("feeDemands", "recieptCode=RECIEPT_TYPE,semesterNo=SEMESTERNO", r)) {
-            List<JsonObject> st = s.find("feeStudents", "'" + ErpServer.str(d, "IDNO") + "=IDNO", r);
+        for (JsonObject d : s.find("feeDemands", "recieptCode=RECIEPT_TYPE,semesterNo=SEMESTERNO,sessionId=_sessionNo", r)) {
+            List<JsonObject> st = s.find("feeStudents", "'" + ErpServer.str(d, "IDNO") + "=IDNO,branchNo=BRANCHNO,degreeNo=DEGREENO", r);
             if (college != null && !college.isEmpty() && (st.isEmpty() || !college.equals(ErpServer.str(st.get(0), "COLLEGE_ID")))) continue;
             f[0] += Double.parseDouble(ErpServer.str(d, "ADMFEE"));
             f[1] += Double.parseDouble(ErpServer.str(d, "PADMFEE"));

@@ -58,7 +58,7 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** The day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR. */
+    /** The day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time. */
     @Test public void job64_markAttendance() {
         android.app.Activity home = faculty().screen;
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
@@ -100,6 +100,7 @@ public class StaffJobsTest {
         show("64 QR");
         assertTrue(d.server.records("qrSessions").stream().anyMatch(q -> "13.083".equals(q.get("latitude").getAsString()) && "301".equals(q.get("courseNo").getAsString())));
         assertTrue(d.report(), shows("Share") && shows("Close") && ((android.widget.ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.qr_image)).getDrawable() != null);
+        assertEquals("09:00-10:00", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title_text)).getText().toString());
     }
 
     /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50. */
@@ -191,7 +192,7 @@ public class StaffJobsTest {
         assertEquals("Bearer tok-31", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    /** The room is chosen block, floor, room and today's slot (an exam the test seats today, with two students it adds); those two are ticked and marked present. */
+    /** The room is chosen block, floor, room and today's slot (an exam the test seats today, with two students it adds); those two are ticked and marked present, and the reloaded list counts them (3 / 2 / 1). */
     @Test public void job82_examAttendance() {
         faculty();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
@@ -217,7 +218,8 @@ public class StaffJobsTest {
         d.click(R.id.btn_show);
         show("82");
         assertEquals("MarkExamAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207"));
+        assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207") && shows("Select All"));
+        assertEquals("3 / 0 / 3", totals());
         d.click(R.id.fb_pending);
         assertTrue(d.report(), shows("Please select student..!"));
         tick("Meena Iyer");
@@ -225,9 +227,21 @@ public class StaffJobsTest {
         d.click(R.id.fb_pending);
         show("82 marked");
         assertTrue(d.report(), shows("Attendance Marked Successfully"));
-        assertEquals("1", added.get("ATTENDANCE").getAsString());
-        assertEquals("1", second.get("ATTENDANCE").getAsString());
-        assertEquals("0", seat.get("ATTENDANCE").getAsString());
+        assertEquals("Present", added.get("ATTENDANCE").getAsString());
+        assertEquals("Present", second.get("ATTENDANCE").getAsString());
+        assertEquals("Absent", seat.get("ATTENDANCE").getAsString());
+        // OK reloads the room's list: two present, one absent
+        d.tap("OK");
+        show("82 reloaded");
+        assertEquals("3 / 2 / 1", totals());
+    }
+
+    /** The exam room's totals: students / present / absent. */
+    private String totals() {
+        int[] ids = {R.id.tv_total_student, R.id.tv_total_present, R.id.tv_total_absent};
+        java.util.List<String> t = new java.util.ArrayList<>();
+        for (int id : ids) t.add(((android.widget.TextView) d.screen.findViewById(id)).getText().toString());
+        return String.join(" / ", t);
     }
 
     /** From and to dates picked: the log rows of those days with their times, a day the test adds among them. */
@@ -257,15 +271,15 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("10-2026") && shows("PF") && shows("3900"));
     }
 
-    /** The personal entries first; the family tab lists the members, one the test adds among them. */
+    /** The personal entries first, each as its name and value; the family tab lists the members, one the test adds among them. */
     @Test public void job69_serviceBook() {
         faculty();
         d.server.records("serviceBooks").get(0).getAsJsonArray("FamilyDetail").add(com.google.gson.JsonParser.parseString("[{Type:'text',Key:'Child',Value:'Child One'}]"));
         opens("16", "ServiceBookActivity", "Service Book", "Personal", "Family");
-        assertTrue(d.report(), d.text().contains("Key: Name\nType: text\nValue: Dr. Faculty One"));
+        assertTrue(d.report(), d.text().contains("Name: Dr. Faculty One\nJoined: 01/07/2015") && !d.text().contains("Type: text"));
         d.tap("Family");
         show("69");
-        assertTrue(d.report(), d.text().contains("Value: Spouse One") && d.text().contains("Key: Child\nType: text\nValue: Child One"));
+        assertTrue(d.report(), d.text().contains("Spouse: Spouse One") && d.text().contains("Child: Child One") && !d.text().contains("Key: "));
         d.tap("Nominee");
         assertTrue(d.report(), shows("Nominee details not available") && !d.text().contains("Spouse One"));
     }
@@ -278,7 +292,7 @@ public class StaffJobsTest {
         d.click(R.id.btn_submit);
         show("70");
         assertEquals("ApplyLeaveActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Casual Leave") && shows("8"));
+        assertTrue(d.report(), shows("Apply leave") && !shows("Renrerix") && shows("Casual Leave") && shows("8"));
         d.click(R.id.btn_leave_apply_submit);
         assertTrue(d.report(), shows("Please enter leave reason"));
         d.type(R.id.et_leave_reason, "Medical checkup");
@@ -339,7 +353,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
     }
 
-    /** A faculty row opens the date-wise workload; each picked day lists its own classes (a Tuesday class the test adds), a day without classes none, with a message, and so the next class-free day. */
+    /** A faculty row opens the date-wise workload; each picked day lists its own classes once (a Tuesday class of a second course the test adds), a day without classes none, with a message, and so the next class-free day. */
     @Test public void job75_workloadDateWise() {
         admin();
         com.google.gson.JsonObject tue = d.server.records("timetable").get(0).deepCopy();
@@ -347,6 +361,7 @@ public class StaffJobsTest {
         tue.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureName", "Operating Systems (CS303)");
         tue.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureTime", "11:00-12:00");
         d.server.records("timetable").add(tue);
+        d.server.records("facultyCourses").add(course("303", "Operating Systems"));
         opens("49", "FacultyListActivity", "Faculty List", "Dr. Faculty One");
         d.tap("Dr. Faculty One");
         assertEquals("FacultyWorkloadDateWiseActivity", AppDriver.name(d.screen));
@@ -354,10 +369,10 @@ public class StaffJobsTest {
         pick(R.id.tv_college, "College of Engineering");
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 15);
         show("75 Tuesday");
-        assertTrue(d.report(), shows("15/12/2026") && shows("Operating Systems (CS303)") && shows("11:00-12:00") && !shows("Data Structures (CS301)"));
+        assertTrue(d.report(), shows("15/12/2026") && once("Operating Systems (CS303)") && shows("11:00-12:00") && !shows("Data Structures (CS301)"));
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 14);
         show("75 Monday");
-        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Operating Systems (CS303)"));
+        assertTrue(d.report(), once("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Operating Systems (CS303)"));
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 13);
         show("75 Sunday");
         assertTrue(d.report(), shows("13/12/2026") && !shows("Data Structures (CS301)") && !shows("09:00-10:00") && shows("Workload not available"));
@@ -365,19 +380,20 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("12/12/2026") && shows("Workload not available"));
     }
 
-    /** Session, college, department and faculty picked in turn; the faculty's classes are listed; a faculty the test adds, without classes, shows a message and none of them. */
+    /** Session, college, department and faculty picked in turn; the faculty's classes are listed once each (with a second course the test adds); a faculty the test adds, without classes, shows a message and none of them. */
     @Test public void job76_workloadDeptWise() {
         admin();
         com.google.gson.JsonObject f = d.server.records("staff").get(0).deepCopy();
         for (String[] kv : new String[][] {{"UA_FULLNAME", "Dr. Ravi Kumar"}, {"UA_NO", "78"}, {"_uaNo", "78"}}) f.addProperty(kv[0], kv[1]);
         d.server.records("staff").add(f);
+        d.server.records("facultyCourses").add(course("302", "Discrete Mathematics"));
         opens("50", "FacultyWorkloadDeptWiseActivity", "Faculty work load department wise");
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
         pick(R.id.tv_dept, "Computer Science");
         pick(R.id.tv_faculty, "Dr. Faculty One");
         show("76");
-        assertTrue(d.report(), shows("Data Structures (CS301)") && shows("09:00-10:00") && shows("Discrete Mathematics (MA302)"));
+        assertTrue(d.report(), once("Data Structures (CS301)") && shows("09:00-10:00") && once("Discrete Mathematics (MA302)"));
         pick(R.id.tv_faculty, "Dr. Ravi Kumar");
         show("76 none");
         assertTrue(d.report(), shows("Faculty details department wise not available") && !shows("Data Structures (CS301)"));
@@ -386,6 +402,16 @@ public class StaffJobsTest {
     }
 
     private void pick(int chooser, String entry) { d.pick(chooser, entry); }
+
+    private boolean once(String text) { return java.util.Collections.frequency(d.texts(), text) == 1; }
+
+    /** Another course of faculty1's, as the stand-in's first faculty course. */
+    private com.google.gson.JsonObject course(String no, String name) {
+        com.google.gson.JsonObject c = d.server.records("facultyCourses").get(0).deepCopy();
+        for (String k : new String[] {"CourseName", "COURSE_NAME"}) c.addProperty(k, name);
+        c.addProperty("CourseNo", no);
+        return c;
+    }
 
     /** Ticks the tick box in the list row that shows this text. */
     private void tick(String rowText) {
@@ -448,9 +474,29 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Lab test") && shows("Lab test on linked lists next Monday"));
     }
 
-    /** The admin dashboard's search opens the search: a short text is refused, a name lists the students. */
+    /** A 2x3 picture, as the stand-in stores a photo (Base64 PNG). */
+    private static final String PHOTO = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAADCAIAAAA2iEnWAAAAEElEQVR4nGP4z8AARAwoFABE0AX7pM/egAAAAABJRU5ErkJggg==";
+
+    /** A student the test adds, Student Three, with its own photo. */
+    private void studentThree() {
+        com.google.gson.JsonObject st = d.server.records("students").get(0).deepCopy();
+        for (String[] kv : new String[][] {{"StudentName", "Student Three"}, {"EmailID", "student3@college.test"}, {"RegNo", "REG103"}, {"_idNo", "103"}, {"Photo", PHOTO}}) st.addProperty(kv[0], kv[1]);
+        st.add("_keys", json("{k:['REG103','Student Three']}").get("k"));
+        d.server.records("students").add(st);
+        d.server.records("photos").add(json("{photo:'" + PHOTO + "',_id:['103']}"));
+    }
+
+    /** The width x height of the picture an image view shows. */
+    private String picture(int id) {
+        android.widget.ImageView v = d.screen.findViewById(id);
+        android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) v.getDrawable()).getBitmap();
+        return v.isShown() ? b.getWidth() + "x" + b.getHeight() : "hidden";
+    }
+
+    /** The admin dashboard's search opens the search: a short text is refused, a name lists the students (without their photos' text); a student opens with the photo as a picture. */
     @Test public void job80_studentSearch() {
         admin();
+        studentThree();
         d.tap("Search Student");
         assertEquals("StudentSearchActivityV2", AppDriver.name(d.screen));
         d.type(R.id.search_input, "St");
@@ -460,14 +506,20 @@ public class StaffJobsTest {
         d.click(R.id.btn_submit);
         show("80");
         assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
-        d.tap(d.texts().stream().filter(t -> t.startsWith("StudentName: Student One")).findFirst().get());
+        // the student the test adds, with a photo: its row shows no photo text
+        d.type(R.id.search_input, "Three");
+        d.click(R.id.btn_submit);
+        assertTrue(d.report(), d.text().contains("StudentName: Student Three") && d.text().contains("RegNo: REG103") && !d.text().contains("iVBOR") && !d.text().contains("Photo"));
+        d.tap(d.texts().stream().filter(t -> t.startsWith("StudentName: Student Three")).findFirst().get());
         assertEquals("StudentSearchResultActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Student One") && shows("student1@college.test") && shows("B.Tech Computer Science"));
+        assertTrue(d.report(), shows("Student Three") && shows("student3@college.test") && shows("B.Tech Computer Science") && !d.text().contains("iVBOR"));
+        assertEquals("2x3", picture(R.id.tv_photo));
     }
 
-    /** The list loads from a name search of at least three letters; a student's detail shows the parents, and an empty tab says so. */
+    /** The list loads from a name search of at least three letters; a student's detail shows its photo and the parents as name and value, and an empty tab says so; another student shows its own photo. */
     @Test public void job81_studentList() {
-        admin();
+        android.app.Activity home = admin().screen;
+        studentThree();
         opens("77", "StudentListActivity", "Student List", "Search by name");
         d.type(com.melmetra.renrerix.R.id.et_search, "St");
         d.click(com.melmetra.renrerix.R.id.btn_search);
@@ -478,17 +530,28 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
         d.tap(d.texts().stream().filter(t -> t.contains("StudentName: Student One")).findFirst().get());
         assertEquals("StudentDetailAdminActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), d.text().contains("RegNo: REG101") && d.text().contains("Value: parent1") && !shows("Data Not Available"));
+        assertTrue(d.report(), d.text().contains("RegNo: REG101") && d.text().contains("Parent: parent1") && !d.text().contains("Key: ") && !shows("Data Not Available"));
+        assertEquals("1x1", picture(R.id.iv_student_photo));
         // the tabs the reply leaves empty say so
         d.tap("Academics");
-        assertTrue(d.report(), shows("Data Not Available") && !d.text().contains("Value: parent1"));
+        assertTrue(d.report(), shows("Data Not Available") && !d.text().contains("Parent: parent1"));
         d.tap("Attendance");
         assertTrue(d.report(), shows("Data Not Available"));
         d.tap("Parent");
-        assertTrue(d.report(), d.text().contains("Value: parent1") && !shows("Data Not Available"));
+        assertTrue(d.report(), d.text().contains("Parent: parent1") && !shows("Data Not Available"));
+        // Student Three, from the list again: its own photo
+        d.screen.finish();
+        d.screen = home;
+        d.openTile("77");
+        d.type(com.melmetra.renrerix.R.id.et_search, "Student");
+        d.click(com.melmetra.renrerix.R.id.btn_search);
+        d.tap(d.texts().stream().filter(t -> t.contains("StudentName: Student Three")).findFirst().get());
+        show("81 Student Three");
+        assertTrue(d.report(), d.text().contains("RegNo: REG103"));
+        assertEquals("2x3", picture(R.id.iv_student_photo));
     }
 
-    /** The first session, college, degree and receipt type are chosen with their totals; a receipt type the test adds shows its own totals; another session, then a college the test adds, show that college's. */
+    /** The first session, college, degree and receipt type are chosen with their totals; a receipt type the test adds shows its own totals; another degree (a student the test adds) shows its own; another session shows that session's, then a college the test adds shows that college's. */
     @Test public void job83_collectionMaster() {
         admin();
         com.google.gson.JsonObject type = d.server.records("receiptTypes").get(0).deepCopy(), demand = d.server.records("feeDemands").get(0).deepCopy();
@@ -502,16 +565,23 @@ public class StaffJobsTest {
         d.server.records("feeDemands").add(demand);
         d.server.records("collegeDetails").add(json("{id:'2',name:'College of Pharmacy',COLLEGE_ID:'2'}"));
         d.server.records("branchList").add(json("{DegreeNo:'2',BranchNo:'9',DegreeName:'B.Pharm',COLLEGE_ID:'2'}"));
-        d.server.records("feeStudents").add(json("{IDNO:'301',COLLEGE_ID:'2'}"));
-        d.server.records("feeDemands").add(json("{IDNO:'301',RECIEPT_TYPE:'TF',SEMESTERNO:'3',ADMFEE:'7000',PADMFEE:'3000',BADMFEE:'4000'}"));
+        d.server.records("feeStudents").add(json("{IDNO:'301',COLLEGE_ID:'2',BRANCHNO:'9',DEGREENO:'2'}"));
+        d.server.records("feeDemands").add(json("{IDNO:'301',RECIEPT_TYPE:'TF',SEMESTERNO:'3',ADMFEE:'7000',PADMFEE:'3000',BADMFEE:'4000',_sessionNo:'20'}"));
+        // a mechanical student of this session, and last session's tuition of the computer science student
+        d.server.records("feeStudents").add(json("{IDNO:'103',COLLEGE_ID:'1',BRANCHNO:'2',DEGREENO:'1'}"));
+        d.server.records("feeDemands").add(json("{IDNO:'103',RECIEPT_TYPE:'TF',SEMESTERNO:'1',ADMFEE:'30000',PADMFEE:'12000',BADMFEE:'18000',_sessionNo:'21'}"));
+        d.server.records("feeDemands").add(json("{IDNO:'101',RECIEPT_TYPE:'TF',SEMESTERNO:'2',ADMFEE:'38000',PADMFEE:'38000',BADMFEE:'0',_sessionNo:'20'}"));
         opens("70", "CollectionMasterActivity", "Collection Master", "2026-27 ODD", "College of Engineering", "B.Tech CSE", "Tuition Fee");
-        assertTrue(d.report(), shows("40000") && shows("25000") && shows("15000"));
+        assertTrue(d.report(), shows("40000") && shows("25000") && shows("15000") && !shows("70000"));
+        pick(R.id.tv_AtlasBDES_spi, "B.Tech ME");
+        assertTrue(d.report(), shows("B.Tech ME") && shows("30000") && shows("12000") && shows("18000") && !shows("40000"));
         pick(R.id.tv_AtlasBDES_spi, "B.Tech CSE");
         pick(R.id.tv_multiple_fee, "Transport Fee");
         show("83");
         assertTrue(d.report(), shows("Transport Fee") && shows("9000") && shows("4000") && shows("5000"));
         pick(R.id.tv_year, "2025-26 EVEN");
-        assertTrue(d.report(), shows("2025-26 EVEN") && shows("College of Engineering") && shows("Tuition Fee") && shows("40000"));
+        show("83 session");
+        assertTrue(d.report(), shows("2025-26 EVEN") && shows("College of Engineering") && shows("B.Tech CSE") && shows("Tuition Fee") && shows("38000") && !shows("40000"));
         pick(R.id.tv_school_spi, "College of Pharmacy");
         show("83 college");
         assertTrue(d.report(), shows("College of Pharmacy") && shows("B.Pharm") && shows("7000") && shows("3000") && !shows("40000"));

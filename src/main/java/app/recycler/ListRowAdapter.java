@@ -103,11 +103,17 @@ public abstract class ListRowAdapter<T> extends f_2 {
         if (record == null) {
             return;
         }
+        if (record instanceof app.portal.model.DataItem) {
+            // a key/value entry: its key and its value, as the other key/value rows show them
+            app.portal.model.DataItem entry = (app.portal.model.DataItem) record;
+            lines.append(lines.length() > 0 ? "\n" : "").append(entry.getKey()).append(": ").append(entry.getValue());
+            return;
+        }
         if (record instanceof java.util.Map) {
             // a record the model keeps as plain JSON: its fields in the order sent
             for (Object entry : ((java.util.Map<?, ?>) record).entrySet()) {
                 Object value = ((java.util.Map.Entry<?, ?>) entry).getValue();
-                if (value != null && !(value instanceof List) && String.valueOf(value).length() > 0) {
+                if (value != null && !(value instanceof List) && String.valueOf(value).length() > 0 && !"Photo".equalsIgnoreCase(String.valueOf(((java.util.Map.Entry<?, ?>) entry).getKey()))) {
                     lines.append(lines.length() > 0 ? "\n" : "").append(((java.util.Map.Entry<?, ?>) entry).getKey()).append(": ").append(value);
                 }
             }
@@ -118,8 +124,8 @@ public abstract class ListRowAdapter<T> extends f_2 {
         Arrays.sort(methods, (a, b) -> a.getName().compareTo(b.getName()));
         for (Method method : methods) {
             String name = method.getName();
-            // getSuccess is the reply flag every BaseResponse carries, not a field of the record.
-            if (!name.startsWith("get") || name.equals("getClass") || name.equals("getSuccess") || method.getParameterTypes().length != 0) {
+            // getSuccess is the reply flag every BaseResponse carries, not a field of the record; a photo is a picture, not text.
+            if (!name.startsWith("get") || name.equals("getClass") || name.equals("getSuccess") || name.equals("getPhoto") || method.getParameterTypes().length != 0) {
                 continue;
             }
             try {

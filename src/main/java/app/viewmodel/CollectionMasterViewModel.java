@@ -44,7 +44,7 @@ public final class CollectionMasterViewModel extends BaseViewModel {
         request(repository.getDisposables(), repository.apiClient.getDashFeesDetails(collegeId, branchNo, degreeNo, sessionId, receiptCode), receiptList::setValue);
     }
 
-    public final void loadCollections(String collegeId, String receiptId, String receiptCode, String degreeId, String sessionId) {
-        loadReceipts(collegeId, receiptId, degreeId, sessionId, receiptCode);
+    public final void loadCollections(String collegeId, String branchNo, String receiptCode, String degreeId, String sessionId) {
+        loadReceipts(collegeId, branchNo, degreeId, sessionId, receiptCode);
     }
 }

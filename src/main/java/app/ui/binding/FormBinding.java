@@ -38,7 +38,7 @@ public abstract class FormBinding extends androidx.databinding.n_2 {
     // The two date fields under the names the date listener uses.
     public final TextView fromDateInput;
     public final TextView toDateInput;
-    public String title;
+    protected String title;
 
     /**
      * Argument order must match the generated call that supplies these views; swapping two of the
@@ -91,6 +91,13 @@ public abstract class FormBinding extends androidx.databinding.n_2 {
         this.fromDateInput = errorTwo;
         this.toDateInput = errorFour;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** Sets the toolbar's title and schedules the pass that hands it on. */
+    public abstract void setTitle(String title);
 
     // The views under the layout ids of activity_apply_leave, as ApplyLeaveActivity reads them.
     public Button getBtnLeaveApplySubmit() {

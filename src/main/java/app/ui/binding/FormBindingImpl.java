@@ -54,11 +54,19 @@ public class FormBindingImpl extends FormBinding {
     }
 
     @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        l();
+    }
+
+    @Override
     public final void c() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // title is a plain field, so it is handed to the toolbar on every pass.
         this.toolbarInclude.setTitle(this.title);
         this.toolbarInclude.d();
     }

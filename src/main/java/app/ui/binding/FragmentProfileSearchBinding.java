@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     public String mDesignation;
     public ProfileSearchAdapter mAdapter;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView2;
+    private final ImageView mboundView2;
     private final TextView mboundView3;
     private final TextView mboundView4;
     private final TextView mboundView5;
@@ -49,7 +50,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     private FragmentProfileSearchBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         this.rlMain = (RelativeLayout) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2 = (ImageView) bindings[2];
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView5 = (TextView) bindings[5];
@@ -127,7 +128,9 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x41L) != 0L) {
-            this.mboundView2.setText(this.mPhoto);
+            // the photo comes as Base64 text: shown as the picture it holds
+            byte[] bytes = this.mPhoto == null ? new byte[0] : java.util.Base64.getDecoder().decode(this.mPhoto);
+            this.mboundView2.setImageBitmap(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
         }
         if ((dirtyFlags & 0x42L) != 0L) {
             this.mboundView3.setText(this.mName);

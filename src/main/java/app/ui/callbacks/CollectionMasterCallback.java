@@ -221,6 +221,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         String degreeId = selectedDegree.getDegreeNo();
                         Intrinsics.checkNotNull(degreeId);
                         collectionMasterActivity.degreeNo = degreeId;
+                        collectionMasterActivity.branchNo = selectedDegree.getBranchNo();
                         CollectionMasterViewModel viewModel = (CollectionMasterViewModel) collectionMasterActivity.getViewModel();
                         DegreeBranchDetails degree = CollectionMasterActivity.getDegreeDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(degree);
@@ -274,7 +275,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         // Load the collections only once every selection is known
                         if (collectionMasterActivity.collegeId.length() > 0 && collectionMasterActivity.sessionId.length() > 0 && collectionMasterActivity.receiptCode.length() > 0 && collectionMasterActivity.receiptId.length() > 0
                                 && collectionMasterActivity.degreeNo.length() > 0) {
-                            ((CollectionMasterViewModel) collectionMasterActivity.getViewModel()).loadCollections(collectionMasterActivity.collegeId, collectionMasterActivity.receiptId, collectionMasterActivity.receiptCode, collectionMasterActivity.degreeNo, collectionMasterActivity.sessionId);
+                            ((CollectionMasterViewModel) collectionMasterActivity.getViewModel()).loadCollections(collectionMasterActivity.collegeId, collectionMasterActivity.branchNo, collectionMasterActivity.receiptCode, collectionMasterActivity.degreeNo, collectionMasterActivity.sessionId);
                         }
                     }
                 }

@@ -193,6 +193,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         takenByFacultyId = getIntent().getStringExtra("alt_course_no");
         subjectType = collegeNo;
         getBinding().courseInput.setText(getIntent().getStringExtra("CourseName"));
+        getBinding().sessionView.setText(getIntent().getStringExtra("SlotTimeName"));
         getBinding().topicCoveredEdit.setText(getIntent().getStringExtra("TopicCovered"));
         studentList = new ArrayList<>();
         locationClient = new GpsTracker(getApplicationContext());
