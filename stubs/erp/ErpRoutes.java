@@ -1108,7 +1108,10 @@ final class ErpRoutes {
         t.put("AdminDashboard/getCollegeList", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");
             o.add("colleges", ErpServer.wire(s.find("collegeDetails", "", r)));
-            o.add("sessions", ErpServer.wire(s.find("dashSessions", "sessionId=SessionId", r))); // a session's colleges, with that session
+            // a session's colleges, with that session first (the screen's default) and the others after it
+            List<JsonObject> sessions = new java.util.ArrayList<>(s.find("dashSessions", "sessionId=SessionId", r));
+            for (JsonObject x : s.records("dashSessions")) if (!sessions.contains(x)) sessions.add(x);
+            o.add("sessions", ErpServer.wire(sessions));
             return o;
         });
         list(t, "AdminDashboard/getDegreeBranch", "degrees<branchList?CollegeId=COLLEGE_ID");

@@ -66,7 +66,7 @@ public class StaffJobsTest {
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Student One") && shows("Student Two"));
+        assertTrue(d.report(), shows("Student One") && shows("Student Two") && shows("Present"));
         d.click(R.id.submit_button);
         assertTrue(d.report(), shows("Please select attendance status"));
         d.pick(R.id.lecture_input, "Theory");
@@ -585,6 +585,9 @@ public class StaffJobsTest {
         pick(R.id.tv_school_spi, "College of Pharmacy");
         show("83 college");
         assertTrue(d.report(), shows("College of Pharmacy") && shows("B.Pharm") && shows("7000") && shows("3000") && !shows("40000"));
+        // the session chooser still offers the other session
+        pick(R.id.tv_year, "2026-27 ODD");
+        assertTrue(d.report(), shows("2026-27 ODD") && !shows("2025-26 EVEN"));
     }
 
     /** Session and semester picked; each college's receivable, realized and pending fees are listed. */
