@@ -188,15 +188,7 @@ public class CourseJobsTest {
             shows(d, "LectureNotesActivity", "Linked lists", "Data Structures");
             d.tap("Linked lists");
             shows(d, "LectureNotesActivity", "Singly and doubly linked lists", "linked-lists.pdf", "list-exercises.pdf", "reading-list.pdf");
-            d.tap("reading-list.pdf");
-            shows(d, "LectureNotesActivity", "File Path not available..!");
-            // with storage allowed, tapping a file downloads it
-            org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(app.ui.handlers.PermissionLists.mediaPermissions.toArray(new String[0]));
-            d.tap("linked-lists.pdf");
-            shows(d, "LectureNotesActivity", "toast: Download Started");
-            org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
-            assertEquals(1, downloads.getRequestCount());
-            assertEquals(d.server.baseUrl() + "Lms/linked-lists.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
+            downloads(d, "LectureNotesActivity", "reading-list.pdf", "linked-lists.pdf");
         } finally {
             d.stop();
         }
@@ -216,17 +208,22 @@ public class CourseJobsTest {
             // the book's details sheet
             d.tap("View");
             shows(d, "ELibraryActivity", "3", "algorithms-ch1.pdf", "algorithms-errata.pdf");
-            d.tap("algorithms-errata.pdf");
-            shows(d, "ELibraryActivity", "File Path not available..!");
-            org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(app.ui.handlers.PermissionLists.mediaPermissions.toArray(new String[0]));
-            d.tap("algorithms-ch1.pdf");
-            shows(d, "ELibraryActivity", "toast: Download Started");
-            org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
-            assertEquals(1, downloads.getRequestCount());
-            assertEquals(d.server.baseUrl() + "Lms/algorithms-ch1.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
+            downloads(d, "ELibraryActivity", "algorithms-errata.pdf", "algorithms-ch1.pdf");
         } finally {
             d.stop();
         }
+    }
+
+    /** Taps a file without an address ("File Path not available..!"), then, with storage allowed, one under the stand-in's Lms/: its download is asked for. */
+    private static void downloads(AppDriver d, String screen, String noAddress, String file) {
+        d.tap(noAddress);
+        shows(d, screen, "File Path not available..!");
+        org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(app.ui.handlers.PermissionLists.mediaPermissions.toArray(new String[0]));
+        d.tap(file);
+        shows(d, screen, "toast: Download Started");
+        org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals(d.server.baseUrl() + "Lms/" + file, org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 
     @Test public void job40_syllabus() {
