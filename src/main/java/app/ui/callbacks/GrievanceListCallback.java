@@ -30,7 +30,7 @@ public final class GrievanceListCallback extends Z6.j_2 implements Y6.l_2 {
             ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).emptyViewMessage.c(grievanceDetailsActivity.getString(ResourceIds.string.error_grievance_details_list_not_available));
         } else {
             int i2 = GrievanceDetailsActivity.DEFAULT_ID;
-            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).loading.c(Boolean.FALSE);
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).loading.c(Boolean.TRUE);
             ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).emptyViewMessage.c("");
             GrievanceAdapter grievanceAdapter = grievanceDetailsActivity.adapter;
             if (grievanceAdapter != null) {
