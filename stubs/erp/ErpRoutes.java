@@ -691,7 +691,18 @@ final class ErpRoutes {
         list(t, "ViewElibrary/Get_Single_Elibrary", "ElibraryData!<eLibrary?bookno=BOOKNO; details!<eLibrary?bookno=BOOKNO; files<eLibraryFiles?bookno=BOOKNO");
         list(t, "ViewSyllabus/Get_Syllabus_List", "viewsyllabus<syllabus?courseno=COURSENO,sessionno=SESSIONNO");
         list(t, "LmsAssignment/Get_AssignmentList_By_Uano", "Assign<assignments?courseno=COURSENO,sessionno=SESSIONNO");
-        list(t, "LmsAssignment/Get_Detail_Of_AssignmentNo", "assignmentDetails!<assignments?asno=AS_NO; files<assignmentReplies?asno=AS_NO; attachments<assignmentAttachments?asno=AS_NO");
+        list(t, "LmsAssignment/Get_Detail_Of_AssignmentNo", "assignmentDetails!<assignments?asno=AS_NO; files<assignmentReplies?asno=AS_NO,_asker=IDNO; attachments<assignmentAttachments?asno=AS_NO");
+        ErpServer.Handler assignmentDetails = t.get("LmsAssignment/Get_Detail_Of_AssignmentNo");
+        t.put("LmsAssignment/Get_Detail_Of_AssignmentNo", (s, r) -> {
+            // the asker (named by the Bearer token) gets their own replies' files, and the last one's answer and date
+            r.params.put("_asker", r.headers.getOrDefault("authorization", "").replace("Bearer ", ""));
+            JsonObject o = assignmentDetails.handle(s, r);
+            for (JsonElement e : o.getAsJsonArray("files")) {
+                o.getAsJsonObject("assignmentDetails").add("Assignment_Answer", e.getAsJsonObject().get("DESCRIPTION"));
+                o.getAsJsonObject("assignmentDetails").add("Reply_Date", e.getAsJsonObject().get("Reply_Date"));
+            }
+            return o;
+        });
         t.put("LmsAssignment/AssignmentReply", (s, r) -> {
             List<JsonObject> a = s.find("assignments", "AS_NO", r);
             if (a.isEmpty() || r.get("AS_NO").isEmpty()) return ErpServer.base(false, "Assignment not found");
@@ -704,9 +715,6 @@ final class ErpRoutes {
             rec.addProperty("FILE_NAME", r.get("files"));
             rec.addProperty("STUD_REPLIED_ATTACHEMENT", s.baseUrl() + "Lms/" + r.get("files"));
             s.records("assignmentReplies").add(rec);
-            // the answer and its date come back in the assignment's details
-            a.get(0).addProperty("Assignment_Answer", r.get("DESCRIPTION"));
-            a.get(0).addProperty("Reply_Date", ErpServer.str(rec, "Reply_Date"));
             return ErpServer.base(true, "Assignment Submitted Successfully");
         });
         t.put("LmsAssignment/Display_Single_Student_Result", (s, r) -> {

@@ -250,12 +250,14 @@ public class CourseJobsTest {
                     + "'Assignment_Answer':'','Reply_Date':''}").getAsJsonObject());
             d.server.records("assignmentAttachments").add(com.google.gson.JsonParser.parseString("{'AS_NO':'9','FILE_NAME':'queue-diagram.pdf',"
                     + "'ATTACHMENT':'" + d.server.baseUrl() + "Lms/queue-diagram.pdf'}").getAsJsonObject());
-            d.signIn("student1", "Student@123");
+            d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102"); // student2 takes the course too
+            android.app.Activity home = d.signIn("student1", "Student@123");
             lmsMenu(d);
             d.tap("Assignment");
             shows(d, "AssignmentActivity", "Queues", "ACTIVE", "Stacks", "Arrays", "EXPIRED");
             android.app.Activity list = d.screen;
             d.tap("Queues");
+            android.app.Activity answered = d.screen;
             shows(d, "AssignmentDetailsActivity", "Queues", "07/12/2026", "20/12/2099", "Implement a circular queue", "queue-diagram.pdf");
             // tapping the assignment's file downloads it
             d.tap("queue-diagram.pdf");
@@ -295,6 +297,21 @@ public class CourseJobsTest {
             d.tap("Arrays");
             shows(d, "AssignmentDetailsActivity", "Rotate an array in place", "Assignment is expired, you can not reply.");
             assertTrue(d.report(), !d.texts().contains("Reply"));
+            // student2 opens the same assignment: none of student1's answer, date or file; signing out closes
+            // student1's screens (finishAffinity), which Robolectric leaves running: the answered one's Submit would answer again for student2
+            ((androidx.lifecycle.LifecycleRegistry) ((androidx.lifecycle.LifecycleOwner) answered).getLifecycle()).setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+            d.screen = home;
+            d.click(com.melmetra.renrerix.R.id.iv_profile);
+            d.click(com.melmetra.renrerix.R.id.iv_logout);
+            d.signIn("student2", "Student@123");
+            d.openTile("LMS");
+            d.tap("Data Structures");
+            d.tap("Assignment");
+            d.tap("Queues");
+            shows(d, "AssignmentDetailsActivity", "Implement a circular queue", "queue-diagram.pdf");
+            d.tap("Reply");
+            shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
+            assertTrue(d.report(), !d.texts().contains("Two queues, push costly") && !d.texts().contains("answer.pdf") && !d.text().contains("Reply Date"));
         } finally {
             d.stop();
         }
