@@ -166,7 +166,7 @@ public class PaymentJobsTest {
             assertShows(d, "Instalment 2, due 31/12/2026: 15000");
             assertShows(d, "Instalment 4, due 30/04/2027: 5000");
             assertTrue(d.report(), d.texts().contains("Paid") && d.texts().contains("Not Paid"));
-            assertTrue(d.report(), !d.texts().contains("Exam Fee: 2000.0")); // the earlier choice's fee-head rows are gone
+            assertTrue(d.report(), !d.texts().contains("Exam Fee: 2000.0") && !d.texts().contains("2000.0")); // the earlier choice's fee-head rows and amount are gone
             d.clickInRow(R.id.rv_installments, 1, R.id.pay_button);
             System.out.println("JOB 24 gateway\n" + d.report() + "\npayments " + d.server.records("payments"));
             com.melmetra.renrerix.ui.payment.PaymentGatewayActivity gateway = (com.melmetra.renrerix.ui.payment.PaymentGatewayActivity) d.screen;
