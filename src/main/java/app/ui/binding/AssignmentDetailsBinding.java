@@ -12,7 +12,7 @@ import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_assignment_details (and item_assignment_details): the toolbar include, its views and the variables title, viewModel, adapter.
+ * Binding for layout activity_assignment_details: the toolbar include, its views and the variables title, viewModel, adapter.
  * The toolbar is optional, so the same class also binds a layout without it.
  */
 public class AssignmentDetailsBinding extends androidx.databinding.n_2 {
