@@ -150,13 +150,13 @@ public final class CompetitionCallback implements Callback {
             case 2:
                 handleSuccess((CompetitionResponse) data);
                 return;
-            // Kind 3 is the registration result: registeredCompetitions, not any competition list.
+            // Kind 3 is the registration result and goes to register, not to any competition list.
             case 3:
                 BaseResponse baseResponse = (BaseResponse) data;
                 N6.u_2.n(baseResponse, "data");
                 this_viewModel = this.viewModel;
                 this_viewModel.loading.i(false);
-                this_viewModel.registeredCompetitions.k(baseResponse);
+                this_viewModel.register.k(baseResponse);
                 return;
             default:
                 handleSuccess((CompetitionResponse) data);

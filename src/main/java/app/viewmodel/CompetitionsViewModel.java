@@ -25,6 +25,7 @@ public final class CompetitionsViewModel extends BaseViewModel {
 
     // Streams the competitions screens observe.
     public final androidx.lifecycle.B_2 registeredCompetitions = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 register = registeredCompetitions; // the save's answer, as CompetitionCallback posts it
     public final androidx.lifecycle.B_2 actionResult = competitionList; // the list as competitionList receives it
 
     public CompetitionsViewModel(CompetitionsRepository competitionsRepository) {

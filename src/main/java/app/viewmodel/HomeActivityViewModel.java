@@ -11,6 +11,7 @@ import N6.u_2;
 public final class HomeActivityViewModel extends BaseViewModel {
     public final HomeActivityRepository repository;
     public final androidx.lifecycle.B_2 courses = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 responseData = courses; // the userLogin answer (its LoginId), as the home screen observes it
     public final androidx.lifecycle.B_2 notices = new androidx.lifecycle.B_2();
 
     public HomeActivityViewModel(HomeActivityRepository homeActivityRepository) {

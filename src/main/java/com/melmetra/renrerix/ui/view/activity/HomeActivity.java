@@ -196,7 +196,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
             requestRequiredPermissions();
         }
         
-        ((HomeActivityViewModel) getViewModel()).courses.e(this, new HomeStateObserver(this, 2));
+        ((HomeActivityViewModel) getViewModel()).responseData.e(this, new HomeStateObserver(this, 2));
         
         z_2 liveData = ((DataSourceHolder) ((HomeActivityViewModel) getViewModel()).repository.stateHolder).getLiveData();
         
