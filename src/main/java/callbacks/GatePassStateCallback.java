@@ -45,22 +45,22 @@ public final class GatePassStateCallback extends Z6.j_2 implements Y6.l_2 {
             }
             default: {
                 // the pass looked up by its number fills the form; saving it updates that pass
-                List<GatePassDetail> found = obj == null ? null : ((HostelGatePassResponse) obj).getGatePassDetailList();
-                if (found != null && !found.isEmpty()) {
+                List<GatePassDetail> found = ((HostelGatePassResponse) obj).getGatePassDetailList();
+                if (!found.isEmpty()) {
                     GatePassDetail pass = activity.gatePassDetail = found.get(0);
                     GatePassBinding form = activity.getBinding();
-                    form.spiStudentType.setText(activity.reverseStudentTypeMap == null ? null : (CharSequence) activity.reverseStudentTypeMap.get(pass.studentType));
+                    form.spiStudentType.setText((CharSequence) activity.reverseStudentTypeMap.get(pass.getStudType()));
                     form.tvOutDate.setText(pass.getFromDate());
                     form.tvOutHh.setText(pass.getFromHour());
                     form.tvOutMm.setText(pass.getFromMinute());
-                    form.tvOutAmPm.setText(pass.outAmPm);
+                    form.tvOutAmPm.setText(pass.getOutAmpm());
                     form.tvInDate.setText(pass.getToDate());
                     form.tvInHh.setText(pass.getToHour());
                     form.tvInMm.setText(pass.getToMinute());
-                    form.tvInAmPm.setText(pass.inAmPm);
-                    form.spiPurpose.setText(activity.reversePurposeMap == null ? null : (CharSequence) activity.reversePurposeMap.get(pass.purposeId));
-                    form.etPurpose.setText(pass.purposeOther);
-                    form.etRemark.setText(pass.remarks);
+                    form.tvInAmPm.setText(pass.getInAmpm());
+                    form.spiPurpose.setText((CharSequence) activity.reversePurposeMap.get(pass.getPurposeId()));
+                    form.etPurpose.setText(pass.getPurposeOther());
+                    form.etRemark.setText(pass.getRemarks());
                 }
                 break;
             }

@@ -1,10 +1,12 @@
 package app.portal.model;
 
+import T4.b_2;
+
 // Model written for the data layer: fields and accessors are the ones callers use. A row of the
 // student's gate passes; the dates, status and ids come from StudentInfo.
 public class GatePassDetail extends StudentInfo implements java.io.Serializable {
     private String address;
-    @T4.b_2("GatePassNo")
+    @b_2("GatePassNo")
     private String gatePassNo;
 
     public String getGatePassNo() {
@@ -12,30 +14,31 @@ public class GatePassDetail extends StudentInfo implements java.io.Serializable 
     }
     private String destination;
     private String emergencyContact;
-    @T4.b_2("OutHourFrom")
+    @b_2("OutHourFrom")
     private String fromHour;
-    @T4.b_2("OutMinFrom")
+    @b_2("OutMinFrom")
     private String fromMinute;
     private String gatePassType;
     private String hostelId;
     private String returnDate;
-    @T4.b_2("InHourFrom")
+    @b_2("InHourFrom")
     private String toHour;
-    @T4.b_2("InMinFrom")
+    @b_2("InMinFrom")
     private String toMinute;
-    // the rest of the request as stored, which the request screen's form shows on Edit
-    @T4.b_2("OutAMPM")
-    public String outAmPm;
-    @T4.b_2("InAMPM")
-    public String inAmPm;
-    @T4.b_2("StudType")
-    public String studentType;
-    @T4.b_2("PurposeID")
-    public String purposeId;
-    @T4.b_2("PurposeOther")
-    public String purposeOther;
-    @T4.b_2("Remarks")
-    public String remarks;
+    // the rest of the request as stored, which the request screen's form shows on Edit: the keys
+    // and names GatePassRequest sends them under
+    @b_2("OutAMPM")
+    private String outAmpm;
+    @b_2("InAMPM")
+    private String inAmpm;
+    @b_2("StudType")
+    private String studType;
+    @b_2("PurposeID")
+    private String purposeId;
+    @b_2("PurposeOther")
+    private String purposeOther;
+    @b_2("Remarks")
+    private String remarks;
 
     public String getAddress() {
         return this.address;
@@ -75,5 +78,29 @@ public class GatePassDetail extends StudentInfo implements java.io.Serializable 
 
     public String getToMinute() {
         return this.toMinute;
+    }
+
+    public String getOutAmpm() {
+        return this.outAmpm;
+    }
+
+    public String getInAmpm() {
+        return this.inAmpm;
+    }
+
+    public String getStudType() {
+        return this.studType;
+    }
+
+    public String getPurposeId() {
+        return this.purposeId;
+    }
+
+    public String getPurposeOther() {
+        return this.purposeOther;
+    }
+
+    public String getRemarks() {
+        return this.remarks;
     }
 }

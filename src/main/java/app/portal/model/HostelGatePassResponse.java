@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import app.portal.serialization.ColumnAlias;
+import com.melmetra.renrerix.data.model.GatePassRequestDetails;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import model.GatePassDetail;
@@ -18,7 +19,7 @@ public final class HostelGatePassResponse extends BaseResponse {
     private List<GatePassDetail> gatePassDetailList = null;
 
     @ColumnAlias("gatePassAllRequestList")
-    private List<com.melmetra.renrerix.data.model.GatePassRequestDetails> gatePassAllRequestList = null;
+    private List<GatePassRequestDetails> gatePassAllRequestList = null;
 
     @ColumnAlias("showStudentRequestDetails")
     private StudentRequestDetails showStudentRequestDetails = null;
@@ -66,7 +67,7 @@ public final class HostelGatePassResponse extends BaseResponse {
         }
     }
 
-    public final List<com.melmetra.renrerix.data.model.GatePassRequestDetails> getGatePassAllRequestList() {
+    public final List<GatePassRequestDetails> getGatePassAllRequestList() {
         return this.gatePassAllRequestList;
     }
 

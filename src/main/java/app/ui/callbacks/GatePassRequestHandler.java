@@ -6,6 +6,7 @@ import app.portal.model.CourseItem;
 import app.portal.model.GatePassDetails;
 import app.portal.model.HostelGatePassResponse;
 import app.portal.model.StudentHostelDetails;
+import app.portal.model.StudentInfo;
 import app.portal.model.StudentType;
 import app.ui.binding.GatePassBinding;
 import app.ui.observers.BaseViewModel;
@@ -15,7 +16,6 @@ import app.viewmodel.GatePassViewModel;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.RequestGatePassActivity;
-import model.GatePassDetail;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -129,13 +129,13 @@ public final class GatePassRequestHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 requestGatePassActivity.showSnackBar(root, string);
             }
-            GatePassDetail studentInfo = requestGatePassActivity.gatePassDetail;
-            // The follow-up request is only sent for a pass being edited (the "data" extra).
+            StudentInfo studentInfo = requestGatePassActivity.studentInfo;
+            // The follow-up request is only sent once studentInfo has been set on the activity.
             if (studentInfo != null) {
                 GatePassViewModel gatePassViewModel = (GatePassViewModel) requestGatePassActivity.getViewModel();
-                String studentId = studentInfo.getGatePassNo();
+                String studentId = studentInfo.getStudentId();
                 Intrinsics.checkNotNull(studentId);
-                // The pass number must be a decimal integer; a non-numeric one throws
+                // The student id must be a decimal integer; a non-numeric id throws
                 // NumberFormatException here.
                 int parseInt = Integer.parseInt(studentId);
                 // When offline, loading is cleared and no request is made, so nothing reports the

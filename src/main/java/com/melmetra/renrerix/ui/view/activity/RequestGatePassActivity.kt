@@ -23,6 +23,7 @@ import model.GatePassDetail
 import app.portal.model.GatePassDetails
 import app.portal.model.GatePassRequest
 import app.portal.model.StudentHostelDetails
+import app.portal.model.StudentInfo
 import app.portal.model.UserSession
 import util.StringUtils
 import app.viewmodel.GatePassViewModel
@@ -43,6 +44,8 @@ class RequestGatePassActivity : BaseActivity<GatePassViewModel, GatePassBinding>
     @JvmField var hostelMap: LinkedHashMap<CharSequence, Any>? = null
     @JvmField var userSession: UserSession? = null
     @JvmField var gatePassDetail: GatePassDetail? = null
+    /** What GatePassRequestHandler looks the pass up by: its id is the edited pass's number. */
+    @JvmField var studentInfo: StudentInfo? = null
     @JvmField var academicInfo: GatePassDetails = GatePassDetails(0)
     @JvmField var loginInfo: StudentHostelDetails = StudentHostelDetails(0)
     var pendingCount: Int = 0
@@ -82,6 +85,7 @@ class RequestGatePassActivity : BaseActivity<GatePassViewModel, GatePassBinding>
         if (getIntent().getExtras() != null) {
             val studentDetail = getIntent().getSerializableExtra("data")
             gatePassDetail = studentDetail as GatePassDetail
+            studentInfo = StudentInfo().also { it.setStudentId(gatePassDetail!!.getGatePassNo()) }
         }
     }
 
