@@ -148,6 +148,14 @@ public class CampusJobsTest {
         d.tap("Search");
         show("46 pending");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("28/12/2026", out.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))));
+        // the date filter: January 2027 lists its pass only, not one of March
+        add("gatePasses", "{GatePassNo: '11', IDNO: '101', fromDate: '15/01/2027', toDate: '16/01/2027', PurposeID: '2', status: 'PENDING', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '12', IDNO: '101', fromDate: '10/03/2027', toDate: '11/03/2027', PurposeID: '2', status: 'PENDING', _approver: '41'}");
+        pickDate(R.id.tv_from_date, LocalDate.of(2027, 1, 1));
+        pickDate(R.id.tv_to_date, LocalDate.of(2027, 1, 31));
+        d.tap("Search");
+        show("46 dates");
+        assertTrue(d.text(), d.texts().contains("15/01/2027") && !d.texts().contains("10/03/2027") && !d.texts().contains("28/12/2026"));
     }
 
     @Test public void job47_gatePassApproval() {
@@ -155,6 +163,7 @@ public class CampusJobsTest {
         add("gatePasses", "{GatePassNo: '9', id: '9', requestId: '9', typeId: '102', IDNO: '102', name: 'Student Two', OutDate: '27/12/2026', InDate: '29/12/2026', fromDate: '27/12/2026',"
                 + " toDate: '29/12/2026', PurposeID: '2', remarks: 'Eye checkup', Remarks: 'Eye checkup', status: 'PENDING', hodStatus: 'APPROVED', directorStatus: 'PENDING',"
                 + " wardenStatus: 'PENDING', appliedDate: '15/12/2026 09:30:00 AM', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '10', IDNO: '102', name: 'Student Two', fromDate: '02/12/2026', toDate: '03/12/2026', PurposeID: '2', status: 'APPROVED', _approver: '41'}");
         d.openTile("67");
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
@@ -165,7 +174,11 @@ public class CampusJobsTest {
         d.click(R.id.tv_status);
         choose("Pending");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Medical", "Pending")));
-        d.clickInRow(R.id.recycler_view, 1, R.id.action_button);
+        // Search lists the pending Medical pass only, not the Home visit one nor the approved one
+        d.tap("Search");
+        show("47 searched");
+        assertTrue(d.text(), d.texts().contains("27/12/2026") && !d.texts().contains("20/12/2026") && !d.texts().contains("02/12/2026"));
+        d.clickInRow(R.id.recycler_view, 0, R.id.action_button);
         assertEquals("GatePassApprovalActivity", AppDriver.name(d.screen));
         show("47 request");
         // the student, the out and in dates, and each approval level's status under its label

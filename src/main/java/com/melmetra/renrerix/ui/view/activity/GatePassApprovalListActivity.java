@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Unit;
 
 import recycler.GatePassApprovalListAdapter;
 
@@ -62,6 +65,18 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
     public final String selectedStatus() {
         Object code = statusMap != null && spiStatus != null ? statusMap.get(spiStatus.getText().toString()) : null;
         return code != null ? (String) code : "";
+    }
+
+    /** The id (typeMap's key) of the purpose picked, or "" for all. */
+    public final String selectedPurpose() {
+        if (typeMap != null) {
+            for (Map.Entry<String, String> entry : typeMap.entrySet()) {
+                if (entry.getValue().equals(spiPurpose.getText().toString())) {
+                    return entry.getKey();
+                }
+            }
+        }
+        return "";
     }
 
     public final void showProgress(boolean show) {
@@ -104,8 +119,14 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
                 getCommon().showSelectionDialog(this, new ArrayList<String>(statusMap.keySet()), "Select Status", new GatePassFilterListener(this, 1));
             }
         });
-        // Search reloads the list for the signed-in warden with the chosen filters.
-        getBinding().searchButton.setOnClickListener(v -> new GatePassObserver(this, 4).invoke(attachment));
+        // Search reloads the list for the signed-in warden with the chosen filters, over this
+        // screen's range (a month back to today).
+        getBinding().searchButton.setOnClickListener(v -> {
+            fromDate = defaultDate(true);
+            toDate = defaultDate(false);
+            selectedPurpose = selectedPurpose();
+            new GatePassObserver(this, 4).invoke(attachment);
+        });
 
         getViewModel().errorMessage.e(this, new ObserverAdapter(0, new GatePassObserver(this, 0)));
         getViewModel().isLoading.e(this, new ObserverAdapter(0, new GatePassObserver(this, 1)));
@@ -117,7 +138,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
             if (user != null) {
                 getViewModel().loadGatePassData(Integer.parseInt(((Attachment) user).getUserId()), Integer.parseInt(((Attachment) user).getOrganizationId()));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 }
