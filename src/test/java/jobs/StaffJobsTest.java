@@ -380,20 +380,29 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("12/12/2026") && shows("Workload not available"));
     }
 
-    /** Session, college, department and faculty picked in turn; the faculty's classes are listed once each (with a second course the test adds); a faculty the test adds, without classes, shows a message and none of them. */
+    /** Session, college, department and faculty picked in turn; the faculty's classes are listed once each with their day (with a second course and a second class the test adds); a faculty the test adds, without classes, shows a message and none of them. */
     @Test public void job76_workloadDeptWise() {
         admin();
         com.google.gson.JsonObject f = d.server.records("staff").get(0).deepCopy();
         for (String[] kv : new String[][] {{"UA_FULLNAME", "Dr. Ravi Kumar"}, {"UA_NO", "78"}, {"_uaNo", "78"}}) f.addProperty(kv[0], kv[1]);
         d.server.records("staff").add(f);
         d.server.records("facultyCourses").add(course("302", "Discrete Mathematics"));
+        // a second Data Structures class, on Thursday
+        com.google.gson.JsonObject thu = d.server.records("timetable").get(0).deepCopy();
+        thu.addProperty("Day", "Thursday");
+        thu.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureTime", "14:00-15:00");
+        d.server.records("timetable").add(thu);
         opens("50", "FacultyWorkloadDeptWiseActivity", "Faculty work load department wise");
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
         pick(R.id.tv_dept, "Computer Science");
         pick(R.id.tv_faculty, "Dr. Faculty One");
         show("76");
-        assertTrue(d.report(), once("Data Structures (CS301)") && shows("09:00-10:00") && once("Discrete Mathematics (MA302)"));
+        // each class once, with its day
+        assertTrue(d.report(), java.util.Collections.frequency(d.texts(), "Data Structures (CS301)") == 2 && once("Discrete Mathematics (MA302)"));
+        for (String[] row : new String[][] {{"Data Structures (CS301)", "Monday", "09:00-10:00"}, {"Data Structures (CS301)", "Thursday", "14:00-15:00"}, {"Discrete Mathematics (MA302)", "Wednesday", "10:00-11:00"}}) {
+            assertTrue(d.report(), java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList(row)) >= 0);
+        }
         pick(R.id.tv_faculty, "Dr. Ravi Kumar");
         show("76 none");
         assertTrue(d.report(), shows("Faculty details department wise not available") && !shows("Data Structures (CS301)"));

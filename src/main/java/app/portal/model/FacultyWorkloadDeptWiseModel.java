@@ -62,6 +62,10 @@ public final class FacultyWorkloadDeptWiseModel {
         return slot;
     }
 
+    public final String getTimeTableDate() {
+        return timeTableDate;
+    }
+
     /**
      * Two instances are equal only when all 11 fields match, with null equal to null. The order of
      * comparison matches hashCode.

@@ -49,6 +49,7 @@ public class FacultyWorkLoadDeptBindingImpl extends FacultyWorkLoadDeptBinding {
             ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.workload.getCourseName());
             ((android.widget.TextView) this.e.findViewById(R.id.tv_slot)).setText(this.workload.getSlot());
             ((android.widget.TextView) this.e.findViewById(R.id.tv_branch)).setText(this.workload.getBranch());
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_date)).setText(this.workload.getTimeTableDate());
         }
     }
 
