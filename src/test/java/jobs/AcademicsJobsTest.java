@@ -75,12 +75,19 @@ public class AcademicsJobsTest {
         // two more Discrete Mathematics lectures attended: 4 of 6 there (66 %), 8 of 11 in all (72 %)
         d.server.records("attendanceMarks").add(mark("302", "07/12/2026", "P"));
         d.server.records("attendanceMarks").add(mark("302", "08/12/2026", "P"));
+        // a course of the test's own, attended once: 9 of 12 in all (75 %)
+        d.server.records("courses").add(JsonParser.parseString("{CourseNo:'303',CourseName:'Operating Systems',CourseCode:'CS303',_idNo:['101'],_sessionName:'2026-27 ODD'}").getAsJsonObject());
+        d.server.records("attendanceMarks").add(mark("303", "09/12/2026", "P"));
         d.launch();
         d.signIn("student1", "Student@123");
         d.openTile("Attendance");
-        shows("AttendanceActivity", "Attendance", "72", "301", "80%", "302", "66%");
+        shows("AttendanceActivity", "Attendance", "75");
+        // each subject's row: its name, number and share
+        for (String[] row : new String[][] {{"Data Structures", "301", "80%"}, {"Discrete Mathematics", "302", "66%"}, {"Operating Systems", "303", "100%"}}) {
+            assertTrue(seen(), java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList(row)) >= 0);
+        }
         // a subject's row opens its day-wise attendance
-        d.tap("302");
+        d.tap("Discrete Mathematics");
         shows("AttendanceDetailActivity", "Attendance Detail", "01/12/2026", "Period 1", "Present", "03/12/2026", "Absent");
     }
 

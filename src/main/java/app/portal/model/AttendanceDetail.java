@@ -6,9 +6,14 @@ public class AttendanceDetail extends AttendanceRecord implements java.io.Serial
     private int percentage;
     private String session;
     private String courseNo;
+    private String courseName;
 
     public String getCourseNo() {
         return this.courseNo;
+    }
+
+    public String getCourseName() {
+        return this.courseName;
     }
 
     public int getPercentage() {

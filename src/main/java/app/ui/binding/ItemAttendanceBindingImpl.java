@@ -56,7 +56,8 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x6L) != 0L && this.attendanceDetail != null) {
-            // the row shows its course and its attendance percentage
+            // the row shows its course, by name and number, and its attendance percentage
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.attendanceDetail.getCourseName());
             ((android.widget.TextView) this.e.findViewById(com.melmetra.renrerix.R.id.course_no)).setText(this.attendanceDetail.getCourseNo());
             ((android.widget.TextView) this.e.findViewById(com.melmetra.renrerix.R.id.percentage)).setText(this.attendanceDetail.getPercentage() + "%");
         }
