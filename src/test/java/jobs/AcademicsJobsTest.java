@@ -196,15 +196,21 @@ public class AcademicsJobsTest {
 
     @Test public void job21_hallTicket() {
         d = new AppDriver();
-        // student2's exam in the session
-        d.server.records("hallTickets").add(JsonParser.parseString("{IDNO:'102',REGNO:'REG102',STUDNAME:'Student Two',SESSIONNO:'21',SEMESTERNO:1,SEMESTER:'I',"
+        // student2's exam in a session of the test's own, beside the seeded one
+        JsonObject session = d.server.records("sessions").get(2).deepCopy();
+        for (String k : new String[] {"SessionNo", "sessionNo"}) session.addProperty(k, "22");
+        session.addProperty("SessionName", "2026-27 SUMMER");
+        d.server.records("sessions").add(session);
+        d.server.records("hallTickets").add(JsonParser.parseString("{IDNO:'102',REGNO:'REG102',STUDNAME:'Student Two',SESSIONNO:'22',SEMESTERNO:1,SEMESTER:'I',"
                 + "DEGREENAME:'B.Tech',COLLEGENAME:'College of Engineering',COURSENAME:'Engineering Physics',CCODE:'PH101',EXAMDATE:'18/01/2027',"
                 + "SLOTNAME:'AN',SEATNO:'B-07',EXAMNAME:'End Semester',EXAMNO:1}").getAsJsonObject());
         d.launch();
         d.signIn("student2", "Student@123");
         d.openTile("Hall Ticket");
-        shows("SessionActivity", "SessionNo: 21");
-        d.tap(d.texts().stream().filter(t -> t.contains("SessionNo: 21")).findFirst().get());
+        // each session by its name, as the other session lists show it
+        shows("SessionActivity", "2026-27 ODD", "2026-27 SUMMER");
+        assertFalse(seen(), d.text().contains("SessionNo"));
+        d.tap("2026-27 SUMMER");
         // the ticket's exam: course, code, date and slot
         shows("StudentHallTicketActivity", "Exam hall ticket", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
         // the download: the ticket's PDF is asked for with the exam's fields and saved

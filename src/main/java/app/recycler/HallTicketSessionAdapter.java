@@ -1,5 +1,6 @@
 package app.recycler;
 
+import app.portal.model.ExamSchedule;
 import app.ui.binding.ItemListRowBinding;
 import app.ui.callbacks.SessionHolder;
 import app.ui.click.ItemClickListener;
@@ -13,7 +14,7 @@ public final class HallTicketSessionAdapter extends ListRowAdapter<Object> {
 
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object session, int position) {
-        binding.show(describe(session), null, null);
+        binding.show(((ExamSchedule) session).getSessionName(), null, null);
         holder.a.setOnClickListener(new ItemClickListener(this, position, 9));
     }
 }

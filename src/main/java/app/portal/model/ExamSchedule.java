@@ -10,6 +10,8 @@ public class ExamSchedule implements java.io.Serializable {
     private String schemeNo;
     private String semesterNo;
     private String sessionNo;
+    @T4.b_2("SessionName")
+    private String sessionName;
 
     public String getBranchNo() {
         return this.branchNo;
@@ -41,5 +43,9 @@ public class ExamSchedule implements java.io.Serializable {
 
     public String getExamNo() {
         return this.examNo;
+    }
+
+    public String getSessionName() {
+        return this.sessionName;
     }
 }
