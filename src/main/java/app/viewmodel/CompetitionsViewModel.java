@@ -22,10 +22,10 @@ public final class CompetitionsViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 openCompetitions = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 closedCompetitions = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 upcomingCompetitions = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 register = new androidx.lifecycle.B_2();
 
     // Streams the competitions screens observe.
-    public final androidx.lifecycle.B_2 registeredCompetitions = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 register = registeredCompetitions; // the save's answer, as CompetitionCallback posts it
+    public final androidx.lifecycle.B_2 registeredCompetitions = register; // the save's answer, as CompetitionCallback posts it to register
     public final androidx.lifecycle.B_2 actionResult = competitionList; // the list as competitionList receives it
 
     public CompetitionsViewModel(CompetitionsRepository competitionsRepository) {

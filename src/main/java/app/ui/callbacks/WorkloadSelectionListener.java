@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picks on the date-wise workload screen; type 0 is a session pick, any other value is a
- * college pick.
+ * department pick.
+ * That second pick is the college pick, as FacultyWorkloadDateWiseActivity names it.
  */
 public final class WorkloadSelectionListener implements TextCallback {
     public final int type;
@@ -81,7 +82,8 @@ public final class WorkloadSelectionListener implements TextCallback {
                 facultyWorkloadDateWiseViewModel.setNetworkAvailable(false);
                 return;
             }
-            // A college pick clears the old workload and stores the college's departmentNo.
+            // A department pick clears the old workload and stores the department number.
+            // That is the college pick: the picked college's record gives departmentNo.
             default: {
                 facultyWorkloadDateWiseActivity.clearWorkload();
                 ((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).departmentText.setText(str);
