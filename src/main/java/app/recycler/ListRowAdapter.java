@@ -1,12 +1,15 @@
 package app.recycler;
 
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
 
+import app.portal.model.DataItem;
 import app.ui.binding.ItemListRowBinding;
 
 import com.melmetra.renrerix.R;
@@ -15,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Base of the adapters that show each item in a plain list row (item_list_row through
@@ -65,7 +69,7 @@ public abstract class ListRowAdapter<T> extends f_2 {
     protected abstract void bind(ListRowViewHolder holder, ItemListRowBinding binding, T item, int position);
 
     /** Hands a list screen's adapter to the layout's recycler_view, as its binding's adapter expression does. */
-    public static void showList(android.view.View root, Object adapter) {
+    public static void showList(View root, Object adapter) {
         RecyclerView list = root.findViewById(R.id.recycler_view);
         if (list != null && adapter != null && list.getAdapter() != adapter) {
             list.setAdapter((RecyclerView.Adapter) adapter);
@@ -76,8 +80,8 @@ public abstract class ListRowAdapter<T> extends f_2 {
      * Shows an item's filled properties in the row's tv_title, for item bindings that show the
      * whole item.
      */
-    public static void showItem(android.view.View root, Object item) {
-        android.widget.TextView title = root.findViewById(R.id.tv_title);
+    public static void showItem(View root, Object item) {
+        TextView title = root.findViewById(R.id.tv_title);
         if (title != null) {
             title.setText(describe(item));
         }
@@ -103,18 +107,18 @@ public abstract class ListRowAdapter<T> extends f_2 {
         if (record == null) {
             return;
         }
-        if (record instanceof app.portal.model.DataItem) {
+        if (record instanceof DataItem) {
             // a key/value entry: its key and its value, as the other key/value rows show them
-            app.portal.model.DataItem entry = (app.portal.model.DataItem) record;
+            DataItem entry = (DataItem) record;
             lines.append(lines.length() > 0 ? "\n" : "").append(entry.getKey()).append(": ").append(entry.getValue());
             return;
         }
-        if (record instanceof java.util.Map) {
+        if (record instanceof Map) {
             // a record the model keeps as plain JSON: its fields in the order sent
-            for (Object entry : ((java.util.Map<?, ?>) record).entrySet()) {
-                Object value = ((java.util.Map.Entry<?, ?>) entry).getValue();
-                if (value != null && !(value instanceof List) && String.valueOf(value).length() > 0 && !"Photo".equalsIgnoreCase(String.valueOf(((java.util.Map.Entry<?, ?>) entry).getKey()))) {
-                    lines.append(lines.length() > 0 ? "\n" : "").append(((java.util.Map.Entry<?, ?>) entry).getKey()).append(": ").append(value);
+            for (Object entry : ((Map<?, ?>) record).entrySet()) {
+                Object value = ((Map.Entry<?, ?>) entry).getValue();
+                if (value != null && !(value instanceof List) && String.valueOf(value).length() > 0 && !"Photo".equalsIgnoreCase(String.valueOf(((Map.Entry<?, ?>) entry).getKey()))) {
+                    lines.append(lines.length() > 0 ? "\n" : "").append(((Map.Entry<?, ?>) entry).getKey()).append(": ").append(value);
                 }
             }
             return;

@@ -23,7 +23,7 @@ public final class GrievanceAddViewModel extends BaseViewModel {
     public final B_2 messageState = new B_2();
     /** The details screen's message when a grievance has no details (its layout shows it). */
     public final g_2 emptyViewMessage = new g_2();
-    /** The details screen's flag: true once its replies are listed (the progress is BaseViewModel's isLoading). */
+    /** The details screen's flag: true once its replies are listed, which its binding then shows in place of emptyViewMessage (the progress is BaseViewModel's isLoading). */
     public final g_2 loading = new g_2();
 
     public GrievanceAddViewModel(GrievanceRepository repository) {

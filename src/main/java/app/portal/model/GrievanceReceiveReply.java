@@ -4,9 +4,9 @@ package app.portal.model;
 // name the row's click uses; the screen it opens reads it as GrievanceData.
 public class GrievanceReceiveReply extends model.GrievanceData {
     // a reply and its date, when the list is the replies the details page shows
-    @com.google.gson.annotations.SerializedName("REPLY")
+    @T4.b_2("REPLY")
     private String reply;
-    @com.google.gson.annotations.SerializedName("REPLY_DATE")
+    @T4.b_2("REPLY_DATE")
     private String replyDate;
 
     public String getReply() {

@@ -26,7 +26,7 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
     }
 
     private GrievanceDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 2, (IncludedToolbarBinding) bindings[1]);
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }
@@ -87,6 +87,14 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
             p(0, message);
             ((android.widget.TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
         }
+        if ((dirtyFlags & 0x54L) != 0L && this.mViewModel != null) {
+            // the view model's loading: true once the replies are listed, false shows emptyViewMessage instead
+            androidx.databinding.g_2 loading = ((app.viewmodel.GrievanceAddViewModel) this.mViewModel).loading;
+            p(1, loading);
+            boolean listed = androidx.databinding.n_2.m((Boolean) loading.get());
+            this.e.findViewById(R.id.recycler_view).setVisibility(listed ? View.VISIBLE : View.GONE);
+            this.e.findViewById(R.id.error_message).setVisibility(listed ? View.GONE : View.VISIBLE);
+        }
         app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
         this.includeToolbar.d();
     }
@@ -115,11 +123,11 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        if (localFieldId != 0) {
+        if (localFieldId > 1) {
             return false;
         }
         synchronized (this) {
-            this.mDirtyFlags |= 0x20L;
+            this.mDirtyFlags |= localFieldId == 0 ? 0x20L : 0x40L;
         }
         return true;
     }
