@@ -75,12 +75,19 @@ public class AcademicsJobsTest {
         // two more Discrete Mathematics lectures attended: 4 of 6 there (66 %), 8 of 11 in all (72 %)
         d.server.records("attendanceMarks").add(mark("302", "07/12/2026", "P"));
         d.server.records("attendanceMarks").add(mark("302", "08/12/2026", "P"));
+        // a course of the test's own, attended once: 9 of 12 in all (75 %)
+        d.server.records("courses").add(JsonParser.parseString("{CourseNo:'303',CourseName:'Operating Systems',CourseCode:'CS303',_idNo:['101'],_sessionName:'2026-27 ODD'}").getAsJsonObject());
+        d.server.records("attendanceMarks").add(mark("303", "09/12/2026", "P"));
         d.launch();
         d.signIn("student1", "Student@123");
         d.openTile("Attendance");
-        shows("AttendanceActivity", "Attendance", "72", "301", "80%", "302", "66%");
+        shows("AttendanceActivity", "Attendance", "75");
+        // each subject's row: its name, number and share
+        for (String[] row : new String[][] {{"Data Structures", "301", "80%"}, {"Discrete Mathematics", "302", "66%"}, {"Operating Systems", "303", "100%"}}) {
+            assertTrue(seen(), java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList(row)) >= 0);
+        }
         // a subject's row opens its day-wise attendance
-        d.tap("302");
+        d.tap("Discrete Mathematics");
         shows("AttendanceDetailActivity", "Attendance Detail", "01/12/2026", "Period 1", "Present", "03/12/2026", "Absent");
     }
 
@@ -189,15 +196,21 @@ public class AcademicsJobsTest {
 
     @Test public void job21_hallTicket() {
         d = new AppDriver();
-        // student2's exam in the session
-        d.server.records("hallTickets").add(JsonParser.parseString("{IDNO:'102',REGNO:'REG102',STUDNAME:'Student Two',SESSIONNO:'21',SEMESTERNO:1,SEMESTER:'I',"
+        // student2's exam in a session of the test's own, beside the seeded one
+        JsonObject session = d.server.records("sessions").get(2).deepCopy();
+        for (String k : new String[] {"SessionNo", "sessionNo"}) session.addProperty(k, "22");
+        session.addProperty("SessionName", "2026-27 SUMMER");
+        d.server.records("sessions").add(session);
+        d.server.records("hallTickets").add(JsonParser.parseString("{IDNO:'102',REGNO:'REG102',STUDNAME:'Student Two',SESSIONNO:'22',SEMESTERNO:1,SEMESTER:'I',"
                 + "DEGREENAME:'B.Tech',COLLEGENAME:'College of Engineering',COURSENAME:'Engineering Physics',CCODE:'PH101',EXAMDATE:'18/01/2027',"
                 + "SLOTNAME:'AN',SEATNO:'B-07',EXAMNAME:'End Semester',EXAMNO:1}").getAsJsonObject());
         d.launch();
         d.signIn("student2", "Student@123");
         d.openTile("Hall Ticket");
-        shows("SessionActivity", "SessionNo: 21");
-        d.tap(d.texts().stream().filter(t -> t.contains("SessionNo: 21")).findFirst().get());
+        // each session by its name, as the other session lists show it
+        shows("SessionActivity", "2026-27 ODD", "2026-27 SUMMER");
+        assertFalse(seen(), d.text().contains("SessionNo"));
+        d.tap("2026-27 SUMMER");
         // the ticket's exam: course, code, date and slot
         shows("StudentHallTicketActivity", "Exam hall ticket", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
         // the download: the ticket's PDF is asked for with the exam's fields and saved
