@@ -220,6 +220,10 @@ public class StaffJobsTest {
         assertEquals("MarkExamAttendanceActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207") && shows("Select All"));
         assertEquals("3 / 0 / 3", totals());
+        // Update lies below the title, the four totals, Select All and the first student's row (name and tick box)
+        int updateTop = place(d.screen.findViewById(R.id.fb_pending))[0];
+        for (int id : new int[] {R.id.tv_total_student, R.id.tv_total_present, R.id.tv_total_absent, R.id.tv_total_absent_update, R.id.cb_select_all}) assertTrue(d.report(), place(d.screen.findViewById(id))[1] <= updateTop);
+        assertTrue(d.report(), place(shown("Mark Exam Attendance"))[1] <= updateTop && place(row("Student One"))[1] <= updateTop);
         d.click(R.id.fb_pending);
         assertTrue(d.report(), shows("Please select student..!"));
         tick("Meena Iyer");
@@ -234,6 +238,19 @@ public class StaffJobsTest {
         d.tap("OK");
         show("82 reloaded");
         assertEquals("3 / 2 / 1", totals());
+        // Select All ticks every student; Update marks them all present
+        d.tap("Select All");
+        d.click(R.id.fb_pending);
+        show("82 all");
+        assertTrue(d.report(), shows("Attendance Marked Successfully"));
+        assertEquals("Present", seat.get("ATTENDANCE").getAsString());
+    }
+
+    /** A view's top and bottom in the window, as the app laid it out. */
+    private static int[] place(android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new int[] {at[1], at[1] + v.getHeight()};
     }
 
     /** The exam room's totals: students / present / absent. */
@@ -413,13 +430,29 @@ public class StaffJobsTest {
         return c;
     }
 
+    /** The first view showing this text. */
+    private android.view.View shown(String text) {
+        java.util.ArrayList<android.view.View> hits = new java.util.ArrayList<>();
+        d.screen.getWindow().getDecorView().findViewsWithText(hits, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(text + " not shown:\n" + d.report(), !hits.isEmpty());
+        return hits.get(0);
+    }
+
+    /** The exam list's row that shows this text, the list scrolled down to it as a user would. */
+    private android.view.View row(String rowText) {
+        androidx.recyclerview.widget.RecyclerView list = ((app.ui.binding.AttendanceBinding) ((com.melmetra.renrerix.ui.view.activity.MarkExamAttendanceActivity) d.screen).getViewBinding()).mboundView6;
+        for (int i = 0; i < 10 && !d.texts().contains(rowText); i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            d.settle();
+        }
+        android.view.View v = shown(rowText);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+        return v;
+    }
+
     /** Ticks the tick box in the list row that shows this text. */
     private void tick(String rowText) {
-        android.view.View v = d.screen.getWindow().getDecorView();
-        java.util.ArrayList<android.view.View> hits = new java.util.ArrayList<>();
-        v.findViewsWithText(hits, rowText, android.view.View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(rowText + " not shown:\n" + d.report(), !hits.isEmpty());
-        for (v = hits.get(0); !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView); ) v = (android.view.View) v.getParent();
+        android.view.View v = row(rowText);
         java.util.ArrayList<android.view.View> boxes = new java.util.ArrayList<>();
         for (android.view.View c : v.getTouchables()) if (c instanceof android.widget.CheckBox) boxes.add(c);
         assertTrue("no tick box in the row of " + rowText + ":\n" + d.report(), boxes.size() == 1);

@@ -16,14 +16,15 @@ import com.melmetra.renrerix.R;
 
 /**
  * Exam attendance marking screen: search, the save-mode counts and the update-mode count, select
- * all, the save, update and scan buttons, the included toolbar and empty state, and the variables
+ * all, the save and update buttons, the included toolbar and empty state, and the variables
  * its subclass binds. The subclass and the screen name some views differently; both names are held.
  */
 public abstract class AttendanceBindingBase extends androidx.databinding.n_2 {
     public final View root;
     public final Button btnSave;
     public final View btnUpdate;
-    public final FloatingActionButton btnScan;
+    /** The select-all box under the name the screen gives its select-all listener. */
+    public final CheckBox btnScan;
     public final CheckBox selectAllCheckBox;
     public final EditText etSearch;
     public final LinearLayout saveLayout;
@@ -46,7 +47,7 @@ public abstract class AttendanceBindingBase extends androidx.databinding.n_2 {
         this.root = root;
         this.btnSave = btnSubmit;
         this.btnUpdate = root.findViewById(R.id.fb_pending);
-        this.btnScan = fabScanner;
+        this.btnScan = cbSelectAll;
         this.selectAllCheckBox = cbSelectAll;
         this.etSearch = edtSearch;
         this.saveLayout = llCount;
