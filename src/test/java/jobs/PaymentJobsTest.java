@@ -134,7 +134,7 @@ public class PaymentJobsTest {
             d.server.records("installments").add(new Gson().fromJson("{\"IDNO\": \"101\", \"SEMESTERNO\": \"3\", \"RECIPTCODE\": \"TF\", \"INSTALMENT_NO\": \"" + n + "\", \"INSTALL_NO\": \"" + n + "\", "
                     + "\"DUE_DATE\": \"30/0" + n + "/2027\", \"INSTALL_AMOUNT\": \"5000\", \"DEMAND_NO\": \"700" + n + "\"}", JsonObject.class));
         }
-        d.signIn("student1", "Student@123");
+        Activity home = d.signIn("student1", "Student@123");
         d.openTile("65");
         try {
             d.click(R.id.tv_receipt_type);
@@ -187,6 +187,29 @@ public class PaymentJobsTest {
             d.follow();
             assertEquals("PaymentStatusActivity", AppDriver.name(d.screen));
             assertShows(d, "Payment failed");
+            d.screen = online;
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Exam Fee"); // after the plan, another fee: the plan's rows, count and Pay are gone
+            System.out.println("JOB 24 after the plan\n" + d.report());
+            assertShows(d, "Exam Fee: 2000.0");
+            assertTrue(d.report(), !d.texts().contains("Instalment 1, due 30/09/2026: 25000") && !d.texts().contains("4") && !d.texts().contains("Pay installment"));
+            JsonObject student = d.server.records("feeStudents").get(0); // part payment on, from 500; the tile opened again
+            student.addProperty("PARTIAL_PAYMENT_FLAG", 1);
+            student.addProperty("MIN_AMOUNT_PARTIAL_PAYMENT", "500");
+            d.screen = home;
+            d.openTile("65");
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Exam Fee");
+            d.click(R.id.tv_semester);
+            choose(d, "III");
+            d.type(R.id.amount_input, "3000"); // a part payment: more than the fee is refused
+            d.tap("Pay");
+            assertShows(d, "Amount should not more than 2000.0");
+            d.type(R.id.amount_input, "500");
+            d.tap("Pay");
+            JsonObject part = d.server.records("payments").get(4);
+            assertEquals(part.toString(), "7020", part.get("DM_NO").getAsString()); // the Exam Fee's demand
+            assertEquals("500.0", part.get("AMOUNT").getAsString());
         } finally {
             d.stop();
         }

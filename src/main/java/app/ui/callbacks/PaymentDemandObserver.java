@@ -65,6 +65,7 @@ public final class PaymentDemandObserver extends Lambda implements Function1 {
             Objects.requireNonNull(receiptType);
             viewModel.receiptType = receiptType;
             ((OnlinePaymentViewModel) activity.getViewModel()).lastSessionId = ((FeeDemand) list.get(0)).getSessionNo();
+            activity.dmNo = ((FeeDemand) list.get(0)).getDemandNo();
             // The payable amount starts equal to the total; part payment may later change it.
             double total = ((OnlinePaymentViewModel) activity.getViewModel()).totalAmount = outstandingValue + sum;
             ((OnlinePaymentViewModel) activity.getViewModel()).baseAmount = total;

@@ -77,7 +77,8 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public boolean isReceiptEnabled;
     public boolean isSemesterEnabled;
     public final ActivityResultLauncher resultLauncher;
-    // Read by OnlinePaymentClickListener and PaymentDemandObserver; the flags and minimum are set by OnlinePaymentHandler.
+    // Read by OnlinePaymentClickListener and PaymentDemandObserver; the flags and minimum are set by OnlinePaymentHandler,
+    // dmNo (the fee demand's number, sent with a part payment) by PaymentDemandObserver.
     public boolean isOnlinePayment;
     public boolean isPayEnabled;
     public boolean isPartPayment;
