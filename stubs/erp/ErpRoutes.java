@@ -691,15 +691,15 @@ final class ErpRoutes {
         list(t, "ViewElibrary/Get_Single_Elibrary", "ElibraryData!<eLibrary?bookno=BOOKNO; details!<eLibrary?bookno=BOOKNO; files<eLibraryFiles?bookno=BOOKNO");
         list(t, "ViewSyllabus/Get_Syllabus_List", "viewsyllabus<syllabus?courseno=COURSENO,sessionno=SESSIONNO");
         list(t, "LmsAssignment/Get_AssignmentList_By_Uano", "Assign<assignments?courseno=COURSENO,sessionno=SESSIONNO");
-        list(t, "LmsAssignment/Get_Detail_Of_AssignmentNo", "assignmentDetails!<assignments?asno=AS_NO; files<assignmentReplies?asno=AS_NO,_asker=IDNO; attachments<assignmentAttachments?asno=AS_NO");
+        list(t, "LmsAssignment/Get_Detail_Of_AssignmentNo", "assignmentDetails!<assignments?asno=AS_NO; files<assignmentReplyFiles?asno=AS_NO,_asker=IDNO; attachments<assignmentAttachments?asno=AS_NO");
         ErpServer.Handler assignmentDetails = t.get("LmsAssignment/Get_Detail_Of_AssignmentNo");
         t.put("LmsAssignment/Get_Detail_Of_AssignmentNo", (s, r) -> {
-            // the asker (named by the Bearer token) gets their own replies' files, and the last one's answer and date
+            // the asker (named by the Bearer token) gets their own replies' files, one row each, and the last reply's answer and date
             r.params.put("_asker", r.headers.getOrDefault("authorization", "").replace("Bearer ", ""));
             JsonObject o = assignmentDetails.handle(s, r);
-            for (JsonElement e : o.getAsJsonArray("files")) {
-                o.getAsJsonObject("assignmentDetails").add("Assignment_Answer", e.getAsJsonObject().get("DESCRIPTION"));
-                o.getAsJsonObject("assignmentDetails").add("Reply_Date", e.getAsJsonObject().get("Reply_Date"));
+            for (JsonObject e : s.find("assignmentReplies", "asno=AS_NO,_asker=IDNO", r)) {
+                o.getAsJsonObject("assignmentDetails").add("Assignment_Answer", e.get("DESCRIPTION"));
+                o.getAsJsonObject("assignmentDetails").add("Reply_Date", e.get("Reply_Date"));
             }
             return o;
         });
@@ -711,9 +711,18 @@ final class ErpRoutes {
             JsonObject rec = new JsonObject();
             for (Map.Entry<String, String> e : r.params.entrySet()) rec.addProperty(e.getKey(), e.getValue());
             rec.addProperty("Reply_Date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
-            // the reply's file as the details' files rows (Attachments) name it and point to it
-            rec.addProperty("FILE_NAME", r.get("files"));
-            rec.addProperty("STUD_REPLIED_ATTACHEMENT", s.baseUrl() + "Lms/" + r.get("files"));
+            // each file the reply sent, as the details' files rows (Attachments) name it and point to it
+            JsonArray files = new JsonArray();
+            for (String name : r.fileNames.getOrDefault("files", List.of())) {
+                JsonObject f = new JsonObject();
+                f.addProperty("AS_NO", r.get("AS_NO"));
+                f.addProperty("IDNO", r.get("IDNO"));
+                f.addProperty("FILE_NAME", name);
+                f.addProperty("STUD_REPLIED_ATTACHEMENT", s.baseUrl() + "Lms/" + name);
+                s.records("assignmentReplyFiles").add(f);
+                files.add(name);
+            }
+            rec.add("files", files);
             s.records("assignmentReplies").add(rec);
             return ErpServer.base(true, "Assignment Submitted Successfully");
         });

@@ -44,6 +44,8 @@ public final class ErpServer {
         public final Map<String, String> headers = new HashMap<>();
         /** The multipart file parts' bytes, by part name. */
         public final Map<String, byte[]> files = new HashMap<>();
+        /** Every multipart file part's file name, by part name, in the order sent (a part name may repeat). */
+        public final Map<String, List<String>> fileNames = new HashMap<>();
         public JsonElement body;
 
         Req(String method, String path) {
@@ -284,7 +286,7 @@ public final class ErpServer {
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(raw, StandardCharsets.UTF_8), req.params);
         } else if (type.startsWith("multipart/")) {
-            parseMultipart(raw, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), req.params, req.files);
+            parseMultipart(raw, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), req.params, req.files, req.fileNames);
         } else if (type.contains("json")) {
             req.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
             if (req.body.isJsonObject()) {
@@ -305,8 +307,8 @@ public final class ErpServer {
         }
     }
 
-    /** Text parts become params; a file part becomes its file name (and "name.size" its byte count), its bytes go to files. */
-    private static void parseMultipart(byte[] raw, String boundary, Map<String, String> into, Map<String, byte[]> files) {
+    /** Text parts become params; a file part becomes its file name (and "name.size" its byte count), its bytes go to files, its name joins fileNames. */
+    private static void parseMultipart(byte[] raw, String boundary, Map<String, String> into, Map<String, byte[]> files, Map<String, List<String>> fileNames) {
         String all = new String(raw, StandardCharsets.ISO_8859_1);
         for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
@@ -319,6 +321,7 @@ public final class ErpServer {
                 into.put(name, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
                 into.put(name + ".size", String.valueOf(body.length()));
                 files.put(name, body.getBytes(StandardCharsets.ISO_8859_1));
+                fileNames.computeIfAbsent(name, k -> new ArrayList<>()).add(into.get(name));
             } else {
                 into.put(name, new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

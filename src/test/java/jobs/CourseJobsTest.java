@@ -265,24 +265,26 @@ public class CourseJobsTest {
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Two queues, push costly");
-            sheet.findViewById(com.melmetra.renrerix.R.id.btn_attach).performClick();
-            d.settle();
             org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(d.screen);
-            android.content.Intent pick = sa.getNextStartedActivity();
-            assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
-            java.io.File f = new java.io.File(d.screen.getCacheDir(), "answer.pdf");
-            java.nio.file.Files.write(f.toPath(), "%PDF-1.4 answer".getBytes());
-            sa.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(f)));
-            d.settle();
-            shows(d, "AssignmentDetailsActivity", "answer.pdf");
+            for (String name : new String[] {"answer.pdf", "notes.pdf"}) { // two files, each picked through Attach
+                sheet.findViewById(com.melmetra.renrerix.R.id.btn_attach).performClick();
+                d.settle();
+                android.content.Intent pick = sa.getNextStartedActivity();
+                assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+                java.io.File f = new java.io.File(d.screen.getCacheDir(), name);
+                java.nio.file.Files.write(f.toPath(), "%PDF-1.4 answer".getBytes());
+                sa.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(f)));
+                d.settle();
+            }
+            shows(d, "AssignmentDetailsActivity", "answer.pdf", "notes.pdf");
             d.tap("Submit");
             shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
             List<JsonObject> replies = d.server.records("assignmentReplies");
             assertEquals(1, replies.size());
             assertEquals("9", replies.get(0).get("AS_NO").getAsString());
             assertEquals("Two queues, push costly", replies.get(0).get("DESCRIPTION").getAsString());
-            assertEquals("answer.pdf", replies.get(0).get("files").getAsString());
-            // the answered assignment's sheet shows the earlier answer, its date and its file, which View downloads
+            assertEquals("[\"answer.pdf\",\"notes.pdf\"]", replies.get(0).get("files").toString());
+            // the answered assignment's sheet shows the earlier answer, its date and its first file (the one row the sheet has), which View downloads
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Two queues, push costly", "answer.pdf", "View",
                     "Reply Date - " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
@@ -309,6 +311,13 @@ public class CourseJobsTest {
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
             assertTrue(d.report(), !d.texts().contains("Two queues, push costly") && !d.texts().contains("answer.pdf") && !d.text().contains("Reply Date"));
+            // student2 replies with text only: reopened, the sheet shows the answer and no file row
+            ((android.widget.EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Use a ring buffer");
+            d.tap("Submit");
+            shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
+            d.tap("Reply");
+            shows(d, "AssignmentDetailsActivity", "Use a ring buffer", "Submit");
+            assertTrue(d.report(), !d.texts().contains("View"));
         } finally {
             d.stop();
         }
