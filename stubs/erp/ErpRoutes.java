@@ -735,6 +735,13 @@ final class ErpRoutes {
         list(t, "Discussion/Get_Disscussion_ForumList", "forumList<forums?courseno=COURSENO,sessionno=SESSIONNO");
         list(t, "Discussion/Get_Messages_By_ForumNo", "messages<forumMessages?ForumNo");
         save(t, "Discussion/Send_Messages_For_Forum", "forumMessages", "MSG_NO", "ua_No>UA_NO,Message>MESSAGE");
+        ErpServer.Handler postMessage = t.get("Discussion/Send_Messages_For_Forum");
+        t.put("Discussion/Send_Messages_For_Forum", (s, r) -> {
+            // the poster's name, as the thread's rows (UA_FULLNAME) show it, from the user who posts
+            JsonObject u = s.user(r.get("ua_No"));
+            if (u != null) r.params.put("UA_FULLNAME", ErpServer.str(u, "name"));
+            return postMessage.handle(s, r);
+        });
         list(t, "AskQuestionToFaculty/Get_AskedQuestionFacultyList", "reply<questions?courseno=COURSENO,sessionno=SESSIONNO,idno=IDNO");
         save(t, "AskQuestionToFaculty/AskQuestionFaculty", "questions", "QUENO", "queno>QUENO,courseno>COURSENO,sessionno>SESSIONNO,idno>IDNO,subject>title,question>body");
 

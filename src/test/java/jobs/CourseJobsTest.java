@@ -337,7 +337,7 @@ public class CourseJobsTest {
             ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.message_input)).setText("How to reverse a list");
             sheet.findViewById(com.melmetra.renrerix.R.id.send_button).performClick();
             d.settle();
-            shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list");
+            shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list", "Student One"); // under its poster's name
             List<JsonObject> posts = d.server.records("forumMessages");
             assertEquals(2, posts.size());
             assertEquals("11", posts.get(1).get("UA_NO").getAsString());
