@@ -743,7 +743,7 @@ final class ErpRoutes {
             return postMessage.handle(s, r);
         });
         list(t, "AskQuestionToFaculty/Get_AskedQuestionFacultyList", "reply<questions?courseno=COURSENO,sessionno=SESSIONNO,idno=IDNO");
-        save(t, "AskQuestionToFaculty/AskQuestionFaculty", "questions", "QUENO", "queno>QUENO,courseno>COURSENO,sessionno>SESSIONNO,idno>IDNO,subject>title,question>body");
+        save(t, "AskQuestionToFaculty/AskQuestionFaculty", "questions", "QUENO", "queno>QUENO,courseno>COURSENO,sessionno>SESSIONNO,idno>IDNO,subject>title,subject>htmlBody,question>body");
 
         // ── OD / exemption leave masters (job 45)
         list(t, "OD/GetODLeaveType", "leaveTypes<odLeaveTypes");

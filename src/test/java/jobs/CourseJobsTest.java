@@ -353,19 +353,33 @@ public class CourseJobsTest {
             d.tap("FAQ");
             shows(d, "FAQActivity", "Heaps", "Is heap sort stable?", "Dr. Faculty One", "Ask a Question");
             assertTrue(d.report(), !d.texts().contains("Save") && !d.texts().contains("Back"));
-            // ask a new question through the add sheet (an empty one is refused); the list reloads with it
+            // the row's word opens the faculty's reply; its info icon opens the question in the sheet
+            d.tap("View Reply");
+            shows(d, "FAQActivity", "No, heap sort is not stable.");
+            d.clickInRow(com.melmetra.renrerix.R.id.rv_faq, 0, com.melmetra.renrerix.R.id.icon_view);
+            android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            shows(d, "FAQActivity", "Save", "Cancel");
+            assertEquals("Heaps", ((android.widget.EditText) asked.findViewById(com.melmetra.renrerix.R.id.question_input)).getText().toString());
+            assertEquals("Is heap sort stable?", ((android.widget.EditText) asked.findViewById(com.melmetra.renrerix.R.id.answer_input)).getText().toString());
+            d.tap("Cancel");
+            // ask a new question through the add sheet (an empty one is refused): its inputs, hinted as what they are sent as, above its buttons
             d.tap("Ask a Question");
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.widget.EditText subject = sheet.findViewById(com.melmetra.renrerix.R.id.question_input), question = sheet.findViewById(com.melmetra.renrerix.R.id.answer_input);
+            assertEquals("Subject", subject.getHint().toString());
+            assertEquals("Question", question.getHint().toString());
+            assertTrue(subject.getBottom() <= question.getTop() && question.getBottom() <= sheet.findViewById(com.melmetra.renrerix.R.id.cancel_button).getTop()
+                    && question.getBottom() <= sheet.findViewById(com.melmetra.renrerix.R.id.save_button).getTop());
+            question.setText("Where are tries used");
             d.tap("Save");
             shows(d, "FAQActivity", "Please enter question");
-            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.question_input)).setText("Tries");
-            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.answer_input)).setText("Where are tries used");
+            subject.setText("Tries");
             sheet.findViewById(com.melmetra.renrerix.R.id.save_button).performClick();
             d.settle();
             shows(d, "FAQActivity", "Heaps", "Tries", "Where are tries used");
-            List<JsonObject> asked = d.server.records("questions");
-            assertEquals(2, asked.size());
-            assertEquals("301", asked.get(1).get("COURSENO").getAsString());
+            List<JsonObject> questions = d.server.records("questions");
+            assertEquals(2, questions.size());
+            assertEquals("301", questions.get(1).get("COURSENO").getAsString());
         } finally {
             d.stop();
         }
