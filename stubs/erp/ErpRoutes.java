@@ -879,7 +879,15 @@ final class ErpRoutes {
             s.records("jobApplications").add(a);
             return ErpServer.base(true, "Applied Successfully");
         });
-        update(t, "TNPCategory/UploadOfferleterandUpdateStatus", "jobApplications", "IDNO,SCHEDULENO", "STUDCONFIRM>INTVSELECT,STUDCONFIRM>STATUS,REMARK>REMARK,FILE_NAME>OFFER_LETTER");
+        update(t, "TNPCategory/UploadOfferleterandUpdateStatus", "jobApplications", "IDNO,SCHEDULENO", "_intvSelect>INTVSELECT,_status>STATUS,REMARK>REMARK,FILE_NAME>OFFER_LETTER");
+        ErpServer.Handler answerOffer = t.get("TNPCategory/UploadOfferleterandUpdateStatus");
+        t.put("TNPCategory/UploadOfferleterandUpdateStatus", (s, r) -> {
+            // the offer accepted (STUDCONFIRM 1) or declined, as the round details read it (INTVSELECT "True", STATUS "SELECTED")
+            boolean accepted = "1".equals(r.get("STUDCONFIRM"));
+            r.params.put("_intvSelect", accepted ? "True" : "False");
+            r.params.put("_status", accepted ? "SELECTED" : "REJECTED");
+            return answerOffer.handle(s, r);
+        });
         list(t, "TNPCategory/GetCategoryDropDown", "list<tnpCategories");
         save(t, "TNPCategory/CreateCategory", "tnpApplications", "APP_NO", "ApplicationType>CATEGORY,Discription>DESCRIPTION,'Pending>STATUS");
         ErpServer.Handler createCategory = t.get("TNPCategory/CreateCategory");

@@ -558,7 +558,7 @@ public class CampusJobsTest {
     @Test public void job58_rounds() {
         as("student1", "Student@123");
         add("interviewRounds", "{IDNO: '101', SCHEDULENO: '2', ROUNDNO: '2', ROUNDNAME: 'HR interview', ROUND_DATE: '25/11/2026', RESULT: 'Cleared'}");
-        d.openTile("78");
+        android.app.Activity menu = d.openTile("78");
         d.tap("Apply");
         d.clickInRow(R.id.recycler_view, 1, R.id.apply_button); // the drive with the offer
         assertEquals("RoundDetailsActivity", AppDriver.name(d.screen));
@@ -571,10 +571,17 @@ public class CampusJobsTest {
         d.type(R.id.et_remark, "Joining in January");
         tnpPick("offer.pdf"); // the signed offer letter
         d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         com.google.gson.JsonObject offer = d.server.records("jobApplications").get(0);
-        assertEquals("1", offer.get("INTVSELECT").getAsString());
+        assertEquals("True", offer.get("INTVSELECT").getAsString());
         assertEquals("Joining in January", offer.get("REMARK").getAsString());
         assertEquals("offer.pdf", offer.get("OFFER_LETTER").getAsString());
+        // the drive opened again from the T&P menu: the round reads its new status, the offer accepted
+        d.screen = menu;
+        d.tap("Apply");
+        d.clickInRow(R.id.recycler_view, 1, R.id.apply_button);
+        show("58 accepted");
+        assertTrue(d.text(), d.texts().contains("Approved") && d.texts().contains("Accepted") && !d.texts().contains("OFFER SEND"));
     }
 
     /** Jobs 57-58: the upload row opens the system file picker; it answers with a file. */
