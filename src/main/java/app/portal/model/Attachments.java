@@ -1,12 +1,13 @@
 package app.portal.model;
 
 import json.ColumnAlias;
+import model.AssignmentFile;
 import util.Equality;
 
 /**
  * Equality and hashing use all four fields, and null matches null.
  */
-public final class Attachments implements model.AssignmentFile {
+public final class Attachments implements AssignmentFile {
   @ColumnAlias("ATTACHMENT")
   private String attachment;
 
