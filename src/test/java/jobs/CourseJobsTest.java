@@ -265,24 +265,26 @@ public class CourseJobsTest {
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Two queues, push costly");
-            sheet.findViewById(com.melmetra.renrerix.R.id.btn_attach).performClick();
-            d.settle();
             org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(d.screen);
-            android.content.Intent pick = sa.getNextStartedActivity();
-            assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
-            java.io.File f = new java.io.File(d.screen.getCacheDir(), "answer.pdf");
-            java.nio.file.Files.write(f.toPath(), "%PDF-1.4 answer".getBytes());
-            sa.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(f)));
-            d.settle();
-            shows(d, "AssignmentDetailsActivity", "answer.pdf");
+            for (String name : new String[] {"answer.pdf", "notes.pdf"}) { // two files, each picked through Attach
+                sheet.findViewById(com.melmetra.renrerix.R.id.btn_attach).performClick();
+                d.settle();
+                android.content.Intent pick = sa.getNextStartedActivity();
+                assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+                java.io.File f = new java.io.File(d.screen.getCacheDir(), name);
+                java.nio.file.Files.write(f.toPath(), "%PDF-1.4 answer".getBytes());
+                sa.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(f)));
+                d.settle();
+            }
+            shows(d, "AssignmentDetailsActivity", "answer.pdf", "notes.pdf");
             d.tap("Submit");
             shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
             List<JsonObject> replies = d.server.records("assignmentReplies");
             assertEquals(1, replies.size());
             assertEquals("9", replies.get(0).get("AS_NO").getAsString());
             assertEquals("Two queues, push costly", replies.get(0).get("DESCRIPTION").getAsString());
-            assertEquals("answer.pdf", replies.get(0).get("files").getAsString());
-            // the answered assignment's sheet shows the earlier answer, its date and its file, which View downloads
+            assertEquals("[\"answer.pdf\",\"notes.pdf\"]", replies.get(0).get("files").toString());
+            // the answered assignment's sheet shows the earlier answer, its date and its first file (the one row the sheet has), which View downloads
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Two queues, push costly", "answer.pdf", "View",
                     "Reply Date - " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
@@ -309,6 +311,13 @@ public class CourseJobsTest {
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
             assertTrue(d.report(), !d.texts().contains("Two queues, push costly") && !d.texts().contains("answer.pdf") && !d.text().contains("Reply Date"));
+            // student2 replies with text only: reopened, the sheet shows the answer and no file row
+            ((android.widget.EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Use a ring buffer");
+            d.tap("Submit");
+            shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
+            d.tap("Reply");
+            shows(d, "AssignmentDetailsActivity", "Use a ring buffer", "Submit");
+            assertTrue(d.report(), !d.texts().contains("View"));
         } finally {
             d.stop();
         }
@@ -328,7 +337,7 @@ public class CourseJobsTest {
             ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.message_input)).setText("How to reverse a list");
             sheet.findViewById(com.melmetra.renrerix.R.id.send_button).performClick();
             d.settle();
-            shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list");
+            shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list", "Student One"); // under its poster's name
             List<JsonObject> posts = d.server.records("forumMessages");
             assertEquals(2, posts.size());
             assertEquals("11", posts.get(1).get("UA_NO").getAsString());
@@ -344,19 +353,33 @@ public class CourseJobsTest {
             d.tap("FAQ");
             shows(d, "FAQActivity", "Heaps", "Is heap sort stable?", "Dr. Faculty One", "Ask a Question");
             assertTrue(d.report(), !d.texts().contains("Save") && !d.texts().contains("Back"));
-            // ask a new question through the add sheet (an empty one is refused); the list reloads with it
+            // the row's word opens the faculty's reply; its info icon opens the question in the sheet
+            d.tap("View Reply");
+            shows(d, "FAQActivity", "No, heap sort is not stable.");
+            d.clickInRow(com.melmetra.renrerix.R.id.rv_faq, 0, com.melmetra.renrerix.R.id.icon_view);
+            android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            shows(d, "FAQActivity", "Save", "Cancel");
+            assertEquals("Heaps", ((android.widget.EditText) asked.findViewById(com.melmetra.renrerix.R.id.question_input)).getText().toString());
+            assertEquals("Is heap sort stable?", ((android.widget.EditText) asked.findViewById(com.melmetra.renrerix.R.id.answer_input)).getText().toString());
+            d.tap("Cancel");
+            // ask a new question through the add sheet (an empty one is refused): its inputs, hinted as what they are sent as, above its buttons
             d.tap("Ask a Question");
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.widget.EditText subject = sheet.findViewById(com.melmetra.renrerix.R.id.question_input), question = sheet.findViewById(com.melmetra.renrerix.R.id.answer_input);
+            assertEquals("Subject", subject.getHint().toString());
+            assertEquals("Question", question.getHint().toString());
+            assertTrue(subject.getBottom() <= question.getTop() && question.getBottom() <= sheet.findViewById(com.melmetra.renrerix.R.id.cancel_button).getTop()
+                    && question.getBottom() <= sheet.findViewById(com.melmetra.renrerix.R.id.save_button).getTop());
+            question.setText("Where are tries used");
             d.tap("Save");
             shows(d, "FAQActivity", "Please enter question");
-            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.question_input)).setText("Tries");
-            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.answer_input)).setText("Where are tries used");
+            subject.setText("Tries");
             sheet.findViewById(com.melmetra.renrerix.R.id.save_button).performClick();
             d.settle();
             shows(d, "FAQActivity", "Heaps", "Tries", "Where are tries used");
-            List<JsonObject> asked = d.server.records("questions");
-            assertEquals(2, asked.size());
-            assertEquals("301", asked.get(1).get("COURSENO").getAsString());
+            List<JsonObject> questions = d.server.records("questions");
+            assertEquals(2, questions.size());
+            assertEquals("301", questions.get(1).get("COURSENO").getAsString());
         } finally {
             d.stop();
         }
