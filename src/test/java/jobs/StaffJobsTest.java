@@ -192,7 +192,7 @@ public class StaffJobsTest {
         assertEquals("Bearer tok-31", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    /** The room is chosen block, floor, room and today's slot (an exam the test seats today, with two students it adds); those two are ticked and marked present, and the reloaded list counts them (3 / 2 / 1). */
+    /** Marking (first option) shows the scanner button, which asks for the camera. Updating (second option): the room is chosen block, floor, room and today's slot (an exam the test seats today, with two students it adds); Submit with none ticked is refused, the two ticked are marked present and the reloaded list counts 1 absent; Select All marks everyone. */
     @Test public void job82_examAttendance() {
         faculty();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
@@ -207,7 +207,48 @@ public class StaffJobsTest {
         d.server.records("examSeats").add(added);
         d.server.records("examSeats").add(second);
         opens("72", "ExamAttendanceActivity", "Exam Attendance");
-        d.click(R.id.second_option);
+        android.app.Activity options = d.screen;
+        examRoom(R.id.first_option);
+        show("82 mark");
+        assertTrue(d.report(), d.screen.findViewById(R.id.fab_scanner).isShown() && d.screen.findViewById(R.id.fab_scanner).getHeight() > 0 && !shows("Submit"));
+        assertEquals("3 / 0 / 3", totals());
+        d.click(R.id.fab_scanner);
+        assertEquals(android.Manifest.permission.CAMERA, shadowOf(d.screen).getLastRequestedPermission().requestedPermissions[0]);
+        d.screen = options;
+        examRoom(R.id.second_option);
+        show("82");
+        assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207") && shows("Select All") && shows("Submit"));
+        assertTrue(d.report(), !d.screen.findViewById(R.id.fab_scanner).isShown());
+        assertEquals("3", totals());
+        // Submit lies below the title, the shown total, Select All and the first student's row (name and tick box)
+        int submitTop = place(shown("Submit"))[0];
+        for (int id : new int[] {R.id.tv_total_absent_update, R.id.cb_select_all}) assertTrue(d.report(), place(d.screen.findViewById(id))[1] <= submitTop);
+        assertTrue(d.report(), place(shown("Mark Exam Attendance"))[1] <= submitTop && place(row("Student One"))[1] <= submitTop);
+        d.tap("Submit");
+        assertTrue(d.report(), shows("Please select student..!"));
+        tick("Meena Iyer");
+        tick("Arjun Das");
+        d.tap("Submit");
+        show("82 marked");
+        assertTrue(d.report(), shows("Attendance Marked Successfully"));
+        assertEquals("Present", added.get("ATTENDANCE").getAsString());
+        assertEquals("Present", second.get("ATTENDANCE").getAsString());
+        assertEquals("Absent", seat.get("ATTENDANCE").getAsString());
+        // OK reloads the room's list: one absent
+        d.tap("OK");
+        show("82 reloaded");
+        assertEquals("1", totals());
+        // Select All ticks every student; Submit marks them all present
+        d.tap("Select All");
+        d.tap("Submit");
+        show("82 all");
+        assertTrue(d.report(), shows("Attendance Marked Successfully"));
+        assertEquals("Present", seat.get("ATTENDANCE").getAsString());
+    }
+
+    /** From this option of the exam attendance screen: the room chosen block, floor, room and today's slot, its students listed. */
+    private void examRoom(int option) {
+        d.click(option);
         assertEquals("ExamRoomActivity", AppDriver.name(d.screen));
         d.click(R.id.btn_show);
         assertTrue(d.report(), shows("Please select Block"));
@@ -216,34 +257,7 @@ public class StaffJobsTest {
         pick(R.id.tv_room, "Hall 12");
         pick(R.id.tv_slot, "AN 14:00-17:00");
         d.click(R.id.btn_show);
-        show("82");
         assertEquals("MarkExamAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207") && shows("Select All"));
-        assertEquals("3 / 0 / 3", totals());
-        // Update lies below the title, the four totals, Select All and the first student's row (name and tick box)
-        int updateTop = place(d.screen.findViewById(R.id.fb_pending))[0];
-        for (int id : new int[] {R.id.tv_total_student, R.id.tv_total_present, R.id.tv_total_absent, R.id.tv_total_absent_update, R.id.cb_select_all}) assertTrue(d.report(), place(d.screen.findViewById(id))[1] <= updateTop);
-        assertTrue(d.report(), place(shown("Mark Exam Attendance"))[1] <= updateTop && place(row("Student One"))[1] <= updateTop);
-        d.click(R.id.fb_pending);
-        assertTrue(d.report(), shows("Please select student..!"));
-        tick("Meena Iyer");
-        tick("Arjun Das");
-        d.click(R.id.fb_pending);
-        show("82 marked");
-        assertTrue(d.report(), shows("Attendance Marked Successfully"));
-        assertEquals("Present", added.get("ATTENDANCE").getAsString());
-        assertEquals("Present", second.get("ATTENDANCE").getAsString());
-        assertEquals("Absent", seat.get("ATTENDANCE").getAsString());
-        // OK reloads the room's list: two present, one absent
-        d.tap("OK");
-        show("82 reloaded");
-        assertEquals("3 / 2 / 1", totals());
-        // Select All ticks every student; Update marks them all present
-        d.tap("Select All");
-        d.click(R.id.fb_pending);
-        show("82 all");
-        assertTrue(d.report(), shows("Attendance Marked Successfully"));
-        assertEquals("Present", seat.get("ATTENDANCE").getAsString());
     }
 
     /** A view's top and bottom in the window, as the app laid it out. */
@@ -253,11 +267,11 @@ public class StaffJobsTest {
         return new int[] {at[1], at[1] + v.getHeight()};
     }
 
-    /** The exam room's totals: students / present / absent. */
+    /** The exam room's totals a user sees: students / present / absent when marking, absent when updating. */
     private String totals() {
-        int[] ids = {R.id.tv_total_student, R.id.tv_total_present, R.id.tv_total_absent};
+        int[] ids = {R.id.tv_total_student, R.id.tv_total_present, R.id.tv_total_absent, R.id.tv_total_absent_update};
         java.util.List<String> t = new java.util.ArrayList<>();
-        for (int id : ids) t.add(((android.widget.TextView) d.screen.findViewById(id)).getText().toString());
+        for (int id : ids) if (d.screen.findViewById(id).isShown()) t.add(((android.widget.TextView) d.screen.findViewById(id)).getText().toString());
         return String.join(" / ", t);
     }
 

@@ -12,17 +12,18 @@ import app.recycler.MarkAttendanceModel;
 import app.viewmodel.SeatingViewModel;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.melmetra.renrerix.R;
 
 /**
  * Exam attendance marking screen: search, the save-mode counts and the update-mode count, select
- * all, the save and update buttons, the included toolbar and empty state, and the variables
+ * all, the scan and submit buttons, the included toolbar and empty state, and the variables
  * its subclass binds. The subclass and the screen name some views differently; both names are held.
  */
 public abstract class AttendanceBindingBase extends androidx.databinding.n_2 {
     public final View root;
-    public final Button btnSave;
-    public final View btnUpdate;
+    /** The scan button (fab_scanner) under the name the screen gives its scanner listener. */
+    public final FloatingActionButton btnSave;
+    /** The Submit button (btn_submit) under the name the screen gives its submit listener. */
+    public final Button btnUpdate;
     /** The select-all box under the name the screen gives its select-all listener. */
     public final CheckBox btnScan;
     public final CheckBox selectAllCheckBox;
@@ -45,8 +46,8 @@ public abstract class AttendanceBindingBase extends androidx.databinding.n_2 {
     public AttendanceBindingBase(Object component, View root, Button btnSubmit, CheckBox cbSelectAll, EditText edtSearch, FloatingActionButton fabScanner, LinearLayout llCount, EmptyStateBinding emptyState, LinearLayout llUpdate, IncludedToolbarBinding toolbar, TextView tvCourse, TextView tvTotalAbsent, TextView tvTotalAbsentUpdate, TextView tvTotalPresent, TextView tvTotalStudent) {
         super(4, root, component);
         this.root = root;
-        this.btnSave = btnSubmit;
-        this.btnUpdate = root.findViewById(R.id.fb_pending);
+        this.btnSave = fabScanner;
+        this.btnUpdate = btnSubmit;
         this.btnScan = cbSelectAll;
         this.selectAllCheckBox = cbSelectAll;
         this.etSearch = edtSearch;
