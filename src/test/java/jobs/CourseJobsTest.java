@@ -50,6 +50,10 @@ public class CourseJobsTest {
             // the student's details and the credit limit of the stored configuration, the elective limits, then the elective courses offered
             shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "6", "[ Total Credits: 7 | Course Choices Limit: 2 ]",
                     "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
+            // one below another: the toolbar, the offered courses, then Submit and the photo
+            android.view.View courses = (android.view.View) d.screen.findViewById(com.melmetra.renrerix.R.id.check_box).getParent().getParent();
+            assertTrue(StartJobsTest.below(courses, d.screen.findViewById(com.melmetra.renrerix.R.id.toolbar))
+                    && StartJobsTest.below(d.screen.findViewById(com.melmetra.renrerix.R.id.iv_home_profile), courses));
             d.tap("CS401 - Machine Learning");
             d.tap("CS403 - Cryptography");
             d.tap("Submit");

@@ -158,11 +158,22 @@ public class StartJobsTest {
         d.signIn("student1", "Student@123");
         shows("Hello, Student One", "REG101", "Attendance", "Fees", "Exam Time Table", "Hall Ticket", "Today's Schedule", "PH201 - 2026", "Dr. New Lecturer", "Mentoring");
         assertFalse(d.texts().contains("Pay Slip"));
+        // one below another: the toolbar, the update panel, then "Today's Schedule"
+        assertTrue(below(d.screen.findViewById(R.id.update_container), d.screen.findViewById(R.id.toolbar))
+                && below(d.screen.findViewById(R.id.tv_lbl_today_schedule), d.screen.findViewById(R.id.update_container)));
         // the update panel: Update opens the app's store page, Close puts the panel away
         d.tap("Update");
         assertTrue(d.outside.toString(), d.outside.stream().anyMatch(i -> i.contains("market")));
         d.tap("Close");
         assertFalse(d.text(), d.texts().contains("Update"));
+    }
+
+    /** Whether view a lies wholly below view b in the window, both with a height, as the app laid them out. */
+    static boolean below(android.view.View a, android.view.View b) {
+        int[] at = new int[2], bt = new int[2];
+        a.getLocationInWindow(at);
+        b.getLocationInWindow(bt);
+        return a.getHeight() > 0 && b.getHeight() > 0 && at[1] >= bt[1] + b.getHeight();
     }
 
     /** Job 10 (admin): the admin dashboard shows the admins' tiles and the college's student and faculty totals; Close puts the update panel away. */
