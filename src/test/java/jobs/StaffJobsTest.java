@@ -62,7 +62,14 @@ public class StaffJobsTest {
     @Test public void job64_markAttendance() {
         android.app.Activity home = faculty().screen;
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
-        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00");
+        com.google.gson.JsonObject second = d.server.records("facultyCourses").get(0).deepCopy();
+        second.addProperty("CourseNo", "303");
+        second.addProperty("CourseName", "Algorithms");
+        second.addProperty("SlotTime", "11:00-12:00");
+        d.server.records("facultyCourses").add(second);
+        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00", "Algorithms  11:00-12:00", "Core courses");
+        // with two lectures on the day the toolbar stays on top, over them
+        assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_lectures), d.screen.findViewById(R.id.toolbar_layout)));
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
@@ -311,9 +318,11 @@ public class StaffJobsTest {
         show("70 applied");
         assertTrue(d.server.records("leaves").stream().anyMatch(l -> "Medical checkup".equals(l.get("Reason").getAsString()) && "Pending".equals(l.get("Status").getAsString())
                 && "sick_note.pdf".equals(l.get("file").getAsString()) && "8".equals(l.get("file.size").getAsString()) && l.get("Attachment").getAsString().endsWith("sick_note.pdf")));
-        // back on the leave list, as the apply screen's Back returns to it
+        // back on the leave list, as the apply screen's Back returns to it; with four leaves, the cards and then the history below them
+        for (int i = 0; i < 2; i++) d.server.records("leaves").add(d.server.records("leaves").get(0).deepCopy());
         d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity.class).setup().get();
         d.settle();
+        assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_leave_balance), d.screen.findViewById(R.id.rv_leave_card)) && shows("4.0"));
         assertTrue(d.report(), d.texts().stream().anyMatch(t -> t.contains("FromDate: 2026-12-14") && t.contains("LeaveName: Casual Leave") && t.contains("Status: Pending")));
     }
 
