@@ -422,6 +422,7 @@ public class CampusJobsTest {
             android.view.View row = rows.getChildAt(i);
             String name = ((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().toString();
             shown.add(name);
+            assertEquals("Select", ((android.widget.TextView) row.findViewById(R.id.cb_select)).getText().toString());
             if (java.util.Arrays.asList(names).contains(name)) row.findViewById(R.id.cb_select).performClick();
         }
         assertTrue(shown + " of " + rows.getAdapter().getItemCount(), shown.containsAll(java.util.Arrays.asList(names)));
@@ -635,6 +636,8 @@ public class CampusJobsTest {
             d.tap(tab[0]);
             assertTrue(tab[0] + " lacks " + tab[1] + ":\n" + d.text(), d.text().contains(tab[1]) && !d.text().contains("Success:"));
         }
+        d.tap("Exam Details");
+        assertTrue(d.text(), d.texts().contains("Gap in education") && d.texts().contains("No gap in education"));
         // a new technical skill: the empty form is refused, the saved skill is listed when the tab is opened again
         d.tap("Technical Skills");
         d.click(R.id.btn_submit);
