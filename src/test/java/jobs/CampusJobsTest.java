@@ -230,7 +230,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         // the owner's list shows the grievance; tapping it opens it
         d.tap("OK");
-        assertTrue(d.screen.isFinishing());
+        assertEquals("GrievanceActivity", AppDriver.name(d.screen));
         d.screen = home;
         // a closed grievance of the student's, without any reply
         add("grievances", "{GR_GAID: '90', _idNo: '101', grievance: 'Library closed early', applicationDate: '12/01/2026 10:00:00', status: 'C'}");
@@ -549,7 +549,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Please Checked the Declaration"));
         d.click(R.id.cb_declaration);
         d.click(R.id.btn_apply);
-        assertTrue(d.text(), d.texts().contains("Applied Successfully") && d.screen.isFinishing());
+        assertTrue(d.text(), d.screen == drives && d.texts().contains("Applied"));
         com.google.gson.JsonObject applied = d.server.records("jobApplications").get(1);
         assertEquals("3", applied.get("SCHEDULENO").getAsString());
         assertEquals("my_resume.pdf", applied.get("RESUME").getAsString());
@@ -664,8 +664,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         assertEquals("Library app v2", d.server.records("projects").get(0).get("PROJECT_TITLE").getAsString());
         d.tap("OK");
-        assertTrue(d.screen.isFinishing());
-        d.screen = profile;
+        assertEquals(profile, d.screen);
         d.tap("Test Scores");
         d.tap("Projects");
         assertTrue(d.text(), d.text().contains("Library app v2"));
@@ -679,9 +678,8 @@ public class CampusJobsTest {
         assertEquals("Android Workshop II", d.server.records("trainings").get(0).get("title").getAsString());
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         d.tap("OK");
-        assertTrue(d.screen.isFinishing());
+        assertEquals(profile, d.screen);
         // a work experience, a certification (saved changed) and a test score open with their stored values
-        d.screen = profile;
         d.tap("Work Experience");
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Acme Software", "Intern", "Chennai", "IT", "Internship", "Trainee",
@@ -719,7 +717,7 @@ public class CampusJobsTest {
         d.type(R.id.et_organized_by, "IEEE Madras");
         d.tap("Submit");
         show("61 competition saved");
-        assertTrue(d.text(), d.texts().contains("Updated Successfully") && d.screen.isFinishing());
+        assertTrue(d.text(), d.screen == profile && d.text().contains("OrganizedBy: IEEE Madras"));
         com.google.gson.JsonObject competition = d.server.records("competitions").get(0);
         assertEquals("IEEE Madras 2 2026-03-01", competition.get("Organized_By").getAsString() + " " + competition.get("Level").getAsString() + " " + competition.get("From_Date").getAsString());
         d.screen = profile;

@@ -170,7 +170,7 @@ public class CourseJobsTest {
         d.tap("Submit");
         shows(d, "FeedbackQuestionsActivity", "Success", "Saved Successfully");
         d.tap("OK");
-        assertTrue(d.screen.isFinishing());
+        assertEquals("FeedbackNoteActivity", AppDriver.name(d.screen));
         d.screen = courses;
     }
 
@@ -410,10 +410,7 @@ public class CourseJobsTest {
             shows(d, "StudentOdLeaveActivity", "Please fill all the details");
             d.type(com.melmetra.renrerix.R.id.reason_input, "Hackathon");
             d.click(com.melmetra.renrerix.R.id.submit_button);
-            assertTrue(d.report(), d.screen.isFinishing());
-            d.screen = list;
-            list.onResume(); // back on the list, which reloads
-            d.settle();
+            assertEquals(d.report(), list, d.screen); // back on the list, which reloads
             shows(d, "StudentOdLeaveListActivity", "Sports", "15/12/2026 - 16/12/2026", "Pending", "Sports meet");
             assertTrue(d.server.records("odLeaves").stream().anyMatch(l -> "Hackathon".equals(l.get("academic_Holiday_Details").getAsString()) && "1".equals(l.get("slotNos").getAsString())));
             // Edit on the pending leave opens it filled in, its day's slots with its own ticked; the changed leave is updated, not added
@@ -423,10 +420,7 @@ public class CourseJobsTest {
             d.pickDate(com.melmetra.renrerix.R.id.to_date_text, 2026, 12, 22);
             d.type(com.melmetra.renrerix.R.id.reason_input, "Paper at IIT");
             d.click(com.melmetra.renrerix.R.id.submit_button);
-            assertTrue(d.report(), d.screen.isFinishing());
-            d.screen = list;
-            list.onResume();
-            d.settle();
+            assertEquals(d.report(), list, d.screen);
             shows(d, "StudentOdLeaveListActivity", "Seminar", "20/12/2026 - 22/12/2026");
             assertEquals(3, d.server.records("odLeaves").size());
             assertEquals("Paper at IIT", d.server.records("odLeaves").get(1).get("academic_Holiday_Details").getAsString());
@@ -437,7 +431,7 @@ public class CourseJobsTest {
             assertEquals("[true, false]", ticked.get());
             d.type(com.melmetra.renrerix.R.id.reason_input, "Hackathon finals");
             d.click(com.melmetra.renrerix.R.id.submit_button);
-            assertTrue(d.report(), d.screen.isFinishing());
+            assertEquals(d.report(), list, d.screen);
             assertEquals("Hackathon finals 1", d.server.records("odLeaves").get(2).get("academic_Holiday_Details").getAsString() + " " + d.server.records("odLeaves").get(2).get("slotNos").getAsString());
         } finally {
             d.stop();

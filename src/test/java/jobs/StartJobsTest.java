@@ -131,11 +131,14 @@ public class StartJobsTest {
         shows("Attendance", "Hello, Student One");
         com.google.gson.JsonObject own = ownSession("11");
         assertFalse(own.has("_logout"));
+        assertEquals(1, d.server.records("loginLog").stream().filter(l -> l.get("_uaNo").getAsString().equals("11")).count());
         d.screen.onBackPressed();
         d.settle();
+        d.follow();
         assertTrue(d.screen.isFinishing());
         assertTrue(own.has("_logout"));
         assertFalse(other.has("_logout"));
+        assertTrue(d.server.records("loginLog").stream().noneMatch(l -> l.get("_uaNo").getAsString().equals("11") && !l.has("_logout")));
     }
 
     /** Student Two's open session log on the stand-in, as if signed in on another phone. */

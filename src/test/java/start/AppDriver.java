@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +37,9 @@ public final class AppDriver {
     private static ErpServer running;
     public final ErpServer server;
     public Activity screen;
-    private final List<Activity> started = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The one screen resumed, as Android resumes only the screen on top. */
+    private ActivityController<? extends Activity> resumed;
     /** Intents the app sent outside itself (no component). */
     public final List<String> outside = new ArrayList<>();
     /** Snackbars the app showed; see keepSnackbars(). */
@@ -85,12 +88,12 @@ public final class AppDriver {
     }
 
     public void stop() {
-        for (Activity a : started) if (!a.isDestroyed()) a.finish();
+        for (ActivityController<? extends Activity> c : started) if (!c.get().isDestroyed()) c.get().finish();
     }
 
     /** Boots the launcher and follows the screens the app opens by itself (Splash -> Login or Home). */
     public Activity launch() {
-        show(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        show(Robolectric.buildActivity(SplashActivity.class));
         follow();
         return screen;
     }
@@ -98,6 +101,7 @@ public final class AppDriver {
     /** Types the user name and password into LoginActivity's fields and taps its login button. */
     public Activity signIn(String user, String password) {
         if (screen == null) launch();
+        follow();
         dismissSnackbar();
         ((EditText) screen.findViewById(R.id.et_user_name)).setText(user);
         ((EditText) screen.findViewById(R.id.et_password)).setText(password);
@@ -111,6 +115,7 @@ public final class AppDriver {
     public Activity pickChild(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) throw new AssertionError("no child chooser is showing");
+        follow();
         dismissSnackbar();
         tap(dialog.getWindow().getDecorView(), text);
         settle();
@@ -120,6 +125,7 @@ public final class AppDriver {
 
     /** Opens a dashboard tile by its label as a user taps it, or by its code through the dashboard's own router. */
     public Activity openTile(String nameOrCode) {
+        follow();
         dismissSnackbar();
         if (nameOrCode.matches("\\d+")) {
             int code = Integer.parseInt(nameOrCode);
@@ -138,6 +144,7 @@ public final class AppDriver {
 
     /** Taps the view showing this text (or its nearest clickable parent) on the current screen, else on its showing dialog. */
     public void tap(String text) {
+        follow();
         dismissSnackbar();
         Dialog dialog = ShadowDialog.getLatestDialog();
         boolean onScreen = find(screen.getWindow().getDecorView(), text) != null;
@@ -148,6 +155,7 @@ public final class AppDriver {
 
     /** Taps the view with this id on the current screen. */
     public void click(int id) {
+        follow();
         dismissSnackbar();
         screen.findViewById(id).performClick();
         settle();
@@ -179,6 +187,7 @@ public final class AppDriver {
 
     /** Taps the view with this id in row `row` of the list with id `listId` on the current screen. */
     public void clickInRow(int listId, int row, int id) {
+        follow();
         dismissSnackbar();
         ((ViewGroup) screen.findViewById(listId)).getChildAt(row).findViewById(id).performClick();
         settle();
@@ -291,10 +300,14 @@ public final class AppDriver {
         }
     }
 
-    /** Builds each activity the app started, from the app's own intent, until none is pending. */
+    /**
+     * Builds each activity the app started, from the app's own intent, until none is pending; closes
+     * the screens the app finished and resumes the one a user is back on (see screens()).
+     */
     public void follow() {
         for (int hops = 0; hops < 10; hops++) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && screens()) continue; // a screen resumed may start another
             if (next == null) return;
             if (next.getComponent() == null) {
                 outside.add(next.toString()); // Play Store, share, settings: left to Android
@@ -302,17 +315,56 @@ public final class AppDriver {
             }
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                show(Robolectric.buildActivity(type, next).setup().get());
+                show(Robolectric.buildActivity(type, next));
             } catch (ClassNotFoundException e) {
                 throw new AssertionError("the app started an unknown screen " + next, e);
             }
         }
+        screens();
     }
 
-    private void show(Activity a) {
-        screen = a;
-        started.add(a);
+    /**
+     * A new screen goes on top of the current one (started keeps that order), which is paused before
+     * the new one is built and stopped once it shows, as Android does.
+     */
+    private void show(ActivityController<? extends Activity> c) {
+        started.add(resumed == null ? started.size() : started.indexOf(resumed) + 1, c);
+        if (resumed != null) resumed.pause();
+        c.setup();
+        if (resumed != null) resumed.stop();
+        resumed = c;
+        screen = c.get();
         settle();
+    }
+
+    /**
+     * Gives each screen the state Android gives it: a screen the app finished is paused, stopped and
+     * destroyed, so its observers are gone, and the nearest live screen below a finished current one
+     * is current again; the current screen (also one a test went back to) is the one resumed.
+     * Answers whether the resumed screen changed.
+     */
+    private boolean screens() {
+        int i = started.size() - 1;
+        while (i >= 0 && started.get(i).get() != screen) i--;
+        for (int j = i - 1; j >= 0 && screen.isFinishing(); j--) {
+            if (!started.get(j).get().isFinishing()) {
+                i = j;
+                break;
+            }
+        }
+        ActivityController<? extends Activity> top = i < 0 ? null : started.get(i);
+        boolean back = top != resumed && (top == null || !top.get().isFinishing());
+        if (back) {
+            if (resumed != null) resumed.pause();
+            if (top != null) top.restart().resume();
+            if (resumed != null) resumed.stop();
+            resumed = top;
+        }
+        if (top != null) screen = top.get();
+        for (ActivityController<? extends Activity> c : started) if (c.get().isFinishing()) c.close();
+        if (resumed != null && resumed.get().isDestroyed()) resumed = null;
+        if (back) settle();
+        return back;
     }
 
     /** The visible texts of the current screen, its showing dialog and the last toast. */
