@@ -425,14 +425,11 @@ public class CampusJobsTest {
     private void noticeRecipients(String... names) {
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         d.settle();
-        android.view.View root = sheet.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
         androidx.recyclerview.widget.RecyclerView rows = sheet.findViewById(R.id.rv_users);
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             android.view.View row = rows.getChildAt(i);
+            assertTrue("row " + i + " lies under Select all with a height", StartJobsTest.below(row, sheet.findViewById(R.id.all_select)));
             String name = ((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().toString();
             shown.add(name);
             assertEquals("Select", ((android.widget.TextView) row.findViewById(R.id.cb_select)).getText().toString());
