@@ -58,7 +58,7 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** The day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time. */
+    /** Picking the other attendance type in its group reloads the calendar for that type; the day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time. */
     @Test public void job64_markAttendance() {
         android.app.Activity home = faculty().screen;
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
@@ -67,9 +67,16 @@ public class StaffJobsTest {
         second.addProperty("CourseName", "Algorithms");
         second.addProperty("SlotTime", "11:00-12:00");
         d.server.records("facultyCourses").add(second);
-        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00", "Algorithms  11:00-12:00", "Core courses");
+        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00", "Algorithms  11:00-12:00");
         // with two lectures on the day the toolbar stays on top, over them
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_lectures), d.screen.findViewById(R.id.toolbar_layout)));
+        // the attendance type is picked inside its group; picking the other type reloads the calendar for it
+        assertTrue(d.report(), d.screen.findViewById(R.id.rb_attendance_type).getParent() == d.screen.findViewById(R.id.type_group) && shows("Attendance type 1") && shows("Attendance type 2"));
+        java.util.List<String> asked = courseTypes("FacultyCalender/GetFacultyCalenderData_V2");
+        d.tap("Attendance type 1");
+        assertEquals(java.util.Arrays.asList("1"), asked);
+        d.tap("Attendance type 2");
+        assertEquals(java.util.Arrays.asList("1", "2"), asked);
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
@@ -150,6 +157,25 @@ public class StaffJobsTest {
         d.screen = home;
         d.openTile("Check In Out");
         assertTrue(d.report(), shows(d.server.records("punches").get(0).get("_time").getAsString()));
+    }
+
+    /** The COURSE_TYPE of each request the stand-in gets at this route from now on (the route's handler wrapped to note it). */
+    @SuppressWarnings("unchecked")
+    private java.util.List<String> courseTypes(String route) {
+        java.util.List<String> asked = new java.util.ArrayList<>();
+        try {
+            java.lang.reflect.Field f = erp.ErpServer.class.getDeclaredField("routes");
+            f.setAccessible(true);
+            java.util.Map<String, erp.ErpServer.Handler> routes = (java.util.Map<String, erp.ErpServer.Handler>) f.get(d.server);
+            erp.ErpServer.Handler served = routes.get(route);
+            routes.put(route, (s, r) -> {
+                asked.add(r.get("COURSE_TYPE"));
+                return served.handle(s, r);
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return asked;
     }
 
     private static Location fix(double lat, double lng) {
@@ -327,7 +353,10 @@ public class StaffJobsTest {
         faculty();
         opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "4.0", "12.0");
         assertTrue(d.report(), d.text().contains("FromDate: 02/12/2026"));
-        d.click(R.id.btn_submit);
+        // the button lies under the toolbar and the leave lists and reads what it opens
+        android.view.View apply = d.screen.findViewById(R.id.btn_submit);
+        assertTrue(d.report(), StartJobsTest.below(apply, d.screen.findViewById(R.id.layout_toolbar)) && StartJobsTest.below(apply, d.screen.findViewById(R.id.rv_leave_balance)));
+        d.tap("Apply leave");
         show("70");
         assertEquals("ApplyLeaveActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Apply leave") && !shows("Renrerix") && shows("Casual Leave") && shows("8"));
