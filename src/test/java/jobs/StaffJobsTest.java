@@ -71,11 +71,11 @@ public class StaffJobsTest {
         // with two lectures on the day the toolbar stays on top, over them
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_lectures), d.screen.findViewById(R.id.toolbar_layout)));
         // the attendance type is picked inside its group; picking the other type reloads the calendar for it
-        assertTrue(d.report(), d.screen.findViewById(R.id.rb_attendance_type).getParent() == d.screen.findViewById(R.id.type_group) && shows("Attendance type 1") && shows("Attendance type 2"));
+        assertTrue(d.report(), d.screen.findViewById(R.id.rb_attendance_type).getParent() == d.screen.findViewById(R.id.type_group) && shows("Core courses") && shows("Elective courses"));
         java.util.List<String> asked = courseTypes("FacultyCalender/GetFacultyCalenderData_V2");
-        d.tap("Attendance type 1");
+        d.tap("Core courses");
         assertEquals(java.util.Arrays.asList("1"), asked);
-        d.tap("Attendance type 2");
+        d.tap("Elective courses");
         assertEquals(java.util.Arrays.asList("1", "2"), asked);
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
