@@ -254,9 +254,9 @@ public class StaffJobsTest {
         assertTrue(d.report(), !d.screen.findViewById(R.id.fab_scanner).isShown());
         assertEquals("3", totals());
         // Submit lies below the title, the shown total, Select All and the first student's row (name and tick box)
-        int submitTop = place(shown("Submit"))[0];
-        for (int id : new int[] {R.id.tv_total_absent_update, R.id.cb_select_all}) assertTrue(d.report(), place(d.screen.findViewById(id))[1] <= submitTop);
-        assertTrue(d.report(), place(shown("Mark Exam Attendance"))[1] <= submitTop && place(row("Student One"))[1] <= submitTop);
+        android.view.View submit = shown("Submit");
+        for (int id : new int[] {R.id.tv_total_absent_update, R.id.cb_select_all}) assertTrue(d.report(), StartJobsTest.below(submit, d.screen.findViewById(id)));
+        assertTrue(d.report(), StartJobsTest.below(submit, shown("Mark Exam Attendance")) && StartJobsTest.below(submit, row("Student One")));
         d.tap("Submit");
         assertTrue(d.report(), shows("Please select student..!"));
         tick("Meena Iyer");
@@ -291,13 +291,6 @@ public class StaffJobsTest {
         pick(R.id.tv_slot, "AN 14:00-17:00");
         d.click(R.id.btn_show);
         assertEquals("MarkExamAttendanceActivity", AppDriver.name(d.screen));
-    }
-
-    /** A view's top and bottom in the window, as the app laid it out. */
-    private static int[] place(android.view.View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        return new int[] {at[1], at[1] + v.getHeight()};
     }
 
     /** The exam room's totals a user sees: students / present / absent when marking, absent when updating. */
