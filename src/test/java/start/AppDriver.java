@@ -157,7 +157,7 @@ public final class AppDriver {
     public void click(int id) {
         follow();
         dismissSnackbar();
-        screen.findViewById(id).performClick();
+        reachable(screen.findViewById(id)).performClick();
         settle();
         follow();
     }
@@ -189,14 +189,24 @@ public final class AppDriver {
     public void clickInRow(int listId, int row, int id) {
         follow();
         dismissSnackbar();
-        ((ViewGroup) screen.findViewById(listId)).getChildAt(row).findViewById(id).performClick();
+        reachable(((ViewGroup) screen.findViewById(listId)).getChildAt(row).findViewById(id)).performClick();
         settle();
         follow();
     }
 
     /** Types into the EditText with this id on the current screen. */
     public void type(int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
+        ((EditText) reachable(screen.findViewById(id))).setText(text);
+    }
+
+    /** The view, if a user can reach it as tap() finds one: shown with a size, within each parent's visible area. */
+    private View reachable(View v) {
+        boolean ok = v != null && seen(v);
+        for (View c = v; ok && c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
+            ok = seen((View) c.getParent()) && inside((ViewGroup) c.getParent(), c);
+        }
+        if (!ok) throw new AssertionError((v == null ? "no such view" : screen.getResources().getResourceEntryName(v.getId())) + " is not where a user can reach it:\n" + report());
+        return v;
     }
 
     private Fragment dashboard() {
