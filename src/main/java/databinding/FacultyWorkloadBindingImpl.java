@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.FacultyWorkloadBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.FacultyWorkloadDateWiseViewModel;
@@ -90,7 +91,7 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
             this.toolbarLayout.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
+            ((RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
         }
         // the error view shows the view model's message (toDateText) while fromDateText is false
         if ((dirtyFlags & 0xa3L) != 0L && this.mViewModel != null) {

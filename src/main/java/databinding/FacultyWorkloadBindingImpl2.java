@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.FacultyWorkloadBinding2;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.FacultyWorkloadDeptViewModel;
@@ -89,7 +90,7 @@ public class FacultyWorkloadBindingImpl2 extends FacultyWorkloadBinding2 {
             this.toolbarLayout.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(com.melmetra.renrerix.R.id.recycler_view)).setAdapter(this.mAdapter);
+            ((RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
         }
         // the error view shows the view model's message (toDateText) in place of the list while fromDateText is false
         if ((dirtyFlags & 0xa3L) != 0L && this.mViewModel != null) {

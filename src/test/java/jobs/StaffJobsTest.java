@@ -415,7 +415,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
     }
 
-    /** A faculty row opens the date-wise workload; each picked day lists its own classes once (a Tuesday class of a second course the test adds), a day without classes none, with a message, and so the next class-free day. */
+    /** A faculty row opens the date-wise workload; the choosers read their words and the picks show under them, above the list; each picked day lists its own classes once (a Tuesday class of a second course the test adds), a day without classes none, with a message, and so the next class-free day. */
     @Test public void job75_workloadDateWise() {
         admin();
         com.google.gson.JsonObject tue = d.server.records("timetable").get(0).deepCopy();
@@ -427,11 +427,14 @@ public class StaffJobsTest {
         opens("49", "FacultyListActivity", "Faculty List", "Dr. Faculty One");
         d.tap("Dr. Faculty One");
         assertEquals("FacultyWorkloadDateWiseActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Select session") && shows("Select college") && shows("Select date"));
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 15);
         show("75 Tuesday");
         assertTrue(d.report(), shows("15/12/2026") && once("Operating Systems (CS303)") && shows("11:00-12:00") && !shows("Data Structures (CS301)"));
+        assertTrue(d.report(), text(R.id.session_text).equals("2026-27 ODD") && text(R.id.department_text).equals("College of Engineering") && text(R.id.date_text).equals("15/12/2026"));
+        for (int id : new int[] {R.id.toolbar_layout, R.id.tv_session, R.id.tv_college, R.id.tv_selelct_date}) assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.recycler_view), d.screen.findViewById(id)));
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 14);
         show("75 Monday");
         assertTrue(d.report(), once("Data Structures (CS301)") && shows("09:00-10:00") && !shows("Operating Systems (CS303)"));
@@ -442,7 +445,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("12/12/2026") && shows("Workload not available"));
     }
 
-    /** Session, college, department and faculty picked in turn; the faculty's classes are listed once each with their day (with a second course and a second class the test adds); a faculty the test adds, without classes, shows a message and none of them. */
+    /** Session, college, department and faculty picked in turn, each chooser read by its word and its pick shown in its box, above the list; the faculty's classes are listed once each with their day (with a second course and a second class the test adds); a faculty the test adds, without classes, shows a message and none of them. */
     @Test public void job76_workloadDeptWise() {
         admin();
         com.google.gson.JsonObject f = d.server.records("staff").get(0).deepCopy();
@@ -454,7 +457,7 @@ public class StaffJobsTest {
         thu.addProperty("Day", "Thursday");
         thu.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureTime", "14:00-15:00");
         d.server.records("timetable").add(thu);
-        opens("50", "FacultyWorkloadDeptWiseActivity", "Faculty work load department wise");
+        opens("50", "FacultyWorkloadDeptWiseActivity", "Faculty work load department wise", "Select session", "Select college", "Select department", "Select faculty");
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
         pick(R.id.tv_dept, "Computer Science");
@@ -465,6 +468,8 @@ public class StaffJobsTest {
         for (String[] row : new String[][] {{"Data Structures (CS301)", "Monday", "09:00-10:00"}, {"Data Structures (CS301)", "Thursday", "14:00-15:00"}, {"Discrete Mathematics (MA302)", "Wednesday", "10:00-11:00"}}) {
             assertTrue(d.report(), java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList(row)) >= 0);
         }
+        assertTrue(d.report(), text(R.id.session_field).equals("2026-27 ODD") && text(R.id.college_field).equals("College of Engineering") && text(R.id.department_field).equals("Computer Science") && text(R.id.faculty_field).equals("Dr. Faculty One"));
+        for (int id : new int[] {R.id.toolbar_layout, R.id.tv_session, R.id.tv_college, R.id.tv_dept, R.id.tv_faculty}) assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.recycler_view), d.screen.findViewById(id)));
         pick(R.id.tv_faculty, "Dr. Ravi Kumar");
         show("76 none");
         assertTrue(d.report(), shows("Faculty details department wise not available") && !shows("Data Structures (CS301)"));
@@ -473,6 +478,8 @@ public class StaffJobsTest {
     }
 
     private void pick(int chooser, String entry) { d.pick(chooser, entry); }
+
+    private String text(int id) { return ((android.widget.TextView) d.screen.findViewById(id)).getText().toString(); }
 
     private boolean once(String text) { return java.util.Collections.frequency(d.texts(), text) == 1; }
 

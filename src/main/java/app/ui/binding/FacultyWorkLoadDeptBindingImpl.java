@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.portal.model.FacultyWorkloadDeptWiseModel;
 import com.melmetra.renrerix.R;
@@ -46,10 +47,10 @@ public class FacultyWorkLoadDeptBindingImpl extends FacultyWorkLoadDeptBinding {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x1L) != 0L && this.workload != null) {
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.workload.getCourseName());
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_slot)).setText(this.workload.getSlot());
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_branch)).setText(this.workload.getBranch());
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_date)).setText(this.workload.getTimeTableDate());
+            ((TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.workload.getCourseName());
+            ((TextView) this.e.findViewById(R.id.tv_slot)).setText(this.workload.getSlot());
+            ((TextView) this.e.findViewById(R.id.tv_branch)).setText(this.workload.getBranch());
+            ((TextView) this.e.findViewById(R.id.tv_date)).setText(this.workload.getTimeTableDate());
         }
     }
 
