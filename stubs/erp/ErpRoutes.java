@@ -1086,7 +1086,7 @@ final class ErpRoutes {
         });
 
         // ── faculty workload and subject handling (jobs 75-77)
-        list(t, "FacultyDetails/GetAllCollegeSessionWise_v2", "collegeList<collegeDetails");
+        list(t, "FacultyDetails/GetAllCollegeSessionWise_v2", "collegeList<collegeDetails?sessionno=SESSIONNO");
         list(t, "FacultyDetails/GetAllDegree_v2", "DegreeList<degrees?collegeid=COLLEGE_ID");
         list(t, "FacultyDetails/GetAllBranch_v2", "BranchList<branchList?degreeno=DEGREENO");
         list(t, "FacultyDetails/GetAllSection_v2", "sections<sections");
@@ -1453,13 +1453,13 @@ final class ErpRoutes {
         return ErpServer.base(true, "Course Registered Successfully");
     }
 
-    /** Faculty workload rows from the faculty's courses, for a department, a faculty and (when given) one date's weekday. */
+    /** Faculty workload rows from the faculty's courses, for a session, a department, a faculty and (when given) one date's weekday. */
     private static JsonArray workload(ErpServer s, ErpServer.Req r, LocalDate day) {
         JsonArray list = new JsonArray();
         for (JsonObject c : s.find("facultyCourses", "ua_no=UaNo", r)) {
             List<JsonObject> staff = s.find("staff", "'" + ErpServer.str(c, "UaNo") + "=UA_NO,depatno=DEPTNO", r);
             if (staff.isEmpty()) continue;
-            for (JsonObject tt : s.find("timetable", "'" + ErpServer.str(c, "UaNo") + "=_uaNo", r)) {
+            for (JsonObject tt : s.find("timetable", "'" + ErpServer.str(c, "UaNo") + "=_uaNo,sessionno=_sessionNo", r)) {
                 if (day != null && !day.getDayOfWeek().toString().equalsIgnoreCase(ErpServer.str(tt, "Day"))) continue;
                 // one row per class: under the faculty's course it names, or its first course when it names none
                 String lecture = tt.getAsJsonArray("Detail").get(0).getAsJsonObject().get("LectureName").getAsString();

@@ -445,7 +445,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("12/12/2026") && shows("Workload not available"));
     }
 
-    /** Session, college, department and faculty picked in turn, each chooser read by its word and its pick shown in its box, above the list; the faculty's classes are listed once each with their day (with a second course and a second class the test adds); a faculty the test adds, without classes, shows a message and none of them. */
+    /** Session, college, department and faculty picked in turn, each chooser read by its word and its pick shown in its box, above the list; the faculty's classes are listed once each with their day (with a second course and a second class the test adds); a faculty the test adds, without classes, shows a message and none of them; so does the college in another session. */
     @Test public void job76_workloadDeptWise() {
         admin();
         com.google.gson.JsonObject f = d.server.records("staff").get(0).deepCopy();
@@ -457,6 +457,9 @@ public class StaffJobsTest {
         thu.addProperty("Day", "Thursday");
         thu.getAsJsonArray("Detail").get(0).getAsJsonObject().addProperty("LectureTime", "14:00-15:00");
         d.server.records("timetable").add(thu);
+        com.google.gson.JsonObject even = d.server.records("collegeDetails").get(0).deepCopy();
+        even.addProperty("SESSIONNO", "20");
+        d.server.records("collegeDetails").add(even);
         opens("50", "FacultyWorkloadDeptWiseActivity", "Faculty work load department wise", "Select session", "Select college", "Select department", "Select faculty");
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
@@ -475,6 +478,13 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Faculty details department wise not available") && !shows("Data Structures (CS301)"));
         pick(R.id.tv_faculty, "Dr. Faculty One");
         assertTrue(d.report(), shows("Data Structures (CS301)") && !shows("Faculty details department wise not available"));
+        // the same college, department and faculty in another session
+        pick(R.id.tv_session, "2025-26 EVEN");
+        pick(R.id.tv_college, "College of Engineering");
+        pick(R.id.tv_dept, "Computer Science");
+        pick(R.id.tv_faculty, "Dr. Faculty One");
+        show("76 other session");
+        assertTrue(d.report(), text(R.id.session_field).equals("2025-26 EVEN") && shows("Faculty details department wise not available") && !shows("Data Structures (CS301)"));
     }
 
     private void pick(int chooser, String entry) { d.pick(chooser, entry); }

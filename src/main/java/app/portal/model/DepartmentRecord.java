@@ -19,8 +19,9 @@ public class DepartmentRecord implements java.io.Serializable {
         return this.departmentNo;
     }
 
+    /** The college's session number (SESSIONNO): the department-wise workload sends it as sessionno. */
     public String getId() {
-        return this.id;
+        return this.departmentNo;
     }
 
     public String getRecordCode() {
