@@ -333,6 +333,23 @@ public class StartJobsTest {
         shows("User name sent to 9000000103", "fresh1");
     }
 
+    /** Job 6, several accounts on one e-mail: the user picks one, and the OTP goes to that account. */
+    @Test public void job06_severalAccounts() {
+        job06_open();
+        add("users", "{name:'Fresh Parent',role:14,uaNo:'76',uaType:'14',userType:14,type:'14',userName:'fresh1p',email:'fresh1@college.test',token:'tok-76'}");
+        d.tap("Forgot Password");
+        d.tap("Email");
+        d.type(R.id.contact_input, "fresh1@college.test");
+        d.tap("Get OTP");
+        shows("Select the user");
+        d.tap("OK");
+        d.pick(R.id.user_selector, "Fresh Parent");
+        d.click(R.id.send_otp_button);
+        shows("OTP sent to fresh1@college.test", "Fresh Parent");
+        assertTrue(d.server.records("users").stream().filter(u -> "fresh1p".equals(u.get("userName").getAsString())).findFirst().get().has("_otp"));
+        assertTrue(!job06_user(d).has("_otp"));
+    }
+
     private void job06_open() {
         driver().signIn("fresh1", "Fresh@123");
         d.tap("I agree to the terms and conditions");
