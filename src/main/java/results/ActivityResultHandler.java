@@ -94,6 +94,7 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 BuildResumeFragment fragment = (BuildResumeFragment) this.owner;
                 fragment.selectedFile = file;
                 ((BuildResumeBinding) fragment.getBinding()).tvAttachment.setText(file.getName());
+                ((BuildResumeBinding) fragment.getBinding()).selectedFileLayout.setVisibility(android.view.View.VISIBLE);
                 return;
         }
     }

@@ -767,12 +767,13 @@ public class CampusJobsTest {
         d.screen = tnp;
         d.tap("Status");
         d.tap("Build Resumes");
-        assertTrue(d.text(), !d.texts().contains(lock));
+        assertTrue(d.text(), !d.texts().contains(lock) && d.texts().containsAll(java.util.Arrays.asList("Upload Resume", "Save", "Download Resume")));
         tnpPick("cv.pdf");
-        d.click(R.id.action_button);
+        assertTrue(d.text(), d.texts().contains("Clear"));
+        d.tap("Save");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         assertEquals("101", d.server.records("resumes").get(0).get("IDNO").getAsString());
-        d.click(R.id.ll_generate_resume); // the resume built from the profile is downloaded
+        d.tap("Download Resume"); // the resume built from the profile is downloaded
         // the built resume is opened in a PDF viewer
         show("62 built");
         assertTrue(d.outside.toString(), d.outside.stream().anyMatch(i -> i.contains("android.intent.action.VIEW") && i.contains("application/pdf")));
