@@ -704,11 +704,11 @@ public class StaffJobsTest {
         admin();
         opens("79", "AcademicOngoingActivity", "Ongoing Activities", "Exam Registration", "2026-27 ODD");
         int sent = d.server.records("notifications").size();
-        d.tap("Action");
+        d.tap("Send Notification");
         assertTrue(d.report(), shows("Are you sure to send Notification for Exam Registration for session 2026-27 ODD ?"));
         d.tap("Cancel");
         assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing() && d.server.records("notifications").size() == sent);
-        d.tap("Action");
+        d.tap("Send Notification");
         d.tap("Send");
         show("86 sent");
         assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing() && shows("Notification sent to 5 users"));
