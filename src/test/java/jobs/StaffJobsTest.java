@@ -580,7 +580,7 @@ public class StaffJobsTest {
         return v.isShown() ? b.getWidth() + "x" + b.getHeight() : "hidden";
     }
 
-    /** The admin dashboard's search opens the search: a short text is refused, a name lists the students (without their photos' text); a student opens with the photo as a picture. */
+    /** The admin dashboard's search opens the search: a short text is refused, a name lists the students (without their photos' text); a student opens with the photo as a picture, and back from it the results show again. */
     @Test public void job80_studentSearch() {
         admin();
         studentThree();
@@ -601,6 +601,11 @@ public class StaffJobsTest {
         assertEquals("StudentSearchResultActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Student Three") && shows("student3@college.test") && shows("B.Tech Computer Science") && !d.text().contains("iVBOR"));
         assertEquals("2x3", picture(R.id.tv_photo));
+        // back from the profile: the result list again
+        d.screen.onBackPressed();
+        d.follow();
+        assertEquals(d.report(), "StudentSearchActivityV2", AppDriver.name(d.screen));
+        assertTrue(d.report(), d.text().contains("StudentName: Student Three"));
     }
 
     /** The list loads from a name search of at least three letters; a student's detail shows its photo and the parents as name and value, and an empty tab says so; another student shows its own photo. */

@@ -119,7 +119,7 @@ public class StartJobsTest {
         assertFalse(other.has("_logout"));
     }
 
-    /** Job 9: the home shell switches tabs and signs out on Back (the visit's own session log is opened and closed on the server, another user's stays open). */
+    /** Job 9: the home shell switches tabs, comes back from a tile and signs out on Back (the visit's own session log is opened and closed on the server, another user's stays open). */
     @Test public void job09_homeShellTabsAndBack() {
         driver();
         com.google.gson.JsonObject other = otherSession();
@@ -129,6 +129,11 @@ public class StartJobsTest {
         assertFalse(d.texts().contains("Attendance"));
         d.tap("Home");
         shows("Attendance", "Hello, Student One");
+        // a tile opened and left: home is back with the same visit's log
+        d.openTile("Attendance");
+        d.screen.onBackPressed();
+        d.follow();
+        on("HomeActivity");
         com.google.gson.JsonObject own = ownSession("11");
         assertFalse(own.has("_logout"));
         assertEquals(1, d.server.records("loginLog").stream().filter(l -> l.get("_uaNo").getAsString().equals("11")).count());
