@@ -122,17 +122,25 @@ final class ErpRoutes {
         t.put("Attendance/StudentDetailsForMarkAttSvce_V2", ErpRoutes::classStudents);
         t.put("Attendance/SetMarkAttSvce_V2", ErpRoutes::markAttendance);
         t.put("Attendance/SetMarkAttQRCode_V2", ErpRoutes::qrSession);
-        list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo; HolidayList<holidays");
+        list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType; HolidayList<holidays");
         ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
-            // each lecture carries the topic stored with its marks on the asked day
+            // each lecture carries the topic stored with its marks on the asked day, and is Completed once those marks are stored, else Pending
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
-                for (JsonObject m : s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE", r)) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
+                List<JsonObject> marks = s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE", r);
+                for (JsonObject m : marks) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
+                c.getAsJsonObject().addProperty("Status", marks.isEmpty() ? "Pending" : "Completed");
             }
             return o;
         });
-        list(t, "FacultyCalender/GetAttendanceSession_V2", "SessionList<attSessions");
+        t.put("FacultyCalender/GetAttendanceSession_V2", (s, r) -> {
+            // the sessions, when the faculty has lectures of the asked course type
+            List<JsonObject> sessions = s.find("facultyCourses", "uaNo=_uaNo,COURSE_TYPE=_courseType", r).isEmpty() ? List.of() : s.records("attSessions");
+            JsonObject o = ErpServer.base(true, sessions.isEmpty() ? "No Record Found" : "Record found");
+            o.add("SessionList", ErpServer.wire(sessions));
+            return o;
+        });
         list(t, "FacultyCalender/GetAttendanceConfigData", "AttConfigDetails<attConfigs?sessionno=_sessionNo");
         list(t, "Attendance/GetClassTypeSvce", "ClassTypeList<classTypes");
         list(t, "schedule/student", "ClassTables<timetable?id=_idNo,sessionno=_sessionNo");
@@ -351,14 +359,15 @@ final class ErpRoutes {
         update(t, "ExamAtten/BulkMarkAtt", "examSeats", "REGNO,ExamDate=_examDate", "'Present>ATTENDANCE");
 
         // ── staff calendar, faculty lists, check-in (jobs 64, 66, 74-76)
-        list(t, "FacultyCalender/GetFacultyCalenderData_V2", "HolidayList<holidays; FacultyCourseList<facultyCourses?uaNo=_uaNo");
+        list(t, "FacultyCalender/GetFacultyCalenderData_V2", "HolidayList<holidays; FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType");
         ErpServer.Handler calendar = t.get("FacultyCalender/GetFacultyCalenderData_V2");
         t.put("FacultyCalender/GetFacultyCalenderData_V2", (s, r) -> {
-            // AllCourseList: each day of the asked month on which the faculty has a class (classes._day)
+            // AllCourseList: each day of the asked month on which the faculty has a class (classes._day), when it has lectures of the asked course type
             JsonObject o = calendar.handle(s, r);
             JsonArray days = new JsonArray();
             int month = Integer.parseInt(r.get("Month"));
-            for (LocalDate d = LocalDate.of(Integer.parseInt(r.get("Year")), month, 1); d.getMonthValue() == month; d = d.plusDays(1)) {
+            boolean typed = o.getAsJsonArray("FacultyCourseList").size() > 0;
+            for (LocalDate d = LocalDate.of(Integer.parseInt(r.get("Year")), month, 1); typed && d.getMonthValue() == month; d = d.plusDays(1)) {
                 for (JsonObject c : s.records("classes")) {
                     if (!r.get("uaNo").equals(ErpServer.str(c, "_uaNo")) || !c.get("_day").toString().contains(d.getDayOfWeek().toString())) continue;
                     JsonObject x = new JsonObject();
@@ -1092,7 +1101,7 @@ final class ErpRoutes {
         list(t, "FacultyDetails/GetAllSection_v2", "sections<sections");
         list(t, "FacultyDetails/GetAllSemester_v2", "SemesterList<semesterList");
         list(t, "FacultyDetails/GetAllRegulation_v2", "subjects<regulations?degreeno=DEGREENO");
-        list(t, "FacultyDetails/GetFacultySubjectHandling_v2", "SubjectHandlingList<facultyCourses?semesterno=SemesterNo,sectionno=SectionNo");
+        list(t, "FacultyDetails/GetFacultySubjectHandling_v2", "SubjectHandlingList<facultyCourses?schemeno=SchemaNo,semesterno=SemesterNo,sectionno=SectionNo");
         t.put("FacultyDetails/GetFacultyWorkloadDeptWise_v2", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");
             o.add("FacultyWorkloadDeptWiseList", workload(s, r, null));

@@ -58,7 +58,7 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** Picking the other attendance type in its group reloads the calendar for that type; the day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time. */
+    /** Each attendance type, picked in its group, lists its own lectures (the test's elective one under the second type only), Pending until marked; the day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time. */
     @Test public void job64_markAttendance() {
         android.app.Activity home = faculty().screen;
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
@@ -66,17 +66,19 @@ public class StaffJobsTest {
         second.addProperty("CourseNo", "303");
         second.addProperty("CourseName", "Algorithms");
         second.addProperty("SlotTime", "11:00-12:00");
+        second.addProperty("_courseType", "2");
         d.server.records("facultyCourses").add(second);
-        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00", "Algorithms  11:00-12:00");
-        // with two lectures on the day the toolbar stays on top, over them
+        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Algorithms  11:00-12:00");
+        // the toolbar stays on top, over the day's lectures
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_lectures), d.screen.findViewById(R.id.toolbar_layout)));
-        // the attendance type is picked inside its group; picking the other type reloads the calendar for it
+        // the attendance type is picked inside its group; each type lists its own lectures
         assertTrue(d.report(), d.screen.findViewById(R.id.rb_attendance_type).getParent() == d.screen.findViewById(R.id.type_group) && shows("Core courses") && shows("Elective courses"));
-        java.util.List<String> asked = courseTypes("FacultyCalender/GetFacultyCalenderData_V2");
+        assertTrue(d.report(), !shows("Data Structures  09:00-10:00"));
         d.tap("Core courses");
-        assertEquals(java.util.Arrays.asList("1"), asked);
+        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && shows("Pending") && !shows("Algorithms  11:00-12:00"));
         d.tap("Elective courses");
-        assertEquals(java.util.Arrays.asList("1", "2"), asked);
+        assertTrue(d.report(), shows("Algorithms  11:00-12:00") && !shows("Data Structures  09:00-10:00"));
+        d.tap("Core courses");
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
@@ -99,6 +101,8 @@ public class StaffJobsTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         d.screen = home;
         d.openTile("Mark Attendance");
+        d.tap("Core courses");
+        assertTrue(d.report(), shows("Completed") && !shows("Pending"));
         d.tap("Data Structures  09:00-10:00");
         show("64 again");
         assertTrue(d.report(), shows("Linked lists"));
@@ -157,25 +161,6 @@ public class StaffJobsTest {
         d.screen = home;
         d.openTile("Check In Out");
         assertTrue(d.report(), shows(d.server.records("punches").get(0).get("_time").getAsString()));
-    }
-
-    /** The COURSE_TYPE of each request the stand-in gets at this route from now on (the route's handler wrapped to note it). */
-    @SuppressWarnings("unchecked")
-    private java.util.List<String> courseTypes(String route) {
-        java.util.List<String> asked = new java.util.ArrayList<>();
-        try {
-            java.lang.reflect.Field f = erp.ErpServer.class.getDeclaredField("routes");
-            f.setAccessible(true);
-            java.util.Map<String, erp.ErpServer.Handler> routes = (java.util.Map<String, erp.ErpServer.Handler>) f.get(d.server);
-            erp.ErpServer.Handler served = routes.get(route);
-            routes.put(route, (s, r) -> {
-                asked.add(r.get("COURSE_TYPE"));
-                return served.handle(s, r);
-            });
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return asked;
     }
 
     private static Location fix(double lat, double lng) {
@@ -514,9 +499,13 @@ public class StaffJobsTest {
         d.settle();
     }
 
-    /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows. */
+    /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows; another regulation lists its own courses. */
     @Test public void job77_subjectHandling() {
         admin();
+        d.server.records("regulations").add(json("{SCHEMENO:'2',SCHEMENAME:'Regulation 2021',DEGREENO:'1'}"));
+        com.google.gson.JsonObject old = course("305", "Compiler Design");
+        old.addProperty("SchemaNo", "2");
+        d.server.records("facultyCourses").add(old);
         opens("Subject Handling Details", "SubjectHandlingActivity", "Subject Handling Details");
         pick(R.id.session_text, "21");
         pick(R.id.record_text, "College of Engineering");
@@ -529,7 +518,10 @@ public class StaffJobsTest {
         pick(R.id.subject_text, "Regulation 2025");
         d.click(R.id.search_button);
         show("77");
-        assertTrue(d.report(), shows("Data Structures (III - A)") && shows("Dr. Faculty One"));
+        assertTrue(d.report(), shows("Data Structures (III - A)") && shows("Dr. Faculty One") && !shows("Compiler Design (III - A)"));
+        pick(R.id.subject_text, "Regulation 2021");
+        d.click(R.id.search_button);
+        assertTrue(d.report(), shows("Compiler Design (III - A)") && !shows("Data Structures (III - A)"));
     }
 
     /** The week's tabs: a Friday class the test adds shows on Fri with its room and faculty; Tuesday, without classes, says so and shows no rows. */
