@@ -210,7 +210,7 @@ public class StaffJobsTest {
         assertEquals("Bearer tok-31", shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    /** Marking (first option) shows the scanner button, which asks for the camera. Updating (second option): the room is chosen block, floor, room and today's slot (an exam the test seats today, with two students it adds); Submit with none ticked is refused, the two ticked are marked present and the reloaded list counts 1 absent; Select All marks everyone. */
+    /** Marking (first option) shows the scanner button, which asks for the camera, and no tick boxes. Updating (second option): the room is chosen block, floor, room and today's slot (an exam the test seats today, with two students it adds); Submit with none ticked is refused, the two ticked are marked present and the reloaded list counts 1 absent; Select All marks everyone. */
     @Test public void job82_examAttendance() {
         faculty();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
@@ -230,6 +230,8 @@ public class StaffJobsTest {
         show("82 mark");
         assertTrue(d.report(), d.screen.findViewById(R.id.fab_scanner).isShown() && d.screen.findViewById(R.id.fab_scanner).getHeight() > 0 && !shows("Submit"));
         assertEquals("3 / 0 / 3", totals());
+        // nothing here reads a tick: no Select All, no tick box in a row
+        assertTrue(d.report(), !shows("Select All") && row("Student One").getTouchables().stream().noneMatch(v -> v instanceof android.widget.CheckBox));
         d.click(R.id.fab_scanner);
         assertEquals(android.Manifest.permission.CAMERA, shadowOf(d.screen).getLastRequestedPermission().requestedPermissions[0]);
         d.screen = options;

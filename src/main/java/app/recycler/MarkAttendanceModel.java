@@ -18,9 +18,9 @@ import com.melmetra.renrerix.R;
 import java.util.ArrayList;
 
 /**
- * Rows of the mark-attendance list, one student each with a tick box; ticking sets the student's
- * isChecked, which marking reads. update() hands in the rows, the screen they come from and the
- * listener.
+ * Rows of the mark-attendance list, one student each; coming from "update", each row has a tick box
+ * whose ticking sets the student's isChecked, which Submit reads (the marking mode has no Submit, so
+ * no tick box). update() hands in the rows, the screen they come from and the listener.
  */
 public final class MarkAttendanceModel extends f_2 {
     public ArrayList items;
@@ -41,6 +41,7 @@ public final class MarkAttendanceModel extends f_2 {
             binding.mDirtyFlags |= 1L;
         }
         binding.executePendingBindings();
+        binding.cbSelect.setVisibility("update".equals(from) ? View.VISIBLE : View.GONE);
         binding.cbSelect.setOnCheckedChangeListener(null);
         binding.cbSelect.setChecked(student.isChecked);
         binding.cbSelect.setOnCheckedChangeListener((box, checked) -> student.isChecked = checked);
