@@ -3,7 +3,9 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.n_2;
 import app.portal.model.AttendanceDetail;
 import app.ui.callbacks.AttendanceItemListener;
 import com.melmetra.renrerix.R;
@@ -20,7 +22,7 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
     }
 
     public ItemAttendanceBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, n_2.i(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemAttendanceBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -57,9 +59,9 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
         }
         if ((dirtyFlags & 0x6L) != 0L && this.attendanceDetail != null) {
             // the row shows its course, by name and number, and its attendance percentage
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.attendanceDetail.getCourseName());
-            ((android.widget.TextView) this.e.findViewById(com.melmetra.renrerix.R.id.course_no)).setText(this.attendanceDetail.getCourseNo());
-            ((android.widget.TextView) this.e.findViewById(com.melmetra.renrerix.R.id.percentage)).setText(this.attendanceDetail.getPercentage() + "%");
+            ((TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.attendanceDetail.getCourseName());
+            ((TextView) this.e.findViewById(R.id.course_no)).setText(this.attendanceDetail.getCourseNo());
+            ((TextView) this.e.findViewById(R.id.percentage)).setText(this.attendanceDetail.getPercentage() + "%");
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             // a tap on the row hands its subject to the listener
