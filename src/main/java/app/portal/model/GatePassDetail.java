@@ -1,12 +1,10 @@
 package app.portal.model;
 
-import T4.b_2;
-
 // Model written for the data layer: fields and accessors are the ones callers use. A row of the
 // student's gate passes; the dates, status and ids come from StudentInfo.
 public class GatePassDetail extends StudentInfo implements java.io.Serializable {
     private String address;
-    @b_2("GatePassNo")
+    @T4.b_2("GatePassNo")
     private String gatePassNo;
 
     public String getGatePassNo() {
@@ -14,30 +12,30 @@ public class GatePassDetail extends StudentInfo implements java.io.Serializable 
     }
     private String destination;
     private String emergencyContact;
-    @b_2("OutHourFrom")
+    @T4.b_2("OutHourFrom")
     private String fromHour;
-    @b_2("OutMinFrom")
+    @T4.b_2("OutMinFrom")
     private String fromMinute;
     private String gatePassType;
     private String hostelId;
     private String returnDate;
-    @b_2("InHourFrom")
+    @T4.b_2("InHourFrom")
     private String toHour;
-    @b_2("InMinFrom")
+    @T4.b_2("InMinFrom")
     private String toMinute;
     // the rest of the request as stored, which the request screen's form shows on Edit: the keys
     // and names GatePassRequest sends them under
-    @b_2("OutAMPM")
+    @T4.b_2("OutAMPM")
     private String outAmpm;
-    @b_2("InAMPM")
+    @T4.b_2("InAMPM")
     private String inAmpm;
-    @b_2("StudType")
+    @T4.b_2("StudType")
     private String studType;
-    @b_2("PurposeID")
+    @T4.b_2("PurposeID")
     private String purposeId;
-    @b_2("PurposeOther")
+    @T4.b_2("PurposeOther")
     private String purposeOther;
-    @b_2("Remarks")
+    @T4.b_2("Remarks")
     private String remarks;
 
     public String getAddress() {

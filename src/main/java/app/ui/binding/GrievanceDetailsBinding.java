@@ -3,8 +3,13 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.g_2;
+import androidx.databinding.n_2;
 import app.recycler.GrievanceAdapter;
+import app.recycler.ListRowAdapter;
+import app.viewmodel.GrievanceAddViewModel;
 import com.melmetra.renrerix.R;
 
 /**
@@ -22,7 +27,7 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
     }
 
     public GrievanceDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, n_2.i(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private GrievanceDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -83,19 +88,19 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         }
         if ((dirtyFlags & 0x24L) != 0L && this.mViewModel != null) {
             // the view model's emptyViewMessage: a grievance without details says so
-            androidx.databinding.g_2 message = ((app.viewmodel.GrievanceAddViewModel) this.mViewModel).emptyViewMessage;
+            g_2 message = ((GrievanceAddViewModel) this.mViewModel).emptyViewMessage;
             p(0, message);
-            ((android.widget.TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
+            ((TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
         }
         if ((dirtyFlags & 0x54L) != 0L && this.mViewModel != null) {
             // the view model's loading: true once the replies are listed, false shows emptyViewMessage instead
-            androidx.databinding.g_2 loading = ((app.viewmodel.GrievanceAddViewModel) this.mViewModel).loading;
+            g_2 loading = ((GrievanceAddViewModel) this.mViewModel).loading;
             p(1, loading);
-            boolean listed = androidx.databinding.n_2.m((Boolean) loading.get());
+            boolean listed = n_2.m((Boolean) loading.get());
             this.e.findViewById(R.id.recycler_view).setVisibility(listed ? View.VISIBLE : View.GONE);
             this.e.findViewById(R.id.error_message).setVisibility(listed ? View.GONE : View.VISIBLE);
         }
-        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
+        ListRowAdapter.showList(this.e, this.mAdapter);
         this.includeToolbar.d();
     }
 

@@ -145,7 +145,7 @@ public final class GatePassRequestHandler extends Lambda implements Function1 {
                     GatePassResultHandler gatePassResultHandler = new GatePassResultHandler(gatePassViewModel, 1);
                     UserInfoRepository userInfoRepository = gatePassViewModel.repository;
                     userInfoRepository.getClass();
-                    userInfoRepository.execute(userInfoRepository.apiClient.fetchGatePassData(parseInt), gatePassResultHandler);
+                    userInfoRepository.execute(userInfoRepository.apiService.fetchGatePassData(parseInt), gatePassResultHandler);
                 } else {
                     gatePassViewModel.setLoading(false);
                 }

@@ -236,7 +236,7 @@ public final class RoundDetailsActivity
         ((JobProfileViewModel)this.getViewModel()).successStatus.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 1)));
         ((JobProfileViewModel)this.getViewModel()).loading.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 2)));
         ((JobProfileViewModel)this.getViewModel()).errorMessage.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 3)));
-        // the offer's answer (JobProfileObserver 6 posts it as deleteResult) shows its message too
+        // The offer's answer (JobProfileObserver 6 posts it as deleteResult) shows its message too.
         ((JobProfileViewModel)this.getViewModel()).deleteResult.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 3)));
         ((ActivityRoundDetailsBinding)this.getBinding()).btnSubmit.setOnClickListener(new RoundDetailsClickListener(this,1));
         // The map keeps insertion order, so the dialog always lists "Accepted" first, then
