@@ -783,21 +783,24 @@ final class ErpRoutes {
                 return listPasses.handle(s, r);
             });
         }
-        ErpServer.Handler studentPasses = t.get("HostelGatePasss/getAllGatePaas");
-        t.put("HostelGatePasss/getAllGatePaas", (s, r) -> {
-            // the student's date filter (MM/dd/yyyy, "" for none) keeps the passes whose out date lies in it
-            DateTimeFormatter sent = DateTimeFormatter.ofPattern("MM/dd/yyyy");
-            LocalDate from = r.get("fromDate").isEmpty() ? LocalDate.MIN : LocalDate.parse(r.get("fromDate"), sent);
-            LocalDate to = r.get("toDate").isEmpty() ? LocalDate.MAX : LocalDate.parse(r.get("toDate"), sent);
-            JsonObject o = studentPasses.handle(s, r);
-            JsonArray kept = new JsonArray();
-            for (JsonElement e : o.getAsJsonArray("gatePassDetailList")) {
-                LocalDate out = date(ErpServer.str(e.getAsJsonObject(), "fromDate"));
-                if (out == null ? from == LocalDate.MIN && to == LocalDate.MAX : !out.isBefore(from) && !out.isAfter(to)) kept.add(e);
-            }
-            o.add("gatePassDetailList", kept);
-            return o;
-        });
+        for (String[] path : new String[][] {{"HostelGatePasss/getAllGatePaas", "gatePassDetailList"}, {"HostelGatePasss/getAllRequests", "gatePassAllRequestList"}}) {
+            ErpServer.Handler listPasses = t.get(path[0]);
+            t.put(path[0], (s, r) -> {
+                // the date filter ("" for none; MM/dd/yyyy from the lists, yyyy/MM/dd from the direct
+                // approval screen) keeps the passes whose out date lies in it
+                DateTimeFormatter sent = DateTimeFormatter.ofPattern("[MM/dd/yyyy][yyyy/M/d]");
+                LocalDate from = r.get("fromDate").isEmpty() ? LocalDate.MIN : LocalDate.parse(r.get("fromDate"), sent);
+                LocalDate to = r.get("toDate").isEmpty() ? LocalDate.MAX : LocalDate.parse(r.get("toDate"), sent);
+                JsonObject o = listPasses.handle(s, r);
+                JsonArray kept = new JsonArray();
+                for (JsonElement e : o.getAsJsonArray(path[1])) {
+                    LocalDate out = date(ErpServer.str(e.getAsJsonObject(), "fromDate"));
+                    if (out == null ? from == LocalDate.MIN && to == LocalDate.MAX : !out.isBefore(from) && !out.isAfter(to)) kept.add(e);
+                }
+                o.add(path[1], kept);
+                return o;
+            });
+        }
         list(t, "HostelGatePasss/getGatePassByNumber", "gatePassDetailByNumber!<gatePasses?gatePassRequestNo=GatePassNo; gatePassDetailList<gatePasses?gatePassRequestNo=GatePassNo");
         list(t, "HostelGatePasss/showStudentRequestDetails", "showStudentRequestDetails!<gatePasses?hgpId=GatePassNo,uaNo=_approver");
         t.put("HostelGatePasss/cancelGatePass", (s, r) -> {

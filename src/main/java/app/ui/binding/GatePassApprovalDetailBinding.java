@@ -47,6 +47,9 @@ public class GatePassApprovalDetailBinding extends ItemGatePassApprovalDetailBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0x6L) != 0L) {
+            this.statusText.setText(this.gatePass != null ? this.gatePass.getStatus() : null);
+        }
     }
 
     @Override
