@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.app.AlertDialog;
 import android.view.View;
 import app.portal.model.AwardLevel;
 import app.portal.model.BaseResponse;
@@ -8,6 +9,7 @@ import app.portal.model.CompetitionResponse;
 import app.portal.model.OptionItem;
 import app.portal.model.UserSession;
 import app.ui.binding.CompetitionBinding;
+import app.ui.handlers.DialogClickListener;
 import app.user.ErrorCallback;
 import app.user.ResponseContinuation;
 import app.user.ResultWrapper;
@@ -82,10 +84,9 @@ public final class CompetitionsObserver implements Function1 {
                 }
                 break;
             case 5:
-                // The entry was saved: tell the user and leave the form.
+                // The entry was saved: the answer shows in a dialog whose OK leaves the form.
                 if (value instanceof BaseResponse) {
-                    a.showMessage(root, String.valueOf(((BaseResponse) value).getMessage()));
-                    a.finish();
+                    new AlertDialog.Builder(a).setMessage(String.valueOf(((BaseResponse) value).getMessage())).setPositiveButton(android.R.string.ok, new DialogClickListener(a, 8)).show();
                 }
                 break;
             case 6:

@@ -1,5 +1,6 @@
 package listeners;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 import app.portal.model.Attachment;
@@ -19,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The job details screen's observers; kind picks the stream: 0 the signed-in user (kept for the
  * apply request, then the drive's details are asked for), 1 and 2 a reply whose message is shown,
- * 3 the apply reply (shown, and the screen closes when it succeeded), 5 the drive's details, 4 and
- * any other kind the loading flag.
+ * 3 the apply reply (a success in a dialog whose OK closes the screen, a refusal in a snackbar),
+ * 5 the drive's details, 4 and any other kind the loading flag.
  */
 public final class ColumnHandler extends Lambda implements Function1 {
     public final JobDetailsActivity activity;
@@ -56,11 +57,13 @@ public final class ColumnHandler extends Lambda implements Function1 {
                 break;
             case 3: {
                 BaseResponse response = (BaseResponse) o;
-                if (response != null) {
+                if (response != null && response.getSuccess()) {
+                    // The answer shows first and its OK closes the screen, as the first commit's
+                    // save screens answer.
+                    new AlertDialog.Builder(activity).setMessage(String.valueOf(response.getMessage()))
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.finish()).show();
+                } else if (response != null) {
                     activity.showSnackbar(root, String.valueOf(response.getMessage()));
-                    if (response.getSuccess()) {
-                        activity.finish();
-                    }
                 }
                 break;
             }
