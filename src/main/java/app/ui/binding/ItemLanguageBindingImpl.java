@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 import model.LanguageItem;
@@ -45,7 +46,12 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
+        // The row reads the Read, Write and Speak answers under those words, the names they are
+        // sent under, not under their getters' names (Class10, HindiSubject, Medium).
+        if (this.mItem != null) {
+            ((TextView) this.e.findViewById(R.id.tv_title)).setText("Language: " + this.mItem.getLanguage() + "\nProficiency: " + this.mItem.getProficiency()
+                    + "\nRead: " + this.mItem.getClass10() + "\nWrite: " + this.mItem.getHindiSubject() + "\nSpeak: " + this.mItem.getMedium());
+        }
     }
 
     @Override
