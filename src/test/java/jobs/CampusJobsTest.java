@@ -160,29 +160,36 @@ public class CampusJobsTest {
 
     @Test public void job47_gatePassApproval() {
         as("admin1", "Admin@123");
-        add("gatePasses", "{GatePassNo: '9', id: '9', requestId: '9', typeId: '102', IDNO: '102', name: 'Student Two', OutDate: '27/12/2026', InDate: '29/12/2026', fromDate: '27/12/2026',"
-                + " toDate: '29/12/2026', PurposeID: '2', remarks: 'Eye checkup', Remarks: 'Eye checkup', status: 'PENDING', hodStatus: 'APPROVED', directorStatus: 'PENDING',"
-                + " wardenStatus: 'PENDING', appliedDate: '15/12/2026 09:30:00 AM', _approver: '41'}");
-        add("gatePasses", "{GatePassNo: '10', IDNO: '102', name: 'Student Two', fromDate: '02/12/2026', toDate: '03/12/2026', PurposeID: '2', status: 'APPROVED', _approver: '41'}");
+        // the list asks for the passes going out from a month back to today
+        java.util.function.IntFunction<String> daysAgo = n -> LocalDate.now().minusDays(n).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        add("gatePasses", "{GatePassNo: '9', id: '9', requestId: '9', typeId: '102', IDNO: '102', name: 'Student Two', OutDate: '" + daysAgo.apply(3) + "', InDate: '" + daysAgo.apply(1)
+                + "', fromDate: '" + daysAgo.apply(3) + "', toDate: '" + daysAgo.apply(1) + "', PurposeID: '2', remarks: 'Eye checkup', Remarks: 'Eye checkup', status: 'PENDING',"
+                + " hodStatus: 'APPROVED', directorStatus: 'PENDING', wardenStatus: 'PENDING', appliedDate: '15/12/2026 09:30:00 AM', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '10', IDNO: '102', name: 'Student Two', fromDate: '" + daysAgo.apply(10) + "', toDate: '" + daysAgo.apply(9) + "', PurposeID: '2', status: 'APPROVED', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '13', IDNO: '102', name: 'Student Two', fromDate: '" + daysAgo.apply(6) + "', toDate: '" + daysAgo.apply(5) + "', PurposeID: '1', remarks: 'Going to town', status: 'PENDING', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '14', IDNO: '102', name: 'Student Two', fromDate: '" + daysAgo.apply(60) + "', toDate: '" + daysAgo.apply(59) + "', PurposeID: '2', remarks: 'Old checkup', status: 'PENDING', _approver: '41'}");
         d.openTile("67");
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "22/12/2026", "Going home", "27/12/2026")));
+        // each row with its dates, remark and status; a pass that went out two months ago is not asked for
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(daysAgo.apply(3), daysAgo.apply(1), "Eye checkup", daysAgo.apply(6), "Going to town", "PENDING"))
+                && !d.texts().contains(daysAgo.apply(60)));
         // the purpose and status filters offer the hostel's purposes and the statuses
         d.click(R.id.tv_purpose);
         choose("Medical");
         d.click(R.id.tv_status);
         choose("Pending");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Medical", "Pending")));
-        // Search lists the pending Medical pass only, not the Home visit one nor the approved one
+        // Search lists the pending Medical pass only, not the Home visit one, the approved one, nor the one out of its dates
         d.tap("Search");
         show("47 searched");
-        assertTrue(d.text(), d.texts().contains("27/12/2026") && !d.texts().contains("20/12/2026") && !d.texts().contains("02/12/2026"));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(daysAgo.apply(3), "PENDING")) && !d.texts().contains(daysAgo.apply(6))
+                && !d.texts().contains(daysAgo.apply(10)) && !d.texts().contains(daysAgo.apply(60)));
         d.clickInRow(R.id.recycler_view, 0, R.id.action_button);
         assertEquals("GatePassApprovalActivity", AppDriver.name(d.screen));
         show("47 request");
         // the student, the out and in dates, and each approval level's status under its label
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student Two", "27/12/2026", "29/12/2026", "15/12/2026", "Eye checkup",
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student Two", daysAgo.apply(3), daysAgo.apply(1), "15/12/2026", "Eye checkup",
                 "Status", "HOD", "APPROVED", "Director", "Warden", "PENDING")));
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please select Status for the Gate Paas..!"));
@@ -197,11 +204,14 @@ public class CampusJobsTest {
 
     @Test public void job48_directApproval() {
         as("admin1", "Admin@123");
-        add("gatePasses", "{GatePassNo: '8', id: '8', requestId: '8', IDNO: '101', name: 'Student One', OutDate: '27/12/2026', InDate: '28/12/2026', fromDate: '27/12/2026', toDate: '28/12/2026',"
+        // the screen asks for the passes going out from yesterday to a week ahead
+        String out = LocalDate.now().plusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        add("gatePasses", "{GatePassNo: '8', id: '8', requestId: '8', IDNO: '101', name: 'Student One', OutDate: '" + out + "', InDate: '" + out + "', fromDate: '" + out + "', toDate: '" + out + "',"
                 + " PurposeID: '2', purpose: 'Medical', Remarks: 'Dentist visit', remarks: 'Dentist visit', status: 'PENDING', applyDate: '15/12/2026', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '15', id: '15', requestId: '15', IDNO: '101', name: 'Student One', fromDate: '" + out + "', toDate: '" + out + "', PurposeID: '1', status: 'PENDING', _approver: '41'}");
         d.openTile("68");
         assertEquals("DirectGatePassApprovalActivity", AppDriver.name(d.screen));
-        assertTrue(d.text(), d.texts().contains("20/12/2026"));
+        assertTrue(d.text(), d.texts().contains(out));
         show("48");
         assertTrue(d.text(), d.texts().contains("Cancel"));
         d.tap("Approve / Reject"); // opens the approve/reject sheet for the checked requests
@@ -426,6 +436,10 @@ public class CampusJobsTest {
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         d.settle();
         androidx.recyclerview.widget.RecyclerView rows = sheet.findViewById(R.id.rv_users);
+        // the sheet holds the rows and Done, none of the send form's controls
+        java.util.ArrayList<android.view.View> form = new java.util.ArrayList<>();
+        for (String word : new String[] {"Send", "User list", "All users", "Non Teaching"}) sheet.getWindow().getDecorView().findViewsWithText(form, word, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(form.toString(), form.isEmpty());
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             android.view.View row = rows.getChildAt(i);
@@ -542,7 +556,7 @@ public class CampusJobsTest {
         android.app.Activity drives = d.screen;
         d.clickInRow(R.id.recycler_view, 2, R.id.view_button);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Globex Systems", "Analyst", "Last date to apply: 15/11/2026")));
-        tnpPick("old_resume.pdf");
+        tnpPick("Upload Resume", "old_resume.pdf");
         d.click(R.id.cb_declaration);
         d.click(R.id.btn_apply);
         assertTrue(d.text(), d.texts().contains("Applications for this drive are closed") && !d.screen.isFinishing());
@@ -555,11 +569,14 @@ public class CampusJobsTest {
         d.click(R.id.btn_apply);
         assertTrue(d.text(), d.texts().contains("Please Select File"));
         snackbarGone();
-        tnpPick("my_resume.pdf");
+        tnpPick("Upload Resume", "my_resume.pdf");
         d.click(R.id.btn_apply);
         assertTrue(d.text(), d.texts().contains("Please Checked the Declaration"));
         d.click(R.id.cb_declaration);
         d.click(R.id.btn_apply);
+        // the answer shows on the details screen; its OK goes back to the drives
+        assertTrue(d.text(), d.texts().contains("Applied Successfully") && d.screen != drives);
+        d.tap("OK");
         assertTrue(d.text(), d.screen == drives && d.texts().contains("Applied"));
         com.google.gson.JsonObject applied = d.server.records("jobApplications").get(1);
         assertEquals("3", applied.get("SCHEDULENO").getAsString());
@@ -577,10 +594,13 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.text().contains("RoundName: HR interview") && d.text().contains("RoundDate: 25/11/2026") && d.texts().contains("OFFER SEND"));
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please Select Status"));
+        // the rounds, then the status choice, the remark, the upload row and Submit, one below another
+        int[] order = {R.id.recycler_view, R.id.spi_status, R.id.et_remark, R.id.ll_upload, R.id.btn_submit};
+        for (int i = 1; i < order.length; i++) assertTrue(d.text(), StartJobsTest.below(d.screen.findViewById(order[i]), d.screen.findViewById(order[i - 1])));
         d.click(R.id.spi_status);
         choose("Accepted");
         d.type(R.id.et_remark, "Joining in January");
-        tnpPick("offer.pdf"); // the signed offer letter
+        tnpPick("Upload offer letter", "offer.pdf"); // the signed offer letter
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         com.google.gson.JsonObject offer = d.server.records("jobApplications").get(0);
@@ -595,12 +615,17 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Approved") && d.texts().contains("Accepted") && !d.texts().contains("OFFER SEND"));
     }
 
-    /** Jobs 57-58: the upload row opens the system file picker; it answers with a file. */
     private void tnpPick(String name) {
+        tnpPick(null, name);
+    }
+
+    /** Jobs 57-58: the upload row (tapped by its word, where given) opens the system file picker; it answers with a file. */
+    private void tnpPick(String word, String name) {
         android.app.Activity screen = d.screen;
         org.robolectric.Shadows.shadowOf(screen.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
                 "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
-        d.click(R.id.ll_upload);
+        if (word != null) d.tap(word);
+        else d.click(R.id.ll_upload);
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult();
         assertEquals("android.intent.action.GET_CONTENT", pick.intent.getAction());
         java.io.File file = new java.io.File(screen.getCacheDir(), name);
@@ -653,6 +678,8 @@ public class CampusJobsTest {
             d.tap(tab[0]);
             assertTrue(tab[0] + " lacks " + tab[1] + ":\n" + d.text(), d.text().contains(tab[1]) && !d.text().contains("Success:"));
         }
+        d.tap("Languages");
+        assertTrue(d.text(), d.text().contains("Read: Yes\nWrite: No\nSpeak: Yes") && !d.text().contains("Class10"));
         d.tap("Exam Details");
         assertTrue(d.text(), d.texts().contains("Gap in education") && d.texts().contains("No gap in education"));
         // a new technical skill: the empty form is refused, the saved skill is listed when the tab is opened again
@@ -736,6 +763,8 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Code Sprint", "IEEE", "Bus tracker", "State", "Winner", "01/03/2026", "02/03/2026")));
         d.type(R.id.et_organized_by, "IEEE Madras");
         d.tap("Submit");
+        assertTrue(d.text(), d.texts().contains("Updated Successfully") && d.screen != profile);
+        d.tap("OK");
         show("61 competition saved");
         assertTrue(d.text(), d.screen == profile && d.text().contains("OrganizedBy: IEEE Madras"));
         com.google.gson.JsonObject competition = d.server.records("competitions").get(0);

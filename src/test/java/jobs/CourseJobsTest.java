@@ -424,6 +424,11 @@ public class CourseJobsTest {
             com.melmetra.renrerix.ui.view.activity.StudentOdLeaveListActivity list = (com.melmetra.renrerix.ui.view.activity.StudentOdLeaveListActivity) d.screen;
             d.click(com.melmetra.renrerix.R.id.fab);
             shows(d, "StudentOdLeaveActivity", "Exemption Apply");
+            // each chooser names what it picks until it is picked
+            List<String> words = new java.util.ArrayList<>();
+            for (int id : new int[] {com.melmetra.renrerix.R.id.tv_category, com.melmetra.renrerix.R.id.tv_od_type, com.melmetra.renrerix.R.id.tv_session,
+                    com.melmetra.renrerix.R.id.from_date_text, com.melmetra.renrerix.R.id.to_date_text}) words.add(String.valueOf(((android.widget.TextView) d.screen.findViewById(id)).getHint()));
+            assertEquals("[Select leave type, Select OD type, Select session, Select from date, Select to date]", words.toString());
             // a request without a reason is refused; a full one is listed as pending
             d.pick(com.melmetra.renrerix.R.id.tv_category, "Sports");
             d.pick(com.melmetra.renrerix.R.id.tv_od_type, "On Duty");
