@@ -7,8 +7,9 @@ import app.ui.binding.ItemListRowBinding;
 import app.ui.callbacks.ExamClickCallback;
 
 /**
- * Backlog exam subjects. While no attempt has been made (retryCount 0) a row click selects or
- * unselects the subject and the screen recomputes its totals; otherwise the rows only show.
+ * Backlog exam subjects: course, code and fee, as the photocopy rows show theirs. While no
+ * attempt has been made (retryCount 0) a row click selects or unselects the subject and the
+ * screen recomputes its totals; otherwise the rows only show.
  */
 public final class ExamAdapter extends ListRowAdapter<ExamSubject> {
     public int retryCount;
@@ -16,7 +17,7 @@ public final class ExamAdapter extends ListRowAdapter<ExamSubject> {
 
     @Override
     protected final void bind(final ListRowViewHolder holder, ItemListRowBinding binding, final ExamSubject subject, int position) {
-        binding.show(describe(subject), null, subject.getSelected() == 1 ? "Selected" : null);
+        binding.show(subject.getCourseName(), subject.getCourseCode() + "  Fee: " + subject.getFee(), subject.getSelected() == 1 ? "Selected" : null);
         if (retryCount > 0 || clickListener == null) {
             holder.a.setOnClickListener(null);
             return;

@@ -5,6 +5,7 @@ public class ExamSubject implements java.io.Serializable {
     private Integer courseNo;
     /** What the subject's row shows (ExamAdapter). */
     private String courseName;
+    private String courseCode;
     @T4.b_2("FEES")
     private double fee;
     private int selected;
@@ -16,6 +17,10 @@ public class ExamSubject implements java.io.Serializable {
 
     public String getCourseName() {
         return this.courseName;
+    }
+
+    public String getCourseCode() {
+        return this.courseCode;
     }
 
     public double getFee() {
