@@ -210,11 +210,15 @@ public class AcademicsJobsTest {
         // each session by its name, as the other session lists show it
         shows("SessionActivity", "2026-27 ODD", "2026-27 SUMMER");
         assertFalse(seen(), d.text().contains("SessionNo"));
+        // the toolbar on top, the download button under it, the sessions under that
+        assertTrue(seen(), StartJobsTest.below(d.screen.findViewById(R.id.action_button), d.screen.findViewById(R.id.toolbar_layout))
+                && StartJobsTest.below(d.screen.findViewById(R.id.session_list), d.screen.findViewById(R.id.action_button)));
         d.tap("2026-27 SUMMER");
         // the ticket's exam: course, code, date and slot
         shows("StudentHallTicketActivity", "Exam hall ticket", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
         // the download: the ticket's PDF is asked for with the exam's fields and saved
-        d.click(R.id.action_button);
+        assertTrue(seen(), StartJobsTest.below(d.screen.findViewById(R.id.action_button), d.screen.findViewById(R.id.toolbar_layout)));
+        d.tap("Download hall ticket");
         java.io.File[] saved = d.screen.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, n) -> n.startsWith("HallTicket_"));
         assertEquals(1, saved.length);
         try {

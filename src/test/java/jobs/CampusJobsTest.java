@@ -228,7 +228,10 @@ public class CampusJobsTest {
         android.app.Activity home = as("student1", "Student@123").screen;
         d.openTile("25");
         assertEquals("GrievanceActivity", AppDriver.name(d.screen));
-        d.click(R.id.add_button);
+        // the list takes the height under the toolbar, the add button lies under it
+        assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.recycler_view), d.screen.findViewById(R.id.include_toolbar))
+                && StartJobsTest.below(d.screen.findViewById(R.id.add_button), d.screen.findViewById(R.id.recycler_view)));
+        d.tap("Add grievance redressal");
         assertEquals("GrievanceAddActivity", AppDriver.name(d.screen));
         d.click(R.id.tv_submit);
         assertTrue(d.text(), d.texts().contains("Please select grievance type"));

@@ -373,6 +373,10 @@ public class PaymentJobsTest {
             assertShows(d, "Discrete Mathematics");
             d.tap("Pay");
             assertShows(d, "Please Select at least one course");
+            d.tap("Select all"); // both courses ticked, then none
+            assertShows(d, "Course fee: 1600.0");
+            d.tap("Select all");
+            assertShows(d, "Course fee: 0.0");
             tick(d, R.id.recycler_view, "Data Structures");
             assertShows(d, "Course fee: 800.0");
             assertShows(d, "Total: 2400.0"); // with the exam's base fees 1500 and 100
@@ -410,10 +414,17 @@ public class PaymentJobsTest {
             for (int i = 0; i < semesters.getCount(); i++) if ("II".equals(String.valueOf(semesters.getItemAtPosition(i)))) semesters.setSelection(i);
             d.settle();
             System.out.println("JOB 30 semester II\n" + d.report());
-            assertShows(d, "Linear Algebra");
-            assertShows(d, "1200");
+            // the row: course, code and fee, ticked
+            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Linear Algebra", "MA202  Fee: 1200.0", "Selected")) && !shows(d, "CourseName"));
             assertTrue(d.report(), !shows(d, "Engineering Physics"));
-            d.click(R.id.pay_button); // the listed course comes ticked
+            // under the list: Select all, Pay and Receipt
+            android.view.View list = d.screen.findViewById(R.id.recycler_view), all = d.screen.findViewById(R.id.check_all), pay = d.screen.findViewById(R.id.pay_button);
+            assertTrue(d.report(), StartJobsTest.below(all, list) && StartJobsTest.below(pay, all) && StartJobsTest.below(d.screen.findViewById(R.id.receipt_button), pay));
+            d.tap("Select all"); // the course ticked, then not
+            d.tap("Select all");
+            assertTrue(d.report(), !d.texts().contains("Selected"));
+            d.tap("Select all");
+            d.tap("Pay");
             System.out.println("JOB 30 after pay\n" + d.report() + "\nregistrations " + d.server.records("examRegistrations") + "\ndemands " + d.server.records("examDemands"));
             assertTrue(d.server.records("examRegistrations").toString(), d.server.records("examRegistrations").stream().anyMatch(x -> x.has("BACKCOURSENOS")
                     && "202".equals(x.get("BACKCOURSENOS").getAsString()) && "REG101".equals(x.get("REGNO").getAsString()) && "R101".equals(x.get("ROLLNO").getAsString())));
