@@ -238,7 +238,10 @@ public class CampusJobsTest {
         android.app.Activity home = as("student1", "Student@123").screen;
         d.openTile("25");
         assertEquals("GrievanceActivity", AppDriver.name(d.screen));
-        d.click(R.id.add_button);
+        // the list takes the height under the toolbar, the add button lies under it
+        assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.recycler_view), d.screen.findViewById(R.id.include_toolbar))
+                && StartJobsTest.below(d.screen.findViewById(R.id.add_button), d.screen.findViewById(R.id.recycler_view)));
+        d.tap("Add grievance redressal");
         assertEquals("GrievanceAddActivity", AppDriver.name(d.screen));
         d.click(R.id.tv_submit);
         assertTrue(d.text(), d.texts().contains("Please select grievance type"));
@@ -384,7 +387,9 @@ public class CampusJobsTest {
         // the Broadcast tab lists the broadcasts
         d.tap("Broadcast");
         assertTrue(d.text(), d.texts().contains("Notice"));
-        d.tap("Message");
+        // back to the Message tab (the toolbar above it is titled Message too)
+        ((com.google.android.material.tabs.TabLayout) d.screen.findViewById(R.id.tab_layout)).getTabAt(0).view.performClick();
+        d.settle();
         // a new message to a classmate from the contact list: an empty one is refused, then it is stored
         d.tap("Contacts");
         assertEquals("ContactActivity", AppDriver.name(d.screen));
