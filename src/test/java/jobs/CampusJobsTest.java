@@ -387,9 +387,7 @@ public class CampusJobsTest {
         // the Broadcast tab lists the broadcasts
         d.tap("Broadcast");
         assertTrue(d.text(), d.texts().contains("Notice"));
-        // back to the Message tab (the toolbar above it is titled Message too)
-        ((com.google.android.material.tabs.TabLayout) d.screen.findViewById(R.id.tab_layout)).getTabAt(0).view.performClick();
-        d.settle();
+        d.tap("Message");
         // a new message to a classmate from the contact list: an empty one is refused, then it is stored
         d.tap("Contacts");
         assertEquals("ContactActivity", AppDriver.name(d.screen));

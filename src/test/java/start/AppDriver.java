@@ -216,19 +216,29 @@ public final class AppDriver {
         return null;
     }
 
+    /** Taps the first view showing this text that is clickable, or lies in a clickable parent (a title above a tab of the same word is passed over). */
     private static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("nothing shows \"" + text + "\"; visible: " + texts(root));
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (v == null || !v.performClick() && !(v instanceof android.widget.CompoundButton)) throw new AssertionError("\"" + text + "\" is not clickable");
+        View v = find(root, text, true);
+        if (v == null && find(root, text, false) == null) throw new AssertionError("nothing shows \"" + text + "\"; visible: " + texts(root));
+        if (v == null || !clickable(v).performClick() && !(clickable(v) instanceof android.widget.CompoundButton)) throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    /** The view, or its nearest clickable parent; null if none is clickable. */
+    private static View clickable(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v.isClickable() ? v : null;
     }
 
     private static View find(View v, String text) {
+        return find(v, text, false);
+    }
+
+    private static View find(View v, String text, boolean tappable) {
         if (!seen(v)) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text.trim())) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text.trim()) && (!tappable || clickable(v) != null)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = inside((ViewGroup) v, ((ViewGroup) v).getChildAt(i)) ? find(((ViewGroup) v).getChildAt(i), text) : null;
+                View hit = inside((ViewGroup) v, ((ViewGroup) v).getChildAt(i)) ? find(((ViewGroup) v).getChildAt(i), text, tappable) : null;
                 if (hit != null) return hit;
             }
         }
