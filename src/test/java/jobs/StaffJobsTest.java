@@ -363,7 +363,7 @@ public class StaffJobsTest {
         d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity.class).setup().get();
         d.settle();
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_leave_balance), d.screen.findViewById(R.id.rv_leave_card)) && shows("4.0"));
-        assertTrue(d.report(), d.texts().stream().anyMatch(t -> t.contains("FromDate: 2026-12-14") && t.contains("LeaveName: Casual Leave") && t.contains("Status: Pending")));
+        assertTrue(d.report(), d.texts().stream().anyMatch(t -> t.contains("FromDate: " + java.time.LocalDate.now()) && t.contains("LeaveName: Casual Leave") && t.contains("Status: Pending")));
     }
 
     /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */
