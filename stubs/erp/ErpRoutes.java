@@ -190,7 +190,19 @@ final class ErpRoutes {
 
         // ── hall ticket (job 21)
         list(t, "GetHallTIcketReport/GethallTicketDetails", "Sessions<sessions?IDNO=_idNo,'4=_examType; GetStudentHallTicketDetails<sessions?IDNO=_idNo,'4=_examType");
-        t.put("GetHallTIcketReport/GethallTicketDetails_STJOE", t.get("GetHallTIcketReport/GethallTicketDetails"));
+        t.put("GetHallTIcketReport/GethallTicketDetails_STJOE", (s, r) -> {
+            // the student's latest hall ticket, as a link ("Status") to its PDF
+            JsonObject last = null;
+            for (JsonObject h : s.find("hallTickets", "IDNO", r)) {
+                if (last == null || Integer.parseInt(ErpServer.str(h, "SESSIONNO")) > Integer.parseInt(ErpServer.str(last, "SESSIONNO"))) last = h;
+            }
+            JsonObject o = ErpServer.base(last != null, last == null ? "Hall ticket not available" : "Record found");
+            JsonArray links = new JsonArray();
+            if (last != null) links.add(JsonParser.parseString("{Status:'{base}/GetHallTIcketReport/exam_hallticket_pdf?IDNO=" + r.get("IDNO")
+                    + "&SESSIONNO=" + ErpServer.str(last, "SESSIONNO") + "&SEMESTERNO=" + ErpServer.str(last, "SEMESTERNO") + "'}"));
+            o.add("GetStudentHallTicketDetailsSTJOE", links);
+            return o;
+        });
         list(t, "GetHallTIcketReport/CheckActivity", "studentHallTicket<hallTickets?IDNO,SESSIONNO; CheckActivityInfo!<examActivities?'hallticket=_kind");
         list(t, "GetHallTIcketReport/exam_hallticket", "studentHallTicket<hallTickets?REGNO,SESSIONNO,SEMESTERNO");
 

@@ -194,7 +194,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
         }
         // These observers are attached on every path except the exam type 4 path with no adapter,
         // which returns earlier.
-        getViewModel().errorLiveData.e(this, new CallbackWrapper(17, new SessionCallback(this, 5)));
+        getViewModel().marksLiveData.e(this, new CallbackWrapper(17, new SessionCallback(this, 5)));
         getViewModel().sessionDetailLiveData.e(this, new CallbackWrapper(17, new SessionCallback(this, 6)));
         getViewModel().messageLiveData.e(this, new CallbackWrapper(17, new SessionCallback(this, 7)));
         getBinding().actionButton.setOnClickListener(new ClickDispatcher(this, 7));
