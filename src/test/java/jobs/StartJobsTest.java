@@ -61,6 +61,7 @@ public class StartJobsTest {
         d.pickChild("Student Two");
         on("HomeActivity");
         shows("Hello, Student Two", "REG102");
+        assertFalse(d.text(), d.texts().contains("Today's Schedule")); // no classes arrive for a parent
     }
 
     /** Job 2 (one child): a parent with a single child goes straight to that child's dashboard. */
@@ -164,11 +165,21 @@ public class StartJobsTest {
         // one below another: the toolbar, the update panel, then "Today's Schedule"
         assertTrue(below(d.screen.findViewById(R.id.update_container), d.screen.findViewById(R.id.toolbar))
                 && below(d.screen.findViewById(R.id.tv_lbl_today_schedule), d.screen.findViewById(R.id.update_container)));
+        // the class's card: its faculty, course - batch, room and room code one below another
+        assertTrue(below(shown("PH201 - 2026"), shown("Dr. New Lecturer")) && below(shown("Room No : 204"), shown("PH201 - 2026")) && below(shown("B-204"), shown("Room No : 204")));
         // the update panel: Update opens the app's store page, Close puts the panel away
         d.tap("Update");
         assertTrue(d.outside.toString(), d.outside.stream().anyMatch(i -> i.contains("market")));
         d.tap("Close");
         assertFalse(d.text(), d.texts().contains("Update"));
+    }
+
+    /** The first view on the screen showing this text. */
+    private android.view.View shown(String text) {
+        java.util.ArrayList<android.view.View> hits = new java.util.ArrayList<>();
+        d.screen.getWindow().getDecorView().findViewsWithText(hits, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(text + " not shown:\n" + d.report(), hits.isEmpty());
+        return hits.get(0);
     }
 
     /** Whether view a lies wholly below view b in the window, both with a height, as the app laid them out. */
@@ -179,7 +190,7 @@ public class StartJobsTest {
         return a.getHeight() > 0 && b.getHeight() > 0 && at[1] >= bt[1] + b.getHeight();
     }
 
-    /** Job 10 (admin): the admin dashboard shows the admins' tiles and the college's student and faculty totals; Close puts the update panel away. */
+    /** Job 10 (admin): the admin dashboard shows the admins' tiles and the college's student and faculty totals; its update panel's Update and Close work. */
     @Test public void job10_adminDashboard() {
         driver();
         add("students", "{StudentName:'New Student',RegNo:'REG190',_idNo:'190'}");
@@ -189,6 +200,9 @@ public class StartJobsTest {
         shows("Hello, admin1", "41", "Pay Slip", "Send Notification", "Approve Leave",
                 "Students: " + d.server.records("students").size() + ", Faculty: " + d.server.records("staff").size());
         assertFalse(d.texts().contains("Hall Ticket"));
+        assertTrue(below(d.screen.findViewById(R.id.update_container), d.screen.findViewById(R.id.profile_view))); // the page scrolls down to the update panel
+        d.tap("Update");
+        assertTrue(d.outside.toString(), d.outside.stream().anyMatch(i -> i.contains("market")));
         d.tap("Close");
         assertFalse(d.text(), d.texts().contains("Update"));
     }
@@ -222,7 +236,7 @@ public class StartJobsTest {
         d.tap("Profile");
         shows("Dr. Faculty One", "faculty1@college.test", "Professor of Physics", "Personal Detail");
         d.tap("Home");
-        d.click(R.id.profile_view);
+        d.tap("View Profile");
         on("ProfileActivity");
         shows("Personal Detail", "Contact Details", "Postal Details", "Dr. Faculty One", "faculty1@college.test");
         d.tap("Personal Detail");

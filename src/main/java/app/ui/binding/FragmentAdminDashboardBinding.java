@@ -35,8 +35,9 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(4);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.update_view}, new String[]{"update_view"});
+        // The update panel is included in the scrolled column (binding_11) under the root scroll view.
+        sIncludes = new android.support.v4.media.session.i_2(12);
+        sIncludes.U(11, new int[]{1}, new int[]{R.layout.update_view}, new String[]{"update_view"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.menu_recycler_view, 2);
         sViewsWithIds.put(R.id.profile_view, 3);
@@ -51,7 +52,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
 
 
     public FragmentAdminDashboardBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 11, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentAdminDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -71,6 +72,7 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
             this.updateLayout.v = this;
         }
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[11]).setTag(null);
         o(root);
         g();
     }
