@@ -41,19 +41,29 @@ public class CourseJobsTest {
     @Test public void job34_electiveRegistration() {
         AppDriver d = new AppDriver();
         try {
-            // a credit limit of 6, which Machine Learning (4) and Cryptography (3) together exceed
-            d.server.records("courseRegConfig").get(0).addProperty("maxCredit", 6);
+            // a credit limit of 8, which a core course (2), Machine Learning (4) and Cryptography (3) together exceed
+            d.server.records("courseRegConfig").get(0).addProperty("maxCredit", 8);
+            JsonObject core = d.server.records("offeredCourses").get(0).deepCopy(); // a core course (SUBID 1) of the scheme
+            core.addProperty("COURSENO", "404");
+            core.addProperty("CCODE", "CS404");
+            core.addProperty("COURSE_NAME", "Compiler Design");
+            core.addProperty("SUBID", "1");
+            core.addProperty("CREDITS", 2);
+            d.server.records("offeredCourses").add(core);
             d.signIn("student1", "Student@123");
             d.openTile("Course Registration");
             shows(d, "CourseRegInstructionActivity", "Instruction", "Continue");
             d.tap("Continue");
-            // the student's details and the credit limit of the stored configuration, the elective limits, then the elective courses offered
-            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "6", "[ Total Credits: 7 | Course Choices Limit: 2 ]",
+            // the student's details and the credit limit of the stored configuration, the core course, the elective limits, then the elective courses offered
+            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "8", "CS404 - Compiler Design", "[ Total Credits: 7 | Course Choices Limit: 2 ]",
                     "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
-            // one below another: the toolbar, the offered courses, then Submit and the photo
-            android.view.View courses = (android.view.View) d.screen.findViewById(com.melmetra.renrerix.R.id.check_box).getParent().getParent();
-            assertTrue(StartJobsTest.below(courses, d.screen.findViewById(com.melmetra.renrerix.R.id.toolbar))
-                    && StartJobsTest.below(d.screen.findViewById(com.melmetra.renrerix.R.id.iv_home_profile), courses));
+            // one below another: the toolbar, the core course, the offered electives, then Submit and the photo
+            android.view.View cores = (android.view.View) d.screen.findViewById(com.melmetra.renrerix.R.id.check_box).getParent().getParent();
+            android.view.View electives = (android.view.View) StartJobsTest.shown(d, "CS401 - Machine Learning").getParent().getParent();
+            assertTrue(StartJobsTest.below(cores, d.screen.findViewById(com.melmetra.renrerix.R.id.toolbar)) && StartJobsTest.below(electives, cores)
+                    && StartJobsTest.below(StartJobsTest.shown(d, "CS403 - Cryptography"), StartJobsTest.shown(d, "CS402 - Cloud Computing"))
+                    && StartJobsTest.below(d.screen.findViewById(com.melmetra.renrerix.R.id.iv_home_profile), electives)
+                    && !d.screen.findViewById(com.melmetra.renrerix.R.id.btn_registration_slip).isShown()); // no blank button
             d.tap("CS401 - Machine Learning");
             d.tap("CS403 - Cryptography");
             d.tap("Submit");
@@ -63,9 +73,9 @@ public class CourseJobsTest {
             d.tap("Submit");
             shows(d, "CourseRegistrationActivity", "Course Registered Successfully");
             List<JsonObject> regs = d.server.records("courseRegistrations");
-            assertEquals(1, regs.size());
-            assertEquals("101", regs.get(0).get("IDNO").getAsString());
-            assertEquals("401", regs.get(0).get("COURSENO").getAsString());
+            assertEquals(2, regs.size()); // the core course and the elective
+            assertEquals("101", regs.get(1).get("IDNO").getAsString());
+            assertEquals("404 401", regs.get(0).get("COURSENO").getAsString() + " " + regs.get(1).get("COURSENO").getAsString());
             // confirming the alert counts the elective registration attempt and closes the screen
             ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                     .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();

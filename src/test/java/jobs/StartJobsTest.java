@@ -166,7 +166,7 @@ public class StartJobsTest {
         assertTrue(below(d.screen.findViewById(R.id.update_container), d.screen.findViewById(R.id.toolbar))
                 && below(d.screen.findViewById(R.id.tv_lbl_today_schedule), d.screen.findViewById(R.id.update_container)));
         // the class's card: its faculty, course - batch, room and room code one below another
-        assertTrue(below(shown("PH201 - 2026"), shown("Dr. New Lecturer")) && below(shown("Room No : 204"), shown("PH201 - 2026")) && below(shown("B-204"), shown("Room No : 204")));
+        assertTrue(below(shown(d, "PH201 - 2026"), shown(d, "Dr. New Lecturer")) && below(shown(d, "Room No : 204"), shown(d, "PH201 - 2026")) && below(shown(d, "B-204"), shown(d, "Room No : 204")));
         // the update panel: Update opens the app's store page, Close puts the panel away
         d.tap("Update");
         assertTrue(d.outside.toString(), d.outside.stream().anyMatch(i -> i.contains("market")));
@@ -175,7 +175,7 @@ public class StartJobsTest {
     }
 
     /** The first view on the screen showing this text. */
-    private android.view.View shown(String text) {
+    static android.view.View shown(AppDriver d, String text) {
         java.util.ArrayList<android.view.View> hits = new java.util.ArrayList<>();
         d.screen.getWindow().getDecorView().findViewsWithText(hits, text, android.view.View.FIND_VIEWS_WITH_TEXT);
         assertFalse(text + " not shown:\n" + d.report(), hits.isEmpty());

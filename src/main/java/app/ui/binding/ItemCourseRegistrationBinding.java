@@ -47,6 +47,10 @@ public class ItemCourseRegistrationBinding extends ItemCourseRegistrationBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        // The box is labelled with the course it picks, as an elective row's is.
+        if ((dirtyFlags & 0x3L) != 0L && this.subject != null) {
+            this.checkBox.setText(this.subject.getCcode() + " - " + this.subject.getCourseName());
+        }
     }
 
     @Override
