@@ -84,7 +84,8 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0xa0L) != 0L) {
+        // A row (item_fee_master_list) has no toolbar, semester or session view.
+        if ((dirtyFlags & 0xa0L) != 0L && this.toolbarLayout != null) {
             this.toolbarLayout.setTitle(this.title);
         }
         // The screen's list, once the adapter has its rows; a row (item_fee_master_list) shows one college's fees.
@@ -97,7 +98,9 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
             ((TextView) this.e.findViewById(R.id.tv_realized)).setText(this.collegeDetails.getRealizedFees());
             ((TextView) this.e.findViewById(R.id.tv_pending)).setText(this.collegeDetails.getPendingFees());
         }
-        this.toolbarLayout.d();
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.d();
+        }
     }
 
     @Override
@@ -107,7 +110,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout != null && this.toolbarLayout.f()) {
             return true;
         }
         return false;
@@ -118,7 +121,9 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        this.toolbarLayout.g();
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.g();
+        }
         l();
     }
 
