@@ -125,7 +125,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; a paid demand hides Pay, a whole demand and an instalment go to the gateway; Paytm's failed answer shows as failed. */
+    /** 24: online fee payment: receipt type and semester chosen from the stand-in's lists; nothing is payable before a pick; a paid demand hides Pay, a whole demand and an instalment (again when its plan is shown again) go to the gateway; Paytm's failed answer shows as failed. */
     @Test public void job24_onlinePayment() throws Exception {
         AppDriver d = new AppDriver();
         d.server.records("installments").add(0, new Gson().fromJson("{\"IDNO\": \"101\", \"SEMESTERNO\": \"3\", \"RECIPTCODE\": \"TF\", \"INSTALMENT_NO\": \"1\", \"INSTALL_NO\": \"1\", \"TOTAL_INSTALMENT\": \"4\", "
@@ -137,6 +137,8 @@ public class PaymentJobsTest {
         Activity home = d.signIn("student1", "Student@123");
         d.openTile("65");
         try {
+            // nothing to pay before a fee is picked
+            assertTrue(d.report(), !d.texts().contains("Pay") && !d.texts().contains("Pay installment") && !d.screen.findViewById(R.id.amount_input).isShown());
             d.click(R.id.tv_receipt_type);
             System.out.println("JOB 24 receipt chooser\n" + d.report());
             assertShows(d, "Hostel Fee");
@@ -193,6 +195,12 @@ public class PaymentJobsTest {
             System.out.println("JOB 24 after the plan\n" + d.report());
             assertShows(d, "Exam Fee: 2000.0");
             assertTrue(d.report(), !d.texts().contains("Instalment 1, due 30/09/2026: 25000") && !d.texts().contains("4") && !d.texts().contains("Pay installment"));
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Tuition Fee"); // the plan again: its first unpaid instalment shows Pay again and is paid
+            d.clickInRow(R.id.rv_installments, 1, R.id.pay_button);
+            assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
+            assertEquals("7001", d.server.records("payments").get(4).get("DM_NO").getAsString());
+            d.screen = online;
             JsonObject student = d.server.records("feeStudents").get(0); // part payment on, from 500; the tile opened again
             student.addProperty("PARTIAL_PAYMENT_FLAG", 1);
             student.addProperty("MIN_AMOUNT_PARTIAL_PAYMENT", "500");
@@ -207,7 +215,7 @@ public class PaymentJobsTest {
             assertShows(d, "Amount should not more than 2000.0");
             d.type(R.id.amount_input, "500");
             d.tap("Pay");
-            JsonObject part = d.server.records("payments").get(4);
+            JsonObject part = d.server.records("payments").get(6);
             assertEquals(part.toString(), "7020", part.get("DM_NO").getAsString()); // the Exam Fee's demand
             assertEquals("500.0", part.get("AMOUNT").getAsString());
         } finally {

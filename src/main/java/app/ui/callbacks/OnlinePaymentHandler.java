@@ -84,6 +84,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     // A new click handler is attached each time the list arrives, so clicks always
                     // go to the current activity.
                     InstallmentClickHandler clickHandler = new InstallmentClickHandler(onlinePaymentActivity);
+                    installmentAdapter.showDelete = true;
                     installmentAdapter.items = list;
                     installmentAdapter.listener = clickHandler;
                     installmentAdapter.notifyDataSetChanged();
