@@ -112,7 +112,7 @@ public class StaffJobsTest {
         assertEquals("1", ((android.widget.TextView) d.screen.findViewById(R.id.present_count)).getText().toString());
         assertEquals("1", ((android.widget.TextView) d.screen.findViewById(R.id.absent_count)).getText().toString());
         // QR: the device's position comes in, the lecture is saved as a QR session there and its QR shows
-        d.tap("Qr");
+        d.tap("Generate QR code");
         shadowOf(gps).simulateLocation(fix(13.083, 80.271));
         d.settle();
         show("64 QR");
