@@ -1779,6 +1779,7 @@ final class ErpRoutes {
                 o.addProperty("status", marked.isEmpty() ? "" : ErpServer.str(marked.get(0), "ATTE_STATUS"));
                 o.addProperty("attendance", !marked.isEmpty() && present(marked.get(0)) ? "1" : "0");
                 o.addProperty("lockFlag", "0");
+                o.addProperty("time", marked.isEmpty() ? "" : ErpServer.str(marked.get(0), "ATTE_LTIME"));
                 list.add(o);
             }
         }
@@ -1791,6 +1792,7 @@ final class ErpRoutes {
     private static JsonObject markAttendance(ErpServer s, ErpServer.Req r) {
         String[] ids = r.get("STUDID").split(",", -1);
         String[] marks = r.get("ATTE_STATUS").split(",", -1);
+        String[] late = r.get("ATTE_LTIME").split(",", -1);
         if (r.get("STUDID").isEmpty() || r.get("COURSENO").isEmpty()) throw new ErpServer.Fail(400, "Student and course are required");
         List<JsonObject> all = s.records("attendanceMarks");
         for (int i = 0; i < ids.length; i++) {
@@ -1805,6 +1807,7 @@ final class ErpRoutes {
             m.addProperty("PERIOD", r.get("PERIOD"));
             m.addProperty("ATTE_STATUS", (i < marks.length ? marks[i] : marks[marks.length - 1]).trim());
             m.addProperty("TOPIC_COVERED", r.get("TOPIC_COVERED"));
+            m.addProperty("ATTE_LTIME", i < late.length ? late[i].trim() : "");
             m.addProperty("UANO", r.get("UANO"));
             all.add(m);
         }

@@ -91,6 +91,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Please enter topic covered"));
         d.type(R.id.topic_enter_edit, "Linked lists");
         d.clickInRow(R.id.rv_students, 0, R.id.attendance_check_box);
+        d.type(R.id.time_edit_text, "09:10"); // Student One came late
         d.click(R.id.submit_button);
         show("64 saved");
         assertTrue(d.report(), shows("Attendance Mark Successfully."));
@@ -105,7 +106,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Completed") && !shows("Pending"));
         d.tap("Data Structures  09:00-10:00");
         show("64 again");
-        assertTrue(d.report(), shows("Linked lists"));
+        assertTrue(d.report(), shows("Linked lists") && shows("09:10"));
         android.view.ViewGroup rows = d.screen.findViewById(R.id.rv_students);
         android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());

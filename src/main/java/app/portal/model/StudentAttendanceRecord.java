@@ -14,14 +14,14 @@ public class StudentAttendanceRecord implements java.io.Serializable {
     private String studentName;
     private String time;
     private String studentId;
-    private String remark;
 
     public String getStudentId() {
         return this.studentId;
     }
 
+    /** The late arrival time typed in the row (HH:mm), sent as the remark. */
     public String getRemark() {
-        return this.remark;
+        return this.time;
     }
 
     public String getAlertFlag() {
