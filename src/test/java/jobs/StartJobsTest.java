@@ -263,13 +263,15 @@ public class StartJobsTest {
      */
     @Test public void job06_forgotPasswordByOtp() {
         job06_open();
+        // only the first step shows: no OTP entry, new password or account choice before an OTP was sent
+        assertEquals(d.report(), List.of("Forgot User Name", "Forgot Password", "Mobile", "Email", "Get OTP", "Close"), d.texts());
         d.tap("Get OTP");
         shows("Please enter email address");
         d.tap("Forgot Password");
         d.tap("Email");
         d.type(R.id.contact_input, "fresh1@college.test");
         d.tap("Get OTP");
-        shows("OTP sent to fresh1@college.test", "Fresh Student");
+        shows("OTP sent to fresh1@college.test");
         d.type(R.id.et_otp, "000000");
         d.tap("Verify OTP");
         shows("INVALID OTP");
@@ -346,7 +348,7 @@ public class StartJobsTest {
         d.tap("Mobile");
         d.type(R.id.contact_input, "9000000103");
         d.tap("Get OTP");
-        shows("OTP sent to 9000000103", "Fresh Student");
+        shows("OTP sent to 9000000103");
         d.type(R.id.et_otp, job06_user(d).get("_otp").getAsString());
         d.tap("Verify OTP");
         shows("User name sent to 9000000103", "fresh1");

@@ -31,7 +31,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
     public final EditText etEmailOrMobile;
     public final EditText etNewPassword;
     public final EditText etOtp;
-    public final EditText layoutContactInput;
+    public final View layoutContactInput;
     public final View layoutNewPassword;
     public final View layoutOtp;
     public final View layoutResult;
@@ -116,7 +116,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.etEmailOrMobile = (EditText) bindings[6];
         this.etNewPassword = (EditText) bindings[7];
         this.etOtp = (EditText) bindings[8];
-        this.layoutContactInput = (EditText) bindings[9];
+        this.layoutContactInput = (View) bindings[9];
         this.layoutNewPassword = (View) bindings[10];
         this.layoutOtp = (View) bindings[11];
         this.layoutResult = (View) bindings[12];
