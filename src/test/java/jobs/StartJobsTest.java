@@ -3,8 +3,11 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.melmetra.renrerix.R;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -352,6 +355,10 @@ public class StartJobsTest {
         d.type(R.id.et_otp, job06_user(d).get("_otp").getAsString());
         d.tap("Verify OTP");
         shows("User name sent to 9000000103", "fresh1");
+        // once the countdown has run out, a user can ask for another OTP
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        d.settle();
+        assertTrue(d.report(), d.screen.findViewById(R.id.resend_button).isEnabled() && d.screen.findViewById(R.id.contact_input).isEnabled());
     }
 
     /** Job 6, several accounts on one e-mail: the user picks one, and the OTP goes to that account. */

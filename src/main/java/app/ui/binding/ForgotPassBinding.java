@@ -113,20 +113,25 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.btnSubmit = (Button) bindings[3];
         this.contactTypeGroup = (RadioGroup) bindings[4];
         this.etConfirmPassword = (EditText) bindings[5];
-        this.etEmailOrMobile = (EditText) bindings[6];
+        // the contact (mobile number or e-mail) is typed into contact_input, cleared and re-enabled under
+        // the names etEmailOrMobile and usernameInput too
+        this.etEmailOrMobile = (EditText) root.findViewById(R.id.contact_input);
         this.etNewPassword = (EditText) bindings[7];
         this.etOtp = (EditText) bindings[8];
         this.layoutContactInput = (View) bindings[9];
-        this.layoutNewPassword = (View) bindings[10];
-        this.layoutOtp = (View) bindings[11];
-        this.layoutResult = (View) bindings[12];
+        // the OTP entry, the new password and the OTP's status are hidden under these names when the choice
+        // changes
+        this.layoutNewPassword = (View) bindings[14];
+        this.layoutOtp = (View) bindings[15];
+        this.layoutResult = (View) bindings[22];
         this.layoutSelection = (View) bindings[13];
         this.otpContainer = (LinearLayout) bindings[14];
         this.otpLayout = (LinearLayout) bindings[15];
         this.otpTimerText = (TextView) bindings[16];
         // the reset-type choice (user name or password) is read under both names
         this.radioGroup = (RadioGroup) bindings[19];
-        this.resendOtpButton = (Button) bindings[18];
+        // the chosen account's Send OTP, disabled while its OTP is fresh, is enabled again under this name
+        this.resendOtpButton = (Button) bindings[21];
         this.resetTypeGroup = (RadioGroup) bindings[19];
         this.rgSendOtpVia = (RadioGroup) bindings[20];
         this.sendOtpButton = (Button) bindings[21];
@@ -136,8 +141,9 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.tvResendOtp = (TextView) bindings[25];
         this.userNameText = (TextView) bindings[26];
         this.userSelector = (TextView) bindings[27];
-        this.usernameInput = (EditText) bindings[28];
-        this.usernameSendButton = (Button) bindings[29];
+        // Get OTP and the contact, disabled while the countdown runs, are enabled again under these names
+        this.usernameInput = (EditText) root.findViewById(R.id.contact_input);
+        this.usernameSendButton = (Button) root.findViewById(R.id.resend_button);
         this.usernameTimerText = (TextView) bindings[30];
         ((View) bindings[0]).setTag(null);
         o(root);
