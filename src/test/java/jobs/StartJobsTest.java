@@ -3,8 +3,11 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.melmetra.renrerix.R;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -263,13 +266,15 @@ public class StartJobsTest {
      */
     @Test public void job06_forgotPasswordByOtp() {
         job06_open();
+        // only the first step shows: no OTP entry, new password or account choice before an OTP was sent
+        assertEquals(d.report(), List.of("Forgot User Name", "Forgot Password", "Mobile", "Email", "Get OTP", "Close"), d.texts());
         d.tap("Get OTP");
         shows("Please enter email address");
         d.tap("Forgot Password");
         d.tap("Email");
         d.type(R.id.contact_input, "fresh1@college.test");
         d.tap("Get OTP");
-        shows("OTP sent to fresh1@college.test", "Fresh Student");
+        shows("OTP sent to fresh1@college.test");
         d.type(R.id.et_otp, "000000");
         d.tap("Verify OTP");
         shows("INVALID OTP");
@@ -346,10 +351,14 @@ public class StartJobsTest {
         d.tap("Mobile");
         d.type(R.id.contact_input, "9000000103");
         d.tap("Get OTP");
-        shows("OTP sent to 9000000103", "Fresh Student");
+        shows("OTP sent to 9000000103");
         d.type(R.id.et_otp, job06_user(d).get("_otp").getAsString());
         d.tap("Verify OTP");
         shows("User name sent to 9000000103", "fresh1");
+        // once the countdown has run out, a user can ask for another OTP
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        d.settle();
+        assertTrue(d.report(), d.screen.findViewById(R.id.resend_button).isEnabled() && d.screen.findViewById(R.id.contact_input).isEnabled());
     }
 
     /** Job 6, several accounts on one e-mail: the user picks one, and the OTP goes to that account. */
