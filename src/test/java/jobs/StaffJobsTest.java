@@ -491,10 +491,7 @@ public class StaffJobsTest {
 
     /** The first view showing this text. */
     private android.view.View shown(String text) {
-        java.util.ArrayList<android.view.View> hits = new java.util.ArrayList<>();
-        d.screen.getWindow().getDecorView().findViewsWithText(hits, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(text + " not shown:\n" + d.report(), !hits.isEmpty());
-        return hits.get(0);
+        return StartJobsTest.shown(d, text);
     }
 
     /** The exam list's row that shows this text, the list scrolled down to it as a user would. */
