@@ -222,6 +222,8 @@ public class CourseJobsTest {
             // the book's details sheet
             d.tap("View");
             shows(d, "ELibraryActivity", "3", "algorithms-ch1.pdf", "algorithms-errata.pdf");
+            List<String> sheet = d.texts();
+            assertTrue(d.text(), sheet.lastIndexOf("MIT Press") < sheet.indexOf("algorithms-ch1.pdf"));
             downloads(d, "ELibraryActivity", "algorithms-errata.pdf", "algorithms-ch1.pdf");
         } finally {
             d.stop();
