@@ -605,6 +605,8 @@ final class ErpRoutes {
                 String[][] names = {{"name", "StudentName"}, {"rollNumber", "RollNo"}, {"branch", "Branch"}, {"degree", "DegreeName"}, {"semester", "Semester"},
                         {"degreeNo", "_degreeNo"}, {"branchNo", "_branchNo"}, {"semesterNo", "_semesterNo"}};
                 for (String[] n : names) st.addProperty(n[0], ErpServer.str(x, n[1]));
+                // the academic year of the registration's session: "2026-27" of "2026-27 ODD"
+                for (JsonObject y : s.find("sessions", "'" + ErpServer.str(c, "sessionNo") + "=SessionNo,IDNO=_idNo", r)) st.addProperty("academicYear", ErpServer.str(y, "SessionName").split(" ")[0]);
                 o.add("StudentDetails", st);
             }
             return o;

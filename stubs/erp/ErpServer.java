@@ -84,6 +84,7 @@ public final class ErpServer {
     private HttpServer http;
     private int nextId = 1000;
     private volatile int requests;
+    private final Map<String, Long> slow = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ErpServer(JsonObject seed) {
         load(seed);
@@ -104,6 +105,7 @@ public final class ErpServer {
     public synchronized void reset() {
         try {
             load(readSeed());
+            slow.clear();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -120,7 +122,18 @@ public final class ErpServer {
             // without TCP_NODELAY each answer waits ~40 ms for the client's delayed ACK
             System.setProperty("sun.net.httpserver.nodelay", "true");
             server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            server.http.createContext("/", server::serve);
+            server.http.createContext("/", ex -> {
+                Long late = server.slow.get(ex.getRequestURI().getPath().replaceFirst("^/+", ""));
+                if (late == null) server.serve(ex);
+                else new Thread(() -> { // a slow network: this request is answered late, the ones after it meanwhile
+                    try {
+                        Thread.sleep(late);
+                        server.serve(ex);
+                    } catch (IOException | InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }).start();
+            });
             server.http.start();
             return server;
         } catch (IOException e) {
@@ -153,6 +166,11 @@ public final class ErpServer {
             }
         }
         return found;
+    }
+
+    /** For tests: requests to this path are answered this many milliseconds late, as over a slow network (until reset). */
+    public void slow(String path, long ms) {
+        slow.put(path, ms);
     }
 
     /** For tests: gives the user a new token, so requests still carrying the old one get 401. */

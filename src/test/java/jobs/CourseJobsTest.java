@@ -50,13 +50,15 @@ public class CourseJobsTest {
             core.addProperty("SUBID", "1");
             core.addProperty("CREDITS", 2);
             d.server.records("offeredCourses").add(core);
-            d.signIn("student1", "Student@123");
+            android.app.Activity home = d.signIn("student1", "Student@123");
             d.openTile("Course Registration");
             shows(d, "CourseRegInstructionActivity", "Instruction", "Continue");
             d.tap("Continue");
-            // the student's details and the credit limit of the stored configuration, the core course, the elective limits, then the elective courses offered
-            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "8", "CS404 - Compiler Design", "[ Total Credits: 7 | Course Choices Limit: 2 ]",
-                    "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
+            // the student's details (the session's academic year too) and the credit limit of the stored configuration, the core course, the elective limits, then the elective courses offered, each list under its heading
+            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "2026-27", "8", "Core courses", "CS404 - Compiler Design", "Elective courses",
+                    "[ Total Credits: 7 | Course Choices Limit: 2 ]", "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
+            assertTrue(StartJobsTest.below(StartJobsTest.shown(d, "CS404 - Compiler Design"), StartJobsTest.shown(d, "Core courses"))
+                    && StartJobsTest.below(StartJobsTest.shown(d, "CS401 - Machine Learning"), StartJobsTest.shown(d, "Elective courses")));
             // one below another: the toolbar, the core course, the offered electives, then Submit and the photo
             android.view.View cores = (android.view.View) d.screen.findViewById(com.melmetra.renrerix.R.id.check_box).getParent().getParent();
             android.view.View electives = (android.view.View) StartJobsTest.shown(d, "CS401 - Machine Learning").getParent().getParent();
@@ -86,6 +88,15 @@ public class CourseJobsTest {
             assertEquals("1 21 1 1 3", String.join(" ", attempt.get("SCHEMENO").getAsString(), attempt.get("SESSIONNO").getAsString(),
                     attempt.get("DEGREENO").getAsString(), attempt.get("BRANCHNO").getAsString(), attempt.get("SEMESTERNO").getAsString()));
             assertTrue(d.screen.isFinishing());
+            // once faculty, HOD and dean approve, the screen says so; the courses can no longer be ticked and Submit is gone
+            for (String level : new String[] {"facultyApproval", "hodApproval", "deanApproval"}) d.server.records("courseRegConfig").get(0).addProperty(level, 1);
+            d.screen = home;
+            d.openTile("Course Registration");
+            d.tap("Continue");
+            shows(d, "CourseRegistrationActivity", "Course registration Approved successfully. Now you can Generate Registration Slip..!!", "CS401 - Machine Learning");
+            android.widget.CompoundButton registered = (android.widget.CompoundButton) StartJobsTest.shown(d, "CS401 - Machine Learning");
+            android.widget.CompoundButton other = (android.widget.CompoundButton) StartJobsTest.shown(d, "CS402 - Cloud Computing");
+            assertTrue(d.report(), registered.isChecked() && !registered.isEnabled() && !other.isChecked() && !other.isEnabled() && !d.texts().contains("Submit"));
         } finally {
             d.stop();
         }

@@ -83,13 +83,14 @@ public class PaymentJobsTest {
         assertShows(d, "Payment failed");
     }
 
-    /** 23: the fee dues of the first semester and receipt type, with their receipts and fee lines (one the test adds, whose receipt is downloaded); a semester without receipts says so in place of the amounts; Pay orders the due at the Cashfree stand-in, whose checkout reports the payment failed. */
+    /** 23: the fee dues of the first semester and receipt type, with their receipts and fee lines (one the test adds, whose receipt is downloaded), also when the receipt types come after them; a semester without receipts says so in place of the amounts; Pay orders the due at the Cashfree stand-in, whose checkout reports the payment failed. */
     @Test public void job23_feesDuesAndCashfreePay() throws Exception {
         AppDriver d = new AppDriver();
         d.server.records("feeDetails").add(new Gson().fromJson("{\"DCRNO\": \"6001\", \"DetailList\": [{\"title\": \"Library\", \"value\": \"2000\"}], \"_idNo\": \"101\", \"_semesterNo\": \"3\", \"_receiptCode\": \"TF\", \"_total\": \"2000\", \"_paid\": \"2000\"}", JsonObject.class));
         d.server.records("feeReceipts").add(new Gson().fromJson("{\"DCR_NO\": \"6001\", \"IDNO\": \"101\", \"REC_NO\": \"R-6001\", \"RECIEPT_TITLE\": \"Library Fee\", \"TOTAL_AMT\": \"2000\"}", JsonObject.class));
         d.server.records("feeSemesters").add(new Gson().fromJson("{\"semesterNo\": \"1\", \"semesterName\": \"I\", \"_idNo\": \"101\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"semesteName\": \"I\"}", JsonObject.class)); // a semester without receipts
         d.signIn("student1", "Student@123");
+        d.server.slow("fees/GetRecieptTypeV2", 400); // the receipt types answered after the fee details: the details stay
         d.openTile("7");
         System.out.println("JOB 23 fees\n" + d.report());
         try {
@@ -369,7 +370,15 @@ public class PaymentJobsTest {
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tickBox(((android.view.ViewGroup) v).getChildAt(i));
     }
 
-    /** 29: exam registration: courses listed; none ticked is refused; a ticked course is registered, its order recorded and Razorpay's checkout opened for the fee; a failed payment shows as failed; once a test marks the order paid, registering again is refused. */
+    /** 29: whether each course row's box shows ticked, top to bottom. */
+    private static List<Boolean> ticked(AppDriver d) {
+        android.view.ViewGroup rows = d.screen.findViewById(R.id.recycler_view);
+        List<Boolean> out = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) out.add(((android.widget.CompoundButton) rows.getChildAt(i).findViewById(R.id.check_box)).isChecked());
+        return out;
+    }
+
+    /** 29: exam registration: courses listed; none ticked is refused; Select all ticks and unticks every row's box, and with one ticked ticks both; the ticked courses are registered, their order recorded and Razorpay's checkout opened for the fee; a failed payment shows as failed; once a test marks the order paid, registering again is refused. */
     @Test public void job29_examRegistration() throws Exception {
         AppDriver d = new AppDriver();
         d.signIn("student1", "Student@123");
@@ -383,18 +392,23 @@ public class PaymentJobsTest {
             assertShows(d, "Please Select at least one course");
             d.tap("Select all"); // both courses ticked, then none
             assertShows(d, "Course fee: 1600.0");
+            assertEquals("[true, true]", ticked(d).toString());
             d.tap("Select all");
             assertShows(d, "Course fee: 0.0");
+            assertEquals("[false, false]", ticked(d).toString());
             tick(d, R.id.recycler_view, "Data Structures");
             assertShows(d, "Course fee: 800.0");
             assertShows(d, "Total: 2400.0"); // with the exam's base fees 1500 and 100
+            d.tap("Select all"); // with one ticked: both ticked
+            assertShows(d, "Course fee: 1600.0");
+            assertEquals("[true, true]", ticked(d).toString());
             d.click(R.id.positive_button);
             System.out.println("JOB 29 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
-            assertTrue(demands.toString(), demands.size() == 1 && "301".equals(demands.get(0).get("COURSENOS").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
+            assertTrue(demands.toString(), demands.size() == 1 && "301,302".equals(demands.get(0).get("COURSENOS").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
             JsonObject order = d.server.records("payments").get(0);
             assertTrue(order.toString(), "exam".equals(order.get("_kind").getAsString()) && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString()));
-            checkout(d, 2400); // the course's 800 with the exam's base 1500 and 100 added
+            checkout(d, 3200); // the two courses' 1600 with the exam's base 1500 and 100 added
             razorpayFails(d, exam);
             // once the order is paid, the screen refuses a second registration
             assertTrue(d.server.markPaymentPaid(order.get("ORDER_ID").getAsString()));

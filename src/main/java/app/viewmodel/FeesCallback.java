@@ -145,8 +145,9 @@ public final class FeesCallback implements Callback {
     }
 
     /**
-     * The response is cast according to type: ResponseBody for 0, PaymentOrderResponse otherwise
-     * (type 1 passes the Cashfree order on as it came). A mismatch throws ClassCastException.
+     * The response is cast according to type: ResponseBody for 0, PaymentOrderResponse for 2 and
+     * above 3 (types 1 and 3, the Cashfree order and the receipt types, go on as they came). A
+     * mismatch throws ClassCastException.
      */
     @Override
     public final void onSuccess(Object response) {
@@ -178,7 +179,7 @@ public final class FeesCallback implements Callback {
                 postOrderResponse((PaymentOrderResponse) response);
                 return;
             case 3:
-                postOrderResponse((PaymentOrderResponse) response);
+                postOrderResponse(response);
                 return;
             default:
                 postOrderResponse((PaymentOrderResponse) response);
@@ -248,7 +249,7 @@ public final class FeesCallback implements Callback {
     /**
      * Only reached for types 2 and above; any value outside 2 and 3 goes to paymentLiveData.
      */
-    public final void postOrderResponse(PaymentOrderResponse response) {
+    public final void postOrderResponse(Object response) {
         int type = this.type;
         FeesViewModel viewModel = this.viewModel;
         switch (type) {

@@ -2,7 +2,6 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CourseSelectionItem implements java.io.Serializable {
-    private Integer defaultFlag;
     @T4.b_2("FEES")
     private Double fee;
     private int flag;
@@ -16,8 +15,9 @@ public class CourseSelectionItem implements java.io.Serializable {
         return this.courseName;
     }
 
+    /** The row box's state (selected), under the name the adapter reads. */
     public Integer getDefaultFlag() {
-        return this.defaultFlag;
+        return this.selected;
     }
 
     public Double getFee() {

@@ -16,7 +16,6 @@ import app.user.ActionWrapper;
 import app.user.ApiResponseHandler;
 import app.user.FeeRepository;
 import app.user.RetryAction;
-import app.viewmodel.FeesLoadCallback;
 import app.viewmodel.FeesViewModel;
 
 import android.text.TextUtils;
@@ -79,7 +78,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                     // Offline, loading is cleared and the fee request is never made.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
                         vm.setLoading(true);
-                        FeesLoadCallback apiCallCallback = new FeesLoadCallback(vm, 3);
+                        app.viewmodel.FeesCallback apiCallCallback = new app.viewmodel.FeesCallback(vm, 3);
                         FeeRepository repository = vm.feesRepository;
                         repository.getClass();
                         // The callback is started before the request is subscribed, so it is ready
