@@ -395,6 +395,20 @@ final class ErpRoutes {
         });
         list(t, "FacultyDetails/GetFacultyList_v2", "list<staff");
         list(t, "FacultyDetails/GetFacultyList", "list<staff");
+        for (String path : new String[] {"FacultyDetails/GetFacultyList_v2", "FacultyDetails/GetFacultyList"}) {
+            ErpServer.Handler faculty = t.get(path);
+            t.put(path, (s, r) -> {
+                // FacultyDetails reads each one's e-mail, mobile and department (named by DEPTNO) as UA_EMAIL, UA_MOBILE and DEPTNAME
+                JsonObject o = faculty.handle(s, r);
+                for (JsonElement e : o.getAsJsonArray("list")) {
+                    JsonObject f = e.getAsJsonObject();
+                    f.add("UA_EMAIL", f.get("EmailId"));
+                    f.add("UA_MOBILE", f.get("PhoneNo"));
+                    for (JsonObject dept : s.find("departments", "'" + ErpServer.str(f, "DEPTNO") + "=DEPTNO", r)) f.add("DEPTNAME", dept.get("DEPTNAME"));
+                }
+                return o;
+            });
+        }
         list(t, "FacultyDetails/GetAllSessions_v2", "SessionList<allSessions");
         list(t, "FacultyDetails/GetDepartmentDetails_v2", "DepartmentList<departments");
         list(t, "FacultyDetails/GetFacultyDeptWise_v2", "FacultyDeptWiseList<staff?deptno=DEPTNO");
@@ -961,7 +975,14 @@ final class ErpRoutes {
         });
         list(t, "TNPCategory/GetCatSemisterData", "semesters<feeSemesters?Idno=_idNo");
         list(t, "TNPCategory/GetExamDetails", "ExamQualifications<tnpGrades?Idno=IDNO; GapInEducation!<tnpGap?Idno=IDNO");
-        save(t, "TNPCategory/InsertExamDetails", "tnpGap", "Id", "Idno>IDNO,Gap>gapValue,IsGap>hasGap");
+        // the app sends back the answer's gapValue as the gap record's Id; it reads hasGap as a boolean (IsGap "1" for a gap)
+        save(t, "TNPCategory/InsertExamDetails", "tnpGap", "gapValue", "Idno>IDNO,Id>gapValue");
+        ErpServer.Handler gapSave = t.get("TNPCategory/InsertExamDetails");
+        t.put("TNPCategory/InsertExamDetails", (s, r) -> {
+            JsonObject o = gapSave.handle(s, r);
+            for (JsonObject g : s.find("tnpGap", "'" + ErpServer.str(o, "gapValue") + "=gapValue", r)) g.addProperty("hasGap", "1".equals(r.get("IsGap")));
+            return o;
+        });
         list(t, "TNPCategory/LanguageAndProficiencyDropDown", "languages<languageMaster; proficiencies<proficiencyMaster");
         list(t, "TNPCategory/GetLanguageTbl", "languageTableList<tnpLanguages?IdNo=IDNO");
         ErpServer.Handler languageTbl = t.get("TNPCategory/GetLanguageTbl");
@@ -1116,7 +1137,7 @@ final class ErpRoutes {
         list(t, "FacultyDetails/GetAllSection_v2", "sections<sections");
         list(t, "FacultyDetails/GetAllSemester_v2", "SemesterList<semesterList");
         list(t, "FacultyDetails/GetAllRegulation_v2", "subjects<regulations?degreeno=DEGREENO");
-        list(t, "FacultyDetails/GetFacultySubjectHandling_v2", "SubjectHandlingList<facultyCourses?schemeno=SchemaNo,semesterno=SemesterNo,sectionno=SectionNo");
+        list(t, "FacultyDetails/GetFacultySubjectHandling_v2", "SubjectHandlingList<facultyCourses?sessionno=_sessionNo,schemeno=SchemaNo,semesterno=SemesterNo,sectionno=SectionNo");
         t.put("FacultyDetails/GetFacultyWorkloadDeptWise_v2", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");
             o.add("FacultyWorkloadDeptWiseList", workload(s, r, null));
@@ -1216,7 +1237,7 @@ final class ErpRoutes {
         list(t, "AdminDashboard/getSessionForDashboard", "details<dashSessions");
         list(t, "AdminDashboard/getSemesterForDashboard", "items<dashSemesters");
         t.put("AdminDashboard/getAcademicExamDashboard", (s, r) -> {
-            // each section's obtained and maximum marks, summed over the semester's students
+            // each section's obtained and maximum marks in the session sent, summed over the semester's students
             int students = 0;
             int[] att = new int[2];
             int[] internal = new int[2];
@@ -1228,9 +1249,10 @@ final class ErpRoutes {
                 JsonObject u = s.user(id);
                 if (u == null || !r.get("semesterNo").isEmpty() && !r.get("semesterNo").equals(ErpServer.str(u, "semesterId"))) continue;
                 students++;
-                int[] pt = count(s, id, null);
-                att[0] += pt[0];
-                att[1] += pt[1];
+                for (JsonObject m : s.find("attendanceMarks", "'" + id + "=STUDID,sessionno=SESSIONNO", r)) {
+                    att[1]++;
+                    if (present(m)) att[0]++;
+                }
                 for (JsonObject m : s.find("internalMarks", "'" + id + "=_idNo,sessionno=_sessionNo", r)) {
                     for (JsonElement c : m.getAsJsonArray("MarkComponent")) {
                         String[] om = c.getAsJsonObject().get("Value").getAsString().split("/");
@@ -1243,7 +1265,7 @@ final class ErpRoutes {
                     to[0] += m.get("obtainedMarks").getAsInt();
                     to[1] += m.get("maxMarks").getAsInt();
                 }
-                for (JsonObject res : s.find("results", "'" + id + "=_idNo,'Result=Key", r)) {
+                for (JsonObject res : s.find("results", "'" + id + "=_idNo,'Result=Key,sessionno=_sessionNo", r)) {
                     passed[1]++;
                     if ("PASS".equals(ErpServer.str(res, "Value"))) passed[0]++;
                 }

@@ -160,20 +160,20 @@ public class CampusJobsTest {
 
     @Test public void job47_gatePassApproval() {
         as("admin1", "Admin@123");
-        // the list asks for the passes going out from a month back to today
-        java.util.function.IntFunction<String> daysAgo = n -> LocalDate.now().minusDays(n).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-        add("gatePasses", "{GatePassNo: '9', id: '9', requestId: '9', typeId: '102', IDNO: '102', name: 'Student Two', OutDate: '" + daysAgo.apply(3) + "', InDate: '" + daysAgo.apply(1)
-                + "', fromDate: '" + daysAgo.apply(3) + "', toDate: '" + daysAgo.apply(1) + "', PurposeID: '2', remarks: 'Eye checkup', Remarks: 'Eye checkup', status: 'PENDING',"
+        // the list asks for the passes going out from yesterday to a week ahead
+        java.util.function.IntFunction<String> day = n -> LocalDate.now().plusDays(n).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        add("gatePasses", "{GatePassNo: '9', id: '9', requestId: '9', typeId: '102', IDNO: '102', name: 'Student Two', OutDate: '" + day.apply(6) + "', InDate: '" + day.apply(7)
+                + "', fromDate: '" + day.apply(6) + "', toDate: '" + day.apply(7) + "', PurposeID: '2', remarks: 'Eye checkup', Remarks: 'Eye checkup', status: 'PENDING',"
                 + " hodStatus: 'APPROVED', directorStatus: 'PENDING', wardenStatus: 'PENDING', appliedDate: '15/12/2026 09:30:00 AM', _approver: '41'}");
-        add("gatePasses", "{GatePassNo: '10', IDNO: '102', name: 'Student Two', fromDate: '" + daysAgo.apply(10) + "', toDate: '" + daysAgo.apply(9) + "', PurposeID: '2', status: 'APPROVED', _approver: '41'}");
-        add("gatePasses", "{GatePassNo: '13', IDNO: '102', name: 'Student Two', fromDate: '" + daysAgo.apply(6) + "', toDate: '" + daysAgo.apply(5) + "', PurposeID: '1', remarks: 'Going to town', status: 'PENDING', _approver: '41'}");
-        add("gatePasses", "{GatePassNo: '14', IDNO: '102', name: 'Student Two', fromDate: '" + daysAgo.apply(60) + "', toDate: '" + daysAgo.apply(59) + "', PurposeID: '2', remarks: 'Old checkup', status: 'PENDING', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '10', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(2) + "', toDate: '" + day.apply(3) + "', PurposeID: '2', status: 'APPROVED', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '13', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(3) + "', toDate: '" + day.apply(4) + "', PurposeID: '1', remarks: 'Going to town', status: 'PENDING', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '14', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(-10) + "', toDate: '" + day.apply(-9) + "', PurposeID: '2', remarks: 'Old checkup', status: 'PENDING', _approver: '41'}");
         d.openTile("67");
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
-        // each row with its dates, remark and status; a pass that went out two months ago is not asked for
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(daysAgo.apply(3), daysAgo.apply(1), "Eye checkup", daysAgo.apply(6), "Going to town", "PENDING"))
-                && !d.texts().contains(daysAgo.apply(60)));
+        // each row with its dates, remark and status, the pass going out next week too; one that went out ten days ago is not asked for
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(day.apply(6), day.apply(7), "Eye checkup", day.apply(3), "Going to town", "PENDING"))
+                && !d.texts().contains(day.apply(-10)));
         // the purpose and status filters offer the hostel's purposes and the statuses
         d.click(R.id.tv_purpose);
         choose("Medical");
@@ -183,14 +183,17 @@ public class CampusJobsTest {
         // Search lists the pending Medical pass only, not the Home visit one, the approved one, nor the one out of its dates
         d.tap("Search");
         show("47 searched");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(daysAgo.apply(3), "PENDING")) && !d.texts().contains(daysAgo.apply(6))
-                && !d.texts().contains(daysAgo.apply(10)) && !d.texts().contains(daysAgo.apply(60)));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(day.apply(6), "PENDING")) && !d.texts().contains(day.apply(3))
+                && !d.texts().contains(day.apply(2)) && !d.texts().contains(day.apply(-10)));
         d.clickInRow(R.id.recycler_view, 0, R.id.action_button);
         assertEquals("GatePassApprovalActivity", AppDriver.name(d.screen));
         show("47 request");
         // the student, the out and in dates, and each approval level's status under its label
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student Two", daysAgo.apply(3), daysAgo.apply(1), "15/12/2026", "Eye checkup",
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student Two", day.apply(6), day.apply(7), "15/12/2026", "Eye checkup",
                 "Status", "HOD", "APPROVED", "Director", "Warden", "PENDING")));
+        // the request scrolls under its toolbar: Cancel lies below Submit, as high as it
+        android.view.View cancel = d.screen.findViewById(R.id.btn_cancel), submit = d.screen.findViewById(R.id.btn_submit);
+        assertTrue(d.report(), StartJobsTest.below(cancel, submit) && cancel.getHeight() == submit.getHeight());
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please select Status for the Gate Paas..!"));
         d.click(R.id.spi_status);
@@ -669,7 +672,7 @@ public class CampusJobsTest {
     }
 
     @Test public void job61_careerRecords() {
-        as("student1", "Student@123");
+        android.app.Activity home = as("student1", "Student@123").screen;
         add("awards", "{AR_ID: '7', IDNO: '101', AWARD_TITLE: 'Hackathon Winner', DATE_OF_AWARD: '02/03/2026', GIVEN_BY: 'IEEE Chapter', LEVEL: '2'}");
         add("tnpLanguages", "{id: '5', IDNO: '101', name: 'Tamil', PROFICIECNY: '2', Read: 'Yes', Write: 'No', Speak: 'Yes'}");
         d.openTile("78");
@@ -685,6 +688,12 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.text().contains("Read: Yes\nWrite: No\nSpeak: Yes") && !d.text().contains("Class10"));
         d.tap("Exam Details");
         assertTrue(d.text(), d.texts().contains("Gap in education") && d.texts().contains("No gap in education"));
+        // a gap in education is saved (and reopens as such, below)
+        d.tap("Gap in education");
+        d.type(R.id.et_message, "Preparing for GATE");
+        d.click(R.id.btn_save);
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        d.tap("OK");
         // a new technical skill: the empty form is refused, the saved skill is listed when the tab is opened again
         d.tap("Technical Skills");
         d.click(R.id.btn_submit);
@@ -781,6 +790,13 @@ public class CampusJobsTest {
         d.click(R.id.chk_hindi_subject);
         d.tap("Submit");
         assertEquals("Yes", d.server.records("tnpLanguages").get(1).get("Write").getAsString());
+        // the profile opened again reads the saved gap
+        d.screen = home;
+        d.openTile("78");
+        d.tap("Status");
+        d.tap("Exam Details");
+        show("61 gap reopened");
+        assertTrue(d.report(), ((android.widget.RadioButton) d.screen.findViewById(R.id.rb_yes)).isChecked() && !((android.widget.RadioButton) d.screen.findViewById(R.id.rb_no)).isChecked());
     }
 
     @Test public void job62_resume() {

@@ -403,7 +403,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
     }
 
-    /** A faculty row opens the date-wise workload; the choosers read their words and the picks show under them, above the list; each picked day lists its own classes once (a Tuesday class of a second course the test adds), a day without classes none, with a message, and so the next class-free day. */
+    /** A faculty row opens the date-wise workload with the faculty's e-mail, mobile and department; the choosers read their words and the picks show under them, above the list; each picked day lists its own classes once (a Tuesday class of a second course the test adds), a day without classes none, with a message, and so the next class-free day. */
     @Test public void job75_workloadDateWise() {
         admin();
         com.google.gson.JsonObject tue = d.server.records("timetable").get(0).deepCopy();
@@ -416,6 +416,7 @@ public class StaffJobsTest {
         d.tap("Dr. Faculty One");
         assertEquals("FacultyWorkloadDateWiseActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Select session") && shows("Select college") && shows("Select date"));
+        assertTrue(d.report(), shows("faculty1@college.test") && shows("9000000031") && shows("Computer Science")); // the faculty's e-mail, mobile and department
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 15);
@@ -516,13 +517,16 @@ public class StaffJobsTest {
         d.settle();
     }
 
-    /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows; another regulation lists its own courses. */
+    /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows the session's courses (not another session's); another regulation lists its own courses. */
     @Test public void job77_subjectHandling() {
         admin();
         d.server.records("regulations").add(json("{SCHEMENO:'2',SCHEMENAME:'Regulation 2021',DEGREENO:'1'}"));
         com.google.gson.JsonObject old = course("305", "Compiler Design");
         old.addProperty("SchemaNo", "2");
         d.server.records("facultyCourses").add(old);
+        com.google.gson.JsonObject even = course("306", "Computer Networks");
+        even.addProperty("_sessionNo", "20");
+        d.server.records("facultyCourses").add(even);
         opens("Subject Handling Details", "SubjectHandlingActivity", "Subject Handling Details");
         pick(R.id.session_text, "21");
         pick(R.id.record_text, "College of Engineering");
@@ -535,7 +539,7 @@ public class StaffJobsTest {
         pick(R.id.subject_text, "Regulation 2025");
         d.click(R.id.search_button);
         show("77");
-        assertTrue(d.report(), shows("Data Structures (III - A)") && shows("Dr. Faculty One") && !shows("Compiler Design (III - A)"));
+        assertTrue(d.report(), shows("Data Structures (III - A)") && shows("Dr. Faculty One") && !shows("Compiler Design (III - A)") && !shows("Computer Networks (III - A)"));
         pick(R.id.subject_text, "Regulation 2021");
         d.click(R.id.search_button);
         assertTrue(d.report(), shows("Compiler Design (III - A)") && !shows("Data Structures (III - A)"));
@@ -705,17 +709,23 @@ public class StaffJobsTest {
         assertTrue(d.report(), college.getTop() == 0 && StartJobsTest.below(shown("15000"), college));
     }
 
-    /** Session, then semester: the semester's attendance, internal, overall and final exam bars. */
+    /** Session, then semester: the session's and semester's attendance, internal, overall and final exam bars (a failed result and marks of another session the test adds). */
     @Test public void job85_academicExamDashboard() {
         admin();
+        d.server.records("results").add(json("{Key:'Result',Value:'FAIL',_idNo:'101',_sessionNo:'21'}"));
+        for (String status : new String[] {"P", "A", "A", "A"}) d.server.records("attendanceMarks").add(json("{STUDID:'101',COURSENO:'201',SESSIONNO:'20',ATT_DATE:'01/05/2026',ATTE_STATUS:'" + status + "'}"));
         opens("80", "AcademicExamDashboardActivity", "Academic Dashboard");
         pick(R.id.session_text, "2026-27 ODD");
         pick(R.id.semester_text, "III");
         show("85");
-        assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && shows("67 %") && shows("85 %") && shows("100 %") && shows("90 %") && shows("70 %"));
+        assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && text(R.id.score_text1).equals("67 %") && shows("85 %") && text(R.id.score_text6).equals("0 %") && shows("90 %") && shows("70 %"));
+        pick(R.id.session_text, "2025-26 EVEN");
+        pick(R.id.semester_text, "III");
+        show("85 even");
+        assertTrue(d.report(), text(R.id.score_text1).equals("25 %") && text(R.id.score_text6).equals("100 %"));
     }
 
-    /** A row's action asks to notify its students; Cancel sends nothing, Send stores the activity's notification. */
+    /** A row's action asks to notify its students; Cancel sends nothing, Send stores the activity's notification, from another row too. */
     @Test public void job86_ongoingActivities() {
         admin();
         opens("79", "AcademicOngoingActivity", "Ongoing Activities", "Exam Registration", "2026-27 ODD");
@@ -729,5 +739,9 @@ public class StaffJobsTest {
         show("86 sent");
         assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing() && shows("Notification sent to 5 users"));
         assertEquals("Activity 3 is open for session 21", d.server.records("notifications").get(sent).get("message").getAsString());
+        // another activity's row (Revaluation, in session 20) sends its own
+        d.clickInRow(R.id.recycler_view, 3, R.id.action_button);
+        d.tap("Send");
+        assertEquals(d.report(), "Activity 7 is open for session 20", d.server.records("notifications").get(sent + 1).get("message").getAsString());
     }
 }

@@ -47,12 +47,10 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
         return adapter;
     }
 
-    /** Today's date for the to-date, a month back for the from-date, in the server's form. */
+    /** A day back for the from-date, a week ahead for the to-date (the direct approval's range), in the server's form. */
     public final String defaultDate(boolean from) {
         Calendar calendar = Calendar.getInstance();
-        if (from) {
-            calendar.add(Calendar.MONTH, -1);
-        }
+        calendar.add(Calendar.DATE, from ? -1 : 7);
         return new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(calendar.getTime());
     }
 
@@ -120,7 +118,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
             }
         });
         // Search reloads the list for the signed-in warden with the chosen filters, over this
-        // screen's range (a month back to today).
+        // screen's range (a day back to a week ahead).
         getBinding().searchButton.setOnClickListener(v -> {
             fromDate = defaultDate(true);
             toDate = defaultDate(false);
