@@ -126,8 +126,14 @@ public class CampusJobsTest {
         choose("Hosteller");
         LocalDate out = LocalDate.now().plusDays(1);
         pickDate(R.id.tv_out_date, out);
+        assertTrue(d.text(), d.texts().contains("Please select In Date..!"));
         d.click(R.id.ll_out_time);
         pickTime(10, 0);
+        // an in date before the out date is refused and cleared; the out date and time stay
+        String today = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        pickDate(R.id.tv_in_date, LocalDate.now());
+        show("46 in before out");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("In date must be greater than Out date..!", out.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), "10", "AM")) && !d.texts().contains(today));
         pickDate(R.id.tv_in_date, out.plusDays(2));
         d.click(R.id.ll_in_time);
         pickTime(18, 30);
@@ -232,6 +238,30 @@ public class CampusJobsTest {
         d.tap("OK"); // the screen reopens with the requests read afresh
         show("48 reloaded");
         assertEquals(d.text(), 2, d.texts().stream().filter("REJECTED"::equals).count());
+        // the filter sheet's from and to dates: a pass going out in three weeks is listed alone
+        String later = LocalDate.now().plusDays(20).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        add("gatePasses", "{GatePassNo: '16', id: '16', requestId: '16', IDNO: '101', name: 'Student One', fromDate: '" + later + "', toDate: '" + later + "', PurposeID: '2', status: 'PENDING', _approver: '41'}");
+        d.click(R.id.fab_filter);
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        job48_pickDate(filter, R.id.tv_from_date, LocalDate.now().plusDays(15));
+        job48_pickDate(filter, R.id.tv_to_date, LocalDate.now().plusDays(25));
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        assertEquals(LocalDate.now().plusDays(15).format(shown) + " " + LocalDate.now().plusDays(25).format(shown),
+                ((android.widget.TextView) filter.findViewById(R.id.tv_from_date)).getText() + " " + ((android.widget.TextView) filter.findViewById(R.id.tv_to_date)).getText());
+        filter.findViewById(R.id.btn_show).performClick();
+        d.settle();
+        show("48 filtered");
+        assertTrue(d.text(), !filter.isShowing() && d.texts().contains(later) && !d.texts().contains(out));
+    }
+
+    /** Taps a date chooser of the shown filter sheet and picks this date. */
+    private void job48_pickDate(android.app.Dialog sheet, int field, LocalDate date) {
+        assertTrue(sheet.isShowing() && sheet.findViewById(field).isShown());
+        sheet.findViewById(field).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        d.settle();
     }
 
     @Test public void job49_grievance() {

@@ -267,14 +267,23 @@ public class StartJobsTest {
     @Test public void job06_forgotPasswordByOtp() {
         job06_open();
         // only the first step shows: no OTP entry, new password or account choice before an OTP was sent
-        assertEquals(d.report(), List.of("Forgot User Name", "Forgot Password", "Mobile", "Email", "Get OTP", "Close"), d.texts());
-        d.tap("Get OTP");
+        assertEquals(d.report(), List.of("Forgot User Name", "Forgot Password", "Mobile", "Email", "Send OTP", "Close"), d.texts());
+        d.tap("Send OTP");
         shows("Please enter email address");
         d.tap("Forgot Password");
         d.tap("Email");
         d.type(R.id.contact_input, "fresh1@college.test");
-        d.tap("Get OTP");
+        d.tap("Send OTP");
         shows("OTP sent to fresh1@college.test");
+        assertTrue(d.report(), job06_counting());
+        // switching to Mobile during the countdown stops it and turns the contact and Send OTP on again
+        d.tap("Mobile");
+        assertTrue(d.report(), !job06_counting() && d.screen.findViewById(R.id.resend_button).isEnabled() && d.screen.findViewById(R.id.contact_input).isEnabled());
+        d.tap("Email");
+        d.type(R.id.contact_input, "fresh1@college.test");
+        d.tap("Send OTP");
+        shows("OTP sent to fresh1@college.test");
+        assertTrue(d.report(), job06_counting());
         d.type(R.id.et_otp, "000000");
         d.tap("Verify OTP");
         shows("INVALID OTP");
@@ -350,7 +359,13 @@ public class StartJobsTest {
         d.tap("Forgot User Name");
         d.tap("Mobile");
         d.type(R.id.contact_input, "9000000103");
-        d.tap("Get OTP");
+        d.tap("Send OTP");
+        shows("OTP sent to 9000000103");
+        // switching to Forgot Password and back during the countdown stops it; the OTP is asked for again
+        d.tap("Forgot Password");
+        assertTrue(d.report(), !job06_counting() && d.screen.findViewById(R.id.resend_button).isEnabled());
+        d.tap("Forgot User Name");
+        d.tap("Send OTP");
         shows("OTP sent to 9000000103");
         d.type(R.id.et_otp, job06_user(d).get("_otp").getAsString());
         d.tap("Verify OTP");
@@ -358,7 +373,10 @@ public class StartJobsTest {
         // once the countdown has run out, a user can ask for another OTP
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         d.settle();
-        assertTrue(d.report(), d.screen.findViewById(R.id.resend_button).isEnabled() && d.screen.findViewById(R.id.contact_input).isEnabled());
+        assertTrue(d.report(), !job06_counting() && d.screen.findViewById(R.id.resend_button).isEnabled() && d.screen.findViewById(R.id.contact_input).isEnabled());
+        // and the second countdown shows
+        d.click(R.id.resend_button);
+        assertTrue(d.report(), job06_counting());
     }
 
     /** Job 6, several accounts on one e-mail: the user picks one, and the OTP goes to that account. */
@@ -368,7 +386,7 @@ public class StartJobsTest {
         d.tap("Forgot Password");
         d.tap("Email");
         d.type(R.id.contact_input, "fresh1@college.test");
-        d.tap("Get OTP");
+        d.tap("Send OTP");
         shows("Select the user");
         d.tap("OK");
         d.pick(R.id.user_selector, "Fresh Parent");
@@ -376,6 +394,18 @@ public class StartJobsTest {
         shows("OTP sent to fresh1@college.test", "Fresh Parent");
         assertTrue(d.server.records("users").stream().filter(u -> "fresh1p".equals(u.get("userName").getAsString())).findFirst().get().has("_otp"));
         assertTrue(!job06_user(d).has("_otp"));
+        // once its OTP's time is up the account's OTP can be sent again, with a new countdown
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        d.settle();
+        assertFalse(d.report(), job06_counting());
+        d.tap("Re-Send OTP");
+        shows("OTP sent to fresh1@college.test");
+        assertTrue(d.report(), job06_counting());
+    }
+
+    /** Whether the forgot-password screen shows its "Seconds Remaining" countdown. */
+    private boolean job06_counting() {
+        return d.texts().stream().anyMatch(t -> t.startsWith("Seconds Remaining - 00:"));
     }
 
     private void job06_open() {

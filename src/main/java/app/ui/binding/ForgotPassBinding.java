@@ -60,36 +60,23 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.account_input, 1);
-        sViewsWithIds.put(R.id.btn_send_otp, 2);
         sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.contact_type_group, 4);
         sViewsWithIds.put(R.id.et_confirm_password, 5);
-        sViewsWithIds.put(R.id.et_email_or_mobile, 6);
         sViewsWithIds.put(R.id.et_new_password, 7);
         sViewsWithIds.put(R.id.et_otp, 8);
         sViewsWithIds.put(R.id.layout_contact_input, 9);
-        sViewsWithIds.put(R.id.layout_new_password, 10);
-        sViewsWithIds.put(R.id.layout_otp, 11);
-        sViewsWithIds.put(R.id.layout_result, 12);
         sViewsWithIds.put(R.id.layout_selection, 13);
         sViewsWithIds.put(R.id.otp_container, 14);
         sViewsWithIds.put(R.id.otp_layout, 15);
-        sViewsWithIds.put(R.id.otp_timer_text, 16);
-        sViewsWithIds.put(R.id.radio_group, 17);
-        sViewsWithIds.put(R.id.resend_otp_button, 18);
         sViewsWithIds.put(R.id.reset_type_group, 19);
         sViewsWithIds.put(R.id.rg_send_otp_via, 20);
         sViewsWithIds.put(R.id.send_otp_button, 21);
         sViewsWithIds.put(R.id.status_text, 22);
         sViewsWithIds.put(R.id.tv_message, 23);
-        sViewsWithIds.put(R.id.tv_otp_timer, 24);
         sViewsWithIds.put(R.id.tv_resend_otp, 25);
         sViewsWithIds.put(R.id.user_name_text, 26);
         sViewsWithIds.put(R.id.user_selector, 27);
-        sViewsWithIds.put(R.id.username_input, 28);
-        sViewsWithIds.put(R.id.username_send_button, 29);
-        sViewsWithIds.put(R.id.username_timer_text, 30);
     }
 
 
@@ -109,7 +96,8 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.userListLayout = (View) root.findViewById(R.id.user_list_layout);
         // the user chooser: the account picked (or the only one found) is the text of user_selector
         this.accountInput = (TextView) bindings[27];
-        this.btnSendOtp = (Button) bindings[2];
+        // Send OTP (resend_button), disabled while the countdown runs, is enabled again under this name when the choice changes
+        this.btnSendOtp = (Button) root.findViewById(R.id.resend_button);
         this.btnSubmit = (Button) bindings[3];
         this.contactTypeGroup = (RadioGroup) bindings[4];
         this.etConfirmPassword = (EditText) bindings[5];
@@ -127,7 +115,9 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.layoutSelection = (View) bindings[13];
         this.otpContainer = (LinearLayout) bindings[14];
         this.otpLayout = (LinearLayout) bindings[15];
-        this.otpTimerText = (TextView) bindings[16];
+        // the countdown is one line (timer_text), written and hidden under the names otpTimerText, tvOtpTimer and
+        // usernameTimerText too
+        this.otpTimerText = (TextView) root.findViewById(R.id.timer_text);
         // the reset-type choice (user name or password) is read under both names
         this.radioGroup = (RadioGroup) bindings[19];
         // the chosen account's Send OTP, disabled while its OTP is fresh, is enabled again under this name
@@ -137,14 +127,14 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.sendOtpButton = (Button) bindings[21];
         this.statusText = (TextView) bindings[22];
         this.tvMessage = (TextView) bindings[23];
-        this.tvOtpTimer = (TextView) bindings[24];
+        this.tvOtpTimer = (TextView) root.findViewById(R.id.timer_text);
         this.tvResendOtp = (TextView) bindings[25];
         this.userNameText = (TextView) bindings[26];
         this.userSelector = (TextView) bindings[27];
-        // Get OTP and the contact, disabled while the countdown runs, are enabled again under these names
+        // Send OTP and the contact, disabled while the countdown runs, are enabled again under these names
         this.usernameInput = (EditText) root.findViewById(R.id.contact_input);
         this.usernameSendButton = (Button) root.findViewById(R.id.resend_button);
-        this.usernameTimerText = (TextView) bindings[30];
+        this.usernameTimerText = (TextView) root.findViewById(R.id.timer_text);
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

@@ -15,8 +15,8 @@ import com.melmetra.renrerix.R;
 public class GatePassBinding extends androidx.databinding.n_2 {
     public final Button btnCancel;
     public final Button btnSubmit;
-    public final EditText etInDate;
-    public final EditText etOutDate;
+    public final TextView etInDate;
+    public final TextView etOutDate;
     public final EditText etPurpose;
     public final EditText etRemark;
     public final TextView hostelNameText;
@@ -60,8 +60,6 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_cancel, 2);
         sViewsWithIds.put(R.id.btn_submit, 3);
-        sViewsWithIds.put(R.id.et_in_date, 4);
-        sViewsWithIds.put(R.id.et_out_date, 5);
         sViewsWithIds.put(R.id.et_purpose, 6);
         sViewsWithIds.put(R.id.et_remark, 7);
         sViewsWithIds.put(R.id.hostel_name_text, 8);
@@ -104,8 +102,8 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         super(1, root, component);
         this.btnCancel = (Button) bindings[2];
         this.btnSubmit = (Button) bindings[3];
-        this.etInDate = (EditText) bindings[4];
-        this.etOutDate = (EditText) bindings[5];
+        this.etInDate = (TextView) bindings[16]; // the in and out dates the date check compares are the ones picked (tv_in_date, tv_out_date)
+        this.etOutDate = (TextView) bindings[20];
         this.etPurpose = (EditText) bindings[6];
         this.etRemark = (EditText) bindings[7];
         this.hostelNameText = (TextView) bindings[8];

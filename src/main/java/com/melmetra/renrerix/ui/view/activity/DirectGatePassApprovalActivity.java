@@ -21,7 +21,7 @@ import core.LiveDataObserver;
 
 import textutils.StringUtils;
 
-import app.recycler.DateSetListener;
+import app.ui.callbacks.DatePickerCallback;
 import app.ui.callbacks.DirectGatePassClickListener;
 import callbacks.ErrorCallback;
 import callbacks.ResponseCallback;
@@ -67,9 +67,9 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
     public Calendar fromDateCalender;
     public Calendar toDateCalender;
     public Calendar applyDateCalender;
-    public DateSetListener fromDateSetListener;
-    public DateSetListener toDateSetListener;
-    public DateSetListener applyDateSetListener;
+    public DatePickerCallback fromDateSetListener;
+    public DatePickerCallback toDateSetListener;
+    public DatePickerCallback applyDateSetListener;
     public LinkedHashMap purposeMap;
     public LinkedHashMap statusMap;
     public TextView spiPurpose;
@@ -414,11 +414,11 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         // Each picker opens on today's date; the index passed to each DateSetListener tells which
         // date field it fills.
         fromDateCalender = Calendar.getInstance();
-        fromDateSetListener = new DateSetListener(this, 0);
+        fromDateSetListener = new DatePickerCallback(this, 0);
         toDateCalender = Calendar.getInstance();
-        toDateSetListener = new DateSetListener(this, 1);
+        toDateSetListener = new DatePickerCallback(this, 1);
         applyDateCalender = Calendar.getInstance();
-        applyDateSetListener = new DateSetListener(this, 2);
+        applyDateSetListener = new DatePickerCallback(this, 2);
         z_2 approvalList = getViewModel().approvalListLiveData;
         ResponseCallback approvalListCallback = new ResponseCallback(this, 0);
         approvalList.e(this, new LiveDataObserver(25, approvalListCallback));
