@@ -220,13 +220,10 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 0, R.id.cb_select);
         d.clickInRow(R.id.recycler_view, 1, R.id.cb_select);
         d.tap("Approve / Reject");
-        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.tv_status).performClick();
-        d.settle();
+        d.clickInDialog(R.id.tv_status);
         choose("Reject");
-        ((android.widget.EditText) sheet.findViewById(R.id.et_remark)).setText("Exams are on");
-        sheet.findViewById(R.id.btn_submit).performClick();
-        d.settle();
+        d.typeInDialog(R.id.et_remark, "Exams are on");
+        d.clickInDialog(R.id.btn_submit);
         show("48 rejected");
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         d.tap("OK"); // the screen reopens with the requests read afresh
@@ -450,11 +447,10 @@ public class CampusJobsTest {
             String name = ((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().toString();
             shown.add(name);
             assertEquals("Select", ((android.widget.TextView) row.findViewById(R.id.cb_select)).getText().toString());
-            if (java.util.Arrays.asList(names).contains(name)) row.findViewById(R.id.cb_select).performClick();
+            if (java.util.Arrays.asList(names).contains(name)) d.clickInDialogRow(R.id.rv_users, i, R.id.cb_select);
         }
         assertTrue(shown + " of " + rows.getAdapter().getItemCount(), shown.containsAll(java.util.Arrays.asList(names)));
-        sheet.findViewById(R.id.btn_done).performClick();
-        d.settle();
+        d.clickInDialog(R.id.btn_done);
     }
 
     @Test public void job54_sendNotice() {

@@ -277,13 +277,11 @@ public class CourseJobsTest {
             assertEquals(d.server.baseUrl() + "Lms/queue-diagram.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
-            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Two queues, push costly");
+            d.typeInDialog(com.melmetra.renrerix.R.id.et_reply, "Two queues, push costly");
             org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(d.screen);
             for (String name : new String[] {"answer.pdf", "notes.pdf"}) { // two files, each picked through Attach
-                sheet.findViewById(com.melmetra.renrerix.R.id.btn_attach).performClick();
-                d.settle();
-                android.content.Intent pick = sa.getNextStartedActivity();
+                d.clickInDialog(com.melmetra.renrerix.R.id.btn_attach);
+                android.content.Intent pick = sa.getNextStartedActivityForResult().intent;
                 assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
                 java.io.File f = new java.io.File(d.screen.getCacheDir(), name);
                 java.nio.file.Files.write(f.toPath(), "%PDF-1.4 answer".getBytes());
@@ -326,7 +324,7 @@ public class CourseJobsTest {
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
             assertTrue(d.report(), !d.texts().contains("Two queues, push costly") && !d.texts().contains("answer.pdf") && !d.text().contains("Reply Date"));
             // student2 replies with text only: reopened, the sheet shows the answer and no file row
-            ((android.widget.EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melmetra.renrerix.R.id.et_reply)).setText("Use a ring buffer");
+            d.typeInDialog(com.melmetra.renrerix.R.id.et_reply, "Use a ring buffer");
             d.tap("Submit");
             shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
             d.tap("Reply");
@@ -347,10 +345,8 @@ public class CourseJobsTest {
             shows(d, "ForumDetailsActivity", "Doubts in linked lists", "Post your doubts here", "Dr. Faculty One");
             // post a message through the reply sheet; the thread reloads with it
             d.click(com.melmetra.renrerix.R.id.action_button);
-            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            ((android.widget.EditText) sheet.findViewById(com.melmetra.renrerix.R.id.message_input)).setText("How to reverse a list");
-            sheet.findViewById(com.melmetra.renrerix.R.id.send_button).performClick();
-            d.settle();
+            d.typeInDialog(com.melmetra.renrerix.R.id.message_input, "How to reverse a list");
+            d.clickInDialog(com.melmetra.renrerix.R.id.send_button);
             shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list", "Student One"); // under its poster's name
             List<JsonObject> posts = d.server.records("forumMessages");
             assertEquals(2, posts.size());
@@ -384,12 +380,11 @@ public class CourseJobsTest {
             assertEquals("Question", question.getHint().toString());
             assertTrue(subject.getBottom() <= question.getTop() && question.getBottom() <= sheet.findViewById(com.melmetra.renrerix.R.id.cancel_button).getTop()
                     && question.getBottom() <= sheet.findViewById(com.melmetra.renrerix.R.id.save_button).getTop());
-            question.setText("Where are tries used");
+            d.typeInDialog(com.melmetra.renrerix.R.id.answer_input, "Where are tries used");
             d.tap("Save");
             shows(d, "FAQActivity", "Please enter question");
-            subject.setText("Tries");
-            sheet.findViewById(com.melmetra.renrerix.R.id.save_button).performClick();
-            d.settle();
+            d.typeInDialog(com.melmetra.renrerix.R.id.question_input, "Tries");
+            d.clickInDialog(com.melmetra.renrerix.R.id.save_button);
             shows(d, "FAQActivity", "Heaps", "Tries", "Where are tries used");
             List<JsonObject> questions = d.server.records("questions");
             assertEquals(2, questions.size());

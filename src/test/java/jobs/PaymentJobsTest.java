@@ -340,7 +340,7 @@ public class PaymentJobsTest {
     /** 29-33: ticks the check box of each list row showing this text. */
     private static void tick(AppDriver d, int list, String text) {
         android.view.ViewGroup rows = d.screen.findViewById(list);
-        for (int i = 0; i < rows.getChildCount(); i++) if (rowText(rows.getChildAt(i)).contains(text)) tickBox(rows.getChildAt(i));
+        for (int i = 0; i < rows.getChildCount(); i++) if (rowText(rows.getChildAt(i)).contains(text)) d.clickInRow(list, i, box(rows.getChildAt(i)).getId());
         d.settle();
     }
 
@@ -361,12 +361,14 @@ public class PaymentJobsTest {
         return null;
     }
 
-    private static void tickBox(android.view.View v) {
-        if (v instanceof android.widget.CompoundButton) {
-            v.performClick();
-            return;
+    /** The row's check box. */
+    private static android.view.View box(android.view.View v) {
+        if (v instanceof android.widget.CompoundButton) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View hit = box(((android.view.ViewGroup) v).getChildAt(i));
+            if (hit != null) return hit;
         }
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tickBox(((android.view.ViewGroup) v).getChildAt(i));
+        return null;
     }
 
     /** 29: exam registration: courses listed; none ticked is refused; a ticked course is registered, its order recorded and Razorpay's checkout opened for the fee; a failed payment shows as failed; once a test marks the order paid, registering again is refused. */

@@ -12,7 +12,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.webkit.WebView;
 import com.melmetra.renrerix.R;
-import com.melmetra.renrerix.ui.view.activity.CompOffLeaveActivity;
 import com.melmetra.renrerix.ui.view.activity.LeaveApplyWVActivity;
 import app.renrerix.coroutine.TaskContinuation;
 import org.junit.After;
@@ -178,23 +177,21 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("08/11/2026  4 h"));
         d.click(R.id.fab_apply);
         assertTrue(d.report(), java.util.Collections.frequency(d.texts(), "Cancel") == 1 && !shows("Send"));
-        CompOffLeaveActivity screen = (CompOffLeaveActivity) d.screen;
-        screen.applyBinding.btnSubmit.performClick();
+        d.clickInDialog(R.id.btn_submit);
         assertEquals("Please select date..!", ShadowToast.getTextOfLatestToast());
-        compOffDate(screen, 2026, 12, 10);
+        compOffDate(2026, 12, 10);
         assertEquals("Date is not a holiday or Sunday", ShadowToast.getTextOfLatestToast());
-        compOffDate(screen, 2026, 12, 6);
-        screen.applyBinding.workDetailInput.setText("Exam valuation");
-        screen.applyBinding.btnSubmit.performClick();
-        d.settle();
+        compOffDate(2026, 12, 6);
+        d.typeInDialog(R.id.et_comp_off_reason, "Exam valuation");
+        d.clickInDialog(R.id.btn_submit);
         show("73");
         assertTrue(d.server.records("compRequests").stream().anyMatch(c -> "2026-12-06".equals(c.get("WorkingDate").getAsString()) && "4".equals(c.get("WorkingHour").getAsString()) && "Exam valuation".equals(c.get("Reason").getAsString())));
         assertTrue(d.report(), d.text().contains("2026-12-06  4 h"));
     }
 
     /** Picks the worked day in the form's date picker. */
-    private void compOffDate(CompOffLeaveActivity screen, int year, int month, int day) {
-        screen.applyBinding.etDate.performClick();
+    private void compOffDate(int year, int month, int day) {
+        d.clickInDialog(R.id.et_date);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -103,11 +103,9 @@ public final class AppDriver {
         if (screen == null) launch();
         follow();
         dismissSnackbar();
-        ((EditText) screen.findViewById(R.id.et_user_name)).setText(user);
-        ((EditText) screen.findViewById(R.id.et_password)).setText(password);
-        screen.findViewById(R.id.btn_login).performClick();
-        settle();
-        follow();
+        type(R.id.et_user_name, user);
+        type(R.id.et_password, password);
+        click(R.id.btn_login);
         return screen;
     }
 
@@ -187,9 +185,18 @@ public final class AppDriver {
 
     /** Taps the view with this id in row `row` of the list with id `listId` on the current screen. */
     public void clickInRow(int listId, int row, int id) {
+        clickInRow(false, listId, row, id);
+    }
+
+    /** Taps the view with this id in row `row` of the list with id `listId` in the dialog showing on top. */
+    public void clickInDialogRow(int listId, int row, int id) {
+        clickInRow(true, listId, row, id);
+    }
+
+    private void clickInRow(boolean inDialog, int listId, int row, int id) {
         follow();
         dismissSnackbar();
-        reachable(((ViewGroup) screen.findViewById(listId)).getChildAt(row).findViewById(id)).performClick();
+        reachable(((ViewGroup) (inDialog ? dialog().findViewById(listId) : screen.findViewById(listId))).getChildAt(row).findViewById(id)).performClick();
         settle();
         follow();
     }
@@ -199,13 +206,39 @@ public final class AppDriver {
         ((EditText) reachable(screen.findViewById(id))).setText(text);
     }
 
-    /** The view, if a user can reach it as tap() finds one: shown with a size, within each parent's visible area. */
+    /** Taps the view with this id in the dialog showing on top (a sheet, an alert), which takes a user's touches. */
+    public void clickInDialog(int id) {
+        follow();
+        dismissSnackbar();
+        reachable(dialog().findViewById(id)).performClick();
+        settle();
+        follow();
+    }
+
+    /** Types into the EditText with this id in the dialog showing on top. */
+    public void typeInDialog(int id, String text) {
+        ((EditText) reachable(dialog().findViewById(id))).setText(text);
+    }
+
+    /** The dialog shown last of those still showing. */
+    private Dialog dialog() {
+        Dialog top = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) top = d;
+        if (top == null) throw new AssertionError("no dialog is showing:\n" + report());
+        return top;
+    }
+
+    /**
+     * The view, if a user can reach it as tap() finds one: shown with a size, within each parent's visible
+     * area, and enabled (a disabled control takes no touch or typing).
+     */
     private View reachable(View v) {
         boolean ok = v != null && seen(v);
         for (View c = v; ok && c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
             ok = seen((View) c.getParent()) && inside((ViewGroup) c.getParent(), c);
         }
         if (!ok) throw new AssertionError((v == null ? "no such view" : screen.getResources().getResourceEntryName(v.getId())) + " is not where a user can reach it:\n" + report());
+        if (!v.isEnabled()) throw new AssertionError(screen.getResources().getResourceEntryName(v.getId()) + " is disabled:\n" + report());
         return v;
     }
 
@@ -216,17 +249,17 @@ public final class AppDriver {
         return null;
     }
 
-    /** Taps the first view showing this text that is clickable, or lies in a clickable parent (a title above a tab of the same word is passed over). */
+    /** Taps the first view showing this text that is clickable, or lies in a clickable parent, and is enabled (a title above a tab of the same word is passed over). */
     private static void tap(View root, String text) {
         View v = find(root, text, true);
         if (v == null && find(root, text, false) == null) throw new AssertionError("nothing shows \"" + text + "\"; visible: " + texts(root));
-        if (v == null || !clickable(v).performClick() && !(clickable(v) instanceof android.widget.CompoundButton)) throw new AssertionError("\"" + text + "\" is not clickable");
+        if (v == null || !clickable(v).performClick() && !(clickable(v) instanceof android.widget.CompoundButton)) throw new AssertionError("\"" + text + "\" is not clickable or is disabled");
     }
 
-    /** The view, or its nearest clickable parent; null if none is clickable. */
+    /** The view, or its nearest clickable parent, if that is enabled (a disabled one takes the touch and does nothing); else null. */
     private static View clickable(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        return v.isClickable() ? v : null;
+        return v.isClickable() && v.isEnabled() ? v : null;
     }
 
     private static View find(View v, String text) {
