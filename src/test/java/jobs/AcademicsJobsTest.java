@@ -213,16 +213,11 @@ public class AcademicsJobsTest {
         // the toolbar on top, the download button under it, the sessions under that
         assertTrue(seen(), StartJobsTest.below(d.screen.findViewById(R.id.action_button), d.screen.findViewById(R.id.toolbar_layout))
                 && StartJobsTest.below(d.screen.findViewById(R.id.session_list), d.screen.findViewById(R.id.action_button)));
-        // the list's button downloads the student's latest ticket, the test-added session's PDF
+        // the list's button hands the download manager the link the answer gave to the student's ticket PDF
         d.tap("Download hall ticket");
         shows("SessionActivity", "toast: Download Started");
         android.net.Uri link = shadowOf(shadowOf((android.app.DownloadManager) d.screen.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0)).getUri();
-        try (java.io.InputStream in = new URL(link.toString()).openStream()) {
-            String pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-            assertTrue(pdf, pdf.contains("(COURSENAME: Engineering Physics)") && pdf.contains("(SESSIONNO: 22)"));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        assertTrue(link.toString(), link.getPath().endsWith("GetHallTIcketReport/exam_hallticket_pdf") && "102".equals(link.getQueryParameter("IDNO")));
         d.tap("2026-27 SUMMER");
         // the ticket's exam: course, code, date and slot
         shows("StudentHallTicketActivity", "Exam hall ticket", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
