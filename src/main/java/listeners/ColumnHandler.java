@@ -58,8 +58,7 @@ public final class ColumnHandler extends Lambda implements Function1 {
             case 3: {
                 BaseResponse response = (BaseResponse) o;
                 if (response != null && response.getSuccess()) {
-                    // The answer shows first and its OK closes the screen, as the first commit's
-                    // save screens answer.
+                    // The answer shows first and its OK closes the screen, as the other save screens answer.
                     new AlertDialog.Builder(activity).setMessage(String.valueOf(response.getMessage()))
                             .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.finish()).show();
                 } else if (response != null) {
