@@ -414,7 +414,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Please select used first"));
         android.view.ViewGroup rows = d.screen.findViewById(R.id.contact_list);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("Priya Classmate".equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.name_text)).getText().toString())) rows.getChildAt(i).findViewById(R.id.check_box).performClick();
+            if ("Priya Classmate".equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.name_text)).getText().toString())) d.clickInRow(R.id.contact_list, i, R.id.check_box);
         }
         d.tap("Next");
         assertEquals("SendBroadcastActivity", AppDriver.name(d.screen));
