@@ -824,15 +824,17 @@ final class ErpRoutes {
             ErpServer.Handler listPasses = t.get(path[0]);
             t.put(path[0], (s, r) -> {
                 // the date filter ("" for none; MM/dd/yyyy from the lists, yyyy/MM/dd from the direct
-                // approval screen) keeps the passes whose out date lies in it
+                // approval screen) keeps the passes whose out date lies in it, applied on the apply date if one is sent
                 DateTimeFormatter sent = DateTimeFormatter.ofPattern("[MM/dd/yyyy][yyyy/M/d]");
                 LocalDate from = r.get("fromDate").isEmpty() ? LocalDate.MIN : LocalDate.parse(r.get("fromDate"), sent);
                 LocalDate to = r.get("toDate").isEmpty() ? LocalDate.MAX : LocalDate.parse(r.get("toDate"), sent);
+                LocalDate applied = r.get("applyDate").isEmpty() ? null : LocalDate.parse(r.get("applyDate"), sent);
                 JsonObject o = listPasses.handle(s, r);
                 JsonArray kept = new JsonArray();
                 for (JsonElement e : o.getAsJsonArray(path[1])) {
                     LocalDate out = date(ErpServer.str(e.getAsJsonObject(), "fromDate"));
-                    if (out == null ? from == LocalDate.MIN && to == LocalDate.MAX : !out.isBefore(from) && !out.isAfter(to)) kept.add(e);
+                    boolean inRange = out == null ? from == LocalDate.MIN && to == LocalDate.MAX : !out.isBefore(from) && !out.isAfter(to);
+                    if (inRange && (applied == null || applied.equals(date(ErpServer.str(e.getAsJsonObject(), "applyDate"))))) kept.add(e);
                 }
                 o.add(path[1], kept);
                 return o;

@@ -238,26 +238,28 @@ public class CampusJobsTest {
         d.tap("OK"); // the screen reopens with the requests read afresh
         show("48 reloaded");
         assertEquals(d.text(), 2, d.texts().stream().filter("REJECTED"::equals).count());
-        // the filter sheet's from and to dates: a pass going out in three weeks is listed alone
-        String later = LocalDate.now().plusDays(20).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-        add("gatePasses", "{GatePassNo: '16', id: '16', requestId: '16', IDNO: '101', name: 'Student One', fromDate: '" + later + "', toDate: '" + later + "', PurposeID: '2', status: 'PENDING', _approver: '41'}");
+        // the filter sheet's to, from and apply dates (the apply date within them): of two passes going out then, the one applied that day is listed alone
+        java.time.format.DateTimeFormatter dmy = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        String later = LocalDate.now().plusDays(20).format(dmy), appliedOther = LocalDate.now().plusDays(22).format(dmy);
+        add("gatePasses", "{GatePassNo: '16', id: '16', requestId: '16', IDNO: '101', name: 'Student One', fromDate: '" + later + "', toDate: '" + later + "', PurposeID: '2', status: 'PENDING', applyDate: '" + LocalDate.now().plusDays(16).format(dmy) + "', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '17', id: '17', requestId: '17', IDNO: '101', name: 'Student One', fromDate: '" + appliedOther + "', toDate: '" + appliedOther + "', PurposeID: '2', status: 'PENDING', applyDate: '" + LocalDate.now().plusDays(17).format(dmy) + "', _approver: '41'}");
         d.click(R.id.fab_filter);
         android.app.Dialog filter = ShadowDialog.getLatestDialog();
-        job48_pickDate(filter, R.id.tv_from_date, LocalDate.now().plusDays(15));
         job48_pickDate(filter, R.id.tv_to_date, LocalDate.now().plusDays(25));
+        job48_pickDate(filter, R.id.tv_from_date, LocalDate.now().plusDays(15));
+        job48_pickDate(filter, R.id.tv_apply_date, LocalDate.now().plusDays(16));
         java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd");
         assertEquals(LocalDate.now().plusDays(15).format(shown) + " " + LocalDate.now().plusDays(25).format(shown),
                 ((android.widget.TextView) filter.findViewById(R.id.tv_from_date)).getText() + " " + ((android.widget.TextView) filter.findViewById(R.id.tv_to_date)).getText());
-        filter.findViewById(R.id.btn_show).performClick();
-        d.settle();
+        d.clickInDialog(R.id.btn_show);
         show("48 filtered");
-        assertTrue(d.text(), !filter.isShowing() && d.texts().contains(later) && !d.texts().contains(out));
+        assertTrue(d.text(), !filter.isShowing() && d.texts().contains(later) && !d.texts().contains(out) && !d.texts().contains(appliedOther));
     }
 
     /** Taps a date chooser of the shown filter sheet and picks this date. */
     private void job48_pickDate(android.app.Dialog sheet, int field, LocalDate date) {
         assertTrue(sheet.isShowing() && sheet.findViewById(field).isShown());
-        sheet.findViewById(field).performClick();
+        d.clickInDialog(field);
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
