@@ -1,5 +1,6 @@
 package adapters;
 
+import app.portal.model.IntermediateGradeData;
 import app.recycler.ListRowAdapter;
 import app.recycler.ListRowViewHolder;
 import app.ui.binding.ItemListRowBinding;
@@ -10,6 +11,7 @@ import app.ui.binding.ItemListRowBinding;
 public final class IntermediateGradeAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
-        binding.show(describe(item), null, null);
+        IntermediateGradeData grade = (IntermediateGradeData) item;
+        binding.show(grade.getCourseName(), grade.getSubName(), line("Credits", grade.getCredits(), "Grade", grade.getGrade()));
     }
 }

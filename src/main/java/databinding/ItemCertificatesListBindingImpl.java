@@ -46,7 +46,7 @@ public class ItemCertificatesListBindingImpl extends ItemCertificatesListBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
+        app.recycler.ListRowAdapter.showItem(this.e, mItem == null ? null : mItem.getTitle() + "\n" + app.recycler.ListRowAdapter.line("Certified by", mItem.getCertifiedBy(), "Grade", mItem.getGrade()));
     }
 
     @Override

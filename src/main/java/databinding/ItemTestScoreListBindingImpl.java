@@ -46,7 +46,7 @@ public class ItemTestScoreListBindingImpl extends ItemTestScoreListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
+        app.recycler.ListRowAdapter.showItem(this.e, mItem == null ? null : mItem.getExam() + "\n" + app.recycler.ListRowAdapter.line("Score", mItem.getTestScore()));
     }
 
     @Override

@@ -166,20 +166,22 @@ public class AcademicsJobsTest {
         d.openTile("Mark");
         shows("SessionActivity", "2025-26 EVEN");
         d.tap("2025-26 EVEN");
-        // each course with its marks, one head and value a component
-        shows("ResultActivity", "Internal Result", "CourseName: Data Structures", "CAT 1", "42/50", "Assignment", "9/10",
-                "CourseName: Discrete Mathematics", "Quiz 1", "8/10", "CAT 2", "38/50");
+        // each course by name and code with its marks, one head and value a component
+        shows("ResultActivity", "Internal Result", "Data Structures (CS301)", "CAT 1", "42/50", "Assignment", "9/10",
+                "Discrete Mathematics (MA302)", "Quiz 1", "8/10", "CAT 2", "38/50");
         // the end-semester result of the last session: student details, grade summary and course grades
         d.launch();
         d.openTile("Result");
         d.tap("2026-27 ODD");
-        shows("ResultActivity", "Student One", "R101", "8.4", "8.1", "PASS", "CourseName: Programming in C", "Grade: A");
+        shows("ResultActivity", "Student One", "R101", "8.4", "8.1", "PASS", "Programming in C (CS201)", "Credits 4  Grade A");
+        assertFalse(d.text(), d.text().contains("CourseCode"));
     }
 
     @Test public void job18_midTermGrades() {
         student().openTile("Mid Term Grade");
         d.tap("2025-26 EVEN");
-        shows("IntermediateGradeActivity", "Intermediate Grade Release", "CourseName: Data Structures", "Grade: A");
+        shows("IntermediateGradeActivity", "Intermediate Grade Release", "Data Structures", "Theory", "Credits 4  Grade A");
+        assertFalse(d.text(), d.text().contains("PrevStatus"));
     }
 
     @Test public void job19_revaluationResults() {

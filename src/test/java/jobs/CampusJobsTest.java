@@ -265,7 +265,7 @@ public class CampusJobsTest {
         show("49 list");
         // the filed grievance shows the date it was filed on
         String filed = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
-        assertTrue(d.text(), d.text().contains(filed));
+        assertTrue(d.text(), d.text().contains("No water supply in block B\nFiled on " + filed) && d.texts().contains("Filed on 12/01/2026 10:00:00") && !d.text().contains("GrievanceId"));
         android.app.Activity list = d.screen;
         tapRow("Library closed early");
         assertEquals("GrievanceDetailsActivity", AppDriver.name(d.screen));
@@ -278,7 +278,7 @@ public class CampusJobsTest {
         tapRow("Fan not working in room 12");
         assertEquals("GrievanceDetailsActivity", AppDriver.name(d.screen));
         show("49 replied");
-        assertTrue(d.text(), d.text().contains("The fan was replaced") && !d.texts().contains("Grievance details list not available"));
+        assertTrue(d.text(), d.texts().contains("The fan was replaced") && d.texts().contains("Replied on 02/12/2026") && !d.texts().contains("Grievance details list not available"));
         d.screen.finish();
         d.screen = list;
         tapRow("No water supply in block B");
@@ -594,7 +594,7 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 1, R.id.apply_button); // the drive with the offer
         assertEquals("RoundDetailsActivity", AppDriver.name(d.screen));
         show("58");
-        assertTrue(d.text(), d.text().contains("RoundName: HR interview") && d.text().contains("RoundDate: 25/11/2026") && d.texts().contains("OFFER SEND"));
+        assertTrue(d.text(), d.text().contains("HR interview\nDate 25/11/2026\nResult Cleared") && d.texts().contains("OFFER SEND"));
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please Select Status"));
         // the rounds, then the status choice, the remark, the upload row and Submit, one below another
@@ -663,7 +663,7 @@ public class CampusJobsTest {
         assertEquals("CareerProfileActivity", AppDriver.name(d.screen));
         show("60");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation", "02/02/2007", "12 Lake Road", "Madurai")));
-        assertTrue(d.text(), d.text().contains("Qualification: Diploma in Mechanics"));
+        assertTrue(d.text(), d.texts().contains("Diploma in Mechanics"));
         // the current progress: each section with its number of records
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Projects: 1", "Awards: 0", "Test Scores: 0")));
     }
@@ -674,9 +674,9 @@ public class CampusJobsTest {
         add("tnpLanguages", "{id: '5', IDNO: '101', name: 'Tamil', PROFICIECNY: '2', Read: 'Yes', Write: 'No', Speak: 'Yes'}");
         d.openTile("78");
         d.tap("Status");
-        String[][] tabs = {{"Exam Details", "Cgpa: 8.0"}, {"Work Experience", "Acme Software"}, {"Technical Skills", "SkillName: Java"},
+        String[][] tabs = {{"Exam Details", "Semester 1  SGPA 8.0  CGPA 8.0"}, {"Work Experience", "Acme Software"}, {"Technical Skills", "Java\nLevel Intermediate"},
                 {"Projects", "Library app"}, {"Certifications", "Java Programming"}, {"Languages", "English"}, {"Awards & Recognitions", "Best Project"},
-                {"Competitions", "Code Sprint"}, {"Traning and Workshop", "Android Workshop"}, {"Test Scores", "TOEFL"}};
+                {"Competitions", "Code Sprint"}, {"Traning and Workshop", "Android Workshop"}, {"Test Scores", "TOEFL\nScore 105"}};
         for (String[] tab : tabs) {
             d.tap(tab[0]);
             assertTrue(tab[0] + " lacks " + tab[1] + ":\n" + d.text(), d.text().contains(tab[1]) && !d.text().contains("Success:"));
@@ -700,8 +700,7 @@ public class CampusJobsTest {
         d.tap("Test Scores");
         d.tap("Technical Skills");
         show("61 skills");
-        assertTrue(d.text(), d.text().contains("SkillName: SQL"));
-        assertTrue(d.text(), d.text().contains("SkillLevel: Expert"));
+        assertTrue(d.text(), d.text().contains("SQL\nLevel Expert") && !d.text().contains("SkillId"));
         // a project opens with its stored fields; the changed title is saved and listed
         android.app.Activity profile = d.screen;
         d.tap("Projects");
@@ -753,6 +752,7 @@ public class CampusJobsTest {
         // an award, a competition and a language open with their stored values and are saved changed
         d.screen = profile;
         d.tap("Awards & Recognitions");
+        assertTrue(d.text(), d.text().contains("Hackathon Winner\nGiven by IEEE Chapter  Date 02/03/2026") && !d.text().contains("AwardId"));
         tapRow("Hackathon Winner");
         show("61 award");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hackathon Winner", "02/03/2026", "IEEE Chapter", "State", "Submit", "Cancel")));
@@ -769,7 +769,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Updated Successfully") && d.screen != profile);
         d.tap("OK");
         show("61 competition saved");
-        assertTrue(d.text(), d.screen == profile && d.text().contains("OrganizedBy: IEEE Madras"));
+        assertTrue(d.text(), d.screen == profile && d.text().contains("Code Sprint\nOrganised by IEEE Madras  Project Bus tracker") && !d.text().contains("CompetitionId"));
         com.google.gson.JsonObject competition = d.server.records("competitions").get(0);
         assertEquals("IEEE Madras 2 2026-03-01", competition.get("Organized_By").getAsString() + " " + competition.get("Level").getAsString() + " " + competition.get("From_Date").getAsString());
         d.screen = profile;

@@ -333,7 +333,9 @@ public class StaffJobsTest {
     @Test public void job70_sanctionLeave() throws java.io.IOException {
         faculty();
         opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "4.0", "12.0");
-        assertTrue(d.report(), d.text().contains("FromDate: 02/12/2026"));
+        // each card under its leave's name; each leave applied for by name and days, its dates and status
+        assertTrue(d.report(), d.text().contains("Casual Leave\n4.0\n12.0") && d.text().contains("Earned Leave\n10.0\n30.0"));
+        assertTrue(d.report(), d.text().contains("Casual Leave (2 days)\n02/12/2026 to 03/12/2026\nApproved") && !d.text().contains("FromDate"));
         // the button lies under the toolbar and the leave lists and reads what it opens
         android.view.View apply = d.screen.findViewById(R.id.btn_submit);
         assertTrue(d.report(), StartJobsTest.below(apply, d.screen.findViewById(R.id.layout_toolbar)) && StartJobsTest.below(apply, d.screen.findViewById(R.id.rv_leave_balance)));
@@ -364,7 +366,7 @@ public class StaffJobsTest {
         d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity.class).setup().get();
         d.settle();
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_leave_balance), d.screen.findViewById(R.id.rv_leave_card)) && shows("4.0"));
-        assertTrue(d.report(), d.texts().stream().anyMatch(t -> t.contains("FromDate: " + java.time.LocalDate.now()) && t.contains("LeaveName: Casual Leave") && t.contains("Status: Pending")));
+        assertTrue(d.report(), d.text().contains("Casual Leave (1 days)\n" + java.time.LocalDate.now() + " to ") && d.texts().contains("Pending"));
     }
 
     /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */
@@ -601,12 +603,13 @@ public class StaffJobsTest {
         d.type(R.id.search_input, "Student");
         d.click(R.id.btn_submit);
         show("80");
-        assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
+        assertTrue(d.report(), d.text().contains("Student One (REG101)\nCourse B.Tech Computer Science  Semester III\nCollege College of Engineering  E-mail student1@college.test")
+                && d.text().contains("Student Two (REG102)") && !d.text().contains("IDNO"));
         // the student the test adds, with a photo: its row shows no photo text
         d.type(R.id.search_input, "Three");
         d.click(R.id.btn_submit);
-        assertTrue(d.report(), d.text().contains("StudentName: Student Three") && d.text().contains("RegNo: REG103") && !d.text().contains("iVBOR") && !d.text().contains("Photo"));
-        d.tap(d.texts().stream().filter(t -> t.startsWith("StudentName: Student Three")).findFirst().get());
+        assertTrue(d.report(), d.text().contains("Student Three (REG103)") && !d.text().contains("iVBOR") && !d.text().contains("Photo"));
+        d.tap("Student Three (REG103)");
         assertEquals("StudentSearchResultActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Student Three") && shows("student3@college.test") && shows("B.Tech Computer Science") && !d.text().contains("iVBOR"));
         assertEquals("2x3", picture(R.id.tv_photo));
@@ -614,7 +617,7 @@ public class StaffJobsTest {
         d.screen.onBackPressed();
         d.follow();
         assertEquals(d.report(), "StudentSearchActivityV2", AppDriver.name(d.screen));
-        assertTrue(d.report(), d.text().contains("StudentName: Student Three"));
+        assertTrue(d.report(), d.text().contains("Student Three (REG103)"));
     }
 
     /** The list loads from a name search of at least three letters; a student's detail shows its photo and the parents as name and value, and an empty tab says so; another student shows its own photo. */
@@ -628,10 +631,10 @@ public class StaffJobsTest {
         d.type(com.melmetra.renrerix.R.id.et_search, "Student");
         d.click(com.melmetra.renrerix.R.id.btn_search);
         show("81");
-        assertTrue(d.report(), d.text().contains("StudentName: Student One") && d.text().contains("StudentName: Student Two"));
-        d.tap(d.texts().stream().filter(t -> t.contains("StudentName: Student One")).findFirst().get());
+        assertTrue(d.report(), d.text().contains("Student One (REG101)\nCourse B.Tech Computer Science") && d.text().contains("Student Two (REG102)") && !d.text().contains("IdNo"));
+        d.tap("Student One (REG101)");
         assertEquals("StudentDetailAdminActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), d.text().contains("RegNo: REG101") && d.text().contains("Parent: parent1") && !d.text().contains("Key: ") && !shows("Data Not Available"));
+        assertTrue(d.report(), d.text().contains("Student One (REG101)\nCourse B.Tech Computer Science") && d.text().contains("Parent: parent1") && !d.text().contains("Key: ") && !shows("Data Not Available"));
         assertEquals("1x1", picture(R.id.iv_student_photo));
         // the tabs the reply leaves empty say so
         d.tap("Academics");
@@ -646,9 +649,9 @@ public class StaffJobsTest {
         d.openTile("77");
         d.type(com.melmetra.renrerix.R.id.et_search, "Student");
         d.click(com.melmetra.renrerix.R.id.btn_search);
-        d.tap(d.texts().stream().filter(t -> t.contains("StudentName: Student Three")).findFirst().get());
+        d.tap("Student Three (REG103)");
         show("81 Student Three");
-        assertTrue(d.report(), d.text().contains("RegNo: REG103"));
+        assertTrue(d.report(), d.text().contains("Student Three (REG103)"));
         assertEquals("2x3", picture(R.id.iv_student_photo));
     }
 

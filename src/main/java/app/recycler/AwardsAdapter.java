@@ -13,7 +13,7 @@ public final class AwardsAdapter extends ListRowAdapter<Award> {
 
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Award award, int position) {
-        binding.show(describe(award), null, null);
+        binding.show(award.getAwardTitle(), line("Given by", award.getGivenBy(), "Date", award.getDateOfAward()), null);
         holder.a.setOnClickListener(new ClickDispatcher(this, award, 4));
     }
 }

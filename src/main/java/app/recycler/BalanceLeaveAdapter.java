@@ -9,6 +9,6 @@ import app.ui.binding.ItemListRowBinding;
 public final class BalanceLeaveAdapter extends ListRowAdapter<BalanceLeave> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, BalanceLeave leave, int position) {
-        binding.show(describe(leave), null, null);
+        binding.show(leave.getLeaveName(), line("Balance", leave.getBalance()), null);
     }
 }

@@ -1,6 +1,7 @@
 package app.recycler;
 
 import app.click2.ClickDispatcher;
+import app.portal.model.GrievanceReceiveReply;
 import app.ui.binding.ItemListRowBinding;
 import app.ui.callbacks.GrievanceHolder;
 
@@ -16,7 +17,12 @@ public final class GrievanceAdapter extends ListRowAdapter<Object> {
 
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object grievance, int position) {
-        binding.show(describe(grievance), null, null);
+        GrievanceReceiveReply row = (GrievanceReceiveReply) grievance;
+        if (row.getReply() != null) {
+            binding.show(row.getReply(), line("Replied on", row.getReplyDate()), null);
+        } else {
+            binding.show(row.getGrievance(), line("Filed on", row.getApplicationDate()), null);
+        }
         holder.a.setOnClickListener(listener != null ? new ClickDispatcher(this, grievance, 12) : null);
     }
 }

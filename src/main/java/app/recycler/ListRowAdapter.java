@@ -14,11 +14,8 @@ import app.ui.binding.ItemListRowBinding;
 
 import com.melmetra.renrerix.R;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Base of the adapters that show each item in a plain list row (item_list_row through
@@ -77,72 +74,47 @@ public abstract class ListRowAdapter<T> extends f_2 {
     }
 
     /**
-     * Shows an item's filled properties in the row's tv_title, for item bindings that show the
-     * whole item.
+     * Shows a row text its item binding builds in the row's tv_title.
      */
-    public static void showItem(View root, Object item) {
+    public static void showItem(View root, CharSequence text) {
         TextView title = root.findViewById(R.id.tv_title);
         if (title != null) {
-            title.setText(describe(item));
+            title.setText(text);
         }
     }
 
     /**
-     * The filled properties of a record, one "Name: value" line each, for rows whose records come
-     * in several types; a list shows each of its records in turn.
+     * Values each after its word ("Credits 4  Grade A"), given as word, value, word, value, ...;
+     * a value the record leaves empty is left out with its word.
      */
-    protected static String describe(Object item) {
-        StringBuilder lines = new StringBuilder();
-        if (item instanceof List) {
-            for (Object record : (List) item) {
-                appendRecord(lines, record);
+    public static String line(Object... wordsAndValues) {
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i + 1 < wordsAndValues.length; i += 2) {
+            Object value = wordsAndValues[i + 1];
+            if (value != null && String.valueOf(value).length() > 0) {
+                line.append(line.length() > 0 ? "  " : "").append(wordsAndValues[i]).append(' ').append(value);
             }
-        } else {
-            appendRecord(lines, item);
         }
-        return lines.toString();
+        return line.toString();
     }
 
-    private static void appendRecord(StringBuilder lines, Object record) {
-        if (record == null) {
-            return;
-        }
-        if (record instanceof DataItem) {
-            // a key/value entry: its key and its value, as the other key/value rows show them
-            DataItem entry = (DataItem) record;
-            lines.append(lines.length() > 0 ? "\n" : "").append(entry.getKey()).append(": ").append(entry.getValue());
-            return;
-        }
-        if (record instanceof Map) {
-            // a record the model keeps as plain JSON: its fields in the order sent
-            for (Object entry : ((Map<?, ?>) record).entrySet()) {
-                Object value = ((Map.Entry<?, ?>) entry).getValue();
-                if (value != null && !(value instanceof List) && String.valueOf(value).length() > 0 && !"Photo".equalsIgnoreCase(String.valueOf(((Map.Entry<?, ?>) entry).getKey()))) {
-                    lines.append(lines.length() > 0 ? "\n" : "").append(((Map.Entry<?, ?>) entry).getKey()).append(": ").append(value);
-                }
-            }
-            return;
-        }
-        // Sorted by name so each record reads the same way every time.
-        Method[] methods = record.getClass().getMethods();
-        Arrays.sort(methods, (a, b) -> a.getName().compareTo(b.getName()));
-        for (Method method : methods) {
-            String name = method.getName();
-            // getSuccess is the reply flag every BaseResponse carries, not a field of the record; a photo is a picture, not text.
-            if (!name.startsWith("get") || name.equals("getClass") || name.equals("getSuccess") || name.equals("getPhoto") || method.getParameterTypes().length != 0) {
-                continue;
-            }
-            try {
-                Object value = method.invoke(record);
-                if (value != null && !(value instanceof List) && String.valueOf(value).length() > 0) {
-                    if (lines.length() > 0) {
-                        lines.append('\n');
-                    }
-                    lines.append(name.substring(3)).append(": ").append(value);
-                }
-            } catch (ReflectiveOperationException e) {
-                // A getter that fails is left out of the row.
+    /** A name with its code after it in brackets, as "Discrete Mathematics (MA302)"; just the name without a code. */
+    public static String named(Object name, Object code) {
+        return code == null || String.valueOf(code).isEmpty() ? String.valueOf(name) : name + " (" + code + ")";
+    }
+
+    /**
+     * The entries of a record the server sends as named entries (a DataItem, or a list of them),
+     * one "Name: value" line each, the name as the record gives it.
+     */
+    public static String entries(Object item) {
+        StringBuilder lines = new StringBuilder();
+        for (Object record : item instanceof List ? (List) item : java.util.Collections.singletonList(item)) {
+            if (record instanceof DataItem) {
+                DataItem entry = (DataItem) record;
+                lines.append(lines.length() > 0 ? "\n" : "").append(entry.getKey()).append(": ").append(entry.getValue());
             }
         }
+        return lines.toString();
     }
 }

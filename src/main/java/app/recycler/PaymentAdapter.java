@@ -8,6 +8,8 @@ import app.ui.binding.ItemListRowBinding;
 public final class PaymentAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object receipt, int position) {
-        binding.show(describe(receipt), null, null);
+        app.portal.model.FeeReceipt paid = (app.portal.model.FeeReceipt) receipt;
+        binding.show(paid.getReceiptTitle(), line("Receipt No", paid.getRecNo(), "Date", paid.getRecDt(), "Semester", paid.getSemesterName()),
+                line("Amount", paid.getTotalAmt(), "Paid by", paid.getPayType()));
     }
 }

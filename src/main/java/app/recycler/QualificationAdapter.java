@@ -8,6 +8,6 @@ import app.ui.binding.ItemListRowBinding;
 public final class QualificationAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object qualification, int position) {
-        binding.show(describe(qualification), null, null);
+        binding.show(((app.portal.model.Qualification) qualification).getQualification(), null, null);
     }
 }

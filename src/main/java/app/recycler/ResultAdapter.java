@@ -39,7 +39,12 @@ public class ResultAdapter extends ListRowAdapter<Object> {
     @Override
     protected void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object result, int position) {
         boolean internal = d != null && d.intValue() == 1;
-        binding.show(describe(result), null, internal ? "Internal result" : null);
+        if (result instanceof InternalMarkData) {
+            binding.show(named(((InternalMarkData) result).getCourseName(), ((InternalMarkData) result).getCourseCode()), null, internal ? "Internal result" : null);
+        } else {
+            app.portal.model.ExternalMark mark = (app.portal.model.ExternalMark) result;
+            binding.show(named(mark.getCourseName(), mark.getCourseCode()), line("Credits", mark.getCredits(), "Grade", mark.getGrade()), internal ? "Internal result" : null);
+        }
         if (result instanceof InternalMarkData) {
             // the course's marks below it, one head and value row per mark component
             ViewGroup row = (ViewGroup) binding.e;

@@ -1,6 +1,7 @@
 package app.recycler;
 
 import app.ui.binding.ItemListRowBinding;
+import com.melmetra.renrerix.data.model.RoundDetailData;
 
 /**
  * Recruitment rounds of a job application, one round a row.
@@ -8,6 +9,7 @@ import app.ui.binding.ItemListRowBinding;
 public final class RoundDetailsAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
-        binding.show(describe(item), null, null);
+        RoundDetailData round = (RoundDetailData) item;
+        binding.show(round.getRoundName(), line("Date", round.getRoundDate()), line("Result", round.getResult()));
     }
 }

@@ -8,6 +8,6 @@ import app.ui.binding.ItemListRowBinding;
 public final class RowAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
-        binding.show(describe(item), null, null);
+        binding.show(entries(item), null, null);
     }
 }

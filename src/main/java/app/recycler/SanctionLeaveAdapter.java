@@ -1,6 +1,7 @@
 package app.recycler;
 
 import app.ui.binding.ItemListRowBinding;
+import com.melmetra.renrerix.data.model.SanctionLeave;
 
 /**
  * Sanctioned leaves of the employee, one leave a row.
@@ -8,6 +9,7 @@ import app.ui.binding.ItemListRowBinding;
 public final class SanctionLeaveAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
-        binding.show(describe(item), null, null);
+        SanctionLeave leave = (SanctionLeave) item;
+        binding.show(leave.getLeaveName() + " (" + leave.getNoOfDays() + " days)", leave.getFromDate() + " to " + leave.getToDate(), leave.getStatus());
     }
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Service book of the selected tab (nominees, leaves, family, loans, ...). The tabs hold records
- * of different types, so a row lists its record's filled properties (see describe).
+ * Service book of the selected tab (nominees, leaves, family, loans, ...). Each record is a list of
+ * named entries (or one entry, on the personal tab); a row lists them, one "Name: value" line each.
  */
 public class ServiceBookAdapter extends ListRowAdapter<Object> {
     /**
@@ -20,6 +20,6 @@ public class ServiceBookAdapter extends ListRowAdapter<Object> {
 
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
-        binding.show(describe(item), null, null);
+        binding.show(entries(item), null, null);
     }
 }

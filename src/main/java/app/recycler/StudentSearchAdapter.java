@@ -12,7 +12,14 @@ public class StudentSearchAdapter extends ListRowAdapter<Object> {
 
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object item, int position) {
-        binding.show(describe(item), null, null);
+        if (item instanceof java.util.Map) {
+            java.util.Map row = (java.util.Map) item;
+            binding.show(named(row.get("StudentName"), row.get("RegNo")), line("Course", row.get("Course"), "Semester", row.get("Semester")),
+                    line("College", row.get("SubcollegeName"), "E-mail", row.get("EmailID"), "Mobile", row.get("MobileNo")));
+        } else {
+            app.portal.model.StudentSearchDetail student = (app.portal.model.StudentSearchDetail) item;
+            binding.show(named(student.getStudentName(), student.getRegNo()), line("Course", student.getCourse()), null);
+        }
         // A row click opens the student: the V2 search sends plain JSON rows, the name search StudentSearchDetail.
         holder.a.setOnClickListener(v -> {
             if (item instanceof java.util.Map) {

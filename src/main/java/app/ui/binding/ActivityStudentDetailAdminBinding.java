@@ -83,7 +83,8 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
 
     public void setStudentSearchDetail(Object studentSearchDetail) {
         this.mStudentSearchDetail = studentSearchDetail;
-        app.recycler.ListRowAdapter.showItem(this.e, studentSearchDetail);
+        app.portal.model.StudentSearchDetail student = (app.portal.model.StudentSearchDetail) studentSearchDetail;
+        app.recycler.ListRowAdapter.showItem(this.e, student == null ? null : app.recycler.ListRowAdapter.named(student.getStudentName(), student.getRegNo()) + "\n" + app.recycler.ListRowAdapter.line("Course", student.getCourse()));
         b(0);
     }
 

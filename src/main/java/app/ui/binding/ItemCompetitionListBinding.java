@@ -47,7 +47,8 @@ public class ItemCompetitionListBinding extends ItemCompetitionListBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.competition);
+        app.recycler.ListRowAdapter.showItem(this.e, competition == null ? null : competition.getCompetitionTitle() + "\n" + app.recycler.ListRowAdapter.line("Organised by", competition.getOrganizedBy(), "Project", competition.getProjectTitle())
+                + "\n" + competition.getFromDate() + " to " + competition.getToDate());
     }
 
     @Override

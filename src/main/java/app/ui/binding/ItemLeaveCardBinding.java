@@ -47,6 +47,9 @@ public class ItemLeaveCardBinding extends ItemScheduleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if (leaveType != null) {
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_leave_name)).setText(leaveType.getLeaveName());
+        }
     }
 
     @Override

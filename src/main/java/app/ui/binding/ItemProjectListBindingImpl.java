@@ -45,7 +45,7 @@ public class ItemProjectListBindingImpl extends ItemProjectListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
+        app.recycler.ListRowAdapter.showItem(this.e, mItem == null ? null : mItem.getProjectTitle() + "\n" + app.recycler.ListRowAdapter.line("Domain", mItem.getProjectDomain(), "Guide", mItem.getGuideSupervisorName()));
     }
 
     @Override

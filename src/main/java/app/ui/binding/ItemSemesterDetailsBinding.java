@@ -47,7 +47,7 @@ public class ItemSemesterDetailsBinding extends ItemSemesterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.semesterGrades);
+        app.recycler.ListRowAdapter.showItem(this.e, semesterGrades == null ? null : app.recycler.ListRowAdapter.line("Semester", semesterGrades.getSemesterNo(), "SGPA", semesterGrades.getSgpa(), "CGPA", semesterGrades.getCgpa()));
     }
 
     @Override

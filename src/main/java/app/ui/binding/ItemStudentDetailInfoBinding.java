@@ -47,7 +47,7 @@ public class ItemStudentDetailInfoBinding extends ItemStudentDetailInfoBindingBa
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
+        app.recycler.ListRowAdapter.showItem(this.e, app.recycler.ListRowAdapter.entries(this.mItem));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ItemSubjectHandlingFacultyBinding extends ItemTrainingListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.trainingItem);
+        app.recycler.ListRowAdapter.showItem(this.e, trainingItem == null ? null : trainingItem.getTitle());
     }
 
     @Override

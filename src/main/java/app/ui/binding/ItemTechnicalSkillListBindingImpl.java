@@ -45,7 +45,7 @@ public class ItemTechnicalSkillListBindingImpl extends ItemTechnicalSkillListBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.mItem);
+        app.recycler.ListRowAdapter.showItem(this.e, mItem == null ? null : mItem.getSkillName() + "\n" + app.recycler.ListRowAdapter.line("Level", mItem.getSkillLevel()));
     }
 
     @Override

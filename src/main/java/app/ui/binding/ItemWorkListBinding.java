@@ -47,7 +47,7 @@ public class ItemWorkListBinding extends WorkListBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, this.workExperience);
+        app.recycler.ListRowAdapter.showItem(this.e, workExperience == null ? null : workExperience.getCompName() + "\n" + app.recycler.ListRowAdapter.line("Job title", workExperience.getJobTitle(), "Role", workExperience.getJobRoleType(), "Location", workExperience.getCmpLocation()));
     }
 
     @Override
