@@ -13,14 +13,12 @@ import app.recycler.ResultAdapter;
 public class ActivityResultBindingImpl extends ActivityResultBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView2;
     public long dirtyFlags = -1L;
 
     static {
         sIncludes = new android.support.v4.media.session.i_2(15);
         sIncludes.U(0, new int[]{1}, new int[]{com.melmetra.renrerix.R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_r, 2);
         sViewsWithIds.put(com.melmetra.renrerix.R.id.layout_student_details, 3);
         sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_student_name, 4);
         sViewsWithIds.put(com.melmetra.renrerix.R.id.tv_roll_no, 5);
@@ -44,7 +42,6 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
         if (this.F != null) {
             this.F.v = this;
         }
-        this.mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -76,7 +73,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            this.mboundView2.setText(this.R);
+            this.F.setTitle(this.R);
+            this.F.d();
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             // the marks show in the screen's adapter

@@ -76,6 +76,10 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0xc0L) != 0L) {
+            this.E.setTitle(this.L);
+            this.E.d();
+        }
         if ((dirtyFlags & 0x90L) != 0L) {
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_register_course)).setAdapter(this.K);
         }

@@ -15,7 +15,6 @@ import com.melmetra.renrerix.R;
 public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    private final TextView mboundView4;
     public long dirtyFlags = -1L;
 
     static {
@@ -24,7 +23,6 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.c, 1);
         sViewsWithIds.put(R.id.tv_no_data, 3);
-        sViewsWithIds.put(R.id.tv_g, 4);
     }
 
     public ResitRegistrationBindingImpl(DataBindingComponent component, View root) {
@@ -36,7 +34,6 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
         if (this.D != null) {
             this.D.v = this;
         }
-        this.mboundView4 = (TextView) bindings[4];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -77,7 +74,8 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x180L) != 0L) {
-            this.mboundView4.setText(this.G);
+            this.D.setTitle(this.G);
+            this.D.d();
         }
         if ((dirtyFlags & 0x120L) != 0L) {
             // the resit courses show in the screen's adapter

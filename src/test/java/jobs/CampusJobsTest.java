@@ -83,6 +83,13 @@ public class CampusJobsTest {
 
     private void show(String tag) { System.out.println("### " + tag + "\n" + d.report()); }
 
+    /** The buttons (by word) and text boxes (by hint) a shown tab of the career profile offers. */
+    private java.util.List<String> controls(Class<?> tab) {
+        android.view.View page = ((androidx.fragment.app.FragmentActivity) d.screen).getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get().requireView();
+        return page.getTouchables().stream().filter(v -> v.isShown() && (v instanceof android.widget.Button || v instanceof android.widget.EditText))
+                .map(v -> String.valueOf(v instanceof android.widget.EditText ? ((android.widget.EditText) v).getHint() : ((android.widget.Button) v).getText())).collect(java.util.stream.Collectors.toList());
+    }
+
     @Test public void job46_gatePass() {
         as("student1", "Student@123");
         add("gatePasses", "{GatePassNo: '7', id: '7', IDNO: '101', OutDate: '24/12/2026', InDate: '26/12/2026', fromDate: '24/12/2026', toDate: '26/12/2026',"
@@ -685,6 +692,11 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.text().contains("Read: Yes\nWrite: No\nSpeak: Yes") && !d.text().contains("Class10"));
         d.tap("Exam Details");
         assertTrue(d.text(), d.texts().contains("Gap in education") && d.texts().contains("No gap in education"));
+        // the Certifications tab offers Add alone (its form is on the edit screen); Technical Skills its Submit, no text box
+        d.tap("Certifications");
+        assertEquals(java.util.List.of("Add"), controls(app.ui.CertificationsFragment.class));
+        d.tap("Technical Skills");
+        assertEquals(java.util.List.of("Submit"), controls(app.ui.TechnicalSkillFragment.class));
         // a new technical skill: the empty form is refused, the saved skill is listed when the tab is opened again
         d.tap("Technical Skills");
         d.click(R.id.btn_submit);

@@ -184,6 +184,9 @@ public class StaffJobsTest {
         compOffDate(screen, 2026, 12, 10);
         assertEquals("Date is not a holiday or Sunday", ShadowToast.getTextOfLatestToast());
         compOffDate(screen, 2026, 12, 6);
+        show("73 date");
+        // the picked date shows once, in the Date box
+        assertTrue(d.report(), java.util.Collections.frequency(d.texts(), "2026-12-06") == 1 && "2026-12-06".equals(screen.applyBinding.etDate.getText().toString()));
         screen.applyBinding.workDetailInput.setText("Exam valuation");
         screen.applyBinding.btnSubmit.performClick();
         d.settle();
@@ -416,6 +419,9 @@ public class StaffJobsTest {
         d.tap("Dr. Faculty One");
         assertEquals("FacultyWorkloadDateWiseActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Select session") && shows("Select college") && shows("Select date"));
+        // the faculty's name under its label; the details the list does not pass (email, mobile, department) stay gone
+        assertTrue(d.report(), StartJobsTest.below(shown("Dr. Faculty One"), shown("Faculty name")));
+        for (int id : new int[] {R.id.tv_email, R.id.tv_mobile, R.id.tv_department}) assertTrue(d.report(), !d.screen.findViewById(id).isShown());
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 15);
@@ -713,6 +719,15 @@ public class StaffJobsTest {
         pick(R.id.semester_text, "III");
         show("85");
         assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && shows("67 %") && shows("85 %") && shows("100 %") && shows("90 %") && shows("70 %"));
+        // six bars out of 100, each with its percent beside it, on its line
+        int[] bars = {R.id.score_bar1, R.id.score_bar2, R.id.score_bar3, R.id.score_bar4, R.id.score_bar5, R.id.score_bar6};
+        int[] percents = {R.id.score_text1, R.id.score_text2, R.id.score_text3, R.id.score_text4, R.id.score_text5, R.id.score_text6};
+        for (int i = 0; i < 6; i++) {
+            android.widget.ProgressBar bar = d.screen.findViewById(bars[i]);
+            android.widget.TextView percent = d.screen.findViewById(percents[i]);
+            assertTrue(d.report(), !bar.isIndeterminate() && bar.getMax() == 100 && bar.getWidth() > 0 && (bar.getProgress() + " %").equals(percent.getText().toString())
+                    && percent.getLeft() >= bar.getRight() && percent.getTop() < bar.getBottom() && bar.getTop() < percent.getBottom());
+        }
     }
 
     /** A row's action asks to notify its students; Cancel sends nothing, Send stores the activity's notification. */

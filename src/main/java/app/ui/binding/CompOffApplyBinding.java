@@ -27,6 +27,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     public final TextView inTimeText;
     public final TextView noOfDaysText;
     public final TextView outTimeText;
+    /** tvDate and workingDateText: the Date box (etDate) under the names the date picker writes and the submit check reads. */
     public final TextView tvDate;
     /** The work detail field (etCompOffReason) under the name the submit check reads. */
     public final EditText workDetailInput;
@@ -50,9 +51,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.in_time_text, 12);
         sViewsWithIds.put(R.id.no_of_days_text, 14);
         sViewsWithIds.put(R.id.out_time_text, 15);
-        sViewsWithIds.put(R.id.tv_date, 17);
         sViewsWithIds.put(R.id.work_hour_text, 19);
-        sViewsWithIds.put(R.id.working_date_text, 20);
     }
 
 
@@ -83,10 +82,10 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         this.inTimeText = (TextView) bindings[12];
         this.noOfDaysText = (TextView) bindings[14];
         this.outTimeText = (TextView) bindings[15];
-        this.tvDate = (TextView) bindings[17];
+        this.tvDate = (TextView) bindings[5];
         this.workDetailInput = (EditText) bindings[4];
         this.workHourText = (TextView) bindings[19];
-        this.workingDateText = (TextView) bindings[20];
+        this.workingDateText = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();

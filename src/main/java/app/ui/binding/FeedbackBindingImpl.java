@@ -3,7 +3,6 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.R;
 
@@ -15,12 +14,10 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
     public Object subjectAdapter;
     public static final SparseIntArray sViewsWithIds;
     public static final android.support.v4.media.session.i_2 sIncludes;
-    private final TextView mboundView1;
     public long dirtyFlags = -1L;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 6);
         sViewsWithIds.put(R.id.btn_submit, 2);
         sViewsWithIds.put(R.id.item_list, 3);
         sViewsWithIds.put(R.id.first_spinner, 4);
@@ -39,7 +36,6 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
         if (this.toolbarInclude != null) {
             this.toolbarInclude.v = this;
         }
-        this.mboundView1 = (TextView) bindings[6];
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -80,7 +76,8 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
-            this.mboundView1.setText(this.title);
+            this.toolbarLayout.setTitle(this.title);
+            this.toolbarLayout.d();
         }
         if ((dirtyFlags & 0x88L) != 0L) {
             this.itemList.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.subjectAdapter);
