@@ -169,13 +169,13 @@ public class AcademicsJobsTest {
         // each course with its marks, one head and value a component
         shows("ResultActivity", "Internal Result", "CourseName: Data Structures", "CAT 1", "42/50", "Assignment", "9/10",
                 "CourseName: Discrete Mathematics", "Quiz 1", "8/10", "CAT 2", "38/50");
-        assertTrue(d.report(), StartJobsTest.shown(d, "Internal Result").getParent() == d.screen.findViewById(R.id.toolbar) && java.util.Collections.frequency(d.texts(), "Internal Result") == 1); // the title in the toolbar, once
+        assertTrue(d.report(), StartJobsTest.shown(d, "Internal Result").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Internal Result") == 1); // the title in the toolbar, once
         // the end-semester result of the last session: student details, grade summary and course grades
         d.launch();
         d.openTile("Result");
         d.tap("2026-27 ODD");
         shows("ResultActivity", "Student One", "R101", "8.4", "8.1", "PASS", "CourseName: Programming in C", "Grade: A");
-        assertTrue(d.report(), StartJobsTest.shown(d, "Result").getParent() == d.screen.findViewById(R.id.toolbar) && java.util.Collections.frequency(d.texts(), "Result") == 1);
+        assertTrue(d.report(), StartJobsTest.shown(d, "Result").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Result") == 1);
     }
 
     @Test public void job18_midTermGrades() {

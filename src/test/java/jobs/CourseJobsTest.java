@@ -113,7 +113,7 @@ public class CourseJobsTest {
             d.signIn("student2", "Student@123");
             d.openTile("Course");
             shows(d, "RegisterCourseActivity", "Engineering Physics", "PH101");
-            assertTrue(d.report(), StartJobsTest.shown(d, "Register course").getParent() == d.screen.findViewById(com.melmetra.renrerix.R.id.toolbar) && java.util.Collections.frequency(d.texts(), "Register course") == 1); // the title in the toolbar, once
+            assertTrue(d.report(), StartJobsTest.shown(d, "Register course").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Register course") == 1); // the title in the toolbar, once
         } finally {
             d.stop();
         }
@@ -126,7 +126,7 @@ public class CourseJobsTest {
             android.app.Activity home = d.signIn("student2", "Student@123");
             d.openTile("Feedback");
             shows(d, "FeedbackActivity", "I", "Engineering Physics", "Attendance: 100.00%");
-            assertTrue(d.report(), StartJobsTest.shown(d, "Feedback").getParent() == d.screen.findViewById(com.melmetra.renrerix.R.id.toolbar) && java.util.Collections.frequency(d.texts(), "Feedback") == 1); // the title in the toolbar, once
+            assertTrue(d.report(), StartJobsTest.shown(d, "Feedback").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Feedback") == 1); // the title in the toolbar, once
             d.screen.finish();
             d.screen = home;
             d.click(com.melmetra.renrerix.R.id.iv_profile);

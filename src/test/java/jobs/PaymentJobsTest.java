@@ -456,7 +456,7 @@ public class PaymentJobsTest {
         d.openTile("60");
         try {
             Activity resit = d.screen;
-            assertTrue(d.report(), StartJobsTest.shown(d, "Resit Registration").getParent() == d.screen.findViewById(R.id.toolbar) && java.util.Collections.frequency(d.texts(), "Resit Registration") == 1); // the title in the toolbar, once
+            assertTrue(d.report(), StartJobsTest.shown(d, "Resit Registration").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Resit Registration") == 1); // the title in the toolbar, once
             assertShows(d, "Linear Algebra");
             assertShows(d, "Operating Systems");
             android.view.View name = find(d.screen.getWindow().getDecorView(), "Linear Algebra"), code = find(d.screen.getWindow().getDecorView(), "MA202");

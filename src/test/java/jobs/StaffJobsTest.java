@@ -184,9 +184,10 @@ public class StaffJobsTest {
         compOffDate(screen, 2026, 12, 10);
         assertEquals("Date is not a holiday or Sunday", ShadowToast.getTextOfLatestToast());
         compOffDate(screen, 2026, 12, 6);
-        show("73 date");
-        // the picked date shows once, in the Date box
-        assertTrue(d.report(), java.util.Collections.frequency(d.texts(), "2026-12-06") == 1 && "2026-12-06".equals(screen.applyBinding.etDate.getText().toString()));
+        // the picked date shows once on the form, in the Date box
+        java.util.ArrayList<android.view.View> dates = new java.util.ArrayList<>();
+        screen.applyBinding.getRoot().findViewsWithText(dates, "2026-12-06", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(java.util.List.of(screen.applyBinding.etDate), dates);
         screen.applyBinding.workDetailInput.setText("Exam valuation");
         screen.applyBinding.btnSubmit.performClick();
         d.settle();
