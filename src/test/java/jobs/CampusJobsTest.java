@@ -83,6 +83,13 @@ public class CampusJobsTest {
 
     private void show(String tag) { System.out.println("### " + tag + "\n" + d.report()); }
 
+    /** The buttons (by word) and text boxes (by hint) a shown tab of the career profile offers. */
+    private java.util.List<String> controls(Class<?> tab) {
+        android.view.View page = ((androidx.fragment.app.FragmentActivity) d.screen).getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get().requireView();
+        return page.getTouchables().stream().filter(v -> v.isShown() && (v instanceof android.widget.Button || v instanceof android.widget.EditText))
+                .map(v -> String.valueOf(v instanceof android.widget.EditText ? ((android.widget.EditText) v).getHint() : ((android.widget.Button) v).getText())).collect(java.util.stream.Collectors.toList());
+    }
+
     @Test public void job46_gatePass() {
         as("student1", "Student@123");
         add("gatePasses", "{GatePassNo: '7', id: '7', IDNO: '101', OutDate: '24/12/2026', InDate: '26/12/2026', fromDate: '24/12/2026', toDate: '26/12/2026',"
@@ -722,6 +729,11 @@ public class CampusJobsTest {
         d.click(R.id.btn_save);
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         d.tap("OK");
+        // the Certifications tab offers Add alone (its form is on the edit screen); Technical Skills its Submit, no text box
+        d.tap("Certifications");
+        assertEquals(java.util.List.of("Add"), controls(app.ui.CertificationsFragment.class));
+        d.tap("Technical Skills");
+        assertEquals(java.util.List.of("Submit"), controls(app.ui.TechnicalSkillFragment.class));
         // a new technical skill: the empty form is refused, the saved skill is listed when the tab is opened again
         d.tap("Technical Skills");
         d.click(R.id.btn_submit);

@@ -182,6 +182,11 @@ public class StaffJobsTest {
         compOffDate(2026, 12, 10);
         assertEquals("Date is not a holiday or Sunday", ShadowToast.getTextOfLatestToast());
         compOffDate(2026, 12, 6);
+        // the picked date shows once on the form, in the Date box
+        app.ui.binding.CompOffApplyBinding form = ((com.melmetra.renrerix.ui.view.activity.CompOffLeaveActivity) d.screen).applyBinding;
+        java.util.ArrayList<android.view.View> dates = new java.util.ArrayList<>();
+        form.getRoot().findViewsWithText(dates, "2026-12-06", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(java.util.List.of(form.etDate), dates);
         d.typeInDialog(R.id.et_comp_off_reason, "Exam valuation");
         d.clickInDialog(R.id.btn_submit);
         show("73");
@@ -416,6 +421,7 @@ public class StaffJobsTest {
         assertEquals("FacultyWorkloadDateWiseActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Select session") && shows("Select college") && shows("Select date"));
         assertTrue(d.report(), shows("faculty1@college.test") && shows("9000000031") && shows("Computer Science")); // the faculty's e-mail, mobile and department
+        assertTrue(d.report(), StartJobsTest.below(shown("Dr. Faculty One"), shown("Faculty name"))); // the faculty's name under its label
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_college, "College of Engineering");
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 15);
@@ -719,6 +725,15 @@ public class StaffJobsTest {
         pick(R.id.semester_text, "III");
         show("85");
         assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && text(R.id.score_text1).equals("67 %") && shows("85 %") && text(R.id.score_text6).equals("0 %") && shows("90 %") && shows("70 %"));
+        // six bars out of 100, each with its percent beside it, on its line
+        int[] bars = {R.id.score_bar1, R.id.score_bar2, R.id.score_bar3, R.id.score_bar4, R.id.score_bar5, R.id.score_bar6};
+        int[] percents = {R.id.score_text1, R.id.score_text2, R.id.score_text3, R.id.score_text4, R.id.score_text5, R.id.score_text6};
+        for (int i = 0; i < 6; i++) {
+            android.widget.ProgressBar bar = d.screen.findViewById(bars[i]);
+            android.widget.TextView percent = d.screen.findViewById(percents[i]);
+            assertTrue(d.report(), !bar.isIndeterminate() && bar.getMax() == 100 && bar.getWidth() > 0 && (bar.getProgress() + " %").equals(percent.getText().toString())
+                    && percent.getLeft() >= bar.getRight() && percent.getTop() < bar.getBottom() && bar.getTop() < percent.getBottom());
+        }
         pick(R.id.session_text, "2025-26 EVEN");
         pick(R.id.semester_text, "III");
         show("85 even");
