@@ -335,10 +335,15 @@ final class ErpRoutes {
         save(t, "leave/apply_v3", "leaves", "Letrno", "file_name>Attachment,EmpId>_uaNo,AuthorisedId>_approver,LeaveDays>NoOfDays,LeaveReason>Reason,'Pending>Status");
         ErpServer.Handler apply = t.get("leave/apply_v3");
         t.put("leave/apply_v3", (s, r) -> {
-            // the leave is listed under its type's name (LeaveName), that of the employee's leave type LNo
+            // the leave is listed under its type's name (LeaveName), that of the employee's leave type LNo,
+            // with its dates as the ERP answers them (dd/MM/yyyy)
             JsonObject o = apply.handle(s, r);
             for (JsonObject l : s.records("leaves")) {
                 if (!ErpServer.str(o, "Letrno").equals(ErpServer.str(l, "Letrno"))) continue;
+                for (String day : new String[] {"FromDate", "ToDate"}) {
+                    LocalDate sent = date(ErpServer.str(l, day));
+                    if (sent != null) l.addProperty(day, sent.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                }
                 for (JsonObject b : s.records("leaveBalances")) {
                     if (java.util.Objects.equals(ErpServer.str(b, "LNo"), ErpServer.str(l, "LNo")) && java.util.Objects.equals(ErpServer.str(b, "_uaNo"), ErpServer.str(l, "_uaNo"))) {
                         l.addProperty("LeaveName", ErpServer.str(b, "value"));

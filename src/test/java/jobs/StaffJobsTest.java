@@ -368,7 +368,7 @@ public class StaffJobsTest {
         d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity.class).setup().get();
         d.settle();
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_leave_balance), d.screen.findViewById(R.id.rv_leave_card)) && shows("4.0"));
-        assertTrue(d.report(), d.text().contains("Casual Leave (1 days)\n" + java.time.LocalDate.now() + " to ") && d.texts().contains("Pending"));
+        assertTrue(d.report(), d.text().contains("Casual Leave (1 days)\n" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " to ") && d.texts().contains("Pending"));
     }
 
     /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */
