@@ -187,6 +187,14 @@ public class StaffJobsTest {
         java.util.ArrayList<android.view.View> dates = new java.util.ArrayList<>();
         form.getRoot().findViewsWithText(dates, "2026-12-06", android.view.View.FIND_VIEWS_WITH_TEXT);
         assertEquals(java.util.List.of(form.etDate), dates);
+        // the accepted day's days, times and hours show once each, in their boxes; Cancel and Submit under the form
+        for (android.widget.EditText box : new android.widget.EditText[] {form.etDay, form.etInTime, form.etOutTime, form.etTotalHours}) {
+            java.util.ArrayList<android.view.View> same = new java.util.ArrayList<>();
+            form.getRoot().findViewsWithText(same, box.getText(), android.view.View.FIND_VIEWS_WITH_TEXT);
+            same.removeIf(v -> !((android.widget.TextView) v).getText().toString().equals(box.getText().toString()));
+            assertTrue(d.report(), box.length() > 0 && same.equals(java.util.List.of(box)));
+        }
+        assertTrue(d.report(), StartJobsTest.below(form.btnCancel, form.expiryDateText) && StartJobsTest.below(form.expiryDateText, form.etTotalHours));
         d.typeInDialog(R.id.et_comp_off_reason, "Exam valuation");
         d.clickInDialog(R.id.btn_submit);
         show("73");
@@ -725,12 +733,15 @@ public class StaffJobsTest {
         pick(R.id.semester_text, "III");
         show("85");
         assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && text(R.id.score_text1).equals("67 %") && shows("85 %") && text(R.id.score_text6).equals("0 %") && shows("90 %") && shows("70 %"));
-        // six bars out of 100, each with its percent beside it, on its line
+        // six bars out of 100, each after its word and with its percent beside it, on its line
+        String[] words = {"Attendance", "Internal Assessment", "Overall", "Project", "Quiz", "Final Exam"};
         int[] bars = {R.id.score_bar1, R.id.score_bar2, R.id.score_bar3, R.id.score_bar4, R.id.score_bar5, R.id.score_bar6};
         int[] percents = {R.id.score_text1, R.id.score_text2, R.id.score_text3, R.id.score_text4, R.id.score_text5, R.id.score_text6};
         for (int i = 0; i < 6; i++) {
             android.widget.ProgressBar bar = d.screen.findViewById(bars[i]);
             android.widget.TextView percent = d.screen.findViewById(percents[i]);
+            android.view.View word = shown(words[i]);
+            assertTrue(d.report(), word.getRight() <= bar.getLeft() && word.getTop() < bar.getBottom() && bar.getTop() < word.getBottom());
             assertTrue(d.report(), !bar.isIndeterminate() && bar.getMax() == 100 && bar.getWidth() > 0 && (bar.getProgress() + " %").equals(percent.getText().toString())
                     && percent.getLeft() >= bar.getRight() && percent.getTop() < bar.getBottom() && bar.getTop() < percent.getBottom());
         }

@@ -27,7 +27,8 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     public final TextView inTimeText;
     public final TextView noOfDaysText;
     public final TextView outTimeText;
-    /** tvDate and workingDateText: the Date box (etDate) under the names the date picker writes and the submit check reads. */
+    /** tvDate and workingDateText: the Date box (etDate) under the names the date picker writes and the submit check reads;
+     *  inTimeText, outTimeText, noOfDaysText and workHourText: the In time, Out time, Day and Total hours boxes under the names the submit reads. */
     public final TextView tvDate;
     /** The work detail field (etCompOffReason) under the name the submit check reads. */
     public final EditText workDetailInput;
@@ -48,10 +49,6 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.et_remark, 9);
         sViewsWithIds.put(R.id.et_total_hours, 10);
         sViewsWithIds.put(R.id.expiry_date_text, 11);
-        sViewsWithIds.put(R.id.in_time_text, 12);
-        sViewsWithIds.put(R.id.no_of_days_text, 14);
-        sViewsWithIds.put(R.id.out_time_text, 15);
-        sViewsWithIds.put(R.id.work_hour_text, 19);
     }
 
 
@@ -79,12 +76,12 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         this.etRemark = (EditText) bindings[9];
         this.etTotalHours = (EditText) bindings[10];
         this.expiryDateText = (TextView) bindings[11];
-        this.inTimeText = (TextView) bindings[12];
-        this.noOfDaysText = (TextView) bindings[14];
-        this.outTimeText = (TextView) bindings[15];
+        this.inTimeText = (TextView) bindings[7];
+        this.noOfDaysText = (TextView) bindings[6];
+        this.outTimeText = (TextView) bindings[8];
         this.tvDate = (TextView) bindings[5];
         this.workDetailInput = (EditText) bindings[4];
-        this.workHourText = (TextView) bindings[19];
+        this.workHourText = (TextView) bindings[10];
         this.workingDateText = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
         o(root);
