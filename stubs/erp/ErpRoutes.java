@@ -122,15 +122,17 @@ final class ErpRoutes {
         t.put("Attendance/StudentDetailsForMarkAttSvce_V2", ErpRoutes::classStudents);
         t.put("Attendance/SetMarkAttSvce_V2", ErpRoutes::markAttendance);
         t.put("Attendance/SetMarkAttQRCode_V2", ErpRoutes::qrSession);
-        list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType; HolidayList<holidays");
+        list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo; HolidayList<holidays?SessinNo=SessionNo");
         ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
-            // each lecture carries the topic stored with its marks on the asked day, and is Completed once those marks are stored, else Pending
+            // each lecture carries the topic stored with its marks on the asked day, and is Completed once those marks are stored, else Pending;
+            // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
                 List<JsonObject> marks = s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE", r);
                 for (JsonObject m : marks) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
                 c.getAsJsonObject().addProperty("Status", marks.isEmpty() ? "Pending" : "Completed");
+                c.getAsJsonObject().addProperty("LockStatus", marks.stream().anyMatch(m -> "1".equals(ErpServer.str(m, "LOCK_FLAG"))) ? "1" : "0");
             }
             return o;
         });
@@ -371,7 +373,7 @@ final class ErpRoutes {
         update(t, "ExamAtten/BulkMarkAtt", "examSeats", "REGNO,ExamDate=_examDate", "'Present>ATTENDANCE");
 
         // ── staff calendar, faculty lists, check-in (jobs 64, 66, 74-76)
-        list(t, "FacultyCalender/GetFacultyCalenderData_V2", "HolidayList<holidays; FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType");
+        list(t, "FacultyCalender/GetFacultyCalenderData_V2", "HolidayList<holidays; FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo");
         ErpServer.Handler calendar = t.get("FacultyCalender/GetFacultyCalenderData_V2");
         t.put("FacultyCalender/GetFacultyCalenderData_V2", (s, r) -> {
             // AllCourseList: each day of the asked month on which the faculty has a class (classes._day), when it has lectures of the asked course type
@@ -1057,7 +1059,7 @@ final class ErpRoutes {
             return o;
         });
         // ── faculty attendance details (job 64), attendance status report (job 65)
-        list(t, "attendance/getFacultyDegreeinfo", "DegreeDetailsList<degrees; CollegeDetailsList<collegeDetails");
+        list(t, "attendance/getFacultyDegreeinfo", "DegreeDetailsList<degrees; CollegeDetailsList<collegeDetails?SessionNo=SESSIONNO");
         list(t, "Attendance/GetAttendanceStatus", "AttendanceStatusList<attendanceStatuses");
         t.put("Attendance/getTopicsCovered_V2", (s, r) -> {
             Map<String, String> topics = new java.util.TreeMap<>();

@@ -58,7 +58,7 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** Each attendance type, picked in its group, lists its own lectures (the test's elective one under the second type only), Pending until marked; the day's lecture opens its class of two: an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time. */
+    /** Each attendance type, picked in its group, lists its own lectures (the test's elective one under the second type only), Pending until marked; each session lists its own (the test's even-session lecture only once that session is picked); the session's school is picked; the day's lecture opens its class of two, its form read top to bottom (choosers, topic, students, Submit): an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time; once its marks are locked the lecture reads Lock and no longer opens. */
     @Test public void job64_markAttendance() {
         android.app.Activity home = faculty().screen;
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
@@ -68,21 +68,47 @@ public class StaffJobsTest {
         second.addProperty("SlotTime", "11:00-12:00");
         second.addProperty("_courseType", "2");
         d.server.records("facultyCourses").add(second);
-        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Algorithms  11:00-12:00");
+        // a lecture of the even session, which has its own config
+        com.google.gson.JsonObject even = d.server.records("facultyCourses").get(0).deepCopy();
+        even.addProperty("CourseNo", "304");
+        even.addProperty("CourseName", "Compilers");
+        even.addProperty("SlotTime", "14:00-15:00");
+        even.addProperty("_sessionNo", "23");
+        d.server.records("facultyCourses").add(even);
+        d.server.records("attSessions").add(com.google.gson.JsonParser.parseString("{SESSIONNO:'23',SESSION_PNAME:'2026-27 EVEN',COLLEGE_ID:'1',session:'23'}").getAsJsonObject());
+        com.google.gson.JsonObject config = d.server.records("attConfigs").get(0).deepCopy();
+        config.addProperty("_sessionNo", "23");
+        d.server.records("attConfigs").add(config);
+        opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00", "Pending", "Unlock");
         // the toolbar stays on top, over the day's lectures
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_lectures), d.screen.findViewById(R.id.toolbar_layout)));
-        // the attendance type is picked inside its group; each type lists its own lectures
+        // the attendance type is picked inside its group, core courses first; each type lists its own lectures; a holiday's lines sit in its layout
         assertTrue(d.report(), d.screen.findViewById(R.id.rb_attendance_type).getParent() == d.screen.findViewById(R.id.type_group) && shows("Core courses") && shows("Elective courses"));
-        assertTrue(d.report(), !shows("Data Structures  09:00-10:00"));
-        d.tap("Core courses");
-        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && shows("Pending") && !shows("Algorithms  11:00-12:00"));
+        assertTrue(d.report(), d.screen.findViewById(R.id.tv_holiday_name).getParent() == d.screen.findViewById(R.id.holiday_layout) && d.screen.findViewById(R.id.national_holiday_view).getParent() == d.screen.findViewById(R.id.holiday_layout));
+        assertTrue(d.report(), !shows("Algorithms  11:00-12:00") && !shows("Compilers  14:00-15:00"));
         d.tap("Elective courses");
         assertTrue(d.report(), shows("Algorithms  11:00-12:00") && !shows("Data Structures  09:00-10:00"));
         d.tap("Core courses");
+        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Algorithms  11:00-12:00"));
+        // the session's school is picked
+        d.pick(R.id.tv_school, "College of Engineering");
+        assertTrue(d.report(), shows("College of Engineering"));
+        // the even session lists its own lecture, the odd one again its own
+        d.pick(R.id.tv_session, "2026-27 EVEN");
+        show("64 even");
+        assertTrue(d.report(), shows("2026-27 EVEN") && shows("Compilers  14:00-15:00") && !shows("Data Structures  09:00-10:00"));
+        d.pick(R.id.tv_session, "2026-27 ODD");
+        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Compilers  14:00-15:00"));
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Student One") && shows("Student Two") && shows("Present"));
+        // the form reads top to bottom: choosers, topic, students, Submit; the first student's name only in the list
+        assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.status_input), d.screen.findViewById(R.id.lecture_input))
+                && StartJobsTest.below(d.screen.findViewById(R.id.topic_enter_edit), d.screen.findViewById(R.id.status_input))
+                && StartJobsTest.below(d.screen.findViewById(R.id.rv_students), d.screen.findViewById(R.id.topic_enter_edit))
+                && StartJobsTest.below(d.screen.findViewById(R.id.submit_button), d.screen.findViewById(R.id.rv_students)));
+        assertEquals(d.report(), 1, java.util.Collections.frequency(d.texts(), "Student One"));
         d.click(R.id.submit_button);
         assertTrue(d.report(), shows("Please select attendance status"));
         d.pick(R.id.lecture_input, "Theory");
@@ -102,7 +128,6 @@ public class StaffJobsTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         d.screen = home;
         d.openTile("Mark Attendance");
-        d.tap("Core courses");
         assertTrue(d.report(), shows("Completed") && !shows("Pending"));
         d.tap("Data Structures  09:00-10:00");
         show("64 again");
@@ -120,6 +145,14 @@ public class StaffJobsTest {
         assertTrue(d.server.records("qrSessions").stream().anyMatch(q -> "13.083".equals(q.get("latitude").getAsString()) && "301".equals(q.get("courseNo").getAsString())));
         assertTrue(d.report(), shows("Share") && shows("Close") && ((android.widget.ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.qr_image)).getDrawable() != null);
         assertEquals("09:00-10:00", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title_text)).getText().toString());
+        // the college locks the day's marks: the lecture reads Lock and no longer opens
+        d.server.records("attendanceMarks").stream().filter(m -> java.time.LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).forEach(m -> m.addProperty("LOCK_FLAG", "1"));
+        d.screen.finish();
+        d.screen = home;
+        d.openTile("Mark Attendance");
+        assertTrue(d.report(), shows("Completed") && shows("Lock") && !shows("Unlock"));
+        d.tap("Data Structures  09:00-10:00");
+        assertEquals("MarkAttendanceActivity", AppDriver.name(d.screen));
     }
 
     /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50. */

@@ -54,15 +54,15 @@ public final class ClassRecordViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 features = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 studentList;
     // The mark-attendance screen's names for the streams the requests post (ResultCallback2 types):
-    // loading, failures, sessions (7), the month calendar (1), the day's lectures (6), the attendance
-    // config (2) and the degrees (5).
+    // loading, failures, sessions (7), the month calendar (1), the day's lectures (6), the schools (2,
+    // loadDetails), the degrees (5) and the attendance config (loadSessionData).
     public final androidx.lifecycle.B_2 saveScheme = loadingState;
     public final androidx.lifecycle.B_2 attendanceEntry = failure;
     public final androidx.lifecycle.B_2 slots;
     public final androidx.lifecycle.B_2 calendarEntry;
     public final androidx.lifecycle.B_2 calendarAttendanceRoster;
-    public final androidx.lifecycle.B_2 attendanceZeroRedirect;
-    public final androidx.lifecycle.B_2 attendanceMetrics = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendanceZeroRedirect = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 attendanceMetrics;
     public final androidx.lifecycle.B_2 zeroAttendanceClasses;
 
     public ClassRecordViewModel(SessionDependencies repository) {
@@ -87,7 +87,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
         this.slots = sessionResult;
         this.calendarEntry = recordResult;
         this.calendarAttendanceRoster = courseResult;
-        this.attendanceZeroRedirect = classResult;
+        this.attendanceMetrics = classResult;
         this.zeroAttendanceClasses = schemaResult;
         this.classTypes = detailResult;
         this.attendanceStatuses = statusResult;
@@ -258,9 +258,10 @@ public final class ClassRecordViewModel extends BaseViewModel {
         request(repository.getDisposables(), repository.apiClient.getAttendanceConfigWithLoading(token, sessionNo, "0", month, year, attendanceType), calendarEntry::setValue);
     }
 
-    /** The attendance config of the chosen session (AttConfigDetails), posted to attendanceZeroRedirect. */
+    /** The attendance config of the chosen session (AttConfigDetails), posted to attendanceZeroRedirect, and its schools (loadDetails). */
     public final void loadSessionData(String uaNo, String sessionNo) {
         request(repository.getDisposables(), repository.apiClient.getAttendanceConfigDetailsWithLoading(uaNo, sessionNo), attendanceZeroRedirect::setValue);
+        loadDetails(uaNo, sessionNo);
     }
 
     /** submitCourse under the name the faculty attendance handler uses; arguments pass in order. */

@@ -14,6 +14,7 @@ import d6.MaterialCalendarView;
 
 /**
  * Binding for layout activity_mark_attendance under the name ActivityMarkAttendanceBinding; the fields are declared in MarkAttendanceBinding.
+ * sessionDropdown and tvSession are the one session chooser, tv_session.
  */
 public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
@@ -31,7 +32,6 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         sViewsWithIds.put(R.id.national_holiday_view, 6);
         sViewsWithIds.put(R.id.option_group, 7);
         sViewsWithIds.put(R.id.rb_attendance_type, 8);
-        sViewsWithIds.put(R.id.session_dropdown, 9);
         sViewsWithIds.put(R.id.tv_course, 10);
         sViewsWithIds.put(R.id.tv_course_name, 11);
         sViewsWithIds.put(R.id.tv_holiday_name, 12);
@@ -50,7 +50,7 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
     public final androidx.recyclerview.widget.RecyclerView rvLectures;
 
     private ActivityMarkAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (MaterialCalendarView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (RadioGroup) bindings[7], (RadioButton) bindings[8], (TextView) bindings[9], (IncludedToolbarBinding) bindings[1], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (RadioGroup) bindings[16]);
+        super(component, root, 1, (MaterialCalendarView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (RadioGroup) bindings[7], (RadioButton) bindings[8], (TextView) bindings[15], (IncludedToolbarBinding) bindings[1], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (RadioGroup) bindings[16]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
