@@ -139,6 +139,10 @@ public class PaymentJobsTest {
         try {
             // nothing to pay before a fee is picked
             assertTrue(d.report(), !d.texts().contains("Pay") && !d.texts().contains("Pay installment") && !d.screen.findViewById(R.id.amount_input).isShown());
+            // the two choosers, hinted, come first: above the Fee, Receipt and Semester buttons and the lists
+            android.widget.TextView receipt = d.screen.findViewById(R.id.tv_receipt_type), semester = d.screen.findViewById(R.id.tv_semester);
+            assertTrue("Select receipt type".equals(String.valueOf(receipt.getHint())) && "Select semester".equals(String.valueOf(semester.getHint())));
+            assertTrue(d.report(), StartJobsTest.below(semester, receipt) && StartJobsTest.below(d.screen.findViewById(R.id.fee_button), semester));
             d.click(R.id.tv_receipt_type);
             System.out.println("JOB 24 receipt chooser\n" + d.report());
             assertShows(d, "Hostel Fee");
@@ -167,6 +171,7 @@ public class PaymentJobsTest {
             assertShows(d, "Instalment 1, due 30/09/2026: 25000"); // the instalments, the first paid
             assertShows(d, "Instalment 2, due 31/12/2026: 15000");
             assertShows(d, "Instalment 4, due 30/04/2027: 5000");
+            assertTrue(StartJobsTest.below(d.screen.findViewById(R.id.rv_installments), semester)); // the plan's rows come below the choosers
             assertTrue(d.report(), d.texts().contains("Paid") && d.texts().contains("Not Paid"));
             assertTrue(d.report(), !d.texts().contains("Exam Fee: 2000.0") && !d.texts().contains("2000.0")); // the earlier choice's fee-head rows and amount are gone
             d.clickInRow(R.id.rv_installments, 1, R.id.pay_button);

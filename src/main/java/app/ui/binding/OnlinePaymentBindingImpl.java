@@ -38,10 +38,8 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
         sViewsWithIds.put(R.id.online_layout, 12);
         sViewsWithIds.put(R.id.pay_layout, 14);
         sViewsWithIds.put(R.id.receipt_button, 15);
-        sViewsWithIds.put(R.id.receipt_type_view, 16);
         sViewsWithIds.put(R.id.rv_installments, 17);
         sViewsWithIds.put(R.id.semester_button, 18);
-        sViewsWithIds.put(R.id.semester_view, 19);
         sViewsWithIds.put(R.id.tv_installment_label, 20);
         sViewsWithIds.put(R.id.tv_receipt_type, 21);
         sViewsWithIds.put(R.id.tv_semester, 22);
