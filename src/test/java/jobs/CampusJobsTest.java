@@ -221,6 +221,7 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 1, R.id.cb_select);
         d.tap("Approve / Reject");
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Select status", String.valueOf(((android.widget.TextView) sheet.findViewById(R.id.tv_status)).getHint()));
         sheet.findViewById(R.id.tv_status).performClick();
         d.settle();
         choose("Reject");
