@@ -524,6 +524,14 @@ public class StaffJobsTest {
         old.addProperty("SchemaNo", "2");
         d.server.records("facultyCourses").add(old);
         opens("Subject Handling Details", "SubjectHandlingActivity", "Subject Handling Details");
+        // the choosers, each named, one below another in the order they are picked
+        int[] choosers = {R.id.session_text, R.id.record_text, R.id.course_text, R.id.branch_text, R.id.department_text, R.id.subject_text, R.id.semester_text, R.id.section_text};
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (int i = 0; i < choosers.length; i++) {
+            words.add(String.valueOf(((android.widget.TextView) d.screen.findViewById(choosers[i])).getHint()));
+            assertTrue(d.report(), i == 0 || StartJobsTest.below(d.screen.findViewById(choosers[i]), d.screen.findViewById(choosers[i - 1])));
+        }
+        assertEquals("[Select session, Select college, Select course, Select branch, Select department, Select subject, Select semester, Select section]", words.toString());
         pick(R.id.session_text, "21");
         pick(R.id.record_text, "College of Engineering");
         pick(R.id.course_text, "B.Tech");
@@ -697,6 +705,8 @@ public class StaffJobsTest {
     @Test public void job84_feeMaster() {
         admin();
         opens("71", "FeeMasterActivity", "Fee Master");
+        android.widget.TextView session = d.screen.findViewById(R.id.tv_session), semester = d.screen.findViewById(R.id.tv_semester);
+        assertTrue(d.report(), "Select session".equals(String.valueOf(session.getHint())) && "Select semester".equals(String.valueOf(semester.getHint())) && StartJobsTest.below(semester, session));
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_semester, "III");
         show("84");
