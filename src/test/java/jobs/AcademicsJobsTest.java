@@ -147,6 +147,7 @@ public class AcademicsJobsTest {
 
     @Test public void job16_classTimetable() {
         student().openTile("8");
+        assertFalse(d.text(), d.screen.findViewById(R.id.et_registration_no).isShown()); // the student's own number: no box to type one in
         d.tap("Mon");
         shows("StudentClassScheduleActivity", "Data Structures (CS301)");
         d.tap("Wed");
