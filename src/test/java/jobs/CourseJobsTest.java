@@ -443,8 +443,14 @@ public class CourseJobsTest {
             d.pick(com.melmetra.renrerix.R.id.tv_category, "Sports");
             d.pick(com.melmetra.renrerix.R.id.tv_od_type, "On Duty");
             d.pick(com.melmetra.renrerix.R.id.tv_session, "2026-27 ODD");
+            for (int n = 3; n <= 10; n++) d.server.records("odSlots").add(com.google.gson.JsonParser.parseString("{SLOTNO: '" + n + "', SLOTNAME: 'Period " + n + "', TIMEFROM: '" + (6 + n) + ":00', TIMETO: '" + (6 + n) + ":50'}").getAsJsonObject());
             d.pickDate(com.melmetra.renrerix.R.id.from_date_text, 2026, 12, 15);
             d.pickDate(com.melmetra.renrerix.R.id.to_date_text, 2026, 12, 16);
+            // a day of ten periods: the slots come below the choosers and the form scrolls to Submit; no date box nothing reads, no typing in the attachment box
+            android.view.View submit = d.screen.findViewById(com.melmetra.renrerix.R.id.submit_button);
+            assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(com.melmetra.renrerix.R.id.rv_slots), d.screen.findViewById(com.melmetra.renrerix.R.id.to_date_text))
+                    && ((android.view.View) submit.getParent().getParent()).canScrollVertically(1) && StartJobsTest.below(submit, d.screen.findViewById(com.melmetra.renrerix.R.id.rv_slots)));
+            assertTrue(!d.screen.findViewById(com.melmetra.renrerix.R.id.et_date_selector).isShown() && !d.screen.findViewById(com.melmetra.renrerix.R.id.attachment_input).isFocusable());
             // the from-date's slots, asked for in the student's session; one is ticked
             shows(d, "StudentOdLeaveActivity", "Period 1", "Period 2");
             d.tap("Period 1");
@@ -453,6 +459,7 @@ public class CourseJobsTest {
             d.type(com.melmetra.renrerix.R.id.reason_input, "Hackathon");
             d.click(com.melmetra.renrerix.R.id.submit_button);
             assertEquals(d.report(), list, d.screen); // back on the list, which reloads
+            d.server.records("odSlots").subList(2, 10).clear(); // the two periods again
             shows(d, "StudentOdLeaveListActivity", "Sports", "15/12/2026 - 16/12/2026", "Pending", "Sports meet");
             assertTrue(d.server.records("odLeaves").stream().anyMatch(l -> "Hackathon".equals(l.get("academic_Holiday_Details").getAsString()) && "1".equals(l.get("slotNos").getAsString())));
             // Edit on the pending leave opens it filled in, its day's slots with its own ticked; the changed leave is updated, not added
