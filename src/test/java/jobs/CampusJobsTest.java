@@ -236,6 +236,7 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 0, R.id.cb_select);
         d.clickInRow(R.id.recycler_view, 1, R.id.cb_select);
         d.tap("Approve / Reject");
+        assertEquals("Select status", String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_status)).getHint()));
         d.clickInDialog(R.id.tv_status);
         choose("Reject");
         d.typeInDialog(R.id.et_remark, "Exams are on");
