@@ -61,16 +61,12 @@ public class StaffJobsTest {
     @Test public void job64_markAttendance() {
         android.app.Activity home = faculty().screen;
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
-        com.google.gson.JsonObject second = d.server.records("facultyCourses").get(0).deepCopy();
-        second.addProperty("CourseNo", "303");
-        second.addProperty("CourseName", "Algorithms");
+        com.google.gson.JsonObject second = course("303", "Algorithms");
         second.addProperty("SlotTime", "11:00-12:00");
         second.addProperty("_courseType", "2");
         d.server.records("facultyCourses").add(second);
         // a lecture of the even session, which has its own config
-        com.google.gson.JsonObject even = d.server.records("facultyCourses").get(0).deepCopy();
-        even.addProperty("CourseNo", "304");
-        even.addProperty("CourseName", "Compilers");
+        com.google.gson.JsonObject even = course("304", "Compilers");
         even.addProperty("SlotTime", "14:00-15:00");
         even.addProperty("_sessionNo", "23");
         d.server.records("facultyCourses").add(even);
