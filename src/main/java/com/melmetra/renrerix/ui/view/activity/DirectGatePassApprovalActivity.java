@@ -411,7 +411,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         // Must come before any code that reads the dialog's text views, which stay null until this
         // runs.
         showFilterDialog(true);
-        // Each picker opens on today's date; the index passed to each DateSetListener tells which
+        // Each picker opens on today's date; the index passed to each DatePickerCallback tells which
         // date field it fills.
         fromDateCalender = Calendar.getInstance();
         fromDateSetListener = new DatePickerCallback(this, 0);
