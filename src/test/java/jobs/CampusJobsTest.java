@@ -181,6 +181,7 @@ public class CampusJobsTest {
         add("gatePasses", "{GatePassNo: '10', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(2) + "', toDate: '" + day.apply(3) + "', PurposeID: '2', status: 'APPROVED', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '13', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(3) + "', toDate: '" + day.apply(4) + "', PurposeID: '1', remarks: 'Going to town', status: 'PENDING', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '14', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(-10) + "', toDate: '" + day.apply(-9) + "', PurposeID: '2', remarks: 'Old checkup', status: 'PENDING', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '16', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(12) + "', toDate: '" + day.apply(13) + "', PurposeID: '2', remarks: 'Follow-up', status: 'PENDING', _approver: '41'}");
         d.openTile("67");
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
@@ -197,7 +198,12 @@ public class CampusJobsTest {
         d.tap("Search");
         show("47 searched");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(day.apply(6), "PENDING")) && !d.texts().contains(day.apply(3))
-                && !d.texts().contains(day.apply(2)) && !d.texts().contains(day.apply(-10)));
+                && !d.texts().contains(day.apply(2)) && !d.texts().contains(day.apply(-10)) && !d.texts().contains(day.apply(12)));
+        // with From / To dates picked, the pending Medical pass going out in 12 days is listed too
+        pickDate(R.id.tv_from_date, LocalDate.now());
+        pickDate(R.id.tv_to_date, LocalDate.now().plusDays(14));
+        d.tap("Search");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(day.apply(6), day.apply(12), "Follow-up")) && !d.texts().contains(day.apply(3)));
         d.clickInRow(R.id.recycler_view, 0, R.id.action_button);
         assertEquals("GatePassApprovalActivity", AppDriver.name(d.screen));
         show("47 request");

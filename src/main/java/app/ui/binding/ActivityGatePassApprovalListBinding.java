@@ -16,6 +16,8 @@ import com.melmetra.renrerix.R;
 public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_2 {
     public final TextView purposeText;
     public final TextView statusText;
+    public final TextView fromDateText;
+    public final TextView toDateText;
     public final Button searchButton;
     public final RecyclerView recyclerView;
     public final IncludedToolbarBinding includeToolbar;
@@ -27,25 +29,29 @@ public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(6);
+        sIncludes = new android.support.v4.media.session.i_2(8);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_purpose, 2);
         sViewsWithIds.put(R.id.tv_status, 3);
-        sViewsWithIds.put(R.id.btn_search, 4);
-        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.tv_from_date, 4);
+        sViewsWithIds.put(R.id.tv_to_date, 5);
+        sViewsWithIds.put(R.id.btn_search, 6);
+        sViewsWithIds.put(R.id.recycler_view, 7);
     }
 
     public ActivityGatePassApprovalListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityGatePassApprovalListBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(1, root, component);
         this.purposeText = (TextView) bindings[2];
         this.statusText = (TextView) bindings[3];
-        this.searchButton = (Button) bindings[4];
-        this.recyclerView = (RecyclerView) bindings[5];
+        this.fromDateText = (TextView) bindings[4];
+        this.toDateText = (TextView) bindings[5];
+        this.searchButton = (Button) bindings[6];
+        this.recyclerView = (RecyclerView) bindings[7];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;

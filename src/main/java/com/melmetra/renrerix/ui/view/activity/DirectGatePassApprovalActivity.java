@@ -11,6 +11,7 @@ import databinding.ActivityDirectGatePassApprovalBindingImpl;
 import databinding.DialogGatePassFilterBinding;
 
 import listeners.CheckedChangeListener;
+
 import adapters.GatePassAdapter;
 import adapters.RecyclerItemListener;
 
@@ -21,7 +22,7 @@ import core.LiveDataObserver;
 
 import textutils.StringUtils;
 
-import app.ui.callbacks.DatePickerCallback;
+import callbacks.DateSetListener;
 import app.ui.callbacks.DirectGatePassClickListener;
 import callbacks.ErrorCallback;
 import callbacks.ResponseCallback;
@@ -67,9 +68,9 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
     public Calendar fromDateCalender;
     public Calendar toDateCalender;
     public Calendar applyDateCalender;
-    public DatePickerCallback fromDateSetListener;
-    public DatePickerCallback toDateSetListener;
-    public DatePickerCallback applyDateSetListener;
+    public DateSetListener fromDateSetListener;
+    public DateSetListener toDateSetListener;
+    public DateSetListener applyDateSetListener;
     public LinkedHashMap purposeMap;
     public LinkedHashMap statusMap;
     public TextView spiPurpose;
@@ -411,14 +412,14 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         // Must come before any code that reads the dialog's text views, which stay null until this
         // runs.
         showFilterDialog(true);
-        // Each picker opens on today's date; the index passed to each DatePickerCallback tells which
+        // Each picker opens on today's date; the index passed to each DateSetListener tells which
         // date field it fills.
         fromDateCalender = Calendar.getInstance();
-        fromDateSetListener = new DatePickerCallback(this, 0);
+        fromDateSetListener = new DateSetListener(this, 0);
         toDateCalender = Calendar.getInstance();
-        toDateSetListener = new DatePickerCallback(this, 1);
+        toDateSetListener = new DateSetListener(this, 1);
         applyDateCalender = Calendar.getInstance();
-        applyDateSetListener = new DatePickerCallback(this, 2);
+        applyDateSetListener = new DateSetListener(this, 2);
         z_2 approvalList = getViewModel().approvalListLiveData;
         ResponseCallback approvalListCallback = new ResponseCallback(this, 0);
         approvalList.e(this, new LiveDataObserver(25, approvalListCallback));

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 import android.widget.TextView;
@@ -117,11 +118,17 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
                 getCommon().showSelectionDialog(this, new ArrayList<String>(statusMap.keySet()), "Select Status", new GatePassFilterListener(this, 1));
             }
         });
-        // Search reloads the list for the signed-in warden with the chosen filters, over this
-        // screen's range (a day back to a week ahead).
+        getBinding().fromDateText.setOnClickListener(v -> pickDate(getBinding().fromDateText, true));
+        getBinding().toDateText.setOnClickListener(v -> pickDate(getBinding().toDateText, false));
+        // Search reloads the list for the signed-in warden with the chosen filters, over the From / To
+        // dates picked, or this screen's range (a day back to a week ahead) where none is.
         getBinding().searchButton.setOnClickListener(v -> {
-            fromDate = defaultDate(true);
-            toDate = defaultDate(false);
+            if (getBinding().fromDateText.length() == 0) {
+                fromDate = defaultDate(true);
+            }
+            if (getBinding().toDateText.length() == 0) {
+                toDate = defaultDate(false);
+            }
             selectedPurpose = selectedPurpose();
             new GatePassObserver(this, 4).invoke(attachment);
         });
@@ -138,5 +145,19 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
             }
             return Unit.INSTANCE;
         }));
+    }
+
+    /** Shows the picked day in the field (dd/MM/yyyy) and keeps it, in the server's form, as the from or to date. */
+    private void pickDate(TextView field, boolean from) {
+        Calendar calendar = Calendar.getInstance();
+        new DatePickerDialog(this, (picker, year, month, day) -> {
+            field.setText(String.format(Locale.US, "%02d/%02d/%04d", day, month + 1, year));
+            String date = String.format(Locale.US, "%02d/%02d/%04d", month + 1, day, year);
+            if (from) {
+                fromDate = date;
+            } else {
+                toDate = date;
+            }
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 }

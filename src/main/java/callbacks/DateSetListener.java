@@ -1,4 +1,4 @@
-package app.ui.callbacks;
+package callbacks;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -15,11 +15,11 @@ import java.util.Calendar;
  * Handles the three date pickers of the gate pass approval screen, selected by variant: 0 sets the
  * from date, 1 the to date, and any other value the apply date.
  */
-public final class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
+public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final int variant;
     public final DirectGatePassApprovalActivity activity;
 
-    public DatePickerCallback(DirectGatePassApprovalActivity directGatePassApprovalActivity, int i) {
+    public DateSetListener(DirectGatePassApprovalActivity directGatePassApprovalActivity, int i) {
         this.variant = i;
         this.activity = directGatePassApprovalActivity;
     }
