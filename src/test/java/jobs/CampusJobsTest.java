@@ -724,6 +724,9 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.text().contains("Read: Yes\nWrite: No\nSpeak: Yes") && !d.text().contains("Class10"));
         d.tap("Exam Details");
         assertTrue(d.text(), d.texts().contains("Gap in education") && d.texts().contains("No gap in education"));
+        // "No gap in education" hides the Message box with the gap section
+        d.tap("No gap in education");
+        assertTrue(d.report(), !d.screen.findViewById(R.id.et_message).isShown());
         // a gap in education is saved (and reopens as such, below)
         d.tap("Gap in education");
         d.type(R.id.et_message, "Preparing for GATE");
@@ -819,7 +822,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Updated Successfully") && d.screen != profile);
         d.tap("OK");
         show("61 competition saved");
-        assertTrue(d.text(), d.screen == profile && d.text().contains("Code Sprint\nOrganised by IEEE Madras  Project Bus tracker") && !d.text().contains("CompetitionId"));
+        assertTrue(d.text(), d.screen == profile && d.text().contains("Code Sprint\nOrganised by IEEE Madras  Project Bus tracker\n01/03/2026 to 02/03/2026") && !d.text().contains("CompetitionId"));
         com.google.gson.JsonObject competition = d.server.records("competitions").get(0);
         assertEquals("IEEE Madras 2 2026-03-01", competition.get("Organized_By").getAsString() + " " + competition.get("Level").getAsString() + " " + competition.get("From_Date").getAsString());
         d.screen = profile;

@@ -559,7 +559,7 @@ public class StaffJobsTest {
         d.settle();
     }
 
-    /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows the session's courses (not another session's); another regulation lists its own courses. */
+    /** The choosers list the stand-in's entries (sessions and sections by name); a search without a subject is refused, then the handling list shows the session's courses (not another session's); another regulation lists its own courses. */
     @Test public void job77_subjectHandling() {
         admin();
         d.server.records("regulations").add(json("{SCHEMENO:'2',SCHEMENAME:'Regulation 2021',DEGREENO:'1'}"));
@@ -578,12 +578,12 @@ public class StaffJobsTest {
             assertTrue(d.report(), i == 0 || StartJobsTest.below(d.screen.findViewById(choosers[i]), d.screen.findViewById(choosers[i - 1])));
         }
         assertEquals("[Select session, Select college, Select course, Select branch, Select department, Select subject, Select semester, Select section]", words.toString());
-        pick(R.id.session_text, "21");
+        pick(R.id.session_text, "2026-27 ODD");
         pick(R.id.record_text, "College of Engineering");
         pick(R.id.course_text, "B.Tech");
         pick(R.id.department_text, "Computer Science");
         pick(R.id.semester_text, "III");
-        pick(R.id.section_text, "1");
+        pick(R.id.section_text, "A");
         d.click(R.id.search_button);
         assertEquals("Please select session, subject, semester and section", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         pick(R.id.subject_text, "Regulation 2025");
@@ -797,6 +797,8 @@ public class StaffJobsTest {
         int sent = d.server.records("notifications").size();
         d.tap("Send Notification");
         assertTrue(d.report(), shows("Are you sure to send Notification for Exam Registration for session 2026-27 ODD ?"));
+        android.app.Dialog ask = ShadowDialog.getLatestDialog(); // the question above its buttons
+        assertTrue(d.report(), StartJobsTest.below(ask.findViewById(R.id.btn_cancel), ask.findViewById(R.id.tv_message)));
         d.tap("Cancel");
         assertTrue(d.report(), !ShadowDialog.getLatestDialog().isShowing() && d.server.records("notifications").size() == sent);
         d.tap("Send Notification");

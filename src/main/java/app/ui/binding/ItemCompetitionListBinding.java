@@ -48,7 +48,16 @@ public class ItemCompetitionListBinding extends ItemCompetitionListBindingBase {
             this.dirtyFlags = 0L;
         }
         app.recycler.ListRowAdapter.showItem(this.e, competition == null ? null : competition.getCompetitionTitle() + "\n" + app.recycler.ListRowAdapter.line("Organised by", competition.getOrganizedBy(), "Project", competition.getProjectTitle())
-                + "\n" + competition.getFromDate() + " to " + competition.getToDate());
+                + "\n" + shown(competition.getFromDate()) + " to " + shown(competition.getToDate()));
+    }
+
+    /** A sent yyyy-MM-dd date as the form shows it, dd/MM/yyyy; other text as it is. */
+    private static String shown(String date) {
+        try {
+            return new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date));
+        } catch (Exception e) {
+            return date;
+        }
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class SemesterSubjectsHandler extends Lambda implements Function1 {
             for (AllSessionsModel allSessionsModel : (List<AllSessionsModel>) sessions2) {
                 Map map = subjectHandlingActivity.sessionMap;
                 Intrinsics.checkNotNull(map);
-                String sessionId = allSessionsModel.getSessionNo();
-                // A session without an id throws here; a repeated id keeps only the last session.
+                String sessionId = allSessionsModel.getSessionName();
+                // Keyed by the name the chooser lists; a session without a name throws here; a repeated name keeps only the last session.
                 Intrinsics.checkNotNull(sessionId);
                 map.put(sessionId, allSessionsModel);
             }

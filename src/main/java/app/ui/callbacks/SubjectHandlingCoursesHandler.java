@@ -45,8 +45,8 @@ public final class SubjectHandlingCoursesHandler extends Lambda implements Funct
             for (SectionInfo sectionInfo : (List<SectionInfo>) sections2) {
                 Map map = subjectHandlingActivity.sectionMap;
                 Intrinsics.checkNotNull(map);
-                String sectionId = sectionInfo.getSectionNo();
-                // A null section id throws; a duplicate id keeps the last section.
+                String sectionId = sectionInfo.getSectionName();
+                // Keyed by the name the chooser lists; a null name throws; a duplicate name keeps the last section.
                 Intrinsics.checkNotNull(sectionId);
                 map.put(sectionId, sectionInfo);
             }
