@@ -167,15 +167,16 @@ public class AcademicsJobsTest {
         d.openTile("Mark");
         shows("SessionActivity", "2025-26 EVEN");
         d.tap("2025-26 EVEN");
-        // each course by name and code with its marks, one head and value a component
-        shows("ResultActivity", "Internal Result", "Data Structures (CS301)", "CAT 1", "42/50", "Assignment", "9/10",
-                "Discrete Mathematics (MA302)", "Quiz 1", "8/10", "CAT 2", "38/50");
+        // each course by name with its marks, one head and value a component
+        shows("ResultActivity", "Internal Result", "Data Structures", "CAT 1", "42/50", "Assignment", "9/10",
+                "Discrete Mathematics", "Quiz 1", "8/10", "CAT 2", "38/50");
+        assertTrue(d.report(), d.texts().contains("Data Structures") && d.texts().contains("Discrete Mathematics"));
         assertTrue(d.report(), StartJobsTest.shown(d, "Internal Result").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Internal Result") == 1); // the title in the toolbar, once
         // the end-semester result of the last session: student details, grade summary and course grades
         d.launch();
         d.openTile("Result");
         d.tap("2026-27 ODD");
-        shows("ResultActivity", "Student One", "R101", "8.4", "8.1", "PASS", "Programming in C (CS201)", "Credits 4  Grade A");
+        shows("ResultActivity", "Student One", "R101", "SGPA", "8.4", "CGPA", "8.1", "Total credits", "Earned credits", "PASS", "Programming in C (CS201)", "Credits 4  Grade A");
         assertFalse(d.text(), d.text().contains("CourseCode"));
         assertTrue(d.report(), StartJobsTest.shown(d, "Result").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Result") == 1);
     }

@@ -55,16 +55,16 @@ public class CourseJobsTest {
             shows(d, "CourseRegInstructionActivity", "Instruction", "Continue");
             d.tap("Continue");
             // the student's details (the session's academic year too) and the credit limit of the stored configuration, the core course, the elective limits, then the elective courses offered, each list under its heading
-            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "2026-27", "8", "Core courses", "CS404 - Compiler Design", "Elective courses",
+            shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "2026-27", "Credit limit", "8", "Credits taken", "Selected credits", "Core courses", "CS404 - Compiler Design", "Elective courses",
                     "[ Total Credits: 7 | Course Choices Limit: 2 ]", "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
             assertTrue(StartJobsTest.below(StartJobsTest.shown(d, "CS404 - Compiler Design"), StartJobsTest.shown(d, "Core courses"))
                     && StartJobsTest.below(StartJobsTest.shown(d, "CS401 - Machine Learning"), StartJobsTest.shown(d, "Elective courses")));
-            // one below another: the toolbar, the core course, the offered electives, then Submit and the photo
+            // one below another: the toolbar, the core course, the offered electives, then Submit
             android.view.View cores = (android.view.View) d.screen.findViewById(com.melmetra.renrerix.R.id.check_box).getParent().getParent();
             android.view.View electives = (android.view.View) StartJobsTest.shown(d, "CS401 - Machine Learning").getParent().getParent();
             assertTrue(StartJobsTest.below(cores, d.screen.findViewById(com.melmetra.renrerix.R.id.toolbar)) && StartJobsTest.below(electives, cores)
                     && StartJobsTest.below(StartJobsTest.shown(d, "CS403 - Cryptography"), StartJobsTest.shown(d, "CS402 - Cloud Computing"))
-                    && StartJobsTest.below(d.screen.findViewById(com.melmetra.renrerix.R.id.iv_home_profile), electives)
+                    && StartJobsTest.below(StartJobsTest.shown(d, "Submit"), electives)
                     && !d.screen.findViewById(com.melmetra.renrerix.R.id.btn_registration_slip).isShown()); // no blank button
             d.tap("CS401 - Machine Learning");
             d.tap("CS403 - Cryptography");

@@ -90,7 +90,7 @@ public class PaymentJobsTest {
         d.server.records("feeReceipts").add(new Gson().fromJson("{\"DCR_NO\": \"6001\", \"IDNO\": \"101\", \"REC_NO\": \"R-6001\", \"RECIEPT_TITLE\": \"Library Fee\", \"TOTAL_AMT\": \"2000\"}", JsonObject.class));
         d.server.records("feeSemesters").add(new Gson().fromJson("{\"semesterNo\": \"1\", \"semesterName\": \"I\", \"_idNo\": \"101\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"semesteName\": \"I\"}", JsonObject.class)); // a semester without receipts
         d.signIn("student1", "Student@123");
-        d.server.slow("fees/GetRecieptTypeV2", 400); // the receipt types answered after the fee details: the details stay
+        d.server.slow("fees/GetRecieptTypeV2", 5000); // the receipt types answered after the user's pick: the pick stays
         d.openTile("7");
         System.out.println("JOB 23 fees\n" + d.report());
         try {
@@ -102,6 +102,13 @@ public class PaymentJobsTest {
             assertShows(d, "Receipt No: 5001");
             assertShows(d, "Tuition: 40000"); // each receipt's fee lines
             assertShows(d, "Library: 2000");
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Hostel Fee");
+            Thread.sleep(5000); // the late receipt types arrive
+            d.settle();
+            assertTrue(d.report(), "Hostel Fee".equals(((android.widget.TextView) d.screen.findViewById(R.id.tv_receipt_type)).getText().toString()) && shows(d, "Receipt No: 5002") && !shows(d, "Receipt No: 5001"));
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Tuition Fee");
             d.click(R.id.tv_semester);
             choose(d, "I");
             System.out.println("JOB 23 semester I\n" + d.report());

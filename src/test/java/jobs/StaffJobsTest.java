@@ -757,7 +757,7 @@ public class StaffJobsTest {
         pick(R.id.tv_session, "2026-27 ODD");
         pick(R.id.tv_semester, "III");
         show("84");
-        assertTrue(d.report(), shows("College of Engineering") && shows("40000") && shows("25000") && shows("15000"));
+        assertTrue(d.report(), shows("College of Engineering") && shows("Receivable: 40000") && shows("Realized: 25000") && shows("Pending: 15000"));
         android.view.View college = shown("College of Engineering"); // the row starts with its college, no blank strip above, its fees below
         assertTrue(d.report(), college.getTop() == 0 && StartJobsTest.below(shown("15000"), college));
     }

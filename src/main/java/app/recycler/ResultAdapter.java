@@ -40,12 +40,7 @@ public class ResultAdapter extends ListRowAdapter<Object> {
     protected void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object result, int position) {
         boolean internal = d != null && d.intValue() == 1;
         if (result instanceof InternalMarkData) {
-            binding.show(named(((InternalMarkData) result).getCourseName(), ((InternalMarkData) result).getCourseCode()), null, internal ? "Internal result" : null);
-        } else {
-            app.portal.model.ExternalMark mark = (app.portal.model.ExternalMark) result;
-            binding.show(named(mark.getCourseName(), mark.getCourseCode()), line("Credits", mark.getCredits(), "Grade", mark.getGrade()), internal ? "Internal result" : null);
-        }
-        if (result instanceof InternalMarkData) {
+            binding.show(((InternalMarkData) result).getCourseName(), null, internal ? "Internal result" : null);
             // the course's marks below it, one head and value row per mark component
             ViewGroup row = (ViewGroup) binding.e;
             RecyclerView marks = row.findViewWithTag(MarkCompAdapter.class);
@@ -58,6 +53,9 @@ public class ResultAdapter extends ListRowAdapter<Object> {
             MarkCompAdapter markCompAdapter = new MarkCompAdapter();
             markCompAdapter.items = (java.util.ArrayList) ((InternalMarkData) result).getMarkComponent();
             marks.setAdapter(markCompAdapter);
+        } else {
+            app.portal.model.ExternalMark mark = (app.portal.model.ExternalMark) result;
+            binding.show(named(mark.getCourseName(), mark.getCourseCode()), line("Credits", mark.getCredits(), "Grade", mark.getGrade()), internal ? "Internal result" : null);
         }
     }
 }

@@ -3,16 +3,15 @@ package app.portal.model;
 import T4.b_2;
 import java.util.List;
 
+/**
+ * courseCode is mapped, compared and printed, but it has no getter.
+ */
 public final class InternalMarkData {
     public final String getCourseName() {
         return courseName;
     }
 
-    public final String getCourseCode() {
-        return courseCode;
-    }
-
-    public final List<MarkComponentData> getMarkComponent() {
+    public final List getMarkComponent() {
         return markComponent;
     }
 

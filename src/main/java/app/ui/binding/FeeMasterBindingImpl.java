@@ -94,9 +94,9 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         }
         if ((dirtyFlags & 0x1L) != 0L && this.collegeDetails != null) {
             ((TextView) this.e.findViewById(R.id.tv_college_name)).setText(this.collegeDetails.getCollegeName());
-            ((TextView) this.e.findViewById(R.id.tv_receivable)).setText(this.collegeDetails.getReceivableFees());
-            ((TextView) this.e.findViewById(R.id.tv_realized)).setText(this.collegeDetails.getRealizedFees());
-            ((TextView) this.e.findViewById(R.id.tv_pending)).setText(this.collegeDetails.getPendingFees());
+            ((TextView) this.e.findViewById(R.id.tv_receivable)).setText("Receivable: " + this.collegeDetails.getReceivableFees());
+            ((TextView) this.e.findViewById(R.id.tv_realized)).setText("Realized: " + this.collegeDetails.getRealizedFees());
+            ((TextView) this.e.findViewById(R.id.tv_pending)).setText("Pending: " + this.collegeDetails.getPendingFees());
         }
         if (this.toolbarLayout != null) {
             this.toolbarLayout.d();

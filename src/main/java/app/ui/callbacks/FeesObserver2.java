@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The fees screen's semesters and receipt types: both lookups (shown name to code, in reply
- * order) are rebuilt, the first of each is shown, and the fee details are asked for.
+ * order) are rebuilt, the first of each is shown while the chooser shows none of the new lookup (a
+ * late answer keeps the user's pick), and the fee details are asked for.
  */
 public final class FeesObserver2 extends Lambda implements Function1 {
     public final FeesActivity activity;
@@ -33,7 +34,9 @@ public final class FeesObserver2 extends Lambda implements Function1 {
                 semesters.put(semester.getSemesterName(), semester.getSemesterNo());
             }
             activity.semesterMap = semesters;
-            activity.getBinding().tvSemester.setText(String.valueOf(semesters.keySet().iterator().next()));
+            if (!semesters.containsKey(activity.getBinding().tvSemester.getText().toString())) {
+                activity.getBinding().tvSemester.setText(String.valueOf(semesters.keySet().iterator().next()));
+            }
         }
         if (options.getReceiptTypes() != null && !options.getReceiptTypes().isEmpty()) {
             LinkedHashMap receiptTypes = new LinkedHashMap();
@@ -41,7 +44,9 @@ public final class FeesObserver2 extends Lambda implements Function1 {
                 receiptTypes.put(receiptType.getReceiptTitle(), receiptType.getReceiptCode());
             }
             activity.receiptTypeMap = receiptTypes;
-            activity.getBinding().tvReceiptType.setText(String.valueOf(receiptTypes.keySet().iterator().next()));
+            if (!receiptTypes.containsKey(activity.getBinding().tvReceiptType.getText().toString())) {
+                activity.getBinding().tvReceiptType.setText(String.valueOf(receiptTypes.keySet().iterator().next()));
+            }
         }
         FeesActivity.fetchFeeDetails(activity);
         return Unit.INSTANCE;
