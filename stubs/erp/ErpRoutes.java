@@ -230,6 +230,14 @@ final class ErpRoutes {
                 // the leave is stored with the names of its OD type and session, as the lists read them
                 for (JsonObject o : s.records("odTypes")) if (r.get("odType").equals(ErpServer.str(o, "id"))) r.params.put("od_Name", ErpServer.str(o, "name"));
                 for (JsonObject o : s.records("sessions")) if (r.get("sessionNo").equals(ErpServer.str(o, "SessionNo"))) r.params.put("sesssionName", ErpServer.str(o, "SessionName"));
+                // a sent file is kept and stored as its address under ODLeave/, which this server answers (as the banner route does)
+                if (r.files.containsKey("file")) {
+                    JsonObject file = new JsonObject();
+                    file.addProperty("_path", "ODLeave/" + r.get("FILE_NAME"));
+                    file.addProperty("_data", java.util.Base64.getEncoder().encodeToString(r.files.get("file")));
+                    s.records("pictures").add(file);
+                    r.params.put("FILE_NAME", s.baseUrl() + ErpServer.str(file, "_path"));
+                }
                 return store.handle(s, r);
             });
         }
@@ -383,6 +391,8 @@ final class ErpRoutes {
         t.put("FacultyCalender/GetFacultyCalenderData_V2", (s, r) -> {
             // AllCourseList: each day of the asked month on which the faculty has a class (classes._day), when it has lectures of the asked course type
             JsonObject o = calendar.handle(s, r);
+            // job 64's calendar (SchemaType 0) gets its session's holidays; job 52's (SchemaType 1) sends the college id as SessinNo
+            if ("0".equals(r.get("SchemaType"))) o.add("HolidayList", ErpServer.wire(s.find("holidays", "SessinNo=SessionNo", r)));
             JsonArray days = new JsonArray();
             int month = Integer.parseInt(r.get("Month"));
             boolean typed = o.getAsJsonArray("FacultyCourseList").size() > 0;

@@ -212,8 +212,8 @@ public final class ErpServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-        if (path.matches("(?i).+\\.(png|jpe?g|gif)")) {
-            // a picture uploaded under this path (the "pictures" records); any other path has none
+        if (path.matches("(?i).+\\.(png|jpe?g|gif|pdf)")) {
+            // a picture or PDF uploaded under this path (the "pictures" records); any other path has none
             byte[] png = null;
             synchronized (this) {
                 for (JsonObject p : records("pictures")) if (path.equals(str(p, "_path"))) png = java.util.Base64.getDecoder().decode(str(p, "_data"));

@@ -424,7 +424,7 @@ public class CourseJobsTest {
         }
     }
 
-    @Test public void job45_odLeaveList() {
+    @Test public void job45_odLeaveList() throws Exception {
         AppDriver d = student();
         // the OD form's slot boxes, ticked or not, in the order shown
         java.util.function.Supplier<String> ticked = () -> {
@@ -464,6 +464,20 @@ public class CourseJobsTest {
             // the from-date's slots, asked for in the student's session; one is ticked
             shows(d, "StudentOdLeaveActivity", "Period 1", "Period 2");
             d.tap("Period 1");
+            // a picked PDF shows in the Attachment box; the control beside it removes it; picked again, it goes with the leave
+            org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(d.screen);
+            java.io.File pdf = new java.io.File(d.screen.getCacheDir(), "quiz_invite.pdf");
+            java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 invite".getBytes());
+            Runnable attach = () -> {
+                d.click(com.melmetra.renrerix.R.id.attachment_input);
+                sa.receiveResult(sa.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
+                d.settle();
+            };
+            attach.run();
+            shows(d, "StudentOdLeaveActivity", "quiz_invite.pdf");
+            d.click(com.melmetra.renrerix.R.id.remove_attachment);
+            assertTrue(d.report(), !d.texts().contains("quiz_invite.pdf"));
+            attach.run();
             d.click(com.melmetra.renrerix.R.id.submit_button);
             shows(d, "StudentOdLeaveActivity", "Please fill all the details");
             d.type(com.melmetra.renrerix.R.id.reason_input, "Hackathon");
@@ -472,6 +486,12 @@ public class CourseJobsTest {
             d.server.records("odSlots").subList(2, 10).clear(); // the two periods again
             shows(d, "StudentOdLeaveListActivity", "Sports", "15/12/2026 - 16/12/2026", "Pending", "Sports meet");
             assertTrue(d.server.records("odLeaves").stream().anyMatch(l -> "Hackathon".equals(l.get("academic_Holiday_Details").getAsString()) && "1".equals(l.get("slotNos").getAsString())));
+            // its Download hands the download manager the stand-in's address of the sent file, which answers it
+            org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(app.ui.handlers.PermissionLists.mediaPermissions.toArray(new String[0]));
+            d.clickInRow(com.melmetra.renrerix.R.id.rv_od_leave, 2, com.melmetra.renrerix.R.id.download_button);
+            String link = org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE)).getRequest(0)).getUri().toString();
+            assertEquals(d.server.baseUrl() + "ODLeave/quiz_invite.pdf", link);
+            assertEquals("%PDF-1.4 invite", new String(new java.net.URL(link).openStream().readAllBytes()));
             // Edit on the pending leave opens it filled in, its day's slots with its own ticked; the changed leave is updated, not added
             d.clickInRow(com.melmetra.renrerix.R.id.rv_od_leave, 1, com.melmetra.renrerix.R.id.edit_button);
             shows(d, "StudentOdLeaveActivity", "Seminar", "On Duty", "2026-27 ODD", "20/12/2026", "21/12/2026", "Paper presentation", "Period 1", "Period 2");

@@ -57,7 +57,7 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** Each attendance type, picked in its group, lists its own lectures (the test's elective one under the second type only), Pending until marked; each session lists its own (the test's even-session lecture only once that session is picked); the session's school is picked; the day's lecture opens its class of two, its form read top to bottom (choosers, topic, students, Submit): an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time; once its marks are locked the lecture reads Lock and no longer opens. */
+    /** Each attendance type, picked in its group, lists its own lectures (the test's elective one under the second type only), Pending until marked; each session lists its own (the test's even-session lecture only once that session is picked), and a session of none only its holiday of today; the session's school is picked; the day's lecture opens its class of two, its form read top to bottom (choosers, topic, students, Submit): an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time; once its marks are locked the lecture reads Lock and no longer opens. */
     @Test public void job64_markAttendance() {
         android.app.Activity home = faculty().screen;
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
@@ -74,6 +74,10 @@ public class StaffJobsTest {
         com.google.gson.JsonObject config = d.server.records("attConfigs").get(0).deepCopy();
         config.addProperty("_sessionNo", "23");
         d.server.records("attConfigs").add(config);
+        // a session of no lectures, with a holiday today that only it shows
+        d.server.records("attSessions").add(com.google.gson.JsonParser.parseString("{SESSIONNO:'25',SESSION_PNAME:'2026-27 SUMMER',COLLEGE_ID:'1',session:'25'}").getAsJsonObject());
+        d.server.records("holidays").add(com.google.gson.JsonParser.parseString("{HolidayNo:'3',SessionNo:'25',HolidayName:'Summer break',HolidayDate:'"
+                + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "'}").getAsJsonObject());
         opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00", "Pending", "Unlock");
         // the toolbar stays on top, over the day's lectures
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_lectures), d.screen.findViewById(R.id.toolbar_layout)));
@@ -92,12 +96,16 @@ public class StaffJobsTest {
         d.pick(R.id.tv_session, "2026-27 EVEN");
         show("64 even");
         assertTrue(d.report(), shows("2026-27 EVEN") && shows("Compilers  14:00-15:00") && !shows("Data Structures  09:00-10:00"));
+        d.pick(R.id.tv_session, "2026-27 SUMMER");
+        assertTrue(d.report(), shows("Summer break") && !shows("Compilers  14:00-15:00"));
         d.pick(R.id.tv_session, "2026-27 ODD");
         assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Compilers  14:00-15:00"));
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Student One") && shows("Student Two") && shows("Present"));
+        // under teaching plan 0 only the typed topic box shows
+        assertTrue(d.report(), !d.screen.findViewById(R.id.topic_covered_edit).isShown() && d.screen.findViewById(R.id.topic_enter_edit).isShown());
         // the form reads top to bottom: choosers, topic, students, Submit; the first student's name only in the list
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.status_input), d.screen.findViewById(R.id.lecture_input))
                 && StartJobsTest.below(d.screen.findViewById(R.id.topic_enter_edit), d.screen.findViewById(R.id.status_input))

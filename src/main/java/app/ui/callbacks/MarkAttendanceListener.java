@@ -57,7 +57,7 @@ public final class MarkAttendanceListener implements TextCallback {
                 activity.selectedCourseId = session2.getCollegeId();
                 // The adapter is refreshed before the reload so the rows for the old session are
                 // not kept on screen.
-                activity.getAdapter().d();
+                activity.getAdapter().clearData();
                 ClassRecordViewModel viewModel = (ClassRecordViewModel) activity.getViewModel();
                 String formatDate = StringUtils.formatDate(activity.sessionToken);
                 String str = activity.institutionId;

@@ -194,7 +194,10 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         subjectType = collegeNo;
         getBinding().courseInput.setText(getIntent().getStringExtra("CourseName"));
         getBinding().sessionView.setText(getIntent().getStringExtra("SlotTimeName"));
-        getBinding().topicCoveredEdit.setText(getIntent().getStringExtra("TopicCovered"));
+        // only the topic box the plan reads (getTopicCovered) shows, with the lecture's stored topic
+        getBinding().topicCoveredEdit.setVisibility("1".equals(teachingPlan) ? View.VISIBLE : View.GONE);
+        getBinding().topicEnterEdit.setVisibility("1".equals(teachingPlan) ? View.GONE : View.VISIBLE);
+        ("1".equals(teachingPlan) ? getBinding().topicCoveredEdit : getBinding().topicEnterEdit).setText(getIntent().getStringExtra("TopicCovered"));
         studentList = new ArrayList<>();
         locationClient = new GpsTracker(getApplicationContext());
 

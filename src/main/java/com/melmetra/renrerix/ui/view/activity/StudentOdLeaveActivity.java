@@ -55,11 +55,12 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
     public final app.recycler.OdSlotAdapter slotAdapter = new app.recycler.OdSlotAdapter();
     public Uri attachment;
     public final LinkedHashMap<String, String> leaveTypeMap = new LinkedHashMap<>(), odTypeMap = new LinkedHashMap<>(), sessionMap = new LinkedHashMap<>();
-    // A picked PDF becomes the attachment and its name is shown in the field.
+    // A picked PDF becomes the attachment and its name is shown in the field, its remove control beside it.
     public final androidx.activity.result.c_2 attachmentLauncher = new androidx.activity.result.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getData() != null && result.getData().getData() != null) {
             attachment = result.getData().getData();
             getBinding().attachmentInput.setText(attachment.getLastPathSegment());
+            getBinding().attachmentRow.setVisibility(android.view.View.VISIBLE);
         }
     }));
 
