@@ -17,9 +17,10 @@ import java.util.Map;
  * Routes of the ERP stand-in server. Paths are those of api/ErpApi.java, without the leading slash.
  *
  * <p>list(path, spec): spec is "Key&lt;collection?filter; ...". Key is the wire name of the model's
- * field: "Key" answers a list, "Key!" one object (the first match), "." merges the first match into
- * the answer itself, "#Key" the number of matches. The filter "reqField=recordKey,..." keeps the
- * records whose recordKey equals the request's reqField ('text=key compares with a constant).
+ * field: "Key" answers a list, "Key?" a list left out when nothing matches, "Key!" one object (the first
+ * match), "." merges the first match into the answer itself, "#Key" the number of matches. The filter
+ * "reqField=recordKey,..." keeps the records whose recordKey equals the request's reqField ('text=key
+ * compares with a constant).
  *
  * <p>save(path, collection, key, renames): stores the request's fields as a record, plus the copies
  * named by "reqField&gt;recordKey,..." ("'text&gt;recordKey" sets a constant, "a+b&gt;recordKey" stores
@@ -153,7 +154,7 @@ final class ErpRoutes {
         list(t, "ExamStudent/GetIntermediateGrade", "GetIntermediate<grades?IDNO=_idNo,SESSIONNO=_sessionNo");
         list(t, "ExamStudent/RevalStatusonStudentlogin", "GetRevalResultDeatils<revalResults?IDNO=_idNo,SESSIONNO=_sessionNo; StudentInfo!<examStudentInfo?IDNO=_idNo");
         t.put("Information/student360Search", (s, r) -> {
-            JsonObject o = searchStudents(s, r.get("search_keyword"));
+            JsonObject o = searchStudents(s, r);
             o.add("StudentSearchDetails", o.remove("studentList"));
             return o;
         });
@@ -360,6 +361,16 @@ final class ErpRoutes {
         list(t, "CompReq/get", "CompRequestList<compRequests?IdNo=_uaNo");
         t.put("CompReq/checkValidDate", ErpRoutes::checkWorkingDate);
         save(t, "CompReq/ApplyComp", "compRequests", "RNO", "IdNo>_uaNo,Working_Date>WorkingDate,EXPIRY_DATE>ExpiryDate,INTIME>InTime,OUTTIME>OutTime,WORKHR>WorkingHour,NO_OF_DAYS>NoofDay,'Pending>status");
+        ErpServer.Handler applyComp = t.get("CompReq/ApplyComp");
+        t.put("CompReq/ApplyComp", (s, r) -> {
+            // the comp-off is listed with its date as the ERP answers it (dd/MM/yyyy), as an applied leave is
+            JsonObject o = applyComp.handle(s, r);
+            for (JsonObject c : s.find("compRequests", "'" + ErpServer.str(o, "RNO") + "=RNO", r)) {
+                LocalDate sent = date(ErpServer.str(c, "WorkingDate"));
+                if (sent != null) c.addProperty("WorkingDate", sent.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            }
+            return o;
+        });
         // ── T&P career profile (jobs 60-63): records keep the request's own field names
         list(t, "TNPCategory/BasicInformationData", ".<tnpProfiles?Idno=IdNo");
         list(t, "TNPCategory/GetProjectTBL", "ProjectTable<projects?Idno=IDNO");
@@ -533,7 +544,7 @@ final class ErpRoutes {
         report(t, "fees/GetFeesReceiptDownload", "Fee Receipt", "feeReceipts", "IDNO,DCRNO=DCR_NO");
 
         // ── online payment (jobs 24-26): orders are recorded unpaid; a DCR entry needs a paid order
-        list(t, "OnlinePayment/StudentFeesDetails", "StudentFeesDetailsList<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
+        list(t, "OnlinePayment/StudentFeesDetails", "StudentFeesDetailsList?<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
         list(t, "OnlinePayment/GetApplicableFees", "ApplicableFeesDetailsList<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
         list(t, "OnlinePayment/CheckInstallment", "#INSTALLMENTCOUNT<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE; FeesInstallmentList<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE");
         list(t, "paytm/getPgDetailsV2", ".<pgConfig"); // one test-mode gateway for every college
@@ -1163,9 +1174,25 @@ final class ErpRoutes {
         });
 
         // ── student search and admin student detail (jobs 80-81)
-        list(t, "Information/SearchCriteriaDDL", "studentList<searchCriteria");
-        t.put("Information/SearchByCriteria", (s, r) -> searchStudents(s, r.get("CRITERIA")));
-        t.put("Information/student360Search_V2", (s, r) -> searchStudents(s, r.get("search_keyword")));
+        list(t, "Information/SearchCriteriaDDL", "students<searchCriteria");
+        t.put("Information/SearchByCriteria", (s, r) -> {
+            // a criterion's values to choose from: those its students' field holds
+            java.util.Set<String> values = new java.util.TreeSet<>();
+            for (JsonObject c : s.find("searchCriteria", "CRITERIA=label", r)) {
+                for (JsonObject st : s.records("students")) if (st.has(ErpServer.str(c, "_field"))) values.add(ErpServer.str(st, ErpServer.str(c, "_field")));
+            }
+            JsonArray fields = new JsonArray();
+            for (String v : values) {
+                JsonObject f = new JsonObject();
+                f.addProperty("label", v);
+                f.addProperty("fieldName", v);
+                fields.add(f);
+            }
+            JsonObject o = ErpServer.base(true, values.isEmpty() ? "No Record Found" : "Record found");
+            o.add("fields", fields);
+            return o;
+        });
+        t.put("Information/student360Search_V2", (s, r) -> searchStudents(s, r));
         t.put("admindashboard/getStudentDetails", (s, r) -> {
             List<JsonObject> st = s.find("students", "idNo=_idNo", r);
             if (st.isEmpty() || r.get("idNo").isEmpty()) return ErpServer.base(false, "Student not found");
@@ -1338,8 +1365,8 @@ final class ErpRoutes {
                     o.addProperty(key.substring(1), found.size());
                 } else if (key.endsWith("!")) {
                     o.add(key.substring(0, key.length() - 1), found.isEmpty() ? null : ErpServer.wire(found.get(0)));
-                } else {
-                    o.add(key, ErpServer.wire(found));
+                } else if (!key.endsWith("?") || !found.isEmpty()) {
+                    o.add(key.replace("?", ""), ErpServer.wire(found));
                 }
             }
             o.addProperty("Message", any ? "Record found" : "No Record Found");
@@ -1539,12 +1566,20 @@ final class ErpRoutes {
         return list;
     }
 
-    /** SearchResultResponse.studentList: students whose name, number or id contains the text. */
-    private static JsonObject searchStudents(ErpServer s, String text) {
+    /**
+     * SearchResultResponse.studentList: students whose name, number or id contains search_keyword; under the
+     * criterion search_by names, its field contains it, or for a criterion searched by values, equals it.
+     */
+    private static JsonObject searchStudents(ErpServer s, ErpServer.Req r) {
+        String text = r.get("search_keyword").trim().toLowerCase();
+        List<JsonObject> by = r.get("search_by").isEmpty() ? List.of() : s.find("searchCriteria", "search_by=label", r);
+        String field = by.isEmpty() ? "_keys" : ErpServer.str(by.get(0), "_field");
+        boolean whole = !by.isEmpty() && by.get(0).get("searchable").getAsBoolean();
         JsonArray list = new JsonArray();
         for (JsonObject st : s.records("students")) {
             boolean hit = false;
-            for (JsonElement k : st.getAsJsonArray("_keys")) hit |= !text.trim().isEmpty() && k.getAsString().toLowerCase().contains(text.trim().toLowerCase());
+            JsonElement v = st.has(field) ? st.get(field) : new JsonArray();
+            for (JsonElement k : v.isJsonArray() ? v.getAsJsonArray() : List.of(v)) hit |= !text.isEmpty() && (whole ? k.getAsString().equalsIgnoreCase(text) : k.getAsString().toLowerCase().contains(text));
             if (hit) {
                 JsonObject x = ErpServer.wire(st);
                 x.addProperty("IDNO", ErpServer.str(st, "_idNo"));

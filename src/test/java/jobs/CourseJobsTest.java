@@ -188,6 +188,7 @@ public class CourseJobsTest {
     private static void job36Answer(AppDriver d, android.app.Activity courses, String course) {
         d.tap(course);
         shows(d, "FeedbackNoteActivity", "Proceed");
+        assertTrue(d.report(), StartJobsTest.shown(d, "Feedback Note").getParent() instanceof androidx.appcompat.widget.Toolbar); // the note's title in its toolbar
         d.tap("Proceed");
         shows(d, "FeedbackQuestionsActivity", "1. The teacher explains the concepts clearly", "2. The course material is adequate", "Excellent");
         d.clickInRow(com.melmetra.renrerix.R.id.rv_questions, 0, com.melmetra.renrerix.R.id.option);

@@ -210,8 +210,10 @@ public class PaymentJobsTest {
             JsonObject student = d.server.records("feeStudents").get(0); // part payment on, from 500; the tile opened again
             student.addProperty("PARTIAL_PAYMENT_FLAG", 1);
             student.addProperty("MIN_AMOUNT_PARTIAL_PAYMENT", "500");
+            d.server.records("receiptCodes").add(new Gson().fromJson("{\"RECIEPTCODE\": \"LF\", \"RECIEPTTITLE\": \"Library Fee\"}", JsonObject.class)); // a fee the student owes nothing for
             d.screen = home;
             d.openTile("65");
+            online = d.screen;
             d.click(R.id.tv_receipt_type);
             choose(d, "Exam Fee");
             d.click(R.id.tv_semester);
@@ -224,6 +226,10 @@ public class PaymentJobsTest {
             JsonObject part = d.server.records("payments").get(6);
             assertEquals(part.toString(), "7020", part.get("DM_NO").getAsString()); // the Exam Fee's demand
             assertEquals("500.0", part.get("AMOUNT").getAsString());
+            d.screen = online;
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Library Fee"); // no demand: the app's message, no crash
+            assertShows(d, "Message demand not create");
         } finally {
             d.stop();
         }

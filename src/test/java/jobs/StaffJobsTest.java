@@ -227,8 +227,8 @@ public class StaffJobsTest {
         d.typeInDialog(R.id.et_comp_off_reason, "Exam valuation");
         d.clickInDialog(R.id.btn_submit);
         show("73");
-        assertTrue(d.server.records("compRequests").stream().anyMatch(c -> "2026-12-06".equals(c.get("WorkingDate").getAsString()) && "4".equals(c.get("WorkingHour").getAsString()) && "Exam valuation".equals(c.get("Reason").getAsString())));
-        assertTrue(d.report(), d.text().contains("2026-12-06  4 h"));
+        assertTrue(d.server.records("compRequests").stream().anyMatch(c -> "06/12/2026".equals(c.get("WorkingDate").getAsString()) && "4".equals(c.get("WorkingHour").getAsString()) && "Exam valuation".equals(c.get("Reason").getAsString())));
+        assertTrue(d.report(), d.text().contains("06/12/2026  4 h")); // listed dd/MM/yyyy, as the other rows
     }
 
     /** Picks the worked day in the form's date picker. */
@@ -670,6 +670,18 @@ public class StaffJobsTest {
         d.follow();
         assertEquals(d.report(), "StudentSearchActivityV2", AppDriver.name(d.screen));
         assertTrue(d.report(), d.text().contains("Student Three (REG103)"));
+        // by a criterion: the registration number typed, then a course picked from those of the students
+        assertEquals("Name", ((android.widget.TextView) d.screen.findViewById(R.id.spi_criteria)).getText().toString());
+        d.pick(R.id.spi_criteria, "Registration No");
+        d.type(R.id.search_input, "REG102");
+        d.click(R.id.btn_submit);
+        assertTrue(d.report(), d.text().contains("Student Two (REG102)") && !d.text().contains("Student One (REG101)"));
+        d.pick(R.id.spi_criteria, "Course");
+        assertTrue(d.report(), !d.screen.findViewById(R.id.search_input).isShown());
+        d.pick(R.id.tv_search, "B.Tech Computer Science");
+        d.click(R.id.btn_submit);
+        show("80 by course");
+        assertTrue(d.report(), d.text().contains("Student One (REG101)") && d.text().contains("Student Three (REG103)") && !d.text().contains("Student Two (REG102)"));
     }
 
     /** The list loads from a name search of at least three letters; a student's detail shows its photo and the parents as name and value, and an empty tab says so; another student shows its own photo. */

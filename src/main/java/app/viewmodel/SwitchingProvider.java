@@ -490,9 +490,9 @@ public final class SwitchingProvider implements b_2 {
                 studentSearchViewModel.searchBy = "";
                 androidx.lifecycle.B_2 studentListLiveData = new androidx.lifecycle.B_2();
                 studentSearchViewModel.studentList = studentListLiveData;
-                androidx.lifecycle.B_2 singleStudentLiveData = new androidx.lifecycle.B_2();
+                androidx.lifecycle.B_2 singleStudentLiveData = studentSearchViewModel.searchLiveData; // the criteria, which the search screen observes there
                 studentSearchViewModel.singleStudent = singleStudentLiveData;
-                androidx.lifecycle.B_2 studentDetailLiveData = new androidx.lifecycle.B_2();
+                androidx.lifecycle.B_2 studentDetailLiveData = studentSearchViewModel.studentInfo; // a criterion's values, likewise
                 studentSearchViewModel.studentDetail = studentDetailLiveData;
                 new MutableLiveData();
                 new MutableLiveData();

@@ -45,6 +45,16 @@ public final class WebViewStartBinding extends WebViewStartBindingBase {
     }
 
     @Override
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(82);
+        l();
+    }
+
+    @Override
     public final void c() {
         long dirtyFlags;
         synchronized (this) {

@@ -13,7 +13,7 @@ public abstract class WebViewStartBindingBase extends databinding.FeedbackNoteBi
     public final LinearLayout linearLayout;
     public final IncludedToolbarBinding toolbar;
     public final WebView webView;
-    public String title;
+    String title;
 
     public WebViewStartBindingBase(Object component, View root, Button btnStart, LinearLayout linearLayout, IncludedToolbarBinding toolbar, WebView webView) {
         super(component, root, btnStart, toolbar, webView);
@@ -21,5 +21,12 @@ public abstract class WebViewStartBindingBase extends databinding.FeedbackNoteBi
         this.linearLayout = linearLayout;
         this.toolbar = toolbar;
         this.webView = webView;
+    }
+
+    /** Sets the toolbar title, marks it dirty (0x2) and rebinds, as ToolbarBinding.setTitle does. */
+    public abstract void setTitle(String title);
+
+    public String getTitle() {
+        return this.title;
     }
 }
