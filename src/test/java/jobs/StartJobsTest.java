@@ -267,21 +267,21 @@ public class StartJobsTest {
     @Test public void job06_forgotPasswordByOtp() {
         job06_open();
         // only the first step shows: no OTP entry, new password or account choice before an OTP was sent
-        assertEquals(d.report(), List.of("Forgot User Name", "Forgot Password", "Mobile", "Email", "Send OTP", "Close"), d.texts());
-        d.tap("Send OTP");
+        assertEquals(d.report(), List.of("Forgot User Name", "Forgot Password", "Mobile", "Email", "Get OTP", "Close"), d.texts());
+        d.tap("Get OTP");
         shows("Please enter email address");
         d.tap("Forgot Password");
         d.tap("Email");
         d.type(R.id.contact_input, "fresh1@college.test");
-        d.tap("Send OTP");
+        d.tap("Get OTP");
         shows("OTP sent to fresh1@college.test");
         assertTrue(d.report(), job06_counting());
-        // switching to Mobile during the countdown stops it and turns the contact and Send OTP on again
+        // switching to Mobile during the countdown stops it and turns the contact and Get OTP on again
         d.tap("Mobile");
         assertTrue(d.report(), !job06_counting() && d.screen.findViewById(R.id.resend_button).isEnabled() && d.screen.findViewById(R.id.contact_input).isEnabled());
         d.tap("Email");
         d.type(R.id.contact_input, "fresh1@college.test");
-        d.tap("Send OTP");
+        d.tap("Get OTP");
         shows("OTP sent to fresh1@college.test");
         assertTrue(d.report(), job06_counting());
         d.type(R.id.et_otp, "000000");
@@ -359,13 +359,13 @@ public class StartJobsTest {
         d.tap("Forgot User Name");
         d.tap("Mobile");
         d.type(R.id.contact_input, "9000000103");
-        d.tap("Send OTP");
+        d.tap("Get OTP");
         shows("OTP sent to 9000000103");
         // switching to Forgot Password and back during the countdown stops it; the OTP is asked for again
         d.tap("Forgot Password");
         assertTrue(d.report(), !job06_counting() && d.screen.findViewById(R.id.resend_button).isEnabled());
         d.tap("Forgot User Name");
-        d.tap("Send OTP");
+        d.tap("Get OTP");
         shows("OTP sent to 9000000103");
         d.type(R.id.et_otp, job06_user(d).get("_otp").getAsString());
         d.tap("Verify OTP");
@@ -386,7 +386,7 @@ public class StartJobsTest {
         d.tap("Forgot Password");
         d.tap("Email");
         d.type(R.id.contact_input, "fresh1@college.test");
-        d.tap("Send OTP");
+        d.tap("Get OTP");
         shows("Select the user");
         d.tap("OK");
         d.pick(R.id.user_selector, "Fresh Parent");
@@ -394,6 +394,18 @@ public class StartJobsTest {
         shows("OTP sent to fresh1@college.test", "Fresh Parent");
         assertTrue(d.server.records("users").stream().filter(u -> "fresh1p".equals(u.get("userName").getAsString())).findFirst().get().has("_otp"));
         assertTrue(!job06_user(d).has("_otp"));
+        // the contact's countdown and the account's, each on its own line; the contact's button reads Get OTP
+        assertEquals(d.report(), 2, d.texts().stream().filter(t -> t.startsWith("Seconds Remaining - 00:")).count());
+        assertTrue(d.report(), d.texts().containsAll(List.of("Get OTP", "Send OTP")));
+        // switching during the account's countdown: after a new lookup and pick its Send OTP sends again
+        d.tap("Mobile");
+        d.tap("Email");
+        d.type(R.id.contact_input, "fresh1@college.test");
+        d.tap("Get OTP");
+        d.tap("OK");
+        d.pick(R.id.user_selector, "Fresh Parent");
+        d.click(R.id.send_otp_button);
+        shows("OTP sent to fresh1@college.test");
         // once its OTP's time is up the account's OTP can be sent again, with a new countdown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         d.settle();

@@ -69,12 +69,12 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.layout_selection, 13);
         sViewsWithIds.put(R.id.otp_container, 14);
         sViewsWithIds.put(R.id.otp_layout, 15);
+        sViewsWithIds.put(R.id.otp_timer_text, 16);
         sViewsWithIds.put(R.id.reset_type_group, 19);
         sViewsWithIds.put(R.id.rg_send_otp_via, 20);
         sViewsWithIds.put(R.id.send_otp_button, 21);
         sViewsWithIds.put(R.id.status_text, 22);
         sViewsWithIds.put(R.id.tv_message, 23);
-        sViewsWithIds.put(R.id.tv_resend_otp, 25);
         sViewsWithIds.put(R.id.user_name_text, 26);
         sViewsWithIds.put(R.id.user_selector, 27);
     }
@@ -96,8 +96,8 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.userListLayout = (View) root.findViewById(R.id.user_list_layout);
         // the user chooser: the account picked (or the only one found) is the text of user_selector
         this.accountInput = (TextView) bindings[27];
-        // Send OTP (resend_button), disabled while the countdown runs, is enabled again under this name when the choice changes
-        this.btnSendOtp = (Button) root.findViewById(R.id.resend_button);
+        // the chosen account's Send OTP, disabled while its countdown runs, is enabled again under this name when the choice changes
+        this.btnSendOtp = (Button) bindings[21];
         this.btnSubmit = (Button) bindings[3];
         this.contactTypeGroup = (RadioGroup) bindings[4];
         this.etConfirmPassword = (EditText) bindings[5];
@@ -115,9 +115,9 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.layoutSelection = (View) bindings[13];
         this.otpContainer = (LinearLayout) bindings[14];
         this.otpLayout = (LinearLayout) bindings[15];
-        // the countdown is one line (timer_text), written and hidden under the names otpTimerText, tvOtpTimer and
-        // usernameTimerText too
-        this.otpTimerText = (TextView) root.findViewById(R.id.timer_text);
+        // the chosen account's countdown is its own line (otp_timer_text), hidden under the name tvOtpTimer too when
+        // the choice changes
+        this.otpTimerText = (TextView) bindings[16];
         // the reset-type choice (user name or password) is read under both names
         this.radioGroup = (RadioGroup) bindings[19];
         // the chosen account's Send OTP, disabled while its OTP is fresh, is enabled again under this name
@@ -127,11 +127,12 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.sendOtpButton = (Button) bindings[21];
         this.statusText = (TextView) bindings[22];
         this.tvMessage = (TextView) bindings[23];
-        this.tvOtpTimer = (TextView) root.findViewById(R.id.timer_text);
-        this.tvResendOtp = (TextView) bindings[25];
+        this.tvOtpTimer = (TextView) bindings[16];
+        // the contact's countdown (timer_text) is written and hidden under the names usernameTimerText and tvResendOtp too
+        this.tvResendOtp = (TextView) root.findViewById(R.id.timer_text);
         this.userNameText = (TextView) bindings[26];
         this.userSelector = (TextView) bindings[27];
-        // Send OTP and the contact, disabled while the countdown runs, are enabled again under these names
+        // Get OTP and the contact, disabled while the countdown runs, are enabled again under these names
         this.usernameInput = (EditText) root.findViewById(R.id.contact_input);
         this.usernameSendButton = (Button) root.findViewById(R.id.resend_button);
         this.usernameTimerText = (TextView) root.findViewById(R.id.timer_text);

@@ -62,6 +62,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 ((ForgotPassBinding) activity.getBinding()).rgSendOtpVia.setEnabled(true);
                 ((ForgotPassBinding) activity.getBinding()).etEmailOrMobile.setEnabled(true);
                 ((ForgotPassBinding) activity.getBinding()).btnSendOtp.setEnabled(true);
+                ((ForgotPassBinding) activity.getBinding()).resendButton.setEnabled(true);
 
                 ((ForgotPassBinding) activity.getBinding()).tvMessage.setText("");
                 ((ForgotPassBinding) activity.getBinding()).btnSendOtp.setText("Send OTP");
@@ -93,6 +94,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 ((ForgotPassBinding) activity.getBinding()).rgSendOtpVia.setEnabled(true);
                 ((ForgotPassBinding) activity.getBinding()).etEmailOrMobile.setEnabled(true);
                 ((ForgotPassBinding) activity.getBinding()).btnSendOtp.setEnabled(true);
+                ((ForgotPassBinding) activity.getBinding()).resendButton.setEnabled(true);
 
                 ((ForgotPassBinding) activity.getBinding()).tvMessage.setText("");
                 ((ForgotPassBinding) activity.getBinding()).btnSendOtp.setText("Send OTP");

@@ -102,7 +102,7 @@ public final class ForgotPassResponseHandler extends Lambda implements Function1
                     // The send button stays disabled while the timeout timer runs, so another OTP
                     // cannot be requested during the countdown.
                     activity.getBinding().sendOtpButton.setEnabled(false);
-                    activity.getBinding().timerText.setVisibility(View.VISIBLE);
+                    activity.getBinding().otpTimerText.setVisibility(View.VISIBLE);
                     activity.timeoutTimer.start();
                     activity.getBinding().otpLayout.setVisibility(View.VISIBLE);
                     View root = activity.getBinding().getRoot();
