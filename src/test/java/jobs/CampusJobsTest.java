@@ -37,19 +37,7 @@ public class CampusJobsTest {
 
     /** Taps the row showing this text in the app's list dialog (Common.showSelectionDialog). */
     private void choose(String text) {
-        android.widget.ListView list = null;
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog instanceof androidx.appcompat.app.AlertDialog) list = ((androidx.appcompat.app.AlertDialog) dialog).getListView();
-        }
-        if (list == null) throw new AssertionError("no list dialog is showing");
-        for (int i = 0; i < list.getCount(); i++) {
-            if (String.valueOf(list.getItemAtPosition(i)).equals(text)) {
-                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
-                d.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no choice \"" + text + "\" in the dialog");
+        d.pick(text);
     }
 
     private void pickTime(int hour, int minute) {
@@ -538,37 +526,23 @@ public class CampusJobsTest {
         // the upload sheet asks for an image first; then the gallery pick goes through the crop and is stored and listed
         android.app.Activity banner = d.screen;
         d.click(R.id.fab);
-        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.btn_upload).performClick();
-        d.settle();
+        d.clickInDialog(R.id.btn_upload);
         assertTrue(d.text(), d.texts().contains("Please select an image"));
         org.robolectric.Shadows.shadowOf(banner.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
                 "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.WRITE_EXTERNAL_STORAGE");
-        sheet.findViewById(R.id.iv_banner).performClick();
-        d.settle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult open = org.robolectric.Shadows.shadowOf(banner).getNextStartedActivityForResult();
-        android.app.Activity picker = org.robolectric.Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.ImagePickerActivity.class, open.intent).setup().get();
-        d.settle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = org.robolectric.Shadows.shadowOf(picker).getNextStartedActivityForResult();
-        assertEquals(android.content.Intent.ACTION_PICK, gallery.intent.getAction());
-        java.io.File photo = new java.io.File(picker.getFilesDir(), "campus.jpg");
+        d.clickInDialog(R.id.iv_banner);
+        assertEquals("ImagePickerActivity", AppDriver.name(d.screen));
+        // the gallery answers with a picture; uCrop's screen (the stand-in's) writes it out, and the picker gives it back to the sheet
+        java.io.File photo = new java.io.File(d.screen.getFilesDir(), "campus.jpg");
         try {
-            java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
-            org.robolectric.Shadows.shadowOf(picker).receiveResult(gallery.intent, android.app.Activity.RESULT_OK,
-                    new android.content.Intent().setData(androidx.core.content.FileProvider.getUriForFile(picker, "com.melmetra.renrerix.fileprovider", photo)));
-            // uCrop's own screen is not run here: its answer is the output file it was asked for
-            org.robolectric.shadows.ShadowActivity.IntentForResult crop = org.robolectric.Shadows.shadowOf(picker).getNextStartedActivityForResult();
-            assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.getComponent().getClassName());
-            android.net.Uri out = crop.intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
-            java.nio.file.Files.write(new java.io.File(out.getPath()).toPath(), java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
-            org.robolectric.Shadows.shadowOf(picker).receiveResult(crop.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("com.yalantis.ucrop.OutputUri", out));
+            java.nio.file.Files.write(photo.toPath(), java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        assertTrue(picker.isFinishing());
-        org.robolectric.Shadows.shadowOf(banner).receiveResult(open.intent, org.robolectric.Shadows.shadowOf(picker).getResultCode(), org.robolectric.Shadows.shadowOf(picker).getResultIntent());
-        sheet.findViewById(R.id.btn_upload).performClick();
-        d.settle();
+        d.answer(android.content.Intent.ACTION_PICK, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(androidx.core.content.FileProvider.getUriForFile(d.screen, "com.melmetra.renrerix.fileprovider", photo)));
+        assertEquals("BannerActivity", AppDriver.name(d.screen));
+        d.clickInDialog(R.id.btn_upload);
         show("55 uploaded");
         assertTrue(d.text(), d.texts().contains("campus.jpg"));
         // the uploaded banner's row shows its picture; a banner whose picture was never uploaded shows none

@@ -42,15 +42,7 @@ public class PaymentJobsTest {
 
     /** Picks an entry of the app's list chooser (an AlertDialog list) by its text. */
     private static void choose(AppDriver d, String text) {
-        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (String.valueOf(list.getAdapter().getItem(i)).equals(text)) {
-                shadowOf(list).performItemClick(i);
-                d.settle();
-                return;
-            }
-        }
-        throw new AssertionError("the chooser has no " + text);
+        d.pick(text);
     }
 
     private static void assertShows(AppDriver d, String text) {
@@ -189,10 +181,8 @@ public class PaymentJobsTest {
             // Paytm answers on its callback page: the transaction failed
             android.webkit.WebView web = gateway.findViewById(R.id.web_view);
             shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, gateway.callbackUrl + "&STATUS=TXN_FAILURE&RESPMSG=Failed");
-            shadowOf(online).receiveResult(gateway.getIntent(), shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
-            d.screen = online;
             d.settle();
-            d.follow();
+            d.follow(); // the finished gateway's result goes back to the payment screen
             assertEquals("PaymentStatusActivity", AppDriver.name(d.screen));
             assertShows(d, "Payment failed");
             d.screen = online;

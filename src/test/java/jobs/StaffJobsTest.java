@@ -405,7 +405,7 @@ public class StaffJobsTest {
         d.screen = Robolectric.buildActivity(com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity.class).setup().get();
         d.settle();
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_leave_balance), d.screen.findViewById(R.id.rv_leave_card)) && shows("4.0"));
-        assertTrue(d.report(), d.text().contains("Casual Leave (1 days)\n" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " to ") && d.texts().contains("Pending"));
+        assertTrue(d.report(), d.text().contains("Casual Leave (1 day)\n" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " to ") && d.texts().contains("Pending"));
     }
 
     /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */
@@ -551,12 +551,8 @@ public class StaffJobsTest {
 
     /** Ticks the tick box in the list row that shows this text. */
     private void tick(String rowText) {
-        android.view.View v = row(rowText);
-        java.util.ArrayList<android.view.View> boxes = new java.util.ArrayList<>();
-        for (android.view.View c : v.getTouchables()) if (c instanceof android.widget.CheckBox) boxes.add(c);
-        assertTrue("no tick box in the row of " + rowText + ":\n" + d.report(), boxes.size() == 1);
-        boxes.get(0).performClick();
-        d.settle();
+        row(rowText);
+        d.clickInRow(rowText, R.id.cb_select);
     }
 
     /** The choosers list the stand-in's entries (sessions by number); a search without a subject is refused, then the handling list shows the session's courses (not another session's); another regulation lists its own courses. */

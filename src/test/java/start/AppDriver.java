@@ -42,6 +42,8 @@ public final class AppDriver {
     private ActivityController<? extends Activity> resumed;
     /** Intents the app sent outside itself (no component). */
     public final List<String> outside = new ArrayList<>();
+    /** Each screen the app started for a result, with the screen that asked for it, until its result is given back. */
+    private final java.util.Map<Activity, Activity> askers = new java.util.HashMap<>();
     /** Snackbars the app showed; see keepSnackbars(). */
     private final List<Object> snackbars = new ArrayList<>();
 
@@ -163,10 +165,18 @@ public final class AppDriver {
     /** Opens the chooser with this id (an AlertDialog list) and picks the entry with this text. */
     public void pick(int chooser, String entry) {
         click(chooser);
-        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        pick(entry);
+    }
+
+    /** Picks the entry with this text, if enabled, in the chooser (an AlertDialog list) showing on top. */
+    public void pick(String entry) {
+        Dialog top = dialog();
+        android.widget.ListView list = top instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) top).getListView() : null;
+        if (list == null) throw new AssertionError("no chooser is showing:\n" + report());
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (String.valueOf(list.getAdapter().getItem(i)).equals(entry)) {
-                org.robolectric.Shadows.shadowOf(list).performItemClick(i);
+                if (!list.getAdapter().isEnabled(i)) throw new AssertionError(entry + " is disabled in the chooser:\n" + report());
+                shadowOf(list).performItemClick(i);
                 settle();
                 return;
             }
@@ -193,10 +203,36 @@ public final class AppDriver {
         clickInRow(true, listId, row, id);
     }
 
+    /** Taps the view with this id in the list row showing this text on the current screen (a list the layout gives no id). */
+    public void clickInRow(String rowText, int id) {
+        follow();
+        dismissSnackbar();
+        View row = find(screen.getWindow().getDecorView(), rowText);
+        while (row != null && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView || row.getParent() instanceof android.widget.AbsListView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        if (row == null) throw new AssertionError("no list row shows \"" + rowText + "\":\n" + report());
+        reachable(row.findViewById(id)).performClick();
+        settle();
+        follow();
+    }
+
     private void clickInRow(boolean inDialog, int listId, int row, int id) {
         follow();
         dismissSnackbar();
         reachable(((ViewGroup) (inDialog ? dialog().findViewById(listId) : screen.findViewById(listId))).getChildAt(row).findViewById(id)).performClick();
+        settle();
+        follow();
+    }
+
+    /**
+     * Answers the app's last request for a result sent outside it (a system picker) with this action,
+     * as that app would: the result goes to the current screen, which sent it.
+     */
+    public void answer(String action, int resultCode, Intent data) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        if (asked == null || !action.equals(asked.intent.getAction())) throw new AssertionError("the app asked for no " + action + " last: " + (asked == null ? null : asked.intent));
+        shadowOf(screen).receiveResult(asked.intent, resultCode, data);
         settle();
         follow();
     }
@@ -368,7 +404,10 @@ public final class AppDriver {
             }
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).peekNextStartedActivityForResult();
+                Activity asker = screen;
                 show(Robolectric.buildActivity(type, next));
+                if (asked != null && asked.intent == next && asked.requestCode >= 0) askers.put(screen, asker);
             } catch (ClassNotFoundException e) {
                 throw new AssertionError("the app started an unknown screen " + next, e);
             }
@@ -393,10 +432,15 @@ public final class AppDriver {
     /**
      * Gives each screen the state Android gives it: a screen the app finished is paused, stopped and
      * destroyed, so its observers are gone, and the nearest live screen below a finished current one
-     * is current again; the current screen (also one a test went back to) is the one resumed.
+     * is current again; the current screen (also one a test went back to) is the one resumed. A
+     * finished screen started for a result first gives its result back to the screen that asked.
      * Answers whether the resumed screen changed.
      */
     private boolean screens() {
+        for (int j = started.size() - 1; j >= 0; j--) {
+            Activity done = started.get(j).get();
+            if (done.isFinishing() && askers.containsKey(done)) shadowOf(askers.remove(done)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
         int i = started.size() - 1;
         while (i >= 0 && started.get(i).get() != screen) i--;
         for (int j = i - 1; j >= 0 && screen.isFinishing(); j--) {
