@@ -14,7 +14,7 @@ public final class LeaveApproveAdapter extends ListRowAdapter<PendingLeave> {
 
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, PendingLeave leave, int position) {
-        binding.show(leave.getEmpName(), leave.getLeaveName() + " (" + leave.getNoOfDays() + " days)", leave.getFromDate() + " to " + leave.getToDate());
+        binding.show(leave.getEmpName(), leave.getLeaveName() + " (" + leave.getNoOfDays() + ("1".equals(leave.getNoOfDays()) ? " day)" : " days)"), leave.getFromDate() + " to " + leave.getToDate());
         holder.a.setOnClickListener(new ItemClickListener(this, position, 13));
     }
 }
