@@ -125,7 +125,7 @@ public class CourseJobsTest {
             d.openTile("Course");
             shows(d, "RegisterCourseActivity", "Engineering Physics", "PH101");
             // the student's programme, name and code, and semester show; the empty note takes no line
-            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("B.E. Computer Science", "Student Two (102)", "Semester I, Section A")) && !d.screen.findViewById(com.melmetra.renrerix.R.id.note_text).isShown());
+            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("B.Tech Computer Science", "Student Two (102)", "Semester I, Section A")) && !d.screen.findViewById(com.melmetra.renrerix.R.id.note_text).isShown());
             assertTrue(d.report(), StartJobsTest.shown(d, "Register course").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Register course") == 1); // the title in the toolbar, once
         } finally {
             d.stop();

@@ -380,8 +380,8 @@ public class StaffJobsTest {
     @Test public void job70_sanctionLeave() throws java.io.IOException {
         faculty();
         opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "4.0", "12.0");
-        // each card under its leave's name; each leave applied for by name and days, its dates and status
-        assertTrue(d.report(), d.text().contains("Casual Leave\n4.0\n12.0") && d.text().contains("Earned Leave\n10.0\n30.0"));
+        // each card under its leave's name, its days each after its word; each leave applied for by name and days, its dates and status
+        assertTrue(d.report(), d.text().contains("Casual Leave\nUsed\n4.0\nTotal\n12.0") && d.text().contains("Earned Leave\nUsed\n10.0\nTotal\n30.0"));
         assertTrue(d.report(), d.text().contains("Casual Leave (2 days)\n02/12/2026 to 03/12/2026\nApproved") && !d.text().contains("FromDate"));
         // the button lies under the toolbar and the leave lists and reads what it opens
         android.view.View apply = d.screen.findViewById(R.id.btn_submit);
