@@ -99,7 +99,7 @@ public class StaffJobsTest {
         d.pick(R.id.tv_session, "2026-27 SUMMER");
         assertTrue(d.report(), shows("Summer break") && !shows("Compilers  14:00-15:00"));
         d.pick(R.id.tv_session, "2026-27 ODD");
-        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Compilers  14:00-15:00"));
+        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Compilers  14:00-15:00") && !shows("Summer break"));
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
@@ -138,8 +138,7 @@ public class StaffJobsTest {
         android.view.ViewGroup rows = d.screen.findViewById(R.id.rv_students);
         android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
-        assertEquals("1", ((android.widget.TextView) d.screen.findViewById(R.id.present_count)).getText().toString());
-        assertEquals("1", ((android.widget.TextView) d.screen.findViewById(R.id.absent_count)).getText().toString());
+        assertTrue(d.report(), d.text().contains("Select All\nPresent\n1\nAbsent\n1"));
         // QR: the device's position comes in, the lecture is saved as a QR session there and its QR shows
         d.tap("Generate QR code");
         shadowOf(gps).simulateLocation(fix(13.083, 80.271));
@@ -170,7 +169,7 @@ public class StaffJobsTest {
         // the college's row: its name, then its PG and UG shares
         java.util.List<String> texts = d.texts();
         int row = texts.indexOf("College of Engineering");
-        assertTrue(d.report(), row >= 0 && texts.subList(row + 1, row + 3).equals(java.util.Arrays.asList("0", "50")));
+        assertTrue(d.report(), row >= 0 && texts.subList(row + 1, row + 5).equals(java.util.Arrays.asList("PG", "0", "UG", "50")));
     }
 
     /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */
@@ -207,9 +206,10 @@ public class StaffJobsTest {
         return l;
     }
 
-    /** Earlier requests listed; the form (one Cancel, no Send) refuses an empty date and a working day, and stores a Sunday worked with the typed work detail. */
+    /** Earlier requests listed, with 17 of them Apply still on screen; the form (one Cancel, no Send) refuses an empty date and a working day, and stores a Sunday worked with the typed work detail. */
     @Test public void job73_compOff() {
         faculty();
+        for (int i = 0; i < 16; i++) d.server.records("compRequests").add(d.server.records("compRequests").get(0).deepCopy()); // 17: Apply stays on screen
         opens("Comp Off", "CompOffLeaveActivity");
         assertTrue(d.report(), d.text().contains("08/11/2026  4 h"));
         d.click(R.id.fab_apply);
@@ -236,6 +236,8 @@ public class StaffJobsTest {
         d.clickInDialog(R.id.btn_submit);
         show("73");
         assertTrue(d.server.records("compRequests").stream().anyMatch(c -> "06/12/2026".equals(c.get("WorkingDate").getAsString()) && "4".equals(c.get("WorkingHour").getAsString()) && "Exam valuation".equals(c.get("Reason").getAsString())));
+        ((androidx.recyclerview.widget.RecyclerView) d.screen.findViewById(R.id.rv_comp_off)).scrollToPosition(17); // the user scrolls to the last row
+        d.settle();
         assertTrue(d.report(), d.text().contains("06/12/2026  4 h")); // listed dd/MM/yyyy, as the other rows
     }
 
@@ -389,7 +391,7 @@ public class StaffJobsTest {
         d.tap("Apply leave");
         show("70");
         assertEquals("ApplyLeaveActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Apply leave") && !shows("Renrerix") && shows("Casual Leave") && shows("8"));
+        assertTrue(d.report(), shows("Apply leave") && !shows("Renrerix") && d.text().contains("Casual Leave\nBalance\n8\nUp to 3 days at a time; half days allowed") && d.text().contains("Days\n1"));
         d.click(R.id.btn_leave_apply_submit);
         assertTrue(d.report(), shows("Please enter leave reason"));
         d.type(R.id.et_leave_reason, "Medical checkup");
