@@ -27,6 +27,8 @@ public final class OptionSelectListener implements app.ui.listeners.TextCallback
     public final void onTextSelected(String text) {
         view.setText(text);
         if (criteriaScreen != null) {
+            // a value picked under the last criterion would be sent under this one
+            criteriaScreen.getBinding().tvSearch.setText("");
             criteriaScreen.applyCriteria(text);
         }
     }

@@ -681,11 +681,16 @@ public class StaffJobsTest {
         d.click(R.id.btn_submit);
         assertTrue(d.report(), d.text().contains("Student Two (REG102)") && !d.text().contains("Student One (REG101)"));
         d.pick(R.id.spi_criteria, "Course");
-        assertTrue(d.report(), !d.screen.findViewById(R.id.search_input).isShown());
+        assertTrue(d.report(), !d.screen.findViewById(R.id.search_input).isShown() && "Select".equals(String.valueOf(((android.widget.TextView) d.screen.findViewById(R.id.tv_search)).getHint())));
         d.pick(R.id.tv_search, "B.Tech Computer Science");
         d.click(R.id.btn_submit);
         show("80 by course");
         assertTrue(d.report(), d.text().contains("Student One (REG101)") && d.text().contains("Student Three (REG103)") && !d.text().contains("Student Two (REG102)"));
+        // back to Registration No after a course: the typed number is searched, not the course
+        d.pick(R.id.spi_criteria, "Registration No");
+        d.type(R.id.search_input, "REG102");
+        d.click(R.id.btn_submit);
+        assertTrue(d.report(), d.text().contains("Student Two (REG102)") && !d.text().contains("Student One (REG101)"));
     }
 
     /** The list loads from a name search of at least three letters; a student's detail shows its photo and the parents as name and value, and an empty tab says so; another student shows its own photo. */

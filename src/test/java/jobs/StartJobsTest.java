@@ -413,6 +413,10 @@ public class StartJobsTest {
         d.tap("Re-Send OTP");
         shows("OTP sent to fresh1@college.test");
         assertTrue(d.report(), job06_counting());
+        // Get OTP during the account's countdown stops it: its line goes, the contact's new one alone shows
+        d.tap("Get OTP");
+        d.tap("OK");
+        assertEquals(d.report(), 1, d.texts().stream().filter(t -> t.startsWith("Seconds Remaining - 00:")).count());
     }
 
     /** Whether the forgot-password screen shows its "Seconds Remaining" countdown. */

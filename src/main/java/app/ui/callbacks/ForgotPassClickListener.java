@@ -45,6 +45,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                    // resend is re-enabled even when validation fails.
                    activity.getBinding().loader.setVisibility(8);
                    activity.getBinding().timerText.setVisibility(8);
+                   activity.getBinding().otpTimerText.setVisibility(8);
                    activity.getBinding().resendButton.setEnabled(true);
                    activity.timeoutTimer.cancel();
                    activity.hideProgress();
