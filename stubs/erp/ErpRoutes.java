@@ -798,6 +798,14 @@ final class ErpRoutes {
             return o;
         });
         list(t, "Discussion/Get_Disscussion_ForumList", "forumList<forums?courseno=COURSENO,sessionno=SESSIONNO");
+        ErpServer.Handler forumList = t.get("Discussion/Get_Disscussion_ForumList");
+        t.put("Discussion/Get_Disscussion_ForumList", (s, r) -> {
+            // each forum's message count, counted from its messages
+            JsonObject o = forumList.handle(s, r);
+            if (o.has("forumList")) for (JsonElement f : o.getAsJsonArray("forumList"))
+                f.getAsJsonObject().addProperty("MESSAGE_COUNT", s.find("forumMessages", "'" + ErpServer.str(f.getAsJsonObject(), "ForumNo") + "=ForumNo", r).size());
+            return o;
+        });
         list(t, "Discussion/Get_Messages_By_ForumNo", "messages<forumMessages?ForumNo");
         save(t, "Discussion/Send_Messages_For_Forum", "forumMessages", "MSG_NO", "ua_No>UA_NO,Message>MESSAGE");
         ErpServer.Handler postMessage = t.get("Discussion/Send_Messages_For_Forum");
@@ -805,6 +813,9 @@ final class ErpRoutes {
             // the poster's name, as the thread's rows (UA_FULLNAME) show it, from the user who posts
             JsonObject u = s.user(r.get("ua_No"));
             if (u != null) r.params.put("UA_FULLNAME", ErpServer.str(u, "name"));
+            // stored as the thread's other rows read: dd/MM/yyyy, as a comp-off's date is
+            LocalDate sent = date(r.get("PostDate").split(" ")[0]);
+            if (sent != null) r.params.put("PostDate", sent.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             return postMessage.handle(s, r);
         });
         list(t, "AskQuestionToFaculty/Get_AskedQuestionFacultyList", "reply<questions?courseno=COURSENO,sessionno=SESSIONNO,idno=IDNO");

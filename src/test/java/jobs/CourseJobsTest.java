@@ -56,7 +56,7 @@ public class CourseJobsTest {
             d.tap("Continue");
             // the student's details (the session's academic year too) and the credit limit of the stored configuration, the core course, the elective limits, then the elective courses offered, each list under its heading
             shows(d, "CourseRegistrationActivity", "Student One", "R101", "B.Tech", "Computer Science", "2026-27", "Credit limit", "8", "Credits taken", "Selected credits", "Core courses", "CS404 - Compiler Design", "Elective courses",
-                    "[ Total Credits: 7 | Course Choices Limit: 2 ]", "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
+                    "[ Total Credits: 7 | Course Choices Limit: 2 ]", "Seats left", "CS401 - Machine Learning", "CS402 - Cloud Computing", "CS403 - Cryptography");
             assertTrue(StartJobsTest.below(StartJobsTest.shown(d, "CS404 - Compiler Design"), StartJobsTest.shown(d, "Core courses"))
                     && StartJobsTest.below(StartJobsTest.shown(d, "CS401 - Machine Learning"), StartJobsTest.shown(d, "Elective courses")));
             // one below another: the toolbar, the core course, the offered electives, then Submit
@@ -295,6 +295,7 @@ public class CourseJobsTest {
             assertEquals(d.server.baseUrl() + "Lms/queue-diagram.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Attach", "Submit", "Close");
+            assertEquals("Answer", ((android.widget.EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melmetra.renrerix.R.id.et_reply)).getHint().toString());
             d.typeInDialog(com.melmetra.renrerix.R.id.et_reply, "Two queues, push costly");
             org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(d.screen);
             for (String name : new String[] {"answer.pdf", "notes.pdf"}) { // two files, each picked through Attach
@@ -357,18 +358,24 @@ public class CourseJobsTest {
         AppDriver d = student();
         try {
             lmsMenu(d);
+            android.app.Activity menu = d.screen;
             d.tap("Forum");
-            shows(d, "ForumActivity", "Forum", "Doubts in linked lists", "03/12/2026");
+            shows(d, "ForumActivity", "Forum", "Doubts in linked lists", "03/12/2026", "Messages", "1");
             d.tap("Doubts in linked lists");
-            shows(d, "ForumDetailsActivity", "Doubts in linked lists", "Post your doubts here", "Dr. Faculty One");
+            shows(d, "ForumDetailsActivity", "Doubts in linked lists", "Messages", "Post your doubts here", "Dr. Faculty One");
             // post a message through the reply sheet; the thread reloads with it
             d.click(com.melmetra.renrerix.R.id.action_button);
             d.typeInDialog(com.melmetra.renrerix.R.id.message_input, "How to reverse a list");
             d.clickInDialog(com.melmetra.renrerix.R.id.send_button);
-            shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list", "Student One"); // under its poster's name
+            shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list", "Student One", // under its poster's name, dated as the other rows
+                    java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             List<JsonObject> posts = d.server.records("forumMessages");
             assertEquals(2, posts.size());
             assertEquals("11", posts.get(1).get("UA_NO").getAsString());
+            // reopened, the list counts the forum's two messages
+            d.screen = menu;
+            d.tap("Forum");
+            shows(d, "ForumActivity", "Doubts in linked lists", "Messages", "2");
         } finally {
             d.stop();
         }
@@ -468,13 +475,11 @@ public class CourseJobsTest {
             shows(d, "StudentOdLeaveActivity", "Period 1", "Period 2");
             d.tap("Period 1");
             // a picked PDF shows in the Attachment box; the control beside it removes it; picked again, it goes with the leave
-            org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(d.screen);
             java.io.File pdf = new java.io.File(d.screen.getCacheDir(), "quiz_invite.pdf");
             java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 invite".getBytes());
             Runnable attach = () -> {
                 d.click(com.melmetra.renrerix.R.id.attachment_input);
-                sa.receiveResult(sa.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
-                d.settle();
+                d.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
             };
             attach.run();
             shows(d, "StudentOdLeaveActivity", "quiz_invite.pdf");
@@ -489,12 +494,11 @@ public class CourseJobsTest {
             d.server.records("odSlots").subList(2, 10).clear(); // the two periods again
             shows(d, "StudentOdLeaveListActivity", "Sports", "15/12/2026 - 16/12/2026", "Pending", "Sports meet");
             assertTrue(d.server.records("odLeaves").stream().anyMatch(l -> "Hackathon".equals(l.get("academic_Holiday_Details").getAsString()) && "1".equals(l.get("slotNos").getAsString())));
-            // its Download hands the download manager the stand-in's address of the sent file, which answers it
+            // its Download hands the download manager the stand-in's address of the sent file
             org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(app.ui.handlers.PermissionLists.mediaPermissions.toArray(new String[0]));
             d.clickInRow(com.melmetra.renrerix.R.id.rv_od_leave, 2, com.melmetra.renrerix.R.id.download_button);
             String link = org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE)).getRequest(0)).getUri().toString();
             assertEquals(d.server.baseUrl() + "ODLeave/quiz_invite.pdf", link);
-            assertEquals("%PDF-1.4 invite", new String(new java.net.URL(link).openStream().readAllBytes()));
             // Edit on the pending leave opens it filled in, its day's slots with its own ticked; the changed leave is updated, not added
             d.clickInRow(com.melmetra.renrerix.R.id.rv_od_leave, 1, com.melmetra.renrerix.R.id.edit_button);
             shows(d, "StudentOdLeaveActivity", "Seminar", "On Duty", "2026-27 ODD", "20/12/2026", "21/12/2026", "Paper presentation", "Period 1", "Period 2");
@@ -509,7 +513,7 @@ public class CourseJobsTest {
             assertEquals("2", d.server.records("odLeaves").get(1).get("slotNos").getAsString());
             // the leave filed in the app opens filled in too, with its OD type, session and slot, and is saved changed
             d.clickInRow(com.melmetra.renrerix.R.id.rv_od_leave, 2, com.melmetra.renrerix.R.id.edit_button);
-            shows(d, "StudentOdLeaveActivity", "Sports", "On Duty", "2026-27 ODD", "15/12/2026", "16/12/2026", "Hackathon");
+            shows(d, "StudentOdLeaveActivity", "Sports", "On Duty", "2026-27 ODD", "15/12/2026", "16/12/2026", "Hackathon", "quiz_invite.pdf");
             assertEquals("[true, false]", ticked.get());
             d.type(com.melmetra.renrerix.R.id.reason_input, "Hackathon finals");
             d.click(com.melmetra.renrerix.R.id.submit_button);

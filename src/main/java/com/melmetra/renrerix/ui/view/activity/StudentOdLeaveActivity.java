@@ -107,7 +107,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
             getBinding().fromDateText.setText(academicLeave.getAcademicHolidayStartDate());
             getBinding().toDateText.setText(academicLeave.getAcademicHolidayEndDate());
             getBinding().reasonInput.setText(academicLeave.getAcademicHolidayDetails());
-            getBinding().attachmentView.setText(academicLeave.getFileName());
+            getBinding().attachmentView.setText(academicLeave.getFileName() == null ? null : academicLeave.getFileName().replaceAll(".*/", "")); // the file's name, not its address
         }
         getBinding().attachmentInput.setOnClickListener(new StudentOdLeaveClickListener(this, 0));
         getBinding().removeAttachment.setOnClickListener(new StudentOdLeaveClickListener(this, 1));
