@@ -63,9 +63,9 @@ public class CollectionMasterBindingImpl extends CollectionMasterBinding {
             this.appBar.setTitle(this.title);
         }
         if ((dirtyFlags & 0xaL) != 0L && this.model != null) {
-            ((TextView) this.e.findViewById(R.id.tv_receivable)).setText(this.model.getReceivableFees());
-            ((TextView) this.e.findViewById(R.id.tv_realized)).setText(this.model.getRealizedFees());
-            ((TextView) this.e.findViewById(R.id.tv_pending)).setText(this.model.getPendingFees());
+            ((TextView) this.e.findViewById(R.id.tv_receivable)).setText("Receivable: " + this.model.getReceivableFees());
+            ((TextView) this.e.findViewById(R.id.tv_realized)).setText("Realized: " + this.model.getRealizedFees());
+            ((TextView) this.e.findViewById(R.id.tv_pending)).setText("Pending: " + this.model.getPendingFees());
         }
         this.appBar.d();
     }

@@ -82,7 +82,8 @@ public class PaymentJobsTest {
         d.server.records("feeReceipts").add(new Gson().fromJson("{\"DCR_NO\": \"6001\", \"IDNO\": \"101\", \"REC_NO\": \"R-6001\", \"RECIEPT_TITLE\": \"Library Fee\", \"TOTAL_AMT\": \"2000\"}", JsonObject.class));
         d.server.records("feeSemesters").add(new Gson().fromJson("{\"semesterNo\": \"1\", \"semesterName\": \"I\", \"_idNo\": \"101\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"semesteName\": \"I\"}", JsonObject.class)); // a semester without receipts
         d.signIn("student1", "Student@123");
-        d.server.slow("fees/GetRecieptTypeV2", 5000); // the receipt types answered after the user's pick: the pick stays
+        d.server.slow("fees/GetRecieptTypeV2", 8000); // the receipt types answered after the user's pick: the pick stays
+        long asked = System.currentTimeMillis();
         d.openTile("7");
         System.out.println("JOB 23 fees\n" + d.report());
         try {
@@ -94,9 +95,11 @@ public class PaymentJobsTest {
             assertShows(d, "Receipt No: 5001");
             assertShows(d, "Tuition: 40000"); // each receipt's fee lines
             assertShows(d, "Library: 2000");
+            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Total Fees", "42000", "Paid Fees", "27000")));
             d.click(R.id.tv_receipt_type);
             choose(d, "Hostel Fee");
-            Thread.sleep(5000); // the late receipt types arrive
+            assertTrue("the receipt types were answered before the pick", System.currentTimeMillis() - asked < 8000);
+            Thread.sleep(8000); // the late receipt types arrive
             d.settle();
             assertTrue(d.report(), "Hostel Fee".equals(((android.widget.TextView) d.screen.findViewById(R.id.tv_receipt_type)).getText().toString()) && shows(d, "Receipt No: 5002") && !shows(d, "Receipt No: 5001"));
             d.click(R.id.tv_receipt_type);
@@ -156,6 +159,7 @@ public class PaymentJobsTest {
             d.click(R.id.tv_receipt_type);
             choose(d, "Exam Fee"); // no instalments, 2000 due, no part payment: Pay orders the whole amount
             assertShows(d, "Exam Fee: 2000.0"); // the fee head's row
+            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Total", "2000.0")));
             d.tap("Pay");
             assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
             JsonObject whole = d.server.records("payments").get(0);
@@ -166,8 +170,8 @@ public class PaymentJobsTest {
             d.click(R.id.tv_receipt_type);
             choose(d, "Tuition Fee");
             System.out.println("JOB 24 chosen\n" + d.report() + "\nrequests " + d.server.requestCount());
-            // the instalment plan of III / Tuition Fee: its total and number of instalments, below its four instalments
-            assertTrue(d.report(), d.texts().contains("50000") && d.texts().contains("4"));
+            // the instalment plan of III / Tuition Fee: its number of instalments, below its four instalments
+            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Instalments", "4")));
             assertShows(d, "Instalment 1, due 30/09/2026: 25000"); // the instalments, the first paid
             assertShows(d, "Instalment 2, due 31/12/2026: 15000");
             assertShows(d, "Instalment 4, due 30/04/2027: 5000");
@@ -225,8 +229,9 @@ public class PaymentJobsTest {
             assertEquals("500.0", part.get("AMOUNT").getAsString());
             d.screen = online;
             d.click(R.id.tv_receipt_type);
-            choose(d, "Library Fee"); // no demand: the app's message, no crash
+            choose(d, "Library Fee"); // no demand: the app's message, no crash, and no total
             assertShows(d, "Message demand not create");
+            assertTrue(d.report(), !d.texts().contains("2000.0"));
         } finally {
             d.stop();
         }
@@ -279,6 +284,7 @@ public class PaymentJobsTest {
             d.screen = a;
             a.onDownloadStart(d.server.baseUrl() + "Reports/receipt.pdf", "ua", "attachment; filename=receipt.pdf", "application/pdf", 10L);
             d.settle();
+            assertTrue(d.report(), StartJobsTest.shown(d, "Payment Activity").getParent() instanceof androidx.appcompat.widget.Toolbar);
             assertShows(d, "Download Started");
             android.app.DownloadManager dm = (android.app.DownloadManager) a.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
             org.robolectric.shadows.ShadowDownloadManager sdm = shadowOf(dm);

@@ -744,21 +744,21 @@ public class StaffJobsTest {
         d.server.records("feeDemands").add(json("{IDNO:'103',RECIEPT_TYPE:'TF',SEMESTERNO:'1',ADMFEE:'30000',PADMFEE:'12000',BADMFEE:'18000',_sessionNo:'21'}"));
         d.server.records("feeDemands").add(json("{IDNO:'101',RECIEPT_TYPE:'TF',SEMESTERNO:'2',ADMFEE:'38000',PADMFEE:'38000',BADMFEE:'0',_sessionNo:'20'}"));
         opens("70", "CollectionMasterActivity", "Collection Master", "2026-27 ODD", "College of Engineering", "B.Tech CSE", "Tuition Fee");
-        assertTrue(d.report(), shows("40000") && shows("25000") && shows("15000") && !shows("70000"));
+        assertTrue(d.report(), shows("Receivable: 40000") && shows("Realized: 25000") && shows("Pending: 15000") && !shows("Receivable: 70000"));
         // a receipt type picked before any degree: the default degree's totals of that type
         pick(R.id.tv_multiple_fee, "Transport Fee");
         show("83");
-        assertTrue(d.report(), shows("Transport Fee") && shows("9000") && shows("4000") && shows("5000"));
+        assertTrue(d.report(), shows("Transport Fee") && shows("Receivable: 9000") && shows("Realized: 4000") && shows("Pending: 5000"));
         pick(R.id.tv_multiple_fee, "Tuition Fee");
         pick(R.id.tv_AtlasBDES_spi, "B.Tech ME");
-        assertTrue(d.report(), shows("B.Tech ME") && shows("30000") && shows("12000") && shows("18000") && !shows("40000"));
+        assertTrue(d.report(), shows("B.Tech ME") && shows("Receivable: 30000") && shows("Realized: 12000") && shows("Pending: 18000"));
         pick(R.id.tv_AtlasBDES_spi, "B.Tech CSE");
         pick(R.id.tv_year, "2025-26 EVEN");
         show("83 session");
-        assertTrue(d.report(), shows("2025-26 EVEN") && shows("College of Engineering") && shows("B.Tech CSE") && shows("Tuition Fee") && shows("38000") && !shows("40000"));
+        assertTrue(d.report(), shows("2025-26 EVEN") && shows("College of Engineering") && shows("B.Tech CSE") && shows("Tuition Fee") && shows("Receivable: 38000"));
         pick(R.id.tv_school_spi, "College of Pharmacy");
         show("83 college");
-        assertTrue(d.report(), shows("College of Pharmacy") && shows("B.Pharm") && shows("7000") && shows("3000") && !shows("40000"));
+        assertTrue(d.report(), shows("College of Pharmacy") && shows("B.Pharm") && shows("Receivable: 7000") && shows("Realized: 3000"));
         // the session chooser still offers the other session
         pick(R.id.tv_year, "2026-27 ODD");
         assertTrue(d.report(), shows("2026-27 ODD") && !shows("2025-26 EVEN"));

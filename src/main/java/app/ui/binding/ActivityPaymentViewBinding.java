@@ -25,7 +25,6 @@ public abstract class ActivityPaymentViewBinding extends androidx.databinding.n_
         return this.title;
     }
 
-    public void setPageTitle(String pageTitle) {
-        this.title = pageTitle;
-    }
+    /** Sets the toolbar title, marks it dirty (0x2) and rebinds, as ToolbarBinding.setTitle does. */
+    public abstract void setPageTitle(String pageTitle);
 }
