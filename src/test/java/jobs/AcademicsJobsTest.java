@@ -81,7 +81,7 @@ public class AcademicsJobsTest {
         d.launch();
         d.signIn("student1", "Student@123");
         d.openTile("Attendance");
-        shows("AttendanceActivity", "Attendance", "75");
+        shows("AttendanceActivity", "Attendance", "Overall attendance: 75%");
         // each subject's row: its name, number and share
         for (String[] row : new String[][] {{"Data Structures", "301", "80%"}, {"Discrete Mathematics", "302", "66%"}, {"Operating Systems", "303", "100%"}}) {
             assertTrue(seen(), java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList(row)) >= 0);

@@ -750,6 +750,26 @@ public class CampusJobsTest {
         d.tap("Test Scores");
         d.tap("Projects");
         assertTrue(d.text(), d.text().contains("Library app v2"));
+        // a new project is added through the Add above the list, then listed; the Languages and Test Scores tabs' Add open their forms
+        d.tap("Add");
+        d.type(R.id.edt_project_title, "Canteen app");
+        d.type(R.id.edt_project_domain, "Web");
+        pickDate(R.id.ll_start_date, LocalDate.of(2026, 9, 1));
+        pickDate(R.id.ll_end_date, LocalDate.of(2026, 10, 1));
+        d.type(R.id.edt_description, "Orders online");
+        d.tap("Submit");
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        assertEquals("2026-09-01 2026-10-01", d.server.records("projects").get(1).get("START_DATE").getAsString() + " " + d.server.records("projects").get(1).get("END_DATE").getAsString());
+        d.tap("OK");
+        show("61 project added");
+        assertTrue(d.text(), d.screen == profile && d.text().contains("Canteen app"));
+        for (String[] tab : new String[][] {{"Languages", "LanguagesActivity"}, {"Test Scores", "TestScoreActivity"}}) {
+            d.screen = profile;
+            d.tap(tab[0]);
+            d.tap("Add");
+            assertEquals(tab[1], AppDriver.name(d.screen));
+        }
+        d.screen = profile;
         // a training opens with its stored fields and is saved changed
         d.tap("Traning and Workshop");
         d.clickInRow(R.id.recycler_view, 0, R.id.action_view);

@@ -29,7 +29,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseFragment;
 
 /**
- * List of test scores with a submit button. It reads the same shared confirmation status as the
+ * List of test scores with an Add button. It reads the same shared confirmation status as the
  * skill form but does not use it to disable anything here.
  */
 public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, FragmentTestScoreBinding> implements TestScoreListener {
@@ -60,7 +60,7 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fr
 
         getBinding().setAdapter(adapter);
         getBinding().setViewModel(getViewModel());
-        // ClickDispatcher code 25 sends submit to this screen's branch.
+        // ClickDispatcher code 25 opens the empty form to add a score.
         getBinding().btnSubmit.setOnClickListener(new ClickDispatcher(this,25));
         // Reads the activity-scoped status once and stores it. Later changes are not seen.
         selectedRecord=(ConfirmationStatusResponse) ((AccessViewModel) new i_2(requireActivity(),facotory).t(AccessViewModel.class)).confirmationStatus.getValue();

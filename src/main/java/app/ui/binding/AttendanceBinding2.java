@@ -40,7 +40,7 @@ public class AttendanceBinding2 extends databinding.ActivityAttendanceBindingImp
 
     public void setPercentageText(String text) {
         this.mPercentageText = text;
-        this.percentageText.setText(text);
+        this.percentageText.setText("Overall attendance: " + text + "%");
     }
 
     public String getPercentageText() {
