@@ -2,7 +2,6 @@ package app.recycler;
 
 import app.strings.StringConcat;
 import app.ui.binding.ActivityAwardsAndRecogBinding;
-import app.ui.binding.ActivityProjectBinding2;
 import app.ui.binding.ActivityForgotPasswordBinding;
 import app.ui.binding.ActivitySendNoticeBinding;
 import app.ui.binding.ActivityTestScoreBinding;
@@ -17,7 +16,6 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.AwardsAndRecogActivity;
 import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDateWiseActivity;
-import com.melmetra.renrerix.ui.view.activity.ProjectActivity;
 import com.melmetra.renrerix.ui.view.activity.ForgotPasswordActivity;
 import com.melmetra.renrerix.ui.view.activity.SendNoticeActivity;
 import com.melmetra.renrerix.ui.view.activity.TestScoreActivity;
@@ -31,7 +29,7 @@ import util.Intrinsics;
  * A single date callback serves several screens. target must match the type that dialogType's
  * branch casts to: 0 a g_2, 1 AwardsAndRecogActivity, 2 CreateAnnouncementActivity, 3
  * FacultyWorkloadDateWiseActivity, 4 ForgotPasswordActivity, 5 SendNoticeActivity, and any other
- * value TestScoreActivity; a ProjectActivity target is taken first, whatever its dialogType.
+ * value TestScoreActivity.
  */
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     // selects which screen receives the picked date
@@ -47,15 +45,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         int type = this.dialogType;
         Object obj = this.target;
-        // ProjectActivity passes 0 for its start date and 1 for its end date.
-        if (obj instanceof ProjectActivity) {
-            ProjectActivity project = (ProjectActivity) obj;
-            (type == 0 ? project.startDateCalendar : project.endDateCalendar).set(year, month, dayOfMonth);
-            ActivityProjectBinding2 binding = (ActivityProjectBinding2) project.getBinding();
-            project.showFormattedDate(year + "-" + (month + 1) + "-" + dayOfMonth, type == 0 ? binding.tvStartDate : binding.tvEndDate, type == 0);
-            project.validateEndDate();
-            return;
-        }
         switch (type) {
             case 0:
                 androidx.databinding.g_2 date = (androidx.databinding.g_2) obj;

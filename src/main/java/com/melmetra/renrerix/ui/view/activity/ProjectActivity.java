@@ -21,7 +21,7 @@ import extensions.EditTextUtils;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.ProjectClickListener;
 import app.ui.callbacks.PermissionDialogHandler;
-import app.recycler.DateSetListener;
+import app.ui.callbacks.DateSetListener;
 import app.ui.callbacks.PermissionResultListener;
 import app.ui.callbacks.ProjectActivityHandler;
 
