@@ -2017,6 +2017,9 @@ final class ErpRoutes {
         LocalDate from = date(r.get("FromDate"));
         LocalDate to = date(r.get("ToDate"));
         if (from == null || to == null || to.isBefore(from)) throw new ErpServer.Fail(400, "Invalid dates");
+        // the days of one of the employee's own leaves: LeaveType is its LeaveId, stno its CategoryId
+        if (s.records("leaveBalances").stream().noneMatch(b -> r.get("LeaveType").equals(ErpServer.str(b, "LeaveId"))
+                && r.get("stno").equals(ErpServer.str(b, "CategoryId")) && r.get("Idno").equals(ErpServer.str(b, "_uaNo")))) throw new ErpServer.Fail(400, "Leave not found");
         long days = ChronoUnit.DAYS.between(from, to) + 1;
         boolean holiday = false;
         for (JsonObject h : s.records("holidays")) {

@@ -212,6 +212,7 @@ public class StaffJobsTest {
         for (int i = 0; i < 16; i++) d.server.records("compRequests").add(d.server.records("compRequests").get(0).deepCopy()); // 17: Apply stays on screen
         opens("Comp Off", "CompOffLeaveActivity");
         assertTrue(d.report(), d.text().contains("08/11/2026  4 h"));
+        assertEquals("Apply", d.screen.findViewById(R.id.fab_apply).getContentDescription()); // what a screen reader says for the button
         d.click(R.id.fab_apply);
         assertTrue(d.report(), java.util.Collections.frequency(d.texts(), "Cancel") == 1 && !shows("Send"));
         d.clickInDialog(R.id.btn_submit);
@@ -280,6 +281,7 @@ public class StaffJobsTest {
         show("82 mark");
         assertTrue(d.report(), d.screen.findViewById(R.id.fab_scanner).isShown() && d.screen.findViewById(R.id.fab_scanner).getHeight() > 0 && !shows("Submit"));
         assertEquals("3 / 0 / 3", totals());
+        assertTrue(d.report(), d.text().contains("Students\n3\nPresent\n0\nAbsent\n3")); // each count after its word
         // nothing here reads a tick: no Select All, no tick box in a row
         assertTrue(d.report(), !shows("Select All") && row("Student One").getTouchables().stream().noneMatch(v -> v instanceof android.widget.CheckBox));
         d.click(R.id.fab_scanner);
@@ -290,6 +292,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207") && shows("Select All") && shows("Submit"));
         assertTrue(d.report(), !d.screen.findViewById(R.id.fab_scanner).isShown());
         assertEquals("3", totals());
+        assertTrue(d.report(), d.text().contains("Absent\n3\nSelect All"));
         // Submit lies below the title, the shown total, Select All and the first student's row (name and tick box)
         android.view.View submit = shown("Submit");
         for (int id : new int[] {R.id.tv_total_absent_update, R.id.cb_select_all}) assertTrue(d.report(), StartJobsTest.below(submit, d.screen.findViewById(id)));
@@ -381,6 +384,7 @@ public class StaffJobsTest {
     /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending and listed with its leave type. */
     @Test public void job70_sanctionLeave() throws java.io.IOException {
         faculty();
+        d.server.records("leaveBalances").get(1).addProperty("MinDays", 5);
         opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "4.0", "12.0");
         // each card under its leave's name, its days each after its word; each leave applied for by name and days, its dates and status
         assertTrue(d.report(), d.text().contains("Casual Leave\nUsed\n4.0\nTotal\n12.0") && d.text().contains("Earned Leave\nUsed\n10.0\nTotal\n30.0"));
@@ -392,6 +396,11 @@ public class StaffJobsTest {
         show("70");
         assertEquals("ApplyLeaveActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Apply leave") && !shows("Renrerix") && d.text().contains("Casual Leave\nBalance\n8\nUp to 3 days at a time; half days allowed") && d.text().contains("Days\n1"));
+        // Earned Leave (at least 5 days here) counted by its own ids: a day of it is refused
+        d.pick(R.id.spi_leave_name, "Earned Leave");
+        d.click(R.id.btn_leave_apply_submit);
+        assertTrue(d.report(), d.text().contains("Days\n1") && shows("Sorry, the minimum number of days you can apply for is 5.0"));
+        d.pick(R.id.spi_leave_name, "Casual Leave");
         d.click(R.id.btn_leave_apply_submit);
         assertTrue(d.report(), shows("Please enter leave reason"));
         d.type(R.id.et_leave_reason, "Medical checkup");
@@ -752,6 +761,7 @@ public class StaffJobsTest {
         d.server.records("feeDemands").add(json("{IDNO:'101',RECIEPT_TYPE:'TF',SEMESTERNO:'2',ADMFEE:'38000',PADMFEE:'38000',BADMFEE:'0',_sessionNo:'20'}"));
         opens("70", "CollectionMasterActivity", "Collection Master", "2026-27 ODD", "College of Engineering", "B.Tech CSE", "Tuition Fee");
         assertTrue(d.report(), shows("Receivable: 40000") && shows("Realized: 25000") && shows("Pending: 15000") && !shows("Receivable: 70000"));
+        assertTrue(d.report(), d.screen.findViewById(R.id.tv_receivable).getTop() == d.screen.findViewById(R.id.tv_multiple_fee).getBottom()); // no blank strip between
         // a receipt type picked before any degree: the default degree's totals of that type
         pick(R.id.tv_multiple_fee, "Transport Fee");
         show("83");
@@ -794,7 +804,7 @@ public class StaffJobsTest {
         pick(R.id.session_text, "2026-27 ODD");
         pick(R.id.semester_text, "III");
         show("85");
-        assertTrue(d.report(), shows("2026-27 ODD") && shows("III") && text(R.id.score_text1).equals("67 %") && shows("85 %") && text(R.id.score_text6).equals("0 %") && shows("90 %") && shows("70 %"));
+        assertTrue(d.report(), d.text().contains("Max marks\n50") && shows("2026-27 ODD") && shows("III") && text(R.id.score_text1).equals("67 %") && shows("85 %") && text(R.id.score_text6).equals("0 %") && shows("90 %") && shows("70 %"));
         // six bars out of 100, each after its word and with its percent beside it, on its line
         String[] words = {"Attendance", "Internal Assessment", "Overall", "Project", "Quiz", "Final Exam"};
         int[] bars = {R.id.score_bar1, R.id.score_bar2, R.id.score_bar3, R.id.score_bar4, R.id.score_bar5, R.id.score_bar6};
