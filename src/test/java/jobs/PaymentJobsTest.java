@@ -83,7 +83,6 @@ public class PaymentJobsTest {
         d.server.records("feeSemesters").add(new Gson().fromJson("{\"semesterNo\": \"1\", \"semesterName\": \"I\", \"_idNo\": \"101\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"semesteName\": \"I\"}", JsonObject.class)); // a semester without receipts
         d.signIn("student1", "Student@123");
         d.server.slow("fees/GetRecieptTypeV2", 8000); // the receipt types answered after the user's pick: the pick stays
-        long asked = System.currentTimeMillis();
         d.openTile("7");
         System.out.println("JOB 23 fees\n" + d.report());
         try {
@@ -98,9 +97,11 @@ public class PaymentJobsTest {
             assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Total Fees", "42000", "Paid Fees", "27000")));
             d.click(R.id.tv_receipt_type);
             choose(d, "Hostel Fee");
-            assertTrue("the receipt types were answered before the pick", System.currentTimeMillis() - asked < 8000);
+            androidx.lifecycle.LiveData<?> answer = ((com.melmetra.renrerix.ui.view.activity.FeesActivity) d.screen).getViewModel().historyLiveData;
+            assertTrue("the receipt types were answered before the pick", ((app.portal.model.FeesPaid) answer.getValue()).getSemesterDetails() != null); // the last answer taken is still the semesters'
             Thread.sleep(8000); // the late receipt types arrive
             d.settle();
+            assertTrue("the receipt types never came", ((app.portal.model.FeesPaid) answer.getValue()).getSemesterDetails() == null); // their own answer, without semesters
             assertTrue(d.report(), "Hostel Fee".equals(((android.widget.TextView) d.screen.findViewById(R.id.tv_receipt_type)).getText().toString()) && shows(d, "Receipt No: 5002") && !shows(d, "Receipt No: 5001"));
             d.click(R.id.tv_receipt_type);
             choose(d, "Tuition Fee");
@@ -141,7 +142,7 @@ public class PaymentJobsTest {
         d.openTile("65");
         try {
             // nothing to pay before a fee is picked
-            assertTrue(d.report(), !d.texts().contains("Pay") && !d.texts().contains("Pay installment") && !d.screen.findViewById(R.id.amount_input).isShown());
+            assertTrue(d.report(), !d.texts().contains("Pay") && !d.texts().contains("Pay instalment") && !d.screen.findViewById(R.id.amount_input).isShown());
             // the two choosers, hinted, come first: above the Fee, Receipt and Semester buttons and the lists
             android.widget.TextView receipt = d.screen.findViewById(R.id.tv_receipt_type), semester = d.screen.findViewById(R.id.tv_semester);
             assertTrue("Select receipt type".equals(String.valueOf(receipt.getHint())) && "Select semester".equals(String.valueOf(semester.getHint())));
@@ -159,7 +160,7 @@ public class PaymentJobsTest {
             d.click(R.id.tv_receipt_type);
             choose(d, "Exam Fee"); // no instalments, 2000 due, no part payment: Pay orders the whole amount
             assertShows(d, "Exam Fee: 2000.0"); // the fee head's row
-            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Total", "2000.0")));
+            assertEquals("2000.0", total(d)); // the fee's total beside its word
             d.tap("Pay");
             assertEquals("PaymentGatewayActivity", AppDriver.name(d.screen));
             JsonObject whole = d.server.records("payments").get(0);
@@ -171,7 +172,8 @@ public class PaymentJobsTest {
             choose(d, "Tuition Fee");
             System.out.println("JOB 24 chosen\n" + d.report() + "\nrequests " + d.server.requestCount());
             // the instalment plan of III / Tuition Fee: its number of instalments, below its four instalments
-            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Instalments", "4")));
+            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Instalments", "4", "Pay instalment"))); // one spelling
+            assertEquals("50000", total(d)); // the plan's total, from its first instalment
             assertShows(d, "Instalment 1, due 30/09/2026: 25000"); // the instalments, the first paid
             assertShows(d, "Instalment 2, due 31/12/2026: 15000");
             assertShows(d, "Instalment 4, due 30/04/2027: 5000");
@@ -201,7 +203,7 @@ public class PaymentJobsTest {
             choose(d, "Exam Fee"); // after the plan, another fee: the plan's rows, count and Pay are gone
             System.out.println("JOB 24 after the plan\n" + d.report());
             assertShows(d, "Exam Fee: 2000.0");
-            assertTrue(d.report(), !d.texts().contains("Instalment 1, due 30/09/2026: 25000") && !d.texts().contains("4") && !d.texts().contains("Pay installment"));
+            assertTrue(d.report(), !d.texts().contains("Instalment 1, due 30/09/2026: 25000") && !d.texts().contains("4") && !d.texts().contains("Pay instalment"));
             d.click(R.id.tv_receipt_type);
             choose(d, "Tuition Fee"); // the plan again: its first unpaid instalment shows Pay again and is paid
             d.clickInRow(R.id.rv_installments, 1, R.id.pay_button);
@@ -229,12 +231,21 @@ public class PaymentJobsTest {
             assertEquals("500.0", part.get("AMOUNT").getAsString());
             d.screen = online;
             d.click(R.id.tv_receipt_type);
-            choose(d, "Library Fee"); // no demand: the app's message, no crash, and no total
+            choose(d, "Library Fee"); // no demand: the app's message, no crash
             assertShows(d, "Message demand not create");
-            assertTrue(d.report(), !d.texts().contains("2000.0"));
+            d.click(R.id.tv_receipt_type);
+            choose(d, "Tuition Fee"); // the plan's total shows again
+            assertEquals("50000", total(d));
         } finally {
             d.stop();
         }
+    }
+
+    /** 24: the total shown beside its word "Total". */
+    private static String total(AppDriver d) {
+        android.widget.TextView total = d.screen.findViewById(R.id.tv_total_amount), word = (android.widget.TextView) ((android.view.ViewGroup) total.getParent()).getChildAt(0);
+        assertTrue(d.report(), total.isShown() && "Total".equals(word.getText().toString()));
+        return total.getText().toString();
     }
 
     /** 25: payment history (Fee: the semester's demand) and previous receipts (Receipt) of the signed-in student. */

@@ -25,6 +25,9 @@ public abstract class ActivityPaymentViewBinding extends androidx.databinding.n_
         return this.title;
     }
 
-    /** Sets the toolbar title, marks it dirty (0x2) and rebinds, as ToolbarBinding.setTitle does. */
-    public abstract void setPageTitle(String pageTitle);
+    /** Sets the toolbar title and rebinds all (bit 4, within the subclass's title mask 6). */
+    public void setPageTitle(String pageTitle) {
+        this.title = pageTitle;
+        invalidateAll();
+    }
 }

@@ -39,16 +39,6 @@ public final class WebViewBinding extends ActivityPaymentViewBinding {
     }
 
     @Override
-    public final void setPageTitle(String pageTitle) {
-        this.title = pageTitle;
-        synchronized (this) {
-            this.mDirtyFlags |= 2;
-        }
-        notifyPropertyChanged(82);
-        requestRebind();
-    }
-
-    @Override
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
