@@ -58,7 +58,7 @@ public final class GatePassStateCallback extends Z6.j_2 implements Y6.l_2 {
                     form.tvInHh.setText(pass.getToHour());
                     form.tvInMm.setText(pass.getToMinute());
                     form.tvInAmPm.setText(pass.getInAmpm());
-                    form.spiPurpose.setText((CharSequence) activity.reversePurposeMap.get(pass.getPurposeId()));
+                    new app.ui.callbacks.GatePassReasonListener(activity, 1).onValueChanged((String) activity.reversePurposeMap.get(pass.getPurposeId())); // an OTHERS pass shows its purpose box
                     form.etPurpose.setText(pass.getPurposeOther());
                     form.etRemark.setText(pass.getRemarks());
                 }

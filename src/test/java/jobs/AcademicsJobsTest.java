@@ -92,13 +92,19 @@ public class AcademicsJobsTest {
     }
 
     @Test public void job15_qrAttendance() throws Exception {
-        student().openTile("Attendance");
+        student();
+        // five courses: the list scrolls above Mark Attendance, which stays on screen
+        for (String c : new String[] {"303", "304", "305"}) d.server.records("courses").add(JsonParser.parseString("{CourseNo:'" + c + "',CourseName:'Course " + c + "',_idNo:['101'],_sessionName:'2026-27 ODD'}").getAsJsonObject());
+        d.openTile("Attendance");
+        // the overall bar and each row's bar fill to their share (a spinning circle keeps no share)
+        assertEquals(66, ((android.widget.ProgressBar) d.screen.findViewById(R.id.progress_bar)).getProgress());
+        assertEquals(80, ((android.widget.ProgressBar) ((android.view.ViewGroup) d.screen.findViewById(R.id.attendance_list)).getChildAt(0).findViewById(R.id.progress_bar)).getProgress());
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // the faculty's phone shows a QR for Data Structures, here, valid 5 minutes
         String qr = facultyQr();
-        d.tap("Mark Attendance");
+        d.click(R.id.btn_mark_attendance);
         // the location fix comes from Play services' fused provider, which Robolectric lacks: hand it
         // to the screen's own success listener the way Play services would
         Location fix = new Location(LocationManager.GPS_PROVIDER);

@@ -83,8 +83,9 @@ public class CampusJobsTest {
         add("gatePasses", "{GatePassNo: '7', id: '7', IDNO: '101', OutDate: '24/12/2026', InDate: '26/12/2026', fromDate: '24/12/2026', toDate: '26/12/2026',"
                 + " PurposeID: '2', purpose: 'Medical', Remarks: 'Eye checkup', remarks: 'Eye checkup', status: 'APPROVED', applyDate: '12/12/2026', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '6', id: '6', IDNO: '101', OutDate: '28/12/2026', InDate: '30/12/2026', fromDate: '28/12/2026', toDate: '30/12/2026', OutHourFrom: '10', OutMinFrom: '30',"
-                + " OutAMPM: 'AM', InHourFrom: '11', InMinFrom: '15', InAMPM: 'PM', StudType: '1', PurposeID: '2', PurposeOther: 'Eye test', Remarks: 'Eye camp', remarks: 'Eye camp',"
+                + " OutAMPM: 'AM', InHourFrom: '11', InMinFrom: '15', InAMPM: 'PM', StudType: '1', PurposeID: '3', PurposeOther: 'Eye test', Remarks: 'Eye camp', remarks: 'Eye camp',"
                 + " status: 'PENDING', applyDate: '13/12/2026', _approver: '41'}");
+        add("gatePassPurposes", "{id: '3', name: 'OTHERS'}");
         d.openTile("66");
         show("46 list");
         // each pass with its dates and status; the pending one offers Edit, the approved one Cancel
@@ -94,7 +95,7 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 2, R.id.approve_button);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
         show("46 edit");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hosteller", "28/12/2026", "10", "30", "AM", "30/12/2026", "11", "15", "PM", "Medical", "Eye test", "Eye camp")));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hosteller", "28/12/2026", "10", "30", "AM", "30/12/2026", "11", "15", "PM", "OTHERS", "Eye test", "Eye camp")));
         d.type(R.id.et_remark, "Eye camp and glasses");
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
@@ -114,7 +115,7 @@ public class CampusJobsTest {
         assertEquals("CANCELLED", d.server.records("gatePasses").get(1).get("status").getAsString());
         d.click(R.id.fab_add);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
-        assertTrue(d.text(), d.texts().contains("Boys Hostel A"));
+        assertTrue(d.text(), d.texts().contains("Boys Hostel A") && !d.screen.findViewById(R.id.et_purpose).isShown()); // no purpose box until OTHERS is picked
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please Select Student Type..!"));
         d.click(R.id.spi_student_type);
@@ -133,8 +134,7 @@ public class CampusJobsTest {
         d.click(R.id.ll_in_time);
         pickTime(18, 30);
         d.click(R.id.spi_purpose);
-        choose("Medical");
-        d.type(R.id.et_purpose, "Doctor visit");
+        choose("Medical"); // no purpose box for a listed purpose
         d.type(R.id.et_remark, "Doctor visit");
         snackbarGone();
         d.click(R.id.btn_submit);
@@ -148,7 +148,7 @@ public class CampusJobsTest {
         choose("Pending");
         d.tap("Search");
         show("46 pending");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("28/12/2026", out.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))));
+        assertTrue(d.text(), d.texts().contains(out.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))) && !d.texts().contains("28/12/2026")); // the OTHERS pass is not Medical
         // the date filter: January 2027 lists its pass only, not one of March
         add("gatePasses", "{GatePassNo: '11', IDNO: '101', fromDate: '15/01/2027', toDate: '16/01/2027', PurposeID: '2', status: 'PENDING', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '12', IDNO: '101', fromDate: '10/03/2027', toDate: '11/03/2027', PurposeID: '2', status: 'PENDING', _approver: '41'}");

@@ -239,6 +239,7 @@ public class CourseJobsTest {
             d.tap("View");
             shows(d, "ELibraryActivity", "3", "algorithms-ch1.pdf", "algorithms-errata.pdf");
             List<String> sheet = d.texts();
+            assertTrue(d.text(), java.util.Collections.indexOfSubList(sheet, java.util.Arrays.asList("Edition", "3")) >= 0);
             assertTrue(d.text(), sheet.lastIndexOf("MIT Press") < sheet.indexOf("algorithms-ch1.pdf"));
             downloads(d, "ELibraryActivity", "algorithms-errata.pdf", "algorithms-ch1.pdf");
         } finally {

@@ -34,9 +34,11 @@ public final class GatePassReasonListener implements TextCallback {
                 // purpose box (0 = VISIBLE, 8 = GONE); "Others" hides it.
                 if (!Intrinsics.areEqual(str, "OTHERS") && !Intrinsics.areEqual(str, "OTHER")) {
                     ((GatePassBinding) requestGatePassActivity.getBinding()).otherPurposeLayout.setVisibility(8);
+                    ((GatePassBinding) requestGatePassActivity.getBinding()).etPurpose.setVisibility(8); // the purpose check reads the box's own visibility
                     return;
                 } else {
                     ((GatePassBinding) requestGatePassActivity.getBinding()).otherPurposeLayout.setVisibility(0);
+                    ((GatePassBinding) requestGatePassActivity.getBinding()).etPurpose.setVisibility(0);
                     return;
                 }
         }
