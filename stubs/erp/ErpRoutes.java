@@ -383,6 +383,19 @@ final class ErpRoutes {
         list(t, "TNPCategory/BasicInformationData", ".<tnpProfiles?Idno=IdNo");
         list(t, "TNPCategory/GetProjectTBL", "ProjectTable<projects?Idno=IDNO");
         save(t, "TNPCategory/InsertUpdateProjectWithAttachment", "projects", "P_ID", "ID>P_ID");
+        ErpServer.Handler saveProject = t.get("TNPCategory/InsertUpdateProjectWithAttachment");
+        t.put("TNPCategory/InsertUpdateProjectWithAttachment", (s, r) -> {
+            // a sent file is kept under TNPProject/ and stored by its name with its address, as the OD leave route does
+            if (r.files.containsKey("file")) {
+                JsonObject file = new JsonObject();
+                file.addProperty("_path", "TNPProject/" + r.get("Attachmenttble"));
+                file.addProperty("_data", java.util.Base64.getEncoder().encodeToString(r.files.get("file")));
+                s.records("pictures").add(file);
+                r.params.put("UPLOAD_RELEVANT_DOCUMENT", r.get("Attachmenttble"));
+                r.params.put("ATTACHMENT_URL", s.baseUrl() + ErpServer.str(file, "_path"));
+            }
+            return saveProject.handle(s, r);
+        });
         list(t, "TNPCategory/GetCertificateTBL", "CertificateTable<certificates?Idno=IDNO");
         list(t, "TNPCategory/GetCertificateById", "CertificateById!<certificates?Id=C_ID");
         save(t, "TNPCategory/InsertUpdateCertificatesWithAttachment", "certificates", "C_ID", "ID>C_ID,CERTIFIEDBY>CERTIFIED_BY,FROMDATE>FROM_DATE,TODATE>TO_DATE,FILE_NAME>UPLOAD_RELEVANT_DOCUMENT");
@@ -1077,7 +1090,7 @@ final class ErpRoutes {
             JsonObject x = found.get(0);
             JsonObject p = new JsonObject();
             String[][] names = {{"title", "PROJECT_TITLE"}, {"category", "PROJECT_DOMIAN"}, {"guide", "GUIDE_SUPERVISOR_NAME"}, {"startDate", "START_DATE"},
-                {"endDate", "END_DATE"}, {"description", "DESCRIPTION"}, {"attachmentName", "UPLOAD_RELEVANT_DOCUMENT"}};
+                {"endDate", "END_DATE"}, {"description", "DESCRIPTION"}, {"attachmentName", "UPLOAD_RELEVANT_DOCUMENT"}, {"attachmentUrl", "ATTACHMENT_URL"}};
             for (String[] n : names) p.addProperty(n[0], ErpServer.str(x, n[1]));
             JsonObject o = ErpServer.base(true, "");
             o.add("project", p);
@@ -1087,6 +1100,13 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetAwardAndRecognitionLevelDropDownData", "AwardAndRecognitionLevel<awardLevels; levels<awardLevels");
         list(t, "TNPCategory/AwardDataById", "AwardByid!<awards?Id=AR_ID");
         save(t, "TNPCategory/InsertUpdateAwardDetails", "awards", "AR_ID", "Id>AR_ID,Idno>IDNO");
+        ErpServer.Handler saveAward = t.get("TNPCategory/InsertUpdateAwardDetails");
+        t.put("TNPCategory/InsertUpdateAwardDetails", (s, r) -> {
+            // the award's date is kept as the ERP answers it (dd/MM/yyyy), whichever form was sent
+            LocalDate sent = date(r.get("DATE_OF_AWARD"));
+            if (sent != null) r.params.put("DATE_OF_AWARD", sent.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            return saveAward.handle(s, r);
+        });
         list(t, "TNPCategory/GetCompititionTbl", "competitionTable<competitions?Idno=IDNO");
         list(t, "TNPCategory/GetParticipationDropDown", "participation<participationMaster");
         list(t, "TNPCategory/CompititionById", "competitionTable<competitions?Id=competitionId");

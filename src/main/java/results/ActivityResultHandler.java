@@ -78,6 +78,7 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 com.melmetra.renrerix.ui.view.activity.ProjectActivity project = (com.melmetra.renrerix.ui.view.activity.ProjectActivity) this.owner;
                 project.attachmentFile = file;
                 ((app.ui.binding.ActivityProjectBinding2) project.getBinding()).tvAttachment.setText(file.getName());
+                ((app.ui.binding.ActivityProjectBinding2) project.getBinding()).llAttachment.setVisibility(android.view.View.VISIBLE);
                 return;
             case 11:
                 com.melmetra.renrerix.ui.view.activity.RoundDetailsActivity round = (com.melmetra.renrerix.ui.view.activity.RoundDetailsActivity) this.owner;

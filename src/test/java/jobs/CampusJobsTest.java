@@ -752,6 +752,12 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.text().contains("Library app v2"));
         // a new project is added through the Add above the list, then listed; the Languages and Test Scores tabs' Add open their forms
         d.tap("Add");
+        java.util.function.IntPredicate shown = id -> d.screen.findViewById(id).isShown();
+        assertTrue(d.report(), shown.test(R.id.tv_attachment) && !shown.test(R.id.clear) && !shown.test(R.id.iv_download) && !shown.test(R.id.btn_view_attachment));
+        tnpPick("paddy_dryer_report.pdf");
+        d.tap("Clear");
+        assertTrue(d.text(), !d.texts().contains("paddy_dryer_report.pdf"));
+        tnpPick("paddy_dryer_report.pdf");
         d.type(R.id.edt_project_title, "Canteen app");
         d.type(R.id.edt_project_domain, "Web");
         pickDate(R.id.ll_start_date, LocalDate.of(2026, 9, 1));
@@ -763,6 +769,10 @@ public class CampusJobsTest {
         d.tap("OK");
         show("61 project added");
         assertTrue(d.text(), d.screen == profile && d.text().contains("Canteen app"));
+        d.clickInRow(R.id.recycler_view, 1, R.id.container);
+        show("61 project file");
+        assertTrue(d.report(), d.texts().contains("paddy_dryer_report.pdf") && shown.test(R.id.iv_download) && !shown.test(R.id.tv_attachment));
+        d.screen = profile;
         for (String[] tab : new String[][] {{"Languages", "LanguagesActivity"}, {"Test Scores", "TestScoreActivity"}}) {
             d.screen = profile;
             d.tap(tab[0]);
@@ -781,11 +791,28 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         d.tap("OK");
         assertEquals(profile, d.screen);
+        d.tap("Add");
+        d.type(R.id.et_training_title, "Cloud Workshop");
+        d.type(R.id.et_organized_by, "AWS Club");
+        d.click(R.id.spi_category);
+        choose("Placement help");
+        pickDate(R.id.ll_from_date, LocalDate.of(2026, 4, 6));
+        pickDate(R.id.ll_to_date, LocalDate.of(2026, 4, 8));
+        d.tap("Submit");
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        assertEquals("2026-04-06 2026-04-08", d.server.records("trainings").get(1).get("fromDate").getAsString() + " " + d.server.records("trainings").get(1).get("toDate").getAsString());
+        d.tap("OK");
+        show("61 training added");
+        assertTrue(d.text(), d.screen == profile && d.text().contains("Cloud Workshop"));
         // a work experience, a certification (saved changed) and a test score open with their stored values
         d.tap("Work Experience");
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Acme Software", "Intern", "Chennai", "IT", "Internship", "Trainee",
                 "Mobile app testing", "01/06/2026", "31/07/2026", "10000", "Indian Rupee")));
+        pickDate(R.id.ll_start_date, LocalDate.of(2026, 6, 15));
+        d.tap("Submit");
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        assertEquals("2026-06-15", d.server.records("workExperiences").get(0).get("StartDate").getAsString());
         d.screen = profile;
         d.tap("Certifications");
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
@@ -793,6 +820,16 @@ public class CampusJobsTest {
         d.type(R.id.et_company_name, "Java Programming II");
         d.tap("Submit");
         assertEquals("Java Programming II", d.server.records("certificates").get(0).get("TITLE").getAsString());
+        d.screen = profile;
+        d.tap("Add");
+        d.type(R.id.et_company_name, "Cloud Basics");
+        d.type(R.id.et_job_title, "Cloud Academy");
+        d.type(R.id.et_location, "B");
+        pickDate(R.id.ll_from_date, LocalDate.of(2026, 1, 5));
+        pickDate(R.id.ll_to_date, LocalDate.of(2026, 1, 25));
+        d.tap("Submit");
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        assertEquals("2026-01-05", d.server.records("certificates").get(1).get("FROM_DATE").getAsString());
         d.screen = profile;
         d.tap("Test Scores");
         d.clickInRow(R.id.recycler_view, 0, R.id.container);
@@ -812,6 +849,17 @@ public class CampusJobsTest {
         d.type(R.id.et_given_by, "IEEE Student Chapter");
         d.tap("Submit");
         assertEquals("IEEE Student Chapter", d.server.records("awards").get(1).get("GIVEN_BY").getAsString());
+        d.screen = profile;
+        d.tap("Add");
+        d.type(R.id.et_award_title, "Quiz Champion");
+        d.type(R.id.et_given_by, "Rotary Club");
+        pickDate(R.id.et_date_of_award, LocalDate.of(2026, 2, 10));
+        assertTrue(d.text(), d.texts().contains("10-02-2026"));
+        d.tap("Submit");
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        d.tap("OK");
+        show("61 award added");
+        assertTrue(d.text(), d.screen == profile && d.text().contains("Quiz Champion\nGiven by Rotary Club  Date 10/02/2026"));
         d.screen = profile;
         d.tap("Competitions");
         tapRow("Code Sprint");

@@ -74,9 +74,9 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         setLoading(false);
     }
 
-    /** Sends a built save request of the work experience form; the answer goes to saveResult. */
+    /** Sends a built save request of the work experience form; the answer goes to workExperienceStatus, shown in a dialog (saveResult is the form's loading flag). */
     public final void save(w6.b_2 call) {
-        request(repository.getDisposables(), call, saveResult::setValue);
+        request(repository.getDisposables(), call, workExperienceStatus::setValue);
     }
 
     /** The student's work experiences for the tab; the answer goes to workExperienceList. */

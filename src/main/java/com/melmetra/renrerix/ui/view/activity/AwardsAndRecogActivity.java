@@ -93,7 +93,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<CheckoutViewModel
         }
         getBinding().btnCancel.setOnClickListener(new AwardsClickListener(this, 0));
         getBinding().btnSubmit.setOnClickListener(new AwardsClickListener(this, 1));
-        getBinding().etDateOfAward.setOnClickListener(v -> new DatePickerDialog(this, new DateSetListener(this, 0),
+        getBinding().etDateOfAward.setOnClickListener(v -> new DatePickerDialog(this, new DateSetListener(this, 1),
                 awardDateCalendar.get(Calendar.YEAR), awardDateCalendar.get(Calendar.MONTH), awardDateCalendar.get(Calendar.DAY_OF_MONTH)).show());
 
         // The signed-in user is the one the award is saved for; the levels and the award being
@@ -135,7 +135,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<CheckoutViewModel
             getBinding().etAwardTitle.setText(award.getAwardTitle());
             getBinding().etGivenBy.setText(award.getGivenBy());
             selectedDate = award.getDateOfAward();
-            getBinding().etDateOfAward.setText(selectedDate);
+            getBinding().dateText.setText(selectedDate);
         }
         if (award != null) {
             int position = new ArrayList<Object>(levelMap.values()).indexOf(award.getLevel());
