@@ -48,8 +48,8 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
         MultipartBody.Part file = a.attachmentFile == null ? null : MultipartBody.Part.createFormData("file",
                 a.attachmentFile.getName(), RequestBody.create(okhttp3.MediaType.parse("*/*"), a.attachmentFile));
         UserInfoSyncer repository = ((WorkExperienceViewModel) a.getViewModel()).repository;
-        RequestBody workType = CertificationsViewClickListener.text(b.rbInternship.isChecked() ? "2" : "1");
-        RequestBody salaryType = CertificationsViewClickListener.text(b.rbStipend.isChecked() ? "2" : "1");
+        RequestBody workType = CertificationsViewClickListener.text(b.rbInternship.isChecked() ? "I" : "J");
+        RequestBody salaryType = CertificationsViewClickListener.text(b.rbStipend.isChecked() ? "1" : "0");
         RequestBody[] f = {
                 CertificationsViewClickListener.text(update ? a.workExperienceId : a.userSession.getIdNo()), workType,
                 id(a.companyNameMap, b.spiCompanyName.getText()), CertificationsViewClickListener.text(b.etJobTitle.getText()),

@@ -813,6 +813,7 @@ public class CampusJobsTest {
         d.tap("Submit");
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         assertEquals("2026-06-15", d.server.records("workExperiences").get(0).get("StartDate").getAsString());
+        assertEquals("I", d.server.records("workExperiences").get(0).get("WORKTYPE").getAsString()); // internship, as the form reads it back
         d.screen = profile;
         d.tap("Certifications");
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
