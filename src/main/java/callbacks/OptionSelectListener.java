@@ -27,8 +27,10 @@ public final class OptionSelectListener implements app.ui.listeners.TextCallback
     public final void onTextSelected(String text) {
         view.setText(text);
         if (criteriaScreen != null) {
-            // a value picked under the last criterion would be sent under this one
+            // a value picked or typed under the last criterion, or its choices, would be used under this one
             criteriaScreen.getBinding().tvSearch.setText("");
+            criteriaScreen.getBinding().searchInput.setText("");
+            criteriaScreen.searchFieldMap = null;
             criteriaScreen.applyCriteria(text);
         }
     }

@@ -702,6 +702,16 @@ public class StaffJobsTest {
         d.type(R.id.search_input, "REG102");
         d.click(R.id.btn_submit);
         assertTrue(d.report(), d.text().contains("Student Two (REG102)") && !d.text().contains("Student One (REG101)"));
+        // the course choices are gone: a short number is refused as short, not as an unpicked course
+        d.type(R.id.search_input, "RE");
+        d.click(R.id.btn_submit);
+        assertTrue(d.report(), shows("Please provide proper input and character length should  be greater then 2") && !shows("Please select Criteria"));
+        // a name typed, then Course: nothing picked is refused, not the name sent as a course
+        d.pick(R.id.spi_criteria, "Name");
+        d.type(R.id.search_input, "Megh");
+        d.pick(R.id.spi_criteria, "Course");
+        d.click(R.id.btn_submit);
+        assertTrue(d.report(), shows("Please select Criteria"));
     }
 
     /** The list loads from a name search of at least three letters; a student's detail shows its photo and the parents as name and value, and an empty tab says so; another student shows its own photo. */
