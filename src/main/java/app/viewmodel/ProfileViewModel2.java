@@ -69,7 +69,7 @@ extends BaseViewModel {
         profileRepository.courseDao.clear();
         profileRepository.featureDao.clear();
         this.getPreferences().edit().clear().apply();
-        context.startActivity(new Intent(context, LoginActivity.class));
+        context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         ((AppCompatActivity)context).finish();
     }
 
