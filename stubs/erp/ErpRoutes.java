@@ -260,6 +260,18 @@ final class ErpRoutes {
         list(t, "Announcement/getStudentAnnouncementList", "AnnouncementRList<announcements?COURSENO");
         // AnnouncementActivity sends as sessionno the user id CourseCallback gave CourseActivity (as for getTeacherCourse)
         list(t, "StudentAnnouncement/Get_Student_Announcement_List", "viewannouncement<announcements?courseno=COURSENO,uaNo=UA_NO");
+        for (String[] route : new String[][] {{"Announcement/getStudentAnnouncementList", "AnnouncementRList"}, {"StudentAnnouncement/Get_Student_Announcement_List", "viewannouncement"}}) {
+            ErpServer.Handler stored = t.get(route[0]);
+            t.put(route[0], (s, r) -> {
+                // an announcement is stored with STATUS 1 (as the faculty's form sends it); the list answers Active until its EXPDATE, then Expired
+                JsonObject o = stored.handle(s, r);
+                for (JsonElement a : o.getAsJsonArray(route[1])) {
+                    LocalDate exp = date(ErpServer.str(a.getAsJsonObject(), "EXPDATE"));
+                    a.getAsJsonObject().addProperty("STATUS", exp != null && LocalDate.now().isAfter(exp) ? "Expired" : "Active");
+                }
+                return o;
+            });
+        }
 
         // ── grievance (job 49)
         list(t, "GrievanceApplication/getStudentPersonalDetails", ".<grievanceApplicants?STUD_IDNO=applicantId");

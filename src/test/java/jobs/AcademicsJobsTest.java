@@ -213,9 +213,12 @@ public class AcademicsJobsTest {
         for (String k : new String[] {"SessionNo", "sessionNo"}) session.addProperty(k, "22");
         session.addProperty("SessionName", "2026-27 SUMMER");
         d.server.records("sessions").add(session);
-        d.server.records("hallTickets").add(JsonParser.parseString("{IDNO:'102',REGNO:'REG102',STUDNAME:'Student Two',SESSIONNO:'22',SEMESTERNO:1,SEMESTER:'I',"
+        // the exam as the seed's ticket stores one (its mode of exam too), for student2
+        JsonObject ticket = d.server.records("hallTickets").get(0).deepCopy();
+        JsonParser.parseString("{IDNO:'102',REGNO:'REG102',STUDNAME:'Student Two',SESSIONNO:'22',SEMESTERNO:1,SEMESTER:'I',"
                 + "DEGREENAME:'B.Tech',COLLEGENAME:'College of Engineering',COURSENAME:'Engineering Physics',CCODE:'PH101',EXAMDATE:'18/01/2027',"
-                + "SLOTNAME:'AN',SEATNO:'B-07',EXAMNAME:'End Semester',EXAMNO:1}").getAsJsonObject());
+                + "SLOTNAME:'AN',SEATNO:'B-07',EXAMNAME:'End Semester',EXAMNO:1}").getAsJsonObject().entrySet().forEach(e -> ticket.add(e.getKey(), e.getValue()));
+        d.server.records("hallTickets").add(ticket);
         d.launch();
         d.signIn("student2", "Student@123");
         d.openTile("Hall Ticket");
@@ -231,8 +234,8 @@ public class AcademicsJobsTest {
         android.net.Uri link = shadowOf(shadowOf((android.app.DownloadManager) d.screen.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0)).getUri();
         assertTrue(link.toString(), link.getPath().endsWith("GetHallTIcketReport/exam_hallticket_pdf") && "102".equals(link.getQueryParameter("IDNO")));
         d.tap("2026-27 SUMMER");
-        // the ticket's exam: course, code, date and slot
-        shows("StudentHallTicketActivity", "Exam hall ticket", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
+        // the ticket's exam: mode, course, code, date and slot
+        shows("StudentHallTicketActivity", "Exam hall ticket", "Regular", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
         // the download: the ticket's PDF is asked for with the exam's fields and saved
         assertTrue(seen(), StartJobsTest.below(d.screen.findViewById(R.id.action_button), d.screen.findViewById(R.id.toolbar_layout)));
         d.tap("Download hall ticket");

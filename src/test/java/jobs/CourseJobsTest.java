@@ -430,6 +430,8 @@ public class CourseJobsTest {
             d.tap("Data Structures");
             // the announcements of the course for the student's semester and section
             shows(d, "StudentAnnouncementActivity", "Lab test", "Lab test on linked lists next Monday", "Quiz", "Quiz on trees on Friday");
+            // each stored with STATUS 1, shown Active until its expiry date
+            assertEquals(d.report(), 2, java.util.Collections.frequency(d.texts(), "Active"));
         } finally {
             d.stop();
         }
