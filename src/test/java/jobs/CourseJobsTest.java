@@ -329,7 +329,7 @@ public class CourseJobsTest {
             shows(d, "AssignmentDetailsActivity", "Rotate an array in place", "Assignment is expired, you can not reply.");
             assertTrue(d.report(), !d.texts().contains("Reply"));
             // student2 opens the same assignment: none of student1's answer, date or file; signing out closes
-            // student1's screens (finishAffinity), which Robolectric leaves running: the answered one's Submit would answer again for student2
+            // student1's screens: the answered one's Submit would answer again for student2
             ((androidx.lifecycle.LifecycleRegistry) ((androidx.lifecycle.LifecycleOwner) answered).getLifecycle()).setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
             d.screen = home;
             d.click(com.melmetra.renrerix.R.id.iv_profile);
@@ -424,7 +424,7 @@ public class CourseJobsTest {
         AppDriver d = student();
         try {
             d.server.records("announcements").add(com.google.gson.JsonParser.parseString("{'AN_NO':2,'UA_NO':31,'SESSIONNO':21,'COURSENO':301,'STARTDATE':'08/12/2026',"
-                    + "'CREATEDATE':'08/12/2026','EXPDATE':'31/12/2026','SUBJECT':'Quiz','DESCRIPTION':'Quiz on trees on Friday','STATUS':'1','SEMESTERNO':'3','SECTIONNO':'1'}").getAsJsonObject());
+                    + "'CREATEDATE':'08/12/2026','EXPDATE':'31/12/2036','SUBJECT':'Quiz','DESCRIPTION':'Quiz on trees on Friday','STATUS':'1','SEMESTERNO':'3','SECTIONNO':'1'}").getAsJsonObject());
             d.openTile("Announcement");
             shows(d, "CourseActivity", "Data Structures");
             d.tap("Data Structures");

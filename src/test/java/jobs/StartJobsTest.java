@@ -232,9 +232,10 @@ public class StartJobsTest {
         com.google.gson.JsonObject own = ownSession("11"), other = otherSession();
         d.click(R.id.iv_logout);
         on("LoginActivity");
-        // Login starts as a new task in place of the signed-out user's Home, so Back leaves no Home (Robolectric keeps no task)
-        int newTask = android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK;
-        assertEquals(newTask, d.screen.getIntent().getFlags() & newTask);
+        // Login takes the place of the signed-out user's screens: Back leaves no Home
+        d.screen.onBackPressed();
+        d.follow();
+        on("LoginActivity");
         assertTrue(own.has("_logout"));
         assertFalse(other.has("_logout"));
     }
