@@ -58,6 +58,7 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 CertificationsActivity certifications = (CertificationsActivity) this.owner;
                 certifications.attachmentFile = file;
                 ((CertificationsBinding) certifications.getBinding()).etAttachment.setText(file.getName());
+                ((CertificationsBinding) certifications.getBinding()).layoutAttachment.setVisibility(android.view.View.VISIBLE);
                 return;
             case 2:
                 com.melmetra.renrerix.ui.view.activity.EventCreationActivity event = (com.melmetra.renrerix.ui.view.activity.EventCreationActivity) this.owner;
@@ -90,6 +91,7 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 WorkExperienceDetailActivity workExperience = (WorkExperienceDetailActivity) this.owner;
                 workExperience.attachmentFile = file;
                 ((WorkExperienceDetailBinding) workExperience.getBinding()).tvAttachment.setText(file.getName());
+                ((WorkExperienceDetailBinding) workExperience.getBinding()).clearButton.setVisibility(android.view.View.VISIBLE);
                 return;
             default:
                 BuildResumeFragment fragment = (BuildResumeFragment) this.owner;

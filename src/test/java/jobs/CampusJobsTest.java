@@ -892,6 +892,24 @@ public class CampusJobsTest {
         assertTrue(d.report(), ((android.widget.RadioButton) d.screen.findViewById(R.id.rb_yes)).isChecked() && !((android.widget.RadioButton) d.screen.findViewById(R.id.rb_no)).isChecked());
     }
 
+    /** The work-experience and certification forms' attachment controls: a new form shows the chooser alone (the work experience's word Upload opens it), a picked file shows its name with Clear, which removes it. */
+    @Test public void job61_attachmentControls() {
+        as("student1", "Student@123").openTile("78");
+        d.tap("Status");
+        android.app.Activity profile = d.screen;
+        java.util.function.IntPredicate shown = id -> d.screen.findViewById(id) != null && d.screen.findViewById(id).isShown();
+        for (String[] form : new String[][] {{"Work Experience", "Upload"}, {"Certifications", null}}) {
+            d.screen = profile;
+            d.tap(form[0]);
+            d.tap("Add");
+            assertTrue(d.report(), !d.texts().contains("Clear") && !d.texts().contains("View") && !shown.test(R.id.iv_download) && !shown.test(R.id.layout_document) && !shown.test(R.id.document_layout));
+            tnpPick(form[1], "offer_letter.pdf");
+            assertTrue(d.report(), d.texts().contains("Clear"));
+            d.tap("Clear");
+            assertTrue(d.report(), !d.texts().contains("offer_letter.pdf") && !d.texts().contains("Clear"));
+        }
+    }
+
     @Test public void job62_resume() {
         as("student1", "Student@123").openTile("78");
         android.app.Activity tnp = d.screen;

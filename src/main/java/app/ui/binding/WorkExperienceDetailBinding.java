@@ -30,7 +30,7 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
         sViewsWithIds.put(R.id.btn_upload_document, 5);
         sViewsWithIds.put(R.id.btn_view_document, 6);
         sViewsWithIds.put(R.id.cb_currently_working, 7);
-        sViewsWithIds.put(R.id.clear_button, 8);
+        sViewsWithIds.put(R.id.clear, 8);
         sViewsWithIds.put(R.id.et_job_title, 10);
         sViewsWithIds.put(R.id.et_location, 11);
         sViewsWithIds.put(R.id.et_salary_or_stipend, 12);
