@@ -1119,9 +1119,16 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetStudentWorkExDetails", "workExperience!<workExperiences?WORKEXPNO");
         list(t, "TNPCategory/GetWorkExperienceDropDown", "companies<companyMaster; currencies<currencyMaster; jobSectors<jobSectorMaster; jobTypes<jobTypeMaster");
         list(t, "TNPCategory/GetPositionType", "positionTypes<positionTypeMaster?JobNo=_jobType");
-        String work = "Idno>IDNO,WorkType>WORKTYPE,CompId>COMPID,JobTitle>JOBTITLE,JobType>JOBTYPE,PositionType>JOBROLETYPE,CurrentlyWorking>currentlyworking,Currency>currency,FILE_NAME>RelevantDocument";
-        save(t, "TNPCategory/InsertworkExperienceWithAttachment", "workExperiences", "WORKEXPNO", work);
-        save(t, "TNPCategory/UpdateWorkExperienceWithAttachment", "workExperiences", "WORKEXPNO", work);
+        String work = "Idno>IDNO,WorkType>WORKTYPE,CompId>COMPID,JobTitle>JOBTITLE,CurrentlyWorking>currentlyworking,Currency>currency,FILE_NAME>RelevantDocument";
+        for (String path : new String[] {"TNPCategory/InsertworkExperienceWithAttachment", "TNPCategory/UpdateWorkExperienceWithAttachment"}) {
+            save(t, path, "workExperiences", "WORKEXPNO", work);
+            ErpServer.Handler saveWork = t.get(path);
+            t.put(path, (s, r) -> { // the list's names of the picked company, job type and position type, from their masters
+                String[][] names = {{"CompId=id", "companyMaster", "name", "COMPNAME"}, {"JobType=JOBNO", "jobTypeMaster", "JOBTYPE", "JOBTYPE"}, {"PositionType=ROLENO", "positionTypeMaster", "JOBROLETYPE", "JOBROLETYPE"}};
+                for (String[] n : names) for (JsonObject m : s.find(n[1], n[0], r)) r.params.put(n[3], ErpServer.str(m, n[2]));
+                return saveWork.handle(s, r);
+            });
+        }
         save(t, "TNPCategory/UploadResume", "resumes", "RESUME_ID", "'1>_uploaded"); // one row per upload; IDNO stays the owner
         t.put("TNPCategory/GetBuildResumeTbl", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");

@@ -814,6 +814,38 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         assertEquals("2026-06-15", d.server.records("workExperiences").get(0).get("StartDate").getAsString());
         assertEquals("I", d.server.records("workExperiences").get(0).get("WORKTYPE").getAsString()); // internship, as the form reads it back
+        // a new work experience: the picked job type's position types are offered; saved with its Salary pick, it is listed
+        d.tap("OK");
+        d.tap("Add");
+        d.click(R.id.spi_companyName);
+        choose("Acme Software");
+        d.type(R.id.et_job_title, "Developer");
+        d.type(R.id.et_location, "Pune");
+        d.click(R.id.tv_job_sector);
+        choose("IT");
+        d.click(R.id.tv_job_type);
+        choose("Full time");
+        d.click(R.id.tv_position_type);
+        choose("Engineer");
+        d.type(R.id.et_work_summary, "Backend services");
+        pickDate(R.id.ll_start_date, LocalDate.of(2026, 8, 1));
+        pickDate(R.id.ll_end_date, LocalDate.of(2026, 12, 31));
+        d.tap("Salary");
+        d.type(R.id.et_salary_or_stipend, "50000");
+        d.click(R.id.tv_currency);
+        choose("Indian Rupee");
+        d.server.slow("TNPCategory/InsertworkExperienceWithAttachment", 3000); // the form shows its progress until the save is answered
+        d.tap("Submit");
+        app.ui.ProgressDialogFragment progress = ((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment();
+        assertTrue(d.report(), progress.isShowing());
+        for (int i = 0; i < 10 && !d.texts().contains("Saved Successfully"); i++) d.settle();
+        show("61 work experience added");
+        assertTrue(!progress.isShowing());
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        assertEquals("0 2", d.server.records("workExperiences").get(1).get("SalaryType").getAsString() + " " + d.server.records("workExperiences").get(1).get("PositionType").getAsString());
+        d.tap("OK");
+        show("61 work experience listed");
+        assertTrue(d.text(), d.screen == profile && d.text().contains("Acme Software\nJob title Developer  Role Engineer  Location Pune"));
         d.screen = profile;
         d.tap("Certifications");
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);

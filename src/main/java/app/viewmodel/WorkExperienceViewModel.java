@@ -28,8 +28,8 @@ public final class WorkExperienceViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 experienceListData; // the list as workExperienceList receives it
-    public final androidx.lifecycle.B_2 saveResult = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 deleteResult = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 saveResult = loading; // the form's loading flag, as the requests post it
+    public final androidx.lifecycle.B_2 deleteResult = error; // refused answers, as the requests post them
 
     public WorkExperienceViewModel(UserInfoSyncer userInfoSyncer) {
         super();
@@ -74,7 +74,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         setLoading(false);
     }
 
-    /** Sends a built save request of the work experience form; the answer goes to workExperienceStatus, shown in a dialog (saveResult is the form's loading flag). */
+    /** Sends a built save request of the work experience form; the answer goes to workExperienceStatus, shown in a dialog; meanwhile loading (saveResult) shows the form's progress and a refused request's error (deleteResult) its message. */
     public final void save(w6.b_2 call) {
         request(repository.getDisposables(), call, workExperienceStatus::setValue);
     }

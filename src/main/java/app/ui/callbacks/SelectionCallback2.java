@@ -2,11 +2,14 @@ package app.ui.callbacks;
 
 import android.widget.TextView;
 import app.ui.listeners.TextCallback;
+import app.viewmodel.WorkExperienceViewModel;
 import com.melmetra.renrerix.ui.view.activity.FeesActivity;
+import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
 
 /**
  * A picker that writes the picked text into its field; on the fees screen (kind 0 receipt type,
- * 1 semester) the fee details are then asked for with the new choice.
+ * 1 semester) the fee details are then asked for with the new choice, and on the work experience
+ * screen (its job type) the position types of the picked job type.
  */
 public final class SelectionCallback2 implements TextCallback {
     public final Object screen;
@@ -30,6 +33,9 @@ public final class SelectionCallback2 implements TextCallback {
         target.setText(text);
         if (screen instanceof FeesActivity) {
             FeesActivity.fetchFeeDetails((FeesActivity) screen);
+        } else if (screen instanceof WorkExperienceDetailActivity) {
+            WorkExperienceDetailActivity activity = (WorkExperienceDetailActivity) screen;
+            ((WorkExperienceViewModel) activity.getViewModel()).fetchWorkExperience((String) activity.jobTypeMap.get(text));
         }
     }
 }
