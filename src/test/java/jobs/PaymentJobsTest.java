@@ -142,7 +142,7 @@ public class PaymentJobsTest {
         d.openTile("65");
         try {
             // nothing to pay before a fee is picked
-            assertTrue(d.report(), !d.texts().contains("Pay") && !d.texts().contains("Pay instalment") && !d.screen.findViewById(R.id.amount_input).isShown());
+            assertTrue(d.report(), !d.texts().contains("Pay") && !d.texts().contains("Pay instalment") && !d.screen.findViewById(R.id.amount_input).isShown() && !d.screen.findViewById(R.id.tv_message).isShown());
             // the two choosers, hinted, come first: above the Fee, Receipt and Semester buttons and the lists
             android.widget.TextView receipt = d.screen.findViewById(R.id.tv_receipt_type), semester = d.screen.findViewById(R.id.tv_semester);
             assertTrue("Select receipt type".equals(String.valueOf(receipt.getHint())) && "Select semester".equals(String.valueOf(semester.getHint())));

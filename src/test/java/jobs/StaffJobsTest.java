@@ -346,6 +346,7 @@ public class StaffJobsTest {
         faculty();
         d.server.records("employeeLogs").add(json("{date:'09/12/2026',inTime:'08:55',outTime:'16:45',remarks:'Exam duty',_uaNo:'31',_month:'12',_year:'2026'}"));
         opens("10", "EmployeeLogActivity", "In-Out");
+        for (int blank : new int[] {R.id.from_date_text, R.id.to_date_text, R.id.serial_text}) assertTrue(d.report(), !d.screen.findViewById(blank).isShown()); // no blank strips above the dates
         d.pickDate(R.id.tv_from_date, 2026, 12, 9);
         d.pickDate(R.id.tv_to_date, 2026, 12, 10);
         show("67");
@@ -436,7 +437,7 @@ public class StaffJobsTest {
         d.tap("Dr. Faculty One");
         assertEquals("ApproveLeaveDetailsActivity", AppDriver.name(d.screen));
         show("72 details");
-        assertTrue(d.report(), shows("Dr. Faculty One") && shows("Casual Leave") && shows("2") && shows("21/12/2026") && shows("22/12/2026"));
+        assertTrue(d.report(), shows("Dr. Faculty One") && shows("Casual Leave") && d.text().contains("Days\n2\nFrom\n21/12/2026\nTo\n22/12/2026"));
         ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
         d.type(R.id.et_remark, "Approved for the conference");
         d.click(R.id.btn_submit);

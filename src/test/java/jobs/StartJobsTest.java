@@ -229,6 +229,7 @@ public class StartJobsTest {
         d.click(R.id.iv_profile);
         on("ProfileActivity");
         shows("Student One", "student1@college.test", "Personal Detail", "Contact Details", "Postal Details");
+        assertTrue(d.report(), d.text().contains("Course\nB.Tech Computer Science") && d.text().contains("Id Number\nREG101")); // each label just above its value
         com.google.gson.JsonObject own = ownSession("11"), other = otherSession();
         d.click(R.id.iv_logout);
         on("LoginActivity");
