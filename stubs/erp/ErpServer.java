@@ -85,6 +85,7 @@ public final class ErpServer {
     private int nextId = 1000;
     private volatile int requests;
     private final Map<String, Long> slow = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, java.util.concurrent.CountDownLatch> held = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ErpServer(JsonObject seed) {
         load(seed);
@@ -106,6 +107,7 @@ public final class ErpServer {
         try {
             load(readSeed());
             slow.clear();
+            for (String path : held.keySet()) release(path);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -124,10 +126,12 @@ public final class ErpServer {
             server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.http.createContext("/", ex -> {
                 Long late = server.slow.get(ex.getRequestURI().getPath().replaceFirst("^/+", ""));
-                if (late == null) server.serve(ex);
+                java.util.concurrent.CountDownLatch hold = server.held.get(ex.getRequestURI().getPath().replaceFirst("^/+", ""));
+                if (late == null && hold == null) server.serve(ex);
                 else new Thread(() -> { // a slow network: this request is answered late, the ones after it meanwhile
                     try {
-                        Thread.sleep(late);
+                        if (hold != null) hold.await();
+                        else Thread.sleep(late);
                         server.serve(ex);
                     } catch (IOException | InterruptedException e) {
                         throw new IllegalStateException(e);
@@ -171,6 +175,16 @@ public final class ErpServer {
     /** For tests: requests to this path are answered this many milliseconds late, as over a slow network (until reset). */
     public void slow(String path, long ms) {
         slow.put(path, ms);
+    }
+
+    /** For tests: requests to this path wait unanswered, the ones after it answered meanwhile, until release(path). */
+    public void hold(String path) {
+        held.put(path, new java.util.concurrent.CountDownLatch(1));
+    }
+
+    /** For tests: answers the held requests to this path; later ones are answered at once. */
+    public void release(String path) {
+        held.remove(path).countDown();
     }
 
     /** For tests: gives the user a new token, so requests still carrying the old one get 401. */

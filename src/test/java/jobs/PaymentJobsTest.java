@@ -82,7 +82,7 @@ public class PaymentJobsTest {
         d.server.records("feeReceipts").add(new Gson().fromJson("{\"DCR_NO\": \"6001\", \"IDNO\": \"101\", \"REC_NO\": \"R-6001\", \"RECIEPT_TITLE\": \"Library Fee\", \"TOTAL_AMT\": \"2000\"}", JsonObject.class));
         d.server.records("feeSemesters").add(new Gson().fromJson("{\"semesterNo\": \"1\", \"semesterName\": \"I\", \"_idNo\": \"101\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"semesteName\": \"I\"}", JsonObject.class)); // a semester without receipts
         d.signIn("student1", "Student@123");
-        d.server.slow("fees/GetRecieptTypeV2", 8000); // the receipt types answered after the user's pick: the pick stays
+        d.server.hold("fees/GetRecieptTypeV2"); // the receipt types answered after the user's pick: the pick stays
         d.openTile("7");
         System.out.println("JOB 23 fees\n" + d.report());
         try {
@@ -99,8 +99,8 @@ public class PaymentJobsTest {
             choose(d, "Hostel Fee");
             androidx.lifecycle.LiveData<?> answer = ((com.melmetra.renrerix.ui.view.activity.FeesActivity) d.screen).getViewModel().historyLiveData;
             assertTrue("the receipt types were answered before the pick", ((app.portal.model.FeesPaid) answer.getValue()).getSemesterDetails() != null); // the last answer taken is still the semesters'
-            Thread.sleep(8000); // the late receipt types arrive
-            d.settle();
+            d.server.release("fees/GetRecieptTypeV2"); // the late receipt types arrive
+            for (int i = 0; i < 10 && ((app.portal.model.FeesPaid) answer.getValue()).getSemesterDetails() != null; i++) d.settle();
             assertTrue("the receipt types never came", ((app.portal.model.FeesPaid) answer.getValue()).getSemesterDetails() == null); // their own answer, without semesters
             assertTrue(d.report(), "Hostel Fee".equals(((android.widget.TextView) d.screen.findViewById(R.id.tv_receipt_type)).getText().toString()) && shows(d, "Receipt No: 5002") && !shows(d, "Receipt No: 5001"));
             d.click(R.id.tv_receipt_type);
