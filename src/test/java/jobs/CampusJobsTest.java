@@ -772,6 +772,11 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 1, R.id.container);
         show("61 project file");
         assertTrue(d.report(), d.texts().contains("paddy_dryer_report.pdf") && shown.test(R.id.iv_download) && !shown.test(R.id.tv_attachment));
+        // its download icon hands the download manager the stand-in's address of the sent file
+        d.click(R.id.iv_download);
+        org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        assertEquals(d.report(), 1, downloads.getRequestCount());
+        assertEquals(d.server.baseUrl() + "TNPProject/paddy_dryer_report.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
         d.screen = profile;
         for (String[] tab : new String[][] {{"Languages", "LanguagesActivity"}, {"Test Scores", "TestScoreActivity"}}) {
             d.screen = profile;
