@@ -84,7 +84,6 @@ public final class ErpServer {
     private HttpServer http;
     private int nextId = 1000;
     private volatile int requests;
-    private final Map<String, Long> slow = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, java.util.concurrent.CountDownLatch> held = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ErpServer(JsonObject seed) {
@@ -106,7 +105,6 @@ public final class ErpServer {
     public synchronized void reset() {
         try {
             load(readSeed());
-            slow.clear();
             for (String path : held.keySet()) release(path);
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -125,13 +123,11 @@ public final class ErpServer {
             System.setProperty("sun.net.httpserver.nodelay", "true");
             server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.http.createContext("/", ex -> {
-                Long late = server.slow.get(ex.getRequestURI().getPath().replaceFirst("^/+", ""));
                 java.util.concurrent.CountDownLatch hold = server.held.get(ex.getRequestURI().getPath().replaceFirst("^/+", ""));
-                if (late == null && hold == null) server.serve(ex);
+                if (hold == null) server.serve(ex);
                 else new Thread(() -> { // a slow network: this request is answered late, the ones after it meanwhile
                     try {
-                        if (hold != null) hold.await();
-                        else Thread.sleep(late);
+                        hold.await();
                         server.serve(ex);
                     } catch (IOException | InterruptedException e) {
                         throw new IllegalStateException(e);
@@ -170,11 +166,6 @@ public final class ErpServer {
             }
         }
         return found;
-    }
-
-    /** For tests: requests to this path are answered this many milliseconds late, as over a slow network (until reset). */
-    public void slow(String path, long ms) {
-        slow.put(path, ms);
     }
 
     /** For tests: requests to this path wait unanswered, the ones after it answered meanwhile, until release(path). */

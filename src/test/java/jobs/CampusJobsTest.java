@@ -839,10 +839,11 @@ public class CampusJobsTest {
         d.type(R.id.et_salary_or_stipend, "50000");
         d.click(R.id.tv_currency);
         choose("Indian Rupee");
-        d.server.slow("TNPCategory/InsertworkExperienceWithAttachment", 3000); // the form shows its progress until the save is answered
+        d.server.hold("TNPCategory/InsertworkExperienceWithAttachment"); // the form shows its progress until the save is answered
         d.tap("Submit");
         app.ui.ProgressDialogFragment progress = ((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment();
         assertTrue(d.report(), progress.isShowing());
+        d.server.release("TNPCategory/InsertworkExperienceWithAttachment");
         for (int i = 0; i < 10 && !d.texts().contains("Saved Successfully"); i++) d.settle();
         show("61 work experience added");
         assertTrue(!progress.isShowing());
