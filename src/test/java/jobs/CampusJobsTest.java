@@ -262,10 +262,7 @@ public class CampusJobsTest {
     private void job48_pickDate(android.app.Dialog sheet, int field, LocalDate date) {
         assertTrue(sheet.isShowing() && sheet.findViewById(field).isShown());
         d.clickInDialog(field);
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        d.settle();
+        d.setDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 
     @Test public void job49_grievance() {

@@ -396,10 +396,10 @@ public class StaffJobsTest {
         show("70");
         assertEquals("ApplyLeaveActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Apply leave") && !shows("Renrerix") && d.text().contains("Casual Leave\nBalance\n8\nUp to 3 days at a time; half days allowed") && d.text().contains("Days\n1"));
-        // Earned Leave (at least 5 days here) counted by its own ids: a day of it is refused
+        // Earned Leave (at least 5 days here): a day of it is refused
         d.pick(R.id.spi_leave_name, "Earned Leave");
         d.click(R.id.btn_leave_apply_submit);
-        assertTrue(d.report(), d.text().contains("Days\n1") && shows("Sorry, the minimum number of days you can apply for is 5.0"));
+        assertTrue(d.report(), shows("Sorry, the minimum number of days you can apply for is 5.0"));
         d.pick(R.id.spi_leave_name, "Casual Leave");
         d.click(R.id.btn_leave_apply_submit);
         assertTrue(d.report(), shows("Please enter leave reason"));

@@ -187,7 +187,16 @@ public final class AppDriver {
     /** Taps the view with this id, which opens a date picker, and sets this date (month 1-12). */
     public void pickDate(int id, int year, int month, int day) {
         click(id);
+        setDate(year, month, day);
+    }
+
+    /** Sets this date (month 1-12) in the date picker showing last, refusing a date outside the picker's own earliest and latest day. */
+    public void setDate(int year, int month, int day) {
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        java.time.LocalDate date = java.time.LocalDate.of(year, month, day);
+        java.time.LocalDate min = java.time.Instant.ofEpochMilli(picker.getDatePicker().getMinDate()).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        java.time.LocalDate max = java.time.Instant.ofEpochMilli(picker.getDatePicker().getMaxDate()).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        if (date.isBefore(min) || date.isAfter(max)) throw new AssertionError("the date picker offers " + min + " to " + max + ", not " + date + ":\n" + report());
         picker.updateDate(year, month - 1, day);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
