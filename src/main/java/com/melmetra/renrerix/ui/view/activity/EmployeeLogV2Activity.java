@@ -71,6 +71,9 @@ public final class EmployeeLogV2Activity extends BaseActivity<ScoreViewModel, Em
         employeeId = selectedEmployee;
         fromDateCalender = Calendar.getInstance();
         toDateCalender = Calendar.getInstance();
+        // this screen's own date boxes (gone on the in-out log, which picks through tvFromDate / tvToDate)
+        getBinding().fromDateText.setVisibility(android.view.View.VISIBLE);
+        getBinding().toDateText.setVisibility(android.view.View.VISIBLE);
         getBinding().fromDateText.setOnClickListener(v -> new DatePickerDialog(this, new EmployeeLogDateListener2(this, 0),
                 fromDateCalender.get(Calendar.YEAR), fromDateCalender.get(Calendar.MONTH), fromDateCalender.get(Calendar.DAY_OF_MONTH)).show());
         getBinding().toDateText.setOnClickListener(v -> new DatePickerDialog(this, new EmployeeLogDateListener2(this, 1),
