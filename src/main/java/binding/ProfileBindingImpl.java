@@ -93,6 +93,19 @@ public class ProfileBindingImpl extends ProfileBinding {
         if ((dirtyFlags & 0x90L) != 0L) {
             this.mboundView3.setAdapter(this.mAdapter);
         }
+        if ((dirtyFlags & 0xccL) != 0L) {
+            // the view model's hasData (observed field 2, bit 0x4) and message (field 3, bit 0x8):
+            // the empty state with its message only while there is no data, the list otherwise
+            CourseViewModel viewModel = this.mViewModel;
+            androidx.databinding.g_2 hasDataField = viewModel != null ? viewModel.hasData : null;
+            p(2, hasDataField);
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+            androidx.databinding.g_2 messageField = viewModel != null ? viewModel.message : null;
+            p(3, messageField);
+            this.headerInclude.e.setVisibility(hasData ? 8 : 0);
+            this.mboundView3.setVisibility(hasData ? 0 : 8);
+            this.headerInclude.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.toolbarInclude.d();
         this.headerInclude.d();
     }
@@ -119,6 +132,12 @@ public class ProfileBindingImpl extends ProfileBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 2 || localFieldId == 3) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 2 ? 0x4L : 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 }

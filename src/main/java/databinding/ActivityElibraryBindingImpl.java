@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.ELibraryAdapter;
 import app.ui.binding.ActivityElibraryBinding;
+import app.ui.binding.EmptyStateBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.R;
@@ -17,23 +18,26 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    private final EmptyStateBinding noDataLayout;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_e_library, 2);
     }
 
     public ActivityElibraryBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityElibraryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        super(component, root, 3, (IncludedToolbarBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[3];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -79,7 +83,20 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
         if ((dirtyFlags & 0x90L) != 0L) {
             this.rvELibrary.setAdapter(this.mAdapter);
         }
+        if ((dirtyFlags & 0xc6L) != 0L) {
+            // the view model's hasData (observed field 1, bit 0x2) and message (field 2, bit 0x4):
+            // the empty state with its message only while there is no data, the list otherwise
+            androidx.databinding.g_2 hasDataField = this.mViewModel != null ? this.mViewModel.hasData : null;
+            p(1, hasDataField);
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.message : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
+            this.rvELibrary.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.toolbarLayout.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -92,7 +109,7 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
         if (this.toolbarLayout.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -101,11 +118,18 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
             this.mDirtyFlags = 0x80L;
         }
         this.toolbarLayout.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 1 ? 0x2L : 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 }

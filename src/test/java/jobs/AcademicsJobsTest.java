@@ -217,7 +217,7 @@ public class AcademicsJobsTest {
         JsonObject ticket = d.server.records("hallTickets").get(0).deepCopy();
         JsonParser.parseString("{IDNO:'102',REGNO:'REG102',STUDNAME:'Student Two',SESSIONNO:'22',SEMESTERNO:1,SEMESTER:'I',"
                 + "DEGREENAME:'B.Tech',COLLEGENAME:'College of Engineering',COURSENAME:'Engineering Physics',CCODE:'PH101',EXAMDATE:'18/01/2027',"
-                + "SLOTNAME:'AN',SEATNO:'B-07',EXAMNAME:'End Semester',EXAMNO:1}").getAsJsonObject().entrySet().forEach(e -> ticket.add(e.getKey(), e.getValue()));
+                + "SLOTNAME:'AN',SEATNO:'B-07',EXAMNAME:'End Semester',EXAMNO:1,SESSIONAME:'2026-27 SUMMER'}").getAsJsonObject().entrySet().forEach(e -> ticket.add(e.getKey(), e.getValue()));
         d.server.records("hallTickets").add(ticket);
         d.launch();
         d.signIn("student2", "Student@123");
@@ -236,6 +236,8 @@ public class AcademicsJobsTest {
         d.tap("2026-27 SUMMER");
         // the ticket's exam: mode, course, code, date and slot
         shows("StudentHallTicketActivity", "Exam hall ticket", "Regular", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
+        // above the exams, the student's header: each value after its word
+        shows("StudentHallTicketActivity", "Name\nStudent Two\nRegistration no\nREG102\nScheme\nRegulation 2025\nSemester\nI\nSession\n2026-27 SUMMER\nAcademic year\n2026-27\nRegular");
         // the download: the ticket's PDF is asked for with the exam's fields and saved
         assertTrue(seen(), StartJobsTest.below(d.screen.findViewById(R.id.action_button), d.screen.findViewById(R.id.toolbar_layout)));
         d.tap("Download hall ticket");

@@ -216,9 +216,11 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("Lecture notes");
             shows(d, "LectureNotesActivity", "Linked lists", "Data Structures");
+            assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.header_include).isShown()); // no blank strip above the notes
             d.tap("Linked lists");
             shows(d, "LectureNotesActivity", "Singly and doubly linked lists", "linked-lists.pdf", "list-exercises.pdf", "reading-list.pdf");
             downloads(d, "LectureNotesActivity", "reading-list.pdf", "linked-lists.pdf");
+            none(d, "Lecture notes", "LectureNotesActivity", "Lecture notes will be available after added in the system");
         } finally {
             d.stop();
         }
@@ -242,6 +244,7 @@ public class CourseJobsTest {
             assertTrue(d.text(), java.util.Collections.indexOfSubList(sheet, java.util.Arrays.asList("Edition", "3")) >= 0);
             assertTrue(d.text(), sheet.lastIndexOf("MIT Press") < sheet.indexOf("algorithms-ch1.pdf"));
             downloads(d, "ELibraryActivity", "algorithms-errata.pdf", "algorithms-ch1.pdf");
+            none(d, "E-Library", "ELibraryActivity", "E-Library will be available after added in the system");
         } finally {
             d.stop();
         }
@@ -259,12 +262,24 @@ public class CourseJobsTest {
         assertEquals(d.server.baseUrl() + "Lms/" + file, org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 
+    /** Back to the courses, one with no such material (Discrete Mathematics): its screen says so. */
+    private static void none(AppDriver d, String item, String screen, String message) {
+        for (int i = 0; i < 2; i++) {
+            d.screen.finish();
+            d.follow();
+        }
+        d.tap("Discrete Mathematics");
+        d.tap(item);
+        shows(d, screen, message);
+    }
+
     @Test public void job40_syllabus() {
         AppDriver d = student();
         try {
             lmsMenu(d);
             d.tap("Syllabus");
             shows(d, "SyllabusActivity", "Data Structures", "Unit 1", "Arrays and lists");
+            none(d, "Syllabus", "SyllabusActivity", "Syllabus will be available after added in the system");
         } finally {
             d.stop();
         }

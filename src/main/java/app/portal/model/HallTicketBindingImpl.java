@@ -83,6 +83,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
             // the hall tickets show in the screen's adapter
             this.hallTicketList.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
+        bindHallTicket(dirtyFlags);
         this.toolbarLayout.d();
     }
 

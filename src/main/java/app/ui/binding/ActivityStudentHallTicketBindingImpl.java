@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import app.portal.model.HallTicketData2;
@@ -54,6 +55,21 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        bindHallTicket(dirtyFlags);
+    }
+
+    /** Fills the header above the list from the bound ticket (flag 0x10), each value after its word. */
+    protected final void bindHallTicket(long dirtyFlags) {
+        HallTicketData2 hallTicket = this.mHallTicket;
+        if ((dirtyFlags & 0x10L) != 0L && hallTicket != null) {
+            View root = getRoot();
+            ((TextView) root.findViewById(R.id.stud_name)).setText(hallTicket.getStudName());
+            ((TextView) root.findViewById(R.id.reg_no)).setText(hallTicket.getRegNo());
+            ((TextView) root.findViewById(R.id.scheme_name)).setText(hallTicket.getSchemeName());
+            ((TextView) root.findViewById(R.id.semester)).setText(hallTicket.getSemester());
+            ((TextView) root.findViewById(R.id.session_name)).setText(hallTicket.getSessionName());
+            ((TextView) root.findViewById(R.id.acad_year)).setText(hallTicket.getAcadYear());
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.IncludedToolbarBinding;
 import app.ui.observers.BaseViewModel;
+import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.R;
 
 /**
@@ -16,6 +17,7 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
     public final RecyclerView recyclerView;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public final IncludedToolbarBinding includeToolbar;
+    public final EmptyStateBinding noDataLayout;
     public String title;
     public BaseViewModel viewModel;
     public RecyclerView.Adapter adapter;
@@ -24,25 +26,27 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(5);
+        sIncludes.U(0, new int[]{1, 4}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler_view, 2);
         sViewsWithIds.put(R.id.swipe_refresh, 3);
     }
 
     public SyllabusBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SyllabusBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(3, root, component);
         this.recyclerView = (RecyclerView) bindings[2];
         this.swipeRefresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[4];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -88,6 +92,20 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x18L) != 0L && this.recyclerView != null) {
             this.recyclerView.setAdapter(this.adapter);
         }
+        if ((dirtyFlags & 0x74L) != 0L) {
+            // the view model's hasData (observed field 1, bit 0x20) and message (field 2, bit 0x40):
+            // the empty state with its message only while there is no data, the list otherwise
+            CourseViewModel courseViewModel = this.viewModel instanceof CourseViewModel ? (CourseViewModel) this.viewModel : null;
+            androidx.databinding.g_2 hasDataField = courseViewModel != null ? courseViewModel.hasData : null;
+            p(1, hasDataField);
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+            androidx.databinding.g_2 messageField = courseViewModel != null ? courseViewModel.message : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
+            this.recyclerView.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
+        this.noDataLayout.d();
         if (this.includeToolbar != null) {
             this.includeToolbar.d();
         }
@@ -100,7 +118,7 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f();
+        return this.includeToolbar != null && this.includeToolbar.f() || this.noDataLayout.f();
     }
 
     @Override
@@ -111,11 +129,18 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
         if (this.includeToolbar != null) {
             this.includeToolbar.g();
         }
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= localFieldId == 1 ? 0x20L : 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 }
