@@ -326,10 +326,11 @@ final class ErpRoutes {
         t.put("hrms/log", (s, r) -> {
             // the days from "from" to "to"
             JsonObject o = log.handle(s, r);
+            LocalDate from = date(r.get("from")), to = date(r.get("to")); // a date not sent is no bound
             JsonArray days = new JsonArray();
             for (JsonElement l : o.getAsJsonArray("EmployeeLogs")) {
                 LocalDate d = date(ErpServer.str(l.getAsJsonObject(), "date"));
-                if (d != null && !d.isBefore(date(r.get("from"))) && !d.isAfter(date(r.get("to")))) days.add(l);
+                if (d != null && (from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to))) days.add(l);
             }
             o.add("EmployeeLogs", days);
             return o;

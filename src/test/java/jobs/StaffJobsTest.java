@@ -157,7 +157,7 @@ public class StaffJobsTest {
         assertEquals("MarkAttendanceActivity", AppDriver.name(d.screen));
     }
 
-    /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50. */
+    /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50; the date boxes show under the tab bar only under Custom. */
     @Test public void job65_attendanceStatus() {
         admin();
         String today = java.time.LocalDate.now().toString();
@@ -170,6 +170,11 @@ public class StaffJobsTest {
         java.util.List<String> texts = d.texts();
         int row = texts.indexOf("College of Engineering");
         assertTrue(d.report(), row >= 0 && texts.subList(row + 1, row + 5).equals(java.util.Arrays.asList("PG", "0", "UG", "50")));
+        // no date boxes on Today; under Custom the two boxes, each with its hint, under the tab bar
+        android.widget.TextView from = d.screen.findViewById(R.id.tv_from_date), to = d.screen.findViewById(R.id.tv_to_date);
+        assertTrue(d.report(), !from.isShown() && !to.isShown());
+        d.tap("Custom");
+        assertTrue(d.report(), StartJobsTest.below(from, d.screen.findViewById(R.id.tab_layout)) && StartJobsTest.below(to, from) && "Select from date".equals(String.valueOf(from.getHint())) && "Select to date".equals(String.valueOf(to.getHint())));
     }
 
     /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */
@@ -341,16 +346,18 @@ public class StaffJobsTest {
         return String.join(" / ", t);
     }
 
-    /** From and to dates picked: the log rows of those days with their times, a day the test adds among them. */
+    /** To picked first: the days up to it; then From: the log rows of those days, each time after its word (In, Out), a day the test adds among them. */
     @Test public void job67_inOutLog() {
         faculty();
         d.server.records("employeeLogs").add(json("{date:'09/12/2026',inTime:'08:55',outTime:'16:45',remarks:'Exam duty',_uaNo:'31',_month:'12',_year:'2026'}"));
         opens("10", "EmployeeLogActivity", "In-Out");
         for (int blank : new int[] {R.id.from_date_text, R.id.to_date_text, R.id.serial_text}) assertTrue(d.report(), !d.screen.findViewById(blank).isShown()); // no blank strips above the dates
+        d.pickDate(R.id.tv_to_date, 2026, 12, 10); // To first: the days up to it
+        assertTrue(d.report(), shows("06/12/2026") && shows("10/12/2026") && !shows("11/12/2026"));
         d.pickDate(R.id.tv_from_date, 2026, 12, 9);
-        d.pickDate(R.id.tv_to_date, 2026, 12, 10);
         show("67");
-        assertTrue(d.report(), shows("09/12/2026") && shows("08:55") && shows("16:45") && shows("Exam duty") && shows("10/12/2026") && shows("09:02") && shows("17:10") && !shows("11/12/2026"));
+        // each row: its date, its times each after its word, its remark
+        assertTrue(d.report(), d.text().contains("09/12/2026\nIn\n08:55\nOut\n16:45\nExam duty") && d.text().contains("10/12/2026\nIn\n09:02\nOut\n17:10") && !shows("06/12/2026") && !shows("11/12/2026"));
     }
 
     private static com.google.gson.JsonObject json(String text) { return com.google.gson.JsonParser.parseString(text).getAsJsonObject(); }
@@ -430,23 +437,23 @@ public class StaffJobsTest {
 
     /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */
     @Test public void job72_approveLeave() {
-        android.app.Activity home = admin().screen;
+        admin();
         d.server.records("leaves").add(json("{Letrno:'901',IDNO:'31',Empname:'Dr. Faculty One',FromDate:'21/12/2026',ToDate:'22/12/2026',ApplyDate:'14/12/2026',"
                 + "LeaveName:'Casual Leave',NoOfDays:'2',Reason:'Conference',UA_No:'31',Status:'Pending',_uaNo:'31',_approver:'41'}"));
         opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One", "Casual Leave (2 days)", "21/12/2026 to 22/12/2026");
         d.tap("Dr. Faculty One");
         assertEquals("ApproveLeaveDetailsActivity", AppDriver.name(d.screen));
         show("72 details");
-        assertTrue(d.report(), shows("Dr. Faculty One") && shows("Casual Leave") && d.text().contains("Days\n2\nFrom\n21/12/2026\nTo\n22/12/2026"));
+        assertTrue(d.report(), shows("Dr. Faculty One") && shows("Casual Leave") && d.text().contains("Days\n2\nFrom\n21/12/2026\nTo\n22/12/2026")
+                && StartJobsTest.below(d.screen.findViewById(R.id.spinner_status), d.screen.findViewById(R.id.et_remark))); // the remark above the status choice
         ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
         d.type(R.id.et_remark, "Approved for the conference");
         d.click(R.id.btn_submit);
         show("72 approved");
         assertTrue(d.report(), shows("Leave Approve & Final Submit successfully"));
-        // the list opened again: the approved leave is no longer pending
-        d.screen.finish();
-        d.screen = home;
-        d.openTile("63");
+        // the dialog's Ok returns to the list: the approved leave is no longer pending
+        d.tap("Ok");
+        assertEquals("ApproveLeaveActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), !shows("Dr. Faculty One") && shows("Leave will be available after employee apply in the system."));
     }
 

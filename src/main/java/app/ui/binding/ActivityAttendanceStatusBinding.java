@@ -9,7 +9,7 @@ import app.viewmodel.AttendanceStatusViewModel;
  * Binding for layout activity_attendance_status: its views and the variables title, adapter, viewModel.
  */
 public abstract class ActivityAttendanceStatusBinding extends androidx.databinding.n_2 {
-    public final TextView layoutCustomDate;
+    public final View layoutCustomDate;
     public final tabs.TabLayout tabLayout;
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvFromDate;
@@ -18,7 +18,7 @@ public abstract class ActivityAttendanceStatusBinding extends androidx.databindi
     public AttendanceStatusAdapter mAdapter;
     public AttendanceStatusViewModel mViewModel;
 
-    public ActivityAttendanceStatusBinding(Object component, View root, int localFieldCount, TextView layoutCustomDate, tabs.TabLayout tabLayout, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
+    public ActivityAttendanceStatusBinding(Object component, View root, int localFieldCount, View layoutCustomDate, tabs.TabLayout tabLayout, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
         super(localFieldCount, root, component);
         this.layoutCustomDate = layoutCustomDate;
         this.tabLayout = tabLayout;

@@ -2,6 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
+import androidx.lifecycle.z_2;
 
 import app.recycler.LeaveApproveAdapter;
 import app.ui.binding.ApproveLeaveBinding;
@@ -19,6 +20,7 @@ import data.DataSourceHolder;
  */
 public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel, ApproveLeaveBinding> {
     public LeaveApproveAdapter adapter;
+    private z_2 state;
 
     public final void showProgress(boolean show) {
         showDialog(show);
@@ -46,8 +48,16 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
         getBinding().setAdapter(adapter);
 
         // The signed-in approver starts the pending leave request.
-        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ApproveLeaveObserver(this, 0));
+        state = ((DataSourceHolder) getViewModel().repository.dataSource).getState();
+        state.e(this, new ApproveLeaveObserver(this, 0));
         getViewModel().loadingLiveData.e(this, new ApproveLeaveObserver(this, 1));
         getViewModel().employeeResult.e(this, new ApproveLeaveObserver(this, 2));
+    }
+
+    /** Back from a leave's details: the pending leaves are asked for again, so a handled one leaves the list. */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        new ApproveLeaveObserver(this, 0).onChanged(state.d());
     }
 }
