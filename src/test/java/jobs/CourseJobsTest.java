@@ -287,7 +287,6 @@ public class CourseJobsTest {
             shows(d, "AssignmentActivity", "Queues", "ACTIVE", "Stacks", "Arrays", "EXPIRED");
             android.app.Activity list = d.screen;
             d.tap("Queues");
-            android.app.Activity answered = d.screen;
             shows(d, "AssignmentDetailsActivity", "Queues", "07/12/2026", "20/12/2099", "Implement a circular queue", "queue-diagram.pdf");
             // tapping the assignment's file downloads it
             d.tap("queue-diagram.pdf");
@@ -330,7 +329,6 @@ public class CourseJobsTest {
             assertTrue(d.report(), !d.texts().contains("Reply"));
             // student2 opens the same assignment: none of student1's answer, date or file; signing out closes
             // student1's screens: the answered one's Submit would answer again for student2
-            ((androidx.lifecycle.LifecycleRegistry) ((androidx.lifecycle.LifecycleOwner) answered).getLifecycle()).setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
             d.screen = home;
             d.click(com.melmetra.renrerix.R.id.iv_profile);
             d.click(com.melmetra.renrerix.R.id.iv_logout);
@@ -432,6 +430,9 @@ public class CourseJobsTest {
             shows(d, "StudentAnnouncementActivity", "Lab test", "Lab test on linked lists next Monday", "Quiz", "Quiz on trees on Friday");
             // each stored with STATUS 1, shown Active until its expiry date
             assertEquals(d.report(), 2, java.util.Collections.frequency(d.texts(), "Active"));
+            // each row: subject, description, each date after its word, status; rows kept apart
+            assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive\nQuiz\nQuiz on trees on Friday\nDate\n08/12/2026\nExpiry date\n31/12/2036\nActive")
+                    && ((android.view.View) d.screen.findViewById(com.melmetra.renrerix.R.id.subject_view).getParent()).getPaddingBottom() > 0);
         } finally {
             d.stop();
         }

@@ -263,6 +263,7 @@ public class PaymentJobsTest {
             System.out.println("JOB 25 history\n" + d.report());
             assertEquals("PaymentDetailActivity", AppDriver.name(d.screen));
             assertShows(d, "Balance: 15000");
+            assertTrue(d.report(), !d.screen.findViewById(R.id.tv_paym_detail).isShown()); // no blank strip above the list
         } finally {
             d.stop();
         }

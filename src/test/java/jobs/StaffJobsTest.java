@@ -636,8 +636,8 @@ public class StaffJobsTest {
         d.tap("Data Structures");
         show("79");
         assertEquals("AnnouncementActivity", AppDriver.name(d.screen));
-        // the faculty's announcements for the course
-        assertTrue(d.report(), shows("Lab test") && shows("Lab test on linked lists next Monday"));
+        // the faculty's announcements for the course: subject, description, each date after its word, status
+        assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive"));
     }
 
     /** A 2x3 picture, as the stand-in stores a photo (Base64 PNG). */

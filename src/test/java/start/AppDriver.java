@@ -415,7 +415,7 @@ public final class AppDriver {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).peekNextStartedActivityForResult();
                 Activity asker = screen;
-                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (ActivityController<? extends Activity> c : started) c.get().finish();
+                if ((next.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK)) == (Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK)) for (ActivityController<? extends Activity> c : started) c.get().finish();
                 show(Robolectric.buildActivity(type, next));
                 if (asked != null && asked.intent == next && asked.requestCode >= 0) askers.put(screen, asker);
             } catch (ClassNotFoundException e) {
