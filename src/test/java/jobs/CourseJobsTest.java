@@ -342,8 +342,7 @@ public class CourseJobsTest {
             d.tap("Arrays");
             shows(d, "AssignmentDetailsActivity", "Rotate an array in place", "Assignment is expired, you can not reply.");
             assertTrue(d.report(), !d.texts().contains("Reply"));
-            // student2 opens the same assignment: none of student1's answer, date or file; signing out closes
-            // student1's screens: the answered one's Submit would answer again for student2
+            // student2 opens the same assignment: none of student1's answer, date or file
             d.screen = home;
             d.click(com.melmetra.renrerix.R.id.iv_profile);
             d.click(com.melmetra.renrerix.R.id.iv_logout);
