@@ -411,6 +411,8 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetCertificateTBL", "CertificateTable<certificates?Idno=IDNO");
         list(t, "TNPCategory/GetCertificateById", "CertificateById!<certificates?Id=C_ID");
         save(t, "TNPCategory/InsertUpdateCertificatesWithAttachment", "certificates", "C_ID", "ID>C_ID,CERTIFIEDBY>CERTIFIED_BY,FROMDATE>FROM_DATE,TODATE>TO_DATE,FILE_NAME>UPLOAD_RELEVANT_DOCUMENT");
+        ErpServer.Handler saveCertificate = t.get("TNPCategory/InsertUpdateCertificatesWithAttachment");
+        t.put("TNPCategory/InsertUpdateCertificatesWithAttachment", (s, r) -> saveCertificate.handle(s, keepFile(s, r, "TNPCertificate/", "UPLOAD_RELEVANT_DOCUMENT_URL")));
 
         // ── exam-hall attendance (job 82)
         list(t, "ExamAtten/GetBlock", "GetBlock<examBlocks");
@@ -1138,7 +1140,7 @@ final class ErpRoutes {
             t.put(path, (s, r) -> { // the list's names of the picked company, job type and position type, from their masters
                 String[][] names = {{"CompId=id", "companyMaster", "name", "COMPNAME"}, {"JobType=JOBNO", "jobTypeMaster", "JOBTYPE", "JOBTYPE"}, {"PositionType=ROLENO", "positionTypeMaster", "JOBROLETYPE", "JOBROLETYPE"}};
                 for (String[] n : names) for (JsonObject m : s.find(n[1], n[0], r)) r.params.put(n[3], ErpServer.str(m, n[2]));
-                return saveWork.handle(s, r);
+                return saveWork.handle(s, keepFile(s, r, "TNPWorkExperience/", "RelevantDocumentURL"));
             });
         }
         save(t, "TNPCategory/UploadResume", "resumes", "RESUME_ID", "'1>_uploaded"); // one row per upload; IDNO stays the owner
@@ -1459,6 +1461,20 @@ final class ErpRoutes {
             o.addProperty(key, ErpServer.str(rec, key));
             return o;
         });
+    }
+
+    /** A sent file part is kept under dir and stored by its FILE_NAME with its address in urlField; with no file part the stored name and address stay. */
+    static ErpServer.Req keepFile(ErpServer s, ErpServer.Req r, String dir, String urlField) {
+        if (!r.files.containsKey("file")) {
+            r.params.remove("FILE_NAME");
+            return r;
+        }
+        JsonObject file = new JsonObject();
+        file.addProperty("_path", dir + r.get("FILE_NAME"));
+        file.addProperty("_data", java.util.Base64.getEncoder().encodeToString(r.files.get("file")));
+        s.records("pictures").add(file);
+        r.params.put(urlField, s.baseUrl() + ErpServer.str(file, "_path"));
+        return r;
     }
 
     static void update(Map<String, ErpServer.Handler> t, String path, String coll, String filter, String renames) {

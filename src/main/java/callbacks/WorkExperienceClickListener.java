@@ -57,7 +57,7 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                 id(a.jobTypeMap, b.tvJobType.getText()), id(a.positionTypeMap, b.tvPositionType.getText()),
                 CertificationsViewClickListener.text(b.etWorkSummary.getText()), CertificationsViewClickListener.text(a.startDateApiText),
                 CertificationsViewClickListener.text(a.endDateApiText), CertificationsViewClickListener.text(""),
-                CertificationsViewClickListener.text("0"), salaryType,
+                CertificationsViewClickListener.text(b.cbCurrentlyWorking.isChecked() ? "1" : "0"), salaryType,
                 CertificationsViewClickListener.text(a.getSalaryOrStipend("Salary")), CertificationsViewClickListener.text(a.getSalaryOrStipend("Stipend")),
                 id(a.currencyMap, b.tvCurrency.getText()), CertificationsViewClickListener.text(a.userSession.getOrganizationId()),
                 CertificationsViewClickListener.text("0"), CertificationsViewClickListener.text(a.attachmentFile == null ? "" : a.attachmentFile.getName())};

@@ -69,6 +69,13 @@ public class CampusJobsTest {
         throw new AssertionError("no row shows \"" + part + "\":\n" + d.text());
     }
 
+    /** Taps the form's download icon: the address handed to the download manager. */
+    private String download() {
+        d.click(R.id.iv_download);
+        org.robolectric.shadows.ShadowDownloadManager m = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        return org.robolectric.Shadows.shadowOf(m.getRequest(m.getRequestCount() - 1)).getUri().toString();
+    }
+
     private void show(String tag) { System.out.println("### " + tag + "\n" + d.report()); }
 
     /** The buttons (by word) and text boxes (by hint) a shown tab of the career profile offers. */
@@ -826,7 +833,12 @@ public class CampusJobsTest {
         d.click(R.id.tv_job_sector);
         choose("IT");
         d.click(R.id.tv_job_type);
+        choose("Internship");
+        d.click(R.id.tv_position_type);
+        choose("Trainee");
+        d.click(R.id.tv_job_type);
         choose("Full time");
+        assertTrue(d.text(), !d.texts().contains("Trainee")); // the old job type's position type is emptied
         d.click(R.id.tv_position_type);
         choose("Engineer");
         d.type(R.id.et_work_summary, "Backend services");
@@ -836,6 +848,8 @@ public class CampusJobsTest {
         d.type(R.id.et_salary_or_stipend, "50000");
         d.click(R.id.tv_currency);
         choose("Indian Rupee");
+        d.click(R.id.cb_currently_working);
+        tnpPick("Upload", "offer_letter.pdf");
         d.server.hold("TNPCategory/InsertworkExperienceWithAttachment"); // the form shows its progress until the save is answered
         d.tap("Submit");
         app.ui.ProgressDialogFragment progress = ((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment();
@@ -849,6 +863,12 @@ public class CampusJobsTest {
         d.tap("OK");
         show("61 work experience listed");
         assertTrue(d.text(), d.screen == profile && d.text().contains("Acme Software\nJob title Developer  Role Engineer  Location Pune"));
+        d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
+        d.tap("Submit"); // saved again without a new pick, it keeps "Currently working" and its file, which downloads from the stand-in
+        d.tap("OK");
+        d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
+        assertTrue(d.report(), ((android.widget.CheckBox) d.screen.findViewById(R.id.cb_currently_working)).isChecked());
+        assertEquals(d.server.baseUrl() + "TNPWorkExperience/offer_letter.pdf", download());
         d.screen = profile;
         d.tap("Certifications");
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
@@ -863,9 +883,16 @@ public class CampusJobsTest {
         d.type(R.id.et_location, "B");
         pickDate(R.id.ll_from_date, LocalDate.of(2026, 1, 5));
         pickDate(R.id.ll_to_date, LocalDate.of(2026, 1, 25));
+        tnpPick("offer_letter.pdf");
         d.tap("Submit");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         assertEquals("2026-01-05", d.server.records("certificates").get(1).get("FROM_DATE").getAsString());
+        d.tap("OK");
+        d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
+        d.tap("Submit"); // saved again without a new pick, it keeps its file, which downloads from the stand-in
+        d.tap("OK");
+        d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
+        assertEquals(d.server.baseUrl() + "TNPCertificate/offer_letter.pdf", download());
         d.screen = profile;
         d.tap("Test Scores");
         d.clickInRow(R.id.recycler_view, 0, R.id.container);
@@ -943,6 +970,13 @@ public class CampusJobsTest {
             d.tap("Clear");
             assertTrue(d.report(), !d.texts().contains("offer_letter.pdf") && !d.texts().contains("Clear"));
         }
+        // a refused save shows its answer on the form (the ERP refuses a stale session)
+        d.screen = profile;
+        d.tap("Work Experience");
+        d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
+        d.server.expireToken("student1");
+        d.tap("Submit");
+        assertTrue(d.report(), d.texts().contains("HTTP 401 Unauthorized"));
     }
 
     @Test public void job62_resume() {

@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.widget.TextView;
+import app.ui.binding.WorkExperienceDetailBinding;
 import app.ui.listeners.TextCallback;
 import app.viewmodel.WorkExperienceViewModel;
 import com.melmetra.renrerix.ui.view.activity.FeesActivity;
@@ -35,6 +36,9 @@ public final class SelectionCallback2 implements TextCallback {
             FeesActivity.fetchFeeDetails((FeesActivity) screen);
         } else if (screen instanceof WorkExperienceDetailActivity) {
             WorkExperienceDetailActivity activity = (WorkExperienceDetailActivity) screen;
+            // the old position type belongs to the old job type: it is emptied before the new list is asked for
+            ((WorkExperienceDetailBinding) activity.getBinding()).tvPositionType.setText("");
+            activity.salaryOrStipendText = "";
             ((WorkExperienceViewModel) activity.getViewModel()).fetchWorkExperience((String) activity.jobTypeMap.get(text));
         }
     }
