@@ -324,7 +324,7 @@ final class ErpRoutes {
         list(t, "hrms/log", "EmployeeLogs<employeeLogs?id=_uaNo");
         ErpServer.Handler log = t.get("hrms/log");
         t.put("hrms/log", (s, r) -> {
-            // the days from "from" to "to"
+            // the days from "from" to "to"; with none the answer carries no list
             JsonObject o = log.handle(s, r);
             LocalDate from = date(r.get("from")), to = date(r.get("to")); // a date not sent is no bound
             JsonArray days = new JsonArray();
@@ -332,7 +332,8 @@ final class ErpRoutes {
                 LocalDate d = date(ErpServer.str(l.getAsJsonObject(), "date"));
                 if (d != null && (from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to))) days.add(l);
             }
-            o.add("EmployeeLogs", days);
+            if (days.size() > 0) o.add("EmployeeLogs", days);
+            else o.remove("EmployeeLogs");
             return o;
         });
         list(t, "hrms/logDetail", "EmployeeLogs<employeeLogs?id=_uaNo,month=_month,year=_year");
@@ -1182,11 +1183,12 @@ final class ErpRoutes {
             return o;
         });
         t.put("AdminDashboard/getAttendanceDashboardDetails", (s, r) -> {
-            // each college's students' marks in the period (AttFilter TODAY, WEEK, MONTH, YEAR up to ToDate; CUSTOM FromDate-ToDate):
+            // each college's students' marks in the period (AttFilter TODAY, WEEK, MONTH, YEAR up to today; CUSTOM FromDate-ToDate):
             // the share present overall and of its UG and PG students (the student's degree's _level)
-            LocalDate to = date(r.get("ToDate")) == null ? LocalDate.now() : date(r.get("ToDate"));
+            boolean custom = r.get("AttFilter").equals("CUSTOM");
+            LocalDate to = !custom || date(r.get("ToDate")) == null ? LocalDate.now() : date(r.get("ToDate"));
             LocalDate from = r.get("AttFilter").equals("WEEK") ? to.minusDays(6) : r.get("AttFilter").equals("MONTH") ? to.withDayOfMonth(1)
-                    : r.get("AttFilter").equals("YEAR") ? to.withDayOfYear(1) : date(r.get("FromDate")) == null ? to : date(r.get("FromDate"));
+                    : r.get("AttFilter").equals("YEAR") ? to.withDayOfYear(1) : !custom || date(r.get("FromDate")) == null ? to : date(r.get("FromDate"));
             JsonArray list = new JsonArray();
             for (JsonObject c : s.records("collegeDetails")) {
                 int[] all = new int[2], ug = new int[2], pg = new int[2];

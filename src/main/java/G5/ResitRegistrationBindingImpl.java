@@ -30,7 +30,7 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     }
 
     private ResitRegistrationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (View) bindings[1], (app.ui.binding.IncludedToolbarBinding) bindings[2], (TextView) bindings[3]);
+        super(component, root, 1, (View) bindings[1], (app.ui.binding.IncludedToolbarBinding) bindings[2], (TextView) bindings[3]);
         if (this.D != null) {
             this.D.v = this;
         }
@@ -81,6 +81,12 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
             // the resit courses show in the screen's adapter
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.resit_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.F);
         }
+        if ((dirtyFlags & 0x340L) != 0L) {
+            // the no-data line (shown while no course is listed) reads the view model's courseData (observed field 0, bit 0x200)
+            androidx.databinding.g_2 messageField = this.E != null ? this.E.courseData : null;
+            p(0, messageField);
+            this.tvNoData.setText(messageField != null ? (String) messageField.b : null);
+        }
     }
 
     @Override
@@ -103,6 +109,12 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 }

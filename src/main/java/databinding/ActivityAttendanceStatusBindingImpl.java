@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.AttendanceStatusAdapter;
 import app.ui.binding.ActivityAttendanceStatusBinding;
+import app.ui.binding.EmptyStateBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.AttendanceStatusViewModel;
 import com.melmetra.renrerix.R;
@@ -20,10 +21,11 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     public long dirtyFlags = -1L;
     /** The colleges' rows (variable adapter). */
     public final androidx.recyclerview.widget.RecyclerView rvAttendanceStatus;
+    private final EmptyStateBinding noDataLayout;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(7);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(8);
+        sIncludes.U(0, new int[]{1, 7}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_custom_date, 2);
         sViewsWithIds.put(R.id.tab_layout, 3);
@@ -33,15 +35,17 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     }
 
     public ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (View) bindings[2], (tabs.TabLayout) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
+        super(component, root, 3, (View) bindings[2], (tabs.TabLayout) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.rvAttendanceStatus = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[7];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -87,7 +91,20 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         if ((dirtyFlags & 0xAL) != 0L) {
             this.rvAttendanceStatus.setAdapter(this.mAdapter);
         }
+        if ((dirtyFlags & 0x30CL) != 0L) {
+            // the view model's isDataAvailable (observed field 1, bit 0x100) and errorMessage (field 2, bit 0x200):
+            // the empty state with its message only while the flag says there is no data, the list otherwise
+            androidx.databinding.g_2 availableField = this.mViewModel != null ? this.mViewModel.isDataAvailable : null;
+            p(1, availableField);
+            boolean noData = availableField != null && Boolean.FALSE.equals(availableField.b);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.errorMessage : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.rvAttendanceStatus.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.toolbarLayout.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -100,7 +117,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         if (this.toolbarLayout.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -109,11 +126,18 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
             this.dirtyFlags = 0x8L;
         }
         this.toolbarLayout.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= localFieldId == 1 ? 0x100L : 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 }

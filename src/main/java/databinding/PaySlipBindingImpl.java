@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import app.ui.binding.EmptyStateBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.ui.binding.PaySlipBinding;
 import app.viewmodel.PaySlipViewModel;
@@ -19,10 +20,11 @@ public class PaySlipBindingImpl extends PaySlipBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    private final EmptyStateBinding noDataLayout;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(7);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(8);
+        sIncludes.U(0, new int[]{1, 7}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.month_text, 2);
         sViewsWithIds.put(R.id.tv_month_year, 3);
@@ -31,15 +33,17 @@ public class PaySlipBindingImpl extends PaySlipBinding {
     }
 
     public PaySlipBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     /** One tab bar: the activity adds the tabs to tabLayout and PaySlipHandler listens on tabHost. */
     private PaySlipBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TabLayout) bindings[6], (TabLayout) bindings[6], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 3, (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TabLayout) bindings[6], (TabLayout) bindings[6], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[7];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -73,7 +77,20 @@ public class PaySlipBindingImpl extends PaySlipBinding {
         if ((dirtyFlags & 0x60L) != 0L) {
             this.toolbarBinding.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x1d0L) != 0L) {
+            // the view model's monthYearField (observed field 1, bit 0x80) and paySlipField (field 2, bit 0x100):
+            // the empty state with its message only while the flag says there are no details, the list otherwise
+            androidx.databinding.g_2 flagField = this.mViewModel != null ? this.mViewModel.monthYearField : null;
+            p(1, flagField);
+            boolean noData = flagField != null && Boolean.FALSE.equals(flagField.b);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.paySlipField : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.recyclerView.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.toolbarBinding.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -86,7 +103,7 @@ public class PaySlipBindingImpl extends PaySlipBinding {
         if (this.toolbarBinding.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -95,11 +112,18 @@ public class PaySlipBindingImpl extends PaySlipBinding {
             this.mDirtyFlags = 0x40L;
         }
         this.toolbarBinding.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 1 ? 0x80L : 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 }

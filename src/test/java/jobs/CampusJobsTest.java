@@ -276,9 +276,9 @@ public class CampusJobsTest {
         android.app.Activity home = as("student1", "Student@123").screen;
         d.openTile("25");
         assertEquals("GrievanceActivity", AppDriver.name(d.screen));
-        // the list takes the height under the toolbar, the add button lies under it
-        assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.recycler_view), d.screen.findViewById(R.id.include_toolbar))
-                && StartJobsTest.below(d.screen.findViewById(R.id.add_button), d.screen.findViewById(R.id.recycler_view)));
+        // none filed yet: the message in the list's place under the toolbar, the add button under it
+        assertTrue(d.report(), StartJobsTest.below(StartJobsTest.shown(d, "Grievance not available"), d.screen.findViewById(R.id.include_toolbar))
+                && StartJobsTest.below(d.screen.findViewById(R.id.add_button), d.screen.findViewById(R.id.no_data_layout)));
         d.tap("Add grievance redressal");
         assertEquals("GrievanceAddActivity", AppDriver.name(d.screen));
         d.click(R.id.tv_submit);
@@ -304,6 +304,7 @@ public class CampusJobsTest {
         // the filed grievance shows the date it was filed on
         String filed = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
         assertTrue(d.text(), d.text().contains("No water supply in block B\nFiled on " + filed) && d.texts().contains("Filed on 12/01/2026 10:00:00") && !d.text().contains("GrievanceId"));
+        assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
         android.app.Activity list = d.screen;
         tapRow("Library closed early");
         assertEquals("GrievanceDetailsActivity", AppDriver.name(d.screen));

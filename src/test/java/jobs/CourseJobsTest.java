@@ -300,6 +300,7 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("Assignment");
             shows(d, "AssignmentActivity", "Queues", "ACTIVE", "Stacks", "Arrays", "EXPIRED");
+            assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no message above the rows
             android.app.Activity list = d.screen;
             d.tap("Queues");
             shows(d, "AssignmentDetailsActivity", "Queues", "07/12/2026", "20/12/2099", "Implement a circular queue", "queue-diagram.pdf");
@@ -400,6 +401,7 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("FAQ");
             shows(d, "FAQActivity", "Heaps", "Is heap sort stable?", "Dr. Faculty One", "Ask a Question");
+            assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no message above the rows
             assertTrue(d.report(), !d.texts().contains("Save") && !d.texts().contains("Back"));
             // the row's word opens the faculty's reply; its info icon opens the question in the sheet
             d.tap("View Reply");

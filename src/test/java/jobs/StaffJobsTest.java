@@ -157,7 +157,7 @@ public class StaffJobsTest {
         assertEquals("MarkAttendanceActivity", AppDriver.name(d.screen));
     }
 
-    /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50; the date boxes show under the tab bar only under Custom. */
+    /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50; the date boxes show under the tab bar only under Custom and take no typing; after a Custom range, Today and Week show their own. */
     @Test public void job65_attendanceStatus() {
         admin();
         String today = java.time.LocalDate.now().toString();
@@ -170,11 +170,83 @@ public class StaffJobsTest {
         java.util.List<String> texts = d.texts();
         int row = texts.indexOf("College of Engineering");
         assertTrue(d.report(), row >= 0 && texts.subList(row + 1, row + 5).equals(java.util.Arrays.asList("PG", "0", "UG", "50")));
+        assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
         // no date boxes on Today; under Custom the two boxes, each with its hint, under the tab bar
         android.widget.TextView from = d.screen.findViewById(R.id.tv_from_date), to = d.screen.findViewById(R.id.tv_to_date);
         assertTrue(d.report(), !from.isShown() && !to.isShown());
         d.tap("Custom");
         assertTrue(d.report(), StartJobsTest.below(from, d.screen.findViewById(R.id.tab_layout)) && StartJobsTest.below(to, from) && "Select from date".equals(String.valueOf(from.getHint())) && "Select to date".equals(String.valueOf(to.getHint())));
+        assertTrue(d.report(), !from.isFocusable() && !to.isFocusable()); // the boxes take no typing, a tap opens the picker
+        // a day of a year ago, of no marks; then Today and Week each show their own range, up to today
+        java.time.LocalDate past = java.time.LocalDate.now().minusYears(1);
+        d.pickDate(R.id.tv_from_date, past.getYear(), past.getMonthValue(), past.getDayOfMonth());
+        d.pickDate(R.id.tv_to_date, past.getYear(), past.getMonthValue(), past.getDayOfMonth());
+        assertTrue(d.report(), d.text().contains("College of Engineering\nPG\n0\nUG\n0"));
+        for (String period : new String[] {"Today", "Week"}) {
+            d.tap(period);
+            assertTrue(period + "\n" + d.report(), d.text().contains("College of Engineering\nPG\n0\nUG\n50"));
+        }
+    }
+
+    /** With no entries, each list shows its own message where the list would be: attendance status, fee master, the in-out log (Select to date after From alone), pay slip; a student's assignments, FAQ, grievances, resit and revaluation courses. */
+    @Test public void job65_emptyLists() {
+        Runnable back = () -> { d.screen.finish(); d.follow(); };
+        as("student1", "Student@123");
+        com.google.gson.JsonObject college = d.server.records("collegeDetails").get(0);
+        for (String t : new String[] {"assignments", "questions", "grievances", "examCourses", "employeeLogs", "payMonths", "paySlips", "collegeDetails"}) d.server.records(t).clear();
+        d.openTile("LMS");
+        d.tap("Data Structures");
+        d.tap("Assignment");
+        empty(R.id.recycler_view, "Assignment will be available after added in the system");
+        back.run();
+        d.tap("FAQ");
+        empty(R.id.rv_faq, "Would you like to send your first question to Faculty then click on add button!");
+        for (int i = 0; i < 3; i++) back.run();
+        opens("25", "GrievanceActivity");
+        empty(R.id.recycler_view, "Grievance not available");
+        back.run();
+        opens("60", "ResitRegistrationActivity");
+        android.widget.TextView line = d.screen.findViewById(R.id.tv_no_data);
+        assertTrue(d.report(), line.isShown() && line.getText().toString().equals("Course will be available after added in the system"));
+        back.run();
+        opens("59", "RevaluationApplyActivity");
+        line = d.screen.findViewById(R.id.empty_view);
+        assertTrue(d.report(), line.isShown() && line.getText().toString().equals("No course applied for revaluation"));
+        back.run();
+        d.click(R.id.iv_profile);
+        d.click(R.id.iv_logout);
+        d.signIn("faculty1", "Faculty@123");
+        opens("10", "EmployeeLogActivity", "In-Out");
+        d.pickDate(R.id.tv_from_date, 2026, 12, 1);
+        empty(R.id.recycler_view, "Select to date");
+        d.pickDate(R.id.tv_to_date, 2026, 12, 10);
+        empty(R.id.recycler_view, "Log not available");
+        d.server.records("employeeLogs").add(json("{date:'05/12/2026',inTime:'09:00',outTime:'17:00',_uaNo:'31'}"));
+        d.pickDate(R.id.tv_from_date, 2026, 12, 2); // a log in the new range: its row again, no message
+        assertTrue(d.report(), shows("05/12/2026") && !d.screen.findViewById(R.id.no_data_layout).isShown());
+        back.run();
+        opens("9", "PaySlipActivity", "Pay Slip");
+        empty(R.id.recycler_view, "Basic detail not available for selected month year");
+        back.run();
+        d.tap("View Profile");
+        d.click(R.id.iv_logout);
+        d.signIn("admin1", "Admin@123");
+        opens("71", "FeeMasterActivity", "Fee Master");
+        pick(R.id.tv_session, "2026-27 ODD");
+        pick(R.id.tv_semester, "III");
+        empty(R.id.recycler, "No data available");
+        back.run();
+        opens("69", "AttendanceStatusActivity", "Attendance Status");
+        empty(R.id.rv_attendance_status, "Data not available");
+        d.server.records("collegeDetails").add(college);
+        d.tap("Week"); // a college again: its row, no message
+        assertTrue(d.report(), shows("College of Engineering") && !d.screen.findViewById(R.id.no_data_layout).isShown());
+    }
+
+    /** The screen's empty state shows this message in place of its list, which is not shown. */
+    private void empty(int list, String message) {
+        android.view.View box = d.screen.findViewById(R.id.no_data_layout);
+        assertTrue(d.report(), box.isShown() && message.equals(((android.widget.TextView) box.findViewById(R.id.tv_message)).getText().toString()) && !d.screen.findViewById(list).isShown());
     }
 
     /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */
@@ -358,6 +430,7 @@ public class StaffJobsTest {
         show("67");
         // each row: its date, its times each after its word, its remark
         assertTrue(d.report(), d.text().contains("09/12/2026\nIn\n08:55\nOut\n16:45\nExam duty") && d.text().contains("10/12/2026\nIn\n09:02\nOut\n17:10") && !shows("06/12/2026") && !shows("11/12/2026"));
+        assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
     }
 
     private static com.google.gson.JsonObject json(String text) { return com.google.gson.JsonParser.parseString(text).getAsJsonObject(); }
@@ -368,6 +441,7 @@ public class StaffJobsTest {
         d.server.records("paySlips").add(json("{Name:'Dr. Faculty One',NetPay:'66000',Month:'10-2026',BasicDetail:[{Key:'Designation',Value:'Assistant Professor'}],"
                 + "Earnings:[{Key:'Basic',Value:'59000'}],Deductions:[{Key:'PF',Value:'3900'}],_uaNo:'31'}"));
         opens("9", "PaySlipActivity", "Pay Slip", "11-2026", "Designation", "Assistant Professor");
+        assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
         d.tap("Earnings");
         assertTrue(d.report(), shows("Basic") && shows("60000") && shows("DA") && shows("12000"));
         d.pick(R.id.tv_month_year, "10-2026");
@@ -811,6 +885,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("College of Engineering") && shows("Receivable: 40000") && shows("Realized: 25000") && shows("Pending: 15000"));
         android.view.View college = shown("College of Engineering"); // the row starts with its college, no blank strip above, its fees below
         assertTrue(d.report(), college.getTop() == 0 && StartJobsTest.below(shown("15000"), college));
+        assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
     }
 
     /** Session, then semester: the session's and semester's attendance, internal, overall and final exam bars (a failed result and marks of another session the test adds). */

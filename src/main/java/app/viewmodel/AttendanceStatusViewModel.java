@@ -29,7 +29,11 @@ public final class AttendanceStatusViewModel extends BaseViewModel {
     }
 
     public final void loadAttendance(String filter, String fromDate, String toDate) {
-        request(repository.getDisposables(), repository.apiClient.getAttendanceDashboardDetails(filter, fromDate, toDate), statusResult::setValue);
+        // each answer first counts as data; the screen's callback sets isDataAvailable false for an empty list
+        request(repository.getDisposables(), repository.apiClient.getAttendanceDashboardDetails(filter, fromDate, toDate), value -> {
+            isDataAvailable.c(true);
+            statusResult.setValue(value);
+        });
     }
 
     public final void loadAttendanceStatus(String filter, String fromDate, String toDate) {

@@ -20,7 +20,9 @@ public final class GrievanceAddViewModel extends BaseViewModel {
     public final B_2 receiveResult = new B_2();
     public final B_2 forwardResult = new B_2();
     public final B_2 remarkResult = new B_2();
-    public final B_2 messageState = new B_2();
+    /** The list screen's flag: true while grievances are listed, false while messageState's message shows in their place (the progress is BaseViewModel's isLoading). */
+    public final g_2 loadingState = new g_2();
+    public final g_2 messageState = new g_2();
     /** The details screen's message when a grievance has no details (its layout shows it). */
     public final g_2 emptyViewMessage = new g_2();
     /** The details screen's flag: true once its replies are listed, which its binding then shows in place of emptyViewMessage (the progress is BaseViewModel's isLoading). */

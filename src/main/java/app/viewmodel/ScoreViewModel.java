@@ -16,8 +16,8 @@ public final class ScoreViewModel extends BaseViewModel {
     public final g_2 outputState;
     public final B_2 inputState;
 
-    // Message the employee log screens show.
-    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+    // Message the employee log screens show (their binding shows it in place of the list).
+    public final g_2 message = new g_2();
 
     public ScoreViewModel(ScoreRepository repository) {
         this.repository = repository;

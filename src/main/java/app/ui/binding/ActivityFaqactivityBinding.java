@@ -19,24 +19,27 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
     public long dirtyFlags = -1L;
     // The question list, which shows the recycler adapter.
     public final androidx.recyclerview.widget.RecyclerView rvFaq;
+    private final EmptyStateBinding noDataLayout;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back_button, 2);
     }
 
     public ActivityFaqactivityBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityFaqactivityBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 3, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
         this.rvFaq = root.findViewById(R.id.rv_faq);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[3];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -82,7 +85,20 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
         if ((dirtyFlags & 0x90L) != 0L) {
             this.rvFaq.setAdapter(this.recyclerAdapter);
         }
+        if ((dirtyFlags & 0x3c0L) != 0L) {
+            // the view model's sessionState (observed field 1, bit 0x100) and courseState (field 2, bit 0x200):
+            // the empty state with its message only while the flag says there are no questions, the list otherwise
+            androidx.databinding.g_2 flagField = this.state != null ? this.state.sessionState : null;
+            p(1, flagField);
+            boolean noData = flagField != null && Boolean.FALSE.equals(flagField.b);
+            androidx.databinding.g_2 messageField = this.state != null ? this.state.courseState : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.rvFaq.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.toolbarBinding.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -95,7 +111,7 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
         if (this.toolbarBinding.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -104,11 +120,18 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
             this.dirtyFlags = 0x80L;
         }
         this.toolbarBinding.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= localFieldId == 1 ? 0x100L : 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 }

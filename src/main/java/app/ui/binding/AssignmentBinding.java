@@ -14,6 +14,7 @@ import com.melmetra.renrerix.R;
 public class AssignmentBinding extends androidx.databinding.n_2 {
     public final RecyclerView recyclerView;
     public final IncludedToolbarBinding includeToolbar;
+    public final EmptyStateBinding noDataLayout;
     public String title;
     public CourseViewModel viewModel;
     public RecyclerView.Adapter adapter;
@@ -22,23 +23,25 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(3);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     public AssignmentBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AssignmentBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(3, root, component);
         this.recyclerView = (RecyclerView) bindings[2];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[3];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -84,7 +87,20 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x18L) != 0L) {
             this.recyclerView.setAdapter(this.adapter);
         }
+        if ((dirtyFlags & 0x74L) != 0L) {
+            // the view model's hasData (observed field 1, bit 0x20) and message (field 2, bit 0x40):
+            // the empty state with its message only while the flag says there is no data, the list otherwise
+            androidx.databinding.g_2 hasDataField = this.viewModel != null ? this.viewModel.hasData : null;
+            p(1, hasDataField);
+            boolean noData = hasDataField != null && Boolean.FALSE.equals(hasDataField.b);
+            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.message : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.recyclerView.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.includeToolbar.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -94,7 +110,7 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
                 return true;
             }
         }
-        return this.includeToolbar.f();
+        return this.includeToolbar.f() || this.noDataLayout.f();
     }
 
     @Override
@@ -103,11 +119,18 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
             this.dirtyFlags = 0x10L;
         }
         this.includeToolbar.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= localFieldId == 1 ? 0x20L : 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 }

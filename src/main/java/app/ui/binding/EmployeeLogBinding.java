@@ -20,6 +20,7 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
     public final TextView tvToDate;
     public final RecyclerView recyclerView;
     public final IncludedToolbarBinding includeToolbar;
+    public final EmptyStateBinding noDataLayout;
     public String title;
     public ScoreViewModel viewModel;
     public RecyclerView.Adapter adapter;
@@ -28,8 +29,8 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(7);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(8);
+        sIncludes.U(0, new int[]{1, 7}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.from_date_text, 2);
         sViewsWithIds.put(R.id.to_date_text, 3);
@@ -39,11 +40,11 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
     }
 
     public EmployeeLogBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     private EmployeeLogBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(3, root, component);
         this.fromDateText = (TextView) bindings[2];
         this.toDateText = (TextView) bindings[3];
         this.tvFromDate = (TextView) bindings[4];
@@ -53,6 +54,8 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[7];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -98,6 +101,19 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x18L) != 0L && this.recyclerView != null) {
             this.recyclerView.setAdapter(this.adapter);
         }
+        if ((dirtyFlags & 0x74L) != 0L) {
+            // the view model's message (observed field 1, bit 0x20, posted when no log came) and outputState (field 2,
+            // bit 0x40, "Select to date" after a from date alone): the empty state with the one posted, the list otherwise
+            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.message : null;
+            p(1, messageField);
+            androidx.databinding.g_2 hintField = this.viewModel != null ? this.viewModel.outputState : null;
+            p(2, hintField);
+            String message = messageField != null && messageField.b != null ? (String) messageField.b : hintField != null ? (String) hintField.b : null;
+            this.noDataLayout.e.setVisibility(message != null ? 0 : 8);
+            this.recyclerView.setVisibility(message != null ? 8 : 0);
+            this.noDataLayout.setMessage(message);
+        }
+        this.noDataLayout.d();
         if (this.includeToolbar != null) {
             this.includeToolbar.d();
         }
@@ -110,7 +126,7 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f();
+        return this.includeToolbar != null && this.includeToolbar.f() || this.noDataLayout.f();
     }
 
     @Override
@@ -121,11 +137,18 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
         if (this.includeToolbar != null) {
             this.includeToolbar.g();
         }
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= localFieldId == 1 ? 0x20L : 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 }

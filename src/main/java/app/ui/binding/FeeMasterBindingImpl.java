@@ -16,10 +16,11 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
+    private final EmptyStateBinding noDataLayout;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(4);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(6);
+        sIncludes.U(0, new int[]{1, 5}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_semester, 2);
         sViewsWithIds.put(R.id.tv_session, 3);
@@ -27,15 +28,21 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
     }
 
     public FeeMasterBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FeeMasterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        super(component, root, 2, (IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
         this.recycler = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.noDataLayout = (EmptyStateBinding) bindings[5];
+        if (this.noDataLayout != null) {
+            this.noDataLayout.v = this;
+            // no message is posted for this screen: the empty state keeps layout_no_data's own words
+            this.noDataLayout.setMessage(String.valueOf(this.noDataLayout.messageText.getText()));
+        }
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -98,8 +105,20 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
             ((TextView) this.e.findViewById(R.id.tv_realized)).setText("Realized: " + this.collegeDetails.getRealizedFees());
             ((TextView) this.e.findViewById(R.id.tv_pending)).setText("Pending: " + this.collegeDetails.getPendingFees());
         }
+        if ((dirtyFlags & 0x1c0L) != 0L && this.noDataLayout != null) {
+            // the view model's feeAvailable (observed field 1, bit 0x100): the empty state, in its own words, only while
+            // it says there are no fees, the list otherwise
+            androidx.databinding.g_2 availableField = this.viewModel instanceof app.viewmodel.FeeViewModel ? ((app.viewmodel.FeeViewModel) this.viewModel).feeAvailable : null;
+            p(1, availableField);
+            boolean noData = availableField != null && Boolean.FALSE.equals(availableField.b);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.recycler.setVisibility(noData ? 8 : 0);
+        }
         if (this.toolbarLayout != null) {
             this.toolbarLayout.d();
+        }
+        if (this.noDataLayout != null) {
+            this.noDataLayout.d();
         }
     }
 
@@ -113,7 +132,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         if (this.toolbarLayout != null && this.toolbarLayout.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout != null && this.noDataLayout.f();
     }
 
     @Override
@@ -124,11 +143,20 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         if (this.toolbarLayout != null) {
             this.toolbarLayout.g();
         }
+        if (this.noDataLayout != null) {
+            this.noDataLayout.g();
+        }
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if (localFieldId == 1 && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 }

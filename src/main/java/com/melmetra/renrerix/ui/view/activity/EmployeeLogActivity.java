@@ -35,8 +35,10 @@ public final class EmployeeLogActivity extends BaseActivity<ScoreViewModel, Empl
     public final SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     public final DateFormat displayDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
-    /** Requests the log of the employee for the dates, in the API's date form. */
+    /** Requests the log of the employee for the dates, in the API's date form; the list shows again in place of the last message. */
     public final void loadLogs(String id, String from, String to) {
+        getViewModel().message.c(null);
+        getViewModel().outputState.c(null);
         getViewModel().getEmployeeLog(id, from, to);
     }
 
