@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.AnnouncementAdapter;
+import app.ui.binding.EmptyStateBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
 
@@ -16,24 +17,27 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final androidx.recyclerview.widget.RecyclerView rvAnnouncement;
+    private final EmptyStateBinding noDataLayout;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(4);
+        sIncludes.U(0, new int[]{1, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_announcement, 2);
     }
 
     public ActivityStudentAnnouncementBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 3, (IncludedToolbarBinding) bindings[1]);
         this.rvAnnouncement = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[3];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -79,7 +83,22 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0xa6L) != 0L) {
+            // the view model's loading (observed field 1, bit 0x2), false once the list came back
+            // empty, and errorMessage (field 2, bit 0x4): the empty state with its message only
+            // then, the list otherwise
+            app.viewmodel.ExamViewModel viewModel = (app.viewmodel.ExamViewModel) this.mViewModel;
+            androidx.databinding.g_2 loadingField = viewModel != null ? viewModel.loading : null;
+            p(1, loadingField);
+            boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.b);
+            androidx.databinding.g_2 messageField = viewModel != null ? viewModel.errorMessage : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.rvAnnouncement.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.toolbarLayout.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -92,7 +111,7 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
         if (this.toolbarLayout.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -101,11 +120,18 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
             this.mDirtyFlags = 0x80L;
         }
         this.toolbarLayout.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 1 ? 0x2L : 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.AnnouncementAdapter;
+import app.ui.binding.EmptyStateBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.R;
@@ -16,6 +17,7 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
     public final IncludedToolbarBinding toolbar;
     // The announcement list, which shows the adapter.
     public final androidx.recyclerview.widget.RecyclerView rvAnnouncement;
+    private final EmptyStateBinding noDataLayout;
     public String mTitle;
     public CourseViewModel mViewModel;
     public AnnouncementAdapter mAdapter;
@@ -24,23 +26,25 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1, 2}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
     }
 
 
     public ActivityAnnouncementBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(3, root, component);
         this.toolbar = (IncludedToolbarBinding) bindings[1];
         this.rvAnnouncement = root.findViewById(R.id.rv_announcement);
         if (this.toolbar != null) {
             this.toolbar.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[2];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -86,7 +90,20 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.rvAnnouncement.setAdapter(this.mAdapter);
         }
+        if ((dirtyFlags & 0x3aL) != 0L) {
+            // the view model's hasData (observed field 1, bit 0x10) and message (field 2, bit 0x20):
+            // the empty state with its message only while there is no data, the list otherwise
+            androidx.databinding.g_2 hasDataField = this.mViewModel != null ? this.mViewModel.hasData : null;
+            p(1, hasDataField);
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.message : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
+            this.rvAnnouncement.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.toolbar.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -99,7 +116,7 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
         if (this.toolbar.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -108,11 +125,18 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
             this.mDirtyFlags = 0x8L;
         }
         this.toolbar.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 1 ? 0x10L : 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.CourseAdapter;
+import app.ui.binding.EmptyStateBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
 import viewmodel.CourseViewModel;
@@ -16,22 +17,25 @@ public class CourseBindingImpl extends CourseBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    private final EmptyStateBinding noDataLayout;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1, 2}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
     }
 
     public CourseBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private CourseBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 3, (IncludedToolbarBinding) bindings[1]);
         if (this.layoutToolbar != null) {
             this.layoutToolbar.v = this;
         }
+        this.noDataLayout = (EmptyStateBinding) bindings[2];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -77,7 +81,21 @@ public class CourseBindingImpl extends CourseBinding {
         if ((dirtyFlags & 0x90L) != 0L) {
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_course)).setAdapter(this.mAdapter);
         }
+        if ((dirtyFlags & 0xc6L) != 0L) {
+            // the view model's observableLoading (observed field 1, bit 0x2), false once the list
+            // came back empty, and observableMessage (field 2, bit 0x4): the empty state with its
+            // message only then, the list otherwise
+            androidx.databinding.g_2 loadingField = this.mViewModel != null ? this.mViewModel.observableLoading : null;
+            p(1, loadingField);
+            boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.b);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.e.findViewById(R.id.rv_course).setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.layoutToolbar.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -90,7 +108,7 @@ public class CourseBindingImpl extends CourseBinding {
         if (this.layoutToolbar.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -99,11 +117,18 @@ public class CourseBindingImpl extends CourseBinding {
             this.mDirtyFlags = 0x80L;
         }
         this.layoutToolbar.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 1 ? 0x2L : 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 }

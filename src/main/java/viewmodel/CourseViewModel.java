@@ -7,12 +7,12 @@ import repository.CourseRepository;
 /**
  * The course (LMS) view model under the name the course screens use; see
  * app.viewmodel.CourseViewModel. These screens set loadingState as an observable flag and watch a
- * "no data" message and the snackbar message (the base view model's error).
+ * "no data" message and a network flag (snackbarMessage, apart from the base view model's error).
  */
 public final class CourseViewModel extends app.viewmodel.AssignmentViewModel {
     public final g_2 loadingState = new g_2();
     public final B_2 noDataMessage = new B_2();
-    public final B_2 snackbarMessage = error;
+    public final B_2 snackbarMessage = new B_2();
     // False when the course list came back empty (CourseListObserver).
     public final g_2 isDataAvailable = new g_2();
 

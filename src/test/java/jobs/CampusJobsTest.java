@@ -979,6 +979,48 @@ public class CampusJobsTest {
         assertTrue(d.report(), d.texts().contains("HTTP 401 Unauthorized"));
     }
 
+    /** A request the stand-in fails (a broken record in its store: HTTP 500) leaves each screen up: a certification opened for editing (61), the competitions tab with the answer (61), a course's announcements (44), the faculty's courses with the answer (79). */
+    @Test public void job61_44_79_failedRequests() {
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        java.util.function.Predicate<String> up = screen -> crashes.isEmpty() && AppDriver.name(d.screen).equals(screen);
+        try {
+            as("student1", "Student@123");
+            d.openTile("78");
+            d.tap("Status");
+            d.tap("Certifications");
+            d.server.records("certificates").add(null);
+            d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
+            assertTrue(crashes + d.report(), up.test("CertificationsActivity"));
+            d.server.records("certificates").remove(null);
+            d.screen.onBackPressed();
+            d.follow();
+            d.server.records("competitions").add(null);
+            d.tap("Competitions");
+            assertTrue(crashes + d.report(), up.test("CareerProfileActivity") && d.text().contains("java.lang.NullPointerException"));
+            d.server.records("announcements").add(null);
+            for (int i = 0; i < 2; i++) {
+                d.screen.onBackPressed();
+                d.follow();
+            }
+            d.openTile("Announcement");
+            d.tap("Data Structures");
+            assertTrue(crashes + d.report(), up.test("StudentAnnouncementActivity"));
+            for (int i = 0; i < 2; i++) {
+                d.screen.onBackPressed();
+                d.follow();
+            }
+            d.click(R.id.iv_profile);
+            d.click(R.id.iv_logout);
+            d.server.records("teacherCourses").add(null);
+            d.signIn("faculty1", "Faculty@123");
+            d.openTile("28");
+            assertTrue(crashes + d.report(), up.test("CourseActivity") && d.text().contains("java.lang.NullPointerException"));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
     @Test public void job62_resume() {
         as("student1", "Student@123").openTile("78");
         android.app.Activity tnp = d.screen;

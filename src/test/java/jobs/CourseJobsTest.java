@@ -439,9 +439,11 @@ public class CourseJobsTest {
                     + "'CREATEDATE':'08/12/2026','EXPDATE':'31/12/2036','SUBJECT':'Quiz','DESCRIPTION':'Quiz on trees on Friday','STATUS':'1','SEMESTERNO':'3','SECTIONNO':'1'}").getAsJsonObject());
             d.openTile("Announcement");
             shows(d, "CourseActivity", "Data Structures");
+            assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.tv_message).isShown()); // no "not available" above the rows
             d.tap("Data Structures");
             // the announcements of the course for the student's semester and section
             shows(d, "StudentAnnouncementActivity", "Lab test", "Lab test on linked lists next Monday", "Quiz", "Quiz on trees on Friday");
+            assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.tv_message).isShown());
             // each stored with STATUS 1, shown Active until its expiry date
             assertEquals(d.report(), 2, java.util.Collections.frequency(d.texts(), "Active"));
             // each row: subject, description, each date after its word, status; rows kept apart

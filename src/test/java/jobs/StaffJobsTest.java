@@ -640,11 +640,42 @@ public class StaffJobsTest {
     @Test public void job79_courseAnnouncement() {
         faculty();
         opens("28", "CourseActivity", "Select course", "Data Structures");
+        assertTrue(d.report(), !d.screen.findViewById(R.id.tv_message).isShown()); // no "not available" above the rows
         d.tap("Data Structures");
         show("79");
         assertEquals("AnnouncementActivity", AppDriver.name(d.screen));
         // the faculty's announcements for the course: subject, description, each date after its word, status
-        assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive"));
+        assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive")
+                && !d.screen.findViewById(R.id.tv_message).isShown());
+    }
+
+    /** Whether the screen's message shows this text where its list (hidden) would be. */
+    private boolean saysEmpty(int list, String message) {
+        return d.screen.findViewById(R.id.tv_message).isShown() && shows(message) && !d.screen.findViewById(list).isShown();
+    }
+
+    /** With no entries, each list says so in its place: a course's announcements for the student (44) and the faculty (79), the faculty's courses (79). */
+    @Test public void job79_44_emptyLists() {
+        as("student1", "Student@123").server.records("announcements").clear();
+        d.openTile("Announcement");
+        d.tap("Data Structures");
+        assertTrue(d.report(), saysEmpty(R.id.rv_announcement, "Announcement not available for select course"));
+        for (int i = 0; i < 2; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+        }
+        d.click(R.id.iv_profile);
+        d.click(R.id.iv_logout);
+        d.signIn("faculty1", "Faculty@123");
+        opens("28", "CourseActivity", "Data Structures");
+        d.tap("Data Structures");
+        assertTrue(d.report(), saysEmpty(R.id.rv_announcement, "Announcement not available for select course"));
+        d.server.records("teacherCourses").clear();
+        d.screen.onBackPressed();
+        d.follow();
+        d.screen.onBackPressed();
+        opens("28", "CourseActivity");
+        assertTrue(d.report(), saysEmpty(R.id.rv_course, "Course not available"));
     }
 
     /** A 2x3 picture, as the stand-in stores a photo (Base64 PNG). */

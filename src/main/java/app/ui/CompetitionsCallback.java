@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.portal.model.Attachment;
-import app.portal.model.BaseResponse;
 import app.portal.model.CompetitionResponse;
 import app.viewmodel.CompetitionsViewModel;
 
@@ -39,9 +38,9 @@ public final class CompetitionsCallback extends Lambda implements Function1 {
                 }
                 break;
             case 2:
-                BaseResponse response = (BaseResponse) value;
-                if (response != null && response.getMessage() != null && response.getMessage().length() != 0) {
-                    Snackbar.make(fragment.getBinding().getRoot(), response.getMessage(), 0).show();
+                String message = (String) value; // CompetitionCallback posts a failed list's text
+                if (message != null && message.length() != 0) {
+                    Snackbar.make(fragment.getBinding().getRoot(), message, 0).show();
                 }
                 break;
             case 3:

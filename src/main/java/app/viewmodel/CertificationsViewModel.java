@@ -19,6 +19,7 @@ public final class CertificationsViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 certificationsLiveData;
     public final androidx.lifecycle.B_2 certificateLiveData;
     public final androidx.lifecycle.B_2 certificateStatusLiveData;
+    public final androidx.lifecycle.B_2 errorLiveData = new androidx.lifecycle.B_2(); // the certificate loaded for editing (ViewModelCallback kind 0), apart from the base's error
 
     // The fragment's names for the repository and the streams it observes.
     public final CertificationsRepository repository;

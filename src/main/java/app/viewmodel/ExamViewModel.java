@@ -30,6 +30,7 @@ public final class ExamViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 alertData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 errorData = new androidx.lifecycle.B_2(); // the network flag StudentAnnouncementErrorCallback takes, apart from the base's error
 
     public ExamViewModel(AnnouncementRepository repository) {
         super();

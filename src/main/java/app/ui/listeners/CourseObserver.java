@@ -7,7 +7,7 @@ import viewmodel.CourseViewModel;
 
 /**
  * Callback of the teacher course request of the course screen: the reply goes to the screen's
- * courseList (CourseListHandler shows it), a failed request to its snackbar message.
+ * courseList (CourseListHandler shows it), a failed request to its error message (a snackbar).
  */
 public final class CourseObserver implements Callback {
     public final CourseActivity activity;
@@ -34,7 +34,7 @@ public final class CourseObserver implements Callback {
     public void onError(BaseResponse response) {
         CourseViewModel viewModel = (CourseViewModel) this.activity.getViewModel();
         viewModel.loading.i(Boolean.FALSE);
-        viewModel.snackbarMessage.k(response);
+        viewModel.errorMessage.k(response);
     }
 
     @Override
