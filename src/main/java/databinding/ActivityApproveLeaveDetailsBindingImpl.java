@@ -22,9 +22,11 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
     private final TextView mboundView9;
     private final TextView mboundView10;
     private final TextView mboundView11;
+    private final TextView mboundView12;
+    private final TextView mboundView13;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(12);
+        sIncludes = new android.support.v4.media.session.i_2(14);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_submit, 2);
@@ -38,10 +40,12 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         sViewsWithIds.put(R.id.tv_no_of_days, 9);
         sViewsWithIds.put(R.id.tv_from_date, 10);
         sViewsWithIds.put(R.id.tv_to_date, 11);
+        sViewsWithIds.put(R.id.tv_reason, 12);
+        sViewsWithIds.put(R.id.tv_fn_an, 13);
     }
 
     public ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 14, sIncludes, sViewsWithIds));
     }
 
     protected ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -51,6 +55,8 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView10 = (TextView) bindings[10];
         this.mboundView11 = (TextView) bindings[11];
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView13 = (TextView) bindings[13];
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
@@ -93,6 +99,8 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
             this.mboundView9.setText(this.leaveData.getNoOfDays());
             this.mboundView10.setText(this.leaveData.getFromDate());
             this.mboundView11.setText(this.leaveData.getToDate());
+            this.mboundView12.setText(this.leaveData.getReason());
+            this.mboundView13.setText(this.leaveData.getFnAn());
         }
         this.toolbarLayout.d();
     }

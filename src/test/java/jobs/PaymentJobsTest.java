@@ -505,6 +505,7 @@ public class PaymentJobsTest {
             android.view.View box = ((android.view.View) name.getParent()).findViewById(R.id.checkbox);
             assertTrue(d.report(), name.getBottom() <= code.getTop() && code.getBottom() <= box.getTop() && box.getHeight() > 0); // one column, not drawn over each other
             assertTrue(d.report(), !shows(d, "Checkbox"));
+            assertTrue(d.report(), d.text().contains("Linear Algebra\nMA202\nF\n1200") && d.text().contains("Operating Systems\nCS206\nF\n900")); // each course's grade and fee
             tick(d, R.id.resit_list, "Linear Algebra");
             tick(d, R.id.resit_list, "Operating Systems");
             d.tap("Pay");

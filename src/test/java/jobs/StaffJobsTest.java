@@ -444,7 +444,7 @@ public class StaffJobsTest {
         d.tap("Dr. Faculty One");
         assertEquals("ApproveLeaveDetailsActivity", AppDriver.name(d.screen));
         show("72 details");
-        assertTrue(d.report(), shows("Dr. Faculty One") && shows("Casual Leave") && d.text().contains("Days\n2\nFrom\n21/12/2026\nTo\n22/12/2026")
+        assertTrue(d.report(), shows("Dr. Faculty One") && shows("Casual Leave") && d.text().contains("Days\n2\nFrom\n21/12/2026\nTo\n22/12/2026\nReason\nConference") && !shows("Half Day")
                 && StartJobsTest.below(d.screen.findViewById(R.id.spinner_status), d.screen.findViewById(R.id.et_remark))); // the remark above the status choice
         ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
         d.type(R.id.et_remark, "Approved for the conference");
@@ -455,6 +455,16 @@ public class StaffJobsTest {
         d.tap("Ok");
         assertEquals("ApproveLeaveActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), !shows("Dr. Faculty One") && shows("Leave will be available after employee apply in the system."));
+    }
+
+    /** A half day's leave shows its reason and whether it is the forenoon or the afternoon, each after its word. */
+    @Test public void job72_halfDay() {
+        admin();
+        d.server.records("leaves").add(json("{Letrno:'902',IDNO:'31',Empname:'Dr. Faculty One',FromDate:'21/12/2026',ToDate:'21/12/2026',ApplyDate:'14/12/2026',"
+                + "LeaveName:'Casual Leave',NoOfDays:'0.5',LEAVE_FNAN:'FN',Reason:'Bank work',UA_No:'31',Status:'Pending',_uaNo:'31',_approver:'41'}"));
+        opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One");
+        d.tap("Dr. Faculty One");
+        assertTrue(d.report(), d.text().contains("Reason\nBank work\nHalf Day\nFN"));
     }
 
     /** A faculty the test adds is listed; its row opens the faculty's profile. */
@@ -836,6 +846,8 @@ public class StaffJobsTest {
                     && percent.getLeft() >= bar.getRight() && percent.getTop() < bar.getBottom() && bar.getTop() < percent.getBottom());
         }
         pick(R.id.session_text, "2025-26 EVEN");
+        // the new session's name over no marks: the last dashboard's are gone
+        assertTrue(d.report(), d.text().contains("Max marks\n2025-26 EVEN") && text(R.id.score_text1).isEmpty() && ((android.widget.ProgressBar) d.screen.findViewById(R.id.score_bar1)).getProgress() == 0);
         pick(R.id.semester_text, "III");
         show("85 even");
         assertTrue(d.report(), text(R.id.score_text1).equals("25 %") && text(R.id.score_text6).equals("100 %"));

@@ -265,6 +265,18 @@ public class StartJobsTest {
         assertFalse(d.texts().contains("Department meeting on Friday"));
     }
 
+    /** Job 13: a notification's link shows as a button, which opens it (a picture, in the image viewer). */
+    @Test public void job13_notificationLink() {
+        driver();
+        String link = d.server.baseUrl().replace("127.0.0.1", "localhost") + "notices/timetable.png";
+        add("notifications", "{message:'New timetable',link:'" + link + "',_uaNo:['11']}");
+        d.signIn("student1", "Student@123");
+        d.tap("Notifications");
+        d.tap("Open Link");
+        on("ImageViewActivity");
+        assertEquals(link, d.screen.getIntent().getStringExtra("BUNDLE_IMAGE_URL"));
+    }
+
     /**
      * Job 6: "Forgot password?" on the password screen resets the password by an OTP sent to the
      * registered e-mail: the contact is checked first, a wrong OTP and a weak password are refused.

@@ -1068,6 +1068,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 // first load without a null check.
                 notificationAdapter.items = new ArrayList();
                 notificationFragment.notificationAdapter = notificationAdapter;
+                notificationAdapter.listener = new app.ui.ProfileHolder(notificationFragment);
 
                 target.notificationFragment = notificationFragment;
 

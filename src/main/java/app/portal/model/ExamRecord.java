@@ -1,12 +1,15 @@
 package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use. A resit
-// course row (AttendanceRowBinding) shows the course name as its title and the code as its detail.
+// course row (AttendanceRowBinding) shows the course name as its title, the code as its detail,
+// then the course's grade (status) and its fee (time).
 public class ExamRecord implements java.io.Serializable {
     private int checked;
     @T4.b_2("CCODE")
     private String detail;
+    @T4.b_2("GRADE")
     private String status;
+    @T4.b_2("FEES")
     private String time;
     @T4.b_2("COURSENAME")
     private String title;

@@ -5,8 +5,6 @@ package app.portal.model;
 public class ResitCourse extends ExamRecord {
     private String courseNo;
     private String externalMark;
-    @T4.b_2("FEES")
-    private Double fee;
     // the row's semester, which the fee demand sends as SEMESTERNO (and the free registration as semesterNos)
     @T4.b_2("SEMESTERNO")
     private Integer registrationId;
@@ -19,8 +17,9 @@ public class ResitCourse extends ExamRecord {
         return this.externalMark;
     }
 
+    // the course's FEES, which the row shows as its fourth line (ExamRecord's time)
     public Double getFee() {
-        return this.fee;
+        return getTime() == null ? null : Double.valueOf(getTime());
     }
 
     public Integer getRegistrationId() {

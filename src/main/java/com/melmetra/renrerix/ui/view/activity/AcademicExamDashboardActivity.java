@@ -98,6 +98,10 @@ public final class AcademicExamDashboardActivity extends BaseActivity<StateViewM
         getBinding().sessionText.setOnClickListener(v -> pick(sessionMap, "Select Session", new TextCallback() { public void accept(String text) {
             getBinding().sessionText.setText(text);
             getBinding().semesterText.setText("");
+            // the last dashboard's Max marks, bars and percents are not this session's
+            getBinding().countText.setText("");
+            for (android.widget.ProgressBar bar : new android.widget.ProgressBar[] {getBinding().scoreBar1, getBinding().scoreBar2, getBinding().scoreBar3, getBinding().scoreBar4, getBinding().scoreBar5, getBinding().scoreBar6}) bar.setProgress(0);
+            for (android.widget.TextView percent : new android.widget.TextView[] {getBinding().scoreText1, getBinding().scoreText2, getBinding().scoreText3, getBinding().scoreText4, getBinding().scoreText5, getBinding().scoreText6}) percent.setText("");
             semesterMap.clear();
             sessionNo = ((SessionData) sessionMap.get(text)).getSessionNo();
             request(getViewModel().repository.api.getSemesterForDashboard(sessionNo), 2);
