@@ -149,6 +149,9 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x110L) != 0L) {
             this.mboundView5.setText(this.mHeading);
         }
+        if ((dirtyFlags & 0x102L) != 0L) {
+            this.mboundView5.setVisibility(Integer.valueOf(103).equals(this.mDetailType) ? View.GONE : View.VISIBLE);
+        }
         if ((dirtyFlags & 0x120L) != 0L) {
             this.personalDetailsList.setAdapter(this.mPersonalAdapter);
         }

@@ -12,7 +12,7 @@ import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.R;
 
 /**
- * Binding for layout activity_elibrary under the name ActivityElibraryBindingImpl; the fields are declared in ActivityElibraryBinding.
+ * Binding for layout activity_elibrary under the name ActivityElibraryBindingImpl; the fields are declared in ActivityElibraryBinding, except its own empty state noDataLayout.
  */
 public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;

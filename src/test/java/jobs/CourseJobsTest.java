@@ -232,6 +232,7 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("E-Library");
             shows(d, "ELibraryActivity", "E-Library", "Introduction to Algorithms", "Cormen", "MIT Press");
+            assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no empty state over the books
             // the book's files: one with its address, one without
             d.server.records("eLibraryFiles").add(com.google.gson.JsonParser.parseString("{'BOOKNO':'1','title':'algorithms-ch1.pdf',"
                     + "'fileName':'algorithms-ch1.pdf','fileUrl':'" + d.server.baseUrl() + "Lms/algorithms-ch1.pdf'}").getAsJsonObject());
@@ -265,7 +266,7 @@ public class CourseJobsTest {
     /** Back to the courses, one with no such material (Discrete Mathematics): its screen says so. */
     private static void none(AppDriver d, String item, String screen, String message) {
         for (int i = 0; i < 2; i++) {
-            d.screen.finish();
+            d.screen.onBackPressed();
             d.follow();
         }
         d.tap("Discrete Mathematics");
@@ -279,6 +280,7 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("Syllabus");
             shows(d, "SyllabusActivity", "Data Structures", "Unit 1", "Arrays and lists");
+            assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no empty state over the units
             none(d, "Syllabus", "SyllabusActivity", "Syllabus will be available after added in the system");
         } finally {
             d.stop();
@@ -444,9 +446,10 @@ public class CourseJobsTest {
             shows(d, "StudentAnnouncementActivity", "Lab test", "Lab test on linked lists next Monday", "Quiz", "Quiz on trees on Friday");
             // each stored with STATUS 1, shown Active until its expiry date
             assertEquals(d.report(), 2, java.util.Collections.frequency(d.texts(), "Active"));
-            // each row: subject, description, each date after its word, status; rows kept apart
+            // each row: subject, description, each date after its word, status; the second row's subject apart below the first row's status
+            android.view.ViewGroup rows = (android.view.ViewGroup) d.screen.findViewById(com.melmetra.renrerix.R.id.subject_view).getParent().getParent();
             assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive\nQuiz\nQuiz on trees on Friday\nDate\n08/12/2026\nExpiry date\n31/12/2036\nActive")
-                    && ((android.view.View) d.screen.findViewById(com.melmetra.renrerix.R.id.subject_view).getParent()).getPaddingBottom() > 0);
+                    && StartJobsTest.apart(rows.getChildAt(1).findViewById(com.melmetra.renrerix.R.id.subject_view), rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.status_view)));
         } finally {
             d.stop();
         }

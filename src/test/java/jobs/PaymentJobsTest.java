@@ -259,11 +259,14 @@ public class PaymentJobsTest {
             assertShows(d, "R-5001");
             assertShows(d, "25000");
             d.screen = online;
+            d.server.records("feeDemands").add(com.google.gson.JsonParser.parseString("{BADMFEE:'30000',IDNO:'101',ADMFEE:'30000',PADMFEE:'0',SEMESTERNAME:'III',RECIEPT_TYPE:'HF',SEMESTERNO:'3',_sessionNo:'21'}").getAsJsonObject());
             d.tap("Fee");
             System.out.println("JOB 25 history\n" + d.report());
             assertEquals("PaymentDetailActivity", AppDriver.name(d.screen));
             assertShows(d, "Balance: 15000");
             assertTrue(d.report(), !d.screen.findViewById(R.id.tv_paym_detail).isShown()); // no blank strip above the list
+            android.view.ViewGroup rows = d.screen.findViewById(R.id.recycler_view);
+            assertTrue(d.report(), StartJobsTest.apart(rows.getChildAt(1), rows.getChildAt(0).findViewById(R.id.tv_detail))); // a demand's Balance line apart from the next demand
         } finally {
             d.stop();
         }

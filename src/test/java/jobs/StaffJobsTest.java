@@ -645,6 +645,11 @@ public class StaffJobsTest {
         assertEquals("AnnouncementActivity", AppDriver.name(d.screen));
         // the faculty's announcements for the course: subject, description, each date after its word, status
         assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive"));
+        // the status drawn on a background tinted the Active colour (Robolectric's legacy drawing leaves the tint out)
+        android.view.View status = d.screen.findViewById(R.id.status_view);
+        android.graphics.Bitmap seen = android.graphics.Bitmap.createBitmap(status.getWidth(), status.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        status.draw(new android.graphics.Canvas(seen));
+        assertTrue(d.report(), seen.getPixel(status.getWidth() - 1, 0) != 0 && status.getBackgroundTintList().getDefaultColor() == d.screen.getColor(R.color.colorPrimary));
     }
 
     /** A 2x3 picture, as the stand-in stores a photo (Base64 PNG). */

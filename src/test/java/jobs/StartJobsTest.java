@@ -198,6 +198,14 @@ public class StartJobsTest {
         return a.getHeight() > 0 && b.getHeight() > 0 && at[1] >= bt[1] + b.getHeight();
     }
 
+    /** Whether view a lies below view b with space between them. */
+    static boolean apart(android.view.View a, android.view.View b) {
+        int[] at = new int[2], bt = new int[2];
+        a.getLocationInWindow(at);
+        b.getLocationInWindow(bt);
+        return below(a, b) && at[1] > bt[1] + b.getHeight();
+    }
+
     /** Job 10 (admin): the admin dashboard shows the admins' tiles and the college's student and faculty totals; its update panel's Update and Close work. */
     @Test public void job10_adminDashboard() {
         driver();
@@ -255,6 +263,17 @@ public class StartJobsTest {
         d.tap("Personal Detail");
         on("StudentInformationDetailsActivity");
         shows("Joining Year", "2011", "Computer Science");
+    }
+
+    /** Job 11: Postal Details lists the entries by type, 3 then 4 then 5, with no blank heading strip above them. */
+    @Test public void job11_postalDetails() {
+        com.google.gson.JsonArray postal = driver().server.records("students").get(0).getAsJsonArray("PostalInfo");
+        for (String e : new String[] {"{Type:'5',Key:'Hostel',Value:'Block B'}", "{Type:'4',Key:'Native Town',Value:'Thrissur'}"}) postal.add(com.google.gson.JsonParser.parseString(e));
+        d.signIn("student1", "Student@123");
+        d.tap("Profile");
+        d.tap("Postal Details");
+        on("StudentInformationDetailsActivity");
+        assertTrue(d.report(), d.text().contains("City\nChennai\nNative Town\nThrissur\nHostel\nBlock B") && !d.screen.findViewById(R.id.tv_heading).isShown());
     }
 
     /** Job 13: the Notifications tab lists the user's notifications. */

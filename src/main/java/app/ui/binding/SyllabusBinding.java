@@ -11,7 +11,6 @@ import com.melmetra.renrerix.R;
 
 /**
  * Binding for layout activity_syllabus: the toolbar include, its views and the variables title, viewModel, adapter.
- * The toolbar is optional, so the same class also binds a layout without it.
  */
 public class SyllabusBinding extends androidx.databinding.n_2 {
     public final RecyclerView recyclerView;
@@ -95,7 +94,7 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x74L) != 0L) {
             // the view model's hasData (observed field 1, bit 0x20) and message (field 2, bit 0x40):
             // the empty state with its message only while there is no data, the list otherwise
-            CourseViewModel courseViewModel = this.viewModel instanceof CourseViewModel ? (CourseViewModel) this.viewModel : null;
+            CourseViewModel courseViewModel = (CourseViewModel) this.viewModel;
             androidx.databinding.g_2 hasDataField = courseViewModel != null ? courseViewModel.hasData : null;
             p(1, hasDataField);
             boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
