@@ -369,6 +369,8 @@ final class ErpRoutes {
                     LocalDate sent = date(ErpServer.str(l, day));
                     if (sent != null) l.addProperty(day, sent.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
                 }
+                // the app sends IsAN "1" for a forenoon; the approver reads the half as LEAVE_FNAN
+                l.addProperty("LEAVE_FNAN", "1".equals(ErpServer.str(l, "IsAN")) ? "FN" : "AN");
                 for (JsonObject b : s.records("leaveBalances")) {
                     if (java.util.Objects.equals(ErpServer.str(b, "LNo"), ErpServer.str(l, "LNo")) && java.util.Objects.equals(ErpServer.str(b, "_uaNo"), ErpServer.str(l, "_uaNo"))) {
                         l.addProperty("LeaveName", ErpServer.str(b, "value"));
