@@ -79,6 +79,7 @@ public class StaffJobsTest {
         d.server.records("holidays").add(com.google.gson.JsonParser.parseString("{HolidayNo:'3',SessionNo:'25',HolidayName:'Summer break',HolidayDate:'"
                 + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "'}").getAsJsonObject());
         opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00", "Pending", "Unlock");
+        assertTrue(d.report(), !shows("No data available") && !shows("Course not available")); // no empty state above the lectures
         // the toolbar stays on top, over the day's lectures
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_lectures), d.screen.findViewById(R.id.toolbar_layout)));
         // the attendance type is picked inside its group, core courses first; each type lists its own lectures; a holiday's lines sit in its layout
@@ -99,11 +100,11 @@ public class StaffJobsTest {
         d.pick(R.id.tv_session, "2026-27 SUMMER");
         assertTrue(d.report(), shows("Summer break") && !shows("Compilers  14:00-15:00"));
         d.pick(R.id.tv_session, "2026-27 ODD");
-        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Compilers  14:00-15:00") && !shows("Summer break"));
+        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Compilers  14:00-15:00") && !shows("Summer break") && !shows("Course not available"));
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Student One") && shows("Student Two") && shows("Present"));
+        assertTrue(d.report(), shows("Student One") && shows("Student Two") && shows("Present") && !shows("No data available") && !shows("Student list for attendance not available"));
         // under teaching plan 0 only the typed topic box shows
         assertTrue(d.report(), !d.screen.findViewById(R.id.topic_covered_edit).isShown() && d.screen.findViewById(R.id.topic_enter_edit).isShown());
         // the form reads top to bottom: choosers, topic, students, Submit; the first student's name only in the list
@@ -155,6 +156,48 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Completed") && shows("Lock") && !shows("Unlock"));
         d.tap("Data Structures  09:00-10:00");
         assertEquals("MarkAttendanceActivity", AppDriver.name(d.screen));
+    }
+
+    /** Issue 79, no entries: Reval Result (19) with no result, a lecture (64) with no student and a day (64) with no lecture show their messages where the list would be. */
+    @Test public void job64_19_emptyLists() {
+        android.app.Activity home = as("student1", "Student@123").screen;
+        d.server.records("revalResults").clear();
+        d.openTile("Reval Result");
+        d.tap("2026-27 ODD");
+        assertTrue(d.report(), shows("Result will be available after publish in the system") && !d.screen.findViewById(R.id.reval_list).isShown());
+        signOut(home);
+        d.signIn("faculty1", "Faculty@123");
+        d.server.records("courses").clear();
+        d.openTile("Mark Attendance");
+        d.tap("Data Structures  09:00-10:00");
+        assertTrue(d.report(), shows("Student list for attendance not available") && StartJobsTest.below(d.screen.findViewById(R.id.submit_button), d.screen.findViewById(R.id.no_data_layout)));
+        d.screen.finish();
+        d.server.records("facultyCourses").clear();
+        d.pick(R.id.tv_session, "2026-27 ODD");
+        assertTrue(d.report(), shows("Course not available") && !d.screen.findViewById(R.id.rv_lectures).isShown());
+    }
+
+    /** Issue 78: a result download the stand-in no longer finds (22) and Mark Attendance's requests under an expired session (64) leave the screen up, showing the error. */
+    @Test public void job64_22_failedRequests() {
+        android.app.Activity home = as("student1", "Student@123").screen;
+        d.openTile("75");
+        d.server.records("results").clear();
+        d.tap("Download");
+        assertTrue(d.report(), "ResultDownloadActivity".equals(AppDriver.name(d.screen)) && shows("Internal Server Error") && shows("2025-26 EVEN"));
+        signOut(home);
+        d.signIn("faculty1", "Faculty@123");
+        d.openTile("Mark Attendance");
+        d.server.expireToken("faculty1");
+        d.pick(R.id.tv_session, "2026-27 ODD");
+        assertTrue(d.report(), "MarkAttendanceActivity".equals(AppDriver.name(d.screen)) && shows("Token expired"));
+    }
+
+    /** Back on the dashboard, the user logs out from the profile screen. */
+    private void signOut(android.app.Activity home) {
+        d.screen.finish();
+        d.screen = home;
+        d.click(R.id.iv_profile);
+        d.click(R.id.iv_logout);
     }
 
     /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50; the date boxes show under the tab bar only under Custom. */
@@ -245,6 +288,13 @@ public class StaffJobsTest {
         ((androidx.recyclerview.widget.RecyclerView) d.screen.findViewById(R.id.rv_comp_off)).scrollToPosition(17); // the user scrolls to the last row
         d.settle();
         assertTrue(d.report(), d.text().contains("06/12/2026  4 h")); // listed dd/MM/yyyy, as the other rows
+    }
+
+    /** A user with no comp-off requests is told so; the screen stays up. */
+    @Test public void job73_compOffNone() {
+        faculty();
+        d.server.records("compRequests").clear();
+        opens("Comp Off", "CompOffLeaveActivity", "Data Not Available..!");
     }
 
     /** Picks the worked day in the form's date picker. */

@@ -44,6 +44,8 @@ public final class ClassRecordViewModel extends BaseViewModel {
     // Streams the attendance screens observe; failures and the network flag come from the base.
     public final androidx.lifecycle.B_2 errorResponse = failure;
     public final androidx.lifecycle.B_2 networkError = networkAvailable;
+    // The mark-attendance screen's error flag, apart from the base class's error responses.
+    public final androidx.lifecycle.B_2 error = new androidx.lifecycle.B_2();
     // The take-attendance screen's names for the class types (4), statuses (3), topics (9),
     // students (8) and the QR session saved (0) the requests post.
     public final androidx.lifecycle.B_2 classTypes;

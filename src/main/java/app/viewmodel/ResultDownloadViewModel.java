@@ -21,8 +21,10 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 downloadLiveData;
     public final androidx.lifecycle.B_2 fileLiveData;
 
-    // Message stream the download screen observes.
-    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+    // Message stream the download screen observes: the failed requests' responses.
+    public final androidx.lifecycle.B_2 message = error;
+    /** The downloaded report (ViewModelListCallback kind 1), apart from the base class's error alias of the same name. */
+    public final androidx.lifecycle.B_2 errorLiveData = new androidx.lifecycle.B_2();
     /**
      * The marks of the result screen (ViewModelListCallback kind 0). It hides the base class's
      * loading alias of the same name, so the marks do not travel on the loading flag.

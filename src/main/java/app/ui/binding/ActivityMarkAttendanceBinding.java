@@ -22,8 +22,10 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(18);
+        sIncludes = new android.support.v4.media.session.i_2(20);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        // the empty-state layout is included inside the scrolled content (tagged binding_18), above the lectures
+        sIncludes.U(18, new int[]{19}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.calendarView, 2);
         sViewsWithIds.put(R.id.date_text, 3);
@@ -43,18 +45,21 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
     }
 
     public ActivityMarkAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 18, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 20, sIncludes, sViewsWithIds));
     }
 
     /** The chosen day's lectures (variable adapter). */
     public final androidx.recyclerview.widget.RecyclerView rvLectures;
+    public final EmptyStateBinding noDataLayout;
 
     private ActivityMarkAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (MaterialCalendarView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (RadioGroup) bindings[7], (RadioButton) bindings[8], (TextView) bindings[15], (IncludedToolbarBinding) bindings[1], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (RadioGroup) bindings[16]);
+        super(component, root, 3, (MaterialCalendarView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (RadioGroup) bindings[7], (RadioButton) bindings[8], (TextView) bindings[15], (IncludedToolbarBinding) bindings[1], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (RadioGroup) bindings[16]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
         this.rvLectures = (androidx.recyclerview.widget.RecyclerView) bindings[17];
+        this.noDataLayout = (EmptyStateBinding) bindings[19];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -100,7 +105,20 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         if ((dirtyFlags & 0x24L) != 0L) {
             this.rvLectures.setAdapter(this.adapter);
         }
+        if ((dirtyFlags & 0xF0L) != 0L) {
+            // the view model's loading (observed field 1, bit 0x40) and errorMessage (field 2, bit 0x80):
+            // the empty state with its message only while the day has no lecture, the lectures otherwise
+            androidx.databinding.g_2 hasDataField = this.viewModel != null ? this.viewModel.loading : null;
+            p(1, hasDataField);
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.errorMessage : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
+            this.rvLectures.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.toolbarLayout.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -113,7 +131,7 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         if (this.toolbarLayout.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -122,11 +140,18 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
             this.dirtyFlags = 0x20L;
         }
         this.toolbarLayout.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= localFieldId == 1 ? 0x40L : 0x80L;
+            }
+            return true;
+        }
         return false;
     }
 }

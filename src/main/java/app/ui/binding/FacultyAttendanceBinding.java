@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.recycler.AttendanceSubmitter;
+import app.viewmodel.ClassRecordViewModel;
 import com.melmetra.renrerix.R;
 
 /**
@@ -38,6 +39,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public final TextView teachingModeText;
     /** The class's students (variable adapter). */
     public final androidx.recyclerview.widget.RecyclerView rvStudents;
+    public final EmptyStateBinding noDataLayout;
     public String mTitle;
     public Object mViewModel;
     public AttendanceSubmitter mAdapter;
@@ -46,8 +48,10 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(22);
+        sIncludes = new android.support.v4.media.session.i_2(24);
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        // the empty-state layout is included inside the form (tagged binding_22), above the students
+        sIncludes.U(22, new int[]{23}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.absent_count, 2);
         sViewsWithIds.put(R.id.attendance_status_view, 3);
@@ -72,11 +76,11 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
 
 
     public FacultyAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 22, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 24, sIncludes, sViewsWithIds));
     }
 
     private FacultyAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(3, root, component);
         this.absentCount = (TextView) bindings[2];
         this.attendanceStatusView = (TextView) bindings[3];
         this.courseInput = (EditText) bindings[4];
@@ -98,6 +102,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         this.topicEnterEdit = (EditText) bindings[19];
         this.teachingModeText = (TextView) bindings[20];
         this.rvStudents = (androidx.recyclerview.widget.RecyclerView) bindings[21];
+        this.noDataLayout = (EmptyStateBinding) bindings[23];
+        this.noDataLayout.v = this;
         if (this.includeToolbar != null) {
             this.includeToolbar.v = this;
         }
@@ -146,7 +152,21 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0xCL) != 0L) {
             this.rvStudents.setAdapter(this.mAdapter);
         }
+        if ((dirtyFlags & 0x3AL) != 0L) {
+            // the view model's loading (observed field 1, bit 0x10) and errorMessage (field 2, bit 0x20):
+            // the empty state with its message only while there are no students, the list otherwise
+            ClassRecordViewModel viewModel = this.mViewModel instanceof ClassRecordViewModel ? (ClassRecordViewModel) this.mViewModel : null;
+            androidx.databinding.g_2 hasDataField = viewModel != null ? viewModel.loading : null;
+            p(1, hasDataField);
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+            androidx.databinding.g_2 messageField = viewModel != null ? viewModel.errorMessage : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
+            this.rvStudents.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         this.includeToolbar.d();
+        this.noDataLayout.d();
     }
 
     @Override
@@ -159,7 +179,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         if (this.includeToolbar.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -168,11 +188,18 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
             this.mDirtyFlags = 0x8L;
         }
         this.includeToolbar.g();
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 1 ? 0x10L : 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 

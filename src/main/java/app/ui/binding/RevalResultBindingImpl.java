@@ -15,21 +15,26 @@ import com.melmetra.renrerix.R;
 public class RevalResultBindingImpl extends ActivityRevalResultBinding {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
+    public final EmptyStateBinding noDataLayout;
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(2);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{1, 2}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
     }
 
     public RevalResultBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RevalResultBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 3, (IncludedToolbarBinding) bindings[1]);
         if (this.layoutToolbar != null) {
             this.layoutToolbar.v = this;
+        }
+        this.noDataLayout = (EmptyStateBinding) bindings[2];
+        if (this.noDataLayout != null) {
+            this.noDataLayout.v = this;
         }
         ((View) bindings[0]).setTag(null);
         o(root);
@@ -94,7 +99,20 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
             ((android.widget.TextView) this.e.findViewById(R.id.tv_new_grade)).setText("New Grade: " + this.revalResult.getNewGrade());
             ((android.widget.TextView) this.e.findViewById(R.id.tv_status)).setText(this.revalResult.getStatus());
         }
+        if ((dirtyFlags & 0x3a0L) != 0L && this.noDataLayout != null) {
+            // the view model's observableState (observed field 1, bit 0x100) and observableMessage
+            // (field 2, bit 0x200): the empty state with its message only while there is no result, the list otherwise
+            androidx.databinding.g_2 stateField = this.mViewModel != null ? this.mViewModel.observableState : null;
+            p(1, stateField);
+            boolean hasData = androidx.databinding.n_2.safeUnbox(stateField != null ? (Boolean) stateField.b : null);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
+            p(2, messageField);
+            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
+            this.e.findViewById(R.id.reval_list).setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
         if (this.layoutToolbar != null) this.layoutToolbar.d();
+        if (this.noDataLayout != null) this.noDataLayout.d();
     }
 
     @Override
@@ -107,7 +125,7 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
         if (this.layoutToolbar != null && this.layoutToolbar.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout != null && this.noDataLayout.f();
     }
 
     @Override
@@ -116,11 +134,18 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
             this.dirtyFlags = 0x80L;
         }
         if (this.layoutToolbar != null) this.layoutToolbar.g();
+        if (this.noDataLayout != null) this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= localFieldId == 1 ? 0x100L : 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 }

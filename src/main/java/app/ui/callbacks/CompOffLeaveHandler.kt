@@ -48,7 +48,8 @@ class CompOffLeaveHandler(
                 activity.showProgress(input as Boolean)
             }
             2 -> {
-                showMessage(input as BaseResponse)
+                // the empty list's String message (kind 4) shows as it is
+                if (input is String) activity.showMessage(activity.binding().root, input) else showMessage(input as BaseResponse)
             }
             3 -> {
                 val reg: Attachment? = input as Attachment?
