@@ -198,7 +198,7 @@ public class AcademicsJobsTest {
         student().openTile("Reval Result");
         d.tap("2026-27 ODD");
         shows("RevalResultActivity", "Reval Result", "Discrete Mathematics (MA302)", "Old Grade: C", "New Grade: B", "Changed");
-        assertFalse(seen(), d.text().contains("No data available") || d.text().contains("Result will be available")); // no empty state above the rows
+        assertFalse(seen(), d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no empty state above the rows
     }
 
     @Test public void job20_examTimetable() {

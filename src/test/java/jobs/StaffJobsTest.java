@@ -79,7 +79,7 @@ public class StaffJobsTest {
         d.server.records("holidays").add(com.google.gson.JsonParser.parseString("{HolidayNo:'3',SessionNo:'25',HolidayName:'Summer break',HolidayDate:'"
                 + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "'}").getAsJsonObject());
         opens("Mark Attendance", "MarkAttendanceActivity", "Attendance by faculty", "2026-27 ODD", "Data Structures  09:00-10:00", "Pending", "Unlock");
-        assertTrue(d.report(), !shows("No data available") && !shows("Course not available")); // no empty state above the lectures
+        assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no empty state above the lectures
         // the toolbar stays on top, over the day's lectures
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_lectures), d.screen.findViewById(R.id.toolbar_layout)));
         // the attendance type is picked inside its group, core courses first; each type lists its own lectures; a holiday's lines sit in its layout
@@ -100,11 +100,11 @@ public class StaffJobsTest {
         d.pick(R.id.tv_session, "2026-27 SUMMER");
         assertTrue(d.report(), shows("Summer break") && !shows("Compilers  14:00-15:00"));
         d.pick(R.id.tv_session, "2026-27 ODD");
-        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Compilers  14:00-15:00") && !shows("Summer break") && !shows("Course not available"));
+        assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Compilers  14:00-15:00") && !shows("Summer break") && !d.screen.findViewById(R.id.no_data_layout).isShown());
         d.tap("Data Structures  09:00-10:00");
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
-        assertTrue(d.report(), shows("Student One") && shows("Student Two") && shows("Present") && !shows("No data available") && !shows("Student list for attendance not available"));
+        assertTrue(d.report(), shows("Student One") && shows("Student Two") && shows("Present") && !d.screen.findViewById(R.id.no_data_layout).isShown());
         // under teaching plan 0 only the typed topic box shows
         assertTrue(d.report(), !d.screen.findViewById(R.id.topic_covered_edit).isShown() && d.screen.findViewById(R.id.topic_enter_edit).isShown());
         // the form reads top to bottom: choosers, topic, students, Submit; the first student's name only in the list
@@ -179,17 +179,24 @@ public class StaffJobsTest {
 
     /** Issue 78: a result download the stand-in no longer finds (22) and Mark Attendance's requests under an expired session (64) leave the screen up, showing the error. */
     @Test public void job64_22_failedRequests() {
-        android.app.Activity home = as("student1", "Student@123").screen;
-        d.openTile("75");
-        d.server.records("results").clear();
-        d.tap("Download");
-        assertTrue(d.report(), "ResultDownloadActivity".equals(AppDriver.name(d.screen)) && shows("Internal Server Error") && shows("2025-26 EVEN"));
-        signOut(home);
-        d.signIn("faculty1", "Faculty@123");
-        d.openTile("Mark Attendance");
-        d.server.expireToken("faculty1");
-        d.pick(R.id.tv_session, "2026-27 ODD");
-        assertTrue(d.report(), "MarkAttendanceActivity".equals(AppDriver.name(d.screen)) && shows("Token expired"));
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>(); // what would end the app
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            android.app.Activity home = as("student1", "Student@123").screen;
+            d.openTile("75");
+            d.server.records("results").clear();
+            d.tap("Download");
+            assertTrue(d.report(), "ResultDownloadActivity".equals(AppDriver.name(d.screen)) && shows("Internal Server Error") && shows("2025-26 EVEN"));
+            signOut(home);
+            d.signIn("faculty1", "Faculty@123");
+            d.openTile("Mark Attendance");
+            d.server.expireToken("faculty1");
+            d.pick(R.id.tv_session, "2026-27 ODD");
+            assertTrue(d.report(), "MarkAttendanceActivity".equals(AppDriver.name(d.screen)) && shows("Token expired"));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     /** Back on the dashboard, the user logs out from the profile screen. */
