@@ -256,8 +256,16 @@ final class ErpRoutes {
             return o;
         });
         save(t, "Announcement/announcement", "announcements", "AN_NO", "STARTDATE>CREATEDATE");
-        // StudentAnnouncementCallback sends the session's id number and semester as SEMESTERNO and SECTIONNO: the course decides
-        list(t, "Announcement/getStudentAnnouncementList", "AnnouncementRList<announcements?COURSENO");
+        // StudentAnnouncementCallback sends the session's id number and semester as SEMESTERNO and SECTIONNO: the course, and the
+        // semester and section of the user IDNO names, decide
+        list(t, "Announcement/getStudentAnnouncementList", "AnnouncementRList<announcements?COURSENO,SEMESTERNO,SECTIONNO");
+        ErpServer.Handler courseAnnouncements = t.get("Announcement/getStudentAnnouncementList");
+        t.put("Announcement/getStudentAnnouncementList", (s, r) -> {
+            JsonObject u = s.user(r.get("IDNO"));
+            r.params.put("SEMESTERNO", ErpServer.str(u, "semesterId"));
+            r.params.put("SECTIONNO", ErpServer.str(u, "sectionId"));
+            return courseAnnouncements.handle(s, r);
+        });
         // AnnouncementActivity sends as sessionno the user id CourseCallback gave CourseActivity (as for getTeacherCourse)
         list(t, "StudentAnnouncement/Get_Student_Announcement_List", "viewannouncement<announcements?courseno=COURSENO,uaNo=UA_NO");
         for (String[] route : new String[][] {{"Announcement/getStudentAnnouncementList", "AnnouncementRList"}, {"StudentAnnouncement/Get_Student_Announcement_List", "viewannouncement"}}) {
@@ -398,10 +406,10 @@ final class ErpRoutes {
         save(t, "TNPCategory/InsertUpdateProjectWithAttachment", "projects", "P_ID", "ID>P_ID");
         ErpServer.Handler saveProject = t.get("TNPCategory/InsertUpdateProjectWithAttachment");
         t.put("TNPCategory/InsertUpdateProjectWithAttachment", (s, r) -> {
-            // a sent file is kept under TNPProject/ and stored by its name with its address, as the OD leave route does
+            // a sent file is kept under TNPProject/, in a folder of its own (the upload's number), and stored by its name with its address
             if (r.files.containsKey("file")) {
                 JsonObject file = new JsonObject();
-                file.addProperty("_path", "TNPProject/" + r.get("Attachmenttble"));
+                file.addProperty("_path", "TNPProject/" + s.records("pictures").size() + "/" + r.get("Attachmenttble"));
                 file.addProperty("_data", java.util.Base64.getEncoder().encodeToString(r.files.get("file")));
                 s.records("pictures").add(file);
                 r.params.put("UPLOAD_RELEVANT_DOCUMENT", r.get("Attachmenttble"));
@@ -1464,14 +1472,14 @@ final class ErpRoutes {
         });
     }
 
-    /** A sent file part is kept under dir and stored by its FILE_NAME with its address in urlField; with no file part the stored name and address stay. */
+    /** A sent file part is kept under dir, in a folder of its own (the upload's number, so same-named files stay apart), and stored by its FILE_NAME with its address in urlField; with no file part the stored name and address stay. */
     static ErpServer.Req keepFile(ErpServer s, ErpServer.Req r, String dir, String urlField) {
         if (!r.files.containsKey("file")) {
             r.params.remove("FILE_NAME");
             return r;
         }
         JsonObject file = new JsonObject();
-        file.addProperty("_path", dir + r.get("FILE_NAME"));
+        file.addProperty("_path", dir + s.records("pictures").size() + "/" + r.get("FILE_NAME"));
         file.addProperty("_data", java.util.Base64.getEncoder().encodeToString(r.files.get("file")));
         s.records("pictures").add(file);
         r.params.put(urlField, s.baseUrl() + ErpServer.str(file, "_path"));

@@ -69,11 +69,19 @@ public class CampusJobsTest {
         throw new AssertionError("no row shows \"" + part + "\":\n" + d.text());
     }
 
-    /** Taps the form's download icon: the address handed to the download manager. */
+    /** Taps the form's download icon: the file fetched from the address handed to the download manager. */
     private String download() {
         d.click(R.id.iv_download);
         org.robolectric.shadows.ShadowDownloadManager m = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
-        return org.robolectric.Shadows.shadowOf(m.getRequest(m.getRequestCount() - 1)).getUri().toString();
+        return fetch(org.robolectric.Shadows.shadowOf(m.getRequest(m.getRequestCount() - 1)).getUri().toString());
+    }
+
+    private static String fetch(String address) {
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            return new String(in.readAllBytes());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(address, e);
+        }
     }
 
     private void show(String tag) { System.out.println("### " + tag + "\n" + d.report()); }
@@ -110,6 +118,7 @@ public class CampusJobsTest {
         d.screen.finish();
         d.screen = list;
         // the purpose and status filters
+        add("gatePasses", "{GatePassNo: '8', IDNO: '101', fromDate: '05/01/2027', toDate: '06/01/2027', PurposeID: '2', status: 'APPROVED', _approver: '41'}"); // another approved pass
         d.click(R.id.tv_purpose);
         choose("Medical");
         d.click(R.id.tv_status);
@@ -120,6 +129,7 @@ public class CampusJobsTest {
         d.tap("Cancel");
         assertTrue(d.text(), d.texts().contains("Gate Pass Cancelled"));
         assertEquals("CANCELLED", d.server.records("gatePasses").get(1).get("status").getAsString());
+        assertTrue(d.text(), d.texts().contains("05/01/2027") && !d.texts().contains("24/12/2026")); // the list asked again: the cancelled pass is no longer Approved
         d.click(R.id.fab_add);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Boys Hostel A") && !d.screen.findViewById(R.id.et_purpose).isShown()); // no purpose box until OTHERS is picked
@@ -147,7 +157,7 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         show("46 submitted");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
-        assertEquals("PENDING", d.server.records("gatePasses").get(3).get("status").getAsString());
+        assertEquals("PENDING", d.server.records("gatePasses").get(4).get("status").getAsString());
         // the list's pending passes: the new one with its dates as the others show theirs
         d.screen.finish();
         d.screen = list;
@@ -641,12 +651,14 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Approved") && d.texts().contains("Accepted") && !d.texts().contains("OFFER SEND"));
     }
 
-    private void tnpPick(String name) {
-        tnpPick(null, name);
+    private String tnpPick(String name) {
+        return tnpPick(null, name);
     }
 
-    /** Jobs 57-58: the upload row (tapped by its word, where given) opens the system file picker; it answers with a file. */
-    private void tnpPick(String word, String name) {
+    private int picks;
+
+    /** Jobs 57-58: the upload row (tapped by its word, where given) opens the system file picker; it answers with a file of its own contents, returned. */
+    private String tnpPick(String word, String name) {
         android.app.Activity screen = d.screen;
         org.robolectric.Shadows.shadowOf(screen.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
                 "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
@@ -656,7 +668,7 @@ public class CampusJobsTest {
         assertEquals("android.intent.action.GET_CONTENT", pick.intent.getAction());
         java.io.File file = new java.io.File(screen.getCacheDir(), name);
         try {
-            java.nio.file.Files.write(file.toPath(), "%PDF-1.4".getBytes());
+            java.nio.file.Files.write(file.toPath(), ("%PDF-1.4 %" + ++picks).getBytes());
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
@@ -664,6 +676,7 @@ public class CampusJobsTest {
                 new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         d.settle();
         assertTrue(d.text(), d.texts().contains(name));
+        return "%PDF-1.4 %" + picks;
     }
 
     @Test public void job59_tnpApplication() {
@@ -746,6 +759,7 @@ public class CampusJobsTest {
         show("61 project");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Library app", "Mobile", "Dr. Faculty One", "01/08/2026", "30/11/2026", "Book tracking app")));
         d.type(R.id.edt_project_title, "Library app v2");
+        String firstReport = tnpPick("paddy_dryer_report.pdf"); // a file of the same name as the next project's, of other contents
         d.tap("Submit");
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         assertEquals("Library app v2", d.server.records("projects").get(0).get("PROJECT_TITLE").getAsString());
@@ -761,7 +775,7 @@ public class CampusJobsTest {
         tnpPick("paddy_dryer_report.pdf");
         d.tap("Clear");
         assertTrue(d.text(), !d.texts().contains("paddy_dryer_report.pdf"));
-        tnpPick("paddy_dryer_report.pdf");
+        String report = tnpPick("paddy_dryer_report.pdf");
         d.type(R.id.edt_project_title, "Canteen app");
         d.type(R.id.edt_project_domain, "Web");
         pickDate(R.id.ll_start_date, LocalDate.of(2026, 9, 1));
@@ -780,7 +794,10 @@ public class CampusJobsTest {
         d.click(R.id.iv_download);
         org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager) d.screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
         assertEquals(d.report(), 1, downloads.getRequestCount());
-        assertEquals(d.server.baseUrl() + "TNPProject/paddy_dryer_report.pdf", org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
+        assertEquals(report, fetch(org.robolectric.Shadows.shadowOf(downloads.getRequest(0)).getUri().toString()));
+        d.screen = profile;
+        d.clickInRow(R.id.recycler_view, 0, R.id.container);
+        assertEquals(firstReport, download()); // each project its own file
         d.screen = profile;
         for (String[] tab : new String[][] {{"Languages", "LanguagesActivity"}, {"Test Scores", "TestScoreActivity"}}) {
             d.screen = profile;
@@ -818,6 +835,12 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Acme Software", "Intern", "Chennai", "IT", "Internship", "Trainee",
                 "Mobile app testing", "01/06/2026", "31/07/2026", "10000", "Indian Rupee")));
+        d.click(R.id.tv_job_type);
+        choose("Full time"); // the stored position type goes with the old job type, also once the new ones arrive
+        assertTrue(d.text(), !d.texts().contains("Trainee"));
+        d.click(R.id.tv_position_type);
+        choose("Engineer");
+        String first = tnpPick("offer_letter.pdf"); // a file of the same name as the next record's, of other contents
         pickDate(R.id.ll_start_date, LocalDate.of(2026, 6, 15));
         d.tap("Submit");
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
@@ -849,7 +872,7 @@ public class CampusJobsTest {
         d.click(R.id.tv_currency);
         choose("Indian Rupee");
         d.click(R.id.cb_currently_working);
-        tnpPick("Upload", "offer_letter.pdf");
+        String second = tnpPick("Upload", "offer_letter.pdf");
         d.server.hold("TNPCategory/InsertworkExperienceWithAttachment"); // the form shows its progress until the save is answered
         d.tap("Submit");
         app.ui.ProgressDialogFragment progress = ((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment();
@@ -868,7 +891,11 @@ public class CampusJobsTest {
         d.tap("OK");
         d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
         assertTrue(d.report(), ((android.widget.CheckBox) d.screen.findViewById(R.id.cb_currently_working)).isChecked());
-        assertEquals(d.server.baseUrl() + "TNPWorkExperience/offer_letter.pdf", download());
+        assertEquals(second, download());
+        d.screen = profile;
+        d.tap("Work Experience");
+        d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
+        assertEquals(first, download()); // each record its own file
         d.screen = profile;
         d.tap("Certifications");
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
@@ -883,7 +910,7 @@ public class CampusJobsTest {
         d.type(R.id.et_location, "B");
         pickDate(R.id.ll_from_date, LocalDate.of(2026, 1, 5));
         pickDate(R.id.ll_to_date, LocalDate.of(2026, 1, 25));
-        tnpPick("offer_letter.pdf");
+        String certificate = tnpPick("offer_letter.pdf");
         d.tap("Submit");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         assertEquals("2026-01-05", d.server.records("certificates").get(1).get("FROM_DATE").getAsString());
@@ -892,7 +919,12 @@ public class CampusJobsTest {
         d.tap("Submit"); // saved again without a new pick, it keeps its file, which downloads from the stand-in
         d.tap("OK");
         d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
-        assertEquals(d.server.baseUrl() + "TNPCertificate/offer_letter.pdf", download());
+        assertEquals(certificate, download());
+        String replaced = tnpPick("offer_letter.pdf"); // a stored certification's file is replaced through its chooser
+        d.tap("Submit");
+        d.tap("OK");
+        d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
+        assertEquals(replaced, download());
         d.screen = profile;
         d.tap("Test Scores");
         d.clickInRow(R.id.recycler_view, 0, R.id.container);

@@ -437,6 +437,8 @@ public class CourseJobsTest {
         try {
             d.server.records("announcements").add(com.google.gson.JsonParser.parseString("{'AN_NO':2,'UA_NO':31,'SESSIONNO':21,'COURSENO':301,'STARTDATE':'08/12/2026',"
                     + "'CREATEDATE':'08/12/2026','EXPDATE':'31/12/2036','SUBJECT':'Quiz','DESCRIPTION':'Quiz on trees on Friday','STATUS':'1','SEMESTERNO':'3','SECTIONNO':'1'}").getAsJsonObject());
+            for (String other : new String[] {"'AN_NO':3,'SEMESTERNO':'5','SECTIONNO':'1'", "'AN_NO':4,'SEMESTERNO':'3','SECTIONNO':'2'"}) // of another semester, of another section: not listed (two Active below)
+                d.server.records("announcements").add(com.google.gson.JsonParser.parseString("{" + other + ",'COURSENO':301,'STARTDATE':'09/12/2026','EXPDATE':'31/12/2036','SUBJECT':'Other class','STATUS':'1'}").getAsJsonObject());
             d.openTile("Announcement");
             shows(d, "CourseActivity", "Data Structures");
             d.tap("Data Structures");

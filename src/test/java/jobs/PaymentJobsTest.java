@@ -221,6 +221,10 @@ public class PaymentJobsTest {
             choose(d, "Exam Fee");
             d.click(R.id.tv_semester);
             choose(d, "III");
+            d.type(R.id.amount_input, "");
+            android.widget.EditText amount = d.screen.findViewById(R.id.amount_input); // typed key by key, "1,2": the comma is not taken
+            for (int key : new int[] {android.view.KeyEvent.KEYCODE_1, android.view.KeyEvent.KEYCODE_COMMA, android.view.KeyEvent.KEYCODE_2}) amount.onKeyDown(key, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, key));
+            assertEquals("12", amount.getText().toString());
             d.type(R.id.amount_input, "3000"); // a part payment: more than the fee is refused
             d.tap("Pay");
             assertShows(d, "Amount should not more than 2000.0");

@@ -6,7 +6,7 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives one gate pass request for the gate pass view model: kind 0 a direct approval, 2 a
- * cancellation (its message is shown), 4 the details of one request (posted to uploadResult).
+ * cancellation (posted to cancelResult), 4 the details of one request (posted to uploadResult).
  */
 public class GatePassCallback implements callback.Callback {
     public final GatePassViewModel viewModel;
@@ -24,7 +24,7 @@ public class GatePassCallback implements callback.Callback {
             case 4:
                 return viewModel.uploadResult;
             default:
-                return viewModel.messageResult;
+                return viewModel.cancelResult;
         }
     }
 

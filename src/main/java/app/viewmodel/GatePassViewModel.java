@@ -30,6 +30,8 @@ public final class GatePassViewModel extends BaseViewModel {
     /** The approval screen's loading flag. */
     public final B_2 detailsResult = loading;
     public final B_2 messageResult = error;
+    /** The answer to the student's cancellation, after which the list screen asks for its list again. */
+    public final B_2 cancelResult = new B_2();
     /** The details of the request the approval screen shows (showStudentRequestDetails). */
     public final B_2 uploadResult = new B_2();
     public final B_2 submitResult = new B_2();

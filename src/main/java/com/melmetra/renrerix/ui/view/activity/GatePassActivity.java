@@ -116,6 +116,12 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         getViewModel().isLoading.e(this, new ObserverAdapter(0, new GatePassResultHandler(this, 1)));
         getViewModel().gatePassList.e(this, new ObserverAdapter(0, new GatePassResultHandler(this, 2)));
         getViewModel().gatePassData.e(this, new ObserverAdapter(0, new GatePassResultHandler(this, 3)));
+        // a cancellation's message shows, and the list is asked for again, as Search does
+        getViewModel().cancelResult.e(this, new ObserverAdapter(0, answer -> {
+            new GatePassResultHandler(this, 0).invoke(answer);
+            new GatePassResultHandler(this, 4).invoke(dayAdapter);
+            return Unit.INSTANCE;
+        }));
         // The signed-in student starts the list request.
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new GatePassResultHandler(this, 4)));
         // and the hostel data gives the purposes the filter offers
