@@ -199,10 +199,13 @@ public class StaffJobsTest {
         assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
-    /** Back on the dashboard, the user logs out from the profile screen. */
+    /** Back (as a user goes) to the dashboard, the user logs out from the profile screen. */
     private void signOut(android.app.Activity home) {
-        d.screen.finish();
-        d.screen = home;
+        for (int i = 0; i < 3 && d.screen != home; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+        }
+        assertTrue(d.report(), d.screen == home);
         d.click(R.id.iv_profile);
         d.click(R.id.iv_logout);
     }
