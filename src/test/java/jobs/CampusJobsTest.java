@@ -422,9 +422,11 @@ public class CampusJobsTest {
         show("53");
         // the Message tab lists the user's messages
         assertTrue(d.text(), d.texts().contains("Project"));
+        assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no empty-list message above the rows
         // the Broadcast tab lists the broadcasts
         d.tap("Broadcast");
         assertTrue(d.text(), d.texts().contains("Notice"));
+        assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown());
         d.tap("Message");
         // a new message to a classmate from the contact list: an empty one is refused, then it is stored
         d.tap("Contacts");
@@ -703,6 +705,8 @@ public class CampusJobsTest {
         for (String[] tab : tabs) {
             d.tap(tab[0]);
             assertTrue(tab[0] + " lacks " + tab[1] + ":\n" + d.text(), d.text().contains(tab[1]) && !d.text().contains("Success:"));
+            android.view.View empty = d.screen.findViewById(R.id.no_data_layout); // no empty-list message above the rows
+            assertTrue(tab[0], empty == null || !empty.isShown());
         }
         d.tap("Languages");
         assertTrue(d.text(), d.text().contains("Read: Yes\nWrite: No\nSpeak: Yes") && !d.text().contains("Class10"));
@@ -977,6 +981,40 @@ public class CampusJobsTest {
         d.server.expireToken("student1");
         d.tap("Submit");
         assertTrue(d.report(), d.texts().contains("HTTP 401 Unauthorized"));
+    }
+
+    /** Jobs 61 and 53 with no entries: each career-profile list, and the message and broadcast tabs, show their message under the tab's button, where the rows would be. */
+    @Test public void job61_emptyLists() {
+        android.app.Activity home = as("student1", "Student@123").screen;
+        java.util.Map<String, com.google.gson.JsonObject> first = new java.util.HashMap<>();
+        for (String table : new String[] {"awards", "tnpLanguages", "projects", "testScores", "trainings", "workExperiences", "messages"}) {
+            first.put(table, d.server.records(table).get(0));
+            d.server.records(table).clear();
+        }
+        d.openTile("78");
+        d.tap("Status");
+        android.app.Activity profile = d.screen;
+        for (String tab : new String[] {"Work Experience", "Projects", "Languages", "Awards & Recognitions", "Traning and Workshop", "Test Scores"}) emptyTab(tab, "Add");
+        // a first entry, stored while its tab is open, shows in place of the message once the tab is back from its form
+        for (String[] tab : new String[][] {{"Work Experience", "workExperiences", "Acme Software"}, {"Test Scores", "testScores", "TOEFL"}}) {
+            d.screen = profile;
+            d.tap(tab[0]);
+            d.server.records(tab[1]).add(first.get(tab[1]));
+            d.tap("Add");
+            d.screen.onBackPressed();
+            d.follow();
+            assertTrue(tab[0] + ":\n" + d.report(), d.text().contains(tab[2]) && !d.texts().contains("No Record Found"));
+        }
+        d.screen = home;
+        d.openTile("30");
+        emptyTab("Message", "Contacts");
+        emptyTab("Broadcast", "New broadcast");
+    }
+
+    /** The tab's empty-list message right under its button. */
+    private void emptyTab(String tab, String button) {
+        d.tap(tab);
+        assertTrue(tab + ":\n" + d.text(), java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList(button, "No Record Found")) >= 0);
     }
 
     @Test public void job62_resume() {

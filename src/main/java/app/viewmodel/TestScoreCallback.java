@@ -21,19 +21,19 @@ public final class TestScoreCallback implements Callback {
     public final void onStart() {
         switch (this.$callingId) {
             case 0:
-                this.owner.loading.i(Boolean.TRUE);
+                this.owner.isLoading.i(Boolean.TRUE);
                 return;
             case 1:
-                this.owner.loading.i(Boolean.TRUE);
+                this.owner.isLoading.i(Boolean.TRUE);
                 return;
             case 2:
-                this.owner.loading.i(Boolean.TRUE);
+                this.owner.isLoading.i(Boolean.TRUE);
                 return;
             case 3:
-                this.owner.loading.i(Boolean.TRUE);
+                this.owner.isLoading.i(Boolean.TRUE);
                 return;
             default:
-                this.owner.loading.i(Boolean.TRUE);
+                this.owner.isLoading.i(Boolean.TRUE);
                 return;
         }
     }
@@ -93,7 +93,7 @@ public final class TestScoreCallback implements Callback {
                 // Id 2 expects a BaseResponse rather than a TestScoreResponse and posts it to
                 // resultState.
                 TestScoreViewModel testScoreViewModel = this.owner;
-                testScoreViewModel.loading.i(Boolean.FALSE);
+                testScoreViewModel.isLoading.i(Boolean.FALSE);
                 testScoreViewModel.resultState.k((BaseResponse) obj);
                 return;
             case 3:
@@ -108,14 +108,14 @@ public final class TestScoreCallback implements Callback {
     public final void setErrorState(BaseResponse baseResponse) {
         switch (this.$callingId) {
             case 0:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 this.owner.errorData.k(baseResponse);
                 return;
             case 1:
                 // Id 1 also resets the bound input flag to false and shows the server message, so
                 // the form shows the error text.
                 TestScoreViewModel testScoreViewModel = this.owner;
-                testScoreViewModel.loading.i(Boolean.FALSE);
+                testScoreViewModel.isLoading.i(Boolean.FALSE);
                 testScoreViewModel.inputState.c(Boolean.FALSE);
 
                 // getMessage is read without a null check on the response, so a null response
@@ -125,15 +125,15 @@ public final class TestScoreCallback implements Callback {
                 testScoreViewModel.errorData.k(baseResponse);
                 return;
             case 2:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 this.owner.errorData.k(baseResponse);
                 return;
             case 3:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 this.owner.errorData.k(baseResponse);
                 return;
             default:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 this.owner.errorData.k(baseResponse);
                 return;
         }
@@ -142,13 +142,13 @@ public final class TestScoreCallback implements Callback {
     public final void handleFailure(BaseResponse baseResponse) {
         switch (this.$callingId) {
             case 0:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 this.owner.failureData.k(baseResponse);
                 return;
             case 1:
                 // Mirrors setErrorState for id 1 but posts to failureData rather than errorData.
                 TestScoreViewModel testScoreViewModel = this.owner;
-                testScoreViewModel.loading.i(Boolean.FALSE);
+                testScoreViewModel.isLoading.i(Boolean.FALSE);
                 testScoreViewModel.inputState.c(Boolean.FALSE);
 
                 testScoreViewModel.outputState.c(baseResponse.getMessage());
@@ -156,15 +156,15 @@ public final class TestScoreCallback implements Callback {
                 testScoreViewModel.failureData.k(baseResponse);
                 return;
             case 2:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 this.owner.failureData.k(baseResponse);
                 return;
             case 3:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 this.owner.failureData.k(baseResponse);
                 return;
             default:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 this.owner.failureData.k(baseResponse);
                 return;
         }
@@ -173,28 +173,29 @@ public final class TestScoreCallback implements Callback {
     public final void postResult(TestScoreResponse testScoreResponse) {
         switch (this.$callingId) {
             case 0:
-                this.owner.loading.i(Boolean.FALSE);
+                this.owner.isLoading.i(Boolean.FALSE);
                 // Id 0 posts a successful response into errorState; observers of that state get a
                 // TestScoreResponse, not an error.
                 this.owner.errorState.k(testScoreResponse);
                 return;
             case 1:
                 TestScoreViewModel testScoreViewModel = this.owner;
-                testScoreViewModel.loading.i(Boolean.FALSE);
+                testScoreViewModel.isLoading.i(Boolean.FALSE);
                 // Id 1 sets the input flag to true on success, the opposite of its error branches.
                 testScoreViewModel.inputState.c(Boolean.TRUE);
+                testScoreViewModel.loading.c(Boolean.TRUE);
 
                 testScoreViewModel.detailState.k(testScoreResponse);
                 return;
             case 3:
                 TestScoreViewModel testScoreViewModel3 = this.owner;
-                testScoreViewModel3.loading.i(Boolean.FALSE);
+                testScoreViewModel3.isLoading.i(Boolean.FALSE);
                 testScoreViewModel3.listState.k(testScoreResponse);
                 return;
             // Default, which id 2 also reaches if it gets here, posts to dataState.
             default:
                 TestScoreViewModel testScoreViewModel4 = this.owner;
-                testScoreViewModel4.loading.i(Boolean.FALSE);
+                testScoreViewModel4.isLoading.i(Boolean.FALSE);
                 testScoreViewModel4.dataState.k(testScoreResponse);
                 return;
         }

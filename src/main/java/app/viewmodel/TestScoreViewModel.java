@@ -28,8 +28,10 @@ public final class TestScoreViewModel extends BaseViewModel {
     public final LoginDependencies repository;
     public final androidx.lifecycle.B_2 testScores; // the list as detailState receives it
     public final androidx.lifecycle.B_2 successState = new androidx.lifecycle.B_2();
-    // The message shown when the score list is empty.
-    public final androidx.lifecycle.B_2 validFlag = new androidx.lifecycle.B_2();
+    // The list's empty state: loading is true on a loaded score list and false on an empty one (its
+    // own field, not the spinner's isLoading); validFlag is the message shown in its place.
+    public final g_2 loading = new g_2();
+    public final g_2 validFlag = new g_2();
 
     public TestScoreViewModel(LoginDependencies testScoreRepository) {
         this.testScoreRepository = testScoreRepository;

@@ -79,9 +79,12 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         request(repository.getDisposables(), call, workExperienceStatus::setValue);
     }
 
-    /** The student's work experiences for the tab; the answer goes to workExperienceList. */
+    /** The student's work experiences for the tab; the answer goes to workExperienceList, with loadingFlag true (the observer sets it false on an empty list). */
     public final void loadWorkExperiences(String idNo) {
-        request(repository.getDisposables(), repository.apiClient.getWorkExperience(idNo), workExperienceList::setValue);
+        request(repository.getDisposables(), repository.apiClient.getWorkExperience(idNo), value -> {
+            loadingFlag.set(true);
+            workExperienceList.setValue(value);
+        });
     }
 
     /** Error answers, as its observers post them. */

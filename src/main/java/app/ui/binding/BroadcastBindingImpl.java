@@ -12,20 +12,26 @@ import com.melmetra.renrerix.R;
  * Binding for layout fragment_broadcast under the name BroadcastBindingImpl; the fields are declared in BroadcastBinding.
  */
 public class BroadcastBindingImpl extends BroadcastBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    private final EmptyStateBinding noDataLayout;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{2}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.action_button, 1);
     }
 
     public BroadcastBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private BroadcastBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (Button) bindings[1]);
+        super(component, root, 2, (Button) bindings[1]);
+        this.noDataLayout = (EmptyStateBinding) bindings[2];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -47,6 +53,19 @@ public class BroadcastBindingImpl extends BroadcastBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        if ((dirtyFlags & 0xfL) != 0L) {
+            // the view model's loading (observed field 0, bit 0x4) and refreshing (field 1, bit 0x8):
+            // the empty state with its message only while the flag says there is no data (false), the list otherwise
+            androidx.databinding.g_2 flagField = this.mViewModel != null ? this.mViewModel.loading : null;
+            p(0, flagField);
+            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.refreshing : null;
+            p(1, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.e.findViewById(R.id.broadcast_list).setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
+        this.noDataLayout.d();
     }
 
     @Override
@@ -56,7 +75,7 @@ public class BroadcastBindingImpl extends BroadcastBinding {
                 return true;
             }
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -64,11 +83,18 @@ public class BroadcastBindingImpl extends BroadcastBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 0 ? 0x4L : 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 }

@@ -12,20 +12,26 @@ import com.melmetra.renrerix.R;
  * Binding for layout fragment_message under the name FragmentMessageBindingImpl; the fields are declared in FragmentMessageBinding.
  */
 public class FragmentMessageBindingImpl extends FragmentMessageBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    private final EmptyStateBinding noDataLayout;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{2}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_back, 1);
     }
 
     public FragmentMessageBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentMessageBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (Button) bindings[1]);
+        super(component, root, 2, (Button) bindings[1]);
+        this.noDataLayout = (EmptyStateBinding) bindings[2];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -59,6 +65,19 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         if ((dirtyFlags & 0x1L) != 0L) {
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.message_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
+        if ((dirtyFlags & 0xf0L) != 0L) {
+            // the view model's loading (observed field 0, bit 0x40) and refreshing (field 1, bit 0x80):
+            // the empty state with its message only while the flag says there is no data (false), the list otherwise
+            androidx.databinding.g_2 flagField = this.mViewModel != null ? this.mViewModel.loading : null;
+            p(0, flagField);
+            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.refreshing : null;
+            p(1, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.e.findViewById(R.id.message_list).setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
+        this.noDataLayout.d();
     }
 
     @Override
@@ -68,7 +87,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
                 return true;
             }
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -76,11 +95,18 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x20L;
         }
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 0 ? 0x40L : 0x80L;
+            }
+            return true;
+        }
         return false;
     }
 }

@@ -16,22 +16,28 @@ public class FragmentWorkExperienceBinding extends androidx.databinding.n_2 {
     public final Button actionButton;
     public WorkListAdapter mAdapter;
     public WorkExperienceViewModel mViewModel;
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    private final EmptyStateBinding noDataLayout;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{2}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.action_button, 1);
     }
 
 
     public FragmentWorkExperienceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentWorkExperienceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(2, root, component);
         this.actionButton = (Button) bindings[1];
+        this.noDataLayout = (EmptyStateBinding) bindings[2];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -63,6 +69,19 @@ public class FragmentWorkExperienceBinding extends androidx.databinding.n_2 {
             this.mDirtyFlags = 0L;
         }
         app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
+        if ((dirtyFlags & 0x1eL) != 0L) {
+            // the view model's loadingFlag (observed field 0, bit 0x8) and validFlag (field 1, bit 0x10):
+            // the empty state with its message only while the flag says there is no data (false), the list otherwise
+            androidx.databinding.g_2 flagField = this.mViewModel != null ? this.mViewModel.loadingFlag : null;
+            p(0, flagField);
+            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
+            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.validFlag : null;
+            p(1, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.e.findViewById(R.id.recycler_view).setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
+        this.noDataLayout.d();
     }
 
     @Override
@@ -72,7 +91,7 @@ public class FragmentWorkExperienceBinding extends androidx.databinding.n_2 {
                 return true;
             }
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -80,11 +99,18 @@ public class FragmentWorkExperienceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= localFieldId == 0 ? 0x8L : 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -12,20 +12,26 @@ import com.melmetra.renrerix.R;
  * Binding for layout fragment_projects under the name ProjectsBindingImpl; the fields are declared in ProjectsBinding.
  */
 public class ProjectsBindingImpl extends ProjectsBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
+    private final EmptyStateBinding noDataLayout;
 
     static {
+        sIncludes = new android.support.v4.media.session.i_2(3);
+        sIncludes.U(0, new int[]{2}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.disconnect_handler, 1);
     }
 
     public ProjectsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ProjectsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (View) bindings[1]);
+        super(component, root, 2, (View) bindings[1]);
+        this.noDataLayout = (EmptyStateBinding) bindings[2];
+        this.noDataLayout.v = this;
         ((View) bindings[0]).setTag(null);
         o(root);
         g();
@@ -57,6 +63,19 @@ public class ProjectsBindingImpl extends ProjectsBinding {
             this.dirtyFlags = 0L;
         }
         app.recycler.ListRowAdapter.showList(this.e, this.adapter);
+        if ((dirtyFlags & 0xf0L) != 0L) {
+            // the view model's projectNameText (observed field 0, bit 0x40) and projectCodeText (field 1, bit 0x80):
+            // the empty state with its message only while the flag says there is no data (false), the list otherwise
+            androidx.databinding.g_2 flagField = this.viewModel != null ? this.viewModel.projectNameText : null;
+            p(0, flagField);
+            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
+            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.projectCodeText : null;
+            p(1, messageField);
+            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+            this.e.findViewById(R.id.recycler_view).setVisibility(noData ? 8 : 0);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+        }
+        this.noDataLayout.d();
     }
 
     @Override
@@ -66,7 +85,7 @@ public class ProjectsBindingImpl extends ProjectsBinding {
                 return true;
             }
         }
-        return false;
+        return this.noDataLayout.f();
     }
 
     @Override
@@ -74,11 +93,18 @@ public class ProjectsBindingImpl extends ProjectsBinding {
         synchronized (this) {
             this.dirtyFlags = 0x20L;
         }
+        this.noDataLayout.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= localFieldId == 0 ? 0x40L : 0x80L;
+            }
+            return true;
+        }
         return false;
     }
 }
