@@ -287,7 +287,7 @@ public class StartJobsTest {
     /** Job 13: a notification's link shows as a button, which opens it (a picture, in the image viewer). */
     @Test public void job13_notificationLink() {
         driver();
-        String link = d.server.baseUrl().replace("127.0.0.1", "localhost") + "notices/timetable.png";
+        String link = "http://localhost:9/notices/timetable.png"; // a port nothing listens on: the viewer's picture load fails at once and leaves no connection behind
         add("notifications", "{message:'New timetable',link:'" + link + "',_uaNo:['11']}");
         d.signIn("student1", "Student@123");
         d.tap("Notifications");
