@@ -569,19 +569,39 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("Casual Leave (1 day)\n" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " to ") && d.texts().contains("Pending"));
     }
 
-    /** A leave the test adds, pending with admin1, is listed; opened and approved, it leaves the list. */
+    /** A forenoon half day applied by faculty1, pending with admin1, is listed under the employee's name; its details show the name first, then its reason, "Half Day" and FN; approved, it leaves the list. */
     @Test public void job72_approveLeave() {
-        admin();
-        d.server.records("leaves").add(json("{Letrno:'901',IDNO:'31',Empname:'Dr. Faculty One',FromDate:'21/12/2026',ToDate:'22/12/2026',ApplyDate:'14/12/2026',"
-                + "LeaveName:'Casual Leave',NoOfDays:'2',Reason:'Conference',UA_No:'31',Status:'Pending',_uaNo:'31',_approver:'41'}"));
-        opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One", "Casual Leave (2 days)", "21/12/2026 to 22/12/2026");
+        java.time.LocalDate day = java.time.LocalDate.now();
+        String today = day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        faculty();
+        opens("Leave", "SanctionLeaveActivity", "Sanction Leave");
+        d.tap("Apply leave");
+        d.click(R.id.rb_half_day); // FN shows picked; the day picked again counts half a day
+        d.pickDate(R.id.tv_to_date, day.getYear(), day.getMonthValue(), day.getDayOfMonth());
+        assertTrue(d.report(), d.text().contains("Half Day\nFN\n" + today + "\n" + today + "\nDays\n0.5"));
+        d.type(R.id.et_leave_reason, "Bank work");
+        d.type(R.id.et_address, "Chennai");
+        d.type(R.id.et_charge_handed, "Admin One");
+        d.click(R.id.btn_leave_apply_submit);
+        show("72 applied");
+        assertTrue(d.report(), shows("Saved Successfully"));
+        for (int i = 0; i < 2; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+        }
+        d.tap("View Profile");
+        d.click(R.id.iv_logout);
+        d.signIn("admin1", "Admin@123");
+        opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One", "Casual Leave (0.5 days)", today + " to " + today);
         d.tap("Dr. Faculty One");
         assertEquals("ApproveLeaveDetailsActivity", AppDriver.name(d.screen));
         show("72 details");
-        assertTrue(d.report(), shows("Dr. Faculty One") && shows("Casual Leave") && d.text().contains("Days\n2\nFrom\n21/12/2026\nTo\n22/12/2026\nReason\nConference") && !shows("Half Day")
+        android.view.View name = d.screen.findViewById(R.id.tv_emp_name);
+        assertTrue(d.report(), name.isShown() && "Dr. Faculty One".equals(((android.widget.TextView) name).getText().toString()) && shows("Casual Leave")
+                && d.text().contains("Days\n0.5\nFrom\n" + today + "\nTo\n" + today + "\nReason\nBank work\nHalf Day\nFN")
                 && StartJobsTest.below(d.screen.findViewById(R.id.spinner_status), d.screen.findViewById(R.id.et_remark))); // the remark above the status choice
         ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
-        d.type(R.id.et_remark, "Approved for the conference");
+        d.type(R.id.et_remark, "Approved for the bank work");
         d.click(R.id.btn_submit);
         show("72 approved");
         assertTrue(d.report(), shows("Leave Approve & Final Submit successfully"));
@@ -589,16 +609,6 @@ public class StaffJobsTest {
         d.tap("Ok");
         assertEquals("ApproveLeaveActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), !shows("Dr. Faculty One") && shows("Leave will be available after employee apply in the system."));
-    }
-
-    /** A half day's leave shows its reason and whether it is the forenoon or the afternoon, each after its word. */
-    @Test public void job72_halfDay() {
-        admin();
-        d.server.records("leaves").add(json("{Letrno:'902',IDNO:'31',Empname:'Dr. Faculty One',FromDate:'21/12/2026',ToDate:'21/12/2026',ApplyDate:'14/12/2026',"
-                + "LeaveName:'Casual Leave',NoOfDays:'0.5',LEAVE_FNAN:'FN',Reason:'Bank work',UA_No:'31',Status:'Pending',_uaNo:'31',_approver:'41'}"));
-        opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One");
-        d.tap("Dr. Faculty One");
-        assertTrue(d.report(), d.text().contains("Reason\nBank work\nHalf Day\nFN"));
     }
 
     /** A faculty the test adds is listed; its row opens the faculty's profile. */
