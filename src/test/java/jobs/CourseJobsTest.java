@@ -251,6 +251,29 @@ public class CourseJobsTest {
         }
     }
 
+    /** A failed E-Library request (the stand-in answers HTTP 503) leaves the screen up with the answer's message, its spinner closed. */
+    @Test public void job39_failedRequest() {
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        AppDriver d = student();
+        try {
+            JsonObject down = new JsonObject(); // a record whose course number the stand-in cannot read: the list request fails
+            down.add("COURSENO", new com.google.gson.JsonElement() {
+                @Override public com.google.gson.JsonElement deepCopy() { return this; }
+                @Override public boolean isJsonNull() { throw new erp.ErpServer.Fail(503, "E-Library is down for maintenance"); }
+            });
+            d.server.records("eLibrary").add(down);
+            lmsMenu(d);
+            d.tap("E-Library");
+            shows(d, "ELibraryActivity", "E-Library", "E-Library is down for maintenance");
+            assertTrue(crashes + d.report(), crashes.isEmpty() && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment().isShowing()
+                    && !d.texts().contains("Introduction to Algorithms"));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+            d.stop();
+        }
+    }
+
     /** Taps a file without an address ("File Path not available..!"), then, with storage allowed, one under the stand-in's Lms/: its download is asked for. */
     private static void downloads(AppDriver d, String screen, String noAddress, String file) {
         d.tap(noAddress);

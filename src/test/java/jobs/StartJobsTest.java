@@ -294,6 +294,11 @@ public class StartJobsTest {
         d.tap("Open Link");
         on("ImageViewActivity");
         assertEquals(link, d.screen.getIntent().getStringExtra("BUNDLE_IMAGE_URL"));
+        // the picture fills the screen, with a close control shown over it
+        android.view.View content = d.screen.findViewById(android.R.id.content), image = d.screen.findViewById(R.id.iv_image);
+        android.widget.ImageView close = d.screen.findViewById(R.id.iv_close);
+        assertTrue(d.report(), image.isShown() && image.getWidth() == content.getWidth() && image.getHeight() == content.getHeight()
+                && close.isShown() && close.getWidth() > 0 && close.getDrawable() != null && "Close".contentEquals(close.getContentDescription()));
     }
 
     /**

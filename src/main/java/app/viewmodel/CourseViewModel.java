@@ -71,10 +71,10 @@ public class CourseViewModel extends CourseListViewModel {
     public int uaNo;
     public app.portal.model.UserSession userSession;
     public final g_2 status = new g_2();
-    /** Progress and failures go to the base view model's loading and error. */
+    /** Progress and failures go to the base view model's loading and error; messageLiveData is the e-library screen's spinner. */
     public final B_2 loadingStatus = loading;
     public final B_2 statusMessage = error;
-    public final B_2 messageLiveData = error;
+    public final B_2 messageLiveData = loading;
     public final B_2 courses = new B_2();
     // The screens' names for the lists the handlers fill (set in the constructor).
     public final B_2 sessionList;
