@@ -1499,7 +1499,7 @@ final class ErpRoutes {
         });
     }
 
-    /** Copies request fields into the record; a leading "!" copies only the renamed ones. */
+    /** Copies request fields into the record; a leading "!" copies only the renamed ones; "A+B>c" stores c as the list of A's and B's comma-separated values. */
     private static void fill(JsonObject rec, String renames, ErpServer.Req r) {
         boolean onlyNamed = renames.startsWith("!");
         List<Map.Entry<String, String>> names = new java.util.ArrayList<>();
@@ -1525,7 +1525,7 @@ final class ErpRoutes {
         for (Map.Entry<String, String> e : names) {
             if (e.getKey().contains("+")) {
                 JsonArray both = new JsonArray();
-                for (String f : e.getKey().split("\\+")) both.add(r.get(f));
+                for (String f : e.getKey().split("\\+")) for (String id : r.get(f).split(",")) both.add(id.trim());
                 rec.add(e.getValue(), both);
                 continue;
             }

@@ -305,6 +305,8 @@ public class CampusJobsTest {
         // the owner's list shows the grievance; tapping it opens it
         d.tap("OK");
         assertEquals("GrievanceActivity", AppDriver.name(d.screen));
+        show("49 back");
+        assertTrue(d.text(), d.texts().contains("No water supply in block B") && !d.texts().contains("Grievance not available"));
         d.screen = home;
         // a closed grievance of the student's, without any reply
         add("grievances", "{GR_GAID: '90', _idNo: '101', grievance: 'Library closed early', applicationDate: '12/01/2026 10:00:00', status: 'C'}");
@@ -422,21 +424,25 @@ public class CampusJobsTest {
     }
 
     @Test public void job53_messages() {
-        // student2, with a classmate and a message of the test's own
+        // student2, with two classmates who sign in too and a message of the test's own
         android.app.Activity home = as("student2", "Student@123").screen;
-        add("msgUsers", "{Idno: '104', Name: 'Priya Classmate', MobileNo: '9000000104', UaType: '2', _branchNo: '1', _semesterNo: '1', _deptNo: '1'}");
+        for (String[] c : new String[][] {{"104", "Priya Classmate", "priya"}, {"105", "Ravi Classmate", "ravi"}}) {
+            add("msgUsers", "{Idno: '" + c[0] + "', Name: '" + c[1] + "', MobileNo: '9000000" + c[0] + "', UaType: '2', _branchNo: '1', _semesterNo: '1', _deptNo: '1'}");
+            add("users", "{name: '" + c[1] + "', role: 2, uaNo: '7" + c[0] + "', uaType: '2', userType: 2, type: '2', id: '" + c[0] + "', userId: '" + c[0] + "', idNo: '" + c[0] + "', studentId: '" + c[0] + "', regNo: 'REG" + c[0] + "', userName: '" + c[2]
+                    + "', semesterNo: '1', semesterId: '1', degreeId: '1', branchId: '1', sectionId: '1', collegeId: '1', organizationId: '1', sessionId: '21', token: 'tok-7" + c[0] + "', termsAccepted: true, _password: 'Student@123', _firstLogin: false}");
+        }
         add("messages", "{MSGNO: '7', fromId: '31', toId: '102', fromName: 'Dr. Faculty One', toName: 'Student Two', title: 'Project', message: 'Submit the report', type: 1, time: '11:00', _pair: ['31', '102']}");
         d.openTile("30");
         android.app.Activity messages = d.screen;
         assertEquals("MessageActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Broadcast"));
         show("53");
-        // the Message tab lists the user's messages
-        assertTrue(d.text(), d.texts().contains("Project"));
+        // the Message tab lists the user's messages: the other party's name over the text
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Dr. Faculty One", "Submit the report")));
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no empty-list message above the rows
-        // the Broadcast tab lists the broadcasts
+        // the Broadcast tab lists the broadcasts: the title over the text
         d.tap("Broadcast");
-        assertTrue(d.text(), d.texts().contains("Notice"));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Notice", "College closed on 25/12/2026")));
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown());
         d.tap("Message");
         // a new message to a classmate from the contact list: an empty one is refused, then it is stored
@@ -468,7 +474,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Please select used first"));
         android.view.ViewGroup rows = d.screen.findViewById(R.id.contact_list);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("Priya Classmate".equals(((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.name_text)).getText().toString())) d.clickInRow(R.id.contact_list, i, R.id.check_box);
+            if (((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.name_text)).getText().toString().endsWith(" Classmate")) d.clickInRow(R.id.contact_list, i, R.id.check_box);
         }
         d.tap("Next");
         assertEquals("SendBroadcastActivity", AppDriver.name(d.screen));
@@ -478,11 +484,25 @@ public class CampusJobsTest {
         d.type(R.id.message_input, "Seminar on Friday at 3 pm");
         d.tap("Send");
         show("53 broadcast");
-        assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("Seminar on Friday") && "104".equals(m.get("toId").getAsString())));
+        assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("Seminar on Friday") && "104, 105".equals(m.get("toId").getAsString())));
+        // the sender's tabs list the sent message and broadcast with their text
         d.screen = home;
         d.openTile("30");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Priya Classmate", "See you at the lab")));
         d.tap("Broadcast");
-        assertTrue(d.text(), d.texts().contains("Seminar"));
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Seminar", "Seminar on Friday at 3 pm")));
+        // each classmate it went to sees it under Broadcast
+        for (String who : new String[] {"priya", "ravi"}) {
+            d.screen.onBackPressed();
+            d.follow();
+            d.click(R.id.iv_profile);
+            d.click(R.id.iv_logout);
+            d.signIn(who, "Student@123");
+            d.openTile("30");
+            d.tap("Broadcast");
+            show("53 " + who);
+            assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Seminar", "Seminar on Friday at 3 pm")));
+        }
     }
 
     /** Ticks these recipients in the send-notice list sheet and closes it with Done (job 54). */

@@ -40,7 +40,8 @@ public final class BroadcastAdapter extends f_2 {
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         UserMessage userMessage = (UserMessage) obj;
         ItemMessageListBinding itemMessageListBinding = holder2.binding;
-        itemMessageListBinding.title.setText(userMessage.getTitle());
+        // A chat row is titled with the other party of the conversation, as the tap picks it.
+        itemMessageListBinding.title.setText(userMessage.getFromId() == this.currentType ? userMessage.getToName() : userMessage.getFromName());
         // A message whose type equals currentType shows its full description; any other type shows
         // only the summary.
         if (userMessage.getType() == this.currentType) {

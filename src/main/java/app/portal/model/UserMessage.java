@@ -2,8 +2,6 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class UserMessage implements java.io.Serializable {
-    private String alternateText;
-    private String description;
     private int fromId;
     private String fromName;
     private String message;
@@ -11,7 +9,6 @@ public class UserMessage implements java.io.Serializable {
     private String receiverType;
     private int senderId;
     private String senderIdNo;
-    private String summary;
     private String text;
     private String time;
     private String timestamp;
@@ -54,12 +51,13 @@ public class UserMessage implements java.io.Serializable {
         this.messageType = messageType;
     }
 
+    /** A list row's text (its alternate text, description or summary) is the answer's message. */
     public String getAlternateText() {
-        return this.alternateText;
+        return this.message;
     }
 
     public String getDescription() {
-        return this.description;
+        return this.message;
     }
 
     public int getFromId() {
@@ -91,7 +89,7 @@ public class UserMessage implements java.io.Serializable {
     }
 
     public String getSummary() {
-        return this.summary;
+        return this.message;
     }
 
     public void setText(String text) {

@@ -3,6 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
+import androidx.lifecycle.z_2;
 
 import app.recycler.GrievanceAdapter;
 import app.ui.ObserverAdapter;
@@ -25,6 +26,7 @@ public final class GrievanceActivity extends BaseActivity<GrievanceAddViewModel,
     public static final int DEFAULT_INDEX = 0;
 
     public GrievanceAdapter adapter;
+    private z_2 state;
 
     public final void showLoading(Boolean loading) {
         showDialog(loading.booleanValue());
@@ -53,9 +55,17 @@ public final class GrievanceActivity extends BaseActivity<GrievanceAddViewModel,
         getBinding().addButton.setOnClickListener(v -> startActivity(new Intent(this, GrievanceAddActivity.class)));
 
         // The signed-in user starts the grievance list request.
-        ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new GrievanceObserver(this, 0)));
+        state = ((DataSourceHolder) getViewModel().repository.dataSource).getState();
+        state.e(this, new ObserverAdapter(0, new GrievanceObserver(this, 0)));
         getViewModel().isLoading.e(this, new ObserverAdapter(0, new GrievanceObserver(this, 1)));
         getViewModel().errorMessage.e(this, new ObserverAdapter(0, new GrievanceObserver(this, 2)));
         getViewModel().grievanceList.e(this, new ObserverAdapter(0, new GrievanceListHandler(this)));
+    }
+
+    /** Back from the form (or a grievance), the list is asked for again, so a filed grievance is listed. */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        new GrievanceObserver(this, 0).invoke(state.d());
     }
 }
