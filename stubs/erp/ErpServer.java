@@ -85,6 +85,7 @@ public final class ErpServer {
     private int nextId = 1000;
     private volatile int requests;
     private final Map<String, java.util.concurrent.CountDownLatch> held = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, Fail> failing = new HashMap<>();
 
     private ErpServer(JsonObject seed) {
         load(seed);
@@ -106,6 +107,7 @@ public final class ErpServer {
         try {
             load(readSeed());
             for (String path : held.keySet()) release(path);
+            failing.clear();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -176,6 +178,11 @@ public final class ErpServer {
     /** For tests: answers the held requests to this path; later ones are answered at once. */
     public void release(String path) {
         held.remove(path).countDown();
+    }
+
+    /** For tests: requests to this path are answered with this HTTP error (its code and message) until reset(). */
+    public synchronized void fail(String path, Fail error) {
+        failing.put(path, error);
     }
 
     /** For tests: gives the user a new token, so requests still carrying the old one get 401. */
@@ -255,6 +262,7 @@ public final class ErpServer {
             synchronized (this) {
                 // a token that no stored user holds (any more) is an expired session; signing out of it still closes its log
                 if (auth.startsWith("Bearer ") && user(auth.substring(7)) == null && !path.equals("initial/userLogout")) throw new Fail(401, "Token expired");
+                if (failing.containsKey(path)) throw failing.get(path);
                 answer = h.handle(this, req);
             }
         } catch (Fail f) {

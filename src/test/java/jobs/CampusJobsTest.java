@@ -1016,43 +1016,55 @@ public class CampusJobsTest {
         assertTrue(d.report(), d.texts().contains("HTTP 401 Unauthorized"));
     }
 
-    /** A request the stand-in fails (a broken record in its store: HTTP 500) leaves each screen up: a certification opened for editing (61), the competitions tab with the answer (61), a course's announcements (44), the faculty's courses with the answer (79). */
+    /** A request the stand-in fails (HTTP 500 with the test's own message) leaves each screen up and shows the message: a certification opened for editing (61), the certifications tab in its list's place, above Add (61), the competitions tab (61), a course's announcements in the list's place, after the screen's progress (44), the faculty's courses (79). */
     @Test public void job61_44_79_failedRequests() {
         java.util.List<Throwable> crashes = new java.util.ArrayList<>();
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
         java.util.function.Predicate<String> up = screen -> crashes.isEmpty() && AppDriver.name(d.screen).equals(screen);
+        java.util.function.BiConsumer<String, String> fail = (path, message) -> d.server.fail(path, new erp.ErpServer.Fail(500, message));
         try {
             as("student1", "Student@123");
             d.openTile("78");
             d.tap("Status");
             d.tap("Certifications");
-            d.server.records("certificates").add(null);
+            fail.accept("TNPCategory/GetCertificateById", "Certificate store offline");
             d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
             assertTrue(crashes + d.report(), up.test("CertificationsActivity"));
-            d.server.records("certificates").remove(null);
+            fail.accept("TNPCategory/GetCertificateTBL", "Certificates offline");
             d.screen.onBackPressed();
             d.follow();
-            d.server.records("competitions").add(null);
+            assertTrue(crashes + d.report(), up.test("CareerProfileActivity") && java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList("Certificates offline", "Add")) >= 0);
+            // the tab shows no toolbar strip above the message
+            java.util.ArrayList<android.view.View> message = new java.util.ArrayList<>();
+            d.screen.getWindow().getDecorView().findViewsWithText(message, "Certificates offline", android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(d.report(), !((android.view.View) message.get(0).getParent().getParent()).findViewById(R.id.toolbar_layout).isShown());
+            fail.accept("TNPCategory/GetCompititionTbl", "Competitions offline");
             d.tap("Competitions");
-            assertTrue(crashes + d.report(), up.test("CareerProfileActivity") && d.text().contains("java.lang.NullPointerException"));
-            d.server.records("announcements").add(null);
+            assertTrue(crashes + d.report(), up.test("CareerProfileActivity") && d.text().contains("Competitions offline"));
             for (int i = 0; i < 2; i++) {
                 d.screen.onBackPressed();
                 d.follow();
             }
             d.openTile("Announcement");
+            fail.accept("Announcement/getStudentAnnouncementList", "Announcements offline");
+            d.server.hold("Announcement/getStudentAnnouncementList");
             d.tap("Data Structures");
-            assertTrue(crashes + d.report(), up.test("StudentAnnouncementActivity"));
+            app.ui.ProgressDialogFragment progress = ((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment();
+            assertTrue(d.report(), progress.isShowing());
+            d.server.release("Announcement/getStudentAnnouncementList");
+            d.settle();
+            assertTrue(crashes + d.report(), up.test("StudentAnnouncementActivity") && !progress.isShowing() && d.screen.findViewById(R.id.tv_message).isShown()
+                    && d.texts().contains("Announcements offline") && !d.screen.findViewById(R.id.rv_announcement).isShown());
             for (int i = 0; i < 2; i++) {
                 d.screen.onBackPressed();
                 d.follow();
             }
             d.click(R.id.iv_profile);
             d.click(R.id.iv_logout);
-            d.server.records("teacherCourses").add(null);
+            fail.accept("Initial/getTeacherCourse", "Courses offline");
             d.signIn("faculty1", "Faculty@123");
             d.openTile("28");
-            assertTrue(crashes + d.report(), up.test("CourseActivity") && d.text().contains("java.lang.NullPointerException"));
+            assertTrue(crashes + d.report(), up.test("CourseActivity") && d.text().contains("Courses offline"));
         } finally {
             io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
         }

@@ -456,6 +456,9 @@ public class CourseJobsTest {
             android.view.ViewGroup rows = (android.view.ViewGroup) d.screen.findViewById(com.melmetra.renrerix.R.id.subject_view).getParent().getParent();
             assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive\nQuiz\nQuiz on trees on Friday\nDate\n08/12/2026\nExpiry date\n31/12/2036\nActive")
                     && StartJobsTest.apart(rows.getChildAt(1).findViewById(com.melmetra.renrerix.R.id.subject_view), rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.status_view)));
+            // the status in white on the Active colour
+            android.widget.TextView status = rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.status_view);
+            assertTrue(d.report(), status.getCurrentTextColor() == android.graphics.Color.WHITE && ((android.graphics.drawable.ColorDrawable) status.getBackground()).getColor() == d.screen.getColor(com.melmetra.renrerix.R.color.colorPrimary));
         } finally {
             d.stop();
         }

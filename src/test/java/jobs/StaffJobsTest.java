@@ -791,11 +791,11 @@ public class StaffJobsTest {
         // the faculty's announcements for the course: subject, description, each date after its word, status
         assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive")
                 && !d.screen.findViewById(R.id.tv_message).isShown());
-        // the status drawn on a background tinted the Active colour (Robolectric's legacy drawing leaves the tint out)
-        android.view.View status = d.screen.findViewById(R.id.status_view);
+        // the status drawn in white on a background tinted the Active colour (Robolectric's legacy drawing leaves the tint out)
+        android.widget.TextView status = d.screen.findViewById(R.id.status_view);
         android.graphics.Bitmap seen = android.graphics.Bitmap.createBitmap(status.getWidth(), status.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         status.draw(new android.graphics.Canvas(seen));
-        assertTrue(d.report(), seen.getPixel(status.getWidth() - 1, 0) != 0 && status.getBackgroundTintList().getDefaultColor() == d.screen.getColor(R.color.colorPrimary));
+        assertTrue(d.report(), seen.getPixel(status.getWidth() - 1, 0) != 0 && status.getBackgroundTintList().getDefaultColor() == d.screen.getColor(R.color.colorPrimary) && status.getCurrentTextColor() == android.graphics.Color.WHITE);
     }
 
     /** Whether the screen's message shows this text where its list (hidden) would be. */

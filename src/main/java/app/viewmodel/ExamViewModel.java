@@ -27,8 +27,8 @@ public final class ExamViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 messageResult = new androidx.lifecycle.B_2();
     // The announcement list EducationObserver posts (sessionResult), under the name StudentAnnouncementActivity observes.
     public final androidx.lifecycle.B_2 announcementList;
-    public final androidx.lifecycle.B_2 progressData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 progressData = getLoadingState(); // the spinner EducationObserver posts
+    public final androidx.lifecycle.B_2 messageData = new androidx.lifecycle.B_2(); // the failed answer EducationObserver posts (getErrorResponse)
     public final androidx.lifecycle.B_2 alertData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 errorData = new androidx.lifecycle.B_2(); // the network flag StudentAnnouncementErrorCallback takes, apart from the base's error
 
@@ -48,8 +48,8 @@ public final class ExamViewModel extends BaseViewModel {
         this.statusResult = new androidx.lifecycle.B_2();
     }
 
-    /** Error answers, as its observers post them. */
+    /** Error answers, as its observers post them: the screen shows their message in the empty state. */
     public final androidx.lifecycle.B_2 getErrorResponse() {
-        return error;
+        return messageData;
     }
 }

@@ -18,10 +18,11 @@ import com.melmetra.renrerix.R;
 public class CertificationsBindingImpl extends binding.CertificationsBindingImpl {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
+    private final EmptyStateBinding noDataLayout; // the tab's (fragment_certifications); the edit screen's activity_certifications has none
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(19);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes = new android.support.v4.media.session.i_2(20);
+        sIncludes.U(0, new int[]{1, 19}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_add, 2);
         sViewsWithIds.put(R.id.btn_cancel, 3);
@@ -43,13 +44,17 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
     }
 
     public CertificationsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 19, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.n_2.i(component, root, 20, sIncludes, sViewsWithIds));
     }
 
     private CertificationsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (View) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (EditText) bindings[11], (ImageView) bindings[12], (View) bindings[13], (LinearLayout) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[16], (IncludedToolbarBinding) bindings[1], (TextView) bindings[17], (TextView) bindings[18]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
+        }
+        this.noDataLayout = (EmptyStateBinding) bindings[19];
+        if (this.noDataLayout != null) {
+            this.noDataLayout.v = this;
         }
         ((View) bindings[0]).setTag(null);
         o(root);
@@ -94,6 +99,28 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
         if ((dirtyFlags & 0x22L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
+        if ((dirtyFlags & 0x10L) != 0L && this.viewModel != null) {
+            // ViewModelCallback's observableLoading and observableMessage are LiveData (as CertificationsActivity observes them):
+            // each value rebinds the empty state (bit 0x40)
+            androidx.lifecycle.Observer<Object> rebind = value -> {
+                synchronized (this) {
+                    this.mDirtyFlags |= 0x40L;
+                }
+                l();
+            };
+            this.viewModel.observableLoading.e(getLifecycleOwner(), rebind);
+            this.viewModel.observableMessage.e(getLifecycleOwner(), rebind);
+        }
+        if (this.noDataLayout != null) {
+            if ((dirtyFlags & 0x60L) != 0L) {
+                // the empty state with the list's message only while observableLoading is false (a failed load), the list otherwise
+                boolean noData = this.viewModel != null && Boolean.FALSE.equals(this.viewModel.observableLoading.d());
+                this.noDataLayout.e.setVisibility(noData ? 0 : 8);
+                this.e.findViewById(R.id.recycler_view).setVisibility(noData ? 8 : 0);
+                this.noDataLayout.setMessage(this.viewModel != null ? (String) this.viewModel.observableMessage.d() : null);
+            }
+            this.noDataLayout.d();
+        }
         this.toolbarLayout.d();
     }
 
@@ -107,7 +134,7 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
         if (this.toolbarLayout.f()) {
             return true;
         }
-        return false;
+        return this.noDataLayout != null && this.noDataLayout.f();
     }
 
     @Override
@@ -116,6 +143,9 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
             this.mDirtyFlags = 0x20L;
         }
         this.toolbarLayout.g();
+        if (this.noDataLayout != null) {
+            this.noDataLayout.g();
+        }
         l();
     }
 

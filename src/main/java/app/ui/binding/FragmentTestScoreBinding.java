@@ -72,7 +72,7 @@ public class FragmentTestScoreBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x1eL) != 0L) {
             // the view model's loading (observed field 0, bit 0x8) and validFlag (field 1, bit 0x10):
             // the empty state with its message only while the flag says there is no data (false), the list otherwise
-            TestScoreViewModel viewModel = this.mViewModel instanceof TestScoreViewModel ? (TestScoreViewModel) this.mViewModel : null;
+            TestScoreViewModel viewModel = (TestScoreViewModel) this.mViewModel;
             androidx.databinding.g_2 flagField = viewModel != null ? viewModel.loading : null;
             p(0, flagField);
             boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
