@@ -257,12 +257,7 @@ public class CourseJobsTest {
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
         AppDriver d = student();
         try {
-            JsonObject down = new JsonObject(); // a record whose course number the stand-in cannot read: the list request fails
-            down.add("COURSENO", new com.google.gson.JsonElement() {
-                @Override public com.google.gson.JsonElement deepCopy() { return this; }
-                @Override public boolean isJsonNull() { throw new erp.ErpServer.Fail(503, "E-Library is down for maintenance"); }
-            });
-            d.server.records("eLibrary").add(down);
+            d.server.fail("ViewElibrary/Get_Elibrary_List", new erp.ErpServer.Fail(503, "E-Library is down for maintenance"));
             lmsMenu(d);
             d.tap("E-Library");
             shows(d, "ELibraryActivity", "E-Library", "E-Library is down for maintenance");
