@@ -195,10 +195,16 @@ public class AcademicsJobsTest {
     }
 
     @Test public void job19_revaluationResults() {
-        student().openTile("Reval Result");
+        student().server.records("revalResults").add(JsonParser.parseString("{courseName:'Operating Systems',courseCode:'CS303',oldGrade:'D',newGrade:'D',status:'No Change',_idNo:'101',_sessionNo:'21'}").getAsJsonObject());
+        d.openTile("Reval Result");
         d.tap("2026-27 ODD");
-        shows("RevalResultActivity", "Reval Result", "Discrete Mathematics (MA302)", "Old Grade: C", "New Grade: B", "Changed");
+        shows("RevalResultActivity", "Reval Result", "Discrete Mathematics (MA302)", "Old Grade: C", "New Grade: B", "Changed", "Operating Systems (CS303)", "No Change");
         assertFalse(seen(), d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no empty state above the rows
+        // the second row's course apart from the first row's status, its text off the screen's edge
+        android.view.View next = StartJobsTest.shown(d, "Operating Systems (CS303)");
+        int[] at = new int[2];
+        next.getLocationInWindow(at);
+        assertTrue(seen(), StartJobsTest.apart(next, StartJobsTest.shown(d, "Changed")) && at[0] > 0);
     }
 
     @Test public void job20_examTimetable() {

@@ -495,12 +495,19 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's two resit courses listed (name, code and tick box one under another) and ticked; Pay makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
+    /** 31: resit registration: the student's four resit courses listed (name, code and tick box one under another), two ticked; Pay, shown under the four, makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
     @Test public void job31_resit() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
                 + "\"SESSIONNO\": \"20\", \"SEMESTERNO\": \"2\", \"SEMESTERNAME\": \"II\", \"FEES\": \"900\", \"_idNo\": \"101\", \"_kind\": [\"resit\"]}", JsonObject.class);
         d.server.records("examCourses").add(second);
+        for (String[] c : new String[][] {{"207", "Compiler Design"}, {"208", "Computer Networks"}}) { // four resit courses in all, left unticked
+            JsonObject more = second.deepCopy();
+            for (String k : new String[] {"courseNo", "COURSENO"}) more.addProperty(k, c[0]);
+            for (String k : new String[] {"COURSENAME", "courseName"}) more.addProperty(k, c[1]);
+            for (String k : new String[] {"CCODE", "courseCode"}) more.addProperty(k, "CS" + c[0]);
+            d.server.records("examCourses").add(more);
+        }
         d.signIn("student1", "Student@123");
         d.openTile("60");
         try {
@@ -515,6 +522,7 @@ public class PaymentJobsTest {
             assertTrue(d.report(), d.text().contains("Linear Algebra\nMA202\nF\n1200") && d.text().contains("Operating Systems\nCS206\nF\n900")); // each course's grade and fee
             tick(d, R.id.resit_list, "Linear Algebra");
             tick(d, R.id.resit_list, "Operating Systems");
+            assertTrue(d.report(), d.texts().contains("Pay")); // under the four courses, shown with a size
             d.tap("Pay");
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
@@ -523,7 +531,7 @@ public class PaymentJobsTest {
             assertEquals("2100", demands.get(0).get("AMOUNT").getAsString()); // 1200 and 900
             JSONObject options = checkout(d, 2100);
             assertEquals(demands.get(0).get("ORDER_ID").getAsString(), options.getString("name")); // the demand's order
-            assertEquals("2100", options.getJSONObject("notes").getString("reference")); // the registration's fee, its semester and course
+            assertEquals("3900", options.getJSONObject("notes").getString("reference")); // the registration's fee (its four courses), its semester and course
             assertTrue(options.toString(), !options.toString().contains("null"));
             razorpayFails(d, resit);
         } finally {

@@ -241,7 +241,7 @@ public class StaffJobsTest {
         }
     }
 
-    /** With no entries, each list shows its own message where the list would be: attendance status, fee master, the in-out log (Select to date after From alone), pay slip; a student's assignments, FAQ, grievances, resit and revaluation courses. */
+    /** With no entries, each list shows its own message where the list would be: attendance status, fee master, the in-out log (Select to date after From alone), pay slip; a student's assignments, FAQ, grievances, resit, revaluation and photocopy courses (the stand-in's answer saying so for the last two). */
     @Test public void job65_emptyLists() {
         Runnable back = () -> { d.screen.finish(); d.follow(); };
         as("student1", "Student@123");
@@ -262,10 +262,19 @@ public class StaffJobsTest {
         android.widget.TextView line = d.screen.findViewById(R.id.tv_no_data);
         assertTrue(d.report(), line.isShown() && line.getText().toString().equals("Course will be available after added in the system"));
         back.run();
-        opens("59", "RevaluationApplyActivity");
-        line = d.screen.findViewById(R.id.empty_view);
-        assertTrue(d.report(), line.isShown() && line.getText().toString().equals("No course applied for revaluation"));
-        back.run();
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>(); // what would end the app
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            opens("59", "RevaluationApplyActivity", "Course will be available after added in the system");
+            line = d.screen.findViewById(R.id.empty_view);
+            assertTrue(d.report(), line.isShown() && line.getText().toString().equals("No course applied for revaluation") && !d.screen.findViewById(R.id.loading_view).isShown());
+            back.run();
+            opens("58", "PhotoCopyApplyActivity", "Course will be available after added in the system");
+            back.run();
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
         d.click(R.id.iv_profile);
         d.click(R.id.iv_logout);
         d.signIn("faculty1", "Faculty@123");

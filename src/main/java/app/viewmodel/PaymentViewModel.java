@@ -39,10 +39,13 @@ public class PaymentViewModel extends BaseViewModel {
     public String paymentModeText;
     // Revaluation screen state: what it observes, the picked merchant (the activity gate's result)
     // and the order in progress; orderData is the order reply (batchHandler, CourseCallback 2).
-    // message and responseData are the activity checks' messages (navigationLiveData) and the
-    // course list (stateHandler) under the names the screen observes
+    // message, detailData and responseData are the activity checks' messages (navigationLiveData),
+    // the error answers (error, "Course will be available..." among them) and the course list
+    // (stateHandler) under the names the screen observes; errorMessage is the text its error
+    // handler keeps, apart from error
     public final B_2 message = navigationLiveData;
-    public final B_2 detailData = new B_2();
+    public final B_2 detailData = error;
+    public final B_2 errorMessage = new B_2();
     public final B_2 listData = new B_2();
     public final B_2 orderData = batchHandler;
     public final B_2 responseData = stateHandler;

@@ -28,6 +28,14 @@ public final class PaymentViewModel2 extends CourseListViewModel {
         feeAmount.set(Double.valueOf(0.0));
     }
     public final B_2 responseMessage = new B_2();
+    /**
+     * The screen's messages (errorMessage) are failure's answers ("Course will be available..."
+     * among them) and error's, passed on into it; each a BaseResponse.
+     */
+    public final B_2 errorMessage = failure;
+    {
+        error.observeForever(errorMessage::setValue);
+    }
 
     public final StudentDetails2 getStudentDetails() {
         return getSessionData();

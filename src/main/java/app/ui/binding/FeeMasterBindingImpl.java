@@ -91,7 +91,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // A row (item_fee_master_list) has no toolbar, semester or session view.
+        // A row (item_fee_master_list) has no toolbar, layout_no_data, semester or session view.
         if ((dirtyFlags & 0xa0L) != 0L && this.toolbarLayout != null) {
             this.toolbarLayout.setTitle(this.title);
         }
@@ -108,7 +108,7 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         if ((dirtyFlags & 0x1c0L) != 0L && this.noDataLayout != null) {
             // the view model's feeAvailable (observed field 1, bit 0x100): the empty state, in its own words, only while
             // it says there are no fees, the list otherwise
-            androidx.databinding.g_2 availableField = this.viewModel instanceof app.viewmodel.FeeViewModel ? ((app.viewmodel.FeeViewModel) this.viewModel).feeAvailable : null;
+            androidx.databinding.g_2 availableField = this.viewModel != null ? ((app.viewmodel.FeeViewModel) this.viewModel).feeAvailable : null;
             p(1, availableField);
             boolean noData = availableField != null && Boolean.FALSE.equals(availableField.b);
             this.noDataLayout.e.setVisibility(noData ? 0 : 8);
