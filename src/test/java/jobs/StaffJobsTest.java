@@ -241,7 +241,7 @@ public class StaffJobsTest {
         }
     }
 
-    /** With no entries, each list shows its own message where the list would be: attendance status, fee master, the in-out log (Select to date after From alone), pay slip; a student's assignments, FAQ, grievances, resit, revaluation and photocopy courses (the stand-in's answer saying so for the last two). */
+    /** With no entries, each list shows its own message where the list would be: attendance status, fee master, the in-out log (Select to date after From alone), pay slip; a student's assignments, FAQ, grievances, resit, revaluation and photocopy courses (the stand-in's answer saying so for the last two; a failed photocopy list shows its answer). */
     @Test public void job65_emptyLists() {
         Runnable back = () -> { d.screen.finish(); d.follow(); };
         as("student1", "Student@123");
@@ -270,6 +270,9 @@ public class StaffJobsTest {
             assertTrue(d.report(), line.isShown() && line.getText().toString().equals("No course applied for revaluation") && !d.screen.findViewById(R.id.loading_view).isShown());
             back.run();
             opens("58", "PhotoCopyApplyActivity", "Course will be available after added in the system");
+            back.run();
+            d.server.fail("PhotoCopyRegistration/GetCourseDetailsForPhotocopy", new erp.ErpServer.Fail(500, "Photocopy desk closed")); // a failed answer shows too
+            opens("58", "PhotoCopyApplyActivity", "Photocopy desk closed");
             back.run();
         } finally {
             io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
