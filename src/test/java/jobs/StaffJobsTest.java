@@ -105,6 +105,8 @@ public class StaffJobsTest {
         show("64 class");
         assertEquals("FacultyTakeAttendanceActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Student One") && shows("Student Two") && shows("Present") && !d.screen.findViewById(R.id.no_data_layout).isShown());
+        // the students listed, no progress dialog stays over them
+        assertTrue(d.report(), !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment().isShowing());
         // under teaching plan 0 only the typed topic box shows
         assertTrue(d.report(), !d.screen.findViewById(R.id.topic_covered_edit).isShown() && d.screen.findViewById(R.id.topic_enter_edit).isShown());
         // the form reads top to bottom: choosers, topic, students, Submit; the first student's name only in the list
@@ -171,13 +173,14 @@ public class StaffJobsTest {
         d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
         assertTrue(d.report(), shows("Student list for attendance not available") && StartJobsTest.below(d.screen.findViewById(R.id.submit_button), d.screen.findViewById(R.id.no_data_layout)));
-        d.screen.finish();
+        d.screen.onBackPressed();
+        d.follow();
         d.server.records("facultyCourses").clear();
         d.pick(R.id.tv_session, "2026-27 ODD");
         assertTrue(d.report(), shows("Course not available") && !d.screen.findViewById(R.id.rv_lectures).isShown());
     }
 
-    /** Issue 78: a result download the stand-in no longer finds (22) and Mark Attendance's requests under an expired session (64) leave the screen up, showing the error. */
+    /** Issue 78: a result download the stand-in no longer finds (22), then no published result (22), and Mark Attendance's day with lectures whose lecture list, then the session's attendance settings, then the month before's calendar the stand-in fails (64) and its requests under an expired session (64) leave the screen up, showing the error. */
     @Test public void job64_22_failedRequests() {
         java.util.List<Throwable> crashes = new java.util.ArrayList<>(); // what would end the app
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
@@ -187,9 +190,44 @@ public class StaffJobsTest {
             d.server.records("results").clear();
             d.tap("Download");
             assertTrue(d.report(), "ResultDownloadActivity".equals(AppDriver.name(d.screen)) && shows("Internal Server Error") && shows("2025-26 EVEN"));
+            d.screen.onBackPressed();
+            d.follow();
+            d.openTile("75");
+            assertTrue(d.report(), "ResultDownloadActivity".equals(AppDriver.name(d.screen)) && shows("Session not available"));
             signOut(home);
             d.signIn("faculty1", "Faculty@123");
             d.openTile("Mark Attendance");
+            // a session with no lecture: "Course not available"; its lectures back, their list failing: the answer's message instead
+            java.util.List<com.google.gson.JsonObject> lectures = new java.util.ArrayList<>(d.server.records("facultyCourses"));
+            d.server.records("facultyCourses").clear();
+            d.pick(R.id.tv_session, "2026-27 ODD");
+            assertTrue(d.report(), shows("Course not available"));
+            d.server.records("facultyCourses").addAll(lectures);
+            com.google.gson.JsonObject mark = json("{COURSENO:'301'}"), day = json("{_uaNo:'31'}");
+            mark.add("ATT_DATE", failing("Lectures could not be read"));
+            d.server.records("attendanceMarks").add(mark);
+            d.pick(R.id.tv_session, "2026-27 ODD");
+            assertTrue(d.report(), shows("Lectures could not be read") && !shows("Course not available"));
+            d.server.records("attendanceMarks").remove(mark);
+            // the session's attendance settings failing, then (the settings back, the day's lectures listed) the month before's calendar: each failure
+            // shows, as its HTTP status (these two requests go through BaseViewModel.request, which carries the error's own text, not the answer's)
+            com.google.gson.JsonObject config = new com.google.gson.JsonObject();
+            config.add("_sessionNo", failing("Attendance settings could not be read"));
+            d.server.records("attConfigs").add(0, config);
+            d.pick(R.id.tv_session, "2026-27 ODD");
+            assertTrue(d.report(), shows("HTTP 500 Internal Server Error"));
+            d.server.records("attConfigs").remove(config);
+            d.pick(R.id.tv_session, "2026-27 ODD");
+            assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("HTTP 500 Internal Server Error"));
+            day.add("_day", failing("Calendar could not be read"));
+            d.server.records("classes").add(0, day);
+            java.util.ArrayList<android.view.View> previous = new java.util.ArrayList<>();
+            d.screen.getWindow().getDecorView().findViewsWithText(previous, "Go to previous", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertTrue(d.report(), previous.get(0).isShown());
+            previous.get(0).performClick();
+            d.settle();
+            assertTrue(d.report(), shows("HTTP 500 Internal Server Error"));
+            d.server.records("classes").remove(day);
             d.server.expireToken("faculty1");
             d.pick(R.id.tv_session, "2026-27 ODD");
             assertTrue(d.report(), "MarkAttendanceActivity".equals(AppDriver.name(d.screen)) && shows("Token expired"));
@@ -197,6 +235,14 @@ public class StaffJobsTest {
             io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
         }
         assertTrue(crashes.toString(), crashes.isEmpty());
+    }
+
+    /** A stored value whose reading fails the stand-in's request: it answers HTTP 500 with this message. */
+    private static com.google.gson.JsonElement failing(String message) {
+        return new com.google.gson.JsonElement() {
+            @Override public com.google.gson.JsonElement deepCopy() { return this; }
+            @Override public String toString() { throw new erp.ErpServer.Fail(500, message); }
+        };
     }
 
     /** Back (as a user goes) to the dashboard, the user logs out from the profile screen. */
@@ -243,7 +289,7 @@ public class StaffJobsTest {
 
     /** With no entries, each list shows its own message where the list would be: attendance status, fee master, the in-out log (Select to date after From alone), pay slip; a student's assignments, FAQ, grievances, resit and revaluation courses. */
     @Test public void job65_emptyLists() {
-        Runnable back = () -> { d.screen.finish(); d.follow(); };
+        Runnable back = () -> { d.screen.onBackPressed(); d.follow(); };
         as("student1", "Student@123");
         com.google.gson.JsonObject college = d.server.records("collegeDetails").get(0);
         for (String t : new String[] {"assignments", "questions", "grievances", "examCourses", "employeeLogs", "payMonths", "paySlips", "collegeDetails"}) d.server.records(t).clear();

@@ -42,7 +42,9 @@ public final class ClassRecordViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 extraResult;
     public final androidx.lifecycle.B_2 entityResult;
     // Streams the attendance screens observe; failures and the network flag come from the base.
+    // ResultCallback2's error answers (errorData) go with the failures.
     public final androidx.lifecycle.B_2 errorResponse = failure;
+    public final androidx.lifecycle.B_2 errorData = failure;
     public final androidx.lifecycle.B_2 networkError = networkAvailable;
     // The mark-attendance screen's error flag, apart from the base class's error responses.
     public final androidx.lifecycle.B_2 error = new androidx.lifecycle.B_2();
@@ -257,12 +259,12 @@ public final class ClassRecordViewModel extends BaseViewModel {
 
     /** The attendance calendar of one month (FacultyCalendar) for the mark-attendance screen, posted to calendarEntry. */
     public final void loadMonthData(String token, String sessionNo, String month, String year, String attendanceType) {
-        request(repository.getDisposables(), repository.apiClient.getAttendanceConfigWithLoading(token, sessionNo, "0", month, year, attendanceType), calendarEntry::setValue);
+        request(repository.getDisposables(), repository.apiClient.getAttendanceConfigWithLoading(token, sessionNo, "0", month, year, attendanceType), calendarEntry::setValue, failure);
     }
 
     /** The attendance config of the chosen session (AttConfigDetails), posted to attendanceZeroRedirect, and its schools (loadDetails). */
     public final void loadSessionData(String uaNo, String sessionNo) {
-        request(repository.getDisposables(), repository.apiClient.getAttendanceConfigDetailsWithLoading(uaNo, sessionNo), attendanceZeroRedirect::setValue);
+        request(repository.getDisposables(), repository.apiClient.getAttendanceConfigDetailsWithLoading(uaNo, sessionNo), attendanceZeroRedirect::setValue, failure);
         loadDetails(uaNo, sessionNo);
     }
 

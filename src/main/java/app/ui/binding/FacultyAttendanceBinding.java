@@ -155,7 +155,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x3AL) != 0L) {
             // the view model's loading (observed field 1, bit 0x10) and errorMessage (field 2, bit 0x20):
             // the empty state with its message only while there are no students, the list otherwise
-            ClassRecordViewModel viewModel = this.mViewModel instanceof ClassRecordViewModel ? (ClassRecordViewModel) this.mViewModel : null;
+            ClassRecordViewModel viewModel = (ClassRecordViewModel) this.mViewModel;
             androidx.databinding.g_2 hasDataField = viewModel != null ? viewModel.loading : null;
             p(1, hasDataField);
             boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);

@@ -601,6 +601,8 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                 // A null response or message throws here instead of showing an empty message.
                 Intrinsics.checkNotNull(str);
                 this.activity.showMessage(view, str);
+                // the empty state, shown while no lecture is listed, tells the same, not an earlier message
+                ((ClassRecordViewModel) this.activity.getViewModel()).errorMessage.c(str);
                 break;
             }
             case 3: {

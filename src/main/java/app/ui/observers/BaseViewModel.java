@@ -198,10 +198,14 @@ public class BaseViewModel extends ViewModel {
      * Runs one API call the way the view models do: offline it only clears loading and the network
      * flag; online it subscribes on the IO scheduler, observes on the main thread and keeps the
      * subscription in the repository's disposables. Loading is on until the answer; a failure
-     * posts a response carrying its message to error.
+     * posts a response carrying its message to error (or to the stream the screen reads, errors).
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     protected final void request(y6.a_2 repositoryDisposables, w6.b_2 call, Consumer onSuccess) {
+        request(repositoryDisposables, call, onSuccess, error);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected final void request(y6.a_2 repositoryDisposables, w6.b_2 call, Consumer onSuccess, B_2 errors) {
         if (!isNetworkAvailable(MyApplication.Companion.getContext())) {
             setNetworkAvailable(false);
             setLoading(false);
@@ -216,7 +220,7 @@ public class BaseViewModel extends ViewModel {
             loading.setValue(false);
             BaseResponse failed = new BaseResponse();
             failed.setMessage(((Throwable) throwable).getMessage());
-            error.setValue(failed);
+            errors.setValue(failed);
             if (throwable instanceof W7.s_2 && ((W7.s_2) throwable).a == 401) sessionExpired().setValue(failed);
         });
         call.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);

@@ -212,7 +212,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         getViewModel().attendanceStatuses.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 1)));
         getViewModel().topicsCovered.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 2)));
         getViewModel().coNumbers.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 3)));
-        getViewModel().loading.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 4)));
+        getViewModel().loadingState.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 4)));
         getViewModel().attendanceDetails.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 5)));
         getViewModel().scheduleResult.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 6)));
         getViewModel().errorResponse.e(this, new ObserverAdapter(0, new FacultyAttendanceHandler(this, 7)));

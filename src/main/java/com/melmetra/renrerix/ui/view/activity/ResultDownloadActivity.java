@@ -133,6 +133,7 @@ public final class ResultDownloadActivity
             ((ResultDownloadViewModel) this.getViewModel()).resultLiveData.e(this, new ResultDownloadObserver(this, 0));
             ((ResultDownloadViewModel) this.getViewModel()).loading.e(this, new ResultDownloadObserver(this, 1));
             ((ResultDownloadViewModel) this.getViewModel()).message.e(this, new ResultDownloadObserver(this, 2));
+            ((ResultDownloadViewModel) this.getViewModel()).failure.e(this, new ResultDownloadObserver(this, 2));
             ((ResultDownloadViewModel) this.getViewModel()).errorLiveData.e(this, new ResultDownloadObserver(this, 3));
             Uri contentUri = MediaStore.Files.getContentUri("external");
             Log.v("URI", contentUri.toString());
