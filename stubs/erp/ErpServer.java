@@ -180,9 +180,10 @@ public final class ErpServer {
         held.remove(path).countDown();
     }
 
-    /** For tests: requests to this path are answered with this HTTP error (its code and message) until reset(). */
+    /** For tests: requests to this path are answered with this HTTP error (its code and message) until reset(), or answered again once it is null. */
     public synchronized void fail(String path, Fail error) {
-        failing.put(path, error);
+        if (error == null) failing.remove(path);
+        else failing.put(path, error);
     }
 
     /** For tests: gives the user a new token, so requests still carrying the old one get 401. */

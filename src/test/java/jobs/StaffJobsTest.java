@@ -203,46 +203,36 @@ public class StaffJobsTest {
             d.pick(R.id.tv_session, "2026-27 ODD");
             assertTrue(d.report(), shows("Course not available"));
             d.server.records("facultyCourses").addAll(lectures);
-            com.google.gson.JsonObject mark = json("{COURSENO:'301'}"), day = json("{_uaNo:'31'}");
-            mark.add("ATT_DATE", failing("Lectures could not be read"));
-            d.server.records("attendanceMarks").add(mark);
+            d.server.fail("FacultyCalender/GetFacultyCourse_V2", new erp.ErpServer.Fail(500, "Lectures could not be read"));
             d.pick(R.id.tv_session, "2026-27 ODD");
             assertTrue(d.report(), shows("Lectures could not be read") && !shows("Course not available"));
-            d.server.records("attendanceMarks").remove(mark);
+            d.server.fail("FacultyCalender/GetFacultyCourse_V2", null);
             // the session's attendance settings failing, then (the settings back, the day's lectures listed) the month before's calendar: each failure
             // shows, as its HTTP status (these two requests go through BaseViewModel.request, which carries the error's own text, not the answer's)
-            com.google.gson.JsonObject config = new com.google.gson.JsonObject();
-            config.add("_sessionNo", failing("Attendance settings could not be read"));
-            d.server.records("attConfigs").add(0, config);
+            d.server.fail("FacultyCalender/GetAttendanceConfigData", new erp.ErpServer.Fail(500, "Attendance settings could not be read"));
             d.pick(R.id.tv_session, "2026-27 ODD");
             assertTrue(d.report(), shows("HTTP 500 Internal Server Error"));
-            d.server.records("attConfigs").remove(config);
+            d.server.fail("FacultyCalender/GetAttendanceConfigData", null);
             d.pick(R.id.tv_session, "2026-27 ODD");
             assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("HTTP 500 Internal Server Error"));
-            day.add("_day", failing("Calendar could not be read"));
-            d.server.records("classes").add(0, day);
+            d.server.fail("FacultyCalender/GetFacultyCalenderData_V2", new erp.ErpServer.Fail(500, "Calendar could not be read"));
             java.util.ArrayList<android.view.View> previous = new java.util.ArrayList<>();
             d.screen.getWindow().getDecorView().findViewsWithText(previous, "Go to previous", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             assertTrue(d.report(), previous.get(0).isShown());
             previous.get(0).performClick();
             d.settle();
             assertTrue(d.report(), shows("HTTP 500 Internal Server Error"));
-            d.server.records("classes").remove(day);
+            d.server.fail("FacultyCalender/GetFacultyCalenderData_V2", null);
             d.server.expireToken("faculty1");
+            d.server.hold("attendance/getFacultyDegreeinfo"); // the schools answer after the settings ("HTTP 401 Unauthorized"), so their message is the one left
             d.pick(R.id.tv_session, "2026-27 ODD");
+            d.server.release("attendance/getFacultyDegreeinfo");
+            d.settle();
             assertTrue(d.report(), "MarkAttendanceActivity".equals(AppDriver.name(d.screen)) && shows("Token expired"));
         } finally {
             io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
         }
         assertTrue(crashes.toString(), crashes.isEmpty());
-    }
-
-    /** A stored value whose reading fails the stand-in's request: it answers HTTP 500 with this message. */
-    private static com.google.gson.JsonElement failing(String message) {
-        return new com.google.gson.JsonElement() {
-            @Override public com.google.gson.JsonElement deepCopy() { return this; }
-            @Override public String toString() { throw new erp.ErpServer.Fail(500, message); }
-        };
     }
 
     /** Back (as a user goes) to the dashboard, the user logs out from the profile screen. */
