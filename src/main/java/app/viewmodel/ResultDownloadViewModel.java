@@ -22,7 +22,8 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 fileLiveData;
 
     // Message stream the download screen observes: the error answers; the failures ViewModelListCallback
-    // posts to failure (no published result, an expired session) it shows with the same observer.
+    // posts to failure it shows with the same observer: no published result, and an expired session on
+    // Download ("Token expired" over the rows; opening the screen with one goes to the session-expired screen).
     public final androidx.lifecycle.B_2 message = error;
     /** The downloaded report (ViewModelListCallback kind 1), apart from the base class's error alias of the same name. */
     public final androidx.lifecycle.B_2 errorLiveData = new androidx.lifecycle.B_2();
