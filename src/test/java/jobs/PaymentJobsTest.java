@@ -495,13 +495,13 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's four resit courses listed (name, code and tick box one under another), two ticked; Pay, shown under the four, makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
+    /** 31: resit registration: the student's six resit courses listed (name, code and tick box one under another), the first ticked, then the last after scrolling (its box still enabled); Pay, shown under the six, makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
     @Test public void job31_resit() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
                 + "\"SESSIONNO\": \"20\", \"SEMESTERNO\": \"2\", \"SEMESTERNAME\": \"II\", \"FEES\": \"900\", \"_idNo\": \"101\", \"_kind\": [\"resit\"]}", JsonObject.class);
         d.server.records("examCourses").add(second);
-        for (String[] c : new String[][] {{"207", "Compiler Design"}, {"208", "Computer Networks"}}) { // four resit courses in all, left unticked
+        for (String[] c : new String[][] {{"207", "Compiler Design"}, {"208", "Computer Networks"}, {"209", "Software Engineering"}, {"210", "Theory of Computation"}}) { // six resit courses in all, left unticked
             JsonObject more = second.deepCopy();
             for (String k : new String[] {"courseNo", "COURSENO"}) more.addProperty(k, c[0]);
             for (String k : new String[] {"COURSENAME", "courseName"}) more.addProperty(k, c[1]);
@@ -521,8 +521,12 @@ public class PaymentJobsTest {
             assertTrue(d.report(), !shows(d, "Checkbox"));
             assertTrue(d.report(), d.text().contains("Linear Algebra\nMA202\nF\n1200") && d.text().contains("Operating Systems\nCS206\nF\n900")); // each course's grade and fee
             tick(d, R.id.resit_list, "Linear Algebra");
-            tick(d, R.id.resit_list, "Operating Systems");
-            assertTrue(d.report(), d.texts().contains("Pay")); // under the four courses, shown with a size
+            ((androidx.recyclerview.widget.RecyclerView) d.screen.findViewById(R.id.resit_list)).scrollToPosition(5); // scrolled to the end, the last course ticked too
+            d.settle();
+            tick(d, R.id.resit_list, "Theory of Computation");
+            android.widget.CompoundButton last = ((android.view.View) find(d.screen.getWindow().getDecorView(), "Theory of Computation").getParent()).findViewById(R.id.checkbox);
+            assertTrue(d.report(), last.isEnabled() && last.isChecked());
+            assertTrue(d.report(), d.texts().contains("Pay")); // under the six courses, shown with a size
             d.tap("Pay");
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
@@ -531,7 +535,7 @@ public class PaymentJobsTest {
             assertEquals("2100", demands.get(0).get("AMOUNT").getAsString()); // 1200 and 900
             JSONObject options = checkout(d, 2100);
             assertEquals(demands.get(0).get("ORDER_ID").getAsString(), options.getString("name")); // the demand's order
-            assertEquals("3900", options.getJSONObject("notes").getString("reference")); // the registration's fee (its four courses), its semester and course
+            assertEquals("5700", options.getJSONObject("notes").getString("reference")); // the registration's fee (its six courses), its semester and course
             assertTrue(options.toString(), !options.toString().contains("null"));
             razorpayFails(d, resit);
         } finally {
@@ -539,10 +543,18 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 32: revaluation: Submit with nothing ticked is refused; the course ticked and submitted is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
+    /** 32: revaluation: a failed activity check shows its answer; Submit with nothing ticked is refused; the course ticked and submitted is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
     @Test public void job32_revaluation() throws Exception {
-        AppDriver d = student("59");
+        AppDriver d = new AppDriver();
         try {
+            d.signIn("student1", "Student@123");
+            d.server.fail("RevaluationRegitration/CheckActivity", new erp.ErpServer.Fail(500, "Revaluation desk closed")); // a failed activity check shows its answer
+            d.openTile("59");
+            assertShows(d, "Revaluation desk closed");
+            d.screen.onBackPressed();
+            d.follow();
+            d.server.fail("RevaluationRegitration/CheckActivity", null);
+            d.openTile("59");
             Activity reval = d.screen;
             assertShows(d, "Digital Logic (CS203)");
             d.click(R.id.btn_submit);
@@ -562,10 +574,19 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 33: photocopy: Submit with nothing picked is refused; a course not yet applied for, picked and submitted, is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
+    /** 33: photocopy: a stopped activity says so; Submit with nothing picked is refused; a course not yet applied for, picked and submitted, is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
     @Test public void job33_photocopy() throws Exception {
-        AppDriver d = student("58");
+        AppDriver d = new AppDriver();
         try {
+            d.signIn("student1", "Student@123");
+            JsonObject activity = d.server.records("examActivities").stream().filter(a -> "photocopy".equals(a.get("_kind").getAsString())).findFirst().get();
+            activity.addProperty("STARTED", false); // the photocopy activity stopped: the screen says so
+            d.openTile("58");
+            assertShows(d, "This Activity has been Stopped. Contact Admin.!!");
+            d.screen.onBackPressed();
+            d.follow();
+            activity.addProperty("STARTED", true);
+            d.openTile("58");
             Activity photocopy = d.screen;
             assertShows(d, "Computer Organization");
             assertShows(d, "CS204  Fee: 300.0");

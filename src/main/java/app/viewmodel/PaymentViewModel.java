@@ -40,11 +40,14 @@ public class PaymentViewModel extends BaseViewModel {
     // Revaluation screen state: what it observes, the picked merchant (the activity gate's result)
     // and the order in progress; orderData is the order reply (batchHandler, CourseCallback 2).
     // message, detailData and responseData are the activity checks' messages (navigationLiveData),
-    // the error answers (error, "Course will be available..." among them) and the course list
-    // (stateHandler) under the names the screen observes; errorMessage is the text its error
-    // handler keeps, apart from error
+    // the error answers (error, "Course will be available..." among them, and failure's, passed on
+    // into it) and the course list (stateHandler) under the names the screen observes;
+    // errorMessage is the text its error handler keeps, apart from error
     public final B_2 message = navigationLiveData;
     public final B_2 detailData = error;
+    {
+        failure.observeForever(detailData::setValue);
+    }
     public final B_2 errorMessage = new B_2();
     public final B_2 listData = new B_2();
     public final B_2 orderData = batchHandler;

@@ -30,11 +30,13 @@ public final class PaymentViewModel2 extends CourseListViewModel {
     public final B_2 responseMessage = new B_2();
     /**
      * The screen's messages (errorMessage) are failure's answers ("Course will be available..."
-     * among them) and error's, passed on into it; each a BaseResponse.
+     * among them) and error's, passed on into it; each a BaseResponse. The activity check's
+     * answers ("This Activity has been Stopped...") come to it as paymentErrorLiveData.
      */
     public final B_2 errorMessage = failure;
     {
         error.observeForever(errorMessage::setValue);
+        paymentErrorLiveData = errorMessage;
     }
 
     public final StudentDetails2 getStudentDetails() {

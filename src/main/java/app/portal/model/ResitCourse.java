@@ -8,6 +8,8 @@ public class ResitCourse extends ExamRecord {
     // the row's semester, which the fee demand sends as SEMESTERNO (and the free registration as semesterNos)
     @T4.b_2("SEMESTERNO")
     private Integer registrationId;
+    // the user's pick (1 ticked), which the row's check box writes, apart from the server's checked
+    private int selected;
 
     public String getCourseNo() {
         return this.courseNo;
@@ -27,6 +29,10 @@ public class ResitCourse extends ExamRecord {
     }
 
     public Integer getSelected() {
-        return getChecked();
+        return this.selected;
+    }
+
+    public void setSelected(int selected) {
+        this.selected = selected;
     }
 }
