@@ -369,7 +369,7 @@ final class ErpRoutes {
         ErpServer.Handler apply = t.get("leave/apply_v3");
         t.put("leave/apply_v3", (s, r) -> {
             // the leave is listed under its type's name (LeaveName), that of the employee's leave type LNo,
-            // with its dates as the ERP answers them (dd/MM/yyyy) and the applying employee's name and IDNO
+            // with its dates as the ERP answers them (dd/MM/yyyy) and the applying employee's name
             JsonObject o = apply.handle(s, r);
             for (JsonObject l : s.records("leaves")) {
                 if (!ErpServer.str(o, "Letrno").equals(ErpServer.str(l, "Letrno"))) continue;
@@ -377,9 +377,7 @@ final class ErpRoutes {
                     LocalDate sent = date(ErpServer.str(l, day));
                     if (sent != null) l.addProperty(day, sent.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
                 }
-                JsonObject u = s.user(ErpServer.str(l, "_uaNo"));
-                if (u != null) l.addProperty("Empname", ErpServer.str(u, "name"));
-                if (u != null) l.addProperty("IDNO", ErpServer.str(u, "idNo"));
+                l.addProperty("Empname", ErpServer.str(s.user(ErpServer.str(l, "_uaNo")), "name"));
                 // the app sends IsAN "1" for a forenoon; the approver reads a half day's half as LEAVE_FNAN
                 if ("0".equals(ErpServer.str(l, "IsFullDayLeave"))) l.addProperty("LEAVE_FNAN", "1".equals(ErpServer.str(l, "IsAN")) ? "FN" : "AN");
                 for (JsonObject b : s.records("leaveBalances")) {

@@ -105,7 +105,6 @@ public class CampusJobsTest {
         show("46 list");
         // each pass with its dates and status; the pending one offers Edit, the approved one Cancel
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("20/12/2026", "PENDING", "24/12/2026", "APPROVED", "Edit", "Cancel")));
-        android.app.Activity list = d.screen;
         // Edit on a pending pass opens the request filled in; the changed remark is saved over it
         d.clickInRow(R.id.recycler_view, 2, R.id.approve_button);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
@@ -115,8 +114,8 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         assertEquals("3 Eye camp and glasses", d.server.records("gatePasses").size() + " " + d.server.records("gatePasses").get(2).get("Remarks").getAsString());
-        d.screen.finish();
-        d.screen = list;
+        d.screen.onBackPressed();
+        d.follow();
         // the purpose and status filters
         add("gatePasses", "{GatePassNo: '8', IDNO: '101', fromDate: '05/01/2027', toDate: '06/01/2027', PurposeID: '2', status: 'APPROVED', _approver: '41'}"); // another approved pass
         d.click(R.id.tv_purpose);
@@ -159,8 +158,8 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         assertEquals("PENDING", d.server.records("gatePasses").get(4).get("status").getAsString());
         // the list's pending passes: the new one with its dates as the others show theirs
-        d.screen.finish();
-        d.screen = list;
+        d.screen.onBackPressed();
+        d.follow();
         d.click(R.id.tv_status);
         choose("Pending");
         d.tap("Search");
@@ -317,21 +316,20 @@ public class CampusJobsTest {
         String filed = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
         assertTrue(d.text(), d.text().contains("No water supply in block B\nFiled on " + filed) && d.texts().contains("Filed on 12/01/2026 10:00:00") && !d.text().contains("GrievanceId"));
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
-        android.app.Activity list = d.screen;
         tapRow("Library closed early");
         assertEquals("GrievanceDetailsActivity", AppDriver.name(d.screen));
         show("49 closed");
         assertTrue(d.text(), d.texts().contains("Grievance details list not available"));
-        d.screen.finish();
+        d.screen.onBackPressed();
+        d.follow();
         // a closed grievance with a reply: its details page lists the reply
         add("grievanceReplies", "{Id: '95', GAID: '91', GRIEVANCE: 'Fan not working in room 12', REPLY: 'The fan was replaced', REPLY_DATE: '02/12/2026', _idNo: '101'}");
-        d.screen = list;
         tapRow("Fan not working in room 12");
         assertEquals("GrievanceDetailsActivity", AppDriver.name(d.screen));
         show("49 replied");
         assertTrue(d.text(), d.texts().contains("The fan was replaced") && d.texts().contains("Replied on 02/12/2026") && !d.texts().contains("Grievance details list not available"));
-        d.screen.finish();
-        d.screen = list;
+        d.screen.onBackPressed();
+        d.follow();
         tapRow("No water supply in block B");
         assertEquals("GrievanceReceiveActivity", AppDriver.name(d.screen));
         show("49 opened");

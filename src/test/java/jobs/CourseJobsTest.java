@@ -136,12 +136,12 @@ public class CourseJobsTest {
         AppDriver d = new AppDriver();
         try {
             // another student gets the courses of their own scheme semester (I) with their attendance; back on the dashboard, they log out
-            android.app.Activity home = d.signIn("student2", "Student@123");
+            d.signIn("student2", "Student@123");
             d.openTile("Feedback");
             shows(d, "FeedbackActivity", "I", "Engineering Physics", "Attendance: 100.00%");
             assertTrue(d.report(), StartJobsTest.shown(d, "Feedback").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Feedback") == 1); // the title in the toolbar, once
-            d.screen.finish();
-            d.screen = home;
+            d.screen.onBackPressed();
+            d.follow();
             d.click(com.melmetra.renrerix.R.id.iv_profile);
             d.click(com.melmetra.renrerix.R.id.iv_logout);
             // two Data Structures lectures missed: 4 of 7 attended (57.14 %); Discrete Mathematics 2 of 4

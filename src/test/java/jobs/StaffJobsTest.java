@@ -59,7 +59,7 @@ public class StaffJobsTest {
 
     /** Each attendance type, picked in its group, lists its own lectures (the test's elective one under the second type only), Pending until marked; each session lists its own (the test's even-session lecture only once that session is picked), and a session of none only its holiday of today; the session's school is picked; the day's lecture opens its class of two, its form read top to bottom (choosers, topic, students, Submit): an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time; once its marks are locked the lecture reads Lock and no longer opens. */
     @Test public void job64_markAttendance() {
-        android.app.Activity home = faculty().screen;
+        faculty();
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
         com.google.gson.JsonObject second = course("303", "Algorithms");
         second.addProperty("SlotTime", "11:00-12:00");
@@ -128,11 +128,13 @@ public class StaffJobsTest {
         show("64 saved");
         assertTrue(d.report(), shows("Attendance Mark Successfully."));
         // the lecture opened again from the dashboard: Student One ticked and locked, Student Two not ticked, the topic shown
-        d.screen.finish();
+        for (int i = 0; i < 2; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
         LocationManager gps = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        d.screen = home;
         d.openTile("Mark Attendance");
         assertTrue(d.report(), shows("Completed") && !shows("Pending"));
         d.tap("Data Structures  09:00-10:00");
@@ -152,8 +154,10 @@ public class StaffJobsTest {
         assertEquals("09:00-10:00", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title_text)).getText().toString());
         // the college locks the day's marks: the lecture reads Lock and no longer opens
         d.server.records("attendanceMarks").stream().filter(m -> java.time.LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).forEach(m -> m.addProperty("LOCK_FLAG", "1"));
-        d.screen.finish();
-        d.screen = home;
+        for (int i = 0; i < 2; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+        }
         d.openTile("Mark Attendance");
         assertTrue(d.report(), shows("Completed") && shows("Lock") && !shows("Unlock"));
         d.tap("Data Structures  09:00-10:00");
@@ -352,7 +356,7 @@ public class StaffJobsTest {
 
     /** From the faculty dashboard's tile: a fix outside the mapped campus is refused, one inside stores the punch, shown as the last punch. */
     @Test public void job66_checkInOut() {
-        android.app.Activity home = faculty().screen;
+        faculty();
         d.openTile("Check In Out");
         assertEquals("CheckInOutActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Check In Out"));
@@ -371,8 +375,8 @@ public class StaffJobsTest {
         assertTrue(d.server.records("punches").stream().anyMatch(p -> "31".equals(p.get("UA_IDNO").getAsString()) && "1".equals(p.get("LOCID").getAsString())));
         assertTrue(d.report(), shows("Saved Successfully"));
         // back on the dashboard and in again: the screen shows the punch just stored
-        d.screen.finish();
-        d.screen = home;
+        d.screen.onBackPressed();
+        d.follow();
         d.openTile("Check In Out");
         assertTrue(d.report(), shows(d.server.records("punches").get(0).get("_time").getAsString()));
     }
@@ -617,7 +621,7 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("Casual Leave (1 day)\n" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " to ") && d.texts().contains("Pending"));
     }
 
-    /** A forenoon half day applied by faculty1, pending with admin1, is listed under the employee's name; its details show the name first, then its reason, "Half Day" and FN; approved, it leaves the list. */
+    /** A forenoon half day and a full day applied by faculty1, pending with admin1, are listed under the employee's name; the half day's details show the name first, then its reason, "Half Day" and FN, the full day's no "Half Day"; approved, each leaves the list. */
     @Test public void job72_approveLeave() {
         java.time.LocalDate day = java.time.LocalDate.now();
         String today = day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -633,6 +637,14 @@ public class StaffJobsTest {
         d.click(R.id.btn_leave_apply_submit);
         show("72 applied");
         assertTrue(d.report(), shows("Saved Successfully"));
+        // a full day (today, as the form starts) applied too
+        d.screen.onBackPressed();
+        d.follow();
+        d.tap("Apply leave");
+        d.type(R.id.et_leave_reason, "Family function");
+        d.type(R.id.et_address, "Chennai");
+        d.type(R.id.et_charge_handed, "Admin One");
+        d.click(R.id.btn_leave_apply_submit);
         for (int i = 0; i < 2; i++) {
             d.screen.onBackPressed();
             d.follow();
@@ -640,8 +652,8 @@ public class StaffJobsTest {
         d.tap("View Profile");
         d.click(R.id.iv_logout);
         d.signIn("admin1", "Admin@123");
-        opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One", "Casual Leave (0.5 days)", today + " to " + today);
-        d.tap("Dr. Faculty One");
+        opens("63", "ApproveLeaveActivity", "Approve Leave", "Dr. Faculty One", "Casual Leave (0.5 days)", "Casual Leave (1 day)", today + " to " + today);
+        d.tap("Casual Leave (0.5 days)");
         assertEquals("ApproveLeaveDetailsActivity", AppDriver.name(d.screen));
         show("72 details");
         android.view.View name = d.screen.findViewById(R.id.tv_emp_name);
@@ -656,6 +668,15 @@ public class StaffJobsTest {
         // the dialog's Ok returns to the list: the approved leave is no longer pending
         d.tap("Ok");
         assertEquals("ApproveLeaveActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), !shows("Casual Leave (0.5 days)") && shows("Casual Leave (1 day)"));
+        // the full day's details: no "Half Day"
+        d.tap("Casual Leave (1 day)");
+        show("72 full day");
+        assertTrue(d.report(), d.text().contains("From\n" + today + "\nTo\n" + today + "\nReason\nFamily function") && !shows("Half Day"));
+        ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
+        d.type(R.id.et_remark, "Approved");
+        d.click(R.id.btn_submit);
+        d.tap("Ok");
         assertTrue(d.report(), !shows("Dr. Faculty One") && shows("Leave will be available after employee apply in the system."));
     }
 
@@ -962,7 +983,7 @@ public class StaffJobsTest {
 
     /** The list loads from a name search of at least three letters; a student's detail shows its photo and the parents as name and value, and an empty tab says so; another student shows its own photo. */
     @Test public void job81_studentList() {
-        android.app.Activity home = admin().screen;
+        admin();
         studentThree();
         opens("77", "StudentListActivity", "Student List", "Search by name");
         d.type(com.melmetra.renrerix.R.id.et_search, "St");
@@ -984,8 +1005,10 @@ public class StaffJobsTest {
         d.tap("Parent");
         assertTrue(d.report(), d.text().contains("Parent: parent1") && !shows("Data Not Available"));
         // Student Three, from the list again: its own photo
-        d.screen.finish();
-        d.screen = home;
+        for (int i = 0; i < 2; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+        }
         d.openTile("77");
         d.type(com.melmetra.renrerix.R.id.et_search, "Student");
         d.click(com.melmetra.renrerix.R.id.btn_search);
