@@ -1333,7 +1333,7 @@ final class ErpRoutes {
         });
         t.put("AdminDashboard/getDashFeesDetailsAllCollege", (s, r) -> {
             JsonArray list = new JsonArray();
-            for (JsonObject c : s.records("collegeDetails")) {
+            for (JsonObject c : s.find("collegeDetails", "sessionId=SESSIONNO", r)) {
                 double[] f = collegeFees(s, r, ErpServer.str(c, "COLLEGE_ID"));
                 JsonObject x = new JsonObject();
                 x.addProperty("collegeId", ErpServer.str(c, "COLLEGE_ID"));

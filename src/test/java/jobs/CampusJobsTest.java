@@ -926,6 +926,11 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Java Programming", "Online Academy", "A", "01/06/2026", "30/06/2026")));
         d.type(R.id.et_company_name, "Java Programming II");
+        // a save the server fails leaves the form up with its answer ("HTTP 500 ..." until the answer's own message is posted)
+        d.server.fail("TNPCategory/InsertUpdateCertificatesWithAttachment", new erp.ErpServer.Fail(500, "Certificate store offline"));
+        d.tap("Submit");
+        assertTrue(d.report(), AppDriver.name(d.screen).equals("CertificationsActivity") && d.texts().stream().anyMatch(t -> t.equals("Certificate store offline") || t.startsWith("HTTP 500")));
+        d.server.fail("TNPCategory/InsertUpdateCertificatesWithAttachment", null);
         d.tap("Submit");
         assertEquals("Java Programming II", d.server.records("certificates").get(0).get("TITLE").getAsString());
         d.screen = profile;
@@ -1094,7 +1099,7 @@ public class CampusJobsTest {
     @Test public void job61_emptyLists() {
         android.app.Activity home = as("student1", "Student@123").screen;
         java.util.Map<String, com.google.gson.JsonObject> first = new java.util.HashMap<>();
-        for (String table : new String[] {"awards", "tnpLanguages", "projects", "testScores", "trainings", "workExperiences", "messages"}) {
+        for (String table : new String[] {"awards", "tnpLanguages", "projects", "testScores", "trainings", "workExperiences", "certificates", "messages"}) {
             first.put(table, d.server.records(table).get(0));
             d.server.records(table).clear();
         }
@@ -1102,6 +1107,8 @@ public class CampusJobsTest {
         d.tap("Status");
         android.app.Activity profile = d.screen;
         for (String tab : new String[] {"Work Experience", "Projects", "Languages", "Awards & Recognitions", "Traning and Workshop", "Test Scores"}) emptyTab(tab, "Add");
+        d.tap("Certifications"); // its message above its Add
+        assertTrue(d.text(), java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList("No Record Found", "Add")) >= 0);
         // a first entry, stored while its tab is open, shows in place of the message once the tab is back from its form
         for (String[] tab : new String[][] {{"Work Experience", "workExperiences", "Acme Software"}, {"Test Scores", "testScores", "TOEFL"}}) {
             d.screen = profile;

@@ -1040,6 +1040,7 @@ public class StaffJobsTest {
     /** Session and semester picked; each college's receivable, realized and pending fees are listed. */
     @Test public void job84_feeMaster() {
         admin();
+        d.server.records("collegeDetails").add(json("{COLLEGE_ID:'3',COLLEGE_NAME:'College of Law',COLLEGE_CODE:'COL',SESSIONNO:'20'}")); // another session's
         opens("71", "FeeMasterActivity", "Fee Master");
         android.widget.TextView session = d.screen.findViewById(R.id.tv_session), semester = d.screen.findViewById(R.id.tv_semester);
         assertTrue(d.report(), "Select session".equals(String.valueOf(session.getHint())) && "Select semester".equals(String.valueOf(semester.getHint())) && StartJobsTest.below(semester, session));
@@ -1050,6 +1051,13 @@ public class StaffJobsTest {
         android.view.View college = shown("College of Engineering"); // the row starts with its college, no blank strip above, its fees below
         assertTrue(d.report(), college.getTop() == 0 && StartJobsTest.below(shown("15000"), college));
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
+        assertTrue(d.report(), !shows("College of Law")); // a session lists only its own colleges
+        pick(R.id.tv_session, "2025-26 EVEN");
+        assertTrue(d.report(), shows("College of Law") && !shows("College of Engineering"));
+        // a failed fee request shows its answer, and the last session's figures go
+        d.server.fail("AdminDashboard/getDashFeesDetailsAllCollege", new erp.ErpServer.Fail(500, "Fee figures are being recalculated"));
+        pick(R.id.tv_session, "2026-27 ODD");
+        assertTrue(d.report(), shows("Fee figures are being recalculated") && !shows("College of Law") && !shows("College of Engineering"));
     }
 
     /** Session, then semester: the session's and semester's attendance, internal, overall and final exam bars (a failed result and marks of another session the test adds). */

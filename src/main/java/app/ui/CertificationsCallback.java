@@ -46,7 +46,11 @@ public final class CertificationsCallback extends Lambda implements Function1 {
                 break;
             case 3:
                 CertificateResponse certificates = (CertificateResponse) value;
-                if (certificates != null && certificates.getCertificateTable() != null) {
+                if (certificates != null && (certificates.getCertificateTable() == null || certificates.getCertificateTable().isEmpty())) {
+                    // no rows: the answer's message in the list's place (layout_no_data), as the awards tab does
+                    ((CertificationsViewModel) fragment.getViewModel()).observableLoading.setValue(false);
+                    ((CertificationsViewModel) fragment.getViewModel()).observableMessage.setValue(certificates.getMessage());
+                } else if (certificates != null) {
                     fragment.adapter.items = new ArrayList(certificates.getCertificateTable());
                     fragment.adapter.listener = fragment;
                     fragment.adapter.notifyDataSetChanged();

@@ -38,9 +38,9 @@ public final class CertificationsViewModel extends BaseViewModel {
         this.repository = this.certificationsRepository;
     }
 
-    /** Sends a built save request of the certification form; the answer goes to successLiveData. */
+    /** Sends a built save request of the certification form; the answer goes to successLiveData, a failure to observableMessage (the form shows both). */
     public final void save(w6.b_2 call) {
-        request(repository.getDisposables(), call, successLiveData::setValue);
+        request(repository.getDisposables(), call, successLiveData::setValue, observableMessage);
     }
 
     public final void loadCertifications(String search) {

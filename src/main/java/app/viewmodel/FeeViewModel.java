@@ -24,6 +24,8 @@ public final class FeeViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 feeError;
     public final androidx.databinding.g_2 feeAvailable;
     public final androidx.databinding.g_2 feeStatusText;
+    // FeeObserver posts failed answers here; it is the stream the screen reads (errorMessage)
+    public final androidx.lifecycle.B_2 failureData = errorMessage;
 
     public FeeViewModel(FeeMasterRepository feeMasterRepository,UserInfoDao userInfoDao) {
         this.repository = feeMasterRepository;
@@ -38,6 +40,8 @@ public final class FeeViewModel extends BaseViewModel {
         boolean online = isOnline(MyApplication.Companion.getContext());
         if (online){
             this.setLoading(true);
+            // The last figures go while another session or semester is asked for, so a failed answer leaves none
+            feeAvailable.set(Boolean.FALSE);
             // Type 1 sends the success to feeError as a DashFeesCollegeList and sets feeAvailable,
             // not to feeResult.
             Callback callback = new FeeObserver(this, 1);
