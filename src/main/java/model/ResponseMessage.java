@@ -1,10 +1,6 @@
 package model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class ResponseMessage implements java.io.Serializable {
-    private String message;
-
-    public String getMessage() {
-        return this.message;
-    }
+/** An answer's message, as the error observers read it; every BaseResponse (app.portal.model) is one. */
+public interface ResponseMessage extends java.io.Serializable {
+    String getMessage();
 }

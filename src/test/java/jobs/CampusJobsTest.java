@@ -284,6 +284,12 @@ public class CampusJobsTest {
 
     @Test public void job49_grievance() {
         android.app.Activity home = as("student1", "Student@123").screen;
+        d.server.fail("GrievanceApplication/getGrievanceList", new erp.ErpServer.Fail(500, "Grievances could not be read")); // a failed list shows its answer
+        d.openTile("25");
+        assertTrue(d.report(), "GrievanceActivity".equals(AppDriver.name(d.screen)) && d.texts().contains("Grievances could not be read"));
+        d.server.fail("GrievanceApplication/getGrievanceList", null);
+        d.screen.onBackPressed();
+        d.follow();
         d.openTile("25");
         assertEquals("GrievanceActivity", AppDriver.name(d.screen));
         // none filed yet: the message in the list's place under the toolbar, the add button under it
@@ -1033,7 +1039,7 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
         d.server.expireToken("student1");
         d.tap("Submit");
-        assertTrue(d.report(), d.texts().contains("HTTP 401 Unauthorized"));
+        assertTrue(d.report(), d.texts().contains("Token expired"));
     }
 
     /** A request the stand-in fails (HTTP 500 with the test's own message) leaves each screen up and shows the message: a certification opened for editing (61), the certifications tab in its list's place, above Add (61), the competitions tab (61), a course's announcements in the list's place, after the screen's progress (44), the faculty's courses (79). */

@@ -208,23 +208,23 @@ public class StaffJobsTest {
             assertTrue(d.report(), shows("Lectures could not be read") && !shows("Course not available"));
             d.server.fail("FacultyCalender/GetFacultyCourse_V2", null);
             // the session's attendance settings failing, then (the settings back, the day's lectures listed) the month before's calendar: each failure
-            // shows, as its HTTP status (these two requests go through BaseViewModel.request, which carries the error's own text, not the answer's)
+            // shows the answer's message
             d.server.fail("FacultyCalender/GetAttendanceConfigData", new erp.ErpServer.Fail(500, "Attendance settings could not be read"));
             d.pick(R.id.tv_session, "2026-27 ODD");
-            assertTrue(d.report(), shows("HTTP 500 Internal Server Error"));
+            assertTrue(d.report(), shows("Attendance settings could not be read"));
             d.server.fail("FacultyCalender/GetAttendanceConfigData", null);
             d.pick(R.id.tv_session, "2026-27 ODD");
-            assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("HTTP 500 Internal Server Error"));
+            assertTrue(d.report(), shows("Data Structures  09:00-10:00") && !shows("Attendance settings could not be read"));
             d.server.fail("FacultyCalender/GetFacultyCalenderData_V2", new erp.ErpServer.Fail(500, "Calendar could not be read"));
             java.util.ArrayList<android.view.View> previous = new java.util.ArrayList<>();
             d.screen.getWindow().getDecorView().findViewsWithText(previous, "Go to previous", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             assertTrue(d.report(), previous.get(0).isShown());
             previous.get(0).performClick();
             d.settle();
-            assertTrue(d.report(), shows("HTTP 500 Internal Server Error"));
+            assertTrue(d.report(), shows("Calendar could not be read"));
             d.server.fail("FacultyCalender/GetFacultyCalenderData_V2", null);
             d.server.expireToken("faculty1");
-            d.server.hold("attendance/getFacultyDegreeinfo"); // the schools answer after the settings ("HTTP 401 Unauthorized"), so their message is the one left
+            d.server.hold("attendance/getFacultyDegreeinfo"); // the schools answer after the settings, so their message is the one left
             d.pick(R.id.tv_session, "2026-27 ODD");
             d.server.release("attendance/getFacultyDegreeinfo");
             d.settle();
@@ -561,6 +561,11 @@ public class StaffJobsTest {
     /** The personal entries first, each as its name and value; the family tab lists the members, one the test adds among them. */
     @Test public void job69_serviceBook() {
         faculty();
+        d.server.fail("hrms/sbook", new erp.ErpServer.Fail(500, "Service book could not be read")); // a failed request shows its answer
+        opens("16", "ServiceBookActivity", "Service Book", "Service book could not be read");
+        d.server.fail("hrms/sbook", null);
+        d.screen.onBackPressed();
+        d.follow();
         d.server.records("serviceBooks").get(0).getAsJsonArray("FamilyDetail").add(com.google.gson.JsonParser.parseString("[{Type:'text',Key:'Child',Value:'Child One'}]"));
         opens("16", "ServiceBookActivity", "Service Book", "Personal", "Family");
         assertTrue(d.report(), d.text().contains("Name: Dr. Faculty One\nJoined: 01/07/2015") && !d.text().contains("Type: text"));
@@ -662,6 +667,11 @@ public class StaffJobsTest {
     /** A faculty the test adds is listed; its row opens the faculty's profile. */
     @Test public void job74_facultyList() {
         admin();
+        d.server.fail("FacultyDetails/GetFacultyList_v2", new erp.ErpServer.Fail(500, "Faculty could not be read")); // a failed list shows its answer
+        opens("42", "FacultyListActivity", "Faculty List", "Faculty could not be read");
+        d.server.fail("FacultyDetails/GetFacultyList_v2", null);
+        d.screen.onBackPressed();
+        d.follow();
         com.google.gson.JsonObject f = d.server.records("staff").get(0).deepCopy();
         for (String[] kv : new String[][] {{"FacultyName", "Dr. Asha Rao"}, {"UA_FULLNAME", "Dr. Asha Rao"}, {"UA_NO", "77"}, {"_uaNo", "77"}, {"IDNO", "77"}, {"EmpId", "77"},
                 {"EmailId", "asha.rao@college.test"}, {"PhoneNo", "9000000077"}, {"Designation", "Professor"}}) f.addProperty(kv[0], kv[1]);

@@ -17,9 +17,9 @@ public class SearchViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 observableMessage;
     public final androidx.lifecycle.B_2 searchLiveData;
 
-    // Service book screen streams the callbacks post to.
+    // Service book screen streams the callbacks post to; its messages are the search's failures (error).
     public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
-    public final androidx.lifecycle.B_2 messageLiveData = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 messageLiveData = error;
     public final androidx.lifecycle.B_2 detailLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 loadError = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 serviceBookTypes;

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * success and error flags, and the login id the sign-in log returns. The other models extend it.
  * Wire names are capitalised: several models already use "status"/"message"/"STATUS" themselves.
  */
-public class BaseResponse implements Serializable {
+public class BaseResponse implements Serializable, model.ResponseMessage {
     @b_2("Status")
     private String status;
 

@@ -198,7 +198,8 @@ public class BaseViewModel extends ViewModel {
      * Runs one API call the way the view models do: offline it only clears loading and the network
      * flag; online it subscribes on the IO scheduler, observes on the main thread and keeps the
      * subscription in the repository's disposables. Loading is on until the answer; a failure
-     * posts a response carrying its message to error (or to the stream the screen reads, errors).
+     * posts to error (or to the stream the screen reads, errors) the failed answer as ErrorMapper
+     * reads it, or, with no HTTP answer, a response carrying the error's message.
      */
     protected final void request(y6.a_2 repositoryDisposables, w6.b_2 call, Consumer onSuccess) {
         request(repositoryDisposables, call, onSuccess, error);
@@ -220,6 +221,7 @@ public class BaseViewModel extends ViewModel {
             loading.setValue(false);
             BaseResponse failed = new BaseResponse();
             failed.setMessage(((Throwable) throwable).getMessage());
+            if (throwable instanceof W7.s_2) failed = new api.ErrorMapper().map(((W7.s_2) throwable).b);
             errors.setValue(failed);
             if (throwable instanceof W7.s_2 && ((W7.s_2) throwable).a == 401) sessionExpired().setValue(failed);
         });
