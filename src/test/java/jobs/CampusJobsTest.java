@@ -930,10 +930,10 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Java Programming", "Online Academy", "A", "01/06/2026", "30/06/2026")));
         d.type(R.id.et_company_name, "Java Programming II");
-        // a save the server fails leaves the form up with its answer ("HTTP 500 ..." until the answer's own message is posted)
+        // a save the server fails leaves the form up with its answer
         d.server.fail("TNPCategory/InsertUpdateCertificatesWithAttachment", new erp.ErpServer.Fail(500, "Certificate store offline"));
         d.tap("Submit");
-        assertTrue(d.report(), AppDriver.name(d.screen).equals("CertificationsActivity") && d.texts().stream().anyMatch(t -> t.equals("Certificate store offline") || t.startsWith("HTTP 500")));
+        assertTrue(d.report(), AppDriver.name(d.screen).equals("CertificationsActivity") && d.texts().contains("Certificate store offline"));
         d.server.fail("TNPCategory/InsertUpdateCertificatesWithAttachment", null);
         d.tap("Submit");
         assertEquals("Java Programming II", d.server.records("certificates").get(0).get("TITLE").getAsString());
