@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import app.ui.binding.IncludedToolbarBinding;
 import viewmodel.ContactViewModel;
 
@@ -13,8 +12,8 @@ import viewmodel.ContactViewModel;
  */
 public abstract class ContactBinding extends app.ui.binding.ContactBinding {
 
-    public ContactBinding(Object component, View root, int localFieldCount, LinearLayout actionLayout, Button cancelButton, EditText etSearch, IncludedToolbarBinding layoutToolbar, EditText messageInput, Button sendButton, TextView tvDate) {
-        super(component, root, localFieldCount, actionLayout, cancelButton, etSearch, layoutToolbar, messageInput, sendButton, tvDate);
+    public ContactBinding(Object component, View root, int localFieldCount, LinearLayout actionLayout, EditText etSearch, IncludedToolbarBinding layoutToolbar) {
+        super(component, root, localFieldCount, actionLayout, etSearch, layoutToolbar);
     }
 
     public Button actionButton;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
@@ -24,11 +23,7 @@ public class ContactBindingImpl extends ContactBinding {
         sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.action_layout, 2);
-        sViewsWithIds.put(R.id.cancel_button, 3);
         sViewsWithIds.put(R.id.et_search, 4);
-        sViewsWithIds.put(R.id.message_input, 5);
-        sViewsWithIds.put(R.id.send_button, 6);
-        sViewsWithIds.put(R.id.tv_date, 7);
         sViewsWithIds.put(R.id.action_button, 8);
     }
 
@@ -37,7 +32,7 @@ public class ContactBindingImpl extends ContactBinding {
     }
 
     private ContactBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (LinearLayout) bindings[2], (Button) bindings[3], (EditText) bindings[4], (IncludedToolbarBinding) bindings[1], (EditText) bindings[5], (Button) bindings[6], (TextView) bindings[7]);
+        super(component, root, 1, (LinearLayout) bindings[2], (EditText) bindings[4], (IncludedToolbarBinding) bindings[1]);
         if (this.layoutToolbar != null) {
             this.layoutToolbar.v = this;
         }

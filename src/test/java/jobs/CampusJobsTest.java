@@ -438,17 +438,19 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Broadcast"));
         show("53");
         // the Message tab lists the user's messages: the other party's name over the text
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Dr. Faculty One", "Submit the report")));
+        assertTrue(d.text(), d.text().contains("Dr. Faculty One\nSubmit the report"));
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no empty-list message above the rows
         // the Broadcast tab lists the broadcasts: the title over the text
         d.tap("Broadcast");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Notice", "College closed on 25/12/2026")));
+        assertTrue(d.text(), d.text().contains("Notice\nCollege closed on 25/12/2026"));
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown());
         d.tap("Message");
         // a new message to a classmate from the contact list: an empty one is refused, then it is stored
         d.tap("Contacts");
         assertEquals("ContactActivity", AppDriver.name(d.screen));
         show("53 contacts"); // lays the list out
+        // no Cancel, Send or Message box: the list right under the search box
+        assertTrue(d.report(), !d.texts().contains("Cancel") && !d.texts().contains("Send") && d.screen.findViewById(R.id.contact_list).getTop() == d.screen.findViewById(R.id.et_search).getBottom());
         android.app.Activity contacts = d.screen;
         d.tap("Priya Classmate");
         assertEquals("SendMessageActivity", AppDriver.name(d.screen));
@@ -470,6 +472,7 @@ public class CampusJobsTest {
         d.tap("New broadcast");
         show("53 recipients");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Priya Classmate", "Select")));
+        assertTrue(d.report(), !d.texts().contains("Cancel") && !d.texts().contains("Send") && d.screen.findViewById(R.id.contact_list).getTop() == d.screen.findViewById(R.id.et_search).getBottom());
         d.tap("Next");
         assertTrue(d.text(), d.texts().contains("Please select used first"));
         android.view.ViewGroup rows = d.screen.findViewById(R.id.contact_list);
@@ -488,9 +491,13 @@ public class CampusJobsTest {
         // the sender's tabs list the sent message and broadcast with their text
         d.screen = home;
         d.openTile("30");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Priya Classmate", "See you at the lab")));
+        assertTrue(d.text(), d.text().contains("Priya Classmate\nSee you at the lab"));
+        // the second row's name apart below the first row's text, its text off the screen's edge
+        int[] at = new int[2];
+        StartJobsTest.shown(d, "Priya Classmate").getLocationInWindow(at);
+        assertTrue(d.report(), StartJobsTest.apart(StartJobsTest.shown(d, "Priya Classmate"), StartJobsTest.shown(d, "Submit the report")) && at[0] > 0);
         d.tap("Broadcast");
-        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Seminar", "Seminar on Friday at 3 pm")));
+        assertTrue(d.text(), d.text().contains("Seminar\nSeminar on Friday at 3 pm"));
         // each classmate it went to sees it under Broadcast
         for (String who : new String[] {"priya", "ravi"}) {
             d.screen.onBackPressed();

@@ -230,8 +230,15 @@ public class CourseJobsTest {
         AppDriver d = student();
         try {
             lmsMenu(d);
+            d.server.records("eLibrary").add(com.google.gson.JsonParser.parseString("{'BOOKNO':'2','BOOK_NO':2,'BOOK_NAME':'Algorithm Design','AUTHOR_NAME':'Kleinberg',"
+                    + "'PUBLISHER_NAME':'Pearson','COURSENO':'301','SESSIONNO':'21'}").getAsJsonObject());
             d.tap("E-Library");
             shows(d, "ELibraryActivity", "E-Library", "Introduction to Algorithms", "Cormen", "MIT Press");
+            // the second book apart below the first book's View, its text off the screen's edge
+            android.view.View next = StartJobsTest.shown(d, "Algorithm Design");
+            int[] at = new int[2];
+            next.getLocationInWindow(at);
+            assertTrue(d.report(), StartJobsTest.apart(next, StartJobsTest.shown(d, "View")) && at[0] > 0);
             assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no empty state over the books
             // the book's files: one with its address, one without
             d.server.records("eLibraryFiles").add(com.google.gson.JsonParser.parseString("{'BOOKNO':'1','title':'algorithms-ch1.pdf',"
@@ -296,8 +303,15 @@ public class CourseJobsTest {
         AppDriver d = student();
         try {
             lmsMenu(d);
+            d.server.records("syllabus").add(com.google.gson.JsonParser.parseString("{'SUB_NO':2,'SYLLABUS_NAME':'Data Structures','UNIT_NAME':'Unit 2','TOPIC_NAME':'Trees',"
+                    + "'DESCRIPTION':'Binary trees','CREATED_DATE':'02/08/2026','ATTACHMENT':'','File_Path':'','COURSENO':'301','SESSIONNO':'21'}").getAsJsonObject());
             d.tap("Syllabus");
             shows(d, "SyllabusActivity", "Data Structures", "Unit 1", "Arrays and lists");
+            // the second unit apart below the first unit's last line, its text off the screen's edge
+            android.view.View next = StartJobsTest.shown(d, "02/08/2026");
+            int[] at = new int[2];
+            next.getLocationInWindow(at);
+            assertTrue(d.report(), StartJobsTest.apart(next, StartJobsTest.shown(d, "Unit 1")) && at[0] > 0);
             assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no empty state over the units
             none(d, "Syllabus", "SyllabusActivity", "Syllabus will be available after added in the system");
         } finally {
@@ -320,6 +334,9 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("Assignment");
             shows(d, "AssignmentActivity", "Queues", "ACTIVE", "Stacks", "Arrays", "EXPIRED");
+            int[] at = new int[2];
+            StartJobsTest.shown(d, "Stacks").getLocationInWindow(at);
+            assertTrue(d.report(), at[0] > 0); // a row's text off the screen's edge
             assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no message above the rows
             android.app.Activity list = d.screen;
             d.tap("Queues");
@@ -403,6 +420,11 @@ public class CourseJobsTest {
             d.clickInDialog(com.melmetra.renrerix.R.id.send_button);
             shows(d, "ForumDetailsActivity", "Post your doubts here", "How to reverse a list", "Student One", // under its poster's name, dated as the other rows
                     java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            // the new post apart below the first post's text, its text off the screen's edge
+            android.view.View next = StartJobsTest.shown(d, "Student One");
+            int[] at = new int[2];
+            next.getLocationInWindow(at);
+            assertTrue(d.report(), StartJobsTest.apart(next, StartJobsTest.shown(d, "Post your doubts here")) && at[0] > 0);
             List<JsonObject> posts = d.server.records("forumMessages");
             assertEquals(2, posts.size());
             assertEquals("11", posts.get(1).get("UA_NO").getAsString());
@@ -446,6 +468,12 @@ public class CourseJobsTest {
             d.typeInDialog(com.melmetra.renrerix.R.id.question_input, "Tries");
             d.clickInDialog(com.melmetra.renrerix.R.id.save_button);
             shows(d, "FAQActivity", "Heaps", "Tries", "Where are tries used");
+            // the second question's row apart below the first's last line, its text off the screen's edge
+            android.view.ViewGroup rows = d.screen.findViewById(com.melmetra.renrerix.R.id.rv_faq);
+            android.view.View next = rows.getChildAt(1).findViewById(com.melmetra.renrerix.R.id.action_view);
+            int[] at = new int[2];
+            next.getLocationInWindow(at);
+            assertTrue(d.report(), StartJobsTest.apart(next, rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.title_view)) && at[0] > 0);
             List<JsonObject> questions = d.server.records("questions");
             assertEquals(2, questions.size());
             assertEquals("301", questions.get(1).get("COURSENO").getAsString());
@@ -474,9 +502,28 @@ public class CourseJobsTest {
             android.view.ViewGroup rows = (android.view.ViewGroup) d.screen.findViewById(com.melmetra.renrerix.R.id.subject_view).getParent().getParent();
             assertTrue(d.report(), d.text().contains("Lab test\nLab test on linked lists next Monday\nDate\n01/12/2026\nExpiry date\n31/12/2036\nActive\nQuiz\nQuiz on trees on Friday\nDate\n08/12/2026\nExpiry date\n31/12/2036\nActive")
                     && StartJobsTest.apart(rows.getChildAt(1).findViewById(com.melmetra.renrerix.R.id.subject_view), rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.status_view)));
-            // the status in white on the Active colour
+            // the status in white on the Active colour; the row's text off the screen's edge
             android.widget.TextView status = rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.status_view);
-            assertTrue(d.report(), status.getCurrentTextColor() == android.graphics.Color.WHITE && ((android.graphics.drawable.ColorDrawable) status.getBackground()).getColor() == d.screen.getColor(com.melmetra.renrerix.R.color.colorPrimary));
+            int[] at = new int[2];
+            rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.subject_view).getLocationInWindow(at);
+            assertTrue(d.report(), status.getCurrentTextColor() == android.graphics.Color.WHITE && ((android.graphics.drawable.ColorDrawable) status.getBackground()).getColor() == d.screen.getColor(com.melmetra.renrerix.R.color.colorPrimary) && at[0] > 0);
+            // with 14 rows, every other one expired: scrolled to the end, each Active status is on the Active colour, each Expired on the error colour
+            for (int n = 5; n < 17; n++)
+                d.server.records("announcements").add(com.google.gson.JsonParser.parseString("{'AN_NO':" + n + ",'COURSENO':301,'STARTDATE':'01/01/2020','CREATEDATE':'01/01/2020','EXPDATE':'"
+                        + (n % 2 == 1 ? "31/01/2020" : "31/12/2036") + "','SUBJECT':'Note " + n + "','DESCRIPTION':'Note','STATUS':'1','SEMESTERNO':'3','SECTIONNO':'1'}").getAsJsonObject());
+            d.screen.onBackPressed();
+            d.follow();
+            d.tap("Data Structures");
+            rows = d.screen.findViewById(com.melmetra.renrerix.R.id.rv_announcement);
+            for (int step = 0; step < 8; step++) { // the user scrolls down to the last row
+                rows.scrollBy(0, rows.getHeight() / 3);
+                d.settle();
+            }
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                status = rows.getChildAt(i).findViewById(com.melmetra.renrerix.R.id.status_view);
+                int c = ((android.graphics.drawable.ColorDrawable) status.getBackground()).getColor();
+                assertEquals(d.report(), status.getText().toString(), c == d.screen.getColor(com.melmetra.renrerix.R.color.colorPrimary) ? "Active" : c == d.screen.getColor(com.melmetra.renrerix.R.color.color_error) ? "Expired" : "#" + Integer.toHexString(c));
+            }
         } finally {
             d.stop();
         }

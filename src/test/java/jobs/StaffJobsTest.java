@@ -854,6 +854,9 @@ public class StaffJobsTest {
         android.graphics.Bitmap seen = android.graphics.Bitmap.createBitmap(status.getWidth(), status.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         status.draw(new android.graphics.Canvas(seen));
         assertTrue(d.report(), seen.getPixel(status.getWidth() - 1, 0) != 0 && status.getBackgroundTintList().getDefaultColor() == d.screen.getColor(R.color.colorPrimary) && status.getCurrentTextColor() == android.graphics.Color.WHITE);
+        int[] at = new int[2];
+        d.screen.findViewById(R.id.subject_view).getLocationInWindow(at);
+        assertTrue(d.report(), at[0] > 0); // the row's text off the screen's edge
     }
 
     /** Whether the screen's message shows this text where its list (hidden) would be. */
@@ -1040,6 +1043,7 @@ public class StaffJobsTest {
     /** Session and semester picked; each college's receivable, realized and pending fees are listed. */
     @Test public void job84_feeMaster() {
         admin();
+        d.server.records("collegeDetails").add(json("{COLLEGE_ID:'2',COLLEGE_NAME:'College of Arts',COLLEGE_CODE:'COA',id:'2',name:'College of Arts',SESSIONNO:'21'}"));
         opens("71", "FeeMasterActivity", "Fee Master");
         android.widget.TextView session = d.screen.findViewById(R.id.tv_session), semester = d.screen.findViewById(R.id.tv_semester);
         assertTrue(d.report(), "Select session".equals(String.valueOf(session.getHint())) && "Select semester".equals(String.valueOf(semester.getHint())) && StartJobsTest.below(semester, session));
@@ -1049,6 +1053,10 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("College of Engineering") && shows("Receivable: 40000") && shows("Realized: 25000") && shows("Pending: 15000"));
         android.view.View college = shown("College of Engineering"); // the row starts with its college, no blank strip above, its fees below
         assertTrue(d.report(), college.getTop() == 0 && StartJobsTest.below(shown("15000"), college));
+        // the next college apart below the first college's pending fees, its text off the screen's edge
+        int[] at = new int[2];
+        shown("College of Arts").getLocationInWindow(at);
+        assertTrue(d.report(), StartJobsTest.apart(shown("College of Arts"), shown("15000")) && at[0] > 0);
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
     }
 

@@ -140,6 +140,8 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                 u_2.Q("context");
                 throw null;
             }
+        } else {
+            itemStudentAnnouncementBinding.statusView.setBackgroundColor(this.context.getColor(ResourceIds.color.colorPrimary));
         }
     }
 
