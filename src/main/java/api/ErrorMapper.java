@@ -7,7 +7,8 @@ import okhttp3.ResponseBody;
 /**
  * Turns the body of a failed HTTP reply into the BaseResponse the callbacks show. The ERP answers
  * errors with the same JSON as any reply (status and message); a body that is empty or not that
- * JSON gives a response whose message is the HTTP status line. The callers use several names.
+ * JSON, or that has no message, gives a response whose message is "HTTP " and the status code
+ * (e.g. "HTTP 502"). The callers use several names.
  */
 public class ErrorMapper {
 

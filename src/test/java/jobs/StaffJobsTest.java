@@ -228,9 +228,7 @@ public class StaffJobsTest {
             assertTrue(d.report(), shows("Calendar could not be read"));
             d.server.fail("FacultyCalender/GetFacultyCalenderData_V2", null);
             d.server.expireToken("faculty1");
-            d.server.hold("attendance/getFacultyDegreeinfo"); // the schools answer after the settings, so their message is the one left
             d.pick(R.id.tv_session, "2026-27 ODD");
-            d.server.release("attendance/getFacultyDegreeinfo");
             d.settle();
             assertTrue(d.report(), "MarkAttendanceActivity".equals(AppDriver.name(d.screen)) && shows("Token expired"));
         } finally {

@@ -23,7 +23,10 @@ public final class ResultDownloadViewModel extends BaseViewModel {
 
     // Message stream the download screen observes: the error answers; the failures ViewModelListCallback
     // posts to failure it shows with the same observer: no published result, and an expired session on
-    // Download ("Token expired" over the rows; opening the screen with one goes to the session-expired screen).
+    // Download ("Token expired" over the rows). Opening the screen with an expired session goes to the
+    // session-expired screen when the 401 comes back before the dashboard stops (BaseFragment observes
+    // sessionExpired()); when it comes later the screen shows "Token expired" over an empty list, and the
+    // session-expired screen opens after Back.
     public final androidx.lifecycle.B_2 message = error;
     /** The downloaded report (ViewModelListCallback kind 1), apart from the base class's error alias of the same name. */
     public final androidx.lifecycle.B_2 errorLiveData = new androidx.lifecycle.B_2();
