@@ -543,6 +543,10 @@ public class StaffJobsTest {
         // each row: its date, its times each after its word, its remark
         assertTrue(d.report(), d.text().contains("09/12/2026\nIn\n08:55\nOut\n16:45\nExam duty") && d.text().contains("10/12/2026\nIn\n09:02\nOut\n17:10") && !shows("06/12/2026") && !shows("11/12/2026"));
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
+        d.server.fail("hrms/log", new erp.ErpServer.Fail(500, "Log could not be read")); // a failed log shows its answer in the rows' place
+        d.pickDate(R.id.tv_to_date, 2026, 12, 11);
+        assertTrue(d.report(), shows("Log could not be read") && !shows("09/12/2026"));
+        d.server.fail("hrms/log", null);
     }
 
     private static com.google.gson.JsonObject json(String text) { return com.google.gson.JsonParser.parseString(text).getAsJsonObject(); }
@@ -583,6 +587,11 @@ public class StaffJobsTest {
     /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending and listed with its leave type. */
     @Test public void job70_sanctionLeave() throws java.io.IOException {
         faculty();
+        d.server.fail("leave/getv2", new erp.ErpServer.Fail(500, "Leaves could not be read")); // a failed list shows its answer
+        opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "Leaves could not be read");
+        d.server.fail("leave/getv2", null);
+        d.screen.onBackPressed();
+        d.follow();
         d.server.records("leaveBalances").get(1).addProperty("MinDays", 5);
         opens("Leave", "SanctionLeaveActivity", "Sanction Leave", "4.0", "12.0");
         // each card under its leave's name, its days each after its word; each leave applied for by name and days, its dates and status

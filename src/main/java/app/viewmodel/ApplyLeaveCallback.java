@@ -29,7 +29,8 @@ public final class ApplyLeaveCallback implements Callback {
     /**
      * Handles onSuccess. For every kind this posts the response to errorLiveData, so a
      * success-flavoured response with no payload is shown as an error. Kinds 1, 4 and the default
-     * also clear hasLeaveList and copy the response message into message.
+     * also clear hasLeaveList and copy the response message into message; kind 3 (the leave list)
+     * puts the response itself into message, which the Sanction Leave screen shows.
      */
     public final void dispatchResult(BaseResponse response) {
         int kind = this.kind;
@@ -59,6 +60,7 @@ public final class ApplyLeaveCallback implements Callback {
             case 3:
                 applyLeaveViewModel.loadingLiveData.setValue(falseValue);
                 applyLeaveViewModel.errorLiveData.postValue(response);
+                applyLeaveViewModel.message.set(response);
                 return;
             case 4:
                 applyLeaveViewModel.loadingLiveData.setValue(falseValue);

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
+import app.portal.model.BaseResponse;
 import app.ui.ObserverAdapter;
 import app.ui.binding.EmployeeLogBinding;
 import app.ui.callbacks.EmployeeLogCallback;
@@ -72,5 +73,7 @@ public final class EmployeeLogActivity extends BaseActivity<ScoreViewModel, Empl
                 toDateCalender.get(Calendar.YEAR), toDateCalender.get(Calendar.MONTH), toDateCalender.get(Calendar.DAY_OF_MONTH)).show());
 
         getViewModel().dataState.e(this, new ObserverAdapter(0, new EmployeeLogCallback(this)));
+        // A failed request's message shows where "Log not available" shows.
+        getViewModel().errorData.e(this, response -> getViewModel().message.c(((BaseResponse) response).getMessage()));
     }
 }
