@@ -348,6 +348,16 @@ final class ErpRoutes {
         list(t, "HRMS/month_year", "PayMonth<payMonths?id=_uaNo");
         list(t, "hrms/slip_svce", "PaySlip!<paySlips?id=_uaNo,mon_year=Month");
         list(t, "hrms/sbook", ".<serviceBooks?id=_uaNo");
+        ErpServer.Handler sbook = t.get("hrms/sbook");
+        t.put("hrms/sbook", (s, r) -> {
+            // a member with no record: each section of the service book an empty list
+            JsonObject o = sbook.handle(s, r);
+            if (s.find("serviceBooks", "id=_uaNo", r).isEmpty()) {
+                for (String k : ("BasicInformation FamilyDetail EducationDetail TrainingDetail PreviousEmployer NomineeDetail MatterDetail LeaveDetail Publications"
+                        + " Responsibilities PayRevision DepartmentExamination TrainingConducted SvceExperiences IncrementTermination Loan").split(" ")) o.add(k, new JsonArray());
+            }
+            return o;
+        });
         list(t, "leave/getv2", "sanctionLeaveList<leaves?id=_uaNo; leaveTypes<leaveBalances?id=_uaNo; applyLeaveList<leaveCards?id=_uaNo");
         ErpServer.Handler leaves = t.get("leave/getv2");
         t.put("leave/getv2", (s, r) -> {

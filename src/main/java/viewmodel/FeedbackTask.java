@@ -8,7 +8,7 @@ import app.viewmodel.ScheduleSelectionViewModel;
  * The feedback screens' request callback on ScheduleSelectionViewModel: loading while it runs,
  * then by kind: 1 the submit reply on submitLiveData, 2 the courses open for feedback on
  * coursesLiveData, 3 the questions on errorLiveData, any other (4, the scheme semesters) the student's semester records on semestersLiveData; a failure goes
- * to statusMessage (the view model's error).
+ * to subjectsLiveData (the message the feedback screen shows).
  */
 public final class FeedbackTask implements callback.Callback {
     public final ScheduleSelectionViewModel viewModel;
@@ -49,7 +49,7 @@ public final class FeedbackTask implements callback.Callback {
     @Override
     public final void onErrorReceived(BaseResponse response) {
         viewModel.setLoading(false);
-        viewModel.statusMessage.k(response);
+        viewModel.subjectsLiveData.k(response);
     }
 
     @Override

@@ -137,6 +137,15 @@ public class CourseJobsTest {
         try {
             // another student gets the courses of their own scheme semester (I) with their attendance; back on the dashboard, they log out
             d.signIn("student2", "Student@123");
+            // a failed answer (the feedback types, then the courses) shows its message
+            for (String[] failed : new String[][] {{"Feedback/getFeedBackType", "Feedback types could not be read"}, {"Feedback/getCourseListStatusV2", "Courses could not be read"}}) {
+                d.server.fail(failed[0], new erp.ErpServer.Fail(500, failed[1]));
+                d.openTile("Feedback");
+                shows(d, "FeedbackActivity", failed[1]);
+                d.server.fail(failed[0], null);
+                d.screen.onBackPressed();
+                d.follow();
+            }
             d.openTile("Feedback");
             shows(d, "FeedbackActivity", "I", "Engineering Physics", "Attendance: 100.00%");
             assertTrue(d.report(), StartJobsTest.shown(d, "Feedback").getParent() instanceof androidx.appcompat.widget.Toolbar && java.util.Collections.frequency(d.texts(), "Feedback") == 1); // the title in the toolbar, once

@@ -578,6 +578,22 @@ public class StaffJobsTest {
         assertTrue(d.report(), d.text().contains("Spouse: Spouse One") && d.text().contains("Child: Child One") && !d.text().contains("Key: "));
         d.tap("Nominee");
         assertTrue(d.report(), shows("Nominee details not available") && !d.text().contains("Spouse One"));
+        d.screen.onBackPressed();
+        d.follow();
+        // a staff member without a service book: each tab says its section is not available
+        d.server.records("serviceBooks").clear();
+        opens("16", "ServiceBookActivity", "Service Book", "Personal", "Family");
+        d.tap("Family");
+        assertTrue(d.report(), shows("Family details not available"));
+        d.tap("Personal");
+        assertTrue(d.report(), shows("Personal detail not available"));
+        d.screen.onBackPressed();
+        d.follow();
+        // an admin is offered no Service Book
+        d.tap("View Profile");
+        d.click(R.id.iv_logout);
+        d.signIn("admin1", "Admin@123");
+        assertTrue(d.report(), shows("Hello, admin1") && !shows("Service Book"));
     }
 
     /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending and listed with its leave type. */
@@ -734,6 +750,12 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("13/12/2026") && !shows("Data Structures (CS301)") && !shows("09:00-10:00") && shows("Workload not available"));
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 12);
         assertTrue(d.report(), shows("12/12/2026") && shows("Workload not available"));
+        d.server.fail("FacultyDetails/GetFacultyWorkloadDateWise_v2", new erp.ErpServer.Fail(500, "Workload could not be read")); // a failed request shows its answer
+        d.pickDate(R.id.tv_selelct_date, 2026, 12, 14);
+        assertTrue(d.report(), shows("Workload could not be read"));
+        d.server.fail("FacultyDetails/GetFacultyWorkloadDateWise_v2", null);
+        d.screen.onBackPressed();
+        d.follow();
     }
 
     /** Session, college, department and faculty picked in turn, each chooser read by its word and its pick shown in its box, above the list; the faculty's classes are listed once each with their day (with a second course and a second class the test adds); a faculty the test adds, without classes, shows a message and none of them; so does the college in another session. */

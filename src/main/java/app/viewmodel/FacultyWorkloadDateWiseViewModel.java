@@ -21,7 +21,7 @@ public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 workloadStatus;
     // The screen's names: the repository the handlers request through and the streams it observes.
     public final app.user.FacultyWorkloadRepository repository;
-    public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 message = errorState;
     public final androidx.lifecycle.B_2 data = new androidx.lifecycle.B_2();
     // The streams StateCallback posts to, under the names the screen observes.
     public final androidx.lifecycle.B_2 sessionListResponse;

@@ -57,8 +57,8 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public int pageSize;
     public int selectedTypeId;
     public int selectedOptionId;
-    public final androidx.lifecycle.B_2 statusMessage = error;
-    /** The overall-attendance check's notice (attendanceLiveData), as the feedback screen observes it. */
+    public final androidx.lifecycle.B_2 statusMessage = new androidx.lifecycle.B_2();
+    /** The overall-attendance check's notice (attendanceLiveData) and the failed answers, as the feedback screen observes it. */
     public final androidx.lifecycle.B_2 subjectsLiveData;
     public final androidx.lifecycle.B_2 feedbackTypesLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 semestersLiveData = new androidx.lifecycle.B_2();
@@ -152,7 +152,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final void loadFeedbackTypes(StudentRecord record) {
         observableData.set(record);
         request(repository.getDisposables(), repository.apiService.getSchedule(record.getDegreeNo(), record.getBranchNo(), record.getSemesterNo(), record.getCollegeId(), record.getSessionNo()),
-                value -> feedbackTypesLiveData.setValue(((app.portal.model.FeedbackResponse) value).getFeedbackTypes()));
+                value -> feedbackTypesLiveData.setValue(((app.portal.model.FeedbackResponse) value).getFeedbackTypes()), subjectsLiveData);
     }
 
     public final void searchSchedule(String query) {
