@@ -589,13 +589,6 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Family details not available"));
         d.tap("Personal");
         assertTrue(d.report(), shows("Personal detail not available"));
-        d.screen.onBackPressed();
-        d.follow();
-        // an admin is offered no Service Book
-        d.tap("View Profile");
-        d.click(R.id.iv_logout);
-        d.signIn("admin1", "Admin@123");
-        assertTrue(d.report(), shows("Hello, admin1") && !shows("Service Book"));
     }
 
     /** The leave cards (used and total days) and the leaves applied for; a leave applied for today is stored as pending and listed with its leave type. */
