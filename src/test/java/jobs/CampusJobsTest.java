@@ -455,6 +455,15 @@ public class CampusJobsTest {
         show("53 contacts"); // lays the list out
         // no Cancel, Send or Message box: the list right under the search box
         assertTrue(d.report(), !d.texts().contains("Cancel") && !d.texts().contains("Send") && d.screen.findViewById(R.id.contact_list).getTop() == d.screen.findViewById(R.id.et_search).getBottom());
+        // each contact set off from the next and from the screen's edge: the second's number apart below the first's name
+        android.view.ViewGroup list = d.screen.findViewById(R.id.contact_list);
+        int[] edge = new int[2];
+        list.getChildAt(1).findViewById(R.id.mobile_text).getLocationInWindow(edge);
+        assertTrue(d.report(), StartJobsTest.apart(list.getChildAt(1).findViewById(R.id.mobile_text), list.getChildAt(0).findViewById(R.id.name_text)) && edge[0] > 0);
+        // Search lists only the contacts whose name holds the text, in any case
+        d.type(R.id.et_search, "pRIYA");
+        d.settle();
+        assertTrue(d.text(), d.texts().contains("Priya Classmate") && !d.texts().contains("Ravi Classmate"));
         android.app.Activity contacts = d.screen;
         d.tap("Priya Classmate");
         assertEquals("SendMessageActivity", AppDriver.name(d.screen));
@@ -464,12 +473,24 @@ public class CampusJobsTest {
         d.type(R.id.et_message, "See you at the lab");
         d.tap("Send");
         show("53 sent");
+        // the sent message shows in the open chat
+        java.util.ArrayList<android.view.View> said = new java.util.ArrayList<>();
+        ((android.view.ViewGroup) d.screen.findViewById(R.id.messages_list)).findViewsWithText(said, "See you at the lab", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(d.report(), said.stream().anyMatch(android.view.View::isShown));
         assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "104".equals(m.get("toId").getAsString())));
         // back on the contact list, the chat with the classmate opens with the conversation read back
         d.screen = contacts;
         d.tap("Priya Classmate");
         show("53 chat");
         assertTrue(d.text(), d.texts().contains("See you at the lab"));
+        // its row holds just the message over its time, no empty strip above or under them
+        android.view.ViewGroup chat = d.screen.findViewById(R.id.messages_list);
+        android.view.View row = chat.getChildAt(chat.getChildCount() - 1), text = StartJobsTest.shown(d, "See you at the lab");
+        android.view.View time = row.findViewById(text.getId() == R.id.sent_message ? R.id.sent_time : R.id.received_time);
+        int[] rowAt = new int[2], textAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        text.getLocationInWindow(textAt);
+        assertTrue(d.report(), rowAt[1] == textAt[1] && row.getHeight() == text.getHeight() + time.getHeight());
         // a broadcast to the ticked classmates: none ticked and an empty title are refused, then it is stored and listed
         d.screen = messages;
         d.tap("Broadcast");
@@ -485,6 +506,8 @@ public class CampusJobsTest {
         }
         d.tap("Next");
         assertEquals("SendBroadcastActivity", AppDriver.name(d.screen));
+        // Title, then Message, then Send under them
+        assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.message_input), d.screen.findViewById(R.id.title_input)) && StartJobsTest.below(d.screen.findViewById(R.id.btn_send), d.screen.findViewById(R.id.message_input)));
         d.tap("Send");
         assertTrue(d.text(), d.texts().contains(d.screen.getString(R.string.error_notice_title)));
         d.type(R.id.title_input, "Seminar");

@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 
 import app.portal.model.StudentAttendance;
 import app.portal.model.StudentInfo;
+import app.portal.model.UserInfo;
+import com.melmetra.renrerix.ui.view.activity.ContactActivity;
 import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 import com.melmetra.renrerix.ui.view.activity.MarkExamAttendanceActivity;
 
@@ -13,7 +15,8 @@ import java.util.Locale;
 
 /**
  * The search-field watchers of several screens, told apart by id (R8 kept them in one class under
- * this name). 9: DirectGatePassApprovalActivity lists only the requests whose student id contains
+ * this name). 8: ContactActivity lists only the contacts whose name contains the text, ignoring
+ * case; an empty text lists them all. 9: DirectGatePassApprovalActivity lists only the requests whose student id contains
  * the text, ignoring case; an empty text lists them all. 13: MarkExamAttendanceActivity does the
  * same with the students' registration numbers.
  */
@@ -36,7 +39,21 @@ public final class O0_2 implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        if (id == 9) {
+        if (id == 8) {
+            ContactActivity activity = (ContactActivity) owner;
+            if (activity.userMessages == null) {
+                return;
+            }
+            String query = editable.toString().toLowerCase(Locale.getDefault());
+            ArrayList<Object> shown = new ArrayList<>();
+            for (Object item : activity.userMessages) {
+                if (query.isEmpty() || String.valueOf(((UserInfo) item).getName()).toLowerCase(Locale.getDefault()).contains(query)) {
+                    shown.add(item);
+                }
+            }
+            activity.recyclerAdapter.items = shown;
+            activity.recyclerAdapter.notifyDataSetChanged();
+        } else if (id == 9) {
             DirectGatePassApprovalActivity activity = (DirectGatePassApprovalActivity) owner;
             if (activity.listStudent == null) {
                 return;
