@@ -518,11 +518,13 @@ final class ErpRoutes {
         ErpServer.Handler saveMessage = t.get("Chat/SaveMessage");
         t.put("Chat/SaveMessage", (s, r) -> { // the app sends the receiver's type as ToName and the sender's id number as FromName: names come from the user list
             JsonObject o = saveMessage.handle(s, r);
-            for (JsonObject m : s.find("messages", "'" + o.get("MSGNO").getAsString() + "=MSGNO", r))
+            for (JsonObject m : s.find("messages", "'" + o.get("MSGNO").getAsString() + "=MSGNO", r)) {
+                m.addProperty("time", java.time.LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))); // the time it reached the server
                 for (JsonObject u : s.records("msgUsers")) {
                     if (ErpServer.str(u, "Idno").equals(r.get("FromId"))) m.addProperty("fromName", ErpServer.str(u, "Name"));
                     if (ErpServer.str(u, "Idno").equals(r.get("ToId"))) m.addProperty("toName", ErpServer.str(u, "Name"));
                 }
+            }
             return o;
         });
         list(t, "Notice/get_User", "NoticeUsers_Type<noticeUserTypes");

@@ -455,11 +455,12 @@ public class CampusJobsTest {
         show("53 contacts"); // lays the list out
         // no Cancel, Send or Message box: the list right under the search box
         assertTrue(d.report(), !d.texts().contains("Cancel") && !d.texts().contains("Send") && d.screen.findViewById(R.id.contact_list).getTop() == d.screen.findViewById(R.id.et_search).getBottom());
-        // each contact set off from the next and from the screen's edge: the second's number apart below the first's name
+        // each contact's name over its number, set off from the next and from the screen's edge: the second's name apart below the first's number
         android.view.ViewGroup list = d.screen.findViewById(R.id.contact_list);
         int[] edge = new int[2];
-        list.getChildAt(1).findViewById(R.id.mobile_text).getLocationInWindow(edge);
-        assertTrue(d.report(), StartJobsTest.apart(list.getChildAt(1).findViewById(R.id.mobile_text), list.getChildAt(0).findViewById(R.id.name_text)) && edge[0] > 0);
+        list.getChildAt(1).findViewById(R.id.name_text).getLocationInWindow(edge);
+        assertTrue(d.report(), StartJobsTest.below(list.getChildAt(0).findViewById(R.id.mobile_text), list.getChildAt(0).findViewById(R.id.name_text))
+                && StartJobsTest.apart(list.getChildAt(1).findViewById(R.id.name_text), list.getChildAt(0).findViewById(R.id.mobile_text)) && edge[0] > 0);
         // Search lists only the contacts whose name holds the text, in any case
         d.type(R.id.et_search, "pRIYA");
         d.settle();
@@ -477,6 +478,7 @@ public class CampusJobsTest {
         java.util.ArrayList<android.view.View> said = new java.util.ArrayList<>();
         ((android.view.ViewGroup) d.screen.findViewById(R.id.messages_list)).findViewsWithText(said, "See you at the lab", android.view.View.FIND_VIEWS_WITH_TEXT);
         assertTrue(d.report(), said.stream().anyMatch(android.view.View::isShown));
+        assertTrue(d.report(), ((android.widget.TextView) ((android.view.ViewGroup) said.stream().filter(android.view.View::isShown).findFirst().get().getParent()).getChildAt(1)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d")); // under it the time it was sent
         assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "104".equals(m.get("toId").getAsString())));
         // back on the contact list, the chat with the classmate opens with the conversation read back
         d.screen = contacts;
@@ -490,7 +492,7 @@ public class CampusJobsTest {
         int[] rowAt = new int[2], textAt = new int[2];
         row.getLocationInWindow(rowAt);
         text.getLocationInWindow(textAt);
-        assertTrue(d.report(), rowAt[1] == textAt[1] && row.getHeight() == text.getHeight() + time.getHeight());
+        assertTrue(d.report(), rowAt[1] == textAt[1] && row.getHeight() == text.getHeight() + time.getHeight() && ((android.widget.TextView) time).getText().toString().matches("\\d\\d:\\d\\d"));
         // a broadcast to the ticked classmates: none ticked and an empty title are refused, then it is stored and listed
         d.screen = messages;
         d.tap("Broadcast");

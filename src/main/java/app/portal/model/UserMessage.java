@@ -100,8 +100,10 @@ public class UserMessage implements java.io.Serializable {
         return this.time;
     }
 
+    /** The time a message written on this device was sent, which its chat row shows. */
     public void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
+        this.time = timestamp;
     }
 
     public String getTitle() {
