@@ -495,13 +495,13 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's six resit courses listed (name, code and tick box one under another), the first ticked, then the last after scrolling (its box still enabled); Pay, shown under the six, makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
+    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
     @Test public void job31_resit() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
                 + "\"SESSIONNO\": \"20\", \"SEMESTERNO\": \"2\", \"SEMESTERNAME\": \"II\", \"FEES\": \"900\", \"_idNo\": \"101\", \"_kind\": [\"resit\"]}", JsonObject.class);
         d.server.records("examCourses").add(second);
-        for (String[] c : new String[][] {{"207", "Compiler Design"}, {"208", "Computer Networks"}, {"209", "Software Engineering"}, {"210", "Theory of Computation"}}) { // six resit courses in all, left unticked
+        for (String[] c : new String[][] {{"207", "Compiler Design"}, {"208", "Computer Networks"}, {"209", "Software Engineering"}, {"210", "Theory of Computation"}, {"211", "Data Mining"}, {"212", "Cloud Computing"}}) { // eight resit courses in all, left unticked
             JsonObject more = second.deepCopy();
             for (String k : new String[] {"courseNo", "COURSENO"}) more.addProperty(k, c[0]);
             for (String k : new String[] {"COURSENAME", "courseName"}) more.addProperty(k, c[1]);
@@ -521,12 +521,14 @@ public class PaymentJobsTest {
             assertTrue(d.report(), !shows(d, "Checkbox"));
             assertTrue(d.report(), d.text().contains("Linear Algebra\nMA202\nF\n1200") && d.text().contains("Operating Systems\nCS206\nF\n900")); // each course's grade and fee
             tick(d, R.id.resit_list, "Linear Algebra");
-            ((androidx.recyclerview.widget.RecyclerView) d.screen.findViewById(R.id.resit_list)).scrollToPosition(5); // scrolled to the end, the last course ticked too
-            d.settle();
-            tick(d, R.id.resit_list, "Theory of Computation");
-            android.widget.CompoundButton last = ((android.view.View) find(d.screen.getWindow().getDecorView(), "Theory of Computation").getParent()).findViewById(R.id.checkbox);
+            androidx.recyclerview.widget.RecyclerView list = d.screen.findViewById(R.id.resit_list);
+            for (int step = 0; step < 8; step++) { list.scrollBy(0, list.getHeight() / 3); d.settle(); } // swiped to the end, the last course ticked too
+            tick(d, R.id.resit_list, "Cloud Computing");
+            android.widget.CompoundButton last = ((android.view.View) find(d.screen.getWindow().getDecorView(), "Cloud Computing").getParent()).findViewById(R.id.checkbox);
             assertTrue(d.report(), last.isEnabled() && last.isChecked());
-            assertTrue(d.report(), d.texts().contains("Pay")); // under the six courses, shown with a size
+            for (int step = 0; step < 8; step++) { list.scrollBy(0, -list.getHeight() / 3); d.settle(); } // and back to the top: the first pick still ticked
+            assertTrue(d.report(), ((android.widget.CompoundButton) ((android.view.View) find(d.screen.getWindow().getDecorView(), "Linear Algebra").getParent()).findViewById(R.id.checkbox)).isChecked());
+            assertTrue(d.report(), d.texts().contains("Pay")); // under the eight courses, shown with a size
             d.tap("Pay");
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
@@ -535,7 +537,7 @@ public class PaymentJobsTest {
             assertEquals("2100", demands.get(0).get("AMOUNT").getAsString()); // 1200 and 900
             JSONObject options = checkout(d, 2100);
             assertEquals(demands.get(0).get("ORDER_ID").getAsString(), options.getString("name")); // the demand's order
-            assertEquals("5700", options.getJSONObject("notes").getString("reference")); // the registration's fee (its six courses), its semester and course
+            assertEquals("7500", options.getJSONObject("notes").getString("reference")); // the registration's fee (its eight courses), its semester and course
             assertTrue(options.toString(), !options.toString().contains("null"));
             razorpayFails(d, resit);
         } finally {

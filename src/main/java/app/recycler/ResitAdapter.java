@@ -1,6 +1,7 @@
 package app.recycler;
 
 import app.portal.model.ExamRecord;
+import app.portal.model.ResitCourse;
 import app.ui.binding.AttendanceRowBinding;
 import app.ui.binding.RecordBindingBase;
 import app.ui.callbacks.ResitRegistrationHolder;
@@ -69,10 +70,10 @@ public final class ResitAdapter extends f_2 {
             resitViewHolder.binding.checkBox.setEnabled(false);
         }
         CheckBox checkBox = resitViewHolder.binding.checkBox;
-        ExamRecord model = (ExamRecord) items.get(position);
-        checkBox.setChecked(model.getChecked() == 1);
-        checkBox = resitViewHolder.binding.checkBox;
         checkBox.setOnCheckedChangeListener(null);
+        ResitCourse model = (ResitCourse) items.get(position);
+        // A row bound again shows the user's pick; a box the server marked stays ticked.
+        checkBox.setChecked(model.getChecked() == 1 || model.getSelected() == 1);
         checkBox = resitViewHolder.binding.checkBox;
         // The listener keeps this position as it was at bind time.
         ExamRegistrationClickListener clickListener = new ExamRegistrationClickListener(this, position, 7);

@@ -18,10 +18,6 @@ public class ExamRecord implements java.io.Serializable {
         return this.checked;
     }
 
-    public void setChecked(int checked) {
-        this.checked = checked;
-    }
-
     public String getDetail() {
         return this.detail;
     }
