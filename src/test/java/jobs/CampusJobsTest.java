@@ -922,6 +922,11 @@ public class CampusJobsTest {
         d.tap("OK");
         show("61 work experience listed");
         assertTrue(d.text(), d.screen == profile && d.text().contains("Acme Software\nJob title Developer  Role Engineer  Location Pune"));
+        // the next job apart below the first job's last line, the text off the screen's edge
+        android.view.ViewGroup jobs = d.screen.findViewById(R.id.recycler_view);
+        int[] at = new int[2];
+        jobs.getChildAt(1).findViewById(R.id.tv_title).getLocationInWindow(at);
+        assertTrue(d.report(), StartJobsTest.apart(jobs.getChildAt(1).findViewById(R.id.tv_title), jobs.getChildAt(0).findViewById(R.id.tv_title)) && at[0] > 0);
         d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
         d.tap("Submit"); // saved again without a new pick, it keeps "Currently working" and its file, which downloads from the stand-in
         d.tap("OK");

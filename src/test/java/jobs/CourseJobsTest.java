@@ -334,6 +334,7 @@ public class CourseJobsTest {
             lmsMenu(d);
             d.tap("Assignment");
             shows(d, "AssignmentActivity", "Queues", "ACTIVE", "Stacks", "Arrays", "EXPIRED");
+            assertTrue(d.text(), d.text().contains("Queues\n07/12/2026\n20/12/2099\nACTIVE\nStacks")); // each row's subject first, its dates and status under it
             int[] at = new int[2];
             StartJobsTest.shown(d, "Stacks").getLocationInWindow(at);
             assertTrue(d.report(), at[0] > 0); // a row's text off the screen's edge
@@ -410,10 +411,29 @@ public class CourseJobsTest {
         try {
             lmsMenu(d);
             android.app.Activity menu = d.screen;
+            d.server.records("forums").add(com.google.gson.JsonParser.parseString("{'ForumNo':'2','FORUM_NO':2,'FORUM':'Graph questions','DESCRIPTION':'Ask about BFS','ForumDate':'04/12/2026',"
+                    + "'COURSENO':'301','SESSIONNO':'21','FORUM_NAME':'Graph questions','CREATED_BY':'Dr. Faculty One','CREATED_DATE':'04/12/2026'}").getAsJsonObject());
             d.tap("Forum");
             shows(d, "ForumActivity", "Forum", "Doubts in linked lists", "03/12/2026", "Messages", "1");
+            // the toolbar's title light on its navy bar (at least 4.5:1)
+            android.widget.TextView title = (android.widget.TextView) StartJobsTest.shown(d, "Forum");
+            double light = android.graphics.Color.luminance(title.getCurrentTextColor()), bar = android.graphics.Color.luminance(d.screen.getColor(com.melmetra.renrerix.R.color.colorPrimary));
+            assertTrue(d.report(), title.getParent() instanceof androidx.appcompat.widget.Toolbar && (light + 0.05) / (bar + 0.05) >= 4.5);
+            // each forum's name first, its description and date under it; the next forum apart below the first's count, the text off the screen's edge
+            int[] at = new int[2];
+            StartJobsTest.shown(d, "Doubts in linked lists").getLocationInWindow(at);
+            assertTrue(d.report(), d.text().contains("Doubts in linked lists\nAsk about lists\n03/12/2026\nMessages\n1\nGraph questions") && at[0] > 0
+                    && StartJobsTest.apart(StartJobsTest.shown(d, "Graph questions"), StartJobsTest.shown(d, "Messages")));
             d.tap("Doubts in linked lists");
             shows(d, "ForumDetailsActivity", "Doubts in linked lists", "Messages", "Post your doubts here", "Dr. Faculty One");
+            // the thread's header texts off the screen's edge
+            for (int id : new int[] {com.melmetra.renrerix.R.id.forum_text, com.melmetra.renrerix.R.id.description_text, com.melmetra.renrerix.R.id.forum_date_text}) {
+                android.widget.TextView header = d.screen.findViewById(id);
+                header.getLocationInWindow(at);
+                assertTrue(d.report(), at[0] + header.getTotalPaddingLeft() > 0);
+            }
+            StartJobsTest.shown(d, "Messages").getLocationInWindow(at);
+            assertTrue(d.report(), at[0] > 0);
             // post a message through the reply sheet; the thread reloads with it
             d.click(com.melmetra.renrerix.R.id.action_button);
             d.typeInDialog(com.melmetra.renrerix.R.id.message_input, "How to reverse a list");
@@ -422,7 +442,6 @@ public class CourseJobsTest {
                     java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             // the new post apart below the first post's text, its text off the screen's edge
             android.view.View next = StartJobsTest.shown(d, "Student One");
-            int[] at = new int[2];
             next.getLocationInWindow(at);
             assertTrue(d.report(), StartJobsTest.apart(next, StartJobsTest.shown(d, "Post your doubts here")) && at[0] > 0);
             List<JsonObject> posts = d.server.records("forumMessages");
@@ -444,6 +463,7 @@ public class CourseJobsTest {
             d.tap("FAQ");
             shows(d, "FAQActivity", "Heaps", "Is heap sort stable?", "Dr. Faculty One", "Ask a Question");
             assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no message above the rows
+            assertTrue(d.text(), d.text().contains("Heaps\nIs heap sort stable?\nDr. Faculty One\nView Reply")); // the subject first, the question and faculty under it, View Reply last
             assertTrue(d.report(), !d.texts().contains("Save") && !d.texts().contains("Back"));
             // the row's word opens the faculty's reply; its info icon opens the question in the sheet
             d.tap("View Reply");
@@ -470,10 +490,10 @@ public class CourseJobsTest {
             shows(d, "FAQActivity", "Heaps", "Tries", "Where are tries used");
             // the second question's row apart below the first's last line, its text off the screen's edge
             android.view.ViewGroup rows = d.screen.findViewById(com.melmetra.renrerix.R.id.rv_faq);
-            android.view.View next = rows.getChildAt(1).findViewById(com.melmetra.renrerix.R.id.action_view);
+            android.view.View next = rows.getChildAt(1).findViewById(com.melmetra.renrerix.R.id.title_view);
             int[] at = new int[2];
             next.getLocationInWindow(at);
-            assertTrue(d.report(), StartJobsTest.apart(next, rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.title_view)) && at[0] > 0);
+            assertTrue(d.report(), StartJobsTest.apart(next, rows.getChildAt(0).findViewById(com.melmetra.renrerix.R.id.action_view)) && at[0] > 0);
             List<JsonObject> questions = d.server.records("questions");
             assertEquals(2, questions.size());
             assertEquals("301", questions.get(1).get("COURSENO").getAsString());
