@@ -480,6 +480,11 @@ public class CampusJobsTest {
         assertTrue(d.report(), said.stream().anyMatch(android.view.View::isShown));
         assertTrue(d.report(), ((android.widget.TextView) ((android.view.ViewGroup) said.stream().filter(android.view.View::isShown).findFirst().get().getParent()).getChildAt(1)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d")); // under it the time it was sent
         assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "104".equals(m.get("toId").getAsString())));
+        // turned after the send, the chat shows the message once and the Message box empty
+        d.rotate();
+        said.clear();
+        ((android.view.ViewGroup) d.screen.findViewById(R.id.messages_list)).findViewsWithText(said, "See you at the lab", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(d.report(), said.stream().filter(android.view.View::isShown).count() == 1 && ((android.widget.TextView) d.screen.findViewById(R.id.et_message)).getText().length() == 0);
         // back on the contact list, the chat with the classmate opens with the conversation read back
         d.screen = contacts;
         d.tap("Priya Classmate");
@@ -502,10 +507,12 @@ public class CampusJobsTest {
         assertTrue(d.report(), !d.texts().contains("Cancel") && !d.texts().contains("Send") && d.screen.findViewById(R.id.contact_list).getTop() == d.screen.findViewById(R.id.et_search).getBottom());
         d.tap("Next");
         assertTrue(d.text(), d.texts().contains("Please select used first"));
-        android.view.ViewGroup rows = d.screen.findViewById(R.id.contact_list);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((android.widget.TextView) rows.getChildAt(i).findViewById(R.id.name_text)).getText().toString().endsWith(" Classmate")) d.clickInRow(R.id.contact_list, i, R.id.check_box);
-        }
+        // Priya ticked, then hidden by a search for Ravi, who is ticked too: the broadcast goes to both
+        d.clickInRow("Priya Classmate", R.id.check_box);
+        d.type(R.id.et_search, "Ravi");
+        d.settle();
+        assertTrue(d.text(), !d.texts().contains("Priya Classmate"));
+        d.clickInRow("Ravi Classmate", R.id.check_box);
         d.tap("Next");
         assertEquals("SendBroadcastActivity", AppDriver.name(d.screen));
         // Title, then Message, then Send under them

@@ -323,6 +323,13 @@ public final class AppDriver {
         return null;
     }
 
+    /** Turns the device: Android builds the current screen again, keeping its view models and saved state. */
+    public void rotate() {
+        resumed.recreate();
+        screen = resumed.get();
+        settle();
+    }
+
     /** Runs the main looper until the stand-in has had no request for a while (network answers post back to it). */
     public void settle() {
         long end = System.currentTimeMillis() + Long.getLong("settle.ms", 15000);

@@ -43,11 +43,11 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
     public ContactAdapter recyclerAdapter;
     public List userMessages;
 
-    /** The id numbers of the users ticked in the list (collected into adapter), as the send-broadcast button reads them. */
+    /** The id numbers of the users ticked in the whole list, those a search hides too (collected into adapter), as the send-broadcast button reads them. */
     public ArrayList getSelectedIdNos() {
         adapter.clear();
-        if (recyclerAdapter != null && recyclerAdapter.items != null) {
-            for (Object user : recyclerAdapter.items) if (((app.portal.model.UserInfo) user).selected) adapter.add(((app.portal.model.UserInfo) user).getIdno());
+        if (userMessages != null) {
+            for (Object user : userMessages) if (((app.portal.model.UserInfo) user).selected) adapter.add(((app.portal.model.UserInfo) user).getIdno());
         }
         return adapter;
     }
