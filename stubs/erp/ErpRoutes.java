@@ -1011,7 +1011,7 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetCompDeatailData", "items<jobDrives?COMPID,SCHEDULENO");
         list(t, "TNPCategory/GetInterViewDateAndStatusAPI", "acceptance!<jobApplications?IDNO,SCHEDULENO");
         list(t, "TNPCategory/GetRoundDeatailData", "roundDetails<interviewRounds?IDNO,SCHEDULENO; interviewOffer!<jobApplications?IDNO,SCHEDULENO");
-        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; items<jobDrives?SCHEDULENO");
+        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; threshold!<jobDrives?SCHEDULENO; items<jobDrives?SCHEDULENO"); // the student's score and the drive's limits (threshold), each as status, marks, second..fifth
         t.put("TNPCategory/UploadResumeDetails", (s, r) -> {
             List<JsonObject> drive = s.find("jobDrives", "SCHEDULENO", r);
             if (drive.isEmpty() || r.get("SCHEDULENO").isEmpty()) return ErpServer.base(false, "Drive not found");

@@ -639,7 +639,9 @@ public class CampusJobsTest {
         // a drive of the test's own is listed with its company, role, package and date
         String closes = LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         d.server.records("jobDrives").add(0, com.google.gson.JsonParser.parseString("{SCHEDULENO: '3', COMPID: '3', COMPNAME: 'Initech', JOBROLE: 'Data Engineer', PACKAGE: '8 LPA',"
-                + " DRIVE_DATE: '15/02/2027', LAST_DATE: '" + closes + "', ELIGIBILITY: 'CGPA 7.0 and above', LOCATION: 'Bengaluru'}").getAsJsonObject());
+                + " DRIVE_DATE: '15/02/2027', LAST_DATE: '" + closes + "', ELIGIBILITY: 'CGPA 7.0 and above', LOCATION: 'Bengaluru',"
+                + " attachmentUrl: '" + d.server.baseUrl() + "drives/initech.pdf', marks: '8.0', second: '8.0', third: '8.0', fourth: '8.0', fifth: '8.0'}").getAsJsonObject());
+        add("pictures", "{_path: 'drives/initech.pdf', _data: '" + java.util.Base64.getEncoder().encodeToString("Initech JD".getBytes()) + "'}");
         d.openTile("T&P"); // job 56: the student's T&P tile opens the hub
         assertEquals("TrainingAndPlacementActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Apply", "Help", "Status")));
@@ -647,6 +649,11 @@ public class CampusJobsTest {
         assertEquals("JobProfileActivity", AppDriver.name(d.screen));
         show("57");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Initech", "Data Engineer", "8 LPA", "15/02/2027", "Acme Software")));
+        // only the drive with an attachment offers it; tapped, the file is saved in Downloads
+        assertEquals(d.text(), 1, java.util.Collections.frequency(d.texts(), "Attachment"));
+        d.tap("Attachment");
+        java.io.File[] saved = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, n) -> n.endsWith("_.pdf"));
+        assertTrue(d.text(), saved != null && saved.length == 1 && saved[0].length() == "Initech JD".length());
         // a closed drive refuses the application and its details screen stays open
         android.app.Activity drives = d.screen;
         d.clickInRow(R.id.recycler_view, 2, R.id.view_button);
@@ -676,6 +683,13 @@ public class CampusJobsTest {
         com.google.gson.JsonObject applied = d.server.records("jobApplications").get(1);
         assertEquals("3", applied.get("SCHEDULENO").getAsString());
         assertEquals("my_resume.pdf", applied.get("RESUME").getAsString());
+        // a score checked against the drive's limits (status "1"): one above a limit is refused, one within goes on
+        d.server.records("tnpGrades").add(0, com.google.gson.JsonParser.parseString("{IDNO: '101', status: '1', marks: '8.5', second: '7', third: '7', fourth: '7', fifth: '7'}").getAsJsonObject());
+        d.clickInRow(R.id.recycler_view, 0, R.id.apply_button);
+        assertTrue(d.text(), d.text().contains("You Are Not Eligible") && d.screen == drives);
+        d.server.records("tnpGrades").get(0).addProperty("marks", "7.5");
+        d.clickInRow(R.id.recycler_view, 0, R.id.apply_button);
+        assertEquals("RoundDetailsActivity", AppDriver.name(d.screen));
     }
 
     @Test public void job58_rounds() {

@@ -24,12 +24,23 @@ import util.Intrinsics;
  * Job list adapter. The status colour, the attachment visibility and three click handlers are set
  * on every bind.
  */
-public final class JobProfileAdapter extends f_2 {
+public final class JobProfileAdapter extends f_2 implements DownloadItem {
     public Context context;
     // attachment url of the last bound item that has one
     public String description;
     public ArrayList<JobItem> items;
     public ItemListener listener;
+
+    /** The attachment to download (ClickDispatcher action 10) and the screen that saves it. */
+    @Override
+    public final String getFileUrl() {
+        return this.description;
+    }
+
+    @Override
+    public final Object getListener() {
+        return this.listener;
+    }
 
     @Override // androidx.recyclerview.widget.f_2
     public final int a() {
