@@ -844,9 +844,17 @@ final class ErpRoutes {
             return ErpServer.base(true, "Assignment Submitted Successfully");
         });
         t.put("LmsAssignment/Display_Single_Student_Result", (s, r) -> {
+            // the student's last reply to the assignment: its date and answer, the marks it holds (status "1" once marked); no result before a reply
             JsonObject o = ErpServer.base(true, "");
-            List<JsonObject> replies = s.find("assignmentReplies", "asno=AS_NO,uano=UA_NO", r);
-            o.addProperty("result", replies.isEmpty() ? "Not submitted" : "Submitted on " + ErpServer.str(replies.get(0), "Reply_Date"));
+            for (JsonObject e : s.find("assignmentReplies", "asno=AS_NO,uano=IDNO", r)) {
+                JsonObject x = new JsonObject();
+                for (JsonObject a : s.find("assignments", "asno=AS_NO", r)) x.add("title", a.get("SUBJECT"));
+                x.add("date", e.get("Reply_Date"));
+                x.add("description", e.get("DESCRIPTION"));
+                x.add("marks", e.get("MARKS"));
+                x.addProperty("status", e.has("MARKS") ? "1" : "0");
+                o.add("result", x);
+            }
             return o;
         });
         list(t, "Discussion/Get_Disscussion_ForumList", "forumList<forums?courseno=COURSENO,sessionno=SESSIONNO");

@@ -331,9 +331,9 @@ public class CourseJobsTest {
     @Test public void job41_assignmentReply() throws Exception {
         AppDriver d = new AppDriver();
         try {
-            // a new assignment of the course, open for replies, with a file of its own
+            // a new assignment of the course, open for replies, with a file of its own and its result shown (RESULT 1)
             d.server.records("assignments").add(0, com.google.gson.JsonParser.parseString("{'AS_NO':'9','SUBJECT':'Queues','CREATEDATE':'07/12/2026',"
-                    + "'DUEDATE':'20/12/2099','STATUS':'ACTIVE','RESULT':'0','COURSENO':'301','SESSIONNO':'21','isChecked':'0','isDisplayMark':'0',"
+                    + "'DUEDATE':'20/12/2099','STATUS':'ACTIVE','RESULT':'1','COURSENO':'301','SESSIONNO':'21','isChecked':'0','isDisplayMark':'0',"
                     + "'ASSIGNDATE':'07/12/2026','LastDate':'20/12/2099','AssignmentTopic':'Queues','AssignmentQueston':'Implement a circular queue',"
                     + "'Assignment_Answer':'','Reply_Date':''}").getAsJsonObject());
             d.server.records("assignmentAttachments").add(com.google.gson.JsonParser.parseString("{'AS_NO':'9','FILE_NAME':'queue-diagram.pdf',"
@@ -385,8 +385,17 @@ public class CourseJobsTest {
             d.tap("View");
             assertEquals(2, downloads.getRequestCount());
             d.tap("Close");
-            // an expired assignment takes no reply
+            // the reply marked 8: the row's result icon (an image, described, under the row's texts) opens a sheet of the assignment's title and the marks
+            replies.get(0).addProperty("MARKS", "8");
             d.screen = list;
+            android.widget.ImageView icon = d.screen.findViewById(com.melmetra.renrerix.R.id.iv_submit); // the first row's, Queues'
+            assertTrue(d.report(), icon.getDrawable() != null && "View result".contentEquals(icon.getContentDescription()) && StartJobsTest.below(icon, StartJobsTest.shown(d, "ACTIVE")));
+            d.clickInRow("Queues", com.melmetra.renrerix.R.id.iv_submit);
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals(d.report(), "Queues 8", ((android.widget.TextView) sheet.findViewById(com.melmetra.renrerix.R.id.title_text)).getText() + " "
+                    + ((android.widget.TextView) sheet.findViewById(com.melmetra.renrerix.R.id.marks_text)).getText());
+            d.tap("Close");
+            // an expired assignment takes no reply
             d.tap("Arrays");
             shows(d, "AssignmentDetailsActivity", "Rotate an array in place", "Assignment is expired, you can not reply.");
             assertTrue(d.report(), !d.texts().contains("Reply"));
@@ -398,6 +407,8 @@ public class CourseJobsTest {
             d.openTile("LMS");
             d.tap("Data Structures");
             d.tap("Assignment");
+            d.clickInRow("Queues", com.melmetra.renrerix.R.id.iv_submit); // no reply, no result: the message, on the screen too
+            shows(d, "AssignmentActivity", "Result will be available after added in the system");
             d.tap("Queues");
             shows(d, "AssignmentDetailsActivity", "Implement a circular queue", "queue-diagram.pdf");
             d.tap("Reply");

@@ -15,7 +15,7 @@ import disposable.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
 import mainthread.MainScheduler;
 import app.portal.model.Assignment;
-import app.portal.model.UserSession;
+import model.Attachment;
 import network.NetworkUtils;
 import observers.ConsumerPair;
 import reactive.Observable;
@@ -89,7 +89,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(asNo);
                     String sessionNo = String.valueOf(((CourseViewModel) baseActivity.getViewModel()).sessionNo);
                     String courseNo = String.valueOf(((CourseViewModel) baseActivity.getViewModel()).courseNo);
-                    UserSession userSession = ((CourseViewModel) baseActivity.getViewModel()).userSession;
+                    Attachment userSession = ((CourseViewModel) baseActivity.getViewModel()).selectedCourse;
                     // The user session must be present. A null session throws before any request
                     // is made.
                     Intrinsics.checkNotNull(userSession);

@@ -438,7 +438,7 @@ public final class ContentResultHandler implements Callback {
                     Toast.makeText(MyApplication.Companion.getInstance().getApplicationContext(),
                             "Result will be available after added in the system",
                             Toast.LENGTH_LONG).show();
-
+                    viewModel.getResponse().setMessage("Result will be available after added in the system");
                     viewModel.result.k(viewModel.getResponse());
                 }
 

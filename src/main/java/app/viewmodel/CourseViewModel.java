@@ -82,7 +82,7 @@ public class CourseViewModel extends CourseListViewModel {
     public final B_2 lectureNotesList;
     public final B_2 lectureNotesStatus;
     public final B_2 resourceLiveData;
-    public final B_2 resultDetail = new B_2();
+    public final B_2 resultDetail;
 
     public CourseViewModel(final CourseRepository repository) {
         super();
@@ -111,6 +111,8 @@ public class CourseViewModel extends CourseListViewModel {
         // lectureBundle (ContentResultHandler 5).
         this.lectureNotesStatus = resourceBundle;
         this.resourceLiveData = lectureBundle;
+        // An assignment's result (ContentResultHandler 10) arrives on courseResponse.
+        this.resultDetail = courseResponse;
     }
 
     /**

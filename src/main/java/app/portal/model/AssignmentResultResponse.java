@@ -2,9 +2,9 @@ package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class AssignmentResultResponse implements java.io.Serializable {
-    private String result;
+    private ResultDetail result;
 
-    public String getResult() {
+    public ResultDetail getResult() {
         return this.result;
     }
 }
