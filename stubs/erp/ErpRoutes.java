@@ -728,7 +728,7 @@ final class ErpRoutes {
 
         // ── course feedback (job 36): questions per feedback type; answers stored, then a final submit
         list(t, "Feedback/getFeedBackSession", "sessions<allSessions");
-        list(t, "Feedback/getFeedBackType", "feedbackTypes<feedbackTypes");
+        list(t, "Feedback/getFeedBackType", "feedbackTypes<feedbackTypes?sessionno");
         list(t, "Feedback/getSchemeSemester", "semesters<feeSemesters?uaIdno=_idNo");
         t.put("Feedback/getOverallPercentage", (s, r) -> {
             JsonObject o = attendance(s, r.get("idno"));

@@ -1211,5 +1211,14 @@ public class CampusJobsTest {
         show("63 saved");
         assertTrue(d.text(), d.texts().contains("Consent Saved Successfully"));
         assertEquals("1", d.server.records("tnpConfirm").get(0).get("confirmationCheck").getAsString());
+        // reopened, the Confirmation tab shows the consent ticked and locked, the Exam Details tab its Yes/No locked with the lock message
+        d.screen.onBackPressed();
+        d.tap("Status");
+        d.tap("Confirmation");
+        android.widget.CheckBox box = d.screen.findViewById(R.id.cb_confirm);
+        assertTrue(d.report(), box.isChecked() && !box.isEnabled() && !d.screen.findViewById(R.id.btn_submit).isEnabled());
+        d.tap("Exam Details");
+        assertTrue(d.report(), d.texts().contains("You are not allowed to add or modify for an Exam. Please contact the admin!")
+                && !d.screen.findViewById(R.id.rb_yes).isEnabled() && !d.screen.findViewById(R.id.rb_no).isEnabled());
     }
 }

@@ -158,12 +158,21 @@ public class CourseJobsTest {
                 d.server.records("attendanceMarks").add(com.google.gson.JsonParser.parseString("{'STUDID':'101','COURSENO':'301','SESSIONNO':'21',"
                         + "'ATT_DATE':'" + day + "','PERIOD':'1','ATTE_STATUS':'A','UANO':'31'}").getAsJsonObject());
             }
+            // a feedback type of another session (20) is not offered
+            d.server.records("feedbackTypes").add(0, com.google.gson.JsonParser.parseString("{'CTID':'2','FEEDBACK_NAME':'Mid Term Feedback','sessionno':'20'}").getAsJsonObject());
             d.signIn("student1", "Student@123");
             d.openTile("Feedback");
             // the student's scheme semester and its feedback type, picked, list the courses to give feedback on
             shows(d, "FeedbackActivity", "Submit", "III", "Course End Feedback", "Data Structures", "Attendance: 57.14%",
                     "Discrete Mathematics", "Attendance: 50.00%");
             android.app.Activity courses = d.screen;
+            // a failed questions request shows its message
+            d.server.fail("Feedback/getFeedbackQuationsV2", new erp.ErpServer.Fail(500, "Questions could not be read"));
+            d.tap("Data Structures");
+            d.tap("Proceed");
+            shows(d, "FeedbackQuestionsActivity", "Questions could not be read");
+            d.server.fail("Feedback/getFeedbackQuationsV2", null);
+            d.screen = courses;
             job36Answer(d, courses, "Data Structures");
             JsonObject given = d.server.records("feedbackAnswers").get(0);
             assertEquals("101", given.get("idno").getAsString());

@@ -18,7 +18,8 @@ public final class AccessViewModel extends BaseViewModel {
     public final B_2 message = observableMessage;
     public final B_2 messageLiveData = new B_2();
     public final B_2 confirmationStatus = new B_2();
-    public final B_2 accessState = new B_2();
+    /** confirmationStatus, under the name the Confirmation, Exam Details, Competitions and Certifications tabs read it by. */
+    public final B_2 accessState = confirmationStatus;
     public final B_2 personalDetails = new B_2();
     public final B_2 qualifications = new B_2();
     public final B_2 currentProgress = new B_2();

@@ -58,7 +58,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public int selectedTypeId;
     public int selectedOptionId;
     public final androidx.lifecycle.B_2 statusMessage = new androidx.lifecycle.B_2();
-    /** The overall-attendance check's notice (attendanceLiveData) and the failed answers, as the feedback screen observes it. */
+    /** The overall-attendance check's notice (attendanceLiveData) and the feedback screen's failed requests, as that screen observes it. */
     public final androidx.lifecycle.B_2 subjectsLiveData;
     public final androidx.lifecycle.B_2 feedbackTypesLiveData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 semestersLiveData = new androidx.lifecycle.B_2();
