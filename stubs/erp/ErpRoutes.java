@@ -401,6 +401,12 @@ final class ErpRoutes {
         list(t, "LeaveApproval/PendingLeaveget", "LeaveApprovalLeave<leaves?UA_NO=_approver,'Pending=Status");
         list(t, "LeaveApproval/LeaveDetailsbyid", "LeaveApprovalInfo!<leaves?Letrno");
         update(t, "LeaveApproval/LeaveApprove", "leaves", "LETRNO=Letrno", "status>Status,REMARKS>Remarks");
+        ErpServer.Handler approve = t.get("LeaveApproval/LeaveApprove");
+        t.put("LeaveApproval/LeaveApprove", (s, r) -> {
+            // the app sends its code letter (A, R, F); the leave lists keep the word
+            r.params.put("status", Map.of("A", "Approved", "R", "Rejected", "F", "Forwarded").getOrDefault(r.get("status"), r.get("status")));
+            return approve.handle(s, r);
+        });
         list(t, "CompReq/get", "CompRequestList<compRequests?IdNo=_uaNo");
         t.put("CompReq/checkValidDate", ErpRoutes::checkWorkingDate);
         save(t, "CompReq/ApplyComp", "compRequests", "RNO", "IdNo>_uaNo,Working_Date>WorkingDate,EXPIRY_DATE>ExpiryDate,INTIME>InTime,OUTTIME>OutTime,WORKHR>WorkingHour,NO_OF_DAYS>NoofDay,'Pending>status");
@@ -1189,22 +1195,8 @@ final class ErpRoutes {
         // ── faculty attendance details (job 64), attendance status report (job 65)
         list(t, "attendance/getFacultyDegreeinfo", "DegreeDetailsList<degrees; CollegeDetailsList<collegeDetails?SessionNo=SESSIONNO");
         list(t, "Attendance/GetAttendanceStatus", "AttendanceStatusList<attendanceStatuses");
-        t.put("Attendance/getTopicsCovered_V2", (s, r) -> {
-            Map<String, String> topics = new java.util.TreeMap<>();
-            for (JsonObject m : s.find("attendanceMarks", "COURSENO,UA_NO=UANO", r)) {
-                if (ErpServer.str(m, "TOPIC_COVERED") != null && !ErpServer.str(m, "TOPIC_COVERED").isEmpty()) topics.put(ErpServer.str(m, "ATT_DATE"), ErpServer.str(m, "TOPIC_COVERED"));
-            }
-            JsonArray list = new JsonArray();
-            for (Map.Entry<String, String> e : topics.entrySet()) {
-                JsonObject x = new JsonObject();
-                x.addProperty("key", e.getKey());
-                x.addProperty("value", e.getValue());
-                list.add(x);
-            }
-            JsonObject o = ErpServer.base(true, list.size() == 0 ? "No Record Found" : "");
-            o.add("TopicCoveredList", list);
-            return o;
-        });
+        // the course's teaching-plan topics, each keyed by its number (the TP_NO a class is marked with)
+        list(t, "Attendance/getTopicsCovered_V2", "TopicCoveredList<teachingPlans?COURSENO=_courseNo,SESSIONNO=_sessionNo");
         t.put("AdminDashboard/getAttendanceDashboardDetails", (s, r) -> {
             // each college's students' marks in the period (AttFilter TODAY, WEEK, MONTH, YEAR up to today; CUSTOM FromDate-ToDate):
             // the share present overall and of its UG and PG students (the student's degree's _level)
@@ -1977,6 +1969,7 @@ final class ErpRoutes {
             m.addProperty("PERIOD", r.get("PERIOD"));
             m.addProperty("ATTE_STATUS", (i < marks.length ? marks[i] : marks[marks.length - 1]).trim());
             m.addProperty("TOPIC_COVERED", r.get("TOPIC_COVERED"));
+            m.addProperty("TP_NO", r.get("TP_NO"));
             m.addProperty("ATTE_LTIME", i < late.length ? late[i].trim() : "");
             m.addProperty("UANO", r.get("UANO"));
             all.add(m);

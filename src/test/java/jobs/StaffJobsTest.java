@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.melmetra.renrerix.R;
@@ -73,7 +74,10 @@ public class StaffJobsTest {
         d.server.records("attSessions").add(com.google.gson.JsonParser.parseString("{SESSIONNO:'23',SESSION_PNAME:'2026-27 EVEN',COLLEGE_ID:'1',session:'23'}").getAsJsonObject());
         com.google.gson.JsonObject config = d.server.records("attConfigs").get(0).deepCopy();
         config.addProperty("_sessionNo", "23");
+        config.addProperty("teachingPlan", "1"); // its teaching plan on: a plan topic, with a student to mark
         d.server.records("attConfigs").add(config);
+        d.server.records("teachingPlans").add(json("{key:'7',value:'Syntax trees',_courseNo:'304',_sessionNo:'23'}"));
+        d.server.records("courses").add(json("{CourseNo:'304',_idNo:['101']}"));
         // a session of no lectures, with a holiday today that only it shows
         d.server.records("attSessions").add(com.google.gson.JsonParser.parseString("{SESSIONNO:'25',SESSION_PNAME:'2026-27 SUMMER',COLLEGE_ID:'1',session:'25'}").getAsJsonObject());
         d.server.records("holidays").add(com.google.gson.JsonParser.parseString("{HolidayNo:'3',SessionNo:'25',HolidayName:'Summer break',HolidayDate:'"
@@ -162,6 +166,14 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Completed") && shows("Lock") && !shows("Unlock"));
         d.tap("Data Structures  09:00-10:00");
         assertEquals("MarkAttendanceActivity", AppDriver.name(d.screen));
+        // the even session's plan: its topic picked from the plan is stored with its number
+        d.pick(R.id.tv_session, "2026-27 EVEN");
+        d.tap("Compilers  14:00-15:00");
+        d.pick(R.id.lecture_input, "Theory");
+        d.pick(R.id.status_input, "Completed");
+        d.pick(R.id.topic_covered_edit, "Syntax trees");
+        d.click(R.id.submit_button);
+        assertTrue(d.report(), d.server.records("attendanceMarks").stream().anyMatch(m -> "304".equals(m.get("COURSENO").getAsString()) && new com.google.gson.JsonPrimitive("7").equals(m.get("TP_NO")) && "Syntax trees".equals(m.get("TOPIC_COVERED").getAsString())));
     }
 
     /** Issue 79, no entries: Reval Result (19) with no result, a lecture (64) with no student and a day (64) with no lecture show their messages where the list would be. */
@@ -544,7 +556,6 @@ public class StaffJobsTest {
         d.server.fail("hrms/log", new erp.ErpServer.Fail(500, "Log could not be read")); // a failed log shows its answer in the rows' place
         d.pickDate(R.id.tv_to_date, 2026, 12, 11);
         assertTrue(d.report(), shows("Log could not be read") && !shows("09/12/2026"));
-        d.server.fail("hrms/log", null);
     }
 
     private static com.google.gson.JsonObject json(String text) { return com.google.gson.JsonParser.parseString(text).getAsJsonObject(); }
@@ -565,6 +576,7 @@ public class StaffJobsTest {
     }
 
     /** The personal entries first, each as its name and value; the family tab lists the members, one the test adds among them. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the tab labels laid out at their drawn widths
     @Test public void job69_serviceBook() {
         faculty();
         d.server.fail("hrms/sbook", new erp.ErpServer.Fail(500, "Service book could not be read")); // a failed request shows its answer
@@ -575,6 +587,11 @@ public class StaffJobsTest {
         d.server.records("serviceBooks").get(0).getAsJsonArray("FamilyDetail").add(com.google.gson.JsonParser.parseString("[{Type:'text',Key:'Child',Value:'Child One'}]"));
         opens("16", "ServiceBookActivity", "Service Book", "Personal", "Family");
         assertTrue(d.report(), d.text().contains("Name: Dr. Faculty One\nJoined: 01/07/2015") && !d.text().contains("Type: text"));
+        com.google.android.material.tabs.TabLayout strip = d.screen.findViewById(R.id.tab_layout);
+        for (int i = 0; i < strip.getTabCount(); i++) { // each tab's label whole, on one line
+            android.text.Layout label = ((android.widget.TextView) strip.getTabAt(i).view.getChildAt(1)).getLayout();
+            assertTrue(label.getText() + "\n" + d.report(), label.getLineCount() == 1 && label.getEllipsisCount(0) == 0);
+        }
         d.tap("Family");
         show("69");
         assertTrue(d.report(), d.text().contains("Spouse: Spouse One") && d.text().contains("Child: Child One") && !d.text().contains("Key: "));
@@ -640,6 +657,21 @@ public class StaffJobsTest {
         d.settle();
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_leave_balance), d.screen.findViewById(R.id.rv_leave_card)) && shows("4.0"));
         assertTrue(d.report(), d.text().contains("Casual Leave (1 day)\n" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " to ") && d.texts().contains("Pending"));
+        // an Optional Leave (the test's): refused on a working day (today), saved from a holiday (Christmas) on
+        com.google.gson.JsonObject optional = d.server.records("leaveBalances").get(0).deepCopy();
+        for (String[] kv : new String[][] {{"LeaveId", "3"}, {"LNo", "3"}, {"value", "Optional Leave"}}) optional.addProperty(kv[0], kv[1]);
+        d.server.records("leaveBalances").add(optional);
+        d.tap("Apply leave");
+        d.pick(R.id.spi_leave_name, "Optional Leave");
+        d.click(R.id.btn_leave_apply_submit);
+        assertTrue(d.report(), shows("This is not a restricted holiday please check"));
+        d.pickDate(R.id.tv_from_date, 2026, 12, 25);
+        d.pickDate(R.id.tv_to_date, 2026, 12, 26);
+        d.type(R.id.et_leave_reason, "Christmas");
+        d.type(R.id.et_address, "Chennai");
+        d.type(R.id.et_charge_handed, "Admin One");
+        d.click(R.id.btn_leave_apply_submit);
+        assertTrue(d.report(), d.server.records("leaves").stream().anyMatch(l -> "Optional Leave".equals(l.get("LeaveName").getAsString()) && "25/12/2026".equals(l.get("FromDate").getAsString())));
     }
 
     /** A forenoon half day and a full day applied by faculty1, pending with admin1, are listed under the employee's name; the half day's details show the name first, then its reason, "Half Day" and FN, the full day's no "Half Day"; approved, each leaves the list. */
@@ -690,15 +722,24 @@ public class StaffJobsTest {
         d.tap("Ok");
         assertEquals("ApproveLeaveActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), !shows("Casual Leave (0.5 days)") && shows("Casual Leave (1 day)"));
-        // the full day's details: no "Half Day"
+        // the full day's details: no "Half Day"; it is to be forwarded
+        d.server.records("leaves").stream().filter(l -> "Pending".equals(l.get("Status").getAsString())).forEach(l -> l.addProperty("FORWARD_APPROVAL_STATUS", "F"));
         d.tap("Casual Leave (1 day)");
         show("72 full day");
         assertTrue(d.report(), d.text().contains("From\n" + today + "\nTo\n" + today + "\nReason\nFamily function") && !shows("Half Day"));
         ((android.widget.Spinner) d.screen.findViewById(R.id.spinner_status)).setSelection(1);
-        d.type(R.id.et_remark, "Approved");
+        d.type(R.id.et_remark, "Recommended");
         d.click(R.id.btn_submit);
         d.tap("Ok");
         assertTrue(d.report(), !shows("Dr. Faculty One") && shows("Leave will be available after employee apply in the system."));
+        // the applicant's list reads each leave's status word
+        d.screen.onBackPressed();
+        d.follow();
+        d.tap("View Profile");
+        d.click(R.id.iv_logout);
+        d.signIn("faculty1", "Faculty@123");
+        opens("Leave", "SanctionLeaveActivity", "Sanction Leave");
+        assertTrue(d.report(), d.text().contains("Casual Leave (0.5 days)\n" + today + " to " + today + "\nApproved") && d.text().contains("Casual Leave (1 day)\n" + today + " to " + today + "\nForwarded"));
     }
 
     /** A faculty the test adds is listed; its row opens the faculty's profile. */
@@ -753,9 +794,6 @@ public class StaffJobsTest {
         d.server.fail("FacultyDetails/GetFacultyWorkloadDateWise_v2", new erp.ErpServer.Fail(500, "Workload could not be read")); // a failed request shows its answer
         d.pickDate(R.id.tv_selelct_date, 2026, 12, 14);
         assertTrue(d.report(), shows("Workload could not be read"));
-        d.server.fail("FacultyDetails/GetFacultyWorkloadDateWise_v2", null);
-        d.screen.onBackPressed();
-        d.follow();
     }
 
     /** Session, college, department and faculty picked in turn, each chooser read by its word and its pick shown in its box, above the list; the faculty's classes are listed once each with their day (with a second course and a second class the test adds); a faculty the test adds, without classes, shows a message and none of them; so does the college in another session. */

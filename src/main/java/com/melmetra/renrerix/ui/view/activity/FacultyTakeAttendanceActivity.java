@@ -17,6 +17,7 @@ import app.ui.callbacks.AttendanceFieldUpdater;
 import app.ui.callbacks.FacultyAttendanceErrorHandler;
 import app.ui.callbacks.FacultyAttendanceHandler;
 import app.ui.callbacks.FacultyAttendanceListHandler;
+import app.ui.listeners.TextCallback;
 import app.ui.observers.BaseViewModel;
 import app.viewmodel.ClassRecordViewModel;
 
@@ -203,6 +204,12 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
 
         getBinding().lectureInput.setOnClickListener(v -> showChoices(classTypeMap, "Select Lecture Type", 0));
         getBinding().statusInput.setOnClickListener(v -> showChoices(attendanceStatusMap, "Select Status", 1));
+        // a plan topic is picked by its text (the map's value); getSelectedTopicId sends its number
+        getBinding().topicCoveredEdit.setOnClickListener(v -> {
+            if (topicCoveredMap != null && !topicCoveredMap.isEmpty()) getCommon().showSelectionDialog(this, new ArrayList<String>(topicCoveredMap.values()), "Select Topic Covered", new TextCallback() {
+                @Override public void accept(String topic) { getBinding().topicCoveredEdit.setText(topic); }
+            });
+        });
         getBinding().sortButton.setOnClickListener(new AttendanceClickListener(this, 1));
         getBinding().submitButton.setOnClickListener(new AttendanceClickListener(this, 2));
         getBinding().massBunkCheckBox.setOnClickListener(new AttendanceClickListener(this, 3));
