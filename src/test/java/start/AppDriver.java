@@ -35,6 +35,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class AppDriver {
     private static ErpServer running;
+    /**
+     * The addresses that another sandbox's stand-in had set (Robolectric loads these classes again for a test of another
+     * graphics mode), given back after each test here so that the other sandbox's next app talks to its own stand-in.
+     */
+    private static String[] outer;
     public final ErpServer server;
     public Activity screen;
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
@@ -53,6 +58,7 @@ public final class AppDriver {
      */
     public static void startServer() {
         if (running == null) {
+            if (System.getProperty("erp.base_url") != null) outer = new String[] {System.getProperty("erp.base_url"), System.getProperty("cashfree.orders_url")};
             running = ErpServer.start();
             System.setProperty("erp.base_url", running.baseUrl());
             System.setProperty("cashfree.orders_url", running.baseUrl() + "pg/orders");
@@ -91,6 +97,10 @@ public final class AppDriver {
 
     public void stop() {
         for (ActivityController<? extends Activity> c : started) if (!c.get().isDestroyed()) c.get().finish();
+        if (outer != null) {
+            System.setProperty("erp.base_url", outer[0]);
+            System.setProperty("cashfree.orders_url", outer[1]);
+        }
     }
 
     /** Boots the launcher and follows the screens the app opens by itself (Splash -> Login or Home). */
