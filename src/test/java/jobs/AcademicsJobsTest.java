@@ -89,6 +89,12 @@ public class AcademicsJobsTest {
         // a subject's row opens its day-wise attendance
         d.tap("Discrete Mathematics");
         shows("AttendanceDetailActivity", "Attendance Detail", "01/12/2026", "Period 1", "Present", "03/12/2026", "Absent");
+        assertTrue(seen(), d.text().contains("1\n01/12/2026\nPeriod 1\nPresent\n2")); // each day's date, then its period, then its status
+        // the second day apart below the first day's status, its text off the screen's edge
+        android.view.ViewGroup days = d.screen.findViewById(R.id.attendance_detail_list);
+        int[] at = new int[2];
+        days.getChildAt(1).findViewById(R.id.index_text).getLocationInWindow(at);
+        assertTrue(seen(), StartJobsTest.apart(days.getChildAt(1).findViewById(R.id.index_text), days.getChildAt(0).findViewById(R.id.status_text)) && at[0] > 0);
     }
 
     @Test public void job15_qrAttendance() throws Exception {

@@ -485,14 +485,14 @@ public class CampusJobsTest {
         d.tap("Priya Classmate");
         show("53 chat");
         assertTrue(d.text(), d.texts().contains("See you at the lab"));
-        // its row holds just the message over its time, no empty strip above or under them
+        // its row holds just the message over its time, then its gap to the next row: no empty strip above or under them
         android.view.ViewGroup chat = d.screen.findViewById(R.id.messages_list);
         android.view.View row = chat.getChildAt(chat.getChildCount() - 1), text = StartJobsTest.shown(d, "See you at the lab");
         android.view.View time = row.findViewById(text.getId() == R.id.sent_message ? R.id.sent_time : R.id.received_time);
         int[] rowAt = new int[2], textAt = new int[2];
         row.getLocationInWindow(rowAt);
         text.getLocationInWindow(textAt);
-        assertTrue(d.report(), rowAt[1] == textAt[1] && row.getHeight() == text.getHeight() + time.getHeight() && ((android.widget.TextView) time).getText().toString().matches("\\d\\d:\\d\\d"));
+        assertTrue(d.report(), rowAt[1] == textAt[1] && row.getHeight() == text.getHeight() + time.getHeight() + row.getPaddingBottom() && ((android.widget.TextView) time).getText().toString().matches("\\d\\d:\\d\\d"));
         // a broadcast to the ticked classmates: none ticked and an empty title are refused, then it is stored and listed
         d.screen = messages;
         d.tap("Broadcast");

@@ -316,11 +316,12 @@ public class CourseJobsTest {
                     + "'DESCRIPTION':'Binary trees','CREATED_DATE':'02/08/2026','ATTACHMENT':'','File_Path':'','COURSENO':'301','SESSIONNO':'21'}").getAsJsonObject());
             d.tap("Syllabus");
             shows(d, "SyllabusActivity", "Data Structures", "Unit 1", "Arrays and lists");
-            // the second unit apart below the first unit's last line, its text off the screen's edge
-            android.view.View next = StartJobsTest.shown(d, "02/08/2026");
+            // each unit's name and topic first, then its description, then its date; the second unit apart below the first unit's last line, its text off the screen's edge
+            assertTrue(d.text(), d.text().contains("Unit 1\nArrays and lists\nArrays, linked lists, stacks\nData Structures\n01/08/2026\nUnit 2"));
+            android.view.View next = StartJobsTest.shown(d, "Unit 2");
             int[] at = new int[2];
             next.getLocationInWindow(at);
-            assertTrue(d.report(), StartJobsTest.apart(next, StartJobsTest.shown(d, "Unit 1")) && at[0] > 0);
+            assertTrue(d.report(), StartJobsTest.apart(next, StartJobsTest.shown(d, "01/08/2026")) && at[0] > 0);
             assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no empty state over the units
             none(d, "Syllabus", "SyllabusActivity", "Syllabus will be available after added in the system");
         } finally {
