@@ -332,6 +332,9 @@ public class CourseJobsTest {
             next.getLocationInWindow(at);
             assertTrue(d.report(), StartJobsTest.apart(next, StartJobsTest.shown(d, "01/08/2026")) && at[0] > 0);
             assertTrue(d.report(), !d.screen.findViewById(com.melmetra.renrerix.R.id.no_data_layout).isShown()); // no empty state over the units
+            // the download icon drawn dark on its white row (at least 3:1)
+            android.content.res.ColorStateList tint = ((android.widget.ImageView) d.screen.findViewById(com.melmetra.renrerix.R.id.download_imageview)).getImageTintList();
+            assertTrue(d.report(), tint != null && 1.05 / (android.graphics.Color.luminance(tint.getDefaultColor()) + 0.05) >= 3);
             none(d, "Syllabus", "SyllabusActivity", "Syllabus will be available after added in the system");
         } finally {
             d.stop();
@@ -401,9 +404,8 @@ public class CourseJobsTest {
             android.widget.ImageView icon = d.screen.findViewById(com.melmetra.renrerix.R.id.iv_submit); // the first row's, Queues'
             assertTrue(d.report(), icon.getDrawable() != null && "View result".contentEquals(icon.getContentDescription()) && StartJobsTest.below(icon, StartJobsTest.shown(d, "ACTIVE")));
             d.clickInRow("Queues", com.melmetra.renrerix.R.id.iv_submit);
-            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            assertEquals(d.report(), "Queues 8", ((android.widget.TextView) sheet.findViewById(com.melmetra.renrerix.R.id.title_text)).getText() + " "
-                    + ((android.widget.TextView) sheet.findViewById(com.melmetra.renrerix.R.id.marks_text)).getText());
+            // the sheet reads the title, "Marks" beside the marks, the reply's date and answer, then Close
+            assertTrue(d.report(), d.text().contains("Queues\nMarks\n8\n" + replies.get(0).get("Reply_Date").getAsString() + "\nTwo queues, push costly\nClose"));
             d.tap("Close");
             // an expired assignment takes no reply
             d.tap("Arrays");
