@@ -361,10 +361,11 @@ final class ErpRoutes {
         list(t, "leave/getv2", "sanctionLeaveList<leaves?id=_uaNo; leaveTypes<leaveBalances?id=_uaNo; applyLeaveList<leaveCards?id=_uaNo");
         ErpServer.Handler leaves = t.get("leave/getv2");
         t.put("leave/getv2", (s, r) -> {
-            // LeaveResponse.holidays: the stored holidays, dated yyyy-MM-dd as the apply screen compares them
+            // LeaveResponse.holidays: the restricted holidays (an Optional Leave's days), kept apart from the others,
+            // dated yyyy-MM-dd as the apply screen compares them
             JsonObject o = leaves.handle(s, r);
             JsonArray holidays = new JsonArray();
-            for (JsonObject h : s.records("holidays")) {
+            for (JsonObject h : s.records("restrictedHolidays")) {
                 String[] d = String.valueOf(ErpServer.str(h, "HolidayDate")).split("/");
                 if (d.length != 3) continue;
                 JsonObject x = new JsonObject();
@@ -1203,8 +1204,8 @@ final class ErpRoutes {
         // ── faculty attendance details (job 64), attendance status report (job 65)
         list(t, "attendance/getFacultyDegreeinfo", "DegreeDetailsList<degrees; CollegeDetailsList<collegeDetails?SessionNo=SESSIONNO");
         list(t, "Attendance/GetAttendanceStatus", "AttendanceStatusList<attendanceStatuses");
-        // the course's teaching-plan topics, each keyed by its number (the TP_NO a class is marked with)
-        list(t, "Attendance/getTopicsCovered_V2", "TopicCoveredList<teachingPlans?COURSENO=_courseNo,SESSIONNO=_sessionNo");
+        // the teaching-plan topics of the faculty's course section, each keyed by its number (the TP_NO a class is marked with)
+        list(t, "Attendance/getTopicsCovered_V2", "TopicCoveredList<teachingPlans?COURSENO=_courseNo,SESSIONNO=_sessionNo,UA_NO=_uaNo,SECTIONNO=_sectionNo");
         t.put("AdminDashboard/getAttendanceDashboardDetails", (s, r) -> {
             // each college's students' marks in the period (AttFilter TODAY, WEEK, MONTH, YEAR up to today; CUSTOM FromDate-ToDate):
             // the share present overall and of its UG and PG students (the student's degree's _level)
@@ -2094,7 +2095,7 @@ final class ErpRoutes {
         return rec.deepCopy();
     }
 
-    /** LeaveSummary: days between FromDate and ToDate (dd/MM/yyyy or yyyy-MM-dd), less stored holidays. */
+    /** LeaveSummary: days between FromDate and ToDate (dd/MM/yyyy or yyyy-MM-dd), less stored holidays (not the restricted ones). */
     private static JsonObject leaveDays(ErpServer s, ErpServer.Req r) {
         LocalDate from = date(r.get("FromDate"));
         LocalDate to = date(r.get("ToDate"));

@@ -8,7 +8,8 @@ import app.viewmodel.ScheduleSelectionViewModel;
  * The feedback screens' request callback on ScheduleSelectionViewModel: loading while it runs,
  * then by kind: 1 the submit reply on submitLiveData, 2 the courses open for feedback on
  * coursesLiveData, 3 the questions on errorLiveData, any other (4, the scheme semesters) the student's semester records on semestersLiveData; a failure of
- * the submit or the questions goes to feeLiveData (a message the questions screen shows), any other to
+ * the questions goes to feeLiveData (a message the questions screen shows), one of a submit (kind 1: the questions
+ * screen's save or the feedback screen's final submit) to both, each screen observing its own, any other to
  * subjectsLiveData (the message the feedback screen shows).
  */
 public final class FeedbackTask implements callback.Callback {
@@ -50,7 +51,8 @@ public final class FeedbackTask implements callback.Callback {
     @Override
     public final void onErrorReceived(BaseResponse response) {
         viewModel.setLoading(false);
-        (kind == 1 || kind == 3 ? viewModel.feeLiveData : viewModel.subjectsLiveData).k(response);
+        if (kind == 1 || kind == 3) viewModel.feeLiveData.k(response);
+        if (kind != 3) viewModel.subjectsLiveData.k(response);
     }
 
     @Override

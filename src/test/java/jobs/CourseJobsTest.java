@@ -183,6 +183,10 @@ public class CourseJobsTest {
             shows(d, "FeedbackActivity", "FeedBack is already completed for Data Structures on DATE "
                     + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             job36Answer(d, courses, "Discrete Mathematics");
+            d.server.fail("Feedback/FinalSubmitFeedback", new erp.ErpServer.Fail(502, "Feedback could not be submitted")); // a failed final submit shows its message
+            d.tap("Submit");
+            shows(d, "FeedbackActivity", "Feedback could not be submitted");
+            d.server.fail("Feedback/FinalSubmitFeedback", null);
             d.tap("Submit");
             shows(d, "FeedbackActivity", "Feedback Submitted Successfully");
         } finally {

@@ -76,7 +76,7 @@ public class StaffJobsTest {
         config.addProperty("_sessionNo", "23");
         config.addProperty("teachingPlan", "1"); // its teaching plan on: a plan topic, with a student to mark
         d.server.records("attConfigs").add(config);
-        d.server.records("teachingPlans").add(json("{key:'7',value:'Syntax trees',_courseNo:'304',_sessionNo:'23'}"));
+        d.server.records("teachingPlans").add(json("{key:'7',value:'Syntax trees',_courseNo:'304',_sessionNo:'23',_uaNo:'31',_sectionNo:'1'}"));
         d.server.records("courses").add(json("{CourseNo:'304',_idNo:['101']}"));
         // a session of no lectures, with a holiday today that only it shows
         d.server.records("attSessions").add(com.google.gson.JsonParser.parseString("{SESSIONNO:'25',SESSION_PNAME:'2026-27 SUMMER',COLLEGE_ID:'1',session:'25'}").getAsJsonObject());
@@ -273,6 +273,7 @@ public class StaffJobsTest {
         java.util.List<String> texts = d.texts();
         int row = texts.indexOf("College of Engineering");
         assertTrue(d.report(), row >= 0 && texts.subList(row + 1, row + 5).equals(java.util.Arrays.asList("PG", "0", "UG", "50")));
+        for (int bar : new int[] {R.id.over_all_progress, R.id.ug_progress}) assertEquals(d.report(), 50, ((android.widget.ProgressBar) d.screen.findViewById(bar)).getProgress()); // the overall and UG bars filled to their share
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown()); // no message above the rows
         // no date boxes on Today; under Custom the two boxes, each with its hint, under the tab bar
         android.widget.TextView from = d.screen.findViewById(R.id.tv_from_date), to = d.screen.findViewById(R.id.tv_to_date);
@@ -657,21 +658,23 @@ public class StaffJobsTest {
         d.settle();
         assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.rv_leave_balance), d.screen.findViewById(R.id.rv_leave_card)) && shows("4.0"));
         assertTrue(d.report(), d.text().contains("Casual Leave (1 day)\n" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " to ") && d.texts().contains("Pending"));
-        // an Optional Leave (the test's): refused on a working day (today), saved from a holiday (Christmas) on
+        // an Optional Leave (the test's): refused on a working day (21/12/2026), saved on a restricted holiday (Christmas Eve) alone
         com.google.gson.JsonObject optional = d.server.records("leaveBalances").get(0).deepCopy();
         for (String[] kv : new String[][] {{"LeaveId", "3"}, {"LNo", "3"}, {"value", "Optional Leave"}}) optional.addProperty(kv[0], kv[1]);
         d.server.records("leaveBalances").add(optional);
         d.tap("Apply leave");
         d.pick(R.id.spi_leave_name, "Optional Leave");
+        d.pickDate(R.id.tv_from_date, 2026, 12, 21);
+        d.pickDate(R.id.tv_to_date, 2026, 12, 21);
         d.click(R.id.btn_leave_apply_submit);
         assertTrue(d.report(), shows("This is not a restricted holiday please check"));
-        d.pickDate(R.id.tv_from_date, 2026, 12, 25);
-        d.pickDate(R.id.tv_to_date, 2026, 12, 26);
-        d.type(R.id.et_leave_reason, "Christmas");
+        d.pickDate(R.id.tv_from_date, 2026, 12, 24);
+        d.pickDate(R.id.tv_to_date, 2026, 12, 24);
+        d.type(R.id.et_leave_reason, "Christmas Eve");
         d.type(R.id.et_address, "Chennai");
         d.type(R.id.et_charge_handed, "Admin One");
         d.click(R.id.btn_leave_apply_submit);
-        assertTrue(d.report(), d.server.records("leaves").stream().anyMatch(l -> "Optional Leave".equals(l.get("LeaveName").getAsString()) && "25/12/2026".equals(l.get("FromDate").getAsString())));
+        assertTrue(d.report(), d.server.records("leaves").stream().anyMatch(l -> "Optional Leave".equals(l.get("LeaveName").getAsString()) && "24/12/2026".equals(l.get("FromDate").getAsString())));
     }
 
     /** A forenoon half day and a full day applied by faculty1, pending with admin1, are listed under the employee's name; the half day's details show the name first, then its reason, "Half Day" and FN, the full day's no "Half Day"; approved, each leaves the list. */
