@@ -1025,7 +1025,7 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetCompDeatailData", "items<jobDrives?COMPID,SCHEDULENO");
         list(t, "TNPCategory/GetInterViewDateAndStatusAPI", "acceptance!<jobApplications?IDNO,SCHEDULENO");
         list(t, "TNPCategory/GetRoundDeatailData", "roundDetails<interviewRounds?IDNO,SCHEDULENO; interviewOffer!<jobApplications?IDNO,SCHEDULENO");
-        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; threshold!<jobDrives?SCHEDULENO; items<jobDrives?SCHEDULENO"); // the student's score and the drive's limits (threshold), each as status, marks, second..fifth
+        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; threshold!<jobDrives?SCHEDULENO; items<jobDrives?SCHEDULENO"); // the student's score (only it carries a status; "1" checks it against the limits) and the drive's limits (threshold), each as marks, second..fifth
         t.put("TNPCategory/UploadResumeDetails", (s, r) -> {
             List<JsonObject> drive = s.find("jobDrives", "SCHEDULENO", r);
             if (drive.isEmpty() || r.get("SCHEDULENO").isEmpty()) return ErpServer.base(false, "Drive not found");
@@ -1080,7 +1080,9 @@ final class ErpRoutes {
                 if (!e.getKey().equals("IDNO") && !e.getKey().equals("resumeLock")) found.get(0).addProperty(e.getKey(), r.get("ConfirmStatus"));
             }
             found.get(0).addProperty("status", r.get("RegStatus"));
-            return ErpServer.base(true, "Consent Saved Successfully");
+            JsonObject saved = ErpServer.base(true, "Consent Saved Successfully");
+            saved.addProperty("status", r.get("ConfirmStatus")); // the saved consent
+            return saved;
         });
         list(t, "TNPCategory/GetCatSemisterData", "semesters<feeSemesters?Idno=_idNo");
         list(t, "TNPCategory/GetExamDetails", "ExamQualifications<tnpGrades?Idno=IDNO; GapInEducation!<tnpGap?Idno=IDNO");

@@ -1205,7 +1205,7 @@ public interface ErpApi {
     b_2<CatSemesterResponse> getCatSemesterData(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/InsertStudentDetails")
-    b_2<BaseResponse> saveConsent(@Field("IdNo") String idNo,
+    b_2<app.portal.model.AccessState> saveConsent(@Field("IdNo") String idNo,
                                        @Field("Regno") String regno,
                                        @Field("RegStatus") String regStatus,
                                        @Field("OrganizationId") String orgId,

@@ -649,6 +649,8 @@ public class CampusJobsTest {
                 + " DRIVE_DATE: '15/02/2027', LAST_DATE: '" + closes + "', ELIGIBILITY: 'CGPA 7.0 and above', LOCATION: 'Bengaluru',"
                 + " attachmentUrl: '" + d.server.baseUrl() + "drives/initech.pdf', marks: '8.0', second: '8.0', third: '8.0', fourth: '8.0', fifth: '8.0'}").getAsJsonObject());
         add("pictures", "{_path: 'drives/initech.pdf', _data: '" + java.util.Base64.getEncoder().encodeToString("Initech JD".getBytes()) + "'}");
+        d.server.records("jobDrives").get(1).addProperty("attachmentUrl", d.server.baseUrl() + "drives/acme.pdf"); // the seed's Acme Software, listed second
+        add("pictures", "{_path: 'drives/acme.pdf', _data: '" + java.util.Base64.getEncoder().encodeToString("Acme Software JD".getBytes()) + "'}");
         d.openTile("T&P"); // job 56: the student's T&P tile opens the hub
         assertEquals("TrainingAndPlacementActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Apply", "Help", "Status")));
@@ -656,11 +658,16 @@ public class CampusJobsTest {
         assertEquals("JobProfileActivity", AppDriver.name(d.screen));
         show("57");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Initech", "Data Engineer", "8 LPA", "15/02/2027", "Acme Software")));
-        // only the drive with an attachment offers it; tapped, the file is saved in Downloads
-        assertEquals(d.text(), 1, java.util.Collections.frequency(d.texts(), "Attachment"));
+        // only the drives with an attachment offer it; tapped, each saves its own file in Downloads
+        assertEquals(d.text(), 2, java.util.Collections.frequency(d.texts(), "Attachment"));
         d.tap("Attachment");
-        java.io.File[] saved = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((dir, n) -> n.endsWith("_.pdf"));
+        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        java.io.File[] saved = downloads.listFiles((dir, n) -> n.endsWith("_.pdf"));
         assertTrue(d.text(), saved != null && saved.length == 1 && saved[0].length() == "Initech JD".length());
+        saved[0].delete();
+        d.clickInRow(R.id.recycler_view, 1, R.id.attachment_view);
+        saved = downloads.listFiles((dir, n) -> n.endsWith("_.pdf"));
+        assertTrue(d.text(), saved.length == 1 && saved[0].length() == "Acme Software JD".length());
         // a closed drive refuses the application and its details screen stays open
         android.app.Activity drives = d.screen;
         d.clickInRow(R.id.recycler_view, 2, R.id.view_button);
@@ -1230,7 +1237,7 @@ public class CampusJobsTest {
         d.click(R.id.cb_confirm);
         d.click(R.id.btn_submit);
         show("63 saved");
-        assertTrue(d.text(), d.texts().contains("Consent Saved Successfully"));
+        assertTrue(d.text(), d.texts().contains("Consent Saved Successfully") && !d.screen.findViewById(R.id.btn_submit).isEnabled());
         assertEquals("1", d.server.records("tnpConfirm").get(0).get("confirmationCheck").getAsString());
         // reopened, the Confirmation tab shows the consent ticked and locked, the Exam Details tab its Yes/No locked with the lock message
         d.screen.onBackPressed();

@@ -26,7 +26,7 @@ import util.Intrinsics;
  */
 public final class JobProfileAdapter extends f_2 implements DownloadItem {
     public Context context;
-    // attachment url of the last bound item that has one
+    // attachment url of the row whose Attachment was tapped last
     public String description;
     public ArrayList<JobItem> items;
     public ItemListener listener;
@@ -62,15 +62,11 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
         itemJobProfileBinding3.b(18);
         itemJobProfileBinding3.l();
         String attachmentUrl = jobItem2.getAttachmentUrl();
-        // A null or empty attachment URL hides the attachment view.
+        // A null or empty attachment URL hides the attachment view; any other shows it.
         if (attachmentUrl == null || attachmentUrl.length() == 0) {
             jobProfileViewHolder.binding.attachmentView.setVisibility(8);
         } else {
-            String attachmentUrl2 = jobItem2.getAttachmentUrl();
-            Intrinsics.checkNotNull(attachmentUrl2);
-            // Every bound row with a URL overwrites this field. The attachment click handler below
-            // receives only the adapter, not the item.
-            this.description = attachmentUrl2;
+            jobProfileViewHolder.binding.attachmentView.setVisibility(0);
         }
         // String.valueOf turns a null status into "null", which matches no branch. An unmatched
         // status leaves the text colour unchanged by this method.
@@ -99,7 +95,11 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
         // View opens the details screen (action 0). Apply fetches the job detail (action 1).
         jobProfileViewHolder.binding.viewButton.setOnClickListener(new JobClickListener(this, jobItem2, 0));
         jobProfileViewHolder.binding.applyButton.setOnClickListener(new JobClickListener(this, jobItem2, 1));
-        jobProfileViewHolder.binding.attachmentView.setOnClickListener(new ClickDispatcher(this, 10));
+        // Attachment downloads this row's file (action 10).
+        jobProfileViewHolder.binding.attachmentView.setOnClickListener(view -> {
+            this.description = jobItem2.getAttachmentUrl();
+            new ClickDispatcher(this, 10).onClick(view);
+        });
     }
 
     @Override // androidx.recyclerview.widget.f_2

@@ -15,7 +15,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 cancellation = new androidx.lifecycle.B_2();
 
     // Streams the confirmation screen observes.
-    public final androidx.lifecycle.B_2 confirmationStatus = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.B_2 confirmationStatus = successLiveData; // the saved consent locks the form
     public final androidx.lifecycle.B_2 message = errorLiveData;
 
     public ConfirmationViewModel(ConfirmationRepository confirmationRepository) {

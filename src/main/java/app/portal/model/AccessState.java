@@ -1,7 +1,7 @@
 package app.portal.model;
 
-// Model written for the data layer: fields and accessors are the ones callers use.
-public class AccessState implements java.io.Serializable {
+// Model written for the data layer: the consent save's answer, with the saved consent as status.
+public class AccessState extends BaseResponse {
     private String status;
 
     public String getStatus() {
