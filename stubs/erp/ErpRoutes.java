@@ -910,6 +910,13 @@ final class ErpRoutes {
             rec.addProperty("toDate", in.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             JsonObject u = s.user(r.get("IDNO"));
             rec.addProperty("_approver", u == null ? "" : String.valueOf(ErpServer.str(u, "_warden")));
+            // as the warden's screens read a pass: its ids, the student, the purpose's name and when it was applied
+            rec.addProperty("id", ErpServer.str(o, "GatePassNo"));
+            rec.addProperty("requestId", ErpServer.str(o, "GatePassNo"));
+            rec.addProperty("typeId", r.get("IDNO"));
+            rec.addProperty("name", u == null ? "" : ErpServer.str(u, "name"));
+            for (JsonObject p : s.find("gatePassPurposes", "PurposeID=id", r)) rec.addProperty("purpose", ErpServer.str(p, "name"));
+            rec.addProperty("appliedDate", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm:ss a", java.util.Locale.ENGLISH)));
             return o;
         });
         list(t, "HostelGatePasss/getAllGatePaas", "gatePassDetailList<gatePasses?idNo=IDNO,status,purpose=PurposeID");

@@ -176,7 +176,7 @@ public class CampusJobsTest {
     }
 
     @Test public void job47_gatePassApproval() {
-        as("admin1", "Admin@123");
+        as("student1", "Student@123");
         // the list asks for the passes going out from yesterday to a week ahead
         java.util.function.IntFunction<String> day = n -> LocalDate.now().plusDays(n).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         add("gatePasses", "{GatePassNo: '9', id: '9', requestId: '9', typeId: '102', IDNO: '102', name: 'Student Two', OutDate: '" + day.apply(6) + "', InDate: '" + day.apply(7)
@@ -186,6 +186,23 @@ public class CampusJobsTest {
         add("gatePasses", "{GatePassNo: '13', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(3) + "', toDate: '" + day.apply(4) + "', PurposeID: '1', remarks: 'Going to town', status: 'PENDING', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '14', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(-10) + "', toDate: '" + day.apply(-9) + "', PurposeID: '2', remarks: 'Old checkup', status: 'PENDING', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '16', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(12) + "', toDate: '" + day.apply(13) + "', PurposeID: '2', remarks: 'Follow-up', status: 'PENDING', _approver: '41'}");
+        // student1 files a Home visit pass going out in 5 days in the app; the warden approves it below
+        d.openTile("66");
+        d.click(R.id.fab_add);
+        d.click(R.id.spi_student_type);
+        choose("Hosteller");
+        pickDate(R.id.tv_out_date, LocalDate.now().plusDays(5));
+        d.click(R.id.ll_out_time);
+        pickTime(10, 0);
+        pickDate(R.id.tv_in_date, LocalDate.now().plusDays(5));
+        d.click(R.id.ll_in_time);
+        pickTime(18, 0);
+        d.click(R.id.spi_purpose);
+        choose("Home visit");
+        d.type(R.id.et_remark, "Family wedding");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        signInAs(R.id.iv_profile, "admin1", "Admin@123");
         d.openTile("67");
         assertEquals("GatePassApprovalListActivity", AppDriver.name(d.screen));
         show("47");
@@ -226,6 +243,35 @@ public class CampusJobsTest {
         show("47 approved");
         assertTrue(d.text(), d.texts().contains("Gate Pass Updated Successfully"));
         assertEquals("APPROVED", d.server.records("gatePasses").get(1).get("status").getAsString());
+        // the student's pass opens with its student and remark; approved, the student's list reads it approved
+        backHome();
+        d.openTile("67");
+        d.clickInRow(day.apply(5), R.id.action_button);
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student One", "Family wedding")));
+        d.click(R.id.spi_status);
+        choose("Approve");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Gate Pass Updated Successfully"));
+        signInAs(R.id.profile_view, "student1", "Student@123");
+        d.openTile("66");
+        show("47 student's list");
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList(day.apply(5), "APPROVED")));
+    }
+
+    /** Back two screens, to the dashboard, as the user goes. */
+    private void backHome() {
+        for (int i = 0; i < 2; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+        }
+    }
+
+    /** Back on the dashboard, the user logs out from the profile screen (opened by this view) and this user signs in. */
+    private void signInAs(int profile, String user, String pw) {
+        backHome();
+        d.click(profile);
+        d.click(R.id.iv_logout);
+        d.signIn(user, pw);
     }
 
     @Test public void job48_directApproval() {
