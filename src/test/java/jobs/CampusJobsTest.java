@@ -480,11 +480,11 @@ public class CampusJobsTest {
         assertTrue(d.report(), said.stream().anyMatch(android.view.View::isShown));
         assertTrue(d.report(), ((android.widget.TextView) ((android.view.ViewGroup) said.stream().filter(android.view.View::isShown).findFirst().get().getParent()).getChildAt(1)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d")); // under it the time it was sent
         assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "104".equals(m.get("toId").getAsString())));
-        // turned after the send, the chat shows the message once and the Message box empty
+        // turned after the send, the chat shows the message once, the Message box empty and no send's answer again
         d.rotate();
         said.clear();
         ((android.view.ViewGroup) d.screen.findViewById(R.id.messages_list)).findViewsWithText(said, "See you at the lab", android.view.View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(d.report(), said.stream().filter(android.view.View::isShown).count() == 1 && ((android.widget.TextView) d.screen.findViewById(R.id.et_message)).getText().length() == 0);
+        assertTrue(d.report(), said.stream().filter(android.view.View::isShown).count() == 1 && ((android.widget.TextView) d.screen.findViewById(R.id.et_message)).getText().length() == 0 && !d.texts().contains("Saved Successfully"));
         // back on the contact list, the chat with the classmate opens with the conversation read back
         d.screen = contacts;
         d.tap("Priya Classmate");
