@@ -35,11 +35,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class AppDriver {
     private static ErpServer running;
-    /**
-     * The addresses that another sandbox's stand-in had set (Robolectric loads these classes again for a test of another
-     * graphics mode), given back after each test here so that the other sandbox's next app talks to its own stand-in.
-     */
-    private static String[] outer;
     public final ErpServer server;
     public Activity screen;
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
@@ -54,15 +49,13 @@ public final class AppDriver {
 
     /**
      * Starts the stand-in once and points erp.base_url (and Cashfree's order address) at it. Call it from @BeforeClass: Robolectric
-     * creates MyApplication, which reads the address, before each test method runs.
+     * creates MyApplication, which reads the address, before each test method runs, and runs @BeforeClass again in each sandbox
+     * (one per graphics mode, with its own copy of this class and its own stand-in) before that sandbox's tests of the class.
      */
     public static void startServer() {
-        if (running == null) {
-            if (System.getProperty("erp.base_url") != null) outer = new String[] {System.getProperty("erp.base_url"), System.getProperty("cashfree.orders_url")};
-            running = ErpServer.start();
-            System.setProperty("erp.base_url", running.baseUrl());
-            System.setProperty("cashfree.orders_url", running.baseUrl() + "pg/orders");
-        }
+        if (running == null) running = ErpServer.start();
+        System.setProperty("erp.base_url", running.baseUrl());
+        System.setProperty("cashfree.orders_url", running.baseUrl() + "pg/orders");
     }
 
     /** A fresh session: the stand-in's store back to its seed data. */
@@ -97,10 +90,6 @@ public final class AppDriver {
 
     public void stop() {
         for (ActivityController<? extends Activity> c : started) if (!c.get().isDestroyed()) c.get().finish();
-        if (outer != null) {
-            System.setProperty("erp.base_url", outer[0]);
-            System.setProperty("cashfree.orders_url", outer[1]);
-        }
     }
 
     /** Boots the launcher and follows the screens the app opens by itself (Splash -> Login or Home). */
