@@ -26,7 +26,7 @@ import util.Intrinsics;
  */
 public final class JobProfileAdapter extends f_2 implements DownloadItem {
     public Context context;
-    // attachment url of the row whose Attachment was tapped last
+    // attachment url of the last bound item that has one, or of the row whose Attachment was tapped last
     public String description;
     public ArrayList<JobItem> items;
     public ItemListener listener;
@@ -67,6 +67,10 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
             jobProfileViewHolder.binding.attachmentView.setVisibility(8);
         } else {
             jobProfileViewHolder.binding.attachmentView.setVisibility(0);
+            String attachmentUrl2 = jobItem2.getAttachmentUrl();
+            Intrinsics.checkNotNull(attachmentUrl2);
+            // Every bound row with a URL overwrites this field; a row's Attachment sets its own again when tapped.
+            this.description = attachmentUrl2;
         }
         // String.valueOf turns a null status into "null", which matches no branch. An unmatched
         // status leaves the text colour unchanged by this method.
