@@ -1034,6 +1034,15 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetInterViewDateAndStatusAPI", "acceptance!<jobApplications?IDNO,SCHEDULENO");
         list(t, "TNPCategory/GetRoundDeatailData", "roundDetails<interviewRounds?IDNO,SCHEDULENO; interviewOffer!<jobApplications?IDNO,SCHEDULENO");
         list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; threshold!<jobDrives?SCHEDULENO; items<jobDrives?SCHEDULENO"); // the student's score (only it carries a status; "1" checks it against the limits) and the drive's limits (threshold), each as marks, second..fifth
+        ErpServer.Handler lastQualification = t.get("TNPCategory/StudLastQualificationByIdno");
+        t.put("TNPCategory/StudLastQualificationByIdno", (s, r) -> {
+            JsonObject o = lastQualification.handle(s, r);
+            // every limit is answered; one the drive's record lacks is one no score goes above
+            if (o.get("threshold").isJsonObject()) for (String k : new String[] {"marks", "second", "third", "fourth", "fifth"}) {
+                if (ErpServer.str(o.getAsJsonObject("threshold"), k) == null) o.getAsJsonObject("threshold").addProperty(k, "Infinity");
+            }
+            return o;
+        });
         t.put("TNPCategory/UploadResumeDetails", (s, r) -> {
             List<JsonObject> drive = s.find("jobDrives", "SCHEDULENO", r);
             if (drive.isEmpty() || r.get("SCHEDULENO").isEmpty()) return ErpServer.base(false, "Drive not found");
@@ -1061,7 +1070,8 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetCategoryDropDown", "list<tnpCategories");
         save(t, "TNPCategory/CreateCategory", "tnpApplications", "APP_NO", "ApplicationType>CATEGORY,Discription>DESCRIPTION,'Pending>STATUS");
         ErpServer.Handler createCategory = t.get("TNPCategory/CreateCategory");
-        t.put("TNPCategory/CreateCategory", (s, r) -> r.get("Discription").trim().isEmpty()
+        // only the types whose description box the app shows (2 Entrepreneurship, 4 Family Business, 5 Other) need one
+        t.put("TNPCategory/CreateCategory", (s, r) -> List.of("2", "4", "5").contains(r.get("ApplicationType")) && r.get("Discription").trim().isEmpty()
                 ? ErpServer.base(false, "Enter the description") : createCategory.handle(s, r));
 
         // ── career profile (jobs 60-63): edits refused once the profile's section is locked

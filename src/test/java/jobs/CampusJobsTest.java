@@ -750,6 +750,12 @@ public class CampusJobsTest {
         d.server.records("tnpGrades").get(0).addProperty("marks", "7.5");
         d.clickInRow(R.id.recycler_view, 0, R.id.apply_button);
         assertEquals("RoundDetailsActivity", AppDriver.name(d.screen));
+        // a drive whose record holds no limits: any score goes on
+        d.screen = drives;
+        for (String limit : new String[] {"marks", "second", "third", "fourth", "fifth"}) d.server.records("jobDrives").get(0).remove(limit);
+        d.server.records("tnpGrades").get(0).addProperty("marks", "9.5");
+        d.clickInRow(R.id.recycler_view, 0, R.id.apply_button);
+        assertTrue(d.text(), d.screen != drives && AppDriver.name(d.screen).equals("RoundDetailsActivity"));
     }
 
     @Test public void job58_rounds() {
@@ -816,11 +822,20 @@ public class CampusJobsTest {
         as("student1", "Student@123").openTile("78");
         d.tap("Help");
         assertEquals("TandPApplicationActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), !d.screen.findViewById(R.id.description_layout).isShown()); // no description box before a type is picked
+        d.pick(R.id.spi_application_type, "Other");
         d.type(R.id.description_input, "Need help with aptitude preparation");
         d.tap("Submit");
         assertTrue(d.text(), d.text().contains("Saved Successfully"));
         assertEquals(1, d.server.records("tnpApplications").size());
         assertEquals("Need help with aptitude preparation", d.server.records("tnpApplications").get(0).get("DESCRIPTION").getAsString());
+        // a Placement application shows no description box and is raised without one
+        d.tap("OK");
+        d.tap("Help");
+        d.pick(R.id.spi_application_type, "Placement");
+        d.tap("Submit");
+        assertTrue(d.text(), d.text().contains("Saved Successfully"));
+        assertEquals("1", d.server.records("tnpApplications").get(1).get("CATEGORY").getAsString());
     }
 
     @Test public void job60_careerProfile() {
@@ -1285,6 +1300,10 @@ public class CampusJobsTest {
         show("63 saved");
         assertTrue(d.text(), d.texts().contains("Consent Saved Successfully") && !d.screen.findViewById(R.id.btn_submit).isEnabled());
         assertEquals("1", d.server.records("tnpConfirm").get(0).get("confirmationCheck").getAsString());
+        // another tab and back on the same screen: the Confirmation tab stays locked
+        d.tap("Build Resumes");
+        d.tap("Confirmation");
+        assertTrue(d.report(), !d.screen.findViewById(R.id.btn_submit).isEnabled());
         // reopened, the Confirmation tab shows the consent ticked and locked, the Exam Details tab its Yes/No locked with the lock message
         d.screen.onBackPressed();
         d.tap("Status");
