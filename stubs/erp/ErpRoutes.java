@@ -1023,7 +1023,7 @@ final class ErpRoutes {
             for (JsonObject d : s.records("jobDrives")) {
                 JsonObject x = ErpServer.wire(d);
                 List<JsonObject> mine = s.find("jobApplications", "IdNo=IDNO,'" + ErpServer.str(d, "SCHEDULENO") + "=SCHEDULENO", r);
-                x.addProperty("APPLY_STATUS", mine.isEmpty() ? "Not Applied" : ErpServer.str(mine.get(0), "STATUS"));
+                x.addProperty("APPLY_STATUS", mine.isEmpty() ? "NOT-APPLIED" : ErpServer.str(mine.get(0), "STATUS"));
                 items.add(x);
             }
             JsonObject o = ErpServer.base(true, items.size() == 0 ? "No Record Found" : "");
