@@ -704,6 +704,9 @@ public class CampusJobsTest {
         assertEquals("JobProfileActivity", AppDriver.name(d.screen));
         show("57");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Initech", "Data Engineer", "8 LPA", "15/02/2027", "Acme Software")));
+        // a drive not applied to reads NOT-APPLIED in a colour readable on the white row
+        android.widget.TextView notApplied = ((android.view.ViewGroup) d.screen.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.status_text);
+        assertTrue(d.text(), "NOT-APPLIED".equals(notApplied.getText().toString()) && 1.05 / (android.graphics.Color.luminance(notApplied.getCurrentTextColor()) + 0.05) >= 4.5);
         // only the drives with an attachment offer it; tapped, each saves its own file in Downloads
         assertEquals(d.text(), 2, java.util.Collections.frequency(d.texts(), "Attachment"));
         d.tap("Attachment");
