@@ -1328,7 +1328,7 @@ final class ErpRoutes {
                 seats.addAll(seat);
             }
             for (JsonObject x : seats) x.addProperty("ATTENDANCE", "Present");
-            return ErpServer.base(true, "Attendance Marked Successfully");
+            return ErpServer.base(true, "Attendance Mark Successfully.");
         });
 
         // ── fee reports (jobs 83-84): totals summed from the fee demands

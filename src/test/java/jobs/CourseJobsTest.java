@@ -399,6 +399,8 @@ public class CourseJobsTest {
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Two queues, push costly", "answer.pdf", "View",
                     "Reply Date - " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melmetra.renrerix.R.id.tv_reply_date).getLocationInWindow(at);
+            assertTrue(d.report(), at[0] > 0); // off the sheet's edge
             d.tap("View");
             assertEquals(2, downloads.getRequestCount());
             d.tap("Close");

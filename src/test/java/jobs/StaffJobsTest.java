@@ -486,13 +486,28 @@ public class StaffJobsTest {
         assertTrue(d.report(), !shows("Select All") && row("Student One").getTouchables().stream().noneMatch(v -> v instanceof android.widget.CheckBox));
         d.click(R.id.fab_scanner);
         assertEquals(android.Manifest.permission.CAMERA, shadowOf(d.screen).getLastRequestedPermission().requestedPermissions[0]);
+        // the camera allowed, the scan screen opens the scanner, whose flash button lies within the screen
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        d.click(R.id.fab_scanner);
+        assertEquals("QRCodeExamScannerActivity", AppDriver.name(d.screen));
+        android.view.View flash = d.screen.findViewById(R.id.flash);
+        int[] at = new int[2];
+        flash.getLocationInWindow(at);
+        assertTrue(d.report(), flash.isShown() && flash.getHeight() > 0 && at[1] + flash.getHeight() <= d.screen.getWindow().getDecorView().getHeight() && "Flash".contentEquals(flash.getContentDescription()));
+        // no camera here: the scanner hands back a student's code as its capture manager does; the answer and the success image show
+        d.screen.setResult(android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("SCAN_RESULT", "REG207").putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
+        d.screen.finish();
+        d.follow();
+        show("82 scanned");
+        assertEquals("QRExamAttendanceActivity", AppDriver.name(d.screen));
+        assertTrue(d.report(), shows("Attendance Mark Successfully.") && ((android.widget.ImageView) d.screen.findViewById(R.id.image)).getDrawable() != null);
         d.screen = options;
         examRoom(R.id.second_option);
         show("82");
         assertTrue(d.report(), shows("Student One") && shows("Meena Iyer") && shows("REG207") && shows("Select All") && shows("Submit"));
         assertTrue(d.report(), !d.screen.findViewById(R.id.fab_scanner).isShown());
-        assertEquals("3", totals());
-        assertTrue(d.report(), d.text().contains("Absent\n3\nSelect All"));
+        assertEquals("2", totals()); // Meena Iyer scanned present
+        assertTrue(d.report(), d.text().contains("Absent\n2\nSelect All"));
         // Submit lies below the title, the shown total, Select All and the first student's row (name and tick box)
         android.view.View submit = shown("Submit");
         for (int id : new int[] {R.id.tv_total_absent_update, R.id.cb_select_all}) assertTrue(d.report(), StartJobsTest.below(submit, d.screen.findViewById(id)));
@@ -503,7 +518,7 @@ public class StaffJobsTest {
         tick("Arjun Das");
         d.tap("Submit");
         show("82 marked");
-        assertTrue(d.report(), shows("Attendance Marked Successfully"));
+        assertTrue(d.report(), shows("Attendance Mark Successfully."));
         assertEquals("Present", added.get("ATTENDANCE").getAsString());
         assertEquals("Present", second.get("ATTENDANCE").getAsString());
         assertEquals("Absent", seat.get("ATTENDANCE").getAsString());
@@ -515,7 +530,7 @@ public class StaffJobsTest {
         d.tap("Select All");
         d.tap("Submit");
         show("82 all");
-        assertTrue(d.report(), shows("Attendance Marked Successfully"));
+        assertTrue(d.report(), shows("Attendance Mark Successfully."));
         assertEquals("Present", seat.get("ATTENDANCE").getAsString());
     }
 
