@@ -126,11 +126,12 @@ final class ErpRoutes {
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo; HolidayList<holidays?SessinNo=SessionNo");
         ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
-            // each lecture carries the topic stored with its marks on the asked day, and is Completed once those marks are stored, else Pending;
+            // each lecture carries the topic stored with its marks (its course, section and slot) on the asked day, and is Completed once those marks are stored, else Pending;
             // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
-                List<JsonObject> marks = s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE", r);
+                List<JsonObject> marks = s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE,'"
+                        + ErpServer.str(c.getAsJsonObject(), "SectionNo") + "=SECTIONNO,'" + ErpServer.str(c.getAsJsonObject(), "SlotNo") + "=SLOTNO", r);
                 for (JsonObject m : marks) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
                 c.getAsJsonObject().addProperty("Status", marks.isEmpty() ? "Pending" : "Completed");
                 c.getAsJsonObject().addProperty("LockStatus", marks.stream().anyMatch(m -> "1".equals(ErpServer.str(m, "LOCK_FLAG"))) ? "1" : "0");
@@ -1938,17 +1939,18 @@ final class ErpRoutes {
         return new int[] {present, total};
     }
 
-    /** ClassDetailsResponse.StudentList: the students registered for the course, with their percentage. */
+    /** ClassDetailsResponse.StudentList: the students of the asked section registered for the course, with their percentage. */
     private static JsonObject classStudents(ErpServer s, ErpServer.Req r) {
         JsonArray list = new JsonArray();
         for (JsonObject c : s.find("courses", "COURSENO=CourseNo", r)) {
             for (JsonElement id : c.getAsJsonArray("_idNo")) {
                 JsonObject u = s.user(id.getAsString());
+                if (u != null && !ErpServer.matches(u, "SECTIONNO=sectionId", r)) continue; // a student of another section
                 List<JsonObject> infos = s.find("examStudentInfo", "'" + id.getAsString() + "=_idNo", r);
                 JsonObject info = infos.isEmpty() ? new JsonObject() : infos.get(0);
                 int[] pt = count(s, id.getAsString(), r.get("COURSENO"));
                 // the mark already stored for this lecture ("" while unmarked): the screen locks marked rows
-                List<JsonObject> marked = s.find("attendanceMarks", "'" + id.getAsString() + "=STUDID,COURSENO,ATT_DATE", r);
+                List<JsonObject> marked = s.find("attendanceMarks", "'" + id.getAsString() + "=STUDID,COURSENO,ATT_DATE,SECTIONNO,SLOTNO", r);
                 JsonObject o = new JsonObject();
                 o.addProperty("studentId", id.getAsString());
                 o.addProperty("serialNo", String.valueOf(list.size() + 1));
@@ -1968,7 +1970,7 @@ final class ErpRoutes {
         return o;
     }
 
-    /** Stores one mark per student (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark replaces it. */
+    /** Stores one mark per student and lecture (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark of the lecture (course, date, section and slot) replaces it. */
     private static JsonObject markAttendance(ErpServer s, ErpServer.Req r) {
         String[] ids = r.get("STUDID").split(",", -1);
         String[] marks = r.get("ATTE_STATUS").split(",", -1);
@@ -1978,13 +1980,15 @@ final class ErpRoutes {
         for (int i = 0; i < ids.length; i++) {
             String id = ids[i].trim();
             all.removeIf(m -> id.equals(ErpServer.str(m, "STUDID")) && r.get("COURSENO").equals(ErpServer.str(m, "COURSENO"))
-                    && r.get("ATT_DATE").equals(ErpServer.str(m, "ATT_DATE")) && r.get("PERIOD").equals(ErpServer.str(m, "PERIOD")));
+                    && r.get("ATT_DATE").equals(ErpServer.str(m, "ATT_DATE")) && r.get("SECTIONNO").equals(ErpServer.str(m, "SECTIONNO")) && r.get("SLOTNO").equals(ErpServer.str(m, "SLOTNO")));
             JsonObject m = new JsonObject();
             m.addProperty("STUDID", id);
             m.addProperty("COURSENO", r.get("COURSENO"));
             m.addProperty("SESSIONNO", r.get("SESSIONNO"));
             m.addProperty("ATT_DATE", r.get("ATT_DATE"));
             m.addProperty("PERIOD", r.get("PERIOD"));
+            m.addProperty("SECTIONNO", r.get("SECTIONNO"));
+            m.addProperty("SLOTNO", r.get("SLOTNO"));
             m.addProperty("ATTE_STATUS", (i < marks.length ? marks[i] : marks[marks.length - 1]).trim());
             m.addProperty("TOPIC_COVERED", r.get("TOPIC_COVERED"));
             m.addProperty("TP_NO", r.get("TP_NO"));
@@ -2104,7 +2108,7 @@ final class ErpRoutes {
         return rec.deepCopy();
     }
 
-    /** LeaveSummary: days between FromDate and ToDate (dd/MM/yyyy or yyyy-MM-dd), less stored holidays (not the restricted ones). */
+    /** LeaveSummary: days between FromDate and ToDate (dd/MM/yyyy or yyyy-MM-dd), with CalculateHoliday 1 less stored holidays (not the restricted ones) and Sundays. */
     private static JsonObject leaveDays(ErpServer s, ErpServer.Req r) {
         LocalDate from = date(r.get("FromDate"));
         LocalDate to = date(r.get("ToDate"));
@@ -2118,9 +2122,10 @@ final class ErpRoutes {
             LocalDate d = date(ErpServer.str(h, "HolidayDate"));
             if (d != null && !d.isBefore(from) && !d.isAfter(to)) {
                 holiday = true;
-                if ("1".equals(r.get("CalculateHoliday"))) days--;
+                if ("1".equals(r.get("CalculateHoliday")) && d.getDayOfWeek().getValue() != 7) days--;
             }
         }
+        for (LocalDate d = from; "1".equals(r.get("CalculateHoliday")) && !d.isAfter(to); d = d.plusDays(1)) if (d.getDayOfWeek().getValue() == 7) days--;
         if (!r.get("FnAn").isEmpty() && !r.get("FnAn").equals("0") && days == 1) {
             JsonObject o = ErpServer.base(true, "");
             o.addProperty("TotalDays", "0.5");

@@ -77,6 +77,7 @@ public class StaffJobsTest {
         config.addProperty("teachingPlan", "1"); // its teaching plan on: a plan topic, with a student to mark
         d.server.records("attConfigs").add(config);
         d.server.records("teachingPlans").add(json("{key:'7',value:'Syntax trees',_courseNo:'304',_sessionNo:'23',_uaNo:'31',_sectionNo:'1'}"));
+        d.server.records("teachingPlans").add(json("{key:'8',value:'Parse tables',_courseNo:'304',_sessionNo:'23',_uaNo:'32',_sectionNo:'1'}")); // another teacher's
         d.server.records("courses").add(json("{CourseNo:'304',_idNo:['101']}"));
         // a session of no lectures, with a holiday today that only it shows
         d.server.records("attSessions").add(com.google.gson.JsonParser.parseString("{SESSIONNO:'25',SESSION_PNAME:'2026-27 SUMMER',COLLEGE_ID:'1',session:'25'}").getAsJsonObject());
@@ -166,12 +167,27 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Completed") && shows("Lock") && !shows("Unlock"));
         d.tap("Data Structures  09:00-10:00");
         assertEquals("MarkAttendanceActivity", AppDriver.name(d.screen));
+        // the course's second section, later the same day, with its own student: still Pending, its form its own
+        com.google.gson.JsonObject sectionB = course("301", "Data Structures");
+        for (String[] kv : new String[][] {{"SectionNo", "2"}, {"SectionName", "B"}, {"SlotNo", "2"}, {"SlotTime", "10:00-11:00"}}) sectionB.addProperty(kv[0], kv[1]);
+        d.server.records("facultyCourses").add(sectionB);
+        d.server.records("courses").get(0).getAsJsonArray("_idNo").add("103");
+        d.server.records("users").stream().filter(u -> new com.google.gson.JsonPrimitive("103").equals(u.get("idNo"))).forEach(u -> u.addProperty("sectionId", "2"));
+        d.server.records("examStudentInfo").add(json("{StudentName:'Student Three',_idNo:'103'}"));
+        d.pick(R.id.tv_session, "2026-27 ODD");
+        assertTrue(d.report(), d.text().contains("Data Structures  10:00-11:00\nUnlock\nPending"));
+        d.tap("Data Structures  10:00-11:00");
+        assertTrue(d.report(), shows("Student Three") && !shows("Student One") && !shows("Linked lists"));
+        d.screen.onBackPressed();
+        d.follow();
         // the even session's plan: its topic picked from the plan is stored with its number
         d.pick(R.id.tv_session, "2026-27 EVEN");
         d.tap("Compilers  14:00-15:00");
         d.pick(R.id.lecture_input, "Theory");
         d.pick(R.id.status_input, "Completed");
-        d.pick(R.id.topic_covered_edit, "Syntax trees");
+        d.click(R.id.topic_covered_edit);
+        assertTrue(d.report(), shows("Syntax trees") && !shows("Parse tables")); // another teacher's plan is not offered
+        d.pick("Syntax trees");
         d.click(R.id.submit_button);
         assertTrue(d.report(), d.server.records("attendanceMarks").stream().anyMatch(m -> "304".equals(m.get("COURSENO").getAsString()) && new com.google.gson.JsonPrimitive("7").equals(m.get("TP_NO")) && "Syntax trees".equals(m.get("TOPIC_COVERED").getAsString())));
     }
@@ -664,6 +680,10 @@ public class StaffJobsTest {
         d.server.records("leaveBalances").add(optional);
         d.tap("Apply leave");
         d.pick(R.id.spi_leave_name, "Optional Leave");
+        // a range over Christmas and a Sunday (Thu 24/12 to Mon 28/12/2026) counts neither
+        d.pickDate(R.id.tv_from_date, 2026, 12, 24);
+        d.pickDate(R.id.tv_to_date, 2026, 12, 28);
+        assertTrue(d.report(), d.text().contains("Days\n3"));
         d.pickDate(R.id.tv_from_date, 2026, 12, 21);
         d.pickDate(R.id.tv_to_date, 2026, 12, 21);
         d.click(R.id.btn_leave_apply_submit);
