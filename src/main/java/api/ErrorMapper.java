@@ -29,7 +29,7 @@ public class ErrorMapper {
         if (result == null) {
             result = new BaseResponse();
         }
-        if (result.getMessage() == null) {
+        if (result.getMessage() == null || result.getMessage().isEmpty()) {
             result.setMessage("HTTP " + response.code());
         }
         return result;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The chat screen's observers; kind picks the stream: 0 the signed-in user (whose messages show as
  * sent; the conversation with the receiver is then asked for, as MessageFragment asks for the user's messages), 1 and 3 a reply carrying the conversation, which replaces the shown messages, 2 and 4 a
- * reply whose message is shown; 3's send answer shows only on the screen whose send is still waiting,
- * and a successful one also adds the sent message to the chat (once) and empties the Message box.
+ * reply whose message is shown; 3's send answer and 2's (a failed send's) show only on the screen whose send is still waiting,
+ * and a successful answer also adds the sent message to the chat (once) and empties the Message box.
  */
 public final class MessageCallback extends Lambda implements Function1 {
     public final SendMessageActivity activity;
@@ -64,7 +64,7 @@ public final class MessageCallback extends Lambda implements Function1 {
                 }
                 break;
             default:
-                if (o instanceof BaseResponse && ((BaseResponse) o).getMessage() != null) {
+                if (o instanceof BaseResponse && ((BaseResponse) o).getMessage() != null && (kind == 4 || activity.userMessage != null)) {
                     activity.showSnackbar(root, ((BaseResponse) o).getMessage());
                 }
                 break;

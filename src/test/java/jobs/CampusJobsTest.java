@@ -518,6 +518,11 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains(d.screen.getString(R.string.error_notice_message)));
         assertTrue(d.server.records("messages").stream().noneMatch(m -> m.toString().contains("See you at the lab")));
         d.type(R.id.et_message, "See you at the lab");
+        // a send the stand-in fails shows its answer once
+        d.server.fail("Chat/SaveMessage", new erp.ErpServer.Fail(500, "Message could not be sent"));
+        d.tap("Send");
+        assertTrue(d.text(), java.util.Collections.frequency(d.texts(), "Message could not be sent") == 1);
+        d.server.fail("Chat/SaveMessage", null);
         d.tap("Send");
         show("53 sent");
         // the sent message shows in the open chat
@@ -526,11 +531,12 @@ public class CampusJobsTest {
         assertTrue(d.report(), said.stream().anyMatch(android.view.View::isShown));
         assertTrue(d.report(), ((android.widget.TextView) ((android.view.ViewGroup) said.stream().filter(android.view.View::isShown).findFirst().get().getParent()).getChildAt(1)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d")); // under it the time it was sent
         assertTrue(d.server.records("messages").stream().anyMatch(m -> m.toString().contains("See you at the lab") && "104".equals(m.get("toId").getAsString())));
-        // turned after the send, the chat shows the message once, the Message box empty and no send's answer again
+        // turned after the send, the chat shows the message once, the Message box empty and no send's answer or failed send's answer again
         d.rotate();
         said.clear();
         ((android.view.ViewGroup) d.screen.findViewById(R.id.messages_list)).findViewsWithText(said, "See you at the lab", android.view.View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(d.report(), said.stream().filter(android.view.View::isShown).count() == 1 && ((android.widget.TextView) d.screen.findViewById(R.id.et_message)).getText().length() == 0 && !d.texts().contains("Saved Successfully"));
+        assertTrue(d.report(), said.stream().filter(android.view.View::isShown).count() == 1 && ((android.widget.TextView) d.screen.findViewById(R.id.et_message)).getText().length() == 0 && !d.texts().contains("Saved Successfully")
+                && !d.texts().contains("Message could not be sent"));
         // back on the contact list, the chat with the classmate opens with the conversation read back
         d.screen = contacts;
         d.tap("Priya Classmate");

@@ -160,6 +160,11 @@ public class CourseJobsTest {
             }
             // a feedback type of another session (20) is not offered
             d.server.records("feedbackTypes").add(0, com.google.gson.JsonParser.parseString("{'CTID':'2','FEEDBACK_NAME':'Mid Term Feedback','sessionno':'20'}").getAsJsonObject());
+            // a second type of the session, with its own question
+            d.server.records("feedbackTypes").add(com.google.gson.JsonParser.parseString("{'CTID':'3','FEEDBACK_NAME':'Practical Course Review','sessionno':'21',"
+                    + "'loadMode':2,'scheduleMode':2,'searchQuery':'<p>Answer for each practical course.</p>'}").getAsJsonObject());
+            d.server.records("feedbackQuestions").add(com.google.gson.JsonParser.parseString("{'questionId':'3','questionNo':'1','question':'The lab sessions were useful','questionType':'R','CTID':'3',"
+                    + "'options':[{'answerId':'1','text':'Excellent'},{'answerId':'2','text':'Good'}]}").getAsJsonObject());
             d.signIn("student1", "Student@123");
             d.openTile("Feedback");
             // the student's scheme semester and its feedback type, picked, list the courses to give feedback on
@@ -186,9 +191,27 @@ public class CourseJobsTest {
             d.server.fail("Feedback/FinalSubmitFeedback", new erp.ErpServer.Fail(502, "Feedback could not be submitted")); // a failed final submit shows its message
             d.tap("Submit");
             shows(d, "FeedbackActivity", "Feedback could not be submitted");
+            d.server.fail("Feedback/FinalSubmitFeedback", new erp.ErpServer.Fail(503, "")); // one with an empty message shows its code
+            d.tap("Submit");
+            shows(d, "FeedbackActivity", "HTTP 503");
             d.server.fail("Feedback/FinalSubmitFeedback", null);
             d.tap("Submit");
             shows(d, "FeedbackActivity", "Feedback Submitted Successfully");
+            // the second type picked stays picked when the screen comes back: after course 1's save, course 2 opens that type's questions
+            android.widget.Spinner types = d.screen.findViewById(com.melmetra.renrerix.R.id.first_spinner);
+            for (int i = 0; i < types.getCount(); i++) if ("Practical Course Review".equals(String.valueOf(types.getItemAtPosition(i)))) types.setSelection(i);
+            d.settle();
+            d.tap("Data Structures");
+            d.tap("Proceed");
+            shows(d, "FeedbackQuestionsActivity", "1. The lab sessions were useful");
+            d.clickInRow(com.melmetra.renrerix.R.id.rv_questions, 0, com.melmetra.renrerix.R.id.option);
+            d.tap("Submit");
+            shows(d, "FeedbackQuestionsActivity", "Saved Successfully");
+            d.tap("OK");
+            d.screen = courses;
+            d.tap("Discrete Mathematics");
+            d.tap("Proceed");
+            shows(d, "FeedbackQuestionsActivity", "1. The lab sessions were useful");
         } finally {
             d.stop();
         }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The FeedbackActivity's LiveData observers: 4 courses fill the course list, 1 feedback
- * types and 2 semesters fill the two spinners, 3 loading, 0 low-attendance notice and 5 submit reply, 6 stored user (loads the
+ * types and 2 semesters fill the two spinners (each showing the entry the view model holds: the type's
+ * selectedOptionId, the semester's selectedTypeId), 3 loading, 0 low-attendance notice and 5 submit reply, 6 stored user (loads the
  * student's scheme semesters). A picked semester (its session) loads its feedback types; a picked
  * type is the feedback the submit sends, and loads its courses (selectSchedule).
  */
@@ -46,7 +47,7 @@ public final class FeedbackObserver implements Function1 {
                 }
                 break;
             case 1:
-                fill(binding.firstSpinner, value, value, item -> {
+                fill(binding.firstSpinner, value, value, item -> ((ScheduleItem) item).getScheduleId() == viewModel().selectedOptionId, item -> {
                     viewModel().selectedOptionId = ((ScheduleItem) item).getScheduleId();
                     viewModel().selectedData = (ScheduleItem) item;
                     viewModel().selectSchedule((ScheduleItem) item, root);
@@ -59,7 +60,7 @@ public final class FeedbackObserver implements Function1 {
                         names.add(((StudentRecord) record).getSemesterName());
                     }
                 }
-                fill(binding.secondSpinner, value, names, item -> {
+                fill(binding.secondSpinner, value, names, item -> java.util.Objects.equals(((StudentRecord) item).getSessionNo(), viewModel().selectedTypeId), item -> {
                     viewModel().selectedTypeId = viewModel().scheduleYear = ((StudentRecord) item).getSessionNo();
                     viewModel().loadFeedbackTypes((StudentRecord) item);
                 });
@@ -86,7 +87,7 @@ public final class FeedbackObserver implements Function1 {
         return (ScheduleSelectionViewModel) this.activity.getViewModel();
     }
 
-    private void fill(Spinner spinner, Object value, Object shown, java.util.function.Consumer<Object> onPick) {
+    private void fill(Spinner spinner, Object value, Object shown, java.util.function.Predicate<Object> held, java.util.function.Consumer<Object> onPick) {
         if (value == null) {
             return;
         }
@@ -101,5 +102,11 @@ public final class FeedbackObserver implements Function1 {
         });
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(arrayAdapter);
+        for (int i = 0; i < ((List) value).size(); i++) {
+            if (held.test(((List) value).get(i))) {
+                spinner.setSelection(i);
+                break;
+            }
+        }
     }
 }
