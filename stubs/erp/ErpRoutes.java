@@ -896,7 +896,7 @@ final class ErpRoutes {
 
         // ── hostel gate pass (jobs 46-48): requests stored Pending until the warden approves or rejects
         list(t, "HostelGatePasss/getHostelInitialData", "studentHostelDetails!<hostelStudents?idNo=_idNo; studentTypeDetailsList<studentTypes; purposeDetailsList<gatePassPurposes; hostelSessionDetails!<attSessions");
-        save(t, "HostelGatePasss/saveUpdateGatePass", "gatePasses", "GatePassNo", "'PENDING>status,OutDate>fromDate,InDate>toDate,Remarks>remarks");
+        save(t, "HostelGatePasss/saveUpdateGatePass", "gatePasses", "GatePassNo", "'PENDING>status,'PENDING>hodStatus,'PENDING>directorStatus,'PENDING>wardenStatus,OutDate>fromDate,InDate>toDate,Remarks>remarks");
         ErpServer.Handler savePass = t.get("HostelGatePasss/saveUpdateGatePass");
         t.put("HostelGatePasss/saveUpdateGatePass", (s, r) -> {
             LocalDate out = date(r.get("OutDate"));
@@ -911,12 +911,11 @@ final class ErpRoutes {
             rec.addProperty("toDate", in.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             JsonObject u = s.user(r.get("IDNO"));
             rec.addProperty("_approver", u == null ? "" : String.valueOf(ErpServer.str(u, "_warden")));
-            // as the warden's screens read a pass: its ids, the student, the purpose's name and when it was applied
+            // as the warden's screens read a pass: its ids, the student and when it was applied
             rec.addProperty("id", ErpServer.str(o, "GatePassNo"));
             rec.addProperty("requestId", ErpServer.str(o, "GatePassNo"));
             rec.addProperty("typeId", r.get("IDNO"));
             rec.addProperty("name", u == null ? "" : ErpServer.str(u, "name"));
-            for (JsonObject p : s.find("gatePassPurposes", "PurposeID=id", r)) rec.addProperty("purpose", ErpServer.str(p, "name"));
             rec.addProperty("appliedDate", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm:ss a", java.util.Locale.ENGLISH)));
             return o;
         });
@@ -963,10 +962,11 @@ final class ErpRoutes {
             found.get(0).addProperty("status", "CANCELLED");
             return ErpServer.base(true, "Gate Pass Cancelled");
         });
-        update(t, "HostelGatePasss/directUpdateApproval", "gatePasses", "recId=GatePassNo,uaNo=_approver", "approve>status,remark>Remarks");
+        update(t, "HostelGatePasss/directUpdateApproval", "gatePasses", "recId=GatePassNo,uaNo=_approver", "approve>status,approve>wardenStatus,remark>Remarks");
         ErpServer.Handler directPass = t.get("HostelGatePasss/directUpdateApproval");
         t.put("HostelGatePasss/directUpdateApproval", (s, r) -> {
             r.params.put("approve", passStatus(r.get("approve")));
+            if (!r.get("approve").equals("APPROVED") && !r.get("approve").equals("REJECTED")) return ErpServer.base(false, "Select Approve or Reject");
             JsonObject o = null;
             for (String id : r.get("recId").split(",")) { // the ticked requests' ids, joined with commas
                 r.params.put("recId", id.trim());
@@ -983,6 +983,7 @@ final class ErpRoutes {
             if (found.isEmpty() || q.get("hgpId").isEmpty() && q.get("recId").isEmpty()) return ErpServer.base(false, "Gate pass not found");
             for (JsonObject g : found) {
                 g.addProperty("status", passStatus(q.get("approve").isEmpty() ? q.get("status") : q.get("approve")));
+                g.addProperty("wardenStatus", ErpServer.str(g, "status"));
                 g.addProperty("Remarks", q.get("remark"));
                 g.addProperty("ATTACHMENT", r.get("file_name"));
             }

@@ -182,7 +182,7 @@ public class CampusJobsTest {
         add("gatePasses", "{GatePassNo: '9', id: '9', requestId: '9', typeId: '102', IDNO: '102', name: 'Student Two', OutDate: '" + day.apply(6) + "', InDate: '" + day.apply(7)
                 + "', fromDate: '" + day.apply(6) + "', toDate: '" + day.apply(7) + "', PurposeID: '2', remarks: 'Eye checkup', Remarks: 'Eye checkup', status: 'PENDING',"
                 + " hodStatus: 'APPROVED', directorStatus: 'PENDING', wardenStatus: 'PENDING', appliedDate: '15/12/2026 09:30:00 AM', _approver: '41'}");
-        add("gatePasses", "{GatePassNo: '10', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(2) + "', toDate: '" + day.apply(3) + "', PurposeID: '2', status: 'APPROVED', _approver: '41'}");
+        add("gatePasses", "{GatePassNo: '10', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(2) + "', toDate: '" + day.apply(3) + "', PurposeID: '2', remarks: 'Clinic visit', status: 'APPROVED', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '13', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(3) + "', toDate: '" + day.apply(4) + "', PurposeID: '1', remarks: 'Going to town', status: 'PENDING', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '14', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(-10) + "', toDate: '" + day.apply(-9) + "', PurposeID: '2', remarks: 'Old checkup', status: 'PENDING', _approver: '41'}");
         add("gatePasses", "{GatePassNo: '16', IDNO: '102', name: 'Student Two', fromDate: '" + day.apply(12) + "', toDate: '" + day.apply(13) + "', PurposeID: '2', remarks: 'Follow-up', status: 'PENDING', _approver: '41'}");
@@ -248,10 +248,20 @@ public class CampusJobsTest {
         d.openTile("67");
         d.clickInRow(day.apply(5), R.id.action_button);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student One", "Family wedding")));
+        // filed in the app, its status, HOD, Director and Warden read PENDING
+        assertEquals(d.text(), 4, d.texts().stream().filter("PENDING"::equals).count());
         d.click(R.id.spi_status);
         choose("Approve");
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Gate Pass Updated Successfully"));
+        // listed among the approved and opened again, the warden's decision shows under Warden
+        backHome();
+        d.openTile("67");
+        d.click(R.id.tv_status);
+        choose("Approved");
+        d.tap("Search");
+        d.clickInRow(day.apply(5), R.id.action_button);
+        assertEquals(d.text(), "APPROVED", ((android.widget.TextView) d.screen.findViewById(R.id.status_view4)).getText().toString());
         signInAs(R.id.profile_view, "student1", "Student@123");
         d.openTile("66");
         show("47 student's list");
@@ -288,6 +298,16 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Cancel"));
         d.tap("Approve / Reject"); // opens the approve/reject sheet for the checked requests
         assertTrue(d.text(), d.texts().contains("Please Select Gate Pass Request to Continue..!"));
+        // Pending is no decision: refused with its message; the list read afresh shows no status "null"
+        d.clickInRow(R.id.recycler_view, 0, R.id.cb_select);
+        d.tap("Approve / Reject");
+        d.clickInDialog(R.id.tv_status);
+        choose("Pending");
+        d.typeInDialog(R.id.et_remark, "Later");
+        d.clickInDialog(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Select Approve or Reject"));
+        d.tap("OK");
+        assertTrue(d.text(), d.texts().contains("PENDING") && !d.texts().contains("null"));
         // both requests ticked are rejected at once
         d.clickInRow(R.id.recycler_view, 0, R.id.cb_select);
         d.clickInRow(R.id.recycler_view, 1, R.id.cb_select);
