@@ -495,7 +495,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
+    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, with the demand failing shows its answer and opens no checkout; then it makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
     @Test public void job31_resit() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
@@ -529,6 +529,10 @@ public class PaymentJobsTest {
             for (int step = 0; step < 8; step++) { list.scrollBy(0, -list.getHeight() / 3); d.settle(); } // and back to the top: the first pick still ticked
             assertTrue(d.report(), ((android.widget.CompoundButton) ((android.view.View) find(d.screen.getWindow().getDecorView(), "Linear Algebra").getParent()).findViewById(R.id.checkbox)).isChecked());
             assertTrue(d.report(), d.texts().contains("Pay")); // under the eight courses, shown with a size
+            d.server.fail("Resit/ExamRegistrationDemandCreate", new erp.ErpServer.Fail(500, "Resit fees could not be demanded")); // a failed demand shows its answer, no checkout
+            d.tap("Pay");
+            assertTrue(d.report(), d.screen == resit && shows(d, "Resit fees could not be demanded") && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) resit).getProgressDialogFragment().isShowing());
+            d.server.fail("Resit/ExamRegistrationDemandCreate", null);
             d.tap("Pay");
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
@@ -545,7 +549,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 32: revaluation: a failed activity check shows its answer; Submit with nothing ticked is refused; the course ticked and submitted is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
+    /** 32: revaluation: a failed activity check shows its answer; Submit with nothing ticked is refused; the course ticked and submitted with the fee request failing shows its answer and opens no checkout; then it is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
     @Test public void job32_revaluation() throws Exception {
         AppDriver d = new AppDriver();
         try {
@@ -563,6 +567,10 @@ public class PaymentJobsTest {
             assertShows(d, "You are not eligible for Fee Payment !");
             assertTrue(d.server.records("examRegistrations").isEmpty() && d.server.records("payments").isEmpty());
             tick(d, R.id.reval_list, "Digital Logic");
+            d.server.fail("RevaluationRegitration/ExamInsert", new erp.ErpServer.Fail(500, "Revaluation fees could not be stored")); // a failed fee request shows its answer, no checkout
+            d.click(R.id.btn_submit);
+            assertTrue(d.report(), d.screen == reval && shows(d, "Revaluation fees could not be stored") && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) reval).getProgressDialogFragment().isShowing());
+            d.server.fail("RevaluationRegitration/ExamInsert", null);
             d.click(R.id.btn_submit);
             System.out.println("JOB 32 after submit\n" + d.report() + "\npayments " + d.server.records("payments"));
             List<JsonObject> regs = d.server.records("examRegistrations");

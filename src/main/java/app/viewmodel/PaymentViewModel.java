@@ -41,7 +41,8 @@ public class PaymentViewModel extends BaseViewModel {
     // and the order in progress; orderData is the order reply (batchHandler, CourseCallback 2).
     // message, detailData and responseData are the activity checks' messages (navigationLiveData),
     // the error answers (error, "Course will be available..." among them, and failure's, passed on
-    // into it) and the course list (stateHandler) under the names the screen observes;
+    // into it, as are the fee request's errorLiveData and resultLiveData) and the course list
+    // (stateHandler) under the names the screen observes;
     // errorMessage is the text its error handler keeps, apart from error
     public final B_2 message = navigationLiveData;
     public final B_2 detailData = error;
@@ -81,6 +82,8 @@ public class PaymentViewModel extends BaseViewModel {
         new B_2();
         new B_2();
         this.resultLiveData = new B_2();
+        this.errorLiveData.observeForever(detailData::setValue);
+        this.resultLiveData.observeForever(detailData::setValue);
         this.stateLiveData = new B_2();
         this.status = new g_2();
         this.amountField = new g_2();
