@@ -744,9 +744,10 @@ final class ErpRoutes {
             return o;
         });
         t.put("Feedback/getCourseListStatusV2", (s, r) -> {
-            // the student's courses, each with whether its feedback was given and finally submitted
+            // the student's courses of the asked session, each with whether its feedback was given and finally submitted
             JsonArray list = new JsonArray();
             for (JsonObject c : s.find("courses", "idno=_idNo", r)) {
+                if (s.find("sessions", "sessionNo=SessionNo,'" + ErpServer.str(c, "_sessionName") + "=SessionName", r).isEmpty()) continue;
                 List<JsonObject> given = s.find("feedbackAnswers", "idno,'" + ErpServer.str(c, "CourseNo") + "=courseno", r);
                 JsonObject x = new JsonObject();
                 x.addProperty("courseNo", Integer.parseInt(ErpServer.str(c, "CourseNo")));
@@ -784,6 +785,7 @@ final class ErpRoutes {
         t.put("Feedback/FinalSubmitFeedback", (s, r) -> {
             List<JsonObject> answers = s.find("feedbackAnswers", "IDNO=idno,CTID=ctid", r);
             for (JsonObject c : s.find("courses", "IDNO=_idNo", r)) {
+                if (s.find("sessions", "SESSIONNO=SessionNo,'" + ErpServer.str(c, "_sessionName") + "=SessionName", r).isEmpty()) continue; // a course of another session
                 if (s.find("feedbackAnswers", "IDNO=idno,CTID=ctid,'" + ErpServer.str(c, "CourseNo") + "=courseno", r).isEmpty()) answers.clear();
             }
             if (answers.isEmpty() || r.get("IDNO").isEmpty()) return ErpServer.base(false, "Give the feedback of every course first");

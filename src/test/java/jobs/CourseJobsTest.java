@@ -159,7 +159,10 @@ public class CourseJobsTest {
                         + "'ATT_DATE':'" + day + "','PERIOD':'1','ATTE_STATUS':'A','UANO':'31'}").getAsJsonObject());
             }
             // a feedback type of another session (20) is not offered
-            d.server.records("feedbackTypes").add(0, com.google.gson.JsonParser.parseString("{'CTID':'2','FEEDBACK_NAME':'Mid Term Feedback','sessionno':'20'}").getAsJsonObject());
+            d.server.records("feedbackTypes").add(0, com.google.gson.JsonParser.parseString("{'CTID':'2','FEEDBACK_NAME':'Mid Term Feedback','sessionno':'20','loadMode':2,'searchQuery':''}").getAsJsonObject());
+            // the student's second semester (II, session 20) and its course
+            d.server.records("feeSemesters").add(com.google.gson.JsonParser.parseString("{'semesterNo':'2','semesteName':'II','_idNo':'101','degreeNo':1,'branchNo':1,'schemeNo':1,'collegeId':1,'sessionNo':20,'idno':101}").getAsJsonObject());
+            d.server.records("courses").add(com.google.gson.JsonParser.parseString("{'CourseNo':'201','CourseName':'Digital Logic','SubId':'1','_idNo':['101'],'_sessionName':'2025-26 EVEN'}").getAsJsonObject());
             // a second type of the session, with its own question
             d.server.records("feedbackTypes").add(com.google.gson.JsonParser.parseString("{'CTID':'3','FEEDBACK_NAME':'Practical Course Review','sessionno':'21',"
                     + "'loadMode':2,'scheduleMode':2,'searchQuery':'<p>Answer for each practical course.</p>'}").getAsJsonObject());
@@ -197,6 +200,14 @@ public class CourseJobsTest {
             d.server.fail("Feedback/FinalSubmitFeedback", null);
             d.tap("Submit");
             shows(d, "FeedbackActivity", "Feedback Submitted Successfully");
+            // the second semester picked lists its own course only; the first picked back
+            android.widget.Spinner semesters = d.screen.findViewById(com.melmetra.renrerix.R.id.second_spinner);
+            semesters.setSelection(1);
+            d.settle();
+            shows(d, "FeedbackActivity", "II", "Mid Term Feedback", "Digital Logic");
+            assertTrue(d.report(), !d.texts().contains("Data Structures") && !d.texts().contains("Discrete Mathematics"));
+            semesters.setSelection(0);
+            d.settle();
             // the second type picked stays picked when the screen comes back: after course 1's save, course 2 opens that type's questions
             android.widget.Spinner types = d.screen.findViewById(com.melmetra.renrerix.R.id.first_spinner);
             for (int i = 0; i < types.getCount(); i++) if ("Practical Course Review".equals(String.valueOf(types.getItemAtPosition(i)))) types.setSelection(i);

@@ -517,6 +517,12 @@ public class StaffJobsTest {
         show("82 scanned");
         assertEquals("QRExamAttendanceActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Attendance Mark Successfully.") && ((android.widget.ImageView) d.screen.findViewById(R.id.image)).getDrawable() != null);
+        // a tap on the result leaves the screen open; its Back control closes it
+        android.app.Activity scan = d.screen;
+        org.junit.Assert.assertThrows(AssertionError.class, () -> d.tap("Attendance Mark Successfully."));
+        assertTrue(!scan.isFinishing());
+        d.click(R.id.iv_back);
+        assertTrue(scan.isFinishing());
         d.screen = options;
         examRoom(R.id.second_option);
         show("82");
