@@ -982,11 +982,22 @@ final class ErpRoutes {
             q.params.put("file_name", r.get("file_name"));
             List<JsonObject> found = s.find("gatePasses", "hgpId=GatePassNo,recId=GatePassNo,uaNo=_approver", q);
             if (found.isEmpty() || q.get("hgpId").isEmpty() && q.get("recId").isEmpty()) return ErpServer.base(false, "Gate pass not found");
+            // a sent file is kept and stored as its address under GatePass/, which this server answers (as the OD route does)
+            JsonObject file = null;
+            if (r.files.containsKey("file")) {
+                file = new JsonObject();
+                file.addProperty("_path", "GatePass/" + r.get("file_name"));
+                file.addProperty("_data", java.util.Base64.getEncoder().encodeToString(r.files.get("file")));
+                s.records("pictures").add(file);
+            }
             for (JsonObject g : found) {
                 g.addProperty("status", passStatus(q.get("approve").isEmpty() ? q.get("status") : q.get("approve")));
                 g.addProperty("wardenStatus", ErpServer.str(g, "status"));
                 g.addProperty("Remarks", q.get("remark"));
-                g.addProperty("ATTACHMENT", r.get("file_name"));
+                if (file != null) {
+                    g.addProperty("attachment", r.get("file_name"));
+                    g.addProperty("filePath", s.baseUrl() + ErpServer.str(file, "_path"));
+                }
             }
             return ErpServer.base(true, "Gate Pass Updated Successfully");
         });

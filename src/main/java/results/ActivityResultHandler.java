@@ -68,6 +68,7 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 GatePassApprovalActivity gatePass = (GatePassApprovalActivity) this.owner;
                 gatePass.setSelectedFile(file);
                 ((GatePassApprovalBinding) gatePass.getBinding()).etAttachment.setText(file.getName());
+                ((GatePassApprovalBinding) gatePass.getBinding()).clear.setVisibility(android.view.View.VISIBLE);
                 return;
             case 5:
                 com.melmetra.renrerix.ui.view.activity.JobDetailsActivity job = (com.melmetra.renrerix.ui.view.activity.JobDetailsActivity) this.owner;

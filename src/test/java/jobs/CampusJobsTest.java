@@ -129,6 +129,8 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("Gate Pass Cancelled"));
         assertEquals("CANCELLED", d.server.records("gatePasses").get(1).get("status").getAsString());
         assertTrue(d.text(), d.texts().contains("05/01/2027") && !d.texts().contains("24/12/2026")); // the list asked again: the cancelled pass is no longer Approved
+        d.click(R.id.tv_status);
+        choose("Pending");
         d.click(R.id.fab_add);
         assertEquals("RequestGatePassActivity", AppDriver.name(d.screen));
         assertTrue(d.text(), d.texts().contains("Boys Hostel A") && !d.screen.findViewById(R.id.et_purpose).isShown()); // no purpose box until OTHERS is picked
@@ -157,12 +159,9 @@ public class CampusJobsTest {
         show("46 submitted");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         assertEquals("PENDING", d.server.records("gatePasses").get(4).get("status").getAsString());
-        // the list's pending passes: the new one with its dates as the others show theirs
+        // back on the list, its pending passes (picked before adding): the new one with its dates as the others show theirs
         d.screen.onBackPressed();
         d.follow();
-        d.click(R.id.tv_status);
-        choose("Pending");
-        d.tap("Search");
         show("46 pending");
         assertTrue(d.text(), d.texts().contains(out.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))) && !d.texts().contains("28/12/2026")); // the OTHERS pass is not Medical
         // the date filter: January 2027 lists its pass only, not one of March
@@ -175,7 +174,7 @@ public class CampusJobsTest {
         assertTrue(d.text(), d.texts().contains("15/01/2027") && !d.texts().contains("10/03/2027") && !d.texts().contains("28/12/2026"));
     }
 
-    @Test public void job47_gatePassApproval() {
+    @Test public void job47_gatePassApproval() throws Exception {
         as("student1", "Student@123");
         // the list asks for the passes going out from yesterday to a week ahead
         java.util.function.IntFunction<String> day = n -> LocalDate.now().plusDays(n).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -246,22 +245,43 @@ public class CampusJobsTest {
         // the student's pass opens with its student and remark; approved, the student's list reads it approved
         backHome();
         d.openTile("67");
+        d.click(R.id.tv_purpose);
+        choose("Home visit");
+        d.tap("Search"); // of every status
         d.clickInRow(day.apply(5), R.id.action_button);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student One", "Family wedding")));
         // filed in the app, its status, HOD, Director and Warden read PENDING
         assertEquals(d.text(), 4, d.texts().stream().filter("PENDING"::equals).count());
+        // a picked file is removed by Clear; picked again, it goes with the decision
+        java.io.File png = new java.io.File(d.screen.getCacheDir(), "pass.png");
+        java.nio.file.Files.write(png.toPath(), new byte[] {1, 2, 3});
+        android.content.Intent picked = new android.content.Intent().setData(android.net.Uri.fromFile(png));
+        d.click(R.id.pick_image);
+        d.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_OK, picked);
+        d.click(R.id.clear);
+        assertTrue(d.text(), !d.texts().contains("pass.png"));
+        d.click(R.id.pick_image);
+        d.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_OK, picked);
         d.click(R.id.spi_status);
         choose("Approve");
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Gate Pass Updated Successfully"));
-        // listed among the approved and opened again, the warden's decision shows under Warden
-        backHome();
-        d.openTile("67");
+        // back on the list, the pass reads APPROVED
+        d.screen.onBackPressed();
+        d.follow();
+        assertTrue(d.text(), d.text().contains(day.apply(5) + "\n" + day.apply(5) + "\nFamily wedding\nAPPROVED"));
+        // listed among the approved and opened again, the warden's decision shows under Warden, with the file, which View opens
         d.click(R.id.tv_status);
         choose("Approved");
         d.tap("Search");
         d.clickInRow(day.apply(5), R.id.action_button);
         assertEquals(d.text(), "APPROVED", ((android.widget.TextView) d.screen.findViewById(R.id.status_view4)).getText().toString());
+        assertTrue(d.text(), ((android.widget.TextView) d.screen.findViewById(R.id.et_attachment)).getText().toString().endsWith("pass.png"));
+        org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
+        d.click(R.id.btn_view);
+        assertEquals("ImageViewActivity", AppDriver.name(d.screen));
+        d.screen.onBackPressed();
+        d.follow();
         signInAs(R.id.profile_view, "student1", "Student@123");
         d.openTile("66");
         show("47 student's list");
@@ -313,6 +333,12 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 1, R.id.cb_select);
         d.tap("Approve / Reject");
         assertEquals("Select status", String.valueOf(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_status)).getHint()));
+        // the sheet reads down: status, remark, Submit, Cancel, each inset from the edge
+        int[] sheet = {R.id.tv_status, R.id.et_remark, R.id.btn_submit, R.id.btn_cancel};
+        for (int i = 0; i < sheet.length; i++) {
+            android.view.View v = ShadowDialog.getLatestDialog().findViewById(sheet[i]);
+            assertTrue(d.text(), v.getLeft() > 0 && (i == 0 || StartJobsTest.below(v, ShadowDialog.getLatestDialog().findViewById(sheet[i - 1]))));
+        }
         d.clickInDialog(R.id.tv_status);
         choose("Reject");
         d.typeInDialog(R.id.et_remark, "Exams are on");

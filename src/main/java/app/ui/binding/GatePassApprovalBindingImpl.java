@@ -111,6 +111,8 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
             this.statusView2.setText(this.attachmentInfo.getHodStatus());
             this.statusView3.setText(this.attachmentInfo.getDirectorStatus());
             this.statusView4.setText(this.attachmentInfo.getWardenStatus());
+            // and the file the warden attached, by name
+            this.etAttachment.setText(this.attachmentInfo.getAttachment());
         }
         this.includeToolbar.d();
     }

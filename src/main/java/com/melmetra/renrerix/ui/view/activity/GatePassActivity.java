@@ -133,6 +133,13 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         }));
     }
 
+    /** Back from a request, the list is asked for again, so a saved pass is listed. */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        new GatePassResultHandler(this, 4).invoke(dayAdapter);
+    }
+
     private void showChoices(Map map, String title, int mode) {
         if (map != null && !map.isEmpty()) {
             getCommon().showSelectionDialog(this, new ArrayList<String>(mode == 0 ? map.values() : map.keySet()), title, new GatePassTextListener(this, mode));

@@ -147,6 +147,18 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
         }));
     }
 
+    /**
+     * Back from a request, the list is emptied (an empty answer leaves the rows as they are) and asked
+     * for again, so a decided request no longer reads as waiting.
+     */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        adapter.items = new ArrayList<>();
+        adapter.notifyDataSetChanged();
+        new GatePassObserver(this, 4).invoke(attachment);
+    }
+
     /** Shows the picked day in the field (dd/MM/yyyy) and keeps it, in the server's form, as the from or to date. */
     private void pickDate(TextView field, boolean from) {
         Calendar calendar = Calendar.getInstance();
