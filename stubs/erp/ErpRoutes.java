@@ -585,6 +585,8 @@ final class ErpRoutes {
             m.params.put("SESSIONNO", ErpServer.str(q, "sessionNo"));
             m.params.put("ATT_DATE", ErpServer.str(q, "_attDate"));
             m.params.put("PERIOD", ErpServer.str(q, "period"));
+            m.params.put("SECTIONNO", ErpServer.str(q, "sectionNo"));
+            m.params.put("SLOTNO", ErpServer.str(q, "slotNo"));
             m.params.put("UANO", ErpServer.str(q, "uaNo"));
             return markAttendance(s, m);
         });
@@ -2024,6 +2026,9 @@ final class ErpRoutes {
             {"batchNo", "BATCHNO"}, {"subId", "SUBID"}, {"period", "PERIOD"}, {"classType", "CLASSTYPE"}, {"sectionNo", "SECTIONNO"}, {"slotNo", "SLOTNO"},
             {"collegeId", "COLLEGE_NO"}, {"latitude", "LATITUDE"}, {"longitude", "LONGITUDE"}, {"allowedDistance", "RADIUS"}, {"validityMinutes", "VALIDTIME"}};
         for (String[] n : names) q.addProperty(n[0], r.get(n[1]));
+        // the college sets what the app leaves at "0": the distance allowed, its campus location's radius, and the validity, its session's attendance settings
+        if (r.get("RADIUS").matches("0?")) for (JsonObject l : s.find("locations", "COLLEGE_NO=_collegeNo", r)) q.addProperty("allowedDistance", ErpServer.str(l, "RADIUS"));
+        if (r.get("VALIDTIME").matches("0?")) for (JsonObject c : s.find("attConfigs", "SESSIONNO=_sessionNo", r)) q.addProperty("validityMinutes", ErpServer.str(c, "_qrValidMinutes"));
         q.addProperty("attendanceDate", date(r.get("ATT_DATE")).atStartOfDay().format(posted));
         q.addProperty("postedTime", java.time.LocalDateTime.now().format(posted));
         q.addProperty("_attDate", r.get("ATT_DATE"));

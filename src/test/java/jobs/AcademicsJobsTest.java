@@ -17,13 +17,14 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.AttendanceActivity;
 import com.melmetra.renrerix.ui.view.activity.QRAttendanceActivity;
 import com.melmetra.renrerix.ui.view.activity.QRCodeScannerActivity;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import start.AppDriver;
 
 /** Jobs 14-22: own attendance, QR attendance, class timetable, marks, grades, revaluation, exam timetable, hall ticket, result download. */
@@ -98,63 +100,80 @@ public class AcademicsJobsTest {
     }
 
     @Test public void job15_qrAttendance() throws Exception {
-        student();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.0827);
+        fix.setLongitude(80.2707);
+        // faculty1's phone, in the classroom, shows a QR for today's Data Structures lecture (the college sets its distance and validity)
+        d = new AppDriver();
+        d.launch();
+        Activity home = d.signIn("faculty1", "Faculty@123");
+        d.openTile("Mark Attendance");
+        d.tap("Data Structures  09:00-10:00");
+        d.tap("Generate QR code");
+        shadowOf(gps).simulateLocation(fix);
+        d.settle();
+        int[] px = new int[512 * 512];
+        ((BitmapDrawable) ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.qr_image)).getDrawable()).getBitmap().getPixels(px, 0, 512, 0, 0, 512, 512);
+        String qr = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(512, 512, px)))).getText();
+        home = signOut(home, "student1", "Student@123");
         // five courses: the list scrolls above Mark Attendance, which stays on screen
         for (String c : new String[] {"303", "304", "305"}) d.server.records("courses").add(JsonParser.parseString("{CourseNo:'" + c + "',CourseName:'Course " + c + "',_idNo:['101'],_sessionName:'2026-27 ODD'}").getAsJsonObject());
         d.openTile("Attendance");
         // the overall bar and each row's bar fill to their share (a spinning circle keeps no share)
         assertEquals(66, ((android.widget.ProgressBar) d.screen.findViewById(R.id.progress_bar)).getProgress());
         assertEquals(80, ((android.widget.ProgressBar) ((android.view.ViewGroup) d.screen.findViewById(R.id.attendance_list)).getChildAt(0).findViewById(R.id.progress_bar)).getProgress());
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // the faculty's phone shows a QR for Data Structures, here, valid 5 minutes
-        String qr = facultyQr();
         d.click(R.id.btn_mark_attendance);
         // the location fix comes from Play services' fused provider, which Robolectric lacks: hand it
         // to the screen's own success listener the way Play services would
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.0827);
-        fix.setLongitude(80.2707);
         new AttendanceResultHandler((AttendanceActivity) d.screen).onSuccess(fix);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(QRAttendanceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(13.0827, next.getDoubleExtra("lat", 0), 1e-9);
-        Activity screen = Robolectric.buildActivity(QRAttendanceActivity.class, next).setup().get();
-        d.screen = screen;
-        d.settle();
-        // the screen asks for a scan at once; the camera scanner can't run here, so the scan result
-        // comes back the way Android returns it
-        ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(QRCodeScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
-        Intent result = new Intent().putExtra("SCAN_RESULT", qr).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
-        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, result);
-        d.settle();
-        // the stand-in's answer on the screen
-        shows("QRAttendanceActivity", "Attendance Mark Successfully.");
-        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-        boolean marked = d.server.records("attendanceMarks").stream().anyMatch(m -> "101".equals(m.get("STUDID").getAsString())
-                && "301".equals(m.get("COURSENO").getAsString()) && today.equals(m.get("ATT_DATE").getAsString()) && "P".equals(m.get("ATTE_STATUS").getAsString()));
-        assertTrue("attendance stored for today", marked);
+        // scanned 2 km away: out of location; then in the classroom: marked
+        for (double lat : new double[] {13.1, 13.0827}) {
+            Activity screen = Robolectric.buildActivity(QRAttendanceActivity.class, new Intent(next).putExtra("lat", lat)).setup().get();
+            d.screen = screen;
+            d.settle();
+            // the screen asks for a scan at once; the camera scanner can't run here, so the scan result
+            // comes back the way Android returns it
+            ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
+            assertEquals(QRCodeScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+            Intent result = new Intent().putExtra("SCAN_RESULT", qr).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
+            shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, result);
+            d.settle();
+            // the stand-in's answer on the screen
+            shows("QRAttendanceActivity", lat == 13.1 ? "Your distance more than 200 from your classroom" : "Attendance Mark Successfully.");
+        }
+        // faculty1's lecture reads Completed with Student One ticked; the faculty's save keeps one mark of the lecture for the student
+        signOut(home, "faculty1", "Faculty@123");
+        d.openTile("Mark Attendance");
+        shows("MarkAttendanceActivity", "Data Structures  09:00-10:00", "Completed");
+        d.tap("Data Structures  09:00-10:00");
+        assertTrue(seen(), ((CheckBox) ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box)).isChecked());
+        d.pick(R.id.lecture_input, "Theory");
+        d.pick(R.id.status_input, "Completed");
+        d.type(R.id.topic_enter_edit, "Linked lists");
+        d.click(R.id.submit_button);
+        shows("FacultyTakeAttendanceActivity", "Attendance Mark Successfully.");
+        assertEquals("[P]", d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
+                && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
     }
 
-    /** The faculty's QR session (job 22's own request, sent as the faculty's phone does) and its content. */
-    private String facultyQr() throws Exception {
-        String[][] f = {{"SESSIONNO", "21"}, {"UANO", "31"}, {"SCHEMENO", "1"}, {"SEMESTERNO", "3"}, {"COURSENO", "301"}, {"CCODE", "CS301"},
-            {"BATCHNO", "0"}, {"SUBID", "1"}, {"PERIOD", "1"}, {"CLASSTYPE", "1"}, {"SECTIONNO", "1"}, {"SLOTNO", "1"}, {"COLLEGE_NO", "1"},
-            {"LATITUDE", "13.0827"}, {"LONGITUDE", "80.2707"}, {"RADIUS", "200"}, {"VALIDTIME", "5"},
-            {"ATT_DATE", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))}};
-        StringBuilder body = new StringBuilder();
-        for (String[] kv : f) body.append(body.length() == 0 ? "" : "&").append(kv[0]).append('=').append(URLEncoder.encode(kv[1], "UTF-8"));
-        HttpURLConnection c = (HttpURLConnection) new URL(d.server.baseUrl() + "Attendance/SetMarkAttQRCode_V2").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(body.toString().getBytes(StandardCharsets.UTF_8));
+    /** Back to the dashboard, the user logs out from the profile screen and the next one signs in; answers the next one's dashboard. */
+    private Activity signOut(Activity home, String user, String password) {
+        for (int i = 0; i < 4 && d.screen != home; i++) {
+            d.screen.onBackPressed();
+            d.follow();
         }
-        JsonObject answer = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        return answer.get("AttendanceDetailsByATT_NO").toString();
+        assertTrue(d.report(), d.screen == home);
+        if (d.texts().contains("View Profile")) d.tap("View Profile"); // the faculty's dashboard
+        else d.click(R.id.iv_profile);
+        d.click(R.id.iv_logout);
+        return d.signIn(user, password);
     }
 
     @Test public void job16_classTimetable() {
