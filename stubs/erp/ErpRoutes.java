@@ -1055,7 +1055,7 @@ final class ErpRoutes {
             a.addProperty("IDNO", r.get("IDNO"));
             a.addProperty("SCHEDULENO", r.get("SCHEDULENO"));
             a.addProperty("RESUME", r.get("FILE_NAME"));
-            a.addProperty("STATUS", "Applied");
+            a.addProperty("STATUS", "APPLIED");
             a.addProperty("accepted", "False");
             s.records("jobApplications").add(a);
             return ErpServer.base(true, "Applied Successfully");

@@ -684,6 +684,8 @@ public class CampusJobsTest {
         // the upload sheet asks for an image first; then the gallery pick goes through the crop and is stored and listed
         android.app.Activity banner = d.screen;
         d.click(R.id.fab);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog(); // the image, then Upload, off the edge
+        assertTrue(d.text(), StartJobsTest.below(sheet.findViewById(R.id.btn_upload), sheet.findViewById(R.id.iv_banner)) && sheet.findViewById(R.id.iv_banner).getLeft() > 0);
         d.clickInDialog(R.id.btn_upload);
         assertTrue(d.text(), d.texts().contains("Please select an image"));
         org.robolectric.Shadows.shadowOf(banner.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
@@ -733,6 +735,8 @@ public class CampusJobsTest {
         // a drive not applied to reads NOT-APPLIED in a colour readable on the white row
         android.widget.TextView notApplied = ((android.view.ViewGroup) d.screen.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.status_text);
         assertTrue(d.text(), "NOT-APPLIED".equals(notApplied.getText().toString()) && 1.05 / (android.graphics.Color.luminance(notApplied.getCurrentTextColor()) + 0.05) >= 4.5);
+        android.widget.TextView offer = ((android.view.ViewGroup) d.screen.findViewById(R.id.recycler_view)).getChildAt(2).findViewById(R.id.status_text); // Globex's offer
+        assertTrue(d.text(), "OFFER SEND".equals(offer.getText().toString()) && offer.getCurrentTextColor() == d.screen.getColor(R.color.dark_green));
         // only the drives with an attachment offer it; tapped, each saves its own file in Downloads
         assertEquals(d.text(), 2, java.util.Collections.frequency(d.texts(), "Attachment"));
         d.tap("Attachment");
@@ -768,7 +772,8 @@ public class CampusJobsTest {
         // the answer shows on the details screen; its OK goes back to the drives
         assertTrue(d.text(), d.texts().contains("Applied Successfully") && d.screen != drives);
         d.tap("OK");
-        assertTrue(d.text(), d.screen == drives && d.texts().contains("Applied"));
+        android.widget.TextView applied0 = ((android.view.ViewGroup) d.screen.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.status_text);
+        assertTrue(d.text(), d.screen == drives && "APPLIED".equals(applied0.getText().toString()) && applied0.getCurrentTextColor() == d.screen.getColor(R.color.color_dark_blue));
         com.google.gson.JsonObject applied = d.server.records("jobApplications").get(1);
         assertEquals("3", applied.get("SCHEDULENO").getAsString());
         assertEquals("my_resume.pdf", applied.get("RESUME").getAsString());
@@ -877,6 +882,7 @@ public class CampusJobsTest {
         show("60");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Basic Details", "Projects", "Confirmation", "02/02/2007", "12 Lake Road", "Madurai")));
         assertTrue(d.text(), d.texts().contains("Diploma in Mechanics"));
+        assertTrue(d.report(), d.screen.findViewById(R.id.tv_dob).getLeft() > 0); // off the edge
         // the current progress: each section with its number of records
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Projects: 1", "Awards: 0", "Test Scores: 0")));
     }
@@ -1307,6 +1313,8 @@ public class CampusJobsTest {
         d.tap("Status");
         d.tap("Build Resumes");
         assertTrue(d.text(), !d.texts().contains(lock) && d.texts().containsAll(java.util.Arrays.asList("Upload Resume", "Save", "Download Resume")));
+        d.tap("Projects"); // a second visit to the tab: its Upload Resume still opens the picker
+        d.tap("Build Resumes");
         tnpPick("cv.pdf");
         assertTrue(d.text(), d.texts().contains("Clear"));
         d.tap("Save");
@@ -1324,15 +1332,17 @@ public class CampusJobsTest {
         d.tap("Confirmation");
         show("63");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Submit", "I confirm that my career profile details are correct")));
+        assertTrue(d.report(), StartJobsTest.below(d.screen.findViewById(R.id.btn_submit), d.screen.findViewById(R.id.cb_confirm)) && d.screen.findViewById(R.id.cb_confirm).getLeft() > 0);
         d.click(R.id.cb_confirm);
         d.click(R.id.btn_submit);
         show("63 saved");
         assertTrue(d.text(), d.texts().contains("Consent Saved Successfully") && !d.screen.findViewById(R.id.btn_submit).isEnabled());
         assertEquals("1", d.server.records("tnpConfirm").get(0).get("confirmationCheck").getAsString());
+        snackbarGone();
         // another tab and back on the same screen: the Confirmation tab stays locked
         d.tap("Build Resumes");
         d.tap("Confirmation");
-        assertTrue(d.report(), !d.screen.findViewById(R.id.btn_submit).isEnabled());
+        assertTrue(d.report(), !d.screen.findViewById(R.id.btn_submit).isEnabled() && !d.texts().contains("Consent Saved Successfully")); // its answer not shown again
         // reopened, the Confirmation tab shows the consent ticked and locked, the Exam Details tab its Yes/No locked with the lock message
         d.screen.onBackPressed();
         d.tap("Status");

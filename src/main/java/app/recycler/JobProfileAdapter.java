@@ -74,7 +74,7 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
         }
         // String.valueOf turns a null status into "null", which matches no branch. An unmatched
         // status leaves the text colour unchanged by this method.
-        if (Intrinsics.areEqual(String.valueOf(jobItem2.getStatus()), "OFFER-SEND")) {
+        if (Intrinsics.areEqual(String.valueOf(jobItem2.getStatus()), "OFFER SEND")) {
             TextView textView = jobProfileViewHolder.binding.statusText;
             Context context = this.context;
             // context is captured in h. It is non-null for any holder that h created.
