@@ -962,6 +962,16 @@ public class CampusJobsTest {
         d.tap("Technical Skills");
         show("61 skills");
         assertTrue(d.text(), d.text().contains("SQL\nLevel Expert") && !d.text().contains("SkillId"));
+        // a row tapped, then another tab and back: the form is empty again and adds a new skill, the tapped one unchanged
+        d.clickInRow(R.id.recycler_view, 0, R.id.container);
+        d.tap("Projects");
+        d.tap("Technical Skills");
+        d.click(R.id.spi_skillName);
+        choose("SQL");
+        d.click(R.id.spi_proficiency);
+        choose("Beginner");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.server.records("techSkills").size() == 3 && d.server.records("techSkills").get(0).get("SKILNO").getAsString().equals("1"));
         // a project opens with its stored fields; the changed title is saved and listed
         android.app.Activity profile = d.screen;
         d.tap("Projects");
@@ -1339,8 +1349,11 @@ public class CampusJobsTest {
         d.tap("Status");
         d.tap("Build Resumes");
         assertTrue(d.text(), !d.texts().contains(lock) && d.texts().containsAll(java.util.Arrays.asList("Upload Resume", "Save", "Download Resume")));
-        d.tap("Projects"); // a second visit to the tab: its Upload Resume still opens the picker
+        tnpPick("cv.pdf"); // picked, not saved
+        d.tap("Projects"); // a second visit to the tab: no file kept, so Save uploads none; its Upload Resume still opens the picker
         d.tap("Build Resumes");
+        d.tap("Save");
+        assertTrue(d.text(), d.server.records("resumes").isEmpty() && !d.texts().contains("cv.pdf"));
         tnpPick("cv.pdf");
         assertTrue(d.text(), d.texts().contains("Clear"));
         d.tap("Save");

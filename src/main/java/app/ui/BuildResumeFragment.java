@@ -203,6 +203,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
+        this.selectedFile = null;
         BuildResumeBinding buildResumeBinding = (BuildResumeBinding) getBinding();
         ResumeAdapter resumeAdapter = this.adapter;
         if (resumeAdapter != null) {

@@ -49,7 +49,7 @@ public final class TechnicalSkillFragment extends BaseFragment<ProfileViewModel,
     public ViewModelFactory facotory;
     public ConfirmationStatusResponse selectedRecord;
     /**
-     * Starts as "0", meaning nothing has been picked yet.
+     * Starts as "0", meaning nothing has been picked yet; so does each new view of the tab.
      */
     public String selectedValue="0";
 
@@ -61,6 +61,7 @@ public final class TechnicalSkillFragment extends BaseFragment<ProfileViewModel,
     @Override
     public final void onViewCreated( @NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        selectedValue = "0";
         getBinding().setAdapter(adapter);
         getBinding().spiSkillName.setOnClickListener(this);
         getBinding().spiProficiency.setOnClickListener(this);
