@@ -233,6 +233,8 @@ public class CampusJobsTest {
         // the request scrolls under its toolbar: Cancel lies below Submit, as high as it
         android.view.View cancel = d.screen.findViewById(R.id.btn_cancel), submit = d.screen.findViewById(R.id.btn_submit);
         assertTrue(d.report(), StartJobsTest.below(cancel, submit) && cancel.getHeight() == submit.getHeight());
+        // the pass has no attachment, so no View
+        assertTrue(d.report(), !d.screen.findViewById(R.id.btn_view).isShown());
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please select Status for the Gate Paas..!"));
         d.click(R.id.spi_status);
@@ -256,6 +258,12 @@ public class CampusJobsTest {
         java.io.File png = new java.io.File(d.screen.getCacheDir(), "pass.png");
         java.nio.file.Files.write(png.toPath(), new byte[] {1, 2, 3});
         android.content.Intent picked = new android.content.Intent().setData(android.net.Uri.fromFile(png));
+        d.click(R.id.pick_image);
+        d.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_OK, picked);
+        // a re-pick cancelled leaves the box empty and no Clear beside it
+        d.click(R.id.pick_image);
+        d.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(d.report(), !d.screen.findViewById(R.id.clear).isShown() && !d.texts().contains("pass.png"));
         d.click(R.id.pick_image);
         d.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_OK, picked);
         d.click(R.id.clear);

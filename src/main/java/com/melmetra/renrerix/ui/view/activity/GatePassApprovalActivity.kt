@@ -202,10 +202,11 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
             finish()
         } else if (id == R.id.pick_image) {
             // The old selection is cleared before launching, so a cancelled pick leaves no file
-            // selected.
+            // selected and no Clear.
             selectedFile = null
             binding().etAttachment.setText("")
             binding().etAttachment.hint = getString(R.string.attachment)
+            binding().clear.visibility = View.GONE
             val mimeTypes = arrayOf<String?>("image/*", "application/pdf")
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
