@@ -107,7 +107,7 @@ final class ErpRoutes {
                 for (JsonObject c : s.find("courses", "sub=CourseNo", r)) inSession |= r.get("sessionno").equals(ErpServer.str(c, "_sessionName"));
                 if (!inSession) continue;
                 JsonObject o = new JsonObject();
-                o.addProperty("title", ErpServer.str(m, "ATT_DATE"));
+                o.addProperty("title", date(ErpServer.str(m, "ATT_DATE")).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))); // stored as d/M/yyyy or as the app's yyyy-MM-dd
                 o.addProperty("subtitle", "Period " + ErpServer.str(m, "PERIOD"));
                 o.addProperty("status", present(m) ? "1" : "0");
                 records.add(o);
@@ -1932,9 +1932,9 @@ final class ErpRoutes {
         // attendanceList: the month-by-month percentages of the student's marks ("Dec-2026"), oldest first
         java.util.Map<String, int[]> months = new java.util.TreeMap<>();
         for (JsonObject m : s.records("attendanceMarks")) {
-            String[] d = String.valueOf(ErpServer.str(m, "ATT_DATE")).split("/");
-            if (!idNo.equals(ErpServer.str(m, "STUDID")) || d.length != 3) continue;
-            int[] pt = months.computeIfAbsent(d[2] + d[1], k -> new int[2]);
+            LocalDate d = date(ErpServer.str(m, "ATT_DATE"));
+            if (!idNo.equals(ErpServer.str(m, "STUDID")) || d == null) continue;
+            int[] pt = months.computeIfAbsent(d.format(DateTimeFormatter.ofPattern("yyyyMM")), k -> new int[2]);
             pt[1]++;
             if (present(m)) pt[0]++;
         }

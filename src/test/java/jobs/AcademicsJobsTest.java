@@ -76,12 +76,14 @@ public class AcademicsJobsTest {
         d = new AppDriver();
         // two more Discrete Mathematics lectures attended: 4 of 6 there (66 %), 8 of 11 in all (72 %)
         d.server.records("attendanceMarks").add(mark("302", "07/12/2026", "P"));
-        d.server.records("attendanceMarks").add(mark("302", "08/12/2026", "P"));
+        d.server.records("attendanceMarks").add(mark("302", "2026-12-08", "P")); // stored as the app sends it
         // a course of the test's own, attended once: 9 of 12 in all (75 %)
         d.server.records("courses").add(JsonParser.parseString("{CourseNo:'303',CourseName:'Operating Systems',CourseCode:'CS303',_idNo:['101'],_sessionName:'2026-27 ODD'}").getAsJsonObject());
         d.server.records("attendanceMarks").add(mark("303", "09/12/2026", "P"));
         d.launch();
         d.signIn("student1", "Student@123");
+        // the dashboard's month chart counts every mark: Dec-2026 at 75
+        assertEquals(75, ((lecho.lib.hellocharts.view.ColumnChartView) d.screen.findViewById(R.id.attendance_chart)).getColumnChartData().getColumns().get(0).getValues().get(0).getValue(), 0);
         d.openTile("Attendance");
         shows("AttendanceActivity", "Attendance", "Overall attendance: 75%");
         // each subject's row: its name, number and share
@@ -97,6 +99,10 @@ public class AcademicsJobsTest {
         int[] at = new int[2];
         days.getChildAt(1).findViewById(R.id.index_text).getLocationInWindow(at);
         assertTrue(seen(), StartJobsTest.apart(days.getChildAt(1).findViewById(R.id.index_text), days.getChildAt(0).findViewById(R.id.status_text)) && at[0] > 0);
+        // the last day, stored as the app sends it, reads as the others
+        ((androidx.recyclerview.widget.RecyclerView) days).scrollToPosition(5);
+        d.settle();
+        assertTrue(seen(), d.text().contains("08/12/2026"));
     }
 
     @Test public void job15_qrAttendance() throws Exception {
@@ -134,8 +140,10 @@ public class AcademicsJobsTest {
         assertEquals(QRAttendanceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(13.0827, next.getDoubleExtra("lat", 0), 1e-9);
         // scanned 2 km away: out of location; then in the classroom: marked
+        Activity far = null;
         for (double lat : new double[] {13.1, 13.0827}) {
             Activity screen = Robolectric.buildActivity(QRAttendanceActivity.class, new Intent(next).putExtra("lat", lat)).setup().get();
+            if (far == null) far = screen;
             d.screen = screen;
             d.settle();
             // the screen asks for a scan at once; the camera scanner can't run here, so the scan result
@@ -161,6 +169,9 @@ public class AcademicsJobsTest {
         shows("FacultyTakeAttendanceActivity", "Attendance Mark Successfully.");
         assertEquals("[P]", d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
                 && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
+        // the too-far scan showed its open-in-maps control, worded and laid out
+        android.view.ViewGroup maps = far.findViewById(R.id.layout_out_of_location);
+        assertTrue(maps.isShown() && maps.getHeight() > 0 && "Open in Maps".equals(((android.widget.TextView) maps.getChildAt(0)).getText().toString()));
     }
 
     /** Back to the dashboard, the user logs out from the profile screen and the next one signs in; answers the next one's dashboard. */
