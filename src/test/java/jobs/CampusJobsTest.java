@@ -540,6 +540,8 @@ public class CampusJobsTest {
         d.tap("Broadcast");
         assertTrue(d.text(), d.text().contains("Notice\nCollege closed on 25/12/2026"));
         assertTrue(d.report(), !d.screen.findViewById(R.id.no_data_layout).isShown());
+        d.rotate(); // a turn keeps the tab shown and its rows
+        assertTrue(d.text(), d.text().contains("Notice\nCollege closed on 25/12/2026"));
         d.tap("Message");
         // a new message to a classmate from the contact list: an empty one is refused, then it is stored
         d.tap("Contacts");
@@ -911,6 +913,10 @@ public class CampusJobsTest {
         assertTrue(d.report(), d.screen.findViewById(R.id.tv_dob).getLeft() > 0); // off the edge
         // the current progress: each section with its number of records
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Projects: 1", "Awards: 0", "Test Scores: 0")));
+        // a turn of the device keeps the tab shown and its rows
+        d.tap("Projects");
+        d.rotate();
+        assertTrue(d.text(), d.texts().contains("Robot arm") && ((com.google.android.material.tabs.TabLayout) d.screen.findViewById(R.id.tab_layout)).getSelectedTabPosition() == 4);
     }
 
     @Test public void job61_careerRecords() {

@@ -803,6 +803,8 @@ public class StaffJobsTest {
         show("74");
         assertEquals("StudentSearchResultActivity", AppDriver.name(d.screen));
         assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
+        d.rotate(); // a turn keeps the profile
+        assertTrue(d.report(), shows("Dr. Asha Rao") && shows("Professor"));
     }
 
     /** A faculty row opens the date-wise workload with the faculty's e-mail, mobile and department; the choosers read their words and the picks show under them, above the list; each picked day lists its own classes once (a Tuesday class of a second course the test adds), a day without classes none, with a message, and so the next class-free day. */

@@ -132,6 +132,7 @@ public class StartJobsTest {
         d.tap("Notifications");
         assertFalse(d.texts().contains("Attendance"));
         d.tap("Home");
+        d.rotate(); // a turn keeps the dashboard
         shows("Attendance", "Hello, Student One");
         // a tile opened and left: home is back with the same visit's log
         d.openTile("Attendance");

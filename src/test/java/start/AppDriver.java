@@ -322,9 +322,15 @@ public final class AppDriver {
         return null;
     }
 
-    /** Turns the device: Android builds the current screen again, keeping its view models and saved state. */
+    /** Turns the device: Android builds the current screen again, keeping its view models and saved state, unless its manifest entry keeps it across a turn (configChanges). */
     public void rotate() {
-        resumed.recreate();
+        Activity before = resumed.get();
+        android.content.res.Configuration was = before.getResources().getConfiguration(), turned = new android.content.res.Configuration(was);
+        turned.orientation = was.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? android.content.res.Configuration.ORIENTATION_PORTRAIT : android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = was.screenHeightDp;
+        turned.screenHeightDp = was.screenWidthDp;
+        resumed.configurationChange(turned);
+        if (resumed.get() != before) resumed.visible(); // a screen built again is shown, as recreate() does
         screen = resumed.get();
         settle();
     }
