@@ -578,9 +578,11 @@ final class ErpRoutes {
             if (s.find("courses", "'" + ErpServer.str(q, "courseNo") + "=CourseNo,STUDENT_ID=_idNo", r).isEmpty() || r.get("STUDENT_ID").isEmpty()) {
                 return ErpServer.base(false, "You are not registered for this course");
             }
+            JsonObject u = s.user(r.get("STUDENT_ID"));
+            if (u != null && !ErpServer.matches(u, "'" + ErpServer.str(q, "sectionNo") + "=sectionId", r)) return ErpServer.base(false, "You are not registered for this section");
             ErpServer.Req m = new ErpServer.Req("POST", "");
             m.params.put("STUDID", ErpServer.str(s.user(r.get("STUDENT_ID")), "idNo"));
-            m.params.put("ATTE_STATUS", "P");
+            m.params.put("ATTE_STATUS", "1"); // as the faculty's own save stores a present mark
             m.params.put("COURSENO", ErpServer.str(q, "courseNo"));
             m.params.put("SESSIONNO", ErpServer.str(q, "sessionNo"));
             m.params.put("ATT_DATE", ErpServer.str(q, "_attDate"));
@@ -1996,7 +1998,7 @@ final class ErpRoutes {
         return o;
     }
 
-    /** Stores one mark per student and lecture (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark of the lecture (course, date, section and slot) replaces it. */
+    /** Stores one mark per student and lecture (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark of the lecture (course, date, section and slot) replaces it, a "2" keeping its stored mark. */
     private static JsonObject markAttendance(ErpServer s, ErpServer.Req r) {
         String[] ids = r.get("STUDID").split(",", -1);
         String[] marks = r.get("ATTE_STATUS").split(",", -1);
@@ -2005,8 +2007,12 @@ final class ErpRoutes {
         List<JsonObject> all = s.records("attendanceMarks");
         for (int i = 0; i < ids.length; i++) {
             String id = ids[i].trim();
-            all.removeIf(m -> id.equals(ErpServer.str(m, "STUDID")) && r.get("COURSENO").equals(ErpServer.str(m, "COURSENO"))
-                    && r.get("ATT_DATE").equals(ErpServer.str(m, "ATT_DATE")) && r.get("SECTIONNO").equals(ErpServer.str(m, "SECTIONNO")) && r.get("SLOTNO").equals(ErpServer.str(m, "SLOTNO")));
+            java.util.function.Predicate<JsonObject> lecture = m -> id.equals(ErpServer.str(m, "STUDID")) && r.get("COURSENO").equals(ErpServer.str(m, "COURSENO"))
+                    && r.get("ATT_DATE").equals(ErpServer.str(m, "ATT_DATE")) && r.get("SECTIONNO").equals(ErpServer.str(m, "SECTIONNO")) && r.get("SLOTNO").equals(ErpServer.str(m, "SLOTNO"));
+            String mark = (i < marks.length ? marks[i] : marks[marks.length - 1]).trim();
+            // "2" is the app's mark for a row it showed as already marked: that row keeps its stored mark
+            for (JsonObject m : all) if ("2".equals(mark) && lecture.test(m)) mark = ErpServer.str(m, "ATTE_STATUS");
+            all.removeIf(lecture);
             JsonObject m = new JsonObject();
             m.addProperty("STUDID", id);
             m.addProperty("COURSENO", r.get("COURSENO"));
@@ -2015,7 +2021,7 @@ final class ErpRoutes {
             m.addProperty("PERIOD", r.get("PERIOD"));
             m.addProperty("SECTIONNO", r.get("SECTIONNO"));
             m.addProperty("SLOTNO", r.get("SLOTNO"));
-            m.addProperty("ATTE_STATUS", (i < marks.length ? marks[i] : marks[marks.length - 1]).trim());
+            m.addProperty("ATTE_STATUS", mark);
             m.addProperty("TOPIC_COVERED", r.get("TOPIC_COVERED"));
             m.addProperty("TP_NO", r.get("TP_NO"));
             m.addProperty("ATTE_LTIME", i < late.length ? late[i].trim() : "");

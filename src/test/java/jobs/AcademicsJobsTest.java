@@ -139,10 +139,11 @@ public class AcademicsJobsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(QRAttendanceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(13.0827, next.getDoubleExtra("lat", 0), 1e-9);
-        // scanned 2 km away: out of location; then in the classroom: marked
+        // scanned 2 km away: out of location; in the classroom while of section B: refused; then of her section A: marked
         Activity far = null;
-        for (double lat : new double[] {13.1, 13.0827}) {
-            Activity screen = Robolectric.buildActivity(QRAttendanceActivity.class, new Intent(next).putExtra("lat", lat)).setup().get();
+        for (String[] at : new String[][] {{"13.1", "1", "Your distance more than 200 from your classroom"}, {"13.0827", "2", "You are not registered for this section"}, {"13.0827", "1", "Attendance Mark Successfully."}}) {
+            d.server.records("users").get(0).addProperty("sectionId", at[1]);
+            Activity screen = Robolectric.buildActivity(QRAttendanceActivity.class, new Intent(next).putExtra("lat", Double.parseDouble(at[0]))).setup().get();
             if (far == null) far = screen;
             d.screen = screen;
             d.settle();
@@ -154,20 +155,21 @@ public class AcademicsJobsTest {
             shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, result);
             d.settle();
             // the stand-in's answer on the screen
-            shows("QRAttendanceActivity", lat == 13.1 ? "Your distance more than 200 from your classroom" : "Attendance Mark Successfully.");
+            shows("QRAttendanceActivity", at[2]);
         }
-        // faculty1's lecture reads Completed with Student One ticked; the faculty's save keeps one mark of the lecture for the student
+        // faculty1's lecture reads Completed with Student One ticked, locked and counted present; the faculty's save keeps her one present mark of the lecture
         signOut(home, "faculty1", "Faculty@123");
         d.openTile("Mark Attendance");
         shows("MarkAttendanceActivity", "Data Structures  09:00-10:00", "Completed");
         d.tap("Data Structures  09:00-10:00");
-        assertTrue(seen(), ((CheckBox) ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box)).isChecked());
+        CheckBox box = ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box);
+        assertTrue(seen(), box.isChecked() && !box.isEnabled() && d.text().contains("Present\n1\nAbsent\n0"));
         d.pick(R.id.lecture_input, "Theory");
         d.pick(R.id.status_input, "Completed");
         d.type(R.id.topic_enter_edit, "Linked lists");
         d.click(R.id.submit_button);
         shows("FacultyTakeAttendanceActivity", "Attendance Mark Successfully.");
-        assertEquals("[P]", d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
+        assertEquals("[1]", d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
                 && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
         // the too-far scan showed its open-in-maps control, worded and laid out
         android.view.ViewGroup maps = far.findViewById(R.id.layout_out_of_location);
@@ -176,7 +178,7 @@ public class AcademicsJobsTest {
 
     /** Back to the dashboard, the user logs out from the profile screen and the next one signs in; answers the next one's dashboard. */
     private Activity signOut(Activity home, String user, String password) {
-        for (int i = 0; i < 4 && d.screen != home; i++) {
+        for (int i = 0; i < 5 && d.screen != home; i++) {
             d.screen.onBackPressed();
             d.follow();
         }

@@ -58,7 +58,7 @@ public class StaffJobsTest {
         for (String t : texts) assertTrue(t + " not shown:\n" + d.report(), shows(t));
     }
 
-    /** Each attendance type, picked in its group, lists its own lectures (the test's elective one under the second type only), Pending until marked; each session lists its own (the test's even-session lecture only once that session is picked), and a session of none only its holiday of today; the session's school is picked; the day's lecture opens its class of two, its form read top to bottom (choosers, topic, students, Submit): an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent); QR at the device's position shows the session's QR under the lecture's time; once its marks are locked the lecture reads Lock and no longer opens. */
+    /** Each attendance type, picked in its group, lists its own lectures (the test's elective one under the second type only), Pending until marked; each session lists its own (the test's even-session lecture only once that session is picked), and a session of none only its holiday of today; the session's school is picked; the day's lecture opens its class of two, its form read top to bottom (choosers, topic, students, Submit): an empty form and a missing topic are refused; one ticked present, the other left absent, saved with the typed topic and read back (1 present, 1 absent), the other ticked and saved again keeping the first present; QR at the device's position shows the session's QR under the lecture's time; once its marks are locked the lecture reads Lock and no longer opens. */
     @Test public void job64_markAttendance() {
         faculty();
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
@@ -149,6 +149,13 @@ public class StaffJobsTest {
         android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
         assertTrue(d.report(), d.text().contains("Select All\nPresent\n1\nAbsent\n1"));
+        // Student Two ticked too and saved again: Student One's present mark stays present
+        d.clickInRow(R.id.rv_students, 1, R.id.attendance_check_box);
+        d.pick(R.id.lecture_input, "Theory");
+        d.pick(R.id.status_input, "Completed");
+        d.click(R.id.submit_button);
+        assertEquals(d.report(), "[1, 1]", d.server.records("attendanceMarks").stream().filter(m -> "301".equals(m.get("COURSENO").getAsString()) && java.time.LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString()))
+                .map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
         // QR: the device's position comes in, the lecture is saved as a QR session there and its QR shows
         d.tap("Generate QR code");
         shadowOf(gps).simulateLocation(fix(13.083, 80.271));
