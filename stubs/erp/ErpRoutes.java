@@ -1050,10 +1050,11 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetCompDeatailData", "items<jobDrives?COMPID,SCHEDULENO");
         list(t, "TNPCategory/GetInterViewDateAndStatusAPI", "acceptance!<jobApplications?IDNO,SCHEDULENO");
         list(t, "TNPCategory/GetRoundDeatailData", "roundDetails<interviewRounds?IDNO,SCHEDULENO; interviewOffer!<jobApplications?IDNO,SCHEDULENO");
-        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; threshold!<jobDrives?SCHEDULENO; items<jobDrives?SCHEDULENO"); // the student's score (only it carries a status; "1" checks it against the limits) and the drive's limits (threshold), each as marks, second..fifth
+        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; threshold!<jobDrives?SCHEDULENO; items<jobDrives?SCHEDULENO"); // the student's score (of the student's grade rows, the one that carries a status; "1" checks it against the limits) and the drive's limits (threshold), each as marks, second..fifth
         ErpServer.Handler lastQualification = t.get("TNPCategory/StudLastQualificationByIdno");
         t.put("TNPCategory/StudLastQualificationByIdno", (s, r) -> {
             JsonObject o = lastQualification.handle(s, r);
+            for (JsonObject g : s.find("tnpGrades", "IDNO", r)) if (ErpServer.str(g, "status") != null) { o.add("score", ErpServer.wire(g)); break; }
             // every limit is answered; one the drive's record lacks is one no score goes above
             if (o.get("threshold").isJsonObject()) for (String k : new String[] {"marks", "second", "third", "fourth", "fifth"}) {
                 if (ErpServer.str(o.getAsJsonObject("threshold"), k) == null) o.getAsJsonObject("threshold").addProperty(k, "Infinity");

@@ -495,7 +495,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, with the demand failing shows its answer and opens no checkout; then it makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
+    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, with the demand failing shows its answer and opens no checkout, and with the activity's access code empty shows "Payment details not found", its loading gone; then it makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
     @Test public void job31_resit() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
@@ -533,6 +533,13 @@ public class PaymentJobsTest {
             d.tap("Pay");
             assertTrue(d.report(), d.screen == resit && shows(d, "Resit fees could not be demanded") && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) resit).getProgressDialogFragment().isShowing());
             d.server.fail("Resit/ExamRegistrationDemandCreate", null);
+            app.viewmodel.FeedbackViewModel vm = (app.viewmodel.FeedbackViewModel) ((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) resit).getViewModel();
+            app.portal.model.CheckActivityInfo activity = vm.feedbackResponse;
+            vm.feedbackResponse = new app.portal.model.CheckActivityInfo(); // the activity's ACCESS_CODE empty: the demand is stored, the message shows, the loading is gone
+            d.tap("Pay");
+            assertTrue(d.report(), shows(d, "Payment details not found. Please contact your admin.") && d.server.records("examDemands").size() == 1 && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) resit).getProgressDialogFragment().isShowing());
+            vm.feedbackResponse = activity;
+            d.server.records("examDemands").clear();
             d.tap("Pay");
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");

@@ -4,9 +4,9 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives the resit fee demand (app.ui.callbacks.ClickDispatcher): its reply goes to paymentData,
- * from which the resit screen starts the payment, and a failure to failure, which it shows. The
- * selection that the demand was made for (session, course numbers, registration, user, external
- * marks and fees) stays here for the steps after the payment.
+ * from which the resit screen starts the payment, and a failure or an expired session to failure,
+ * which it shows. The selection that the demand was made for (session, course numbers,
+ * registration, user, external marks and fees) stays here for the steps after the payment.
  */
 public final class ResitPaymentCallback implements callback.Callback {
     public final FeedbackViewModel viewModel;
@@ -35,12 +35,18 @@ public final class ResitPaymentCallback implements callback.Callback {
 
     @Override
     public void onSuccess(Object result) {
-        viewModel.setActive(false);
+        viewModel.setLoading(false);
         viewModel.paymentData.k(result);
     }
 
     @Override
     public void onError(BaseResponse response) {
+        viewModel.setLoading(false);
+        viewModel.failure.k(response);
+    }
+
+    @Override
+    public void onFailure(BaseResponse response) {
         viewModel.setLoading(false);
         viewModel.failure.k(response);
     }
