@@ -47,7 +47,6 @@ public final class ResitPaymentCallback implements callback.Callback {
 
     @Override
     public void onFailure(BaseResponse response) {
-        viewModel.setLoading(false);
-        viewModel.failure.k(response);
+        onError(response);
     }
 }
