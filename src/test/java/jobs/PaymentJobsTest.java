@@ -457,13 +457,14 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it; a failed payment shows as failed. */
+    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it; a failed payment shows as failed; with a backlog order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout. */
     @Test public void job30_backlog() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject other = new com.google.gson.Gson().fromJson("{\"courseNo\": \"105\", \"COURSENO\": \"105\", \"CCODE\": \"PH105\", \"COURSENAME\": \"Engineering Physics\", \"courseName\": \"Engineering Physics\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
                 + "\"SESSIONNO\": \"19\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"FEES\": \"700\", \"_idNo\": \"101\", \"_kind\": [\"backlog\"]}", JsonObject.class);
         d.server.records("examCourses").add(other);
         d.signIn("student1", "Student@123");
+        Activity home = d.screen;
         d.openTile("55");
         try {
             Activity backlog = d.screen;
@@ -490,6 +491,18 @@ public class PaymentJobsTest {
             JSONObject options = checkout(d, 1200);
             assertEquals(demands.get(0).get("ORDER_ID").getAsString(), options.getString("name")); // the demand's order
             razorpayFails(d, backlog);
+            int registered = d.server.records("examRegistrations").size();
+            // a backlog order of the student's paid (the activity's PAY_COUNT 1): Pay refuses, no demand, no checkout
+            d.server.records("payments").add(new com.google.gson.Gson().fromJson("{\"IDNO\": \"101\", \"ORDER_ID\": \"" + options.getString("name") + "\", \"PAY_STATUS\": \"Y\", \"_kind\": \"backlog\"}", JsonObject.class));
+            d.screen = home;
+            d.openTile("55");
+            semesters = d.screen.findViewById(R.id.spinner_semester);
+            for (int i = 0; i < semesters.getCount(); i++) if ("II".equals(String.valueOf(semesters.getItemAtPosition(i)))) semesters.setSelection(i);
+            d.settle();
+            d.tap("Select all");
+            d.tap("Pay");
+            assertTrue(d.report(), AppDriver.name(d.screen).equals("BackLogExamActivity") && shows(d, "Exam Registration Fee has been paid already. Can not proceed with the transaction") && d.server.records("examDemands").size() == 1
+                    && d.server.records("examRegistrations").size() == registered);
         } finally {
             d.stop();
         }

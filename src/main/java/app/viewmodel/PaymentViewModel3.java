@@ -51,10 +51,10 @@ public final class PaymentViewModel3 extends BaseViewModel {
     public final androidx.databinding.g_2 selectedFeeType = new androidx.databinding.g_2();
     public final androidx.databinding.g_2<app.portal.model.FeesStructure2> dueDateText = new androidx.databinding.g_2<>();
     // The backlog screen's names: the fee structure (dueDateText), the picked semester, the order
-    // being paid and whether the fee is paid already.
+    // being paid and whether the fee is paid already (the activity's pay count, kept in pageIndex).
     public final androidx.databinding.g_2<app.portal.model.FeesStructure2> feeStructure = dueDateText;
     public final androidx.databinding.g_2<app.portal.model.BackLogSemester> semester = new androidx.databinding.g_2<>();
-    public int feePaid;
+    public final int getFeePaid() { return pageIndex; }
     public String orderId = "";
     public String decrNo = "";
     public final androidx.databinding.g_2 receiptText = new androidx.databinding.g_2();
