@@ -107,7 +107,8 @@ final class ErpRoutes {
                 for (JsonObject c : s.find("courses", "sub=CourseNo", r)) inSession |= r.get("sessionno").equals(ErpServer.str(c, "_sessionName"));
                 if (!inSession) continue;
                 JsonObject o = new JsonObject();
-                o.addProperty("title", date(ErpServer.str(m, "ATT_DATE")).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))); // stored as d/M/yyyy or as the app's yyyy-MM-dd
+                LocalDate day = date(ErpServer.str(m, "ATT_DATE"));
+                o.addProperty("title", day == null ? ErpServer.str(m, "ATT_DATE") : day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))); // stored as d/M/yyyy or as the app's yyyy-MM-dd; any other form as stored
                 o.addProperty("subtitle", "Period " + ErpServer.str(m, "PERIOD"));
                 o.addProperty("status", present(m) ? "1" : "0");
                 records.add(o);
@@ -1052,14 +1053,15 @@ final class ErpRoutes {
         list(t, "TNPCategory/GetCompDeatailData", "items<jobDrives?COMPID,SCHEDULENO");
         list(t, "TNPCategory/GetInterViewDateAndStatusAPI", "acceptance!<jobApplications?IDNO,SCHEDULENO");
         list(t, "TNPCategory/GetRoundDeatailData", "roundDetails<interviewRounds?IDNO,SCHEDULENO; interviewOffer!<jobApplications?IDNO,SCHEDULENO");
-        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; threshold!<jobDrives?SCHEDULENO; items<jobDrives?SCHEDULENO"); // the student's score (of the student's grade rows, the one that carries a status; "1" checks it against the limits) and the drive's limits (threshold), each as marks, second..fifth
+        list(t, "TNPCategory/StudLastQualificationByIdno", "score!<tnpGrades?IDNO; threshold!<jobDrives?SCHEDULENO; items<jobDrives?SCHEDULENO"); // the student's score (of the student's grade rows, the one whose status is "1", which is checked against the limits, else the first that carries a status) and the drive's limits (threshold), each as marks, second..fifth
         ErpServer.Handler lastQualification = t.get("TNPCategory/StudLastQualificationByIdno");
         t.put("TNPCategory/StudLastQualificationByIdno", (s, r) -> {
             JsonObject o = lastQualification.handle(s, r);
             for (JsonObject g : s.find("tnpGrades", "IDNO", r)) if (ErpServer.str(g, "status") != null) { o.add("score", ErpServer.wire(g)); break; }
-            // every limit is answered; one the drive's record lacks is one no score goes above
+            for (JsonObject g : s.find("tnpGrades", "IDNO", r)) if ("1".equals(ErpServer.str(g, "status"))) { o.add("score", ErpServer.wire(g)); break; }
+            // every limit is answered; one the drive's record lacks or holds blank is one no score goes above
             if (o.get("threshold").isJsonObject()) for (String k : new String[] {"marks", "second", "third", "fourth", "fifth"}) {
-                if (ErpServer.str(o.getAsJsonObject("threshold"), k) == null) o.getAsJsonObject("threshold").addProperty(k, "Infinity");
+                if (ErpServer.str(o.getAsJsonObject("threshold"), k) == null || ErpServer.str(o.getAsJsonObject("threshold"), k).isEmpty()) o.getAsJsonObject("threshold").addProperty(k, "Infinity");
             }
             return o;
         });

@@ -90,7 +90,8 @@ public class AcademicsJobsTest {
         for (String[] row : new String[][] {{"Data Structures", "301", "80%"}, {"Discrete Mathematics", "302", "66%"}, {"Operating Systems", "303", "100%"}}) {
             assertTrue(seen(), java.util.Collections.indexOfSubList(d.texts(), java.util.Arrays.asList(row)) >= 0);
         }
-        // a subject's row opens its day-wise attendance
+        // a subject's row opens its day-wise attendance; a mark dated in a form the stand-in does not parse (stored after the shares were read) keeps its stored text
+        d.server.records("attendanceMarks").add(mark("302", "2026-12-10T09:00:00", "P"));
         d.tap("Discrete Mathematics");
         shows("AttendanceDetailActivity", "Attendance Detail", "01/12/2026", "Period 1", "Present", "03/12/2026", "Absent");
         assertTrue(seen(), d.text().contains("1\n01/12/2026\nPeriod 1\nPresent\n2")); // each day's date, then its period, then its status
@@ -103,6 +104,9 @@ public class AcademicsJobsTest {
         ((androidx.recyclerview.widget.RecyclerView) days).scrollToPosition(5);
         d.settle();
         assertTrue(seen(), d.text().contains("08/12/2026"));
+        ((androidx.recyclerview.widget.RecyclerView) days).scrollToPosition(6);
+        d.settle();
+        assertTrue(seen(), d.text().contains("7\n2026-12-10T09:00:00\nPeriod 2\nPresent"));
     }
 
     @Test public void job15_qrAttendance() throws Exception {

@@ -813,9 +813,8 @@ public class CampusJobsTest {
         com.google.gson.JsonObject applied = d.server.records("jobApplications").get(1);
         assertEquals("3", applied.get("SCHEDULENO").getAsString());
         assertEquals("my_resume.pdf", applied.get("RESUME").getAsString());
-        // a score checked against the drive's limits (status "1"), stored after a semester row without a status: one above a limit is refused, one within goes on
+        // a score checked against the drive's limits (status "1"), stored after the seed's "Eligible" row: one above a limit is refused, one within goes on
         com.google.gson.JsonObject score = com.google.gson.JsonParser.parseString("{IDNO: '101', SEMESTERNO: '2', status: '1', marks: '8.5', second: '7', third: '7', fourth: '7', fifth: '7'}").getAsJsonObject();
-        d.server.records("tnpGrades").get(0).remove("status");
         d.server.records("tnpGrades").set(1, score);
         d.clickInRow(R.id.recycler_view, 0, R.id.apply_button);
         assertTrue(d.text(), d.text().contains("You Are Not Eligible") && d.screen == drives);
@@ -826,6 +825,11 @@ public class CampusJobsTest {
         d.screen = drives;
         for (String limit : new String[] {"marks", "second", "third", "fourth", "fifth"}) d.server.records("jobDrives").get(0).remove(limit);
         score.addProperty("marks", "9.5");
+        d.clickInRow(R.id.recycler_view, 0, R.id.apply_button);
+        assertTrue(d.text(), d.screen != drives && AppDriver.name(d.screen).equals("RoundDetailsActivity"));
+        // a limit stored blank reads as a missing one
+        d.screen = drives;
+        d.server.records("jobDrives").get(0).addProperty("marks", "");
         d.clickInRow(R.id.recycler_view, 0, R.id.apply_button);
         assertTrue(d.text(), d.screen != drives && AppDriver.name(d.screen).equals("RoundDetailsActivity"));
     }
