@@ -123,7 +123,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                                     Intrinsics.checkNotNull(textList);
                                     String classType = ((ClassTypeDetails) textList.get(i)).getClassType();
                                     binding.lectureTypeView.setText(classType);
-                                    activity.selectedClassTypeNo = activity.classTypeNo;
+                                    activity.lectureName = activity.classTypeNo;
                                     return;
                                 }
                             }

@@ -53,7 +53,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
     public double latitude, longitude;
 
     public LinkedHashMap classTypeMap, attendanceStatusMap, topicCoveredMap, coNumberMap;
-    public String classTypeNo = "", selectedClassTypeNo, attendanceStatus, selectedAttendanceStatus;
+    public String classTypeNo = "", attendanceStatus, selectedAttendanceStatus;
     public String lectureName = "0", statusFilter = "0", teachingPlan = "0", uaNo, collegeNo, courseType;
     public String sessionNo, schemeNo, semesterNo, courseNo, courseCode, batchNo, sectionNo, slotNo, currentDate;
     public String engageSessionId, subjectId, subjectType, facultyId, takenByFacultyId, sectionId, semesterId, schemeId, branchId, degreeId, batchId, slotId;
