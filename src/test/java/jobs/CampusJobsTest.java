@@ -933,6 +933,7 @@ public class CampusJobsTest {
         android.app.Activity home = as("student1", "Student@123").screen;
         add("awards", "{AR_ID: '7', IDNO: '101', AWARD_TITLE: 'Hackathon Winner', DATE_OF_AWARD: '02/03/2026', GIVEN_BY: 'IEEE Chapter', LEVEL: '2'}");
         add("tnpLanguages", "{id: '5', IDNO: '101', name: 'Tamil', PROFICIECNY: '2', Read: 'Yes', Write: 'No', Speak: 'Yes'}");
+        add("skillMaster", "{id: '3', name: 'MATLAB', SKILNO: '3', SKILLS: 'MATLAB'}");
         d.openTile("78");
         d.tap("Status");
         String[][] tabs = {{"Exam Details", "Semester 1  SGPA 8.0  CGPA 8.0"}, {"Work Experience", "Acme Software"}, {"Technical Skills", "Java\nLevel Intermediate"},
@@ -962,22 +963,36 @@ public class CampusJobsTest {
         assertEquals(java.util.List.of("Add"), controls(app.ui.CertificationsFragment.class));
         d.tap("Technical Skills");
         assertEquals(java.util.List.of("Submit"), controls(app.ui.TechnicalSkillFragment.class));
-        // a new technical skill: the empty form is refused, the saved skill is listed when the tab is opened again
+        // a new technical skill: the empty form is refused, the saved skill's dialog lists it on its OK
         d.tap("Technical Skills");
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please Select Skill"));
         snackbarGone();
         d.click(R.id.spi_skillName);
+        choose("MATLAB");
+        d.click(R.id.spi_proficiency);
+        choose("Beginner");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
+        assertEquals(2, d.server.records("techSkills").size());
+        d.tap("OK");
+        show("61 skills");
+        assertTrue(d.text(), d.text().contains("MATLAB\nLevel Beginner") && !d.text().contains("SkillId"));
+        // a row edited, then another skill picked and submitted: the edited row stays and the new one is added
+        d.clickInRow(R.id.recycler_view, 0, R.id.container);
+        d.click(R.id.spi_proficiency);
+        choose("Expert");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        d.tap("OK");
+        d.click(R.id.spi_skillName);
         choose("SQL");
         d.click(R.id.spi_proficiency);
         choose("Expert");
         d.click(R.id.btn_submit);
-        assertTrue(d.text(), d.texts().contains("Saved Successfully"));
-        assertEquals(2, d.server.records("techSkills").size());
-        d.tap("Test Scores");
-        d.tap("Technical Skills");
-        show("61 skills");
-        assertTrue(d.text(), d.text().contains("SQL\nLevel Expert") && !d.text().contains("SkillId"));
+        d.tap("OK");
+        assertTrue(d.text(), d.text().contains("Java\nLevel Expert") && d.text().contains("MATLAB\nLevel Beginner") && d.text().contains("SQL\nLevel Expert"));
+        assertEquals(3, d.server.records("techSkills").size());
         // a row tapped, then another tab and back: the form is empty again and adds a new skill, the tapped one unchanged
         d.clickInRow(R.id.recycler_view, 0, R.id.container);
         d.tap("Projects");
@@ -987,7 +1002,7 @@ public class CampusJobsTest {
         d.click(R.id.spi_proficiency);
         choose("Beginner");
         d.click(R.id.btn_submit);
-        assertTrue(d.text(), d.server.records("techSkills").size() == 3 && d.server.records("techSkills").get(0).get("SKILNO").getAsString().equals("1"));
+        assertTrue(d.text(), d.server.records("techSkills").size() == 4 && d.server.records("techSkills").get(0).get("SKILNO").getAsString().equals("1"));
         // a project opens with its stored fields; the changed title is saved and listed
         android.app.Activity profile = d.screen;
         d.tap("Projects");

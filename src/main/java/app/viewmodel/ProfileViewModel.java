@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Career-profile skills view model (TechnicalSkillFragment): the technical skills of the user
- * and the profile, photo, progress and confirmation answers the result observer posts.
+ * and the profile, photo, progress and confirmation answers the result observer posts. setUserId
+ * (the OK of a saved skill's dialog) reloads the user's technical skills.
  */
 public class ProfileViewModel extends BaseViewModel {
     public final ViewFactory repository;
@@ -28,6 +29,7 @@ public class ProfileViewModel extends BaseViewModel {
 
     public final void setUserId(String userId) {
         this.userId = userId;
+        loadTechSkills(userId);
     }
 
     /** The technical skills the user has entered, posted to skillData. */

@@ -4,8 +4,8 @@ import app.portal.model.BaseResponse;
 
 /**
  * Receives the skill save of the technical-skill tab (app.ui.callbacks.ClickDispatcher): the reply
- * and a failure go to errorMessage, which the tab shows as a message. kind is the caller's request
- * number.
+ * goes to proficiencyData, which the tab shows in a dialog, and a failure to errorMessage, which the
+ * tab shows as a message. kind is the caller's request number.
  */
 public final class SkillCallback implements callback.Callback {
     public final ProfileViewModel viewModel;
@@ -24,7 +24,7 @@ public final class SkillCallback implements callback.Callback {
     @Override
     public void onSuccess(Object result) {
         viewModel.loading.k(Boolean.FALSE);
-        viewModel.errorMessage.k(result);
+        viewModel.proficiencyData.k(result);
     }
 
     @Override
