@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.AppDriver;
 
-/** Jobs 23-33 (fees and payments), driven from sign-in as student1; each gateway answers unpaid or failed, and nothing here marks a payment paid but job 29's own markPaymentPaid. */
+/** Jobs 23-33 (fees and payments), driven from sign-in as student1; each gateway answers unpaid or failed, and nothing here marks a payment paid but job 29's own markPaymentPaid and job 31's paid resit order. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     @BeforeClass public static void server() { AppDriver.startServer(); }
@@ -495,7 +495,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, with the demand failing shows its answer and opens no checkout, and with the activity's access code empty shows "Payment details not found", its loading gone; then it makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed. */
+    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, with the demand failing shows its answer and opens no checkout, under an expired session shows "Token expired", and with the activity's access code empty (the tile opened afresh) shows "Payment details not found", its loading gone each time; then it makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed; once a resit order is paid, Pay refuses and makes no demand. */
     @Test public void job31_resit() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
@@ -508,7 +508,7 @@ public class PaymentJobsTest {
             for (String k : new String[] {"CCODE", "courseCode"}) more.addProperty(k, "CS" + c[0]);
             d.server.records("examCourses").add(more);
         }
-        d.signIn("student1", "Student@123");
+        Activity home = d.signIn("student1", "Student@123");
         d.openTile("60");
         try {
             Activity resit = d.screen;
@@ -533,13 +533,28 @@ public class PaymentJobsTest {
             d.tap("Pay");
             assertTrue(d.report(), d.screen == resit && shows(d, "Resit fees could not be demanded") && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) resit).getProgressDialogFragment().isShowing());
             d.server.fail("Resit/ExamRegistrationDemandCreate", null);
-            app.viewmodel.FeedbackViewModel vm = (app.viewmodel.FeedbackViewModel) ((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) resit).getViewModel();
-            app.portal.model.CheckActivityInfo activity = vm.feedbackResponse;
-            vm.feedbackResponse = new app.portal.model.CheckActivityInfo(); // the activity's ACCESS_CODE empty: the demand is stored, the message shows, the loading is gone
+            d.server.expireToken("student1"); // an expired session: "Token expired", no demand, the loading gone
             d.tap("Pay");
-            assertTrue(d.report(), shows(d, "Payment details not found. Please contact your admin.") && d.server.records("examDemands").size() == 1 && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) resit).getProgressDialogFragment().isShowing());
-            vm.feedbackResponse = activity;
+            assertTrue(d.report(), d.screen == resit && shows(d, "Token expired") && d.server.records("examDemands").isEmpty() && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) resit).getProgressDialogFragment().isShowing());
+            d.screen.onBackPressed(); // home again, the session's end shows; signed in afresh
+            d.follow();
+            d.tap("Login Again");
+            home = d.signIn("student1", "Student@123");
+            JsonObject activity = d.server.records("examActivities").stream().filter(a -> "resit".equals(a.get("_kind").getAsString())).findFirst().get();
+            activity.addProperty("ACCESS_CODE", ""); // the activity's ACCESS_CODE empty, the tile opened afresh: the demand is stored, the message shows, the loading is gone
+            d.screen = home;
+            d.openTile("60");
+            tick(d, R.id.resit_list, "Linear Algebra");
+            d.tap("Pay");
+            assertTrue(d.report(), shows(d, "Payment details not found. Please contact your admin.") && d.server.records("examDemands").size() == 1 && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment().isShowing());
+            activity.addProperty("ACCESS_CODE", "TESTACCESS");
             d.server.records("examDemands").clear();
+            d.screen = home;
+            resit = d.openTile("60");
+            tick(d, R.id.resit_list, "Linear Algebra");
+            list = d.screen.findViewById(R.id.resit_list);
+            for (int step = 0; step < 8; step++) { list.scrollBy(0, list.getHeight() / 3); d.settle(); }
+            tick(d, R.id.resit_list, "Cloud Computing");
             d.tap("Pay");
             System.out.println("JOB 31 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
@@ -551,6 +566,14 @@ public class PaymentJobsTest {
             assertEquals("7500", options.getJSONObject("notes").getString("reference")); // the registration's fee (its eight courses), its semester and course
             assertTrue(options.toString(), !options.toString().contains("null"));
             razorpayFails(d, resit);
+            // a resit order paid (the activity's PAY_COUNT 1): Pay refuses, no demand, no checkout
+            d.server.records("payments").add(new com.google.gson.Gson().fromJson("{\"IDNO\": \"101\", \"_kind\": \"resit\", \"PAY_STATUS\": \"Y\"}", JsonObject.class));
+            d.server.records("examDemands").clear();
+            d.screen = home;
+            resit = d.openTile("60");
+            tick(d, R.id.resit_list, "Linear Algebra");
+            d.tap("Pay");
+            assertTrue(d.report(), d.screen == resit && shows(d, "Resist Registration Fee has been paid already. Can not proceed with the transaction") && d.server.records("examDemands").isEmpty());
         } finally {
             d.stop();
         }

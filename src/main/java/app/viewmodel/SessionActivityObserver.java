@@ -98,8 +98,8 @@ public final class SessionActivityObserver implements Callback {
                     viewModel.sessionNo = s;
                     CheckActivityInfo check4 = response.getActivityInfo();
                     Objects.requireNonNull(check4);
-                    // The session, oneTimeChance and the activity info are stored on the view model
-                    // before the session request, so they are set even when offline.
+                    // The session, oneTimeChance, the activity info and its pay count are stored on the
+                    // view model before the session request, so they are set even when offline.
                     viewModel.oneTimeChance = check4.getOneTimeChance();
                     Objects.requireNonNull(response.getActivityInfo());
                     Objects.requireNonNull(response.getActivityInfo());
@@ -107,6 +107,7 @@ public final class SessionActivityObserver implements Callback {
                     CheckActivityInfo check5 = response.getActivityInfo();
                     Objects.requireNonNull(check5);
                     viewModel.feedbackResponse = check5;
+                    viewModel.paidStatus = check5.getPayCount();
                     CheckActivityInfo check6 = response.getActivityInfo();
                     Objects.requireNonNull(check6);
                     String s1 = check6.getRollNo();
