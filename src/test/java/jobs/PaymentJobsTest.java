@@ -554,13 +554,14 @@ public class PaymentJobsTest {
             d.tap("Login Again");
             home = d.signIn("student1", "Student@123");
             JsonObject activity = d.server.records("examActivities").stream().filter(a -> "resit".equals(a.get("_kind").getAsString())).findFirst().get();
+            String accessCode = activity.get("ACCESS_CODE").getAsString();
             activity.addProperty("ACCESS_CODE", ""); // the activity's ACCESS_CODE empty, the tile opened afresh: the demand is stored, the message shows, the loading is gone
             d.screen = home;
             d.openTile("60");
             tick(d, R.id.resit_list, "Linear Algebra");
             d.tap("Pay");
             assertTrue(d.report(), shows(d, "Payment details not found. Please contact your admin.") && d.server.records("examDemands").size() == 1 && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment().isShowing());
-            activity.addProperty("ACCESS_CODE", "TESTACCESS");
+            activity.addProperty("ACCESS_CODE", accessCode);
             d.server.records("examDemands").clear();
             d.screen = home;
             resit = d.openTile("60");
