@@ -36,6 +36,15 @@ public class CampusJobsTest {
     }
 
     /** Taps the row showing this text in the app's list dialog (Common.showSelectionDialog). */
+    /** The Technical Skills tab's skill and level picked, then Submit. */
+    private void submitSkill(String skill, String level) {
+        d.click(R.id.spi_skillName);
+        choose(skill);
+        d.click(R.id.spi_proficiency);
+        choose(level);
+        d.click(R.id.btn_submit);
+    }
+
     private void choose(String text) {
         d.pick(text);
     }
@@ -972,11 +981,7 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Please Select Skill"));
         snackbarGone();
-        d.click(R.id.spi_skillName);
-        choose("MATLAB");
-        d.click(R.id.spi_proficiency);
-        choose("Beginner");
-        d.click(R.id.btn_submit);
+        submitSkill("MATLAB", "Beginner");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
         assertEquals(2, d.server.records("techSkills").size());
         d.tap("OK");
@@ -989,11 +994,7 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         assertTrue(d.text(), d.texts().contains("Updated Successfully"));
         d.tap("OK");
-        d.click(R.id.spi_skillName);
-        choose("SQL");
-        d.click(R.id.spi_proficiency);
-        choose("Expert");
-        d.click(R.id.btn_submit);
+        submitSkill("SQL", "Expert");
         d.tap("OK");
         assertTrue(d.text(), d.text().contains("Java\nLevel Expert") && d.text().contains("MATLAB\nLevel Beginner") && d.text().contains("SQL\nLevel Expert"));
         assertEquals(3, d.server.records("techSkills").size());
@@ -1001,11 +1002,7 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 0, R.id.container);
         d.tap("Projects");
         d.tap("Technical Skills");
-        d.click(R.id.spi_skillName);
-        choose("SQL");
-        d.click(R.id.spi_proficiency);
-        choose("Beginner");
-        d.click(R.id.btn_submit);
+        submitSkill("SQL", "Beginner");
         assertTrue(d.text(), d.server.records("techSkills").size() == 4 && d.server.records("techSkills").get(0).get("SKILNO").getAsString().equals("1"));
         // a project opens with its stored fields; the changed title is saved and listed
         android.app.Activity profile = d.screen;
