@@ -1595,10 +1595,11 @@ final class ErpRoutes {
 
     /**
      * One registration flow under a path prefix: CheckActivity (the activity of this kind, with the
-     * student's applied courses and paid orders counted), CalculateRegularExamFees (the fees summed
-     * from the student's courses of this kind), ExamInsert (stores a course applied for),
-     * ExamRegistrationDemandCreate (a demand whose fees must cover that sum), OnlineEntryForTemp (an
-     * unpaid order), OnlineEntryForDCR (a receipt, only for an order marked paid) and PaymentFaillogEntry.
+     * student's applied courses and paid orders of the semester sent and the activity's session
+     * counted), CalculateRegularExamFees (the fees summed from the student's courses of this kind),
+     * ExamInsert (stores a course applied for), ExamRegistrationDemandCreate (a demand whose fees must
+     * cover that sum, its order recorded unpaid), OnlineEntryForTemp (an unpaid order),
+     * OnlineEntryForDCR (a receipt, only for an order marked paid) and PaymentFaillogEntry.
      */
     static void examFlow(Map<String, ErpServer.Handler> t, String prefix, String kind, String activityKey, String feeKey) {
         t.put(prefix + "CheckActivity", (s, r) -> {
@@ -1607,7 +1608,7 @@ final class ErpRoutes {
             JsonObject a = ErpServer.wire(acts.get(0));
             int applied = s.find("examRegistrations", "IDNO,'" + kind + "=_kind", r).size();
             int paid = 0;
-            for (JsonObject p : s.find("payments", "IDNO,'" + kind + "=_kind", r)) if ("Y".equals(ErpServer.str(p, "PAY_STATUS"))) paid++;
+            for (JsonObject p : s.find("payments", "IDNO,'" + kind + "=_kind,SEMESTER_NO=SEMESTERNO,'" + ErpServer.str(acts.get(0), "SESSION_NO") + "=SESSIONNO", r)) if ("Y".equals(ErpServer.str(p, "PAY_STATUS"))) paid++;
             a.addProperty("APPLY_COURSE", applied);
             a.addProperty("STUD_EXAM_REGISTER", applied > 0 ? 1 : 0);
             a.addProperty("PAY_COUNT", paid);
@@ -1635,6 +1636,7 @@ final class ErpRoutes {
             rec.addProperty("_kind", kind);
             rec.addProperty("AMOUNT", amount(due));
             s.records("examDemands").add(rec);
+            recordOrder(s, r, kind); // the demand's order, unpaid
             return ErpServer.base(true, "Demand created");
         });
         t.put(prefix + "OnlineEntryForTemp", (s, r) -> recordOrder(s, r, kind));

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.AppDriver;
 
-/** Jobs 23-33 (fees and payments), driven from sign-in as student1; each gateway answers unpaid or failed, and nothing here marks a payment paid but job 29's own markPaymentPaid and job 31's paid resit order. */
+/** Jobs 23-33 (fees and payments), driven from sign-in as student1; each gateway answers unpaid or failed, and nothing here marks a payment paid but the checkout's own order in jobs 29-31 (markPaymentPaid), job 30's paid backlog order of semester I and job 31's paid resit order of session 20. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     @BeforeClass public static void server() { AppDriver.startServer(); }
@@ -457,12 +457,13 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it; a failed payment shows as failed; with a backlog order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout. */
+    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it (a semester I backlog order paid does not stop it); a failed payment shows as failed; with the checkout's own order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout. */
     @Test public void job30_backlog() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject other = new com.google.gson.Gson().fromJson("{\"courseNo\": \"105\", \"COURSENO\": \"105\", \"CCODE\": \"PH105\", \"COURSENAME\": \"Engineering Physics\", \"courseName\": \"Engineering Physics\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
                 + "\"SESSIONNO\": \"19\", \"SEMESTERNO\": \"1\", \"SEMESTERNAME\": \"I\", \"FEES\": \"700\", \"_idNo\": \"101\", \"_kind\": [\"backlog\"]}", JsonObject.class);
         d.server.records("examCourses").add(other);
+        d.server.records("payments").add(new com.google.gson.Gson().fromJson("{\"IDNO\": \"101\", \"SEMESTERNO\": \"1\", \"PAY_STATUS\": \"Y\", \"_kind\": \"backlog\"}", JsonObject.class)); // semester I's backlog paid: semester II's Pay goes on
         d.signIn("student1", "Student@123");
         Activity home = d.screen;
         d.openTile("55");
@@ -492,8 +493,8 @@ public class PaymentJobsTest {
             assertEquals(demands.get(0).get("ORDER_ID").getAsString(), options.getString("name")); // the demand's order
             razorpayFails(d, backlog);
             int registered = d.server.records("examRegistrations").size();
-            // a backlog order of the student's paid (the activity's PAY_COUNT 1): Pay refuses, no demand, no checkout
-            d.server.records("payments").add(new com.google.gson.Gson().fromJson("{\"IDNO\": \"101\", \"ORDER_ID\": \"" + options.getString("name") + "\", \"PAY_STATUS\": \"Y\", \"_kind\": \"backlog\"}", JsonObject.class));
+            // the checkout's own order paid (the activity's PAY_COUNT 1): Pay refuses, no demand, no checkout
+            assertTrue(d.server.markPaymentPaid(options.getString("name")));
             d.screen = home;
             d.openTile("55");
             semesters = d.screen.findViewById(R.id.spinner_semester);
@@ -508,7 +509,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, with the demand failing shows its answer and opens no checkout, under an expired session shows "Token expired", and with the activity's access code empty (the tile opened afresh) shows "Payment details not found", its loading gone each time; then it makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee; a failed payment shows as failed; once a resit order is paid, Pay refuses and makes no demand. */
+    /** 31: resit registration: the student's eight resit courses listed (name, code and tick box one under another), the first ticked, then the last after swiping to the end (its box still enabled), both picks standing when swiped back (the first box ticked again); Pay, shown under the eight, with the demand failing shows its answer and opens no checkout, under an expired session shows "Token expired", and with the activity's access code empty (the tile opened afresh) shows "Payment details not found", its loading gone each time; then it makes their fee demand (one fee each, summed) and opens Razorpay's checkout for both, with the registration's fee (a session 20 resit order paid does not stop it); a failed payment shows as failed; once the checkout's own order is paid, Pay refuses and makes no demand. */
     @Test public void job31_resit() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject second = new com.google.gson.Gson().fromJson("{\"courseNo\": \"206\", \"COURSENO\": \"206\", \"CCODE\": \"CS206\", \"COURSENAME\": \"Operating Systems\", \"courseName\": \"Operating Systems\", \"courseCode\": \"CS206\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
@@ -563,6 +564,7 @@ public class PaymentJobsTest {
             assertTrue(d.report(), shows(d, "Payment details not found. Please contact your admin.") && d.server.records("examDemands").size() == 1 && !((com.melmetra.renrerix.ui.base.BaseActivity<?, ?>) d.screen).getProgressDialogFragment().isShowing());
             activity.addProperty("ACCESS_CODE", accessCode);
             d.server.records("examDemands").clear();
+            d.server.records("payments").add(new com.google.gson.Gson().fromJson("{\"IDNO\": \"101\", \"SESSIONNO\": \"20\", \"_kind\": \"resit\", \"PAY_STATUS\": \"Y\"}", JsonObject.class)); // session 20's resit paid: session 21's Pay goes on
             d.screen = home;
             resit = d.openTile("60");
             tick(d, R.id.resit_list, "Linear Algebra");
@@ -580,8 +582,8 @@ public class PaymentJobsTest {
             assertEquals("7500", options.getJSONObject("notes").getString("reference")); // the registration's fee (its eight courses), its semester and course
             assertTrue(options.toString(), !options.toString().contains("null"));
             razorpayFails(d, resit);
-            // a resit order paid (the activity's PAY_COUNT 1): Pay refuses, no demand, no checkout
-            d.server.records("payments").add(new com.google.gson.Gson().fromJson("{\"IDNO\": \"101\", \"_kind\": \"resit\", \"PAY_STATUS\": \"Y\"}", JsonObject.class));
+            // the checkout's own order paid (the activity's PAY_COUNT 1): Pay refuses, no demand, no checkout
+            assertTrue(d.server.markPaymentPaid(options.getString("name")));
             d.server.records("examDemands").clear();
             d.screen = home;
             resit = d.openTile("60");
