@@ -676,6 +676,7 @@ final class ErpRoutes {
         t.put("BacklogExamStudent/BacklogGetStudentDetails", (s, r) -> fees(s, r, "backlog", "examFeeInfo"));
         list(t, "BacklogExamStudent/GetSemesterno", "backLogSemesters<examCourses?IDNO=_idNo,'backlog=_kind");
         list(t, "BacklogExamStudent/BacklogExamRegistration", "courses<examCourses?IDNO=_idNo,SEMESTERNO,'backlog=_kind");
+        applied(t, "BacklogExamStudent/BacklogExamRegistration", "courses", "backlog");
         save(t, "BacklogExamStudent/Insert_Fail_Backlog_list", "examRegistrations", "REG_ID", "BACKCOURSENOS>COURSENO,'backlog>_kind");
         report(t, "BacklogExamStudent/BacklogRegistration_Report_pdf", "Backlog Registration", "examRegistrations", "IDNO,'backlog=_kind");
         examFlow(t, "Resit/", "resit", "activityInfo!", "subjectInfo!");
@@ -1642,7 +1643,7 @@ final class ErpRoutes {
         t.put(prefix + "PaymentFaillogEntry", (s, r) -> failLog(s, r));
     }
 
-    /** The course list of path, where a course the student has applied for (ExamInsert) comes back with status 1. */
+    /** The course list of path, where a course the student has applied for (ExamInsert, or Insert_Fail_Backlog_list for a backlog) comes back with status 1. */
     static void applied(Map<String, ErpServer.Handler> t, String path, String key, String kind) {
         ErpServer.Handler courses = t.get(path);
         t.put(path, (s, r) -> {

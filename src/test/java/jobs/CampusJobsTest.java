@@ -36,6 +36,10 @@ public class CampusJobsTest {
     }
 
     /** Taps the row showing this text in the app's list dialog (Common.showSelectionDialog). */
+    private void choose(String text) {
+        d.pick(text);
+    }
+
     /** The Technical Skills tab's skill and level picked, then Submit. */
     private void submitSkill(String skill, String level) {
         d.click(R.id.spi_skillName);
@@ -43,10 +47,6 @@ public class CampusJobsTest {
         d.click(R.id.spi_proficiency);
         choose(level);
         d.click(R.id.btn_submit);
-    }
-
-    private void choose(String text) {
-        d.pick(text);
     }
 
     private void pickTime(int hour, int minute) {

@@ -457,7 +457,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it; a failed payment shows as failed; with a backlog order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout. */
+    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it; a failed payment shows as failed; with a backlog order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout; that order taken back, the screen reopened shows the registered course ticked and Pay opens the checkout for it again. */
     @Test public void job30_backlog() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject other = new com.google.gson.Gson().fromJson("{\"courseNo\": \"105\", \"COURSENO\": \"105\", \"CCODE\": \"PH105\", \"COURSENAME\": \"Engineering Physics\", \"courseName\": \"Engineering Physics\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
@@ -503,6 +503,16 @@ public class PaymentJobsTest {
             d.tap("Pay");
             assertTrue(d.report(), AppDriver.name(d.screen).equals("BackLogExamActivity") && shows(d, "Exam Registration Fee has been paid already. Can not proceed with the transaction") && d.server.records("examDemands").size() == 1
                     && d.server.records("examRegistrations").size() == registered);
+            // the paid order taken back, as after the failed payment only
+            d.server.records("payments").removeIf(p -> p.has("PAY_STATUS") && "Y".equals(p.get("PAY_STATUS").getAsString()));
+            d.screen = home;
+            d.openTile("55");
+            semesters = d.screen.findViewById(R.id.spinner_semester);
+            for (int i = 0; i < semesters.getCount(); i++) if ("II".equals(String.valueOf(semesters.getItemAtPosition(i)))) semesters.setSelection(i);
+            d.settle();
+            assertTrue(d.report(), d.texts().contains("Selected"));
+            d.tap("Pay");
+            checkout(d, 1200);
         } finally {
             d.stop();
         }
