@@ -127,14 +127,14 @@ final class ErpRoutes {
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo; HolidayList<holidays?SessinNo=SessionNo");
         ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
-            // each lecture carries the topic and the lecture type (LectTypeNo) stored with its marks (its course, section and slot) on the asked day, and is Completed once those marks are stored, else Pending;
+            // each lecture carries the topic and the lecture type (LectTypeNo) stored with its marks (its course, section and slot) on the asked day, each from a mark that has one (a QR scan's has no topic), and is Completed once those marks are stored, else Pending;
             // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
                 List<JsonObject> marks = s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE,'"
                         + ErpServer.str(c.getAsJsonObject(), "SectionNo") + "=SECTIONNO,'" + ErpServer.str(c.getAsJsonObject(), "SlotNo") + "=SLOTNO", r);
-                for (JsonObject m : marks) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
-                for (JsonObject m : marks) c.getAsJsonObject().addProperty("LectTypeNo", ErpServer.str(m, "CLASSTYPE"));
+                for (JsonObject m : marks) if (ErpServer.str(m, "TOPIC_COVERED") != null && !ErpServer.str(m, "TOPIC_COVERED").isEmpty()) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
+                for (JsonObject m : marks) if (ErpServer.str(m, "CLASSTYPE") != null && !ErpServer.str(m, "CLASSTYPE").matches("0?")) c.getAsJsonObject().addProperty("LectTypeNo", ErpServer.str(m, "CLASSTYPE"));
                 c.getAsJsonObject().addProperty("Status", marks.isEmpty() ? "Pending" : "Completed");
                 c.getAsJsonObject().addProperty("LockStatus", marks.stream().anyMatch(m -> "1".equals(ErpServer.str(m, "LOCK_FLAG"))) ? "1" : "0");
             }
@@ -592,6 +592,7 @@ final class ErpRoutes {
             m.params.put("SECTIONNO", ErpServer.str(q, "sectionNo"));
             m.params.put("SLOTNO", ErpServer.str(q, "slotNo"));
             m.params.put("UANO", ErpServer.str(q, "uaNo"));
+            m.params.put("CLASSTYPE", r.get("CLASS_TYPE"));
             return markAttendance(s, m);
         });
 

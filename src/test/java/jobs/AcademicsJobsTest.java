@@ -123,6 +123,7 @@ public class AcademicsJobsTest {
         Activity home = d.signIn("faculty1", "Faculty@123");
         d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
+        d.pick(R.id.lecture_input, "Practical");
         d.tap("Generate QR code");
         shadowOf(gps).simulateLocation(fix);
         d.settle();
@@ -161,20 +162,31 @@ public class AcademicsJobsTest {
             // the stand-in's answer on the screen
             shows("QRAttendanceActivity", at[2]);
         }
-        // faculty1's lecture reads Completed with Student One ticked, locked and counted present; the faculty's save keeps her one present mark of the lecture
-        signOut(home, "faculty1", "Faculty@123");
+        // faculty1's lecture reads Completed with Student One ticked, locked and counted present, of the QR's type; the faculty's save keeps her one present mark of the lecture
+        home = signOut(home, "faculty1", "Faculty@123");
         d.openTile("Mark Attendance");
         shows("MarkAttendanceActivity", "Data Structures  09:00-10:00", "Completed");
         d.tap("Data Structures  09:00-10:00");
         CheckBox box = ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box);
-        assertTrue(seen(), box.isChecked() && !box.isEnabled() && d.text().contains("Present\n1\nAbsent\n0"));
-        d.pick(R.id.lecture_input, "Theory");
+        assertTrue(seen(), box.isChecked() && !box.isEnabled() && d.text().contains("Present\n1\nAbsent\n0") && d.text().contains("Practical"));
         d.pick(R.id.status_input, "Completed");
         d.type(R.id.topic_enter_edit, "Linked lists");
         d.click(R.id.submit_button);
         shows("FacultyTakeAttendanceActivity", "Attendance Mark Successfully.");
         assertEquals("[1]", d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
                 && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
+        // Student Two, of the course too, scans after the save: the lecture reopens with its type and topic
+        d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
+        home = signOut(home, "student2", "Student@123");
+        d.screen = Robolectric.buildActivity(QRAttendanceActivity.class, next).setup().get();
+        d.settle();
+        shadowOf(d.screen).receiveResult(shadowOf(d.screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", qr).putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
+        d.settle();
+        shows("QRAttendanceActivity", "Attendance Mark Successfully.");
+        signOut(home, "faculty1", "Faculty@123");
+        d.openTile("Mark Attendance");
+        d.tap("Data Structures  09:00-10:00");
+        shows("FacultyTakeAttendanceActivity", "Practical", "Linked lists");
         // the too-far scan showed its open-in-maps control, worded and laid out
         android.view.ViewGroup maps = far.findViewById(R.id.layout_out_of_location);
         assertTrue(maps.isShown() && maps.getHeight() > 0 && "Open in Maps".equals(((android.widget.TextView) maps.getChildAt(0)).getText().toString()));
