@@ -131,6 +131,7 @@ final class ErpRoutes {
             // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
+                c.getAsJsonObject().addProperty("UaNoAlt", ErpServer.str(c.getAsJsonObject(), "UaNo")); // the UA_NO an Engage lecture's students are asked by: its own faculty's
                 List<JsonObject> marks = s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE,'"
                         + ErpServer.str(c.getAsJsonObject(), "SectionNo") + "=SECTIONNO,'" + ErpServer.str(c.getAsJsonObject(), "SlotNo") + "=SLOTNO", r);
                 for (JsonObject m : marks) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
@@ -1971,10 +1972,11 @@ final class ErpRoutes {
         return new int[] {present, total};
     }
 
-    /** ClassDetailsResponse.StudentList: the students of the asked section registered for the course, with their percentage. */
+    /** ClassDetailsResponse.StudentList: the students of the asked section registered for the course the asked faculty (UA_NO) teaches, with their percentage. */
     private static JsonObject classStudents(ErpServer s, ErpServer.Req r) {
         JsonArray list = new JsonArray();
         for (JsonObject c : s.find("courses", "COURSENO=CourseNo", r)) {
+            if (s.find("facultyCourses", "UA_NO=_uaNo,COURSENO=CourseNo", r).isEmpty()) continue; // a course of another faculty
             for (JsonElement id : c.getAsJsonArray("_idNo")) {
                 JsonObject u = s.user(id.getAsString());
                 if (u != null && !ErpServer.matches(u, "SECTIONNO=sectionId", r)) continue; // a student of another section

@@ -199,6 +199,21 @@ public class StaffJobsTest {
         d.pick("Syntax trees");
         d.click(R.id.submit_button);
         assertTrue(d.report(), d.server.records("attendanceMarks").stream().anyMatch(m -> "304".equals(m.get("COURSENO").getAsString()) && new com.google.gson.JsonPrimitive("7").equals(m.get("TP_NO")) && "Syntax trees".equals(m.get("TOPIC_COVERED").getAsString())));
+        // section B's lecture saved as Engage with Student Three ticked reopens as Engage listing him ticked as saved, and Submit saves it again
+        for (int i = 0; i < 2; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+            d.pick(R.id.tv_session, "2026-27 ODD");
+            d.tap("Data Structures  10:00-11:00");
+            if (i == 0) {
+                d.pick(R.id.lecture_input, "Engage");
+                d.type(R.id.topic_enter_edit, "Hashing");
+                d.clickInRow(R.id.rv_students, 0, R.id.attendance_check_box);
+            } else assertTrue(d.report(), shows("Engage") && shows("Student Three") && ((android.widget.CheckBox) d.screen.findViewById(R.id.attendance_check_box)).isChecked());
+            d.pick(R.id.status_input, "Completed");
+            d.click(R.id.submit_button);
+        }
+        assertTrue(d.report(), shows("Attendance Mark Successfully."));
     }
 
     /** Issue 79, no entries: Reval Result (19) with no result, a lecture (64) with no student and a day (64) with no lecture show their messages where the list would be. */
