@@ -1976,11 +1976,10 @@ final class ErpRoutes {
         return new int[] {present, total};
     }
 
-    /** ClassDetailsResponse.StudentList: the students of the asked section registered for the course the asked faculty (UA_NO) teaches, with their percentage. */
+    /** ClassDetailsResponse.StudentList: the students of the asked section registered for the course, with their percentage. */
     private static JsonObject classStudents(ErpServer s, ErpServer.Req r) {
         JsonArray list = new JsonArray();
         for (JsonObject c : s.find("courses", "COURSENO=CourseNo", r)) {
-            if (s.find("facultyCourses", "UA_NO=_uaNo,COURSENO=CourseNo", r).isEmpty()) continue; // a course of another faculty
             for (JsonElement id : c.getAsJsonArray("_idNo")) {
                 JsonObject u = s.user(id.getAsString());
                 if (u != null && !ErpServer.matches(u, "SECTIONNO=sectionId", r)) continue; // a student of another section
