@@ -127,7 +127,7 @@ final class ErpRoutes {
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo; HolidayList<holidays?SessinNo=SessionNo");
         ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
-            // each lecture carries the topic and the lecture type (LectTypeNo) stored with its marks (its course, section and slot) on the asked day, and is Completed once those marks are stored, else Pending;
+            // each lecture carries the topic, the lecture type (LectTypeNo) and the status (AttendanceStatus) stored with its marks (its course, section and slot) on the asked day, and is Completed once those marks are stored, else Pending;
             // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
@@ -135,6 +135,7 @@ final class ErpRoutes {
                         + ErpServer.str(c.getAsJsonObject(), "SectionNo") + "=SECTIONNO,'" + ErpServer.str(c.getAsJsonObject(), "SlotNo") + "=SLOTNO", r);
                 for (JsonObject m : marks) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
                 for (JsonObject m : marks) c.getAsJsonObject().addProperty("LectTypeNo", ErpServer.str(m, "CLASSTYPE"));
+                for (JsonObject m : marks) if (m.has("STATUS") && !ErpServer.str(m, "STATUS").isEmpty()) c.getAsJsonObject().addProperty("AttendanceStatus", ErpServer.str(m, "STATUS"));
                 c.getAsJsonObject().addProperty("Status", marks.isEmpty() ? "Pending" : "Completed");
                 c.getAsJsonObject().addProperty("LockStatus", marks.stream().anyMatch(m -> "1".equals(ErpServer.str(m, "LOCK_FLAG"))) ? "1" : "0");
             }
@@ -2028,6 +2029,7 @@ final class ErpRoutes {
             m.addProperty("ATTE_STATUS", mark);
             m.addProperty("TOPIC_COVERED", r.get("TOPIC_COVERED"));
             m.addProperty("CLASSTYPE", r.get("CLASSTYPE"));
+            m.addProperty("STATUS", r.get("STATUS"));
             m.addProperty("TP_NO", r.get("TP_NO"));
             m.addProperty("ATTE_LTIME", i < late.length ? late[i].trim() : "");
             m.addProperty("UANO", r.get("UANO"));

@@ -144,20 +144,19 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Completed") && !shows("Pending"));
         d.tap("Data Structures  09:00-10:00");
         show("64 again");
-        // the lecture type it was saved with shows again
-        assertTrue(d.report(), shows("Linked lists") && shows("09:10") && "Practical".equals(((android.widget.TextView) d.screen.findViewById(R.id.lecture_type_view)).getText().toString()));
+        // the lecture type and status it was saved with show again
+        assertTrue(d.report(), shows("Linked lists") && shows("09:10") && shows("Completed") && "Practical".equals(((android.widget.TextView) d.screen.findViewById(R.id.lecture_type_view)).getText().toString()));
         android.view.ViewGroup rows = d.screen.findViewById(R.id.rv_students);
         android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
         assertTrue(d.report(), d.text().contains("Select All\nPresent\n1\nAbsent\n1"));
-        // Student Two ticked too and saved again, the type not picked again: Student One's present mark stays present, both saved as Practical (2)
+        // Student Two ticked too and saved again, neither type nor status picked again: Student One's present mark stays present, both saved as Practical (2), Completed (1)
         d.clickInRow(R.id.rv_students, 1, R.id.attendance_check_box);
-        d.pick(R.id.status_input, "Completed");
         d.click(R.id.submit_button);
         assertEquals(d.report(), "[1, 1]", d.server.records("attendanceMarks").stream().filter(m -> "301".equals(m.get("COURSENO").getAsString()) && java.time.LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString()))
                 .map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
-        assertEquals(d.report(), "[2, 2]", d.server.records("attendanceMarks").stream().filter(m -> "301".equals(m.get("COURSENO").getAsString()) && java.time.LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString()))
-                .map(m -> m.get("CLASSTYPE").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
+        assertEquals(d.report(), "[2 1, 2 1]", d.server.records("attendanceMarks").stream().filter(m -> "301".equals(m.get("COURSENO").getAsString()) && java.time.LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString()))
+                .map(m -> m.get("CLASSTYPE").getAsString() + " " + m.get("STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
         // QR: the device's position comes in, the lecture is saved as a QR session there and its QR shows
         d.tap("Generate QR code");
         shadowOf(gps).simulateLocation(fix(13.083, 80.271));

@@ -165,7 +165,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                                     binding.attendanceStatusView.setText(statusNo);
                                     String selectedStatus = activity.attendanceStatus;
                                     Intrinsics.checkNotNull(selectedStatus);
-                                    activity.selectedAttendanceStatus = selectedStatus;
+                                    activity.statusFilter = selectedStatus;
                                     ((FacultyAttendanceBinding) activity.getBinding()).extraLayout.setVisibility(8);
                                     break;
                                 }

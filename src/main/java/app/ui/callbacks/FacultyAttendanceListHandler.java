@@ -57,14 +57,14 @@ public final class FacultyAttendanceListHandler extends Lambda implements Functi
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // Only a "completed" or "continued" status label triggers the saved-status handling.
             if (Intrinsics.areEqual(lowerCase, "completed") || Intrinsics.areEqual(((FacultyAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusText.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
-                String status = facultyTakeAttendanceActivity.attendanceStatus;
+                String status = facultyTakeAttendanceActivity.lectureStatus;
                 Intrinsics.checkNotNull(status);
                 String statusLower = status.toLowerCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(statusLower, "this as java.lang.String).toLowerCase(locale)");
                 // A saved status containing "complete" is reset to "pending"; otherwise every
                 // student is first marked "1".
                 if (i_2.X(statusLower, "complete", false)) {
-                    facultyTakeAttendanceActivity.attendanceStatus = "pending";
+                    facultyTakeAttendanceActivity.lectureStatus = "pending";
                 } else {
                     List<StudentAttendanceRecord> allRecords = facultyTakeAttendanceActivity.studentList;
                     Intrinsics.checkNotNull(allRecords);

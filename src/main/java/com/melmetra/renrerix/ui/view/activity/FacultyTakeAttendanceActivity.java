@@ -53,7 +53,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
     public double latitude, longitude;
 
     public LinkedHashMap classTypeMap, attendanceStatusMap, topicCoveredMap, coNumberMap;
-    public String classTypeNo = "", attendanceStatus, selectedAttendanceStatus;
+    public String classTypeNo = "", attendanceStatus, lectureStatus;
     public String lectureName = "0", statusFilter = "0", teachingPlan = "0", uaNo, collegeNo, courseType;
     public String sessionNo, schemeNo, semesterNo, courseNo, courseCode, batchNo, sectionNo, slotNo, currentDate;
     public String engageSessionId, subjectId, subjectType, facultyId, takenByFacultyId, sectionId, semesterId, schemeId, branchId, degreeId, batchId, slotId;
@@ -168,7 +168,8 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
         schemeNo = getIntent().getStringExtra("scheme_no");
         sessionNo = getIntent().getStringExtra("session_no");
         courseType = getIntent().getStringExtra("courseType");
-        attendanceStatus = getIntent().getStringExtra("attendance_status");
+        attendanceStatus = getIntent().getStringExtra("AttendanceStatus");
+        lectureStatus = getIntent().getStringExtra("attendance_status");
         classTypeNo = String.valueOf(getIntent().getStringExtra("LectTypeNo"));
         uaNo = getIntent().getStringExtra("UaNo");
         collegeNo = getIntent().getStringExtra("collegeNo");
