@@ -127,15 +127,15 @@ final class ErpRoutes {
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo; HolidayList<holidays?SessinNo=SessionNo");
         ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
-            // each lecture carries the topic and the lecture type (LectTypeNo) stored with its marks (its course, section and slot) on the asked day, each from a mark that has one (a QR scan's has no topic), and is Completed once those marks are stored, else Pending;
+            // each lecture carries the topic, the lecture type (LectTypeNo) and the status (AttendanceStatus) stored with its marks (its course, section and slot) on the asked day, each from a mark that has one (a QR scan's has no topic or status), and is Completed once those marks are stored, else Pending;
             // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
                 c.getAsJsonObject().addProperty("UaNoAlt", ErpServer.str(c.getAsJsonObject(), "UaNo")); // the UA_NO an Engage lecture's students are asked by: its own faculty's
                 List<JsonObject> marks = s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE,'"
                         + ErpServer.str(c.getAsJsonObject(), "SectionNo") + "=SECTIONNO,'" + ErpServer.str(c.getAsJsonObject(), "SlotNo") + "=SLOTNO", r);
-                for (JsonObject m : marks) if (ErpServer.str(m, "TOPIC_COVERED") != null && !ErpServer.str(m, "TOPIC_COVERED").isEmpty()) c.getAsJsonObject().addProperty("TopicCovered", ErpServer.str(m, "TOPIC_COVERED"));
-                for (JsonObject m : marks) if (ErpServer.str(m, "CLASSTYPE") != null && !ErpServer.str(m, "CLASSTYPE").matches("0?")) c.getAsJsonObject().addProperty("LectTypeNo", ErpServer.str(m, "CLASSTYPE"));
+                for (String[] k : new String[][] {{"TOPIC_COVERED", "TopicCovered"}, {"CLASSTYPE", "LectTypeNo"}, {"STATUS", "AttendanceStatus"}}) // "0": none picked
+                    for (JsonObject m : marks) if (ErpServer.str(m, k[0]) != null && !ErpServer.str(m, k[0]).matches("0?")) c.getAsJsonObject().addProperty(k[1], ErpServer.str(m, k[0]));
                 c.getAsJsonObject().addProperty("Status", marks.isEmpty() ? "Pending" : "Completed");
                 c.getAsJsonObject().addProperty("LockStatus", marks.stream().anyMatch(m -> "1".equals(ErpServer.str(m, "LOCK_FLAG"))) ? "1" : "0");
             }
@@ -2033,6 +2033,7 @@ final class ErpRoutes {
             m.addProperty("ATTE_STATUS", mark);
             m.addProperty("TOPIC_COVERED", r.get("TOPIC_COVERED"));
             m.addProperty("CLASSTYPE", r.get("CLASSTYPE"));
+            m.addProperty("STATUS", r.get("STATUS"));
             m.addProperty("TP_NO", r.get("TP_NO"));
             m.addProperty("ATTE_LTIME", i < late.length ? late[i].trim() : "");
             m.addProperty("UANO", r.get("UANO"));
