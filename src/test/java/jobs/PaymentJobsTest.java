@@ -441,9 +441,9 @@ public class PaymentJobsTest {
             System.out.println("JOB 29 after pay\n" + d.report() + "\ndemands " + d.server.records("examDemands") + "\npayments " + d.server.records("payments"));
             List<JsonObject> demands = d.server.records("examDemands");
             assertTrue(demands.toString(), demands.size() == 1 && "301,302".equals(demands.get(0).get("COURSENOS").getAsString()) && "101".equals(demands.get(0).get("IDNO").getAsString()));
-            JsonObject order = d.server.records("payments").get(0);
-            assertTrue(order.toString(), "exam".equals(order.get("_kind").getAsString()) && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString()));
-            checkout(d, 3200); // the two courses' 1600 with the exam's base 1500 and 100 added
+            JsonObject order = d.server.records("payments").stream().filter(p -> p.has("RECIEPT_CODE")).findFirst().orElse(null); // the fee-order entry's (OnlineEntryForTemp), not the demand's
+            assertTrue(d.server.records("payments").toString(), order != null && "exam".equals(order.get("_kind").getAsString()) && "101".equals(order.get("IDNO").getAsString()) && "21".equals(order.get("SESSIONNO").getAsString()));
+            assertEquals(order.get("ORDER_ID").getAsString(), checkout(d, 3200).getString("name")); // the two courses' 1600 with the exam's base 1500 and 100 added, for the recorded order
             razorpayFails(d, exam);
             // once the order is paid, the screen refuses a second registration
             assertTrue(d.server.markPaymentPaid(order.get("ORDER_ID").getAsString()));
