@@ -127,15 +127,21 @@ final class ErpRoutes {
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo; HolidayList<holidays?SessinNo=SessionNo");
         ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
-            // each lecture carries the topic, the lecture type (LectTypeNo) and the status (AttendanceStatus) stored with its marks (its course, section and slot) on the asked day, each from a mark that has one (a QR scan's has no topic or status), and is Completed once those marks are stored, else Pending;
+            // each lecture carries the topic, the lecture type (LectTypeNo) and the status (AttendanceStatus) of its QR sessions (its course, section and slot) on the asked day, over them those stored with its marks, each from the last that has one (a QR scan's mark has none), and is Completed once those marks are stored, else Pending;
             // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
                 c.getAsJsonObject().addProperty("UaNoAlt", ErpServer.str(c.getAsJsonObject(), "UaNo")); // the UA_NO an Engage lecture's students are asked by: its own faculty's
                 List<JsonObject> marks = s.find("attendanceMarks", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=COURSENO,AttDate=ATT_DATE,'"
                         + ErpServer.str(c.getAsJsonObject(), "SectionNo") + "=SECTIONNO,'" + ErpServer.str(c.getAsJsonObject(), "SlotNo") + "=SLOTNO", r);
-                for (String[] k : new String[][] {{"TOPIC_COVERED", "TopicCovered"}, {"CLASSTYPE", "LectTypeNo"}, {"STATUS", "AttendanceStatus"}}) // "0": none picked
-                    for (JsonObject m : marks) if (ErpServer.str(m, k[0]) != null && !ErpServer.str(m, k[0]).matches("0?")) c.getAsJsonObject().addProperty(k[1], ErpServer.str(m, k[0]));
+                List<JsonObject> kept = s.find("qrSessions", "'" + ErpServer.str(c.getAsJsonObject(), "CourseNo") + "=courseNo,AttDate=_attDate,'"
+                        + ErpServer.str(c.getAsJsonObject(), "SectionNo") + "=sectionNo,'" + ErpServer.str(c.getAsJsonObject(), "SlotNo") + "=slotNo", r);
+                kept.addAll(marks);
+                for (String[] k : new String[][] {{"TOPIC_COVERED", "TopicCovered", "_topicCovered"}, {"CLASSTYPE", "LectTypeNo", "classType"}, {"STATUS", "AttendanceStatus", "_status"}}) // "0": none picked
+                    for (JsonObject m : kept) {
+                        String v = ErpServer.str(m, m.has("attNo") ? k[2] : k[0]);
+                        if (v != null && !v.matches("0?")) c.getAsJsonObject().addProperty(k[1], v);
+                    }
                 c.getAsJsonObject().addProperty("Status", marks.isEmpty() ? "Pending" : "Completed");
                 c.getAsJsonObject().addProperty("LockStatus", marks.stream().anyMatch(m -> "1".equals(ErpServer.str(m, "LOCK_FLAG"))) ? "1" : "0");
             }
@@ -593,7 +599,6 @@ final class ErpRoutes {
             m.params.put("SECTIONNO", ErpServer.str(q, "sectionNo"));
             m.params.put("SLOTNO", ErpServer.str(q, "slotNo"));
             m.params.put("UANO", ErpServer.str(q, "uaNo"));
-            m.params.put("CLASSTYPE", r.get("CLASS_TYPE"));
             return markAttendance(s, m);
         });
 
@@ -2062,6 +2067,8 @@ final class ErpRoutes {
         q.addProperty("attendanceDate", date(r.get("ATT_DATE")).atStartOfDay().format(posted));
         q.addProperty("postedTime", java.time.LocalDateTime.now().format(posted));
         q.addProperty("_attDate", r.get("ATT_DATE"));
+        q.addProperty("_topicCovered", r.get("TOPIC_COVERED")); // the lecture's until the faculty saves it; not in the QR
+        q.addProperty("_status", r.get("STATUS"));
         q.addProperty("_posted", System.currentTimeMillis());
         s.records("qrSessions").add(q);
         JsonObject o = ErpServer.base(true, "Attendance Mark Successfully.");

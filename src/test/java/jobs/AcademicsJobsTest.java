@@ -124,6 +124,8 @@ public class AcademicsJobsTest {
         d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
         d.pick(R.id.lecture_input, "Practical");
+        d.pick(R.id.status_input, "Continued");
+        d.type(R.id.topic_enter_edit, "Arrays");
         d.tap("Generate QR code");
         shadowOf(gps).simulateLocation(fix);
         d.settle();
@@ -169,13 +171,15 @@ public class AcademicsJobsTest {
         d.tap("Data Structures  09:00-10:00");
         CheckBox box = ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box);
         assertTrue(seen(), box.isChecked() && !box.isEnabled() && d.text().contains("Present\n1\nAbsent\n0") && d.text().contains("Practical"));
+        shows("FacultyTakeAttendanceActivity", "Continued", "Arrays"); // the status and topic sent with the QR
+        d.pick(R.id.lecture_input, "Theory"); // saved as Theory, a later scan of the Practical QR keeps it
         d.pick(R.id.status_input, "Completed");
         d.type(R.id.topic_enter_edit, "Linked lists");
         d.click(R.id.submit_button);
         shows("FacultyTakeAttendanceActivity", "Attendance Mark Successfully.");
         assertEquals("[1]", d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
                 && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
-        // Student Two, of the course too, scans after the save: the lecture reopens with its type and topic
+        // Student Two, of the course too, scans after the save: the lecture reopens with its saved type and topic
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
         home = signOut(home, "student2", "Student@123");
         d.screen = Robolectric.buildActivity(QRAttendanceActivity.class, next).setup().get();
@@ -186,7 +190,7 @@ public class AcademicsJobsTest {
         signOut(home, "faculty1", "Faculty@123");
         d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
-        shows("FacultyTakeAttendanceActivity", "Practical", "Linked lists");
+        shows("FacultyTakeAttendanceActivity", "Theory", "Linked lists");
         // the too-far scan showed its open-in-maps control, worded and laid out
         android.view.ViewGroup maps = far.findViewById(R.id.layout_out_of_location);
         assertTrue(maps.isShown() && maps.getHeight() > 0 && "Open in Maps".equals(((android.widget.TextView) maps.getChildAt(0)).getText().toString()));
