@@ -1609,7 +1609,9 @@ final class ErpRoutes {
             List<JsonObject> acts = s.find("examActivities", "ActivityNo=ACTIVITY_NO,'" + kind + "=_kind", r);
             if (acts.isEmpty()) return ErpServer.base(false, "Activity is not started");
             JsonObject a = ErpServer.wire(acts.get(0));
-            int applied = s.find("examRegistrations", "IDNO,'" + kind + "=_kind", r).size();
+            List<JsonObject> ofSemester = s.find("examCourses", "IDNO=_idNo,SEMESTER_NO=SEMESTERNO,'" + kind + "=_kind", r);
+            int applied = 0; // the registrations of the activity's session holding a course of the semester sent
+            for (JsonObject g : s.find("examRegistrations", "IDNO,'" + kind + "=_kind,'" + ErpServer.str(acts.get(0), "SESSION_NO") + "=SESSIONNO", r)) if (ofSemester.stream().anyMatch(c -> ("," + ErpServer.str(g, "COURSENO") + ",").contains("," + ErpServer.str(c, "COURSENO") + ","))) applied++;
             int paid = 0;
             for (JsonObject p : s.find("payments", "IDNO,'" + kind + "=_kind,SEMESTER_NO=SEMESTERNO,'" + ErpServer.str(acts.get(0), "SESSION_NO") + "=SESSIONNO", r)) if ("Y".equals(ErpServer.str(p, "PAY_STATUS"))) paid++;
             a.addProperty("APPLY_COURSE", applied);

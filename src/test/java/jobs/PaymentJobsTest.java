@@ -457,7 +457,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it (a semester I backlog order paid does not stop it); a failed payment shows as failed; with the checkout's own order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout; that order taken back, the screen reopened shows the registered course ticked and Pay opens the checkout for it again. */
+    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it (a semester I backlog order paid does not stop it); a failed payment shows as failed; with the checkout's own order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout; that order taken back, the screen reopened shows the registered course ticked and Pay opens the checkout for it again; with that order paid, semester I's two courses (none registered) are not locked: unticked, one ticked alone, Pay opens the checkout for its own fee. */
     @Test public void job30_backlog() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject other = new com.google.gson.Gson().fromJson("{\"courseNo\": \"105\", \"COURSENO\": \"105\", \"CCODE\": \"PH105\", \"COURSENAME\": \"Engineering Physics\", \"courseName\": \"Engineering Physics\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
@@ -514,6 +514,24 @@ public class PaymentJobsTest {
             assertTrue(d.report(), d.texts().contains("Selected"));
             d.tap("Pay");
             checkout(d, 1200);
+            // semester II registered and its order paid: semester I's two courses (none registered) are not locked, and one of them alone opens the checkout for its own fee
+            List<JsonObject> orders = d.server.records("payments");
+            assertTrue(d.server.markPaymentPaid(orders.get(orders.size() - 1).get("ORDER_ID").getAsString()));
+            d.server.records("examCourses").add(new com.google.gson.Gson().fromJson(other.toString().replace("105", "106").replace("Physics", "Chemistry").replace("700", "500"), JsonObject.class));
+            d.screen = home;
+            d.openTile("55");
+            semesters = d.screen.findViewById(R.id.spinner_semester);
+            for (int i = 0; i < semesters.getCount(); i++) if ("I".equals(String.valueOf(semesters.getItemAtPosition(i)))) semesters.setSelection(i);
+            d.settle();
+            System.out.println("JOB 30 semester I\n" + d.report());
+            assertTrue(d.report(), d.texts().containsAll(java.util.Arrays.asList("Engineering Physics", "Engineering Chemistry")) && !shows(d, "Linear Algebra"));
+            d.tap("Select all"); // both ticked, then not
+            d.tap("Select all");
+            assertTrue(d.report(), !d.texts().contains("Selected"));
+            d.tap("Engineering Physics");
+            assertEquals(d.report(), 1, java.util.Collections.frequency(d.texts(), "Selected"));
+            d.tap("Pay");
+            checkout(d, 700);
         } finally {
             d.stop();
         }
