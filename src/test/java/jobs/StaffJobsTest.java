@@ -150,6 +150,14 @@ public class StaffJobsTest {
         android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
         assertTrue(d.report(), d.text().contains("Select All\nPresent\n1\nAbsent\n1"));
+        // its topic emptied, Submit with nothing picked is refused under the saved status, which shows in the status box, and stores nothing; the topic typed back
+        d.type(R.id.topic_enter_edit, "");
+        d.click(R.id.submit_button);
+        assertTrue(d.report(), shows("Please enter topic covered"));
+        assertEquals(d.report(), "[Linked lists, Linked lists]", d.server.records("attendanceMarks").stream().filter(m -> "301".equals(m.get("COURSENO").getAsString()) && java.time.LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString()))
+                .map(m -> m.get("TOPIC_COVERED").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
+        assertEquals(d.report(), "Completed", ((android.widget.TextView) d.screen.findViewById(R.id.status_input)).getText().toString());
+        d.type(R.id.topic_enter_edit, "Linked lists");
         // Student Two ticked too and saved again, neither type nor status picked again: Student One's present mark stays present, both saved as Practical (2), Completed (1)
         d.clickInRow(R.id.rv_students, 1, R.id.attendance_check_box);
         d.click(R.id.submit_button);
@@ -198,6 +206,16 @@ public class StaffJobsTest {
         d.pick("Syntax trees");
         d.click(R.id.submit_button);
         assertTrue(d.report(), d.server.records("attendanceMarks").stream().anyMatch(m -> "304".equals(m.get("COURSENO").getAsString()) && new com.google.gson.JsonPrimitive("7").equals(m.get("TP_NO")) && "Syntax trees".equals(m.get("TOPIC_COVERED").getAsString())));
+        // saved again as Holiday, the lecture reopens with its row locked: not tickable, and Select All ticks none
+        d.pick(R.id.status_input, "Holiday");
+        d.click(R.id.submit_button);
+        d.screen.onBackPressed();
+        d.follow();
+        d.pick(R.id.tv_session, "2026-27 EVEN");
+        d.tap("Compilers  14:00-15:00");
+        d.click(R.id.mass_bunk_check_box);
+        android.widget.CheckBox row = d.screen.findViewById(R.id.attendance_check_box);
+        assertTrue(d.report(), shows("Holiday") && !row.isEnabled() && !row.isChecked() && !((android.widget.CheckBox) d.screen.findViewById(R.id.mass_bunk_check_box)).isChecked());
         // section B's lecture saved as Engage with Student Three ticked reopens as Engage listing him ticked as saved, and Submit saves it again
         for (int i = 0; i < 2; i++) {
             d.screen.onBackPressed();

@@ -54,7 +54,6 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         sIncludes.U(22, new int[]{23}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.absent_count, 2);
-        sViewsWithIds.put(R.id.attendance_status_view, 3);
         sViewsWithIds.put(R.id.course_input, 4);
         sViewsWithIds.put(R.id.extra_layout, 5);
         sViewsWithIds.put(R.id.lecture_input, 6);
@@ -82,7 +81,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
     private FacultyAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(3, root, component);
         this.absentCount = (TextView) bindings[2];
-        this.attendanceStatusView = (TextView) bindings[3];
+        this.attendanceStatusView = (TextView) bindings[14]; // a reopened lecture's status shows in the status picker
         this.courseInput = (EditText) bindings[4];
         this.extraLayout = (LinearLayout) bindings[5];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
