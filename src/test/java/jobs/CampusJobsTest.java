@@ -259,7 +259,7 @@ public class CampusJobsTest {
         d.click(R.id.tv_purpose);
         choose("Home visit");
         d.tap("Search"); // of every status
-        d.clickInRow(day.apply(5), R.id.action_button);
+        d.clickInRow("Family wedding", R.id.action_button);
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Student One", "Family wedding")));
         // filed in the app, its status, HOD, Director and Warden read PENDING
         assertEquals(d.text(), 4, d.texts().stream().filter("PENDING"::equals).count());
@@ -291,7 +291,7 @@ public class CampusJobsTest {
         d.click(R.id.tv_status);
         choose("Approved");
         d.tap("Search");
-        d.clickInRow(day.apply(5), R.id.action_button);
+        d.clickInRow("Family wedding", R.id.action_button);
         assertEquals(d.text(), "APPROVED", ((android.widget.TextView) d.screen.findViewById(R.id.status_view4)).getText().toString());
         assertTrue(d.text(), ((android.widget.TextView) d.screen.findViewById(R.id.et_attachment)).getText().toString().endsWith("pass.png"));
         org.robolectric.Shadows.shadowOf(d.screen.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");

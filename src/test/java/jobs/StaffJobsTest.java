@@ -320,10 +320,11 @@ public class StaffJobsTest {
     /** Job 65: one of today's two marks present: the college's row shows a PG share of 0 and a UG share of 50; the date boxes show under the tab bar only under Custom and take no typing; after a Custom range, Today and Week show their own. */
     @Test public void job65_attendanceStatus() {
         admin();
-        String today = java.time.LocalDate.now().toString();
-        for (String mark : new String[] {"101:1", "102:0"}) {
-            d.server.records("attendanceMarks").add(com.google.gson.JsonParser.parseString("{STUDID:'" + mark.split(":")[0] + "',COURSENO:'301',ATT_DATE:'" + today
-                    + "',PERIOD:'1',ATTE_STATUS:'" + mark.split(":")[1] + "',UANO:'31'}").getAsJsonObject());
+        for (String today : new String[] {java.time.LocalDate.now().toString(), java.time.LocalDate.now().plusDays(1).toString()}) { // tomorrow's too, for a run across midnight
+            for (String mark : new String[] {"101:1", "102:0"}) {
+                d.server.records("attendanceMarks").add(com.google.gson.JsonParser.parseString("{STUDID:'" + mark.split(":")[0] + "',COURSENO:'301',ATT_DATE:'" + today
+                        + "',PERIOD:'1',ATTE_STATUS:'" + mark.split(":")[1] + "',UANO:'31'}").getAsJsonObject());
+            }
         }
         opens("69", "AttendanceStatusActivity", "Attendance Status", "Today", "Custom");
         // the college's row: its name, then its PG and UG shares
