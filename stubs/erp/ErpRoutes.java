@@ -127,7 +127,9 @@ final class ErpRoutes {
         list(t, "FacultyCalender/GetFacultyCourse_V2", "FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo; HolidayList<holidays?SessinNo=SessionNo");
         ErpServer.Handler dayCourses = t.get("FacultyCalender/GetFacultyCourse_V2");
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
-            // each lecture carries the topic, the lecture type (LectTypeNo) and the status (AttendanceStatus) of its QR sessions (its course, section and slot) on the asked day, over them those stored with its marks, each from the last that has one (a QR scan's mark has none), and is Completed once those marks are stored, else Pending;
+            // each lecture carries the topic and the lecture type (LectTypeNo) of its QR sessions (its course, section and slot) on the asked day, and their status (AttendanceStatus) once it has marks (the app reads
+            // a status on an unmarked lecture as all its students marked), over them those stored with its marks, each from the last that has one (a QR scan's mark keeps those of the mark it replaces,
+            // else has none), and is Completed once those marks are stored, else Pending;
             // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
@@ -138,7 +140,7 @@ final class ErpRoutes {
                         + ErpServer.str(c.getAsJsonObject(), "SectionNo") + "=sectionNo,'" + ErpServer.str(c.getAsJsonObject(), "SlotNo") + "=slotNo", r);
                 kept.addAll(marks);
                 for (String[] k : new String[][] {{"TOPIC_COVERED", "TopicCovered", "_topicCovered"}, {"CLASSTYPE", "LectTypeNo", "classType"}, {"STATUS", "AttendanceStatus", "_status"}}) // "0": none picked
-                    for (JsonObject m : kept) {
+                    for (JsonObject m : marks.isEmpty() && k[0].equals("STATUS") ? marks : kept) { // no marks: no status
                         String v = ErpServer.str(m, m.has("attNo") ? k[2] : k[0]);
                         if (v != null && !v.matches("0?")) c.getAsJsonObject().addProperty(k[1], v);
                     }
@@ -2014,7 +2016,7 @@ final class ErpRoutes {
         return o;
     }
 
-    /** Stores one mark per student and lecture (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark of the lecture (course, date, section and slot) replaces it, a "2" keeping its stored mark. */
+    /** Stores one mark per student and lecture (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark of the lecture (course, date, section and slot) replaces it, a "2" keeping its stored mark and a mark sent without type, topic or status (a QR scan's) the stored ones. */
     private static JsonObject markAttendance(ErpServer s, ErpServer.Req r) {
         String[] ids = r.get("STUDID").split(",", -1);
         String[] marks = r.get("ATTE_STATUS").split(",", -1);
@@ -2028,6 +2030,8 @@ final class ErpRoutes {
             String mark = (i < marks.length ? marks[i] : marks[marks.length - 1]).trim();
             // "2" is the app's mark for a row it showed as already marked: that row keeps its stored mark
             for (JsonObject m : all) if ("2".equals(mark) && lecture.test(m)) mark = ErpServer.str(m, "ATTE_STATUS");
+            // a mark sent without type, topic or status (a QR scan's) keeps those of the mark it replaces
+            JsonObject stored = all.stream().filter(lecture).findFirst().orElse(new JsonObject());
             all.removeIf(lecture);
             JsonObject m = new JsonObject();
             m.addProperty("STUDID", id);
@@ -2038,9 +2042,7 @@ final class ErpRoutes {
             m.addProperty("SECTIONNO", r.get("SECTIONNO"));
             m.addProperty("SLOTNO", r.get("SLOTNO"));
             m.addProperty("ATTE_STATUS", mark);
-            m.addProperty("TOPIC_COVERED", r.get("TOPIC_COVERED"));
-            m.addProperty("CLASSTYPE", r.get("CLASSTYPE"));
-            m.addProperty("STATUS", r.get("STATUS"));
+            for (String k : new String[] {"TOPIC_COVERED", "CLASSTYPE", "STATUS"}) m.addProperty(k, r.get(k).isEmpty() && stored.has(k) ? ErpServer.str(stored, k) : r.get(k));
             m.addProperty("TP_NO", r.get("TP_NO"));
             m.addProperty("ATTE_LTIME", i < late.length ? late[i].trim() : "");
             m.addProperty("UANO", r.get("UANO"));

@@ -132,13 +132,23 @@ public class AcademicsJobsTest {
         int[] px = new int[512 * 512];
         ((BitmapDrawable) ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.qr_image)).getDrawable()).getBitmap().getPixels(px, 0, 512, 0, 0, 512, 512);
         String qr = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(512, 512, px)))).getText();
+        // reopened before any scan: her row can be ticked, and Submit with a status picked stores her present
+        java.util.function.Supplier<String> marked = () -> d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
+                && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString();
+        d.screen.onBackPressed();
+        d.follow();
+        d.tap("Data Structures  09:00-10:00");
+        d.clickInRow(R.id.rv_students, 0, R.id.attendance_check_box);
+        d.pick(R.id.status_input, "Continued");
+        d.click(R.id.submit_button);
+        assertEquals(seen(), "[1]", marked.get());
         home = signOut(home, "student1", "Student@123");
         // five courses: the list scrolls above Mark Attendance, which stays on screen
         for (String c : new String[] {"303", "304", "305"}) d.server.records("courses").add(JsonParser.parseString("{CourseNo:'" + c + "',CourseName:'Course " + c + "',_idNo:['101'],_sessionName:'2026-27 ODD'}").getAsJsonObject());
         d.openTile("Attendance");
-        // the overall bar and each row's bar fill to their share (a spinning circle keeps no share)
-        assertEquals(66, ((android.widget.ProgressBar) d.screen.findViewById(R.id.progress_bar)).getProgress());
-        assertEquals(80, ((android.widget.ProgressBar) ((android.view.ViewGroup) d.screen.findViewById(R.id.attendance_list)).getChildAt(0).findViewById(R.id.progress_bar)).getProgress());
+        // the overall bar and each row's bar fill to their share, today's mark counted (a spinning circle keeps no share)
+        assertEquals(70, ((android.widget.ProgressBar) d.screen.findViewById(R.id.progress_bar)).getProgress());
+        assertEquals(83, ((android.widget.ProgressBar) ((android.view.ViewGroup) d.screen.findViewById(R.id.attendance_list)).getChildAt(0).findViewById(R.id.progress_bar)).getProgress());
         d.click(R.id.btn_mark_attendance);
         // the location fix comes from Play services' fused provider, which Robolectric lacks: hand it
         // to the screen's own success listener the way Play services would
@@ -171,26 +181,27 @@ public class AcademicsJobsTest {
         d.tap("Data Structures  09:00-10:00");
         CheckBox box = ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box);
         assertTrue(seen(), box.isChecked() && !box.isEnabled() && d.text().contains("Present\n1\nAbsent\n0") && d.text().contains("Practical"));
-        shows("FacultyTakeAttendanceActivity", "Continued", "Arrays"); // the status and topic sent with the QR
+        shows("FacultyTakeAttendanceActivity", "Continued", "Arrays"); // the status and topic sent with the QR and saved
         d.pick(R.id.lecture_input, "Theory"); // saved as Theory, a later scan of the Practical QR keeps it
         d.pick(R.id.status_input, "Completed");
         d.type(R.id.topic_enter_edit, "Linked lists");
         d.click(R.id.submit_button);
         shows("FacultyTakeAttendanceActivity", "Attendance Mark Successfully.");
-        assertEquals("[1]", d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
-                && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString());
-        // Student Two, of the course too, scans after the save: the lecture reopens with its saved type and topic
+        assertEquals("[1]", marked.get());
+        // Student One, saved, scans again, then Student Two, of the course too: the lecture reopens with its saved type and topic, both present
         d.server.records("courses").get(0).getAsJsonArray("_idNo").add("102");
-        home = signOut(home, "student2", "Student@123");
-        d.screen = Robolectric.buildActivity(QRAttendanceActivity.class, next).setup().get();
-        d.settle();
-        shadowOf(d.screen).receiveResult(shadowOf(d.screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", qr).putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
-        d.settle();
-        shows("QRAttendanceActivity", "Attendance Mark Successfully.");
+        for (String student : new String[] {"student1", "student2"}) {
+            home = signOut(home, student, "Student@123");
+            d.screen = Robolectric.buildActivity(QRAttendanceActivity.class, next).setup().get();
+            d.settle();
+            shadowOf(d.screen).receiveResult(shadowOf(d.screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", qr).putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
+            d.settle();
+            shows("QRAttendanceActivity", "Attendance Mark Successfully.");
+        }
         signOut(home, "faculty1", "Faculty@123");
         d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
-        shows("FacultyTakeAttendanceActivity", "Theory", "Linked lists");
+        shows("FacultyTakeAttendanceActivity", "Theory", "Linked lists", "Present\n2\nAbsent\n0");
         // the too-far scan showed its open-in-maps control, worded and laid out
         android.view.ViewGroup maps = far.findViewById(R.id.layout_out_of_location);
         assertTrue(maps.isShown() && maps.getHeight() > 0 && "Open in Maps".equals(((android.widget.TextView) maps.getChildAt(0)).getText().toString()));
