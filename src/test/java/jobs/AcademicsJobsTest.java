@@ -133,8 +133,8 @@ public class AcademicsJobsTest {
         ((BitmapDrawable) ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.qr_image)).getDrawable()).getBitmap().getPixels(px, 0, 512, 0, 0, 512, 512);
         String qr = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(512, 512, px)))).getText();
         // reopened before any scan: her row can be ticked, and Submit with a status picked stores her present
-        java.util.function.Supplier<String> marked = () -> d.server.records("attendanceMarks").stream().filter(m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString())
-                && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString();
+        java.util.function.Predicate<JsonObject> hers = m -> "101".equals(m.get("STUDID").getAsString()) && "301".equals(m.get("COURSENO").getAsString()) && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString());
+        java.util.function.Supplier<String> marked = () -> d.server.records("attendanceMarks").stream().filter(hers).map(m -> m.get("ATTE_STATUS").getAsString()).collect(java.util.stream.Collectors.toList()).toString();
         d.screen.onBackPressed();
         d.follow();
         d.tap("Data Structures  09:00-10:00");
@@ -142,13 +142,14 @@ public class AcademicsJobsTest {
         d.pick(R.id.status_input, "Continued");
         d.click(R.id.submit_button);
         assertEquals(seen(), "[1]", marked.get());
+        d.server.records("attendanceMarks").removeIf(hers); // unsaved again: the scans below meet the QR's type, status and topic alone
         home = signOut(home, "student1", "Student@123");
         // five courses: the list scrolls above Mark Attendance, which stays on screen
         for (String c : new String[] {"303", "304", "305"}) d.server.records("courses").add(JsonParser.parseString("{CourseNo:'" + c + "',CourseName:'Course " + c + "',_idNo:['101'],_sessionName:'2026-27 ODD'}").getAsJsonObject());
         d.openTile("Attendance");
-        // the overall bar and each row's bar fill to their share, today's mark counted (a spinning circle keeps no share)
-        assertEquals(70, ((android.widget.ProgressBar) d.screen.findViewById(R.id.progress_bar)).getProgress());
-        assertEquals(83, ((android.widget.ProgressBar) ((android.view.ViewGroup) d.screen.findViewById(R.id.attendance_list)).getChildAt(0).findViewById(R.id.progress_bar)).getProgress());
+        // the overall bar and each row's bar fill to their share (a spinning circle keeps no share)
+        assertEquals(66, ((android.widget.ProgressBar) d.screen.findViewById(R.id.progress_bar)).getProgress());
+        assertEquals(80, ((android.widget.ProgressBar) ((android.view.ViewGroup) d.screen.findViewById(R.id.attendance_list)).getChildAt(0).findViewById(R.id.progress_bar)).getProgress());
         d.click(R.id.btn_mark_attendance);
         // the location fix comes from Play services' fused provider, which Robolectric lacks: hand it
         // to the screen's own success listener the way Play services would
@@ -181,7 +182,7 @@ public class AcademicsJobsTest {
         d.tap("Data Structures  09:00-10:00");
         CheckBox box = ((android.view.ViewGroup) d.screen.findViewById(R.id.rv_students)).getChildAt(0).findViewById(R.id.attendance_check_box);
         assertTrue(seen(), box.isChecked() && !box.isEnabled() && d.text().contains("Present\n1\nAbsent\n0") && d.text().contains("Practical"));
-        shows("FacultyTakeAttendanceActivity", "Continued", "Arrays"); // the status and topic sent with the QR and saved
+        shows("FacultyTakeAttendanceActivity", "Continued", "Arrays"); // the status and topic sent with the QR
         d.pick(R.id.lecture_input, "Theory"); // saved as Theory, a later scan of the Practical QR keeps it
         d.pick(R.id.status_input, "Completed");
         d.type(R.id.topic_enter_edit, "Linked lists");
