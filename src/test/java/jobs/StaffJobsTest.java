@@ -120,6 +120,7 @@ public class StaffJobsTest {
                 && StartJobsTest.below(d.screen.findViewById(R.id.rv_students), d.screen.findViewById(R.id.topic_enter_edit))
                 && StartJobsTest.below(d.screen.findViewById(R.id.submit_button), d.screen.findViewById(R.id.rv_students)));
         assertEquals(d.report(), 1, java.util.Collections.frequency(d.texts(), "Student One"));
+        assertEquals(d.report(), "", ((android.widget.TextView) d.screen.findViewById(R.id.lecture_input)).getText() + "" + ((android.widget.TextView) d.screen.findViewById(R.id.status_input)).getText()); // a new lecture's type and status boxes are empty
         d.click(R.id.submit_button);
         assertTrue(d.report(), shows("Please select attendance status"));
         d.pick(R.id.lecture_input, "Practical");
@@ -144,8 +145,9 @@ public class StaffJobsTest {
         assertTrue(d.report(), shows("Completed") && !shows("Pending"));
         d.tap("Data Structures  09:00-10:00");
         show("64 again");
-        // the lecture type and status it was saved with show again
-        assertTrue(d.report(), shows("Linked lists") && shows("09:10") && shows("Completed") && "Practical".equals(((android.widget.TextView) d.screen.findViewById(R.id.lecture_type_view)).getText().toString()));
+        // the lecture type and status it was saved with show again, the type in its box and nowhere else
+        assertTrue(d.report(), shows("Linked lists") && shows("09:10") && shows("Completed") && "Practical".equals(((android.widget.TextView) d.screen.findViewById(R.id.lecture_input)).getText().toString())
+                && java.util.Collections.frequency(d.texts(), "Practical") == 1);
         android.view.ViewGroup rows = d.screen.findViewById(R.id.rv_students);
         android.widget.CheckBox one = rows.getChildAt(0).findViewById(R.id.attendance_check_box), two = rows.getChildAt(1).findViewById(R.id.attendance_check_box);
         assertTrue(d.report(), one.isChecked() && !one.isEnabled() && !two.isChecked());
@@ -216,6 +218,8 @@ public class StaffJobsTest {
         d.click(R.id.mass_bunk_check_box);
         android.widget.CheckBox row = d.screen.findViewById(R.id.attendance_check_box);
         assertTrue(d.report(), shows("Holiday") && !row.isEnabled() && !row.isChecked() && !((android.widget.CheckBox) d.screen.findViewById(R.id.mass_bunk_check_box)).isChecked());
+        d.pick(R.id.lecture_input, "Practical"); // a pick replaces the saved Theory in the type box
+        assertTrue(d.report(), shows("Practical") && !shows("Theory"));
         // section B's lecture saved as Engage with Student Three ticked reopens as Engage listing him ticked as saved, and Submit saves it again
         for (int i = 0; i < 2; i++) {
             d.screen.onBackPressed();

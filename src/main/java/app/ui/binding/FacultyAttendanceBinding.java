@@ -57,7 +57,6 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         sViewsWithIds.put(R.id.course_input, 4);
         sViewsWithIds.put(R.id.extra_layout, 5);
         sViewsWithIds.put(R.id.lecture_input, 6);
-        sViewsWithIds.put(R.id.lecture_type_view, 7);
         sViewsWithIds.put(R.id.ll_main, 8);
         sViewsWithIds.put(R.id.mass_bunk_check_box, 9);
         sViewsWithIds.put(R.id.present_count, 10);
@@ -86,7 +85,7 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         this.extraLayout = (LinearLayout) bindings[5];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         this.lectureInput = (TextView) bindings[6];
-        this.lectureTypeView = (TextView) bindings[7];
+        this.lectureTypeView = (TextView) bindings[6]; // a reopened lecture's type shows in the type picker
         this.llMain = (LinearLayout) bindings[8];
         this.massBunkCheckBox = (CheckBox) bindings[9];
         this.presentCount = (TextView) bindings[10];
