@@ -1654,13 +1654,13 @@ final class ErpRoutes {
         t.put(prefix + "PaymentFaillogEntry", (s, r) -> failLog(s, r));
     }
 
-    /** The course list of path, where a course the student has applied for (ExamInsert, or Insert_Fail_Backlog_list for a backlog) comes back with status 1. */
+    /** The course list of path, where a course the student has applied for (ExamInsert, or Insert_Fail_Backlog_list for a backlog) in the session sent, if one is, comes back with status 1. */
     static void applied(Map<String, ErpServer.Handler> t, String path, String key, String kind) {
         ErpServer.Handler courses = t.get(path);
         t.put(path, (s, r) -> {
             JsonObject o = courses.handle(s, r);
             for (JsonElement c : o.has(key) ? o.getAsJsonArray(key) : new JsonArray()) {
-                for (JsonObject g : s.find("examRegistrations", "IDNO,'" + kind + "=_kind", r)) {
+                for (JsonObject g : s.find("examRegistrations", "IDNO,SESSIONNO,'" + kind + "=_kind", r)) {
                     if (("," + ErpServer.str(g, "COURSENO") + ",").contains("," + ErpServer.str(c.getAsJsonObject(), "COURSENO") + ",")) c.getAsJsonObject().addProperty("status", 1);
                 }
             }

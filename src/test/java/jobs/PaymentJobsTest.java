@@ -457,7 +457,7 @@ public class PaymentJobsTest {
         }
     }
 
-    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it (a semester I backlog order paid does not stop it); a failed payment shows as failed; with the checkout's own order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout; that order taken back, the screen reopened shows the registered course ticked and Pay opens the checkout for it again; with that order paid, semester I's two courses (none registered) are not locked: unticked, one ticked alone, Pay opens the checkout for its own fee. */
+    /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it (a semester I backlog order paid does not stop it); a failed payment shows as failed; with the checkout's own order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout; that order taken back, the screen reopened shows the registered course ticked and Pay opens the checkout for it again; with that order paid, semester I's two courses (none registered) are not locked: unticked, one ticked alone, Pay opens the checkout for its own fee; with that paid and the activity moved on to the next session, the other registered there alone comes back ticked there and Pay opens the checkout for it alone. */
     @Test public void job30_backlog() throws Exception {
         AppDriver d = new AppDriver();
         JsonObject other = new com.google.gson.Gson().fromJson("{\"courseNo\": \"105\", \"COURSENO\": \"105\", \"CCODE\": \"PH105\", \"courseCode\": \"PH105\", \"COURSENAME\": \"Engineering Physics\", \"courseName\": \"Engineering Physics\", \"SUBID\": \"1\", \"GRADE\": \"F\", "
@@ -532,6 +532,20 @@ public class PaymentJobsTest {
             assertEquals(d.report(), 1, java.util.Collections.frequency(d.texts(), "Selected"));
             d.tap("Pay");
             checkout(d, 700);
+            // that order paid and the backlog activity moved on to session 22 (both ticked, none registered there): Engineering Chemistry registered there alone comes back ticked, and Pay opens the checkout for it alone
+            assertTrue(d.server.markPaymentPaid(orders.get(orders.size() - 1).get("ORDER_ID").getAsString()));
+            d.server.records("examActivities").stream().filter(a -> "backlog".equals(a.get("_kind").getAsString())).findFirst().get().addProperty("SESSION_NO", "22");
+            for (int k = 0; k < 2; k++) {
+                d.screen = home;
+                d.openTile("55");
+                semesters = d.screen.findViewById(R.id.spinner_semester);
+                for (int i = 0; i < semesters.getCount(); i++) if ("I".equals(String.valueOf(semesters.getItemAtPosition(i)))) semesters.setSelection(i);
+                d.settle();
+                assertEquals(d.report(), 2 - k, java.util.Collections.frequency(d.texts(), "Selected"));
+                if (k == 0) d.tap("Engineering Physics");
+                d.tap("Pay");
+                checkout(d, 500);
+            }
         } finally {
             d.stop();
         }
