@@ -923,17 +923,18 @@ final class ErpRoutes {
             if (r.get("PurposeID").isEmpty()) return ErpServer.base(false, "Select the purpose");
             JsonObject o = savePass.handle(s, r);
             JsonObject rec = s.find("gatePasses", "'" + ErpServer.str(o, "GatePassNo") + "=GatePassNo", r).get(0);
-            rec.addProperty("applyDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            boolean created = ErpServer.str(o, "Message").equals("Saved Successfully"); // an edit keeps the day the pass was applied on
+            if (created) rec.addProperty("applyDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             rec.addProperty("fromDate", out.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))); // as the ERP answers a pass's dates
             rec.addProperty("toDate", in.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             JsonObject u = s.user(r.get("IDNO"));
             rec.addProperty("_approver", u == null ? "" : String.valueOf(ErpServer.str(u, "_warden")));
-            // as the warden's screens read a pass: its ids, the student and when it was applied
+            // as the warden's screens read a pass: its ids, the student and when it was first applied
             rec.addProperty("id", ErpServer.str(o, "GatePassNo"));
             rec.addProperty("requestId", ErpServer.str(o, "GatePassNo"));
             rec.addProperty("typeId", r.get("IDNO"));
             rec.addProperty("name", u == null ? "" : ErpServer.str(u, "name"));
-            rec.addProperty("appliedDate", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm:ss a", java.util.Locale.ENGLISH)));
+            if (created) rec.addProperty("appliedDate", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm:ss a", java.util.Locale.ENGLISH)));
             return o;
         });
         list(t, "HostelGatePasss/getAllGatePaas", "gatePassDetailList<gatePasses?idNo=IDNO,status,purpose=PurposeID");

@@ -125,6 +125,15 @@ public class CampusJobsTest {
         assertEquals("3 Eye camp and glasses", d.server.records("gatePasses").size() + " " + d.server.records("gatePasses").get(2).get("Remarks").getAsString());
         d.screen.onBackPressed();
         d.follow();
+        // the seed's pass opens filled in too and saves; an edit keeps each pass's applied date
+        d.clickInRow(R.id.recycler_view, 0, R.id.approve_button);
+        assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Hosteller", "20/12/2026", "10", "30", "AM", "22/12/2026", "12", "45", "PM", "Home visit", "Going home")));
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Updated Successfully"));
+        com.google.gson.JsonObject seed = d.server.records("gatePasses").get(0);
+        assertEquals("14/12/2026 14/12/2026 10:00:00 AM 13/12/2026", seed.get("applyDate").getAsString() + " " + seed.get("appliedDate").getAsString() + " " + d.server.records("gatePasses").get(2).get("applyDate").getAsString());
+        d.screen.onBackPressed();
+        d.follow();
         // the purpose and status filters
         add("gatePasses", "{GatePassNo: '8', IDNO: '101', fromDate: '05/01/2027', toDate: '06/01/2027', PurposeID: '2', status: 'APPROVED', _approver: '41'}"); // another approved pass
         d.click(R.id.tv_purpose);
@@ -167,7 +176,7 @@ public class CampusJobsTest {
         d.click(R.id.btn_submit);
         show("46 submitted");
         assertTrue(d.text(), d.texts().contains("Saved Successfully"));
-        assertEquals("PENDING", d.server.records("gatePasses").get(4).get("status").getAsString());
+        assertEquals("PENDING " + today, d.server.records("gatePasses").get(4).get("status").getAsString() + " " + d.server.records("gatePasses").get(4).get("applyDate").getAsString()); // a new pass is applied today
         // back on the list, its pending passes (picked before adding): the new one with its dates as the others show theirs
         d.screen.onBackPressed();
         d.follow();
