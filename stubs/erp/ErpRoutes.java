@@ -969,6 +969,7 @@ final class ErpRoutes {
                     if (inRange && (applied == null || applied.equals(date(ErpServer.str(e.getAsJsonObject(), "applyDate"))))) kept.add(e);
                 }
                 o.add(path[1], kept);
+                if (kept.size() == 0) o.addProperty("Message", "No Record Found");
                 return o;
             });
         }

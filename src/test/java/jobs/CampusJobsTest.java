@@ -390,6 +390,11 @@ public class CampusJobsTest {
         d.clickInDialog(R.id.btn_show);
         show("48 filtered");
         assertTrue(d.text(), !filter.isShowing() && d.texts().contains(later) && !d.texts().contains(out) && !d.texts().contains(appliedOther));
+        // an apply date no pass was applied on: the list empties and reads "No Record Found"
+        d.click(R.id.fab_filter);
+        job48_pickDate(ShadowDialog.getLatestDialog(), R.id.tv_apply_date, LocalDate.now().plusDays(18));
+        d.clickInDialog(R.id.btn_show);
+        assertTrue(d.text(), d.texts().contains("No Record Found") && !d.texts().contains(later));
     }
 
     /** Taps a date chooser of the shown filter sheet and picks this date. */
