@@ -676,7 +676,7 @@ public class PaymentJobsTest {
     @Test public void job33_photocopy() throws Exception {
         AppDriver d = new AppDriver();
         try {
-            d.signIn("student1", "Student@123");
+            Activity home = d.signIn("student1", "Student@123");
             JsonObject activity = d.server.records("examActivities").stream().filter(a -> "photocopy".equals(a.get("_kind").getAsString())).findFirst().get();
             activity.addProperty("STARTED", false); // the photocopy activity stopped: the screen says so
             d.openTile("58");
@@ -701,6 +701,18 @@ public class PaymentJobsTest {
             assertTrue(orders.toString(), orders.size() == 1 && "101".equals(orders.get(0).get("IDNO").getAsString()) && "PRF".equals(orders.get(0).get("RECIEPT_CODE").getAsString()));
             checkout(d, 300);
             razorpayFails(d, photocopy);
+            // two of three courses applied for (as ExamInsert stores them together), the tile opened afresh: those two read Selected, the third doesn't; in a new session (the activity and its courses moved on to 22) none does
+            JsonObject course = d.server.records("examCourses").stream().filter(c -> "204".equals(c.get("COURSENO").getAsString())).findFirst().get();
+            for (String[] c : new String[][] {{"205", "Remote Sensing"}, {"206", "Irrigation Engineering"}}) d.server.records("examCourses").add(new com.google.gson.Gson().fromJson(course.toString().replace("204", c[0]).replace("Computer Organization", c[1]), JsonObject.class));
+            regs.get(0).addProperty("COURSENO", "204,205");
+            d.screen = home;
+            d.openTile("58");
+            assertTrue(d.report(), d.text().contains("Computer Organization\nCS204  Fee: 300.0\nSelected\nRemote Sensing\nCS205  Fee: 300.0\nSelected\nIrrigation Engineering\nCS206  Fee: 300.0") && java.util.Collections.frequency(d.texts(), "Selected") == 2);
+            activity.addProperty("SESSION_NO", "22");
+            d.server.records("examCourses").forEach(c -> c.addProperty("SESSIONNO", "22"));
+            d.screen = home;
+            d.openTile("58");
+            assertTrue(d.report(), shows(d, "Irrigation Engineering") && !d.texts().contains("Selected"));
         } finally {
             d.stop();
         }

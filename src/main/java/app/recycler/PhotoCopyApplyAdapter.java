@@ -8,7 +8,8 @@ import app.ui.binding.ItemListRowBinding;
 /**
  * Courses for a photocopy request: course, code and fee. While nothing has been applied for
  * (appliedCount 0) a row click selects or unselects the course (selected 1 or 0) and totals the
- * selected fees, which the apply button then collects; after applying, the rows only show.
+ * selected fees, which the apply button then collects; after applying, the rows only show, those
+ * applied for (status 1) reading Selected.
  */
 public final class PhotoCopyApplyAdapter extends ListRowAdapter<PhotoCopyCourse> {
     public int appliedCount;
@@ -20,7 +21,7 @@ public final class PhotoCopyApplyAdapter extends ListRowAdapter<PhotoCopyCourse>
     @Override
     protected final void bind(final ListRowViewHolder holder, ItemListRowBinding binding, final PhotoCopyCourse course, int position) {
         Integer selected = course.getSelected();
-        boolean isSelected = selected != null && selected.intValue() == 1;
+        boolean isSelected = selected != null && selected.intValue() == 1 || ((app.portal.model.PhotoCopySubject) course).getStatus() == 1;
         binding.show(course.getCourseName(), course.getCourseCode() + "  Fee: " + course.getFee(), isSelected ? "Selected" : null);
         if (appliedCount > 0) {
             holder.a.setOnClickListener(null);
