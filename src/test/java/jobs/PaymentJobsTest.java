@@ -677,6 +677,7 @@ public class PaymentJobsTest {
         AppDriver d = new AppDriver();
         try {
             d.signIn("student1", "Student@123");
+            Activity home = d.screen;
             JsonObject activity = d.server.records("examActivities").stream().filter(a -> "photocopy".equals(a.get("_kind").getAsString())).findFirst().get();
             activity.addProperty("STARTED", false); // the photocopy activity stopped: the screen says so
             d.openTile("58");
@@ -688,6 +689,7 @@ public class PaymentJobsTest {
             Activity photocopy = d.screen;
             assertShows(d, "Computer Organization");
             assertShows(d, "CS204  Fee: 300.0");
+            assertTrue(d.report(), d.texts().contains("Submit") && !d.texts().contains("Apply")); // one button, Submit
             d.click(R.id.btn_submit);
             assertShows(d, "You are not eligible for Fee Payment !");
             assertTrue(d.server.records("examRegistrations").isEmpty() && d.server.records("payments").isEmpty());
@@ -701,6 +703,9 @@ public class PaymentJobsTest {
             assertTrue(orders.toString(), orders.size() == 1 && "101".equals(orders.get(0).get("IDNO").getAsString()) && "PRF".equals(orders.get(0).get("RECIEPT_CODE").getAsString()));
             checkout(d, 300);
             razorpayFails(d, photocopy);
+            d.screen = home; // reopened once a course is applied for: no Submit is offered
+            d.openTile("58");
+            assertTrue(d.report(), shows(d, "Computer Organization") && !d.texts().contains("Submit"));
         } finally {
             d.stop();
         }

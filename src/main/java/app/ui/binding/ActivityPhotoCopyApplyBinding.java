@@ -10,7 +10,7 @@ import app.viewmodel.PaymentViewModel2;
  * Binding for layout activity_photo_copy_apply: its views and the variables viewModel, title, adapter.
  */
 public abstract class ActivityPhotoCopyApplyBinding extends androidx.databinding.n_2 {
-    public final Button applyButton;
+    public final LinearLayout applyButton;
     public final Button btnSubmit;
     public final LinearLayout progressLayout;
     public final IncludedToolbarBinding toolbarLayout;
@@ -18,7 +18,7 @@ public abstract class ActivityPhotoCopyApplyBinding extends androidx.databinding
     public String title;
     public PhotoCopyApplyAdapter adapter;
 
-    public ActivityPhotoCopyApplyBinding(Object component, View root, int localFieldCount, Button applyButton, Button btnSubmit, LinearLayout progressLayout, IncludedToolbarBinding toolbarLayout) {
+    public ActivityPhotoCopyApplyBinding(Object component, View root, int localFieldCount, LinearLayout applyButton, Button btnSubmit, LinearLayout progressLayout, IncludedToolbarBinding toolbarLayout) {
         super(localFieldCount, root, component);
         this.applyButton = applyButton;
         this.btnSubmit = btnSubmit;

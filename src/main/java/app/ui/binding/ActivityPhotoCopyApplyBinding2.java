@@ -31,7 +31,7 @@ public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBindin
     }
 
     private ActivityPhotoCopyApplyBinding2(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (LinearLayout) bindings[4], (IncludedToolbarBinding) bindings[1]);
+        super(component, root, 1, (LinearLayout) bindings[2], (Button) bindings[3], (LinearLayout) bindings[4], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;
         }
