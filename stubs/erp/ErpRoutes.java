@@ -2017,7 +2017,7 @@ final class ErpRoutes {
         return o;
     }
 
-    /** Stores one mark per student and lecture (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark of the lecture (course, date, section and slot) replaces it, a "2" keeping its stored mark and a mark sent without type, topic or status (a QR scan's) the stored ones. */
+    /** Stores one mark per student and lecture (STUDID and ATTE_STATUS may list several, comma-separated); a re-mark of the lecture (course, date, section and slot) replaces it, a "2" keeping its stored mark, a mark sent without STATUS (a QR scan's) the stored type, topic, status, TP_NO and late time, and any other mark storing what it sends. */
     private static JsonObject markAttendance(ErpServer s, ErpServer.Req r) {
         String[] ids = r.get("STUDID").split(",", -1);
         String[] marks = r.get("ATTE_STATUS").split(",", -1);
@@ -2031,7 +2031,7 @@ final class ErpRoutes {
             String mark = (i < marks.length ? marks[i] : marks[marks.length - 1]).trim();
             // "2" is the app's mark for a row it showed as already marked: that row keeps its stored mark
             for (JsonObject m : all) if ("2".equals(mark) && lecture.test(m)) mark = ErpServer.str(m, "ATTE_STATUS");
-            // a mark sent without type, topic or status (a QR scan's) keeps those of the mark it replaces
+            // a mark sent without STATUS (a QR scan's) keeps the type, topic, status, TP_NO and late time of the mark it replaces; any other stores what it sends
             JsonObject stored = all.stream().filter(lecture).findFirst().orElse(new JsonObject());
             all.removeIf(lecture);
             JsonObject m = new JsonObject();
@@ -2043,9 +2043,8 @@ final class ErpRoutes {
             m.addProperty("SECTIONNO", r.get("SECTIONNO"));
             m.addProperty("SLOTNO", r.get("SLOTNO"));
             m.addProperty("ATTE_STATUS", mark);
-            for (String k : new String[] {"TOPIC_COVERED", "CLASSTYPE", "STATUS"}) m.addProperty(k, r.get(k).isEmpty() && stored.has(k) ? ErpServer.str(stored, k) : r.get(k));
-            m.addProperty("TP_NO", r.get("TP_NO"));
-            m.addProperty("ATTE_LTIME", i < late.length ? late[i].trim() : "");
+            for (String k : new String[] {"TOPIC_COVERED", "CLASSTYPE", "STATUS", "TP_NO"}) m.addProperty(k, r.get("STATUS").isEmpty() && stored.has(k) ? ErpServer.str(stored, k) : r.get(k));
+            m.addProperty("ATTE_LTIME", r.get("STATUS").isEmpty() && stored.has("ATTE_LTIME") ? ErpServer.str(stored, "ATTE_LTIME") : i < late.length ? late[i].trim() : "");
             m.addProperty("UANO", r.get("UANO"));
             all.add(m);
         }

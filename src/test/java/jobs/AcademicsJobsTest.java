@@ -186,6 +186,7 @@ public class AcademicsJobsTest {
         d.pick(R.id.lecture_input, "Theory"); // saved as Theory, a later scan of the Practical QR keeps it
         d.pick(R.id.status_input, "Completed");
         d.type(R.id.topic_enter_edit, "Linked lists");
+        d.type(R.id.time_edit_text, "14:12"); // she came late: her next scan keeps the time
         d.click(R.id.submit_button);
         shows("FacultyTakeAttendanceActivity", "Attendance Mark Successfully.");
         assertEquals("[1]", marked.get());
@@ -202,7 +203,7 @@ public class AcademicsJobsTest {
         signOut(home, "faculty1", "Faculty@123");
         d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
-        shows("FacultyTakeAttendanceActivity", "Theory", "Linked lists", "Present\n2\nAbsent\n0");
+        shows("FacultyTakeAttendanceActivity", "Theory", "Linked lists", "14:12", "Present\n2\nAbsent\n0");
         // the too-far scan showed its open-in-maps control, worded and laid out
         android.view.ViewGroup maps = far.findViewById(R.id.layout_out_of_location);
         assertTrue(maps.isShown() && maps.getHeight() > 0 && "Open in Maps".equals(((android.widget.TextView) maps.getChildAt(0)).getText().toString()));

@@ -235,6 +235,15 @@ public class StaffJobsTest {
             d.click(R.id.submit_button);
         }
         assertTrue(d.report(), shows("Attendance Mark Successfully."));
+        // its topic emptied and saved again as Holiday, which needs none: it reopens with no topic
+        d.type(R.id.topic_enter_edit, "");
+        d.pick(R.id.status_input, "Holiday");
+        d.click(R.id.submit_button);
+        d.screen.onBackPressed();
+        d.follow();
+        d.pick(R.id.tv_session, "2026-27 ODD");
+        d.tap("Data Structures  10:00-11:00");
+        assertTrue(d.report(), shows("Holiday") && !shows("Hashing"));
     }
 
     /** Issue 79, no entries: Reval Result (19) with no result, a lecture (64) with no student and a day (64) with no lecture show their messages where the list would be. */
