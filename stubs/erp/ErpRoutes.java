@@ -129,7 +129,7 @@ final class ErpRoutes {
         t.put("FacultyCalender/GetFacultyCourse_V2", (s, r) -> {
             // each lecture carries the topic and the lecture type (LectTypeNo) of its QR sessions (its course, section and slot) on the asked day, and their status (AttendanceStatus) once it has marks (the app reads
             // a status on an unmarked lecture as all its students marked), over them those stored with its marks, each from the last that has one (a QR scan's mark keeps those of the mark it replaces,
-            // else has none), and is Completed once those marks are stored, else Pending;
+            // else has none; a mark the faculty saved, one with a STATUS, gives its topic even when empty), and is Completed once those marks are stored, else Pending;
             // LockStatus 1 once those marks are locked (LOCK_FLAG 1), else 0
             JsonObject o = dayCourses.handle(s, r);
             for (JsonElement c : o.getAsJsonArray("FacultyCourseList")) {
@@ -143,6 +143,7 @@ final class ErpRoutes {
                     for (JsonObject m : marks.isEmpty() && k[0].equals("STATUS") ? marks : kept) { // no marks: no status
                         String v = ErpServer.str(m, m.has("attNo") ? k[2] : k[0]);
                         if (v != null && !v.matches("0?")) c.getAsJsonObject().addProperty(k[1], v);
+                        else if (k[0].equals("TOPIC_COVERED") && !m.has("attNo") && m.has("STATUS") && !ErpServer.str(m, "STATUS").isEmpty()) c.getAsJsonObject().remove(k[1]); // a faculty's save (it sends a STATUS) empties it
                     }
                 c.getAsJsonObject().addProperty("Status", marks.isEmpty() ? "Pending" : "Completed");
                 c.getAsJsonObject().addProperty("LockStatus", marks.stream().anyMatch(m -> "1".equals(ErpServer.str(m, "LOCK_FLAG"))) ? "1" : "0");

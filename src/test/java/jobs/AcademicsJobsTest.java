@@ -204,6 +204,18 @@ public class AcademicsJobsTest {
         d.openTile("Mark Attendance");
         d.tap("Data Structures  09:00-10:00");
         shows("FacultyTakeAttendanceActivity", "Theory", "Linked lists", "14:12", "Present\n2\nAbsent\n0");
+        // its topic emptied and saved as Holiday, which needs none: it reopens with no topic, not the QR's, and Submit again stores none
+        d.type(R.id.topic_enter_edit, "");
+        d.pick(R.id.status_input, "Holiday");
+        d.click(R.id.submit_button);
+        for (int i = 0; i < 2; i++) {
+            d.screen.onBackPressed();
+            d.follow();
+            d.tap("Data Structures  09:00-10:00");
+            assertTrue(d.report(), d.text().contains("Holiday") && !d.text().contains("Arrays") && !d.text().contains("Linked lists"));
+            d.click(R.id.submit_button);
+        }
+        assertTrue(d.report(), d.server.records("attendanceMarks").stream().filter(m -> "301".equals(m.get("COURSENO").getAsString()) && LocalDate.now().toString().equals(m.get("ATT_DATE").getAsString())).allMatch(m -> "".equals(m.get("TOPIC_COVERED").getAsString())));
         // the too-far scan showed its open-in-maps control, worded and laid out
         android.view.ViewGroup maps = far.findViewById(R.id.layout_out_of_location);
         assertTrue(maps.isShown() && maps.getHeight() > 0 && "Open in Maps".equals(((android.widget.TextView) maps.getChildAt(0)).getText().toString()));
