@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.app.Dialog;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.portal.model.BaseResponse;
 import app.portal.model.UserSession;
@@ -64,8 +65,10 @@ public final class ResultCallback implements Function1 {
                 String name = uri.getLastPathSegment() == null ? "file" : uri.getLastPathSegment();
                 files.add(MultipartBody.Part.createFormData("files", name,
                         RequestBody.create(bytes.toByteArray(), MediaType.parse("application/octet-stream"))));
-            } catch (IOException e) {
+            } catch (IOException | SecurityException e) {
                 e.printStackTrace();
+                Toast.makeText(activity, "Could not read an attached file.", Toast.LENGTH_SHORT).show();
+                return;
             }
         }
         String reply = String.valueOf(activity.replyBinding.etReply.getText());
