@@ -56,6 +56,9 @@ public class HallTicketBindingImpl extends HallTicketBinding {
 
     public void setHallTicket(app.portal.model.HallTicketData2 hallTicket) {
         this.mHallTicket = hallTicket;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
         b(73);
         l();
     }
