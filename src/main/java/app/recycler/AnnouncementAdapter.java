@@ -85,8 +85,8 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                 itemStudentAnnouncementBinding.statusView.setText(((AnnouncementDetail) arrayList6.get(i)).getStatus());
                 ArrayList arrayList7 = this.notices;
                 u_2.j(arrayList7);
-                // Only "expired" and "Active" change the status tint here. Any other status leaves
-                // the tint as it is.
+                // Only "expired" and "Active" set a status tint here. Any other status clears
+                // the tint.
                 if (i_2.a0(String.valueOf(((AnnouncementDetail) arrayList7.get(i)).getStatus()), "expired", true)) {
                     TextView textView2 = itemStudentAnnouncementBinding.statusView;
                     Context context = this.context;
@@ -110,6 +110,8 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                             throw null;
                         }
                         textView3.setBackgroundTintList(context2.getColorStateList(ResourceIds.color.colorPrimary));
+                    } else {
+                        itemStudentAnnouncementBinding.statusView.setBackgroundTintList(null);
                     }
                 }
                 ArrayList arrayList9 = this.notices;
