@@ -99,7 +99,8 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter {
             viewHolder.binding.pgProgress.setProgress(0);
         }
 
-        // With no logo, the ImageView is not cleared and keeps whatever it last showed.
+        // Any earlier load on the recycled ImageView is cleared first, so a row with no logo shows none.
+        Glide.with(this.context).clear(viewHolder.binding.logoImage);
         if (collegeAttendanceDetails.getLogo() != null) {
             String logo = collegeAttendanceDetails.getLogo();
             if (logo != null && logo.length() != 0) {
