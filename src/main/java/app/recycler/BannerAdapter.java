@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
 
+import com.bumptech.glide.Glide;
+
 import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
@@ -48,8 +50,9 @@ public class BannerAdapter extends f_2 {
         ClassScheduleItem classScheduleItem2 = classScheduleItem;
         ItemBannerBinding itemBannerBinding = bannerViewHolder.binding;
         itemBannerBinding.bannerTitle.setText(classScheduleItem2.getTitle());
-        // An image is requested only for a non-null, non-empty URL. Otherwise this code leaves
-        // bannerImage as it was on the reused view.
+        // bannerImage's earlier load, done or still running, is cleared first, so a reused view does
+        // not keep the previous picture. An image is then requested only for a non-null, non-empty URL.
+        Glide.with(this.context).clear(itemBannerBinding.bannerImage);
         if (classScheduleItem2.getImageUrl() != null) {
             String imageUrl = classScheduleItem2.getImageUrl();
             Intrinsics.checkNotNull(imageUrl);
