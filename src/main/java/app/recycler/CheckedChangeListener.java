@@ -129,7 +129,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             return;
                         }
                     }
-                } else {
+                } else if (((SubjectOfferedDetails) electiveCourseAdapter.items.get(position)).isSelect) {
                     SemesterViewModel semesterViewModel3 = electiveCourseAdapter.viewModel;
                     if (semesterViewModel3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -173,9 +173,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     // first() never sees an empty list, because the clicked course always lands in
                     // its own group.
                     SubjectOfferedDetails subjectOfferedDetails4 = (SubjectOfferedDetails) CollectionsKt.first(sameGroup);
-                    // Unlike case 0, choiceFor "0" is not treated as unlimited. Every count is at
-                    // least 0, so each selection in such a group is refused.
-                    if (subjectOfferedDetails4.getChoiceFor() == null || subjectOfferedDetails4.getChoiceFor().length() <= 0 || selectedInGroup2.size() >= Integer.parseInt(subjectOfferedDetails4.getChoiceFor())) {
+                    // As in case 0, choiceFor "0" is treated as unlimited.
+                    if (subjectOfferedDetails4.getChoiceFor() == null || subjectOfferedDetails4.getChoiceFor().length() <= 0 || (Integer.parseInt(subjectOfferedDetails4.getChoiceFor()) != 0 && selectedInGroup2.size() >= Integer.parseInt(subjectOfferedDetails4.getChoiceFor()))) {
                         Context context2 = globalCourseViewHolder.binding.e.getContext();
                         Toast.makeText(context2, "Can not select same group more than " + subjectOfferedDetails4.getChoiceFor(), 0).show();
                         ((SubjectOfferedDetails) globalCourseAdapter.items.get(position)).isSelect = false;
@@ -189,7 +188,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         semesterViewModel5.progressField.set(currentCredits2 != null ? Double.valueOf(((SubjectOfferedDetails) globalCourseAdapter.items.get(position)).getCredits() + currentCredits2.doubleValue()) : null);
                         ((SubjectOfferedDetails) globalCourseAdapter.items.get(position)).isSelect = isChecked;
                     }
-                } else {
+                } else if (((SubjectOfferedDetails) globalCourseAdapter.items.get(position)).isSelect) {
                     SemesterViewModel semesterViewModel6 = globalCourseAdapter.viewModel;
                     if (semesterViewModel6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
