@@ -54,8 +54,7 @@ public final class CompOffLeaveAdapter extends f_2 {
         // Pending and rejected rows get fixed labels on white.
         if (!i_2.a0(workingDay.getStatus(), "approved", true)
                 && !i_2.X(workingDay.getStatus(), "Approved", true)) {
-            // A status that matches none of the three checks leaves the badge untouched by this
-            // method.
+            // A status that matches none of the three checks shows its text as received on white.
             if (i_2.a0(workingDay.getStatus(), "pending", true)) {
                 holder.binding.statusText.setText("Pending");
                 TextView textView = holder.binding.statusText;
@@ -78,6 +77,12 @@ public final class CompOffLeaveAdapter extends f_2 {
                 Context context4 = this.context;
                 u_2.j(context4);
                 cardView2.setCardBackgroundColor(context4.getColor(ResourceIds.color.white));
+            } else {
+                holder.binding.statusText.setText(workingDay.getStatus());
+                Context context7 = this.context;
+                u_2.j(context7);
+                holder.binding.statusText.setTextColor(context7.getResources().getColor(ResourceIds.color.dark_green));
+                holder.binding.statusCard.setCardBackgroundColor(context7.getColor(ResourceIds.color.white));
             }
         } else {
             holder.binding.statusText.setText(workingDay.getStatus());
