@@ -79,14 +79,18 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
             } else {
                 electiveCourseHolder.binding.seatsText.setText(((SubjectOfferedDetails) this.items.get(position)).getAvailableSeats());
                 electiveCourseHolder.binding.seatsText.setTextColor(Color.parseColor("#000000"));
+                electiveCourseHolder.binding.checkBox.setEnabled(true);
             }
         }
         // When open, every row is locked. Registered courses are shown checked and counted as
         // selected.
+        electiveCourseHolder.binding.checkBox.setOnCheckedChangeListener(null);
         if (registrationResult != null && registrationResult.open) {
             if (((SubjectOfferedDetails) this.items.get(position)).getRegistered() == 1) {
                 electiveCourseHolder.binding.checkBox.setChecked(true);
                 ((SubjectOfferedDetails) this.items.get(position)).isSelect = true;
+            } else {
+                electiveCourseHolder.binding.checkBox.setChecked(false);
             }
             electiveCourseHolder.binding.checkBox.setEnabled(false);
         } else if (((SubjectOfferedDetails) this.items.get(position)).getRegistered() == 1) {
