@@ -31,6 +31,7 @@ public class FeesInstallmentAdapter extends RecyclerView.Adapter {
      * from outside.
      */
     public boolean showDelete;
+    private int payPosition = -1;
 
     public FeesInstallmentAdapter() {
 
@@ -64,8 +65,11 @@ public class FeesInstallmentAdapter extends RecyclerView.Adapter {
         else {
             viewHolder.binding.statusText.setTextColor(Color.RED);
             viewHolder.binding.statusText.setText(((CharSequence) "Not Paid"));
-            // Only the first unpaid installment that gets bound shows the pay button.
-            if (this.showDelete) {
+            // Only the first unpaid installment that gets bound shows the pay button, also when bound again.
+            if (this.showDelete || position == this.payPosition) {
+                if (this.showDelete) {
+                    this.payPosition = position;
+                }
                 this.showDelete = false;
                 viewHolder.binding.payButton.setVisibility(0);
             }
