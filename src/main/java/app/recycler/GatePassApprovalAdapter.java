@@ -107,6 +107,7 @@ public class GatePassApprovalAdapter extends RecyclerView.Adapter {
         // The selected flag must be non-null, or binding throws.
         Boolean bool = studentInfo.selected;
         Intrinsics.checkNotNull(bool);
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(bool.booleanValue());
         // A fresh listener is attached on every bind, so it refers to this row's item.
         gatePassApprovalViewHolder.binding.cbSelect.setOnCheckedChangeListener(new ItemCheckedChangeListener(studentInfo, this, 1));
