@@ -80,7 +80,7 @@ public class GatePassDetailAdapter extends RecyclerView.Adapter {
         if (fromDate != null) {
             fromDate = formatDate(fromDate);
         }
-        // A null fromDate, toDate or remarks throws NullPointerException here rather than showing
+        // A null fromDate or toDate throws NullPointerException here rather than showing
         // empty text.
         Intrinsics.checkNotNull(fromDate);
         textView.setText(fromDate);
@@ -95,6 +95,8 @@ public class GatePassDetailAdapter extends RecyclerView.Adapter {
         String remarks = gatePassApproval.getRemarks();
         if (remarks != null) {
             remarks = formatDate(remarks);
+        } else {
+            remarks = "";
         }
         Intrinsics.checkNotNull(remarks);
         textView3.setText(remarks);
