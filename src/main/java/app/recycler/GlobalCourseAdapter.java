@@ -54,6 +54,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         // Null or empty seat text leaves the label untouched. Zero or fewer seats shows "Seat
         // Full" in red and disables the checkbox. A positive count is shown in black. A
         // non-integer value throws NumberFormatException.
+        viewHolder.binding.checkBox.setEnabled(true);
         if (((SubjectOfferedDetails) this.items.get(position)).getAvailableSeats() != null) {
             String seats = ((SubjectOfferedDetails) this.items.get(position)).getAvailableSeats();
             if (seats.length() > 0) {
@@ -74,6 +75,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         // A successful RegistrationResult locks every checkbox. Registered courses are also
         // checked and marked selected.
         RegistrationResult registrationResult = (RegistrationResult) viewModel.degreeField.b;
+        viewHolder.binding.checkBox.setOnCheckedChangeListener(null);
         if (registrationResult != null && registrationResult.getSuccess()) {
             // Registration already done: show the registered state read-only.
             if (((SubjectOfferedDetails) this.items.get(position)).getRegistered() == 1) {
@@ -111,7 +113,6 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
             }
 
             viewHolder.binding.checkBox.setChecked(((SubjectOfferedDetails) this.items.get(position)).isSelect());
-            viewHolder.binding.checkBox.setOnCheckedChangeListener(null);
             // The new listener keeps this row's position and holder.
             viewHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, viewHolder, 1));
         }
