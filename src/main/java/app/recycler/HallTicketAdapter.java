@@ -41,10 +41,11 @@ public final class HallTicketAdapter extends f_2 {
         }
         courseCardBinding.b(18);
         courseCardBinding.l();
-        // modeExamText is written only when the mode exam name is non-empty. Otherwise this method
-        // does not touch it.
+        // modeExamText is set to the mode exam name when it is non-empty. Otherwise this method
+        // clears it.
         String modeExamName = this.items.get(i).getModeExamName();
         if (modeExamName == null || modeExamName.length() == 0) {
+            hallTicketViewHolder.binding.modeExamText.setText("");
             return;
         }
         hallTicketViewHolder.binding.modeExamText.setText(this.items.get(i).getModeExamName());
