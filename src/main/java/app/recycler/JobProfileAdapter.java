@@ -7,6 +7,7 @@ import app.ui.binding.ItemJobProfileBinding2;
 import app.util.StringBuilderUtils;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import androidx.databinding.e_2;
@@ -30,6 +31,8 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
     public String description;
     public ArrayList<JobItem> items;
     public ItemListener listener;
+    // status text colours of a freshly inflated row, used for a status that matches no branch
+    private ColorStateList defaultStatusColors;
 
     /** The attachment to download (ClickDispatcher action 10) and the screen that saves it. */
     @Override
@@ -73,7 +76,7 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
             this.description = attachmentUrl2;
         }
         // String.valueOf turns a null status into "null", which matches no branch. An unmatched
-        // status leaves the text colour unchanged by this method.
+        // status gets the layout's default text colour.
         if (Intrinsics.areEqual(String.valueOf(jobItem2.getStatus()), "OFFER SEND")) {
             TextView textView = jobProfileViewHolder.binding.statusText;
             Context context = this.context;
@@ -95,6 +98,8 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
             Context context4 = this.context;
             Intrinsics.checkNotNull(context4);
             textView4.setTextColor(context4.getResources().getColor(R.color.color_dark_blue));
+        } else {
+            jobProfileViewHolder.binding.statusText.setTextColor(this.defaultStatusColors);
         }
         // View opens the details screen (action 0). Apply fetches the job detail (action 1).
         jobProfileViewHolder.binding.viewButton.setOnClickListener(new JobClickListener(this, jobItem2, 0));
@@ -111,6 +116,7 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
         ItemJobProfileBinding2 itemJobProfileBinding = (ItemJobProfileBinding2) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_job_profile, parent, e_2.b);
         Intrinsics.m(itemJobProfileBinding, "inflate(...)");
         this.context = parent.getContext();
+        this.defaultStatusColors = itemJobProfileBinding.statusText.getTextColors();
         JobProfileViewHolder jobProfileViewHolder = new JobProfileViewHolder(itemJobProfileBinding.e);
         jobProfileViewHolder.binding = itemJobProfileBinding;
         return jobProfileViewHolder;
