@@ -63,7 +63,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         }
         // The download listener is attached only when a file name is present. An empty name hides
         // the button instead.
-        String fileName = academicLeave.getFileName();
+        String fileName = academicLeave.getFileName() == null ? "" : academicLeave.getFileName();
         u_2.j(fileName);
         if (fileName.length() > 0) {
             odLeaveViewHolder.binding.downloadButton.setVisibility(0);
