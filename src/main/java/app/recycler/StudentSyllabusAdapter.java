@@ -53,10 +53,12 @@ public class StudentSyllabusAdapter extends f_2 {
         itemStudentSyllabusBinding.unitText.setText(syllabus2.getUnitName());
         itemStudentSyllabusBinding.dateText.setText(syllabus2.getCreatedDate());
         String description = syllabus2.getDescription();
-        // A null or empty description hides the whole description block. This method never sets
-        // that block back to visible.
+        // A null or empty description hides the whole description block. Otherwise the block is
+        // shown.
         if (description == null || description.length() == 0) {
             itemStudentSyllabusBinding.descriptionLayout.setVisibility(8);
+        } else {
+            itemStudentSyllabusBinding.descriptionLayout.setVisibility(0);
         }
         String filePath = syllabus2.getFilePath();
         ImageView downloadImageview = itemStudentSyllabusBinding.downloadImageview;
