@@ -40,6 +40,7 @@ public final class AwardsFragment extends BaseFragment<CheckoutViewModel, Awards
     public ConfirmationStatusResponse profile;
     public Attachment session;
     public ViewModelFactory viewModelFactory;
+    private ObserverAdapter resumeObserver;
 
     @Override
     public final int getLayoutId() {
@@ -61,14 +62,17 @@ public final class AwardsFragment extends BaseFragment<CheckoutViewModel, Awards
     }
 
     /**
-     * A new AwardObserver is created on every resume and its adapter never equals an earlier one,
-     * so the data-source LiveData gains one more observer each time the screen resumes while its
-     * view lasts.
+     * The resume AwardObserver is registered again on every resume, which reloads the list, and its
+     * earlier registration is removed first, so the data-source LiveData keeps one such observer.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        ((DataSourceHolder) ((CheckoutViewModel) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(0, new AwardObserver(this, 4)));
+        if (this.resumeObserver == null) {
+            this.resumeObserver = new ObserverAdapter(0, new AwardObserver(this, 4));
+        }
+        ((DataSourceHolder) ((CheckoutViewModel) getViewModel()).repository.dataSource).getLiveData().removeObserver(this.resumeObserver);
+        ((DataSourceHolder) ((CheckoutViewModel) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), this.resumeObserver);
     }
 
     @Override
