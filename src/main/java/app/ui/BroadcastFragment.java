@@ -23,14 +23,17 @@ import com.melmetra.renrerix.ui.base.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Broadcast list screen; its observers are attached in onStart rather than onViewCreated, so they
- * are added again on each start.
+ * Broadcast list screen; its observers are attached in onStart rather than onViewCreated, so each
+ * start removes the previous registration before observing again.
  */
 public final class BroadcastFragment extends BaseFragment<CourseViewModel2, BroadcastBinding> {
     public static final int DEFAULT_TAB = 0;
     public BroadcastAdapter adapter;
     public UserSession session;
     public ViewModelFactory viewModelFactory;
+    private final BroadcastObserver dataObserver = new BroadcastObserver(this, 0);
+    private final BroadcastObserver coursesObserver = new BroadcastObserver(this, 1);
+    private final BroadcastObserver updateResultObserver = new BroadcastObserver(this, 2);
 
     @Override
     public final int getLayoutId() {
@@ -53,13 +56,15 @@ public final class BroadcastFragment extends BaseFragment<CourseViewModel2, Broa
         super.onStart();
         BroadcastBinding broadcastBinding = (BroadcastBinding) getBinding();
         BroadcastBindingImpl broadcastBindingImpl = (BroadcastBindingImpl) broadcastBinding;
-        // Each start adds further observers; the two owned by the fragment rather than the view
-        // outlive a destroyed view, and their plain observer objects are not deduplicated by
-        // LiveData.
+        // Each start removes the previous registration of every observer before adding it again,
+        // and all observers are bound to the view lifecycle so they end with the view.
         broadcastBindingImpl.setViewModel((CourseViewModel2) getViewModel());
-        ((DataSourceHolder) ((CourseViewModel2) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
-        ((CourseViewModel2) getViewModel()).courses.observe(this, new BroadcastObserver(this, 1));
-        ((CourseViewModel2) getViewModel()).updateResult.observe(this, new BroadcastObserver(this, 2));
+        ((DataSourceHolder) ((CourseViewModel2) getViewModel()).repository.dataSource).getLiveData().removeObserver(dataObserver);
+        ((DataSourceHolder) ((CourseViewModel2) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), dataObserver);
+        ((CourseViewModel2) getViewModel()).courses.removeObserver(coursesObserver);
+        ((CourseViewModel2) getViewModel()).courses.observe(getViewLifecycleOwner(), coursesObserver);
+        ((CourseViewModel2) getViewModel()).updateResult.removeObserver(updateResultObserver);
+        ((CourseViewModel2) getViewModel()).updateResult.observe(getViewLifecycleOwner(), updateResultObserver);
         ((BroadcastBinding) getBinding()).actionButton.setOnClickListener(new ClickDispatcher(this, 14));
     }
 }
