@@ -36,6 +36,7 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
     public Attachment exam;
     public ConfirmationStatusResponse examAccess;
     public ViewModelFactory viewModelFactory;
+    private ObserverAdapter resumeDataObserver;
 
     @Override
     public final int getLayoutId() {
@@ -49,9 +50,13 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         z_2 certificationsLiveData = ((DataSourceHolder) ((CertificationsViewModel) getViewModel()).repository.dataSource).getLiveData();
         i0_2 t = t();
         CertificationsCallback certificationsCallback = new CertificationsCallback(this, 4);
-        // Each call adds another observer with the view lifecycle owner, so every resume registers
-        // one more in addition to those from P.
-        certificationsLiveData.e(t, new ObserverAdapter(2, certificationsCallback));
+        // The same observer is removed and registered again with the view lifecycle owner, so each
+        // resume reloads the list once and a single such observer is kept besides those from P.
+        if (resumeDataObserver == null) {
+            resumeDataObserver = new ObserverAdapter(2, certificationsCallback);
+        }
+        certificationsLiveData.removeObserver(resumeDataObserver);
+        certificationsLiveData.e(t, resumeDataObserver);
     }
 
     @Override
