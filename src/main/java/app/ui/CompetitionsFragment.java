@@ -36,6 +36,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
     public Attachment exam;
     public ConfirmationStatusResponse examAccess;
     public ViewModelFactory viewModelFactory;
+    private ObserverAdapter resumeObserver;
 
     @Override
     public final int getLayoutId() {
@@ -48,9 +49,14 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         super.onResume();
         z_2 competitionsLiveData = ((DataSourceHolder) ((CompetitionsViewModel) getViewModel()).repository.dataSource).getLiveData();
         i0_2 t = t();
-        CompetitionsCallback competitionsCallback = new CompetitionsCallback(this, 4);
-        // Registers a further observer on every resume, alongside the one registered in P.
-        competitionsLiveData.e(t, new ObserverAdapter(3, competitionsCallback));
+        // Registers the resume observer again, alongside the one registered in P, after removing
+        // its earlier registration, so each resume reloads the list once.
+        if (this.resumeObserver == null) {
+            CompetitionsCallback competitionsCallback = new CompetitionsCallback(this, 4);
+            this.resumeObserver = new ObserverAdapter(3, competitionsCallback);
+        }
+        competitionsLiveData.removeObserver(this.resumeObserver);
+        competitionsLiveData.e(t, this.resumeObserver);
     }
 
     @Override
