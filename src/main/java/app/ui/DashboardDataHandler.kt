@@ -198,19 +198,18 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                     // Banner URLs are used when the list is non-empty; otherwise the default
                     // images under the blob base URL are shown.
                     if (bannerResponse.bannerList != null && !bannerResponse.bannerList!!.isEmpty()) {
-                        val file_maps = HashMap<String, String?>()
+                        val file_maps = LinkedHashMap<String, String?>()
                         for (i in bannerResponse.bannerList!!.indices) {
                             if (bannerResponse.bannerList!!.isNotEmpty()) {
-                                // Entries with an empty URL are skipped, so the keys can have
-                                // gaps; a null URL becomes "null" and is kept.
-                                if ((bannerResponse.bannerList!!.get(i)).imageUrl.toString().length > 0) {
+                                // Entries with an empty or null URL are skipped, so the keys can
+                                // have gaps.
+                                if ((bannerResponse.bannerList!!.get(i)).imageUrl?.toString().orEmpty().length > 0) {
                                     file_maps["$i"] =
                                         (bannerResponse.bannerList!!.get(i)).imageUrl.toString()
                                 }
                             }
                         }
-                        // HashMap iteration order is not index order, so slides may appear in a
-                        // different order from the list.
+                        // LinkedHashMap keeps insertion order, so slides appear in list order.
                         for (name in file_maps.keys) {
                             val textSliderView = Z1.d_2(fragment.m())
                             textSliderView.a(
