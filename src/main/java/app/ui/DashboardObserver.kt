@@ -35,8 +35,9 @@ class DashboardObserver(
                     fragment.binding.idText.text = data?.displayId().toString()
                     fragment.binding.idText.isSelected = true
                     fragment.binding.attachment = data
-                    // The cache observer captures this session, so each new session adds another
-                    // observer tied to the view lifecycle.
+                    // The cache observer captures this session, so the previous session's observer
+                    // is removed before one tied to the view lifecycle is added.
+                    fragment.viewModel.repository.cache.getLiveData().removeObservers(fragment.viewLifecycleOwner)
                     fragment.viewModel.repository.cache.getLiveData()
                         .observe(fragment.viewLifecycleOwner) { fragment.onUserDataChanged(data, it) }
                     // only these user types show the leave balance list
@@ -97,6 +98,7 @@ class DashboardObserver(
                     // Each slide shows for 4000 ms before the auto cycle moves on.
                     fragment.binding.slider.setDuration(4000)
                     fragment.binding.slider.startAutoCycle()
+                    fragment.binding.slider.removeOnPageChangeListener(fragment)
                     fragment.binding.slider.addOnPageChangeListener(fragment)
                 }
             }
