@@ -33,8 +33,11 @@ public final class IdCardFragment extends BaseFragment<ResultViewModel, Fragment
     public final void onStart() {
         super.onStart();
         FragmentIdCardBinding binding = (FragmentIdCardBinding) this.getBinding();
+        ((SessionStore) ((ResultViewModel) this.getViewModel()).repository.session).getUser().removeObservers(this.t());
         ((SessionStore) ((ResultViewModel) this.getViewModel()).repository.session).getUser().observe(this.t(), new IdCardObserver(this, 0));
+        ((ResultViewModel) this.getViewModel()).studentInfo.removeObservers(this);
         ((ResultViewModel) this.getViewModel()).studentInfo.observe(this, new IdCardObserver(this, 1));
+        ((ResultViewModel) this.getViewModel()).profileImage.removeObservers(this);
         ((ResultViewModel) this.getViewModel()).profileImage.observe(this, new IdCardObserver(this, 2));
     }
 
