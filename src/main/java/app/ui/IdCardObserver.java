@@ -244,8 +244,10 @@ public final class IdCardObserver implements Observer {
                 Gson gson = new Gson();
                 IdentityCard qrCard = info.getIdCard();
                 // The QR step runs even when the card null-check above skipped styling, so a null
-                // card throws here.
-                Intrinsics.checkNotNull(qrCard);
+                // card is skipped here.
+                if (qrCard == null) {
+                    return;
+                }
                 String json = gson.toJson(qrCard);
                 // render the card as an 800x800 black and white QR code
                 e5.b_2 matrix = M2.e_2.m(json, 800, 800);
