@@ -39,6 +39,7 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
     public ViewModelFactory facotory;
     public Attachment user;
     public ConfirmationStatusResponse selectedUser;
+    private CallbackObserver resumeUserObserver;
 
     @Override
     public final int getLayoutId() {
@@ -120,11 +121,16 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
     @Override
     public final void onResume() {
         // This registers one more user observer, with callback index 4, besides the one added in
-        // onViewCreated.
+        // onViewCreated; the one of the last resume is removed first, so the list loads again on
+        // each resume without the observers piling up.
         super.onResume();
         androidx.lifecycle.z_2 userData = ((SessionStore) ((HallTicketViewModel) this.getViewModel()).repository.session).getUser();
         i0_2 owner = this.t();
+        if (this.resumeUserObserver != null) {
+            userData.removeObserver(this.resumeUserObserver);
+        }
         LanguagesCallback callback = new LanguagesCallback(this, 4);
-        userData.observe(owner, new CallbackObserver(8, callback));
+        this.resumeUserObserver = new CallbackObserver(8, callback);
+        userData.observe(owner, this.resumeUserObserver);
     }
 }
