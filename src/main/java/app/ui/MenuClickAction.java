@@ -77,11 +77,15 @@ public final class MenuClickAction extends Lambda implements Function1 {
             // The argument is cast without a check; in kind 0 it must be a UserSession or null.
             UserSession session = (UserSession) value;
             int menu = this.menuId;
-            // Only the debug print is guarded: every branch below calls session methods, so a null
-            // session throws a NullPointerException for any matched menu id.
+            // Only the debug print is guarded here; menu ids whose branch reads session open
+            // nothing when it is null.
             if (session != null) {
                 String str = StringUtils.format("get IIIIIIDDDDD::; ", menu);
                 System.out.println((Object) str);
+            }
+            if (session == null && (menu == 8 || menu == 1 || menu == 75 || menu == 7 || menu == 4
+                    || menu == 3 || menu == 10 || menu == 12 || menu == 44)) {
+                return Unit.INSTANCE;
             }
             // host was stored from the HomeFragment constructor, so this cast holds whenever kind
             // is 0.
