@@ -28,6 +28,9 @@ public final class MessageFragment extends BaseFragment<CourseViewModel2, Fragme
     public ViewModelFactory facotory;
     public BroadcastAdapter adapter;
     public Attachment user;
+    private final MessageObserver userObserver = new MessageObserver(this, 0);
+    private final MessageObserver errorObserver = new MessageObserver(this, 1);
+    private final MessageObserver messagesObserver = new MessageObserver(this, 2);
 
     @Override
     public final int getLayoutId() {
@@ -59,9 +62,12 @@ public final class MessageFragment extends BaseFragment<CourseViewModel2, Fragme
         }
         bindingImpl.notifyPropertyChanged(90);
         bindingImpl.l();
-        ((SessionStore) ((CourseViewModel2) this.getViewModel()).repository.session).getUser().observe(this.t(), new MessageObserver(this, 0));
-        ((CourseViewModel2) this.getViewModel()).errorMessage.observe(this, new MessageObserver(this, 1));
-        ((CourseViewModel2) this.getViewModel()).messages.observe(this, new MessageObserver(this, 2));
+        // The user observer is removed and added again on each start, so the messages load again
+        // when the screen comes back.
+        ((SessionStore) ((CourseViewModel2) this.getViewModel()).repository.session).getUser().removeObserver(this.userObserver);
+        ((SessionStore) ((CourseViewModel2) this.getViewModel()).repository.session).getUser().observe(this.t(), this.userObserver);
+        ((CourseViewModel2) this.getViewModel()).errorMessage.observe(this, this.errorObserver);
+        ((CourseViewModel2) this.getViewModel()).messages.observe(this, this.messagesObserver);
         ((FragmentMessageBinding) this.getBinding()).btnBack.setOnClickListener(new ClickDispatcher(this, 22));
     }
 }
