@@ -37,6 +37,10 @@ class NoticeFragment() :
         dataBinding.title = "Notice"
         // The session observer uses the view lifecycle, while the other observers use the fragment
         // itself, so they stay registered until the fragment is destroyed.
+        viewModel.userLiveData().removeObservers(viewLifecycleOwner)
+        viewModel.notices.removeObservers(this)
+        viewModel.response.removeObservers(this)
+        viewModel.loading.removeObservers(this)
         viewModel.userLiveData().observe(viewLifecycleOwner, NotificationObserver(this,0))
         viewModel.notices.observe(this, NotificationObserver(this,1))
         viewModel.response.observe(this, NotificationObserver(this,2))
@@ -54,9 +58,9 @@ class NoticeFragment() :
 
     fun openAttachment(item: NoticeItem) {
 
-        // Takes the URL from its first dot onward, so "a.b/c.png" gives ".b/c.png" and is not
-        // treated as an image.
-        val substring = item.url!!.substring(item.url!!.indexOf("."))
+        // Takes the last path segment from its last dot onward, so "a.b/c.png" gives ".png";
+        // a segment without a dot gives an empty suffix.
+        val substring = item.url!!.substringAfterLast("/").let { if (it.contains(".")) it.substring(it.lastIndexOf(".")) else "" }
 
         // Only these exact lowercase extensions open in the image viewer; everything else is
         // downloaded.
