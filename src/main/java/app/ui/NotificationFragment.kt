@@ -43,6 +43,10 @@ class NotificationFragment() :
         dataBinding.title = "Notification"
         // The session observer follows the view lifecycle; the remaining observers are tied to the
         // fragment lifecycle.
+        viewModel.userLiveData().removeObservers(viewLifecycleOwner)
+        viewModel.reloadTrigger.removeObservers(this)
+        viewModel.response.removeObservers(this)
+        viewModel.loading.removeObservers(this)
         viewModel.userLiveData().observe(viewLifecycleOwner, UserObserver(this,0))
         viewModel.reloadTrigger.observe(this, Observer { notifications ->
             if (notifications == null) {
@@ -64,9 +68,9 @@ class NotificationFragment() :
 
     fun openAttachment(item: NotificationItem) {
 
-        // The suffix starts at the first dot anywhere in the URL, so a dot in the host or path
-        // changes what counts as the extension.
-        val substring = item.url!!.substring(item.url!!.indexOf("."))
+        // The suffix starts at the last dot of the final path segment, and is empty when there is none.
+        val lastSegment = item.url!!.substringAfterLast("/")
+        val substring = if (lastSegment.contains(".")) lastSegment.substring(lastSegment.lastIndexOf(".")) else ""
 
         // Extension matching is case-sensitive; ".JPG" goes down the download path.
         if(substring.equals(".jpg") || substring.equals(".jpeg") || substring.equals(".png")){
