@@ -28,9 +28,9 @@ public final class PermissionListener implements MultiplePermissionsListener {
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
-        // Only checks the arguments; the token is never continued or cancelled, so no rationale is
-        // shown.
+        // Checks the arguments and continues the request; no rationale is shown.
         CommonUtils.checkParametersNotNull(list, "permissions", permissionToken, "token");
+        permissionToken.continuePermissionRequest();
     }
 
     @Override
