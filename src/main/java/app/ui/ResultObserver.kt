@@ -52,7 +52,7 @@ class ResultObserver(
                     messageAdapter.notifyDataSetChanged()
                     return
                 }
-                (fragment.viewModel as CourseViewModel2).refreshing.set(response?.message!!)
+                response?.message?.let { (fragment.viewModel as CourseViewModel2).refreshing.set(it) }
                 (fragment.viewModel as CourseViewModel2).loading.set(false)
             }
         }
