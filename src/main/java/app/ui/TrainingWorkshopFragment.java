@@ -78,8 +78,8 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
             // Observers are bound to the view lifecycle owner, so they are dropped when the view
             // is destroyed and registered again on recreation without duplicates.
             userData.e(viewLifecycleOwner, new LiveDataObserver(16, new TrainingListObserver(this, 0)));
-            ((TrainingAndWorkshopViewModel) getViewModel()).messageData.e(t(), new LiveDataObserver(16, new TrainingListObserver(this, 1)));
-            ((TrainingAndWorkshopViewModel) getViewModel()).progressData.e(t(), new LiveDataObserver(16, new TrainingListObserver(this, 2)));
+            ((TrainingAndWorkshopViewModel) getViewModel()).messageData.e(t(), new LiveDataObserver(16, new TrainingListObserver(this, 2)));
+            ((TrainingAndWorkshopViewModel) getViewModel()).progressData.e(t(), new LiveDataObserver(16, new TrainingListObserver(this, 1)));
             ((TrainingAndWorkshopViewModel) getViewModel()).trainingListData.e(t(), new LiveDataObserver(16, new TrainingListObserver(this, 3)));
             return;
         }
