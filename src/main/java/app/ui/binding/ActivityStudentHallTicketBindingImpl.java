@@ -86,7 +86,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     @Override
     public void g() {
         synchronized (this) {
-            this.mDirtyFlags = 0x20L;
+            this.mDirtyFlags = 0x20L | 0x10L;
         }
         l();
     }
