@@ -149,7 +149,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
                 return true;
             }
         }
-        return this.updateViewBinding.hasPendingBindings();
+        return this.updateViewBinding.hasPendingBindings() || this.toolbar.hasPendingBindings();
     }
 
     @Override
@@ -157,8 +157,9 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
         synchronized (this) {
             this.mDirtyFlags = 512;
         }
-        // A full rebind also invalidates the include.
+        // A full rebind also invalidates the includes.
         this.updateViewBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
