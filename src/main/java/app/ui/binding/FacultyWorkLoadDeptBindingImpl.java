@@ -46,7 +46,7 @@ public class FacultyWorkLoadDeptBindingImpl extends FacultyWorkLoadDeptBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.workload != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.workload != null) {
             ((TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.workload.getCourseName());
             ((TextView) this.e.findViewById(R.id.tv_slot)).setText(this.workload.getSlot());
             ((TextView) this.e.findViewById(R.id.tv_branch)).setText(this.workload.getBranch());
