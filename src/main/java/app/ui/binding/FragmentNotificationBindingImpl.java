@@ -12,6 +12,7 @@ import com.melmetra.renrerix.R;
 public class FragmentNotificationBindingImpl extends FragmentNotificationBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    private androidx.lifecycle.Observer<Object> mReloadObserver;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -49,14 +50,19 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     /** The notifications the view model receives fill the list. */
     @Override
     public void setViewModel(app.viewmodel.SendNoticeViewModel viewModel) {
+        if (viewModel != mViewModel && mViewModel != null && mReloadObserver != null) {
+            mViewModel.reloadTrigger.removeObserver(mReloadObserver);
+            mReloadObserver = null;
+        }
         if (viewModel != null && viewModel != mViewModel) {
-            viewModel.reloadTrigger.observeForever(response -> {
+            mReloadObserver = response -> {
                 if (response instanceof app.portal.model.NotificationResponse && mAdapter instanceof app.recycler.NotificationAdapter) {
                     app.recycler.NotificationAdapter list = (app.recycler.NotificationAdapter) mAdapter;
                     list.items = new java.util.ArrayList<>(((app.portal.model.NotificationResponse) response).getNotifications());
                     list.notifyDataSetChanged();
                 }
-            });
+            };
+            viewModel.reloadTrigger.observeForever(mReloadObserver);
         }
         super.setViewModel(viewModel);
     }
