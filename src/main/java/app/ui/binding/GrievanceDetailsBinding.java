@@ -86,7 +86,7 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         if ((dirtyFlags & 0x12L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
         }
-        if ((dirtyFlags & 0x24L) != 0L && this.mViewModel != null) {
+        if ((dirtyFlags & 0x34L) != 0L && this.mViewModel != null) {
             // the view model's emptyViewMessage: a grievance without details says so
             g_2 message = ((GrievanceAddViewModel) this.mViewModel).emptyViewMessage;
             p(0, message);
