@@ -47,7 +47,7 @@ public class ItemAdmissionFeesDetailBinding extends ItemAdmissionFeesDetailBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.feeDetail != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.feeDetail != null) {
             ((android.widget.TextView) this.e.findViewById(R.id.tv_amount)).setText(this.feeDetail.getFeeHead() + ": " + this.feeDetail.getAmount());
         }
     }
