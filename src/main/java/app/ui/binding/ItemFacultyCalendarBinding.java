@@ -50,7 +50,7 @@ public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.course != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.course != null) {
             this.courseView.setText(this.course.getCourseName() + "  " + this.course.getSlotTime());
         }
     }
