@@ -47,7 +47,7 @@ public class OngoingActivityBinding extends ItemOngoingActivityBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.ongoingActivity != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.ongoingActivity != null) {
             ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.ongoingActivity.getCourseName());
             ((android.widget.TextView) this.e.findViewById(R.id.tv_session)).setText(this.ongoingActivity.getSessionName());
         }
