@@ -110,5 +110,6 @@ public final class PaymentBinding extends SearchBindingBase {
 
     public PaymentBinding(Object component, View view, RelativeLayout relativeLayout, RecyclerView recyclerView, IncludedToolbarBinding binding) {
         super(component, view, relativeLayout, recyclerView, binding);
+        g();
     }
 }
