@@ -102,12 +102,14 @@ public final class AcademicExamDashboardCallback extends Lambda implements Funct
                 } else {
                     message = null;
                 }
-                // A null response or message throws here, before loading is cleared, so the
-                // spinner stays on.
-                Intrinsics.checkNotNull(message);
-                academicExamDashboardActivity.showSnackbar(root, message);
+                // A null response or message shows no snackbar, but loading is still cleared.
+                if (message != null) {
+                    academicExamDashboardActivity.showSnackbar(root, message);
+                }
                 ((StateViewModel) academicExamDashboardActivity.getViewModel()).loading.setValue(Boolean.FALSE);
-                ((StateViewModel) academicExamDashboardActivity.getViewModel()).message.setValue(baseResponse.getMessage());
+                if (message != null) {
+                    ((StateViewModel) academicExamDashboardActivity.getViewModel()).message.setValue(message);
+                }
                 return unit;
         }
     }
