@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityCheckedChangeListener implements RadioGroup.OnCheckedChangeListener, android.widget.CompoundButton.OnCheckedChangeListener {
     public final int mode;
     public final BaseActivity activity;
+    private LiveDataObserver attendanceObserver;
 
     public ActivityCheckedChangeListener(BaseActivity baseActivity, int i) {
         this.mode = i;
@@ -92,7 +93,11 @@ public final class ActivityCheckedChangeListener implements RadioGroup.OnChecked
                 // The decorator list is cleared in place and handed back to the adapter before
                 // invalidating, so the calendar redraws undecorated.
                 materialCalendarView.removeDecorators();
-                ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.userInfoDao).getLiveData().observe(markAttendanceActivity, new LiveDataObserver(24, new MarkAttendanceHandler(markAttendanceActivity, 0)));
+                if (this.attendanceObserver != null) {
+                    ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.userInfoDao).getLiveData().removeObserver(this.attendanceObserver);
+                }
+                this.attendanceObserver = new LiveDataObserver(24, new MarkAttendanceHandler(markAttendanceActivity, 0));
+                ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.userInfoDao).getLiveData().observe(markAttendanceActivity, this.attendanceObserver);
                 return;
         }
     }
