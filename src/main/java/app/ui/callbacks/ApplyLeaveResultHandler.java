@@ -40,9 +40,9 @@ public final class ApplyLeaveResultHandler extends Lambda implements Function1 {
                 ((FormBinding) activity.getBinding()).phoneInput.setText("");
                 ((FormBinding) activity.getBinding()).nameInput.setText("");
 
-                // String.valueOf turns a null message into the text "null", so the empty-message
-                // fallback only covers an actual empty string.
-                String message = String.valueOf(res.getMessage());
+                // A missing message is treated as empty, so the empty-message fallback covers
+                // both an absent and an empty message.
+                String message = res.getMessage() == null ? "" : String.valueOf(res.getMessage());
                 d.i_2 builder = new d.i_2(activity);
                 if (message.length() == 0) {
                     message = activity.getString(ResourceIds.string.leave_applied_successfully);
