@@ -228,10 +228,9 @@ class AttendanceClickListener(
                 if (teachingMode != "holiday" && teachingMode != "mass bunk") {
                     if (attendanceActivity.binding.massBunkCheckBox.isChecked) {
                         for (i in attendanceActivity.studentList!!.indices) {
-                            // This inner test needs a status that is empty and also equal to "0",
-                            // which cannot both hold, so the checked branch never changes a
-                            // status.
-                            if (!(attendanceActivity.studentList!![i].status.length > 0)) {
+                            // Students whose status is "0" are moved to status "1" when the
+                            // checkbox is checked.
+                            if (attendanceActivity.studentList!![i].status.length > 0) {
                                 if (attendanceActivity.studentList!![i].status == "0") attendanceActivity.studentList!![i]
                                     .setStatus("1")
                             }
