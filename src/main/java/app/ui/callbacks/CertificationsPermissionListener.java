@@ -29,20 +29,23 @@ public final class CertificationsPermissionListener implements MultiplePermissio
 
     @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
     public final void onPermissionRationaleShouldBeShown(List permissions, PermissionToken token) {
-        // Every variant only validates its arguments and never calls
+        // Every variant validates its arguments and calls
         // token.continuePermissionRequest(), so no rationale is shown here.
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 Intrinsics.checkNotNullParameter(token, "token");
+                token.continuePermissionRequest();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 Intrinsics.checkNotNullParameter(token, "token");
+                token.continuePermissionRequest();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 Intrinsics.checkNotNullParameter(token, "token");
+                token.continuePermissionRequest();
                 return;
         }
     }
@@ -65,8 +68,8 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                             String str = certificationsActivity.toDateDisplay;
                             // The suffix runs from the last dot, so for "a/b/report.pdf" it is
                             // ".pdf" and the saved name becomes "<millis>_.pdf". If the URL has no
-                            // dot, lastIndexOf returns -1 and substring throws.
-                            String substring = str.substring(str.lastIndexOf("."));
+                            // dot, the suffix is empty.
+                            String substring = str.lastIndexOf(".") >= 0 ? str.substring(str.lastIndexOf(".")) : "";
                             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                             certificationsActivity.downloadFile(certificationsActivity.toDateDisplay, System.currentTimeMillis() + "_" + substring);
                         }
@@ -89,7 +92,7 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                         CertificationsActivity certificationsActivity2 = (CertificationsActivity) this.secondArg;
                         if (certificationsActivity2.toDateDisplay.length() > 0 && !Intrinsics.areEqual(certificationsActivity2.toDateDisplay, "")) {
                             String str2 = certificationsActivity2.toDateDisplay;
-                            String substring2 = str2.substring(str2.lastIndexOf("."));
+                            String substring2 = str2.lastIndexOf(".") >= 0 ? str2.substring(str2.lastIndexOf(".")) : "";
                             Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                             certificationsActivity2.downloadFile(certificationsActivity2.toDateDisplay, System.currentTimeMillis() + "_" + substring2);
                         }
