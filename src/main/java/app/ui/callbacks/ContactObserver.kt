@@ -60,8 +60,8 @@ class ContactObserver(
                     adapter.items = messageUsers
                     adapter.notifyDataSetChanged()
                 } else {
-                    // A null response or null message throws here rather than showing an error.
-                    activity.viewModel().errorMessage.set(userMessages?.message!!)
+                    // A null response or null message shows an empty error text.
+                    activity.viewModel().errorMessage.set(userMessages?.message ?: "")
                     activity.viewModel().dataAvailable.set(false)
                 }
                 // The action button listener is set on every response, whether or not the list had
