@@ -39,9 +39,9 @@ class CourseSubjectsHandler(private val activity: CourseRegistrationActivity, pr
 
 
                         // Credit and choice totals are read only from the first subject, so every
-                        // entry is expected to carry the same totals; an empty list throws here.
-                        val electiveinitialBookmark=subjectDto.courseOfferedList!![0]
-                        with(activity.binding as ResultBinding) {
+                        // entry is expected to carry the same totals; an empty list leaves them unset.
+                        val electiveinitialBookmark=subjectDto.courseOfferedList!!.firstOrNull()
+                        if (electiveinitialBookmark!=null) with(activity.binding as ResultBinding) {
 
                             statusText.text = "[ Total Credits: ${electiveinitialBookmark.totElectiveCredit} | " +
                                     "Course Choices Limit: ${electiveinitialBookmark.totElectChoices} ]"
@@ -53,10 +53,10 @@ class CourseSubjectsHandler(private val activity: CourseRegistrationActivity, pr
                             items=subjectDto.courseOfferedList as ArrayList<SubjectOfferedDetails>
                             mode=entity?.electiveStatus!!
                             // The choice limit comes from the first pattern entry equal to "2". A
-                            // list with no such entry throws, and only a null pattern list falls
+                            // list with no such entry and a null pattern list both fall
                             // back to 0.
                             maxSelect=if ((activity.viewModel as SemesterViewModel).currentUser?.coursePattern!=null)
-                                (activity.viewModel as SemesterViewModel).currentUser?.coursePattern?.filter { it.coursePattern!! =="2" }!![0].loginAttempt
+                                (activity.viewModel as SemesterViewModel).currentUser?.coursePattern?.filter { it.coursePattern!! =="2" }?.firstOrNull()?.loginAttempt ?: 0
                             else 0
                             notifyDataSetChanged()
 
@@ -84,9 +84,9 @@ class CourseSubjectsHandler(private val activity: CourseRegistrationActivity, pr
 
 
                         // The global totals are read from the first subject, so an empty list
-                        // throws here.
-                        val electiveinitialBookmark=subjectDto.courseOfferedList!![0]
-                        with(activity.binding as ResultBinding) {
+                        // leaves them unset.
+                        val electiveinitialBookmark=subjectDto.courseOfferedList!!.firstOrNull()
+                        if (electiveinitialBookmark!=null) with(activity.binding as ResultBinding) {
 
                             detailText.text = "[ Total Credits: ${electiveinitialBookmark.totGlobalCredit} | " +
                                     "Course Choices Limit: ${electiveinitialBookmark.totGlobalChoices} ]"
