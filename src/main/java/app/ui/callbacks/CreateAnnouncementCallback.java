@@ -73,9 +73,9 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
                 int[] ids = Common.ids;
                 // The message is shown whether or not the request succeeded.
                 H3.l_2.f(mainLayout, message, 0).h();
-                // The fields are cleared only when the response reports no success; a successful
+                // The fields are cleared only when the response reports success; a failed
                 // response leaves them as they are.
-                if (!baseResponse.getSuccess()) {
+                if (baseResponse.getSuccess()) {
                     ((CreateAnnouncementBinding) activity.getBinding()).titleInput.setText("");
                     ((CreateAnnouncementBinding) activity.getBinding()).messageInput.setText("");
                     ((CreateAnnouncementBinding) activity.getBinding()).dateInput.setText("");
