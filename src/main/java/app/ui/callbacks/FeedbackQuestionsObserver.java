@@ -97,9 +97,11 @@ public final class FeedbackQuestionsObserver implements Observer {
                 List list = (List) obj;
                 int i3 = FeedbackQuestionsActivity.initialValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Reading element 0 throws IndexOutOfBoundsException on an empty list, so an empty
-                // question list never reaches the adapter.
-                Log.v("DATA", String.valueOf(((FeedbackQuestion) list.get(0)).getQuestion()));
+                // Element 0 is logged only when the list has one, so an empty question list still
+                // reaches the adapter.
+                if (!list.isEmpty()) {
+                    Log.v("DATA", String.valueOf(((FeedbackQuestion) list.get(0)).getQuestion()));
+                }
                 FeedbackAdapter feedbackAdapter = activity.feedbackQuestionAdapter;
                 if (feedbackAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("feedbackQuestionAdapter");
