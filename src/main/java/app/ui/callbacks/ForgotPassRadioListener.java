@@ -102,7 +102,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 // A checkedId other than rbEmail or rbMobile keeps the previous input type, label
                 // and hint.
                 if (checkedId == ResourceIds.id.rbEmail) {
-                    ((ForgotPassBinding) activity.getBinding()).etEmailOrMobile.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    ((ForgotPassBinding) activity.getBinding()).etEmailOrMobile.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     ((CancelKey) activity.getViewModel()).inputLabel.c("Enter Registered Email Address");
                     ((CancelKey) activity.getViewModel()).inputHint.c("Enter Email Address");
                 } else if (checkedId == ResourceIds.id.rbMobile) {
