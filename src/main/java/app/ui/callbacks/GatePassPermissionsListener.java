@@ -36,6 +36,7 @@ public final class GatePassPermissionsListener implements MultiplePermissionsLis
                 Intrinsics.checkNotNullParameter(permissionToken, "token");
                 break;
         }
+        permissionToken.continuePermissionRequest();
     }
 
     @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
