@@ -27,7 +27,7 @@ class GatePassResultHandler(
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val items = value as List<GatePassDetail>?
-                if (items != null && items.isNotEmpty()) {
+                if (items != null) {
                     val adapter = activity.adapter
                     // The cast requires an ArrayList at runtime, and the activity is set as
                     // listener before the refresh so rebound rows get it.
