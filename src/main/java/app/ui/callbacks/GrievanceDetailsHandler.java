@@ -45,9 +45,9 @@ public final class GrievanceDetailsHandler extends Lambda implements Function1 {
             int typeId = GrievanceAddActivity.DEFAULT_TYPE_ID;
             TextView textView = ((GrievanceAddBinding) grievanceAddActivity.getBinding()).dateText;
             grievanceAddActivity.getClass();
-            // The date is shown in the device locale using a 12 hour clock with no AM/PM marker,
-            // so 14:05 shows as 02:05.
-            String format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.getDefault()).format(new Date());
+            // The date is shown in the device locale using a 24 hour clock,
+            // so 14:05 shows as 14:05.
+            String format = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault()).format(new Date());
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             textView.setText(format);
             GrievanceAddBindingImpl grievanceAddBinding = (GrievanceAddBindingImpl) grievanceAddActivity.getBinding();
