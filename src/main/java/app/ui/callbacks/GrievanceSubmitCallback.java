@@ -31,9 +31,8 @@ public final class GrievanceSubmitCallback extends Lambda implements Function1 {
         // A null response throws on the getSuccess call.
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.getSuccess()) {
-            // A null message becomes the text "null" here, so it is not empty and the fallback
-            // does not apply.
-            String response = String.valueOf(baseResponse.getMessage());
+            // A null message becomes the empty text here, so the fallback applies.
+            String response = baseResponse.getMessage() == null ? "" : String.valueOf(baseResponse.getMessage());
             Context context = activity;
             AlertDialogBuilder builder = new AlertDialogBuilder(context);
             // The fallback text is used only when the message is empty, for example "".
