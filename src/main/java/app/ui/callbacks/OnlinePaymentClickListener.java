@@ -61,12 +61,19 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                 if (onlinePaymentActivity.isOnlinePayment) {
                     OnlinePaymentViewModel onlinePaymentViewModel = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();
                     String obj = ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).amountInput.getText().toString();
-                    // An empty amount is read as 0; other text that is not a number makes
-                    // parseDouble throw.
+                    // An empty amount is read as 0; other text that is not a number is
+                    // refused.
                     if (Intrinsics.areEqual(obj, "")) {
                         obj = "0";
                     }
-                    onlinePaymentViewModel.baseAmount = Double.parseDouble(obj);
+                    try {
+                        onlinePaymentViewModel.baseAmount = Double.parseDouble(obj);
+                    } catch (NumberFormatException e) {
+                        View rootInvalid = ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).root;
+                        Intrinsics.checkNotNullExpressionValue(rootInvalid, "getRoot(...)");
+                        onlinePaymentActivity.showSnackbar(rootInvalid, "Enter a valid amount");
+                        return;
+                    }
                     // The minimum applies only when the total is above it, so a total of 500 with
                     // a minimum of 1000 accepts any amount up to 500, while a total of 5000
                     // rejects 800.
