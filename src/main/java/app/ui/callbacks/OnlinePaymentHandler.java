@@ -89,13 +89,15 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     installmentAdapter.listener = clickHandler;
                     installmentAdapter.notifyDataSetChanged();
                     OnlinePaymentBinding binding = (OnlinePaymentBinding) onlinePaymentActivity.getBinding();
-                    // Totals are read from the first instalment, so an empty list throws
-                    // IndexOutOfBoundsException here.
-                    String totalAmount = ((StudentFeeInstalment) list.get(0)).getTotalAmount();
-                    binding.tvTotalAmount.setText(totalAmount);
-                    OnlinePaymentBinding instalmentBinding = (OnlinePaymentBinding) onlinePaymentActivity.getBinding();
-                    String totalInstalment = ((StudentFeeInstalment) list.get(0)).getTotalInstalment();
-                    instalmentBinding.tvTotalInstallment.setText(totalInstalment);
+                    // Totals are read from the first instalment, so they are set only when the
+                    // list is not empty.
+                    if (!list.isEmpty()) {
+                        String totalAmount = ((StudentFeeInstalment) list.get(0)).getTotalAmount();
+                        binding.tvTotalAmount.setText(totalAmount);
+                        OnlinePaymentBinding instalmentBinding = (OnlinePaymentBinding) onlinePaymentActivity.getBinding();
+                        String totalInstalment = ((StudentFeeInstalment) list.get(0)).getTotalInstalment();
+                        instalmentBinding.tvTotalInstallment.setText(totalInstalment);
+                    }
                 }
                 return;
         }
