@@ -32,9 +32,9 @@ public final class PaymentDemandObserver extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ArrayList list = (ArrayList) o;
         OnlinePaymentActivity activity = this.activity;
-        // A null list means no demand was created; it shows the red error and hides pay and
-        // amount.
-        if (list != null) {
+        // A null or empty list means no demand was created; it shows the red error and hides
+        // pay and amount.
+        if (list != null && !list.isEmpty()) {
             if (activity.isPayEnabled) {
                 ((ActivityOnlinePaymentBinding) activity.getBinding()).btnPay.setVisibility(View.VISIBLE);
             } else {
@@ -46,8 +46,7 @@ public final class PaymentDemandObserver extends Lambda implements Function1 {
                 ((ActivityOnlinePaymentBinding) activity.getBinding()).layoutPartPayment.setVisibility(View.GONE);
             }
             ((ActivityOnlinePaymentBinding) activity.getBinding()).layoutFeeDetails.setVisibility(View.VISIBLE);
-            // The outstanding amount is read once, from the first demand only, so an empty list
-            // throws here.
+            // The outstanding amount is read once, from the first demand only.
             Double outstanding = ((FeeDemand) list.get(0)).getOutstandingAmount();
             Objects.requireNonNull(outstanding);
             double outstandingValue = outstanding;
