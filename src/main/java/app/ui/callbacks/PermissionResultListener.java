@@ -23,14 +23,16 @@ public final class PermissionResultListener implements MultiplePermissionsListen
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List permissions, PermissionToken token) {
-        // Both branches only check their arguments. The rationale token is neither continued nor
-        // cancelled here.
+        // Both branches check their arguments, then continue the rationale token so the
+        // system dialog is shown.
         switch (mode) {
             case 0:
                 StringUtils.checkParametersNotNull(permissions, "permissions", token, "token");
+                token.continuePermissionRequest();
                 return;
             default:
                 StringUtils.checkParametersNotNull(permissions, "permissions", token, "token");
+                token.continuePermissionRequest();
                 return;
         }
     }
