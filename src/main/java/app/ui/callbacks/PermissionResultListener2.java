@@ -26,9 +26,10 @@ public final class PermissionResultListener2 implements MultiplePermissionsListe
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
-        // The rationale callback only checks its arguments and never continues the token, so the
-        // request ends there.
+        // The rationale callback checks its arguments and continues the token, so the
+        // request goes on.
         StringUtils.requireNonNulls(list, "permissions", permissionToken, "token");
+        permissionToken.continuePermissionRequest();
     }
 
     @Override
