@@ -8,6 +8,8 @@ import app.ui.binding.ActivityPhotoCopyApplyBinding;
 import app.viewmodel.PaymentViewModel2;
 
 import android.util.Log;
+
+import java.math.BigDecimal;
 import android.view.View;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -64,8 +66,8 @@ public final class PhotoCopyPaymentHandler extends Z6.Lambda implements Y6.Funct
                 N6.Intrinsics.j(id);
                 Object d2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).courseHolder.b;
                 N6.Intrinsics.j(d2);
-                // The amount is sent truncated, so 149.75 is passed on as "149".
-                String valueOf = String.valueOf((int) ((Number) d2).doubleValue());
+                // The amount is sent with its fractional part, so 149.75 is passed on as "149.75" and 149.0 as "149".
+                String valueOf = BigDecimal.valueOf(((Number) d2).doubleValue()).stripTrailingZeros().toPlainString();
                 Attachment attachment2 = photoCopyApplyActivity.userSession;
                 N6.Intrinsics.j(attachment2);
                 String valueOf2 = String.valueOf(attachment2.getUserType());
