@@ -2,6 +2,8 @@ package app.ui.callbacks;
 
 import android.view.View;
 
+import java.math.BigDecimal;
+
 import app.payment.PaymentDialog;
 import app.portal.model.BaseResponse;
 import app.portal.model.ExamFeeInfo;
@@ -47,8 +49,8 @@ public final class ProfileFragment extends Lambda implements Function1 {
             // The amount is assumed to be set and numeric; a null value fails the check below.
             Object amount = ((PaymentViewModel3)activity.getViewModel()).tranIdText.b;
             Intrinsics.checkNotNull(amount);
-            // The amount is truncated toward zero, not rounded: 1499.99 becomes "1499".
-            String amountText = String.valueOf((int)((Number)amount).doubleValue());
+            // The amount keeps its fraction; whole amounts have no decimals: 1499.99 stays "1499.99", 1500.0 becomes "1500".
+            String amountText = BigDecimal.valueOf(((Number)amount).doubleValue()).stripTrailingZeros().toPlainString();
             ExamFeeInfo courseDetails = activity.getPaymentDetails();
             Intrinsics.checkNotNull(courseDetails);
             String courseName = String.valueOf(courseDetails.getCourseName());
