@@ -87,11 +87,11 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                     String thumbnail = profileImage.getThumbnail();
                     N6.u_2.j(thumbnail);
                     if (thumbnail.length() > 0) {
-                        // Base64.getDecoder() is the basic decoder: line breaks or characters
-                        // outside the Base64 alphabet make it throw IllegalArgumentException. If
+                        // Base64.getMimeDecoder() skips line breaks and other characters outside
+                        // the Base64 alphabet. If
                         // the bytes are not a decodable image, decodeByteArray returns null and
                         // the view is cleared.
-                        byte[] decode2 = Base64.getDecoder().decode(profileImage.getThumbnail());
+                        byte[] decode2 = Base64.getMimeDecoder().decode(profileImage.getThumbnail());
                         N6.u_2.j(decode2);
                         Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(decode2, 0, decode2.length);
                         int i3 = ProfileActivity.DEFAULT_ID;
@@ -106,7 +106,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                     String photo = profileImage.getPhoto();
                     N6.u_2.j(photo);
                     if (photo.length() > 0) {
-                        byte[] decode = Base64.getDecoder().decode(profileImage.getPhoto());
+                        byte[] decode = Base64.getMimeDecoder().decode(profileImage.getPhoto());
                         N6.u_2.j(decode);
                         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                         int i2 = ProfileActivity.DEFAULT_ID;
