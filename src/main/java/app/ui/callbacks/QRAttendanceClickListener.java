@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -41,8 +42,12 @@ public final class QRAttendanceClickListener implements View.OnClickListener {
          // six decimals, e.g. "geo:12.500000,77.250000".
          String geoUri = String.format(Locale.ENGLISH, "geo:%f,%f", Arrays.copyOf(new Object[]{Double.valueOf(activity.latitude), Double.valueOf(activity.longitude)}, 2));
          // If no app can handle the geo URI, startActivity throws ActivityNotFoundException, which
-         // is not caught here.
-         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(geoUri)));
+         // is caught here and the click is ignored.
+         try {
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(geoUri)));
+         } catch (ActivityNotFoundException e) {
+            // No map app is installed; nothing to open.
+         }
          return;
       }
       }
