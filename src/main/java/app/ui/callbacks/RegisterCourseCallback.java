@@ -52,8 +52,9 @@ public final class RegisterCourseCallback extends Lambda implements Function1 {
                     ((RegisterCourseBinding) registerCourseActivity.getBinding()).labelText.setText(attach.getLabel());
                     ((RegisterCourseBinding) registerCourseActivity.getBinding()).nameText.setText(attach.getName() + " (" + attach.getCode() + ")");
                     ((RegisterCourseBinding) registerCourseActivity.getBinding()).detailText.setText(attach.getDetail());
-                    // The note view is made visible only for a non-empty note; otherwise it keeps
-                    // its previous state.
+                    // The note view is made visible only for a non-empty note; otherwise it is
+                    // hidden.
+                    ((RegisterCourseBinding) registerCourseActivity.getBinding()).noteText.setVisibility(8);
                     if (attach.getNote() != null) {
                         String note = attach.getNote();
                         Intrinsics.checkNotNull(note);
