@@ -34,6 +34,7 @@ public final class RoundDetailsPermissionsListener implements MultiplePermission
                 Intrinsics.checkNotNullParameter(permissionToken, "token");
                 break;
         }
+        permissionToken.continuePermissionRequest();
     }
 
     @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
