@@ -24,8 +24,9 @@ class SessionCallback(
                 // just like a null or empty link.
                 if(!hallTicketDetails.isNullOrEmpty()&&!hallTicketDetails[0].downloadLink.isNullOrEmpty()&&hallTicketDetails[0].downloadLink != "1"){
                     val downloadURL = hallTicketDetails[0].downloadLink!!
-                    // file extension taken from the first "." of the link
-                    val extension = downloadURL.substring(downloadURL.indexOf("."))
+                    // file extension taken from the last "." of the link's final path segment
+                    val lastSegment = downloadURL.substringAfterLast("/")
+                    val extension = if (lastSegment.contains(".")) lastSegment.substring(lastSegment.lastIndexOf(".")) else ""
                     val fileName = TextFormat.join(System.currentTimeMillis(),"_",extension)
                     sessionActivity.downloadFile(downloadURL,fileName)
                 }else{
