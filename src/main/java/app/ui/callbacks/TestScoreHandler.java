@@ -211,6 +211,9 @@ public final class TestScoreHandler extends Lambda implements Function1 {
                                 // option; a repeated id keeps the last name.
                                 map2.put(optionId2, optionName2);
                             }
+                            // Options may arrive after the qualification response, so the saved
+                            // record is fetched again once the option names are known.
+                            new TestScoreHandler(activity, 2).handleResponse(null);
                         }
                     } else {
                         // A null option list or null response returns at once; an empty list only
@@ -252,9 +255,9 @@ public final class TestScoreHandler extends Lambda implements Function1 {
                         }
                     }
                 }
-                // The saved record is fetched only once the qualification response is handled, so
-                // the name lookups in the display branch have data; an empty userId skips the
-                // fetch.
+                // The saved record is fetched once the qualification response is handled and again
+                // once options load, so the name lookups in the display branch have data; an empty
+                // userId skips the fetch.
                 if (activity.recordId.length() > 0 && !Intrinsics.areEqual(activity.recordId, "")) {
                     TestScoreViewModel viewModel = (TestScoreViewModel) activity.getViewModel();
                     String str = activity.recordId;
