@@ -5,6 +5,8 @@ import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
+import android.net.Uri;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -46,9 +48,9 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                             && !Objects.equals(activity.documentUrl, "")) {
                         String url = activity.documentUrl;
                         // Takes the extension with its dot, e.g. "a/b.pdf" gives ".pdf", and the
-                        // file is saved as the current millis, an underscore and ".pdf". A URL
-                        // with no dot makes lastIndexOf return -1 and substring throw.
-                        String extension = url.substring(url.lastIndexOf("."));
+                        // file is saved as the current millis, an underscore and ".pdf". A file
+                        // name with no dot gives no extension.
+                        String extension = extensionOf(url);
                         activity.downloadFile(activity.documentUrl, System.currentTimeMillis() + "_" + extension);
                     }
                 }
@@ -65,7 +67,7 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                     } else if (Objects.equals(action, "download") && activity.documentUrl.length() > 0
                             && !Objects.equals(activity.documentUrl, "")) {
                         String url = activity.documentUrl;
-                        String extension = url.substring(url.lastIndexOf("."));
+                        String extension = extensionOf(url);
                         activity.downloadFile(activity.documentUrl, System.currentTimeMillis() + "_" + extension);
                     }
                 }
@@ -74,5 +76,12 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                 }
                 return;
         }
+    }
+
+    private static String extensionOf(String url) {
+        String path = Uri.parse(url).getPath();
+        String name = path == null ? "" : path.substring(path.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot);
     }
 }
