@@ -152,11 +152,12 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                             // caught the same way.
                             val date = SimpleDateFormat("yyyy-MM-dd").parse(onJSONObjectReceivedListener.selectedDate!!)
                             val currentDate = Date()
-                            // The toast only warns: execution continues and the attendance screen
-                            // opens even for a future date.
+                            // For a future date the toast is shown and the attendance screen is
+                            // not opened.
                             if (currentDate.before(date)) {
                                 // The 1 passed as duration is Toast.LENGTH_LONG.
                                 Toast.makeText(onJSONObjectReceivedListener.getContext(), "Future date not allowed", 1).show()
+                                return
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
