@@ -88,10 +88,10 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
                     callback.onError(errorMapper2.map(errorBody));
                     return;
                 }
-                // createBaseResponse is called twice, so the message set here reaches the callback
-                // only if both calls return the same object.
-                dataRepository.createBaseResponse().setMessage(throwable.getMessage());
-                callback.onError(dataRepository.createBaseResponse());
+                // A single response is created so the message set here reaches the callback.
+                BaseResponse baseResponse3 = dataRepository.createBaseResponse();
+                baseResponse3.setMessage(throwable.getMessage());
+                callback.onError(baseResponse3);
                 return;
             default:
                 boolean isHttpError2 = throwable instanceof s_2;
@@ -118,8 +118,9 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
                     callback2.onError(errorMapper4.map(errorBody2));
                     return;
                 }
-                dataRepository2.createBaseResponse().setMessage(throwable.getMessage());
-                callback2.onError(dataRepository2.createBaseResponse());
+                BaseResponse baseResponse4 = dataRepository2.createBaseResponse();
+                baseResponse4.setMessage(throwable.getMessage());
+                callback2.onError(baseResponse4);
                 return;
         }
     }
