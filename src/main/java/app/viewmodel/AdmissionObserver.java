@@ -151,7 +151,10 @@ public final class AdmissionObserver implements Callback {
                         message = "This Activity has been Stopped. Contact Admin.!!";
                     }
                     String preRequisite = checkActivityInfo.getPreRequisite();
-                    // A null preRequisite throws here instead of being treated as "not 1".
+                    // A null preRequisite is treated as "not 1".
+                    if (preRequisite == null) {
+                        preRequisite = "";
+                    }
                     Intrinsics.checkNotNull(preRequisite);
                     if (Intrinsics.areEqual(preRequisite, "1")) {
                         message = "Pre-Requisite Activity for this Page is Not Stopped!!";
