@@ -201,11 +201,11 @@ public final class ContentResultHandler implements Callback {
                 viewModel.result.k(extra);
                 return;
             }
-            // Kind 10 is the only branch that sets the loading flag back to true here rather than
-            // false, so the spinner stays on after this response.
+            // Kind 10 sets the loading flag back to false here, like the other branches, so the
+            // spinner stops after this response.
             case 10: {
                 N6.u_2.n(extra, "data");
-                viewModel.clock.i(Boolean.TRUE);
+                viewModel.clock.i(Boolean.FALSE);
                 viewModel.result.k(extra);
                 return;
             }
