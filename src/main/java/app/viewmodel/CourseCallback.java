@@ -35,10 +35,10 @@ public final class CourseCallback implements Callback {
                 baseViewModel.loading.i(Boolean.FALSE);
                 baseViewModel.error.k(response);
                 return;
-            // Type 2 clears loading without emitting the error, so its observers never see
-            // failures through error.
+            // Type 2 clears loading and emits the error like the other types.
             case 2:
                 baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.error.k(response);
                 return;
             default:
                 baseViewModel.loading.i(Boolean.FALSE);
