@@ -148,9 +148,10 @@ public final class ExamCallback implements Callback {
             this.viewModel.loading.i(false);
             this.viewModel.failure.k(response);
         } else if (this.index == 6) {
-            // Index 6 only clears loading and posts no failure, so the screen gets no message for
-            // that request's failures.
+            // Index 6 clears loading and posts the failure, so the screen gets a message for that
+            // request's failures.
             this.viewModel.loading.i(false);
+            this.viewModel.failure.k(response);
         } else {
             this.viewModel.loading.i(false);
             this.viewModel.failure.k(response);
