@@ -23,8 +23,8 @@ public final class FacultyWorkloadCallback implements Callback {
     }
 
     /**
-     * All branches are the same: loading off, fromDateText false, and toDateText set to the view
-     * model's current status message, not this response's message. error is posted last.
+     * All branches are the same: loading off, fromDateText false, and toDateText set to this
+     * response's own message. error is posted last.
      */
     public final void postError(BaseResponse baseResponse) {
         int i = this.index;
@@ -35,9 +35,8 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                // getStatus() is called on the view model. If it has no status yet, this line can
-                // fail before error is posted.
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                // The message is taken from the response itself.
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
@@ -47,7 +46,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
@@ -57,7 +56,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
@@ -67,7 +66,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
@@ -77,7 +76,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
@@ -97,7 +96,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
@@ -107,7 +106,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
@@ -117,7 +116,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
@@ -127,7 +126,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
@@ -137,7 +136,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
                 facultyWorkloadDeptViewModel.fromDateText.c(bool);
-                String message = facultyWorkloadDeptViewModel.getStatus().getMessage();
+                String message = baseResponse.getMessage();
                 facultyWorkloadDeptViewModel.toDateText.c(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
