@@ -354,10 +354,9 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
                 // Holiday is added without any feature check, so it always appears for this role.
                 // Its id 74 is never looked up in the feature map.
                 menuList.add(new MenuItem2("Holiday", R.drawable.ic_holiday_menu, 74));
-                // Unlike the other checks, this reads the map directly. checkNotNull throws if
-                // feature 64 is absent from the list, so for role 3 the feature list must include
-                // id 64.
-                Boolean checkInOut = features.get(64);
+                // Like the other checks, this reads the flag through getMenuFlag, so a missing
+                // feature 64 simply leaves the entry out.
+                Boolean checkInOut = (Boolean) MenuFlags.getMenuFlag(64, features);
                 Intrinsics.checkNotNull(checkInOut);
                 if (checkInOut.booleanValue()) {
                     menuList.add(new MenuItem2("Check In Out", R.drawable.ic_event_menu, 64));
