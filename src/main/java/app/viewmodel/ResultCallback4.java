@@ -187,6 +187,8 @@ implements Callback
                 if (Objects.equals(dashboardResponse.getMessage(), "Your Account is Lock")) {
                     ((ServiceKey)this.target).isLoading.i(notLoading);
                     ((ServiceKey)this.target).lockedAccount.k(dashboardResponse);
+                } else if (dashboardResponse.getUserInfo() == null) {
+                    ((ServiceKey)this.target).errorMessage.k(dashboardResponse);
                 } else {
                     ((ServiceKey)this.target).setUserInfo(dashboardResponse.getUserInfo());
                     Intent intent = new Intent(((View)this.second).getContext(), TermsAndConditionActivity.class);
