@@ -125,8 +125,11 @@ public final class SessionCallback2 implements Callback {
                 } else {
                     this.viewModel.setConnected(false);
                 }
-                // Reads the registration info again; a null value here throws before the order
-                // request is built.
+                // Reads the registration info again; without it there is nothing to build the
+                // order request from.
+                if (registrationInfo == null) {
+                    return;
+                }
                 String mobileNo = registrationInfo.getMobileNo();
                 String amount = String.valueOf(examStudentDetailsResponse.getRegistrationInfo().getAmount());
                 String semesterName = String.valueOf(examStudentDetailsResponse.getRegistrationInfo().getSemesterName());
