@@ -166,10 +166,11 @@ public final class StudentSearchCallback implements Callback {
                 this_viewModel.loading.i(bool);
                 this_viewModel.error.k(error);
                 return;
-            // For the default kind an error only clears loading; nothing is published to error.
+            // For the default kind an error clears loading and is published to error.
             default:
                 this_viewModel = this.viewModel;
                 this_viewModel.loading.i(false);
+                this_viewModel.error.k(error);
                 return;
         }
     }
