@@ -40,12 +40,12 @@ public final class UserInfoViewModel extends BaseViewModel {
         this.updateStatusLiveData = this.errorMessage;
     }
 
-    /** Uploads a banner image for the user; the answer goes to errorMessage, as the banner answers do. */
+    /** Uploads a banner image for the user; the answer goes to addBannerLiveData. */
     public final void uploadBanner(String uaNo, java.io.File file) {
         okhttp3.MediaType text = okhttp3.MediaType.parse("text/plain");
         request(repository.getDisposables(), repository.apiClient.uploadBanner(okhttp3.RequestBody.create(text, String.valueOf(uaNo)),
                 okhttp3.RequestBody.create(text, file.getName()), okhttp3.MultipartBody.Part.createFormData("file", file.getName(),
-                        okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/*"), file))), errorMessage::setValue);
+                        okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/*"), file))), addBannerLiveData::setValue);
     }
 
     public final void fetchUserInfo(String uaType) {
