@@ -607,13 +607,13 @@ public final class ComponentBindings implements Lifecycle {
     }
 
     /**
-     * Each keyed constructor records its own lane number and then delegates. The cast on null
-     * picks which overload receives the call, so it has to name the matching source type. Without
+     * Each keyed constructor delegates and records its own lane number. The cast on null
+     * picks which overload receives the call, so it has to name that overload's parameter type. Without
      * the cast, a bare null could match more than one overload.
      */
     public ComponentBindings(AppContext context, Lane25Key key) {
+        this(context, (Lane6Key) null);
         lane = 25;
-        this(context, (Lane25Source) null);
     }
 
     /**
@@ -655,9 +655,9 @@ public final class ComponentBindings implements Lifecycle {
      * instead, because Java picks the most specific match.
      */
     public ComponentBindings(AppContext context, Object key) {
+        // The Lane6Key cast routes this call to the lane-6 constructor, which builds the fields.
+        // Changing the cast changes which constructor runs; lane is set to 2 afterwards.
+        this(context, (Lane6Key) null);
         lane = 2;
-        // The Lane2Source cast routes this call to the lane-2 overload. Changing the cast changes
-        // which constructor runs, even though lane has already been set to 2.
-        this(context, (Lane2Source) null);
     }
 }
