@@ -209,7 +209,7 @@ public final class HallTicketAdapter implements Lifecycle {
 
   // Hands a freshly built registry to a new injector instance.
   public final void attachRegistry() {
-    new Injector().loadHandler=buildThirdBindings();
+    new Injector().loadHandler=buildBindings();
   }
 
   /**
