@@ -962,70 +962,68 @@ public final class PipelineBuilder implements Lifecycle {
      * delegated constructor, not by this one.
      */
     public PipelineBuilder(AppContext ctx, Mode22Key token) {
-        mode = 22;
-        // The mode is stored before delegating, so the value reflects this overload's key type
-        // rather than anything the delegated constructor decides. Assigning a field ahead of
-        // this(...) needs a Java version with flexible constructor bodies. The statement may only
-        // touch fields, not call instance methods or read this. The null is cast to the target
+        this(ctx, (Mode29Key) null);
+        // The mode is stored after delegating, so the value reflects this overload's key type
+        // rather than the value the delegated constructor assigns. The null is cast to the key
         // type so the compiler picks exactly one delegated overload. Without the cast, a bare null
-        // would be ambiguous among the ModeNTarget overloads.
-        this(ctx, (Mode22Target) null);
+        // would be ambiguous among the key overloads.
+        mode = 22;
     }
 
     /**
-     * The token only picks this overload; the instance records mode 21 before delegating.
+     * The token only picks this overload; the instance records mode 21 after delegating.
      */
     public PipelineBuilder(AppContext ctx, Mode21Key token) {
+        this(ctx, (Mode29Key) null);
         mode = 21;
-        this(ctx, (Mode21Target) null);
     }
 
     /**
-     * The token only picks this overload; the instance records mode 15 before delegating.
+     * The token only picks this overload; the instance records mode 15 after delegating.
      */
     public PipelineBuilder(AppContext ctx, Mode15Key token) {
+        this(ctx, (Mode29Key) null);
         mode = 15;
-        this(ctx, (Mode15Target) null);
     }
 
     /**
-     * The token only picks this overload; the instance records mode 24 before delegating.
+     * The token only picks this overload; the instance records mode 24 after delegating.
      */
     public PipelineBuilder(AppContext ctx, Mode24Key token) {
+        this(ctx, (Mode29Key) null);
         mode = 24;
-        this(ctx, (Mode24Target) null);
     }
 
     /**
-     * The token only picks this overload; the instance records mode 18 before delegating.
+     * The token only picks this overload; the instance records mode 18 after delegating.
      */
     public PipelineBuilder(AppContext ctx, Mode18Key token) {
+        this(ctx, (Mode29Key) null);
         mode = 18;
-        this(ctx, (Mode18Target) null);
     }
 
     /**
-     * The token only picks this overload; the instance records mode 6 before delegating.
+     * The token only picks this overload; the instance records mode 6 after delegating.
      */
     public PipelineBuilder(AppContext ctx, Mode6Key token) {
+        this(ctx, (Mode29Key) null);
         mode = 6;
-        this(ctx, (Mode6Target) null);
     }
 
     /**
-     * The token only picks this overload; the instance records mode 13 before delegating.
+     * The token only picks this overload; the instance records mode 13 after delegating.
      */
     public PipelineBuilder(AppContext ctx, Mode13Key token) {
+        this(ctx, (Mode29Key) null);
         mode = 13;
-        this(ctx, (Mode13Target) null);
     }
 
     /**
-     * The token only picks this overload; the instance records mode 28 before delegating.
+     * The token only picks this overload; the instance records mode 28 after delegating.
      */
     public PipelineBuilder(AppContext ctx, Mode28Key token) {
+        this(ctx, (Mode29Key) null);
         mode = 28;
-        this(ctx, (Mode28Target) null);
     }
 
 }
