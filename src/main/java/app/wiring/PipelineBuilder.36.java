@@ -191,6 +191,132 @@ public final class PipelineBuilder implements Lifecycle {
     public final ComponentFactory formViewModelProvider;
     public final ViewModelFactory2 reportViewModelProvider;
 
+    public PipelineBuilder(Dispatcher baseViewModelProvider, SwitchingProvider serviceKeyProvider,
+            SwitchingProvider homeActivityViewModelProvider, SwitchingProvider homeViewModelProvider,
+            SwitchingProvider profileViewModel2Provider, SwitchingProvider registerParentViewModelProvider,
+            CombinedFilter combinedFilter, ViewModelFactory2 repositoryViewModelProvider,
+            ViewModelFactory2 classScheduleViewModelProvider, ViewModelFactory2 attendanceViewModelProvider,
+            SwitchingProvider paySlipViewModelProvider, ComponentFactory feesViewModelProvider,
+            SwitchingProvider pauseKeyProvider, SwitchingProvider resumeKeyProvider,
+            Dispatcher emptyViewModelProvider, SwitchingProvider resultDownloadViewModelProvider,
+            SwitchingProvider studentSearchViewModelProvider, SwitchingProvider sessionViewModelProvider,
+            ViewModelFactory2 cancelKeyProvider, ComponentProvider authKeyProvider,
+            SwitchingProvider registerSubjectViewModelProvider, ProviderFactory examViewModelProvider,
+            ViewModelFactory2 repositoryViewModel2Provider, SwitchingProvider classRecordViewModelProvider,
+            ViewModelFactory2 scoreViewModelProvider, SwitchingProvider searchViewModelProvider,
+            ViewModelFactory2 dashboardViewModelProvider, ComponentFactory userInfoViewModelProvider,
+            ViewModelFactory2 applyLeaveViewModelProvider, ViewModelFactory2 listenerKeyProvider,
+            SwitchingProvider courseViewModel2Provider, ViewModelFactory2 enrollmentViewModelProvider,
+            ProviderFactory admissionViewModelProvider, ViewModelFactory2 examViewModel2Provider,
+            SwitchingProvider receiveKeyProvider, ViewModelFactory2 semesterViewModelProvider,
+            ViewModelFactory2 scheduleSelectionViewModelProvider, SwitchingProvider courseViewModelProvider,
+            SwitchingProvider resultViewModelProvider, SwitchingProvider statusViewModelProvider,
+            ViewModelFactory2 applicantViewModelProvider, ViewModelFactory2 paymentViewModel3Provider,
+            ViewModelFactory2 courseDataViewModelProvider, ViewModelFactory2 forumViewModelProvider,
+            SwitchingProvider feedbackViewModelProvider, ViewModelFactory2 paymentViewModelProvider,
+            SwitchingProvider paymentViewModel2Provider, ComponentFactory eventListViewModelProvider,
+            SwitchingProvider onlinePaymentViewModelProvider, ProviderFactory routeKeyProvider,
+            SwitchingProvider subjectHandlingViewModelProvider,
+            ViewModelFactory2 facultyWorkloadDateWiseViewModelProvider,
+            ViewModelFactory2 facultyWorkloadDeptViewModelProvider, SwitchingProvider gatePassViewModelProvider,
+            ViewModelFactory2 grievanceAddViewModelProvider, ComponentFactory attendanceStatusViewModelProvider,
+            ComponentFactory collectionMasterViewModelProvider, ComponentFactory feeViewModelProvider,
+            Dispatcher copyKeyProvider, SwitchingProvider moveKeyProvider,
+            Dispatcher defaultCourseViewModelProvider, SwitchingProvider jobProfileViewModelProvider,
+            ViewModelFactory2 accessViewModelProvider, SwitchingProvider tagKeyProvider,
+            ViewModelFactory2 examDetailsViewModelProvider, FactoryProvider workExperienceViewModelProvider,
+            SwitchingProvider profileViewModelProvider, SwitchingProvider projectViewModelProvider,
+            ViewModelFactory2 certificationsViewModelProvider, SwitchingProvider hallTicketViewModelProvider,
+            ViewModelFactory2 checkoutViewModelProvider, ViewModelFactory2 competitionsViewModelProvider,
+            FactoryProvider trainingAndWorkshopViewModelProvider, FactoryProvider testScoreViewModelProvider,
+            ViewModelFactory2 buildResumeViewModelProvider, ViewModelFactory2 confirmationViewModelProvider,
+            ProviderFactory stateViewModelProvider, Dispatcher emptyViewModel2Provider,
+            FactoryProvider detailsViewModelProvider, ViewModelFactory2 listingViewModelProvider,
+            ComponentFactory formViewModelProvider, ViewModelFactory2 reportViewModelProvider) {
+        this.baseViewModelProvider = baseViewModelProvider;
+        this.serviceKeyProvider = serviceKeyProvider;
+        this.homeActivityViewModelProvider = homeActivityViewModelProvider;
+        this.homeViewModelProvider = homeViewModelProvider;
+        this.profileViewModel2Provider = profileViewModel2Provider;
+        this.registerParentViewModelProvider = registerParentViewModelProvider;
+        this.combinedFilter = combinedFilter;
+        this.repositoryViewModelProvider = repositoryViewModelProvider;
+        this.classScheduleViewModelProvider = classScheduleViewModelProvider;
+        this.attendanceViewModelProvider = attendanceViewModelProvider;
+        this.paySlipViewModelProvider = paySlipViewModelProvider;
+        this.feesViewModelProvider = feesViewModelProvider;
+        this.pauseKeyProvider = pauseKeyProvider;
+        this.resumeKeyProvider = resumeKeyProvider;
+        this.emptyViewModelProvider = emptyViewModelProvider;
+        this.resultDownloadViewModelProvider = resultDownloadViewModelProvider;
+        this.studentSearchViewModelProvider = studentSearchViewModelProvider;
+        this.sessionViewModelProvider = sessionViewModelProvider;
+        this.cancelKeyProvider = cancelKeyProvider;
+        this.authKeyProvider = authKeyProvider;
+        this.registerSubjectViewModelProvider = registerSubjectViewModelProvider;
+        this.examViewModelProvider = examViewModelProvider;
+        this.repositoryViewModel2Provider = repositoryViewModel2Provider;
+        this.classRecordViewModelProvider = classRecordViewModelProvider;
+        this.scoreViewModelProvider = scoreViewModelProvider;
+        this.searchViewModelProvider = searchViewModelProvider;
+        this.dashboardViewModelProvider = dashboardViewModelProvider;
+        this.userInfoViewModelProvider = userInfoViewModelProvider;
+        this.applyLeaveViewModelProvider = applyLeaveViewModelProvider;
+        this.listenerKeyProvider = listenerKeyProvider;
+        this.courseViewModel2Provider = courseViewModel2Provider;
+        this.enrollmentViewModelProvider = enrollmentViewModelProvider;
+        this.admissionViewModelProvider = admissionViewModelProvider;
+        this.examViewModel2Provider = examViewModel2Provider;
+        this.receiveKeyProvider = receiveKeyProvider;
+        this.semesterViewModelProvider = semesterViewModelProvider;
+        this.scheduleSelectionViewModelProvider = scheduleSelectionViewModelProvider;
+        this.courseViewModelProvider = courseViewModelProvider;
+        this.resultViewModelProvider = resultViewModelProvider;
+        this.statusViewModelProvider = statusViewModelProvider;
+        this.applicantViewModelProvider = applicantViewModelProvider;
+        this.paymentViewModel3Provider = paymentViewModel3Provider;
+        this.courseDataViewModelProvider = courseDataViewModelProvider;
+        this.forumViewModelProvider = forumViewModelProvider;
+        this.feedbackViewModelProvider = feedbackViewModelProvider;
+        this.paymentViewModelProvider = paymentViewModelProvider;
+        this.paymentViewModel2Provider = paymentViewModel2Provider;
+        this.eventListViewModelProvider = eventListViewModelProvider;
+        this.onlinePaymentViewModelProvider = onlinePaymentViewModelProvider;
+        this.routeKeyProvider = routeKeyProvider;
+        this.subjectHandlingViewModelProvider = subjectHandlingViewModelProvider;
+        this.facultyWorkloadDateWiseViewModelProvider = facultyWorkloadDateWiseViewModelProvider;
+        this.facultyWorkloadDeptViewModelProvider = facultyWorkloadDeptViewModelProvider;
+        this.gatePassViewModelProvider = gatePassViewModelProvider;
+        this.grievanceAddViewModelProvider = grievanceAddViewModelProvider;
+        this.attendanceStatusViewModelProvider = attendanceStatusViewModelProvider;
+        this.collectionMasterViewModelProvider = collectionMasterViewModelProvider;
+        this.feeViewModelProvider = feeViewModelProvider;
+        this.copyKeyProvider = copyKeyProvider;
+        this.moveKeyProvider = moveKeyProvider;
+        this.defaultCourseViewModelProvider = defaultCourseViewModelProvider;
+        this.jobProfileViewModelProvider = jobProfileViewModelProvider;
+        this.accessViewModelProvider = accessViewModelProvider;
+        this.tagKeyProvider = tagKeyProvider;
+        this.examDetailsViewModelProvider = examDetailsViewModelProvider;
+        this.workExperienceViewModelProvider = workExperienceViewModelProvider;
+        this.profileViewModelProvider = profileViewModelProvider;
+        this.projectViewModelProvider = projectViewModelProvider;
+        this.certificationsViewModelProvider = certificationsViewModelProvider;
+        this.hallTicketViewModelProvider = hallTicketViewModelProvider;
+        this.checkoutViewModelProvider = checkoutViewModelProvider;
+        this.competitionsViewModelProvider = competitionsViewModelProvider;
+        this.trainingAndWorkshopViewModelProvider = trainingAndWorkshopViewModelProvider;
+        this.testScoreViewModelProvider = testScoreViewModelProvider;
+        this.buildResumeViewModelProvider = buildResumeViewModelProvider;
+        this.confirmationViewModelProvider = confirmationViewModelProvider;
+        this.stateViewModelProvider = stateViewModelProvider;
+        this.emptyViewModel2Provider = emptyViewModel2Provider;
+        this.detailsViewModelProvider = detailsViewModelProvider;
+        this.listingViewModelProvider = listingViewModelProvider;
+        this.formViewModelProvider = formViewModelProvider;
+        this.reportViewModelProvider = reportViewModelProvider;
+    }
+
     /**
      * Builds a fresh key-to-provider table on every call and wraps it in a new ViewModelFactory.
      * Two calls return two distinct factories over two distinct tables, but both tables point at
