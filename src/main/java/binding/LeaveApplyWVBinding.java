@@ -50,7 +50,7 @@ public class LeaveApplyWVBinding extends androidx.databinding.n_2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x2L) != 0L) {
+        if ((dirtyFlags & 0x6L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
         }
         this.includeToolbar.d();
