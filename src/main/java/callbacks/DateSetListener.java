@@ -165,6 +165,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 TextView textView3 = directGatePassApprovalActivity.tvToDate;
                 if (textView3 != null) {
                     textView3.setText("");
+                    directGatePassApprovalActivity.toDate = "";
                     return;
                 } else {
                     N6.u_2.Q("tvToDate");
