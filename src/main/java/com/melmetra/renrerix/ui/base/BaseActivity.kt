@@ -92,9 +92,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
     fun hideKeyboard() {
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        // If nothing has focus, currentFocus is null, so a fresh View supplies the window token
-        // for the call.
-        imm.hideSoftInputFromWindow((currentFocus ?: View(this)).windowToken, 0)
+        // If nothing has focus, currentFocus is null, so the window's decor view supplies the
+        // window token for the call.
+        imm.hideSoftInputFromWindow((currentFocus ?: window.decorView).windowToken, 0)
     }
 
     @LayoutRes
