@@ -130,7 +130,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Gives LiveData bound in the layout an owner, so those bindings update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
     }
 
@@ -244,16 +244,16 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
     }
 
     /**
-     * Unlike the activity version, any current dialog is dismissed first. Errors while showing are
+     * Unlike the activity version, a dialog that is not resumed is dismissed first. Errors while showing are
      * silently ignored.
      */
     fun showDialog(isShow: Boolean) {
         if (isShow) {
             try {
-                progressDialogFragment.dismissSafely()
                 if (progressDialogFragment.isShowing()&&progressDialogFragment.isResumed()) {
-                    progressDialogFragment.dismissSafely()
+                    // Already displayed: it stays on screen.
                 } else {
+                    progressDialogFragment.dismissSafely()
                     // The dialog is added to the manager that hosts this fragment.
                     progressDialogFragment.showSafely(parentFragmentManager, "")
                 }
