@@ -144,6 +144,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 return;
             } else {
                 admissionViewModel.setLoading(false);
+                showMessage(((ActivityAdmissionBinding) getBinding()).getRoot(), "No internet connection, payment " + extra2 + " not recorded. Contact to your admin.");
                 return;
             }
         }
@@ -172,6 +173,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 disposables.b(observer);
             } else {
                 admissionViewModel2.setLoading(false);
+                showMessage(((ActivityAdmissionBinding) getBinding()).getRoot(), "No internet connection, payment " + extra2 + " not recorded. Contact to your admin.");
             }
         }
     }
@@ -399,7 +401,9 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
         try {
             String valueOf = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.b);
             recordPayment(valueOf, paymentData.getPaymentId().toString());
-            startActivity(new Intent(this, (Class<?>) PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
+            if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
+                startActivity(new Intent(this, (Class<?>) PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
