@@ -23,6 +23,7 @@ import app.viewmodel.CourseViewModel;
 public final class AnnouncementActivity extends BaseActivity<CourseViewModel, ActivityAnnouncementBinding> {
     public static final int DEFAULT_VALUE = 0;
     public AnnouncementAdapter announcementAdapter;
+    private boolean observersRegistered;
 
     @Override
     public final BaseViewModel createViewModel() {
@@ -56,6 +57,10 @@ public final class AnnouncementActivity extends BaseActivity<CourseViewModel, Ac
     @Override
     public final void onResume() {
         super.onResume();
+        if (observersRegistered) {
+            return;
+        }
+        observersRegistered = true;
         ((CourseViewModel) getViewModel()).loadingStatus.e(this, new LiveDataObserver(5, new AnnouncementLoadHandler(this, 0)));
         ((CourseViewModel) getViewModel()).statusMessage.e(this, new LiveDataObserver(5, new AnnouncementLoadHandler(this, 1)));
         ((CourseViewModel) getViewModel()).getSessionLiveData().e(this, new LiveDataObserver(5, new AnnouncementLoadHandler(this, 2)));
