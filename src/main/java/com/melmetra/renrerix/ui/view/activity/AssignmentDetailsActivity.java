@@ -41,6 +41,8 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
     public DialogReplyAssignmentBinding replyBinding;
     public String assignmentId, assignmentTitle, assignmentDescription, replyText, replyDate;
     public ArrayList attachments = new ArrayList();
+    private String pendingPath;
+    private boolean pendingDownload;
     // Picked files join the reply sheet's list.
     public final androidx.activity.result.c_2 resultLauncher = new androidx.activity.result.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getData() != null && result.getData().getData() != null) {
@@ -67,7 +69,18 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
         if (Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new AssignmentFilePicker(download, path, this).invoke();
         } else {
+            pendingPath = path;
+            pendingDownload = download;
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && pendingPath != null) {
+            new AssignmentFilePicker(pendingDownload, pendingPath, this).invoke();
+            pendingPath = null;
         }
     }
 
