@@ -68,6 +68,10 @@ open class AttendanceActivity : BaseActivity<AttendanceViewModel, ActivityAttend
 
     var locationCallback: ModeHolder? = null
 
+    // Each getLiveData call makes a new LiveData, so the one observed on resume is kept to be
+    // released on pause.
+    var studentInfoData: androidx.lifecycle.LiveData<*>? = null
+
     @JvmField val permissionRequestCode = 100
 
     @JvmField val permissions = arrayOf(
@@ -258,7 +262,8 @@ open class AttendanceActivity : BaseActivity<AttendanceViewModel, ActivityAttend
 
     override fun onResume() {
         super.onResume()
-        (viewModel.repository.studentInfoSource as DataSourceHolder).getLiveData().observe(this,
+        studentInfoData = (viewModel.repository.studentInfoSource as DataSourceHolder).getLiveData()
+        studentInfoData!!.observe(this,
             AttendanceObserver(this, 3)
         )
         // The request is rebuilt on every resume, and its settings are applied afresh.
@@ -270,6 +275,12 @@ open class AttendanceActivity : BaseActivity<AttendanceViewModel, ActivityAttend
             // Updates are delivered on the main looper, so the callback can touch views directly.
             fusedLocationClient!!.requestLocationUpdates(locationRequest!!, locationCallback!!, Looper.getMainLooper())
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        studentInfoData?.removeObservers(this)
+        fusedLocationClient?.removeLocationUpdates(locationCallback!!)
     }
 
     companion object {
