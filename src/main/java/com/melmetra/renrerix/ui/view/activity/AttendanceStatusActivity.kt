@@ -139,10 +139,6 @@ class AttendanceStatusActivity : BaseActivity<AttendanceStatusViewModel, Activit
         toDateCalender = Calendar.getInstance()
         toDateSetListener = AttendanceDateSetListener(this, 1)
 
-        // setupTabs runs a second time here, so a second tab listener and a second pair of
-        // observers are registered.
-        setupTabs()
-
         viewModel.isLoading.observe(this, AttendanceStatusObserver(this, 0))
         viewModel.message.observe(this, AttendanceStatusObserver(this, 1))
     }
