@@ -60,6 +60,7 @@ public final class CareerProfileActivity extends BaseActivity<AccessViewModel, T
     public ExamDetailsFragment tabAdapter;
     public WorkExperienceFragment sectionAdapter;
     public TechnicalSkillFragment itemAdapter;
+    private boolean selectedTabObserved;
 
     @Override
     public final BaseViewModel createViewModel() {
@@ -175,12 +176,16 @@ public final class CareerProfileActivity extends BaseActivity<AccessViewModel, T
     }
 
     /**
-     * The selected-tab observer is added on every resume, so resuming several times adds more
-     * observers for the same owner.
+     * The selected-tab observer is added on the first resume only, so resuming several times keeps
+     * a single observer for this owner.
      */
     @Override
     public final void onResume() {
         super.onResume();
+        if (selectedTabObserved) {
+            return;
+        }
+        selectedTabObserved = true;
         z_2 selectedTab = ((AccessViewModel) getViewModel()).selectedTab;
         SelectedTabObserver selectedTabObserver = new SelectedTabObserver(this);
         selectedTab.e(this, new LiveDataObserver(14, selectedTabObserver));
