@@ -58,6 +58,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 	public CompOffApplyBinding applyBinding;
 	public CompOffLeaveAdapter compOffAdapter;
 	public static final int INITIAL_INDEX3 = 0;
+	private boolean applyResponseObserved;
 
 	public final void showToast(String message) {
 		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
@@ -90,11 +91,14 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 				ActionClickListener cancelClick = new ActionClickListener(this, sheetDialog, 0);
 				binding.btnCancel.setOnClickListener(cancelClick);
 			}
-			// Every tap adds another observer to applyResponse under this activity's lifecycle;
-			// earlier observers are not removed.
-			z_2 applyResponse = ((CompOffLeaveViewModel) getViewModel()).applyResponse;
-			CompOffLeaveHandler applyHandler = new CompOffLeaveHandler(this, 0);
-			applyResponse.e(this, new LiveDataObserver(19, applyHandler));
+			// The first tap adds one observer to applyResponse under this activity's lifecycle;
+			// later taps reuse it.
+			if (!this.applyResponseObserved) {
+				this.applyResponseObserved = true;
+				z_2 applyResponse = ((CompOffLeaveViewModel) getViewModel()).applyResponse;
+				CompOffLeaveHandler applyHandler = new CompOffLeaveHandler(this, 0);
+				applyResponse.e(this, new LiveDataObserver(19, applyHandler));
+			}
 			n_2 dialogBinding = this.applyBinding;
 			u_2.j(dialogBinding);
 			sheetDialog.setContentView(dialogBinding.e);
