@@ -80,6 +80,8 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
     public String expDate = "";
     public String currentDate;
 
+    private boolean observersRegistered;
+
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -120,13 +122,13 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
 
         Calendar calendar = Calendar.getInstance();
         year = calendar.get(Calendar.YEAR);
-        month = calendar.get(Calendar.MONTH);
+        // Calendar months run from 0, so one is added; the month is kept counted from 1, as the
+        // date listener stores a picked one.
+        month = calendar.get(Calendar.MONTH) + 1;
         day = calendar.get(Calendar.DAY_OF_MONTH);
 
-        // Calendar months run from 0, so one is added; Calendar.MONTH 0 is written as 1 in the
-        // year-month-day string sent as the created date.
-        currentDate = year + "-" + (month+1) + "-" + day;
-        ((CreateAnnouncementBinding)getBinding()).tvCreatedDate.setText(day + "/" + (month+1) + "/" + year);
+        currentDate = year + "-" + month + "-" + day;
+        ((CreateAnnouncementBinding)getBinding()).tvCreatedDate.setText(day + "/" + month + "/" + year);
 
         dateSetListener = new AnnouncementDateListener(this, 2);
 
@@ -136,6 +138,9 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
     public final void onResume() {
 
         super.onResume();
+
+        if (observersRegistered) return;
+        observersRegistered = true;
 
         ((ExamViewModel)getViewModel()).announcementResult.observe(CreateAnnouncementActivity.this, new LiveDataObserver(24, new CreateAnnouncementCallback(this, 0)));
 
@@ -185,7 +190,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
             }
         } else if (view.getId() == R.id.tv_exp_date) {
 
-            DatePickerDialog datePickerDialog = new DatePickerDialog(CreateAnnouncementActivity.this, dateSetListener, year, month, day);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(CreateAnnouncementActivity.this, dateSetListener, year, month - 1, day);
             // The lower bound is the current moment, so the picker never offers a day in the past.
             datePickerDialog.getDatePicker().setMinDate(new Date().getTime());
             datePickerDialog.show();
