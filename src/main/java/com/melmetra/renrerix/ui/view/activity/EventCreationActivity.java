@@ -384,7 +384,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                             String name = file2.getName();
                             Intrinsics.checkNotNull(name);
                             // Only the last dot is used. "scan.final.pdf" gives ".pdf"; a name
-                            // without a dot gives "", so the upload name ends in a bare ".".
+                            // without a dot gives "", so the upload name has no extension.
                             int dotIndex = StringUtils.lastIndexOf(name, ".", 6);
                             String extension;
                             if (dotIndex == -1) {
@@ -393,10 +393,9 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                                 extension = name.substring(dotIndex);
                                 Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
                             }
-                            // The uploaded file name is partKey, ".", extension. The extension
-                            // already starts with a dot, so the result has two dots, such as
-                            // "17000000000000..pdf".
-                            parts.add(MultipartBody.Part.Companion.createFormData(partName, StringFormatter.concat(partKey, ".", extension), body));
+                            // The uploaded file name is partKey followed by the extension, which
+                            // already starts with a dot, such as "17000000000000.pdf".
+                            parts.add(MultipartBody.Part.Companion.createFormData(partName, partKey + extension, body));
                             index = nextIndex;
                         }
                     }
