@@ -44,6 +44,8 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
     
     public EventDetailAdapter adapter;
     public UserSession userSession;
+    // The query LiveData observed on the last resume; each getLiveData call makes a new one.
+    private z_2 eventsQueryLiveData;
 
     public final void showSnack(android.view.View view, String message) {
         showSnackbar(view, message);
@@ -115,15 +117,18 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
     }
 
     /**
-     * The query LiveData is observed again on every resume, so each return to this screen adds
-     * another observer for the same owner.
+     * The query LiveData is observed again on every resume, so each return to this screen loads
+     * the events again; the last resume's observer is removed first.
      */
     @Override 
     public final void onResume() {
         super.onResume();
         // The formatted date is discarded.
         new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        z_2 eventsQueryLiveData = ((DataSourceHolder) ((EventListViewModel) this.getViewModel()).dataSource).getLiveData();
+        if (eventsQueryLiveData != null) {
+            eventsQueryLiveData.removeObservers(this);
+        }
+        eventsQueryLiveData = ((DataSourceHolder) ((EventListViewModel) this.getViewModel()).dataSource).getLiveData();
         eventsQueryLiveData.e(this, new EventDetailObserver(0, new EventDetailLambda(this, 3)));
     }
 }
