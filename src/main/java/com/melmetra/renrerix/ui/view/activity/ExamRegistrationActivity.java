@@ -209,15 +209,17 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
 
     /**
      * A failed or cancelled payment is passed to verifyPayment so the server can check its state.
-     * With no pending registration, checkNotNull throws and the status screen never opens.
+     * With no pending registration, verification is skipped and the status screen still opens.
      */
     @Override
     public void onPaymentError(int code, String response, PaymentData paymentData) {
         try {
             ExamViewModel2 viewModel = (ExamViewModel2) getViewModel();
             ExamRegistrationInfo pendingPayment = getPendingPayment();
-            Intrinsics.checkNotNull(pendingPayment);
-            viewModel.verifyPayment(String.valueOf(pendingPayment.getRegistrationId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.b), ((ExamViewModel2) getViewModel()).lastSessionNo);
+            if (pendingPayment != null) {
+                Intrinsics.checkNotNull(pendingPayment);
+                viewModel.verifyPayment(String.valueOf(pendingPayment.getRegistrationId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.b), ((ExamViewModel2) getViewModel()).lastSessionNo);
+            }
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e2) {
             e2.printStackTrace();
