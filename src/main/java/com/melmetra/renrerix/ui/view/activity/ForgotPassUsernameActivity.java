@@ -130,6 +130,13 @@ public final class ForgotPassUsernameActivity extends BaseActivity<CancelKey, Fo
     }
 
     @Override
+    public void onDestroy() {
+        this.countdownTimer.cancel();
+        this.timeoutTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public final int getLayoutId() {
         return R.layout.activity_forgot_pass_username;
     }
