@@ -149,12 +149,12 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
 
                 var fileName = attachmentInfo!!.filePath
                 // The file name becomes the last path segment without its extension, e.g.
-                // "docs/a/pass.pdf" gives "pass". Without both a dot and a slash the full path is
+                // "docs/a/pass.pdf" gives "pass". Without a dot after the last slash the full path is
                 // kept.
                 val lastDotIndex = fileName!!.lastIndexOf(".")
                 val lastSlashIndex = fileName.lastIndexOf("/")
 
-                if (lastDotIndex != -1 && lastSlashIndex != -1) {
+                if (lastDotIndex != -1 && lastSlashIndex != -1 && lastDotIndex > lastSlashIndex) {
                     fileName = fileName.substring(lastSlashIndex + 1, lastDotIndex)
                 }
 
@@ -321,7 +321,7 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
         // submitting is not blocked.
         if (getIntent().getExtras() != null) {
             gatePassDetails =
-                getIntent().getSerializableExtra("data") as GatePassRequestDetails
+                getIntent().getSerializableExtra("data") as GatePassRequestDetails?
         }
 
         // Check if already processed
