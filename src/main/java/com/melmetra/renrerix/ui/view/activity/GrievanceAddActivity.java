@@ -128,7 +128,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
         Intrinsics.m(string, "getString(...)");
         int[] colors = Common.messageColors;
         l_2.f(linearLayout, string, 0).h();
-        ((GrievanceAddBinding) getBinding()).etEnterGrievance.hasFocus();
+        ((GrievanceAddBinding) getBinding()).etEnterGrievance.requestFocus();
         String string2 = getString(R.string.please_enter_grievance);
         Intrinsics.m(string2, "getString(...)");
         return string2;
@@ -162,9 +162,10 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
                 l_2.f(linearLayout, string, 0).h();
             }
         } else if (view.getId() == R.id.tv_submit) {
-            // Validation shows its own snackbar on failure. The else branch then calls it a second
-            // time, so the failure message appears twice.
-            if (Intrinsics.d(this.validateGrievance(), this.getString(R.string.action_ok))) {
+            // Validation shows its own snackbar on failure. The else branch reuses its result
+            // rather than validating again.
+            String validationResult = this.validateGrievance();
+            if (Intrinsics.d(validationResult, this.getString(R.string.action_ok))) {
                 GrievanceAddViewModel viewModel = (GrievanceAddViewModel) getViewModel();
                 // Every value below is asserted non-null. If the details, the selected type, the
                 // selected cell or the session have not arrived yet, a tap on submit throws
@@ -214,7 +215,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
             } else {
                 View root = ((GrievanceAddBinding) this.getBinding()).e;
                 Intrinsics.m(root, "getRoot(...)");
-                this.showMessage(root, this.validateGrievance());
+                this.showMessage(root, validationResult);
             }
         }
     }
