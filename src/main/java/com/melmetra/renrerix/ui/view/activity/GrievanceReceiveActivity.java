@@ -114,7 +114,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
         Intrinsics.m(message, "getString(...)");
         int[] colors = Common.messageColors;
         l_2.f(linearLayout, message, 0).h();
-        ((GrievanceReceiveBinding) getBinding()).etEnterRemark.hasFocus();
+        ((GrievanceReceiveBinding) getBinding()).etEnterRemark.requestFocus();
         string = this.getString(R.string.please_enter_grievance_remark);
         Intrinsics.j(string);
         return string;
