@@ -44,7 +44,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
 
     /**
      * Copies the source display name into the cache directory as the crop output target. A cursor
-     * with no rows makes getString throw.
+     * with no rows or no display-name column cancels.
      */
     public final void startCrop(Uri uri) {
         File cacheDir = getCacheDir();
@@ -54,10 +54,12 @@ public final class ImagePickerActivity extends AppCompatActivity {
         Cursor query = contentResolver.query(uri, null, null, null, null);
         Intrinsics.checkNotNull(query);
         int columnIndex = query.getColumnIndex("_display_name");
-        query.moveToFirst();
-        String string = query.getString(columnIndex);
+        String string = (columnIndex >= 0 && query.moveToFirst()) ? query.getString(columnIndex) : null;
         query.close();
-        Intrinsics.checkNotNull(string);
+        if (string == null) {
+            finishWithCancel();
+            return;
+        }
         // getName() drops any directory part, so the display name "x/photo.jpg" becomes
         // <cacheDir>/photo.jpg.
         File outputFile = new File(cacheDir, new File(string).getName());
@@ -128,6 +130,12 @@ public final class ImagePickerActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("camera_file_name", cameraFileName);
+    }
+
+    @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Code 0 is the camera result and code 1 the gallery result. -1 is RESULT_OK. Unknown
@@ -142,7 +150,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
                 finishWithCancel();
                 return;
             }
-            if (requestCode == 69) {
+            if (requestCode == 69 && resultCode != 96) {
                 if (resultCode != -1) {
                     finishWithCancel();
                     return;
@@ -159,11 +167,11 @@ public final class ImagePickerActivity extends AppCompatActivity {
                 finish();
                 return;
             }
-            if (requestCode != 96) {
+            if (requestCode != 69) {
                 finishWithCancel();
                 return;
             }
-            // Code 96 carries the crop Throwable. If it arrives without data, this check throws.
+            // Result code 96 carries the crop Throwable. If it arrives without data, this check throws.
             Intrinsics.checkNotNull(intent);
             Throwable th = (Throwable) intent.getSerializableExtra("com.yalantis.ucrop.Error");
             StringBuilder sb = new StringBuilder();
@@ -183,6 +191,9 @@ public final class ImagePickerActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && cameraFileName == null) {
+            cameraFileName = savedInstanceState.getString("camera_file_name");
+        }
         setContentView(R.layout.activity_image_picker);
         Intent intent = getIntent();
         // A null intent shows a toast but does not finish, so the activity stays open.
