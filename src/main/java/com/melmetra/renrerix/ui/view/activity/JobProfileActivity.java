@@ -109,14 +109,20 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         ((JobProfileViewModel) getViewModel()).jobProfileList.e(this, new LiveDataObserver(20, new JobProfileObserver(this, 3)));
     }
 
+    // The profile LiveData observed on the last resume; each getProfile call makes a new one.
+    private z_2 profileData;
+
     /**
      * The profile is observed on every resume rather than once in onCreate, so each return to the
-     * screen registers another observer on the same lifetime owner.
+     * screen loads the drives again; the last resume's observer is removed first.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        z_2 profileData = ((ProfileDao) ((JobProfileViewModel) getViewModel()).repository.dao).getProfile();
+        if (profileData != null) {
+            profileData.removeObservers(this);
+        }
+        profileData = ((ProfileDao) ((JobProfileViewModel) getViewModel()).repository.dao).getProfile();
         profileData.e(this, new LiveDataObserver(20, new JobProfileObserver(this, 4)));
     }
 }
