@@ -53,6 +53,8 @@ class LeaveApplyWVActivity : BaseActivity<ApplyLeaveViewModel, LeaveApplyWVBindi
     init { downloadId = -1 }
     lateinit var onDownloadComplete: BroadcastReceiver
     var currentUrl = ""
+    // Download link loaded into the WebView by the last callback, so its own echo is not loaded again.
+    private var reloadedUrl: String? = null
     // Set to 0 once a finished download has been opened.
     var sessionHandler = 0
 
@@ -136,6 +138,7 @@ class LeaveApplyWVActivity : BaseActivity<ApplyLeaveViewModel, LeaveApplyWVBindi
                         }
                     }
                     cursor.close()
+                    binding().webView.setDownloadListener(activity)
                 }
             }
         }
@@ -196,10 +199,13 @@ class LeaveApplyWVActivity : BaseActivity<ApplyLeaveViewModel, LeaveApplyWVBindi
     ) {
         Log.v("URL CHANGE", "URL CHANGE " + url)
         // URLs with a query parameter or an .xlsx link are also loaded in the WebView itself,
-        // before the download filter below runs.
-        if (url.contains("=") || url.contains(".xlsx")) {
+        // before the download filter below runs. The callback caused by that load is not loaded again.
+        if ((url.contains("=") || url.contains(".xlsx")) && url != reloadedUrl) {
+            reloadedUrl = url
             // Load the download link in the WebView
             binding().webView.loadUrl(url)
+        } else {
+            reloadedUrl = null
         }
 
         // Only /Reports/ URLs or pdf/doc/png/jpg/xls files are downloaded, matched at the end of
