@@ -226,8 +226,8 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 	 * "2024-03-05".
 	 */
 	public final void loadAttendanceForDate(Date date) {
-		SimpleDateFormat displayFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-		SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+		SimpleDateFormat displayFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+		SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 		String dateKey = displayFormat.format(date);
 		LeaveEntry course = (LeaveEntry) this.courseByDate.get(dateKey);
 		this.isoDate = isoFormat.format(date);
