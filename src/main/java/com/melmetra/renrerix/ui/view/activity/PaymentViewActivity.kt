@@ -90,6 +90,7 @@ class PaymentViewActivity:BaseActivity<OnlinePaymentViewModel,ActivityPaymentVie
                         }
                     }
                     cursor.close()
+                    binding.webView.setDownloadListener(this@PaymentViewActivity)
                 }
             }
         }
@@ -147,7 +148,8 @@ class PaymentViewActivity:BaseActivity<OnlinePaymentViewModel,ActivityPaymentVie
 
 
     override fun onDownloadStart(url: String, userAgent: String?, contentDisposition: String?, mimeType: String?, contentLength: Long) {
-        if (url.contains("=") || url.contains(".xlsx")) {
+        if ((url.contains("=") || url.contains(".xlsx")) && url != downloadUrl) {
+            downloadUrl = url
             binding.webView.loadUrl(url)
         }
 
