@@ -170,17 +170,18 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
     @Override
     public void onPaymentError(final int code, final String description, final PaymentData paymentData) {
         try {
+            if (((PaymentViewModel2) getViewModel()).getStudentDetails() != null) {
+                PaymentViewModel2 vm = (PaymentViewModel2) getViewModel();
+                StudentDetails2 student = ((PaymentViewModel2) getViewModel()).getStudentDetails();
+                u_2.j(student);
+                String studentId = String.valueOf(student.getIdNo());
 
-            PaymentViewModel2 vm = (PaymentViewModel2) getViewModel();
-            StudentDetails2 student = ((PaymentViewModel2) getViewModel()).getStudentDetails();
-            u_2.j(student);
-            String studentId = String.valueOf(student.getIdNo());
-
-            String productCode = this.productCode;
-            String orderId = ((PaymentViewModel2) getViewModel()).orderId;
-            String status = this.statusCode;
-            String amount = String.valueOf(((PaymentViewModel2) getViewModel()).feeAmount.b);
-            vm.savePaymentFailure(studentId, productCode, status, amount, orderId);
+                String productCode = this.productCode;
+                String orderId = ((PaymentViewModel2) getViewModel()).orderId;
+                String status = this.statusCode;
+                String amount = String.valueOf(((PaymentViewModel2) getViewModel()).feeAmount.b);
+                vm.savePaymentFailure(studentId, productCode, status, amount, orderId);
+            }
 
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
