@@ -137,12 +137,11 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
         // below and is shown as "Invalid QR Code".
         try {
             if (attendanceDetails.getPostedTime() != null) {
-                // The 'hh' field is the 12-hour clock with no AM/PM marker, so 13:00 and later do
-                // not fit this pattern in the usual way. The current time goes through the same
+                // The 'HH' field is the 24-hour clock. The current time goes through the same
                 // format so that both sides are compared the same way.
-                final String postedDateFormat = "yyyy-MM-dd'T'hh:mm:ss";
+                final String postedDateFormat = "yyyy-MM-dd'T'HH:mm:ss";
                 DateFormat dateFormat = new SimpleDateFormat(postedDateFormat, Locale.getDefault());
-                DateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+                DateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 DateFormat phpFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 String timeStamp = dateFormat.format(Calendar.getInstance().getTime());
                 // Formatting and then parsing the current time drops milliseconds, so the
