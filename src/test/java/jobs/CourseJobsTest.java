@@ -621,6 +621,19 @@ public class CourseJobsTest {
         }
     }
 
+    /** Job 45: a leave stored without a file name (no file sent) is listed. */
+    @Test public void job45_leaveWithoutFile() {
+        AppDriver d = student();
+        try {
+            d.server.records("odLeaves").add(com.google.gson.JsonParser.parseString("{holidayNo: '8', idno: 101, sessionNo: '21', academic_Leave_Name: 'Workshop',"
+                    + " academic_Holiday_Details: 'IoT', academic_Holiday_Sdate: '10/12/2026', academic_Holiday_Edate: '11/12/2026', approvalStatus: 'Approved'}").getAsJsonObject());
+            d.openTile("Exemption Apply");
+            shows(d, "StudentOdLeaveListActivity", "Workshop", "10/12/2026 - 11/12/2026");
+        } finally {
+            d.stop();
+        }
+    }
+
     @Test public void job45_odLeaveList() throws Exception {
         AppDriver d = student();
         // the OD form's slot boxes, ticked or not, in the order shown
