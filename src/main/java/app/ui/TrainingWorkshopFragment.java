@@ -41,6 +41,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
     public static final int DEFAULT_VALUE = 0;
     public app.portal.model.Attachment user;
     public ConfirmationStatusResponse currentSession;
+    private LiveDataObserver resumeUserObserver;
 
     @Override
     public final void onResume() {
@@ -49,7 +50,13 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
         super.onResume();
         z_2 userData = ((UserDao) ((TrainingAndWorkshopViewModel) getViewModel()).repository.userDao).getUser();
         i0_2 viewLifecycleOwner = t();
-        userData.e(viewLifecycleOwner, new LiveDataObserver(16, new TrainingListObserver(this, 4)));
+        // The observer of the last resume is removed first, so the list loads again on each
+        // resume without the observers piling up.
+        if (this.resumeUserObserver != null) {
+            userData.removeObserver(this.resumeUserObserver);
+        }
+        this.resumeUserObserver = new LiveDataObserver(16, new TrainingListObserver(this, 4));
+        userData.e(viewLifecycleOwner, this.resumeUserObserver);
     }
 
     @Override
