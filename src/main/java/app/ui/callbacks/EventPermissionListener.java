@@ -40,8 +40,8 @@ public final class EventPermissionListener implements MultiplePermissionsListene
     }
     @Override
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
-        // The rationale is not shown and the token is never continued or cancelled, so the request
-        // ends without a result.
+        // Checks the arguments and continues the request; no rationale is shown.
         strings.StringUtils.checkParameters(list, "permissions", permissionToken, "token");
+        permissionToken.continuePermissionRequest();
     }
 }
