@@ -45,7 +45,7 @@ public class ItemLmsCourseBindingImpl extends ItemLmsCourseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.mItem != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.mItem != null) {
             ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.mItem.getCourseName());
         }
     }
