@@ -47,7 +47,7 @@ public class ItemFeesInstallmentBinding extends ItemFeesInstallmentBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.mInstallment != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.mInstallment != null) {
             ((android.widget.TextView) this.e.findViewById(R.id.tv_installment_no)).setText("Instalment " + this.mInstallment.getInstallmentNo() + ", due " + this.mInstallment.getDueDate() + ": " + this.mInstallment.getAmount());
         }
     }
