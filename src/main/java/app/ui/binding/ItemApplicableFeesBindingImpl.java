@@ -45,7 +45,7 @@ public class ItemApplicableFeesBindingImpl extends ItemApplicableFeesBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.fee != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.fee != null) {
             String name = this.fee instanceof app.portal.model.ApplicableFeesDetails ? ((app.portal.model.ApplicableFeesDetails) this.fee).getFeeName() + ": " : "";
             ((android.widget.TextView) this.e.findViewById(R.id.tv_amount)).setText(name + this.fee.getAmount());
         }
