@@ -49,7 +49,7 @@ public class CompOffBindingImpl extends CompOffBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.workingDay != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.workingDay != null) {
             this.workingDateView.setText(this.workingDay.getWorkingDate() + "  " + this.workingDay.getWorkingHour() + " h");
         }
     }
