@@ -46,7 +46,7 @@ public class ItemExamRegistrationBindingImpl extends ItemExamRegistrationBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.mItem != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.mItem != null) {
             this.checkBox.setText(this.mItem.getCourseName());
         }
     }
