@@ -46,7 +46,7 @@ public class ItemExamTimeTableBindingImpl extends ItemExamTimeTableBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.mItem != null) {
+        if ((dirtyFlags & 0x3L) != 0L && this.mItem != null) {
             ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.mItem.getCourseName() + " (" + this.mItem.getCourseCode() + ")");
             ((android.widget.TextView) this.e.findViewById(R.id.tv_exam_date)).setText(this.mItem.getExamDate());
             ((android.widget.TextView) this.e.findViewById(R.id.tv_slot)).setText(this.mItem.getSlot());
