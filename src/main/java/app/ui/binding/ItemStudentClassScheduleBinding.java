@@ -58,12 +58,12 @@ public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 0x1L) != 0L && this.mLecture != null) {
+        if ((dirtyFlags & 0x5L) != 0L && this.mLecture != null) {
             // the row shows the lecture and its time
             ((android.widget.TextView) this.e.findViewById(R.id.lecture_name)).setText(this.mLecture.getLectureName());
             ((android.widget.TextView) this.e.findViewById(R.id.lecture_time)).setText(this.mLecture.getLectureTime());
         }
-        if ((dirtyFlags & 0x2L) != 0L) {
+        if ((dirtyFlags & 0x6L) != 0L) {
             // the lecture's detail groups (room, faculty) in the row's own list
             ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.details_list)).setAdapter(this.mDetails);
         }
