@@ -225,9 +225,9 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                     val activity: FragmentActivity = listener as JobProfileActivity
                     activity.supportFragmentManager
                     val task = RetrieveFeedTask()
-                    // The extension keeps its dot, so the name reads like "1700000000000_.pdf".
-                    // With no dot in the URL, lastIndexOf is -1 and substring throws.
-                    val extension = fileUrl.substring(fileUrl.lastIndexOf("."))
+                    // The extension keeps its dot, so the name reads like "1700000000000_.pdf";
+                    // it is taken from the last path segment, and is empty when that has no dot.
+                    val extension = fileUrl.substringAfterLast("/").let { if (it.contains(".")) it.substring(it.lastIndexOf(".")) else "" }
                     // The millisecond timestamp keeps two downloads of the same file from sharing
                     // a name.
                     task.execute(fileUrl, "${System.currentTimeMillis()}_$extension")
