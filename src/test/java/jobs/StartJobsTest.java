@@ -300,6 +300,12 @@ public class StartJobsTest {
         android.widget.ImageView close = d.screen.findViewById(R.id.iv_close);
         assertTrue(d.report(), image.isShown() && image.getWidth() == content.getWidth() && image.getHeight() == content.getHeight()
                 && close.isShown() && close.getWidth() > 0 && close.getDrawable() != null && "Close".contentEquals(close.getContentDescription()));
+        // a picture on a host with dots, as the stand-in's own address, opens in the viewer too
+        add("notifications", "{message:'Hall plan',link:'http://127.0.0.1:9/notices/hall.png',_uaNo:['11']}");
+        d.screen.onBackPressed();
+        d.follow();
+        d.clickInRow("Hall plan", R.id.btn_link);
+        on("ImageViewActivity");
     }
 
     /**
