@@ -401,6 +401,21 @@ public class StartJobsTest {
         shows("Student Two", "REG102", "B.Tech Mechanical");
     }
 
+    /** Job 12: a child without an ID card record opens the ID card page without a crash. */
+    @Test public void job12_childWithoutIdCard() {
+        driver().server.records("idCards").clear();
+        d.signIn("parent1", "Parent@123");
+        d.pickChild("Student Two");
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            d.tap("ID Card");
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+    }
+
     /** Job 6, other branch: "Forgot User Name" by mobile; the verified OTP gets the user name sent and shown. */
     @Test public void job06_forgotUserName() {
         job06_open();
