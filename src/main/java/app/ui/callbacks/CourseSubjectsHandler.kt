@@ -97,9 +97,9 @@ class CourseSubjectsHandler(private val activity: CourseRegistrationActivity, pr
                             mode=entity?.electiveStatus!!
                             items=subjectDto.courseOfferedList as ArrayList<SubjectOfferedDetails>
                             // For global courses the limit comes from pattern "3", with the same 0
-                            // fallback for a null list.
+                            // fallback for a list without it or a null list.
                             maxSeats=if ((activity.viewModel as SemesterViewModel).currentUser?.coursePattern!=null)
-                                (activity.viewModel as SemesterViewModel).currentUser?.coursePattern?.filter { it.coursePattern!! =="3" }!![0].loginAttempt
+                                (activity.viewModel as SemesterViewModel).currentUser?.coursePattern?.filter { it.coursePattern!! =="3" }?.firstOrNull()?.loginAttempt ?: 0
                             else 0
                             notifyDataSetChanged()
 
