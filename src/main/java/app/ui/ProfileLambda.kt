@@ -157,7 +157,7 @@ class ProfileLambda(
                 val imageData: String? = profileImage.imageData
                 // An empty or null image string leaves the current picture in place.
                 if (imageData != null && imageData.length > 0) {
-                    val decode: ByteArray = Base64.getDecoder().decode(imageData)
+                    val decode: ByteArray = Base64.getMimeDecoder().decode(imageData)
                     (homeFragment.binding as DashboardBindingBase).profileImage.setImageBitmap(
                         BitmapFactory.decodeByteArray(decode, 0, decode.size)
                     )
