@@ -190,7 +190,7 @@ class DashboardLambda(
                         // Malformed Base64 throws and is caught below, so the old profile picture
                         // stays; if BitmapFactory cannot decode the bytes it returns null and the
                         // image is cleared.
-                        val decode = Base64.getDecoder().decode(imageData)
+                        val decode = Base64.getMimeDecoder().decode(imageData)
                         (dashboardFragment.binding as DashboardLayoutBinding).profileImage.setImageBitmap(
                             BitmapFactory.decodeByteArray(decode, 0, decode.size))
                         return Unit
