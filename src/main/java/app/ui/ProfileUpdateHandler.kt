@@ -105,10 +105,10 @@ class ProfileUpdateHandler(
                 val result: ProfileImage? = value as ProfileImage?
                 result?.encodedImage?.let {
                     if (it.isNotEmpty()) {
-                        // Uses java.util.Base64, which needs API 26 or later, and throws
-                        // IllegalArgumentException on malformed input.
+                        // Uses java.util.Base64's MIME decoder, which needs API 26 or later and
+                        // skips line breaks.
                         val imgByte: ByteArray =
-                            Base64.getDecoder().decode(
+                            Base64.getMimeDecoder().decode(
                                 it
                             )
                         // decodeByteArray returns null for bytes that are not an image, which
