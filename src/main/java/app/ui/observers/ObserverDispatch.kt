@@ -250,11 +250,10 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                     if (adminResponse.parentDetail != null) self.tabCache.put(self.tabTitles[0], adminResponse.parentDetail!!.parentData)
                 }
                 // The photo is decoded only when it is a non-empty string; the java.util.Base64
-                // basic decoder throws IllegalArgumentException on characters outside the
-                // alphabet, including line breaks.
+                // MIME decoder skips line breaks and other characters outside the alphabet.
                 if (adminResponse.studentDetail?.photo != null && adminResponse.studentDetail?.photo!!.length > 0) {
                     val stringBase64Photo = adminResponse.studentDetail?.photo
-                    val selectedImage = Base64.getDecoder().decode(stringBase64Photo)
+                    val selectedImage = Base64.getMimeDecoder().decode(stringBase64Photo)
                     // decodeByteArray returns null for bytes that are not an image, and
                     // setImageBitmap with null clears the view.
                     val decodedByte = BitmapFactory.decodeByteArray(selectedImage, 0, (selectedImage as ByteArray).size)
