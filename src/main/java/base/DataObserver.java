@@ -39,7 +39,7 @@ public final class DataObserver implements Observer<Object> {
                 }
                 String photo = self.getDetailData().getPhoto();
                 if (photo != null && photo.length() > 0) {
-                    byte[] bytes = java.util.Base64.getDecoder().decode(photo);
+                    byte[] bytes = java.util.Base64.getMimeDecoder().decode(photo);
                     binding.ivStudentPhoto.setImageBitmap(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
                 }
             }
