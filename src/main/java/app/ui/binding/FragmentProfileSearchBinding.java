@@ -129,7 +129,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         }
         if ((dirtyFlags & 0x41L) != 0L) {
             // the photo comes as Base64 text: shown as the picture it holds
-            byte[] bytes = this.mPhoto == null ? new byte[0] : java.util.Base64.getDecoder().decode(this.mPhoto);
+            byte[] bytes = this.mPhoto == null ? new byte[0] : java.util.Base64.getMimeDecoder().decode(this.mPhoto);
             this.mboundView2.setImageBitmap(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
         }
         if ((dirtyFlags & 0x42L) != 0L) {
