@@ -46,9 +46,9 @@ public final class RevaluationApplyHandler2 extends Lambda implements Function1 
                 // The fee value must be set, or this throws.
                 Object fee = ((PaymentViewModel) activity.getViewModel()).feeAmount.b;
                 Intrinsics.checkNotNull(fee);
-                // The fee is truncated to whole units, with no rounding. For example, 499.99
-                // becomes "499".
-                String amount = String.valueOf((int) ((Number) fee).doubleValue());
+                // The fee keeps its fraction; whole fees have no decimals. For example, 499.99
+                // stays "499.99" and 500.0 becomes "500".
+                String amount = java.math.BigDecimal.valueOf(((Number) fee).doubleValue()).stripTrailingZeros().toPlainString();
                 UserSession userSession2 = activity.sessionDetails;
                 Intrinsics.checkNotNull(userSession2);
                 String userId = String.valueOf(userSession2.getUserId());
