@@ -88,8 +88,8 @@ public final class ResitRegistrationResponseHandler extends Lambda implements Fu
                     String s = String.valueOf(currentRegistration.getStudentId());
                     Object m = ((FeedbackViewModel) activity.getViewModel()).noteText.b;
                     Intrinsics.checkNotNull(m);
-                    // The amount is truncated to a whole number, so 150.75 is sent as "150".
-                    String valueOf = String.valueOf((int) ((Number) m).doubleValue());
+                    // The amount keeps its fraction, so 150.75 is sent as "150.75" and 150.0 as "150".
+                    String valueOf = java.math.BigDecimal.valueOf(((Number) m).doubleValue()).stripTrailingZeros().toPlainString();
                     RegistrationDetail currentRegistration2 = activity.getCurrentRegistration();
                     Intrinsics.checkNotNull(currentRegistration2);
                     String r = String.valueOf(currentRegistration2.getSessionId());
