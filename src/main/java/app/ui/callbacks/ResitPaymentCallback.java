@@ -49,10 +49,10 @@ public final class ResitPaymentCallback extends Lambda implements Function1 {
                 // A current registration is required, or the checks throw.
                 Intrinsics.checkNotNull(currentRegistration);
                 String valueOf = String.valueOf(currentRegistration.getFeeAmount());
-                // The amount is truncated to a whole number; 149.99 becomes "149".
+                // The amount keeps its fraction; 149.99 stays "149.99" and 150.0 becomes "150".
                 Object value = ((FeedbackViewModel) resitRegistrationActivity.getViewModel()).noteText.b;
                 Intrinsics.checkNotNull(value);
-                String valueOf2 = String.valueOf((int) ((Number) value).doubleValue());
+                String valueOf2 = java.math.BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString();
                 ResitRegistration currentRegistration2 = resitRegistrationActivity.getCurrentRegistration();
                 Intrinsics.checkNotNull(currentRegistration2);
                 String valueOf3 = String.valueOf(currentRegistration2.getSemesterNo());
