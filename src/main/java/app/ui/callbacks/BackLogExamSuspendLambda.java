@@ -148,8 +148,8 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                     String idNo = String.valueOf(feeInfo.getIdNo());
                     Object amount = ((PaymentViewModel3) activity.getViewModel()).tranIdText.b;
                     N6.u_2.j(amount);
-                    // The amount is truncated to a whole number, so 499.75 becomes "499".
-                    String amountText = String.valueOf((int) ((Number) amount).doubleValue());
+                    // The amount keeps its fraction, so 499.75 stays "499.75" and 500.0 becomes "500".
+                    String amountText = java.math.BigDecimal.valueOf(((Number) amount).doubleValue()).stripTrailingZeros().toPlainString();
                     ExamFeeInfo feeInfo2 = activity.getPaymentDetails();
                     N6.u_2.j(feeInfo2);
                     String emailId = String.valueOf(feeInfo2.getEmailId());
