@@ -207,7 +207,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                         (self.viewModel as PaymentViewModel).orderId,
                         self.sessionDetails!!.userName!!,
                         "Reval Fees",
-                        ((self.viewModel as PaymentViewModel).totalFee.get()!! as Number).toDouble().toInt().toString(),
+                        java.math.BigDecimal.valueOf(((self.viewModel as PaymentViewModel).totalFee.get()!! as Number).toDouble()).stripTrailingZeros().toPlainString(),
                         self.sessionDetails!!.collegeId.toString(),
                         self.sessionDetails!!.degreeNo.toString(),
                         openPaymentId,
