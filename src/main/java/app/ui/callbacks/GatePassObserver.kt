@@ -25,7 +25,7 @@ class GatePassObserver(
             }
             2 -> {
                 val list = input as List<GatePassRequestDetails>?
-                if (list != null && !list.isEmpty()) {
+                if (list != null) {
                     // The list is kept on the activity as well as the adapter, and must be an
                     // ArrayList at runtime.
                     activity.gatePassList = list as ArrayList<GatePassRequestDetails>
