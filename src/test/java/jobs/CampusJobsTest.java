@@ -190,6 +190,10 @@ public class CampusJobsTest {
         d.tap("Search");
         show("46 dates");
         assertTrue(d.text(), d.texts().contains("15/01/2027") && !d.texts().contains("10/03/2027") && !d.texts().contains("28/12/2026"));
+        pickDate(R.id.tv_from_date, LocalDate.of(2028, 1, 1)); // a range without passes lists none, not the last search's
+        pickDate(R.id.tv_to_date, LocalDate.of(2028, 1, 31));
+        d.tap("Search");
+        assertTrue(d.text(), !d.texts().contains("15/01/2027"));
     }
 
     @Test public void job47_gatePassApproval() throws Exception {
