@@ -26,10 +26,11 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
     }
 
     /**
-     * Left empty, so no rationale is shown and the request is not continued through the token.
+     * No rationale is shown; the request is continued through the token.
      */
     @Override
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken token) {
+        token.continuePermissionRequest();
     }
 
     @Override
