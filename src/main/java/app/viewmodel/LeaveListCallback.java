@@ -21,8 +21,8 @@ public final class LeaveListCallback implements Callback {
     }
 
     /**
-     * Every kind behaves the same here: loading is cleared, refreshing is set to the default
-     * response's message, and the response goes to errorLiveData.
+     * Every kind behaves the same here: loading is cleared, refreshing is set to the response's
+     * message, and the response goes to errorLiveData.
      */
     public final void dispatchResult(BaseResponse response) {
         int kind = this.kind;
@@ -32,33 +32,31 @@ public final class LeaveListCallback implements Callback {
             case 0:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                // refreshing takes the default response's message rather than this response's, so
-                // any message carried by the response itself is not shown.
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.errorLiveData.postValue(response);
                 return;
             case 1:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.errorLiveData.postValue(response);
                 return;
             case 2:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.errorLiveData.postValue(response);
                 return;
             case 3:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.errorLiveData.postValue(response);
                 return;
             default:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.errorLiveData.postValue(response);
                 return;
         }
@@ -75,31 +73,31 @@ public final class LeaveListCallback implements Callback {
             case 0:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.resultLiveData.postValue(response);
                 return;
             case 1:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.resultLiveData.postValue(response);
                 return;
             case 2:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.resultLiveData.postValue(response);
                 return;
             case 3:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.resultLiveData.postValue(response);
                 return;
             default:
                 courseViewModel2.loadingLiveData.setValue(falseValue);
                 courseViewModel2.loading.set(falseValue);
-                courseViewModel2.refreshing.set(courseViewModel2.getDefaultResponse().getMessage());
+                courseViewModel2.refreshing.set(response.getMessage());
                 courseViewModel2.resultLiveData.postValue(response);
                 return;
         }
