@@ -13,8 +13,7 @@ public final class StatusCallback implements Callback {
     public final PaySlipViewModel viewModel;
 
     /**
-     * Shows the view model's stored response message, not the message from baseResponse; both
-     * branches do the same thing.
+     * Shows the message from baseResponse; both branches do the same thing.
      */
     public final void postError(BaseResponse baseResponse) {
         switch (this.kind) {
@@ -22,7 +21,7 @@ public final class StatusCallback implements Callback {
                 PaySlipViewModel paySlipViewModel = this.viewModel;
                 paySlipViewModel.loading.i(false);
                 paySlipViewModel.monthYearField.c(Boolean.FALSE);
-                String message = paySlipViewModel.getResponse().getMessage();
+                String message = baseResponse.getMessage();
                 paySlipViewModel.paySlipField.c(message);
                 paySlipViewModel.error.k(baseResponse);
                 return;
@@ -30,7 +29,7 @@ public final class StatusCallback implements Callback {
                 PaySlipViewModel currentViewModel = this.viewModel;
                 currentViewModel.loading.i(false);
                 currentViewModel.monthYearField.c(Boolean.FALSE);
-                String currentMessage = currentViewModel.getResponse().getMessage();
+                String currentMessage = baseResponse.getMessage();
                 currentViewModel.paySlipField.c(currentMessage);
                 currentViewModel.error.k(baseResponse);
                 return;
@@ -43,7 +42,7 @@ public final class StatusCallback implements Callback {
                 PaySlipViewModel paySlipViewModel = this.viewModel;
                 paySlipViewModel.loading.i(false);
                 paySlipViewModel.monthYearField.c(Boolean.FALSE);
-                String message = paySlipViewModel.getResponse().getMessage();
+                String message = baseResponse.getMessage();
                 paySlipViewModel.paySlipField.c(message);
                 paySlipViewModel.failure.k(baseResponse);
                 return;
@@ -51,7 +50,7 @@ public final class StatusCallback implements Callback {
                 PaySlipViewModel currentViewModel = this.viewModel;
                 currentViewModel.loading.i(false);
                 currentViewModel.monthYearField.c(Boolean.FALSE);
-                String currentMessage = currentViewModel.getResponse().getMessage();
+                String currentMessage = baseResponse.getMessage();
                 currentViewModel.paySlipField.c(currentMessage);
                 currentViewModel.failure.k(baseResponse);
                 return;
