@@ -323,6 +323,8 @@ public class AcademicsJobsTest {
         shows("SessionActivity", "toast: Download Started");
         android.net.Uri link = shadowOf(shadowOf((android.app.DownloadManager) d.screen.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0)).getUri();
         assertTrue(link.toString(), link.getPath().endsWith("GetHallTIcketReport/exam_hallticket_pdf") && "102".equals(link.getQueryParameter("IDNO")));
+        java.util.List<String> to = shadowOf(shadowOf((android.app.DownloadManager) d.screen.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0)).getDestination().getPathSegments();
+        assertEquals(to.toString(), "Download", to.get(to.size() - 2)); // saved in Downloads, not in folders named after the link's host and path
         d.tap("2026-27 SUMMER");
         // the ticket's exam: mode, course, code, date and slot
         shows("StudentHallTicketActivity", "Exam hall ticket", "Regular", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
