@@ -617,36 +617,36 @@ public final class ComponentBindings implements Lifecycle {
     }
 
     /**
-     * Records lane 18 and then delegates with a null cast to Lane18Source, which selects that
-     * overload.
+     * Delegates with a null cast to Lane6Key, which selects the lane-6 constructor, and then
+     * records lane 18.
      */
     public ComponentBindings(AppContext context, Lane18Key key) {
+        this(context, (Lane6Key) null);
         lane = 18;
-        this(context, (Lane18Source) null);
     }
 
     /**
-     * Records lane 15 and then delegates with a null cast to Lane15Source.
+     * Delegates with a null cast to Lane6Key and then records lane 15.
      */
     public ComponentBindings(AppContext context, Lane15Key key) {
+        this(context, (Lane6Key) null);
         lane = 15;
-        this(context, (Lane15Source) null);
     }
 
     /**
-     * Records lane 24 and then delegates with a null cast to Lane24Source.
+     * Delegates with a null cast to Lane6Key and then records lane 24.
      */
     public ComponentBindings(AppContext context, Lane24Key key) {
+        this(context, (Lane6Key) null);
         lane = 24;
-        this(context, (Lane24Source) null);
     }
 
     /**
-     * Records lane 12 and then delegates with a null cast to Lane12Source.
+     * Delegates with a null cast to Lane6Key and then records lane 12.
      */
     public ComponentBindings(AppContext context, Lane12Key key) {
+        this(context, (Lane6Key) null);
         lane = 12;
-        this(context, (Lane12Source) null);
     }
 
     /**
