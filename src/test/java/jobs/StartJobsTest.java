@@ -224,6 +224,14 @@ public class StartJobsTest {
         assertFalse(d.text(), d.texts().contains("Update"));
     }
 
+    /** Job 10 (faculty): features without Check In Out (64) still give the faculty dashboard its other tiles. */
+    @Test public void job10_facultyWithoutCheckInOut() {
+        driver().server.records("features").removeIf(f -> f.get("Id").getAsInt() == 64);
+        d.signIn("faculty1", "Faculty@123");
+        shows("Hello, faculty1", "Holiday");
+        assertFalse(d.text(), d.texts().contains("Check In Out"));
+    }
+
     /** Job 11: the Profile tab shows the signed-in student's own details, and its menu opens the personal details; the dashboard's profile photo opens the profile screen, whose logout leads to sign-in. */
     @Test public void job11_ownProfile() {
         driver().server.records("students").get(0).getAsJsonArray("StudentInfo").add(com.google.gson.JsonParser.parseString("{Type:'text',Key:'Blood Group',Value:'AB-'}"));
