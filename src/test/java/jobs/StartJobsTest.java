@@ -59,6 +59,10 @@ public class StartJobsTest {
         shows("Invalid Username or Password");
         d.signIn("locked1", "Locked@123");
         shows("Your Account is Lock");
+        d.server.fail("initial/authV4", new erp.ErpServer.Fail(200, "Your Account is Inactive")); // another refusal, answered without a user
+        d.signIn("student1", "Student@123");
+        shows("Your Account is Inactive");
+        d.server.fail("initial/authV4", null);
         d.signIn("parent1", "Parent@123");
         shows("Student One", "Student Two");
         d.pickChild("Student Two");
