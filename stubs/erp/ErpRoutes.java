@@ -402,8 +402,8 @@ final class ErpRoutes {
                     if (sent != null) l.addProperty(day, sent.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
                 }
                 l.addProperty("Empname", ErpServer.str(s.user(ErpServer.str(l, "_uaNo")), "name"));
-                // the app sends IsAN "1" for a forenoon; the approver reads a half day's half as LEAVE_FNAN
-                if ("0".equals(ErpServer.str(l, "IsFullDayLeave"))) l.addProperty("LEAVE_FNAN", "1".equals(ErpServer.str(l, "IsAN")) ? "FN" : "AN");
+                // IsAN "1" is an afternoon, "0" a forenoon; the approver reads a half day's half as LEAVE_FNAN
+                if ("0".equals(ErpServer.str(l, "IsFullDayLeave"))) l.addProperty("LEAVE_FNAN", "1".equals(ErpServer.str(l, "IsAN")) ? "AN" : "FN");
                 for (JsonObject b : s.records("leaveBalances")) {
                     if (java.util.Objects.equals(ErpServer.str(b, "LNo"), ErpServer.str(l, "LNo")) && java.util.Objects.equals(ErpServer.str(b, "_uaNo"), ErpServer.str(l, "_uaNo"))) {
                         l.addProperty("LeaveName", ErpServer.str(b, "value"));
