@@ -90,8 +90,8 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 }
                 // The range is only checked once a to date has text. With an empty to-date field
                 // the new from date is accepted as is. When validateDateRange() returns anything
-                // other than "ok", that text is shown as the alert and the to-date view is
-                // cleared, while the new from date stays.
+                // other than "ok", that text is shown as the alert and the to date (view and
+                // field) is cleared, while the new from date stays.
                 if (StringBuilderUtils.textLength(textView12, "getText(...)") <= 0 || N6.u_2.d(directGatePassApprovalActivity.validateDateRange(), "ok")) {
                     return;
                 }
@@ -105,6 +105,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 TextView textView14 = directGatePassApprovalActivity.tvToDate;
                 if (textView14 != null) {
                     textView14.setText("");
+                    directGatePassApprovalActivity.toDate = "";
                     return;
                 } else {
                     N6.u_2.Q("tvToDate");
