@@ -753,6 +753,7 @@ public class StaffJobsTest {
         // an Optional Leave (the test's): refused on a working day (21/12/2026), saved on a restricted holiday (Christmas Eve) alone
         com.google.gson.JsonObject optional = d.server.records("leaveBalances").get(0).deepCopy();
         for (String[] kv : new String[][] {{"LeaveId", "3"}, {"LNo", "3"}, {"value", "Optional Leave"}}) optional.addProperty(kv[0], kv[1]);
+        optional.remove("LastDate"); // a leave type without a last date: its dates are picked all the same
         d.server.records("leaveBalances").add(optional);
         d.tap("Apply leave");
         d.pick(R.id.spi_leave_name, "Optional Leave");
