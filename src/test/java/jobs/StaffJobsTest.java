@@ -770,7 +770,15 @@ public class StaffJobsTest {
         d.type(R.id.et_leave_reason, "Christmas Eve");
         d.type(R.id.et_address, "Chennai");
         d.type(R.id.et_charge_handed, "Admin One");
+        // the picker answers with a content address, as Android's document pickers do: the file goes up under its name
+        java.io.File eve = new java.io.File(d.screen.getFilesDir(), "eve_note.pdf");
+        java.nio.file.Files.write(eve.toPath(), "%PDF-1.4 eve".getBytes());
+        d.click(R.id.pick_image);
+        shadowOf(d.screen).receiveResult(shadowOf(d.screen).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(androidx.core.content.FileProvider.getUriForFile(d.screen, "com.melmetra.renrerix.fileprovider", eve)));
+        d.settle();
         d.click(R.id.btn_leave_apply_submit);
+        assertTrue(d.report(), d.server.records("leaves").stream().anyMatch(l -> "Christmas Eve".equals(l.get("Reason").getAsString()) && "eve_note.pdf".equals(l.get("file").getAsString()) && "12".equals(l.get("file.size").getAsString())));
         assertTrue(d.report(), d.server.records("leaves").stream().anyMatch(l -> "Optional Leave".equals(l.get("LeaveName").getAsString()) && "24/12/2026".equals(l.get("FromDate").getAsString())));
     }
 
