@@ -2060,7 +2060,7 @@ final class ErpRoutes {
     private static JsonObject qrSession(ErpServer s, ErpServer.Req r) {
         if (!r.get("STUDID").isEmpty()) markAttendance(s, r);
         if (r.get("COURSENO").isEmpty() || date(r.get("ATT_DATE")) == null) throw new ErpServer.Fail(400, "Course and date are required");
-        DateTimeFormatter posted = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'hh:mm:ss");
+        DateTimeFormatter posted = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
         JsonObject q = new JsonObject();
         q.addProperty("attNo", s.newId());
         String[][] names = {{"sessionNo", "SESSIONNO"}, {"uaNo", "UANO"}, {"schemeNo", "SCHEMENO"}, {"semesterNo", "SEMESTERNO"}, {"courseNo", "COURSENO"}, {"ccode", "CCODE"},
