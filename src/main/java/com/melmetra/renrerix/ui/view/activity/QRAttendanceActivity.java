@@ -140,9 +140,9 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
                 // The 'HH' field is the 24-hour clock. The current time goes through the same
                 // format so that both sides are compared the same way.
                 final String postedDateFormat = "yyyy-MM-dd'T'HH:mm:ss";
-                DateFormat dateFormat = new SimpleDateFormat(postedDateFormat, Locale.getDefault());
-                DateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                DateFormat phpFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                DateFormat dateFormat = new SimpleDateFormat(postedDateFormat, Locale.US);
+                DateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+                DateFormat phpFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 String timeStamp = dateFormat.format(Calendar.getInstance().getTime());
                 // Formatting and then parsing the current time drops milliseconds, so the
                 // difference below is in whole seconds, truncated to minutes.
