@@ -65,6 +65,8 @@ import java.util.Set;
 public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassViewModel, ActivityDirectGatePassApprovalBinding> implements RecyclerItemListener, View.OnClickListener {
     public static final int STABILITY;
     public boolean status;
+    // The session LiveData observed on the last resume; each fetchSession call makes a new one.
+    private z_2 sessionData;
     public Calendar fromDateCalender;
     public Calendar toDateCalender;
     public Calendar applyDateCalender;
@@ -445,7 +447,11 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
     public final void onResume() {
         super.onResume();
         // Fetched again on every resume so that session data follows the current login state.
+        if (sessionData != null) {
+            sessionData.removeObservers(this);
+        }
         z_2 session = ((DataSourceHolder) getViewModel().sessionRepository.dataSource).fetchSession();
+        sessionData = session;
         ResponseCallback sessionCallback = new ResponseCallback(this, 4);
         session.e(this, new LiveDataObserver(25, sessionCallback));
     }
