@@ -44,6 +44,8 @@ import java.util.Locale;
 public final class ExamRoomActivity extends BaseActivity<SeatingViewModel, ExamRoomBinding> implements View.OnClickListener {
     public static final int INITIAL_STATE;
     public LinkedHashMap rooms = new LinkedHashMap();
+    // The user LiveData observed on the last resume; each getUserInfo call makes a new one.
+    private androidx.lifecycle.z_2 userInfoData;
     public LinkedHashMap blocks = new LinkedHashMap();
     public LinkedHashMap floors = new LinkedHashMap();
     public LinkedHashMap slots = new LinkedHashMap();
@@ -132,7 +134,11 @@ public final class ExamRoomActivity extends BaseActivity<SeatingViewModel, ExamR
     @Override
     public final void onResume() {
         super.onResume();
-        ((DataSourceHolder) ((SeatingViewModel) getViewModel()).repository.userInfoDao).getUserInfo().observe(this, new LiveDataObserver(2, new ExamRoomCallback(this, 6)));
+        if (userInfoData != null) {
+            userInfoData.removeObservers(this);
+        }
+        userInfoData = ((DataSourceHolder) ((SeatingViewModel) getViewModel()).repository.userInfoDao).getUserInfo();
+        userInfoData.observe(this, new LiveDataObserver(2, new ExamRoomCallback(this, 6)));
     }
 
 
