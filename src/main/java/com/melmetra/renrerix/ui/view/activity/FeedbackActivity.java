@@ -33,6 +33,8 @@ import java.util.ArrayList;
  */
 public final class FeedbackActivity extends BaseActivity<ScheduleSelectionViewModel, RecyclerSpinnerBinding> {
     public FeedbackAdapter2 feedbackSubjectAdapter;
+    // The user LiveData observed on the last resume; each getLiveData call makes a new one.
+    private androidx.lifecycle.z_2 userData;
 
     @Override
     public final BaseViewModel createViewModel() {
@@ -129,6 +131,10 @@ public final class FeedbackActivity extends BaseActivity<ScheduleSelectionViewMo
         subjectAdapter.items = new ArrayList<>();
         subjectAdapter.notifyDataSetChanged();
 
-        ((DataSourceHolder) ((ScheduleSelectionViewModel) getViewModel()).classRepository.userInfoDao).getLiveData().e(this, new LiveDataObserver(8,new FeedbackObserver(this,6)));
+        if (userData != null) {
+            userData.removeObservers(this);
+        }
+        userData = ((DataSourceHolder) ((ScheduleSelectionViewModel) getViewModel()).classRepository.userInfoDao).getLiveData();
+        userData.e(this, new LiveDataObserver(8,new FeedbackObserver(this,6)));
     }
 }
