@@ -37,6 +37,8 @@ public final class SanctionLeaveActivity
     public static final int DEFAULT_CODE = 0;
 
     public Attachment sessionDetails;
+    // The session LiveData observed on the last resume; each getData call makes a new one.
+    private androidx.lifecycle.z_2 sessionData;
 
     public SanctionLeaveAdapter leaveAdapter;
 
@@ -87,6 +89,10 @@ public final class SanctionLeaveActivity
     public void onResume() {
         super.onResume();
 
-        ((DataSourceHolder)((ApplyLeaveViewModel)this.getViewModel()).repository.dataSource).getData().e(this, new ObserverWrapper(13, new SanctionLeaveLambda(this, 2)));
+        if (sessionData != null) {
+            sessionData.removeObservers(this);
+        }
+        sessionData = ((DataSourceHolder)((ApplyLeaveViewModel)this.getViewModel()).repository.dataSource).getData();
+        sessionData.e(this, new ObserverWrapper(13, new SanctionLeaveLambda(this, 2)));
     }
 }
