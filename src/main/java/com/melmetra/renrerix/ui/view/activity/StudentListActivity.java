@@ -27,6 +27,8 @@ import actionbar.ActionBarHelper;
 public final class StudentListActivity extends BaseActivity<StudentSearchViewModel, ActivityStudentListBindingBase> implements StudentItemListener {
     public static final int INITIAL_VALUE;
     public StudentAdapter adapter;
+    // The status LiveData observed on the last resume; each getStatus call makes a new one.
+    private androidx.lifecycle.z_2 statusData;
 
     static {
         INITIAL_VALUE = 0;
@@ -97,7 +99,13 @@ public final class StudentListActivity extends BaseActivity<StudentSearchViewMod
     public final void onResume(){
         super.onResume();
 
-        ((DataSourceHolder) getViewModel().repository.dataSource).getStatus().e(this, new StudentListObserver(1));
+        // The last resume's observers are removed first, so each LiveData keeps one.
+        if (statusData != null) {
+            statusData.removeObservers(this);
+        }
+        statusData = ((DataSourceHolder) getViewModel().repository.dataSource).getStatus();
+        statusData.e(this, new StudentListObserver(1));
+        getViewModel().studentList.removeObservers(this);
         getViewModel().studentList.e(this, new StudentListCallback(this,1));
     }
 }
