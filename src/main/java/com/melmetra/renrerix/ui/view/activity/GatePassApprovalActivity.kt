@@ -233,9 +233,9 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
                             requestStoragePermissionAndDownload(fileURL)
                         } else {
                             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                                // Below Android 13, when the permission is missing, only the
-                                // request is made here. The download is not started in this
-                                // branch.
+                                // Below Android 13, when the permission is missing, the
+                                // request is made here and the download starts once it is
+                                // granted (onRequestPermissionsResult).
                                 ActivityCompat.requestPermissions(
                                     this,
                                     arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
@@ -248,6 +248,13 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
                     }
                 }
             }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && attachmentInfo?.filePath != null) {
+            requestStoragePermissionAndDownload(attachmentInfo!!.filePath!!)
         }
     }
 
