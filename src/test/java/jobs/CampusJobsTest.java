@@ -334,6 +334,20 @@ public class CampusJobsTest {
         d.signIn(user, pw);
     }
 
+    @Test public void job47_attachmentWithoutExtension() {
+        // a pass whose stored attachment has no extension (the host's dots lie before the last slash) is approved
+        as("admin1", "Admin@123");
+        String out = LocalDate.now().plusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        add("gatePasses", "{GatePassNo: '21', id: '21', requestId: '21', IDNO: '102', name: 'Student Two', fromDate: '" + out + "', toDate: '" + out + "', PurposeID: '2', remarks: 'Dentist', status: 'PENDING',"
+                + " appliedDate: '15/12/2026 09:30:00 AM', filePath: '{base}/gatepass/note', _approver: '41'}");
+        d.openTile("67");
+        d.clickInRow("Dentist", R.id.action_button);
+        d.click(R.id.spi_status);
+        choose("Approve");
+        d.click(R.id.btn_submit);
+        assertTrue(d.text(), d.texts().contains("Gate Pass Updated Successfully"));
+    }
+
     @Test public void job48_directApproval() {
         as("admin1", "Admin@123");
         // the screen asks for the passes going out from yesterday to a week ahead
