@@ -266,8 +266,9 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
     }
 
     fun handleAttachmentUrl(fileURL: String) {
-        // Throws if the URL has no dot. The extension keeps its leading dot, e.g. ".pdf".
-        val fileExtension = fileURL.substring(fileURL.lastIndexOf("."))
+        // The extension keeps its leading dot, e.g. ".pdf"; it is taken from the last path
+        // segment, and is empty when that has no dot.
+        val fileExtension = fileURL.substringAfterLast("/").let { if (it.contains(".")) it.substring(it.lastIndexOf(".")) else "" }
 
         if (fileExtension.equals(".jpg", true) ||
             fileExtension.equals(".jpeg", true) ||
