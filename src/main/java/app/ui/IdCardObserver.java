@@ -279,7 +279,7 @@ public final class IdCardObserver implements Observer {
                     Intrinsics.checkNotNull(encoded);
                     if (encoded.length() > 0) {
                         // the photo arrives as a Base64 encoded image
-                        byte[] bytes = Base64.getDecoder().decode(image.getImage());
+                        byte[] bytes = Base64.getMimeDecoder().decode(image.getImage());
                         // decodeByteArray returns null on bytes it cannot decode, which leaves the
                         // photo view empty.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
