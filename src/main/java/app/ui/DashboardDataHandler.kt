@@ -260,7 +260,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                             // java.util.Base64 needs API level 26; invalid Base64 throws
                             // IllegalArgumentException and is caught, leaving the old image.
                             val imageBytes = Base64
-                                .getDecoder()
+                                .getMimeDecoder()
                                 .decode(it.photo!!)
                             // decodeByteArray returns null for bytes that are not an image, which
                             // clears the image view.
