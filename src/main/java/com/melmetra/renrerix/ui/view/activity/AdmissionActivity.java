@@ -86,7 +86,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
             if (studentInstallment != null) {
                 String amount2 = studentInstallment.getAmount();
                 double parseDouble = Double.parseDouble(amount2);
-                String amount3 = String.valueOf((int) parseDouble);
+                String amount3 = java.math.BigDecimal.valueOf(parseDouble).stripTrailingZeros().toPlainString();
                 AdmissionViewModel admissionViewModel2 = (AdmissionViewModel) activity.getViewModel();
                 activity.startPayment("Installment", amount3, String.valueOf(admissionViewModel2.changedFlag.b));
                 return;
@@ -96,7 +96,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
         if ("1".equals(semesterRegConfigResponse2.getNormalPaymentFlag())) {
             List<? extends FeeDetail> items = activity.feeItems;
             if (items != null && !items.isEmpty()) {
-                String amount = String.valueOf((int) activity.getAmount());
+                String amount = java.math.BigDecimal.valueOf(activity.getAmount()).stripTrailingZeros().toPlainString();
                 AdmissionViewModel admissionViewModel = (AdmissionViewModel) activity.getViewModel();
                 activity.startPayment("Normal Payment", amount, String.valueOf(admissionViewModel.changedFlag.b));
             }
