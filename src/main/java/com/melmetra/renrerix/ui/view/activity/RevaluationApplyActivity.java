@@ -180,16 +180,18 @@ public final class RevaluationApplyActivity
     public void onPaymentError(int errorCode, String response, PaymentData paymentData) {
         try {
             PaymentViewModel viewModel = (PaymentViewModel)this.getViewModel();
-            // A null status throws here, so the failure is then neither submitted nor shown, only
-            // printed.
+            // The failure is reported to the server only when a status is known; the status screen
+            // opens either way.
             OtpResult status = ((PaymentViewModel) this.getViewModel()).getStatus();
-            u_2.j(status);
-            String statusId = String.valueOf(status.getId());
-            String paymentKeyId = this.keyId;
-            String referenceNo = ((PaymentViewModel) this.getViewModel()).referenceNo;
-            String errorValue = String.valueOf(((PaymentViewModel) this.getViewModel()).errorValue.b);
-            String paymentKeySecret = this.keySecret;
-            viewModel.submitPayment(statusId, paymentKeyId, paymentKeySecret, errorValue, referenceNo);
+            if (status != null) {
+                u_2.j(status);
+                String statusId = String.valueOf(status.getId());
+                String paymentKeyId = this.keyId;
+                String referenceNo = ((PaymentViewModel) this.getViewModel()).referenceNo;
+                String errorValue = String.valueOf(((PaymentViewModel) this.getViewModel()).errorValue.b);
+                String paymentKeySecret = this.keySecret;
+                viewModel.submitPayment(statusId, paymentKeyId, paymentKeySecret, errorValue, referenceNo);
+            }
             // Unlike success, this screen stays open on failure so the user can try again.
             this.startActivity((new Intent(this, PaymentStatusActivity.class)).putExtra("Status", "Fail"));
         } catch (Exception e) {
