@@ -130,8 +130,11 @@ public final class SendMessageActivity extends BaseActivity<CourseViewModel2, Ac
     @Override
     public final void onResume() {
         super.onResume();
-        // A new receiver is created and registered on every resume, but it is unregistered only in
-        // onDestroy.
+        // A new receiver is created and registered on every resume, replacing the previous one;
+        // the last one is unregistered in onDestroy.
+        if (messageReceiver != null) {
+            unregisterReceiver(messageReceiver);
+        }
         messageReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
