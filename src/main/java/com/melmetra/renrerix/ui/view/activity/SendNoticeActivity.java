@@ -241,13 +241,13 @@ public final class SendNoticeActivity extends BaseActivity<SendNoticeViewModel, 
         adapter.items = users;
         adapter.notifyDataSetChanged();
         ((ActivitySendNoticeBinding) getBinding()).tvUserType.setText((CharSequence) type);
-        // Only one list is cleared: faculty when it exists, otherwise students. When both exist,
-        // selectedStudents keeps its contents.
+        // Both the faculty and the student lists are cleared when they exist.
         if (selectedFaculty != null) {
             ArrayList arrayList = selectedFaculty;
             Intrinsics.checkNotNull(arrayList);
             arrayList.clear();
-        } else if (selectedStudents != null) {
+        }
+        if (selectedStudents != null) {
             ArrayList arrayList2 = selectedStudents;
             Intrinsics.checkNotNull(arrayList2);
             arrayList2.clear();
@@ -627,14 +627,20 @@ public final class SendNoticeActivity extends BaseActivity<SendNoticeViewModel, 
                 if (userType.length() > 0 && userType.equals("Student")) {
                     LinkedHashMap valueMap = colleges;
                     Intrinsics.checkNotNull(valueMap);
-                    // Every selected label is looked up in its map and unboxed. A label that is
-                    // not a key would fail here, before the null checks below run.
+                    // Every selected label is looked up in its map and unboxed. A college with no
+                    // degrees leaves the degree label out of degrees (and branches not reloaded),
+                    // so no list is requested and the user is told, as for an empty list.
                     int college = ((Number) TextViewUtils.getMappedValue(((ActivitySendNoticeBinding) getBinding())
                             .spiCollege, valueMap)).intValue();
                     valueMap = degrees;
                     Intrinsics.checkNotNull(valueMap);
-                    int degree = ((Number) TextViewUtils.getMappedValue(((ActivitySendNoticeBinding) getBinding())
-                            .spiDegree, valueMap)).intValue();
+                    Object degreeValue = TextViewUtils.getMappedValue(((ActivitySendNoticeBinding) getBinding())
+                            .spiDegree, valueMap);
+                    if (degreeValue == null) {
+                        showMessage(((ActivitySendNoticeBinding) getBinding()).getRoot(), "Data Not Found");
+                        return;
+                    }
+                    int degree = ((Number) degreeValue).intValue();
                     valueMap = branches;
                     Intrinsics.checkNotNull(valueMap);
                     int branch = ((Number) TextViewUtils.getMappedValue(((ActivitySendNoticeBinding) getBinding())
