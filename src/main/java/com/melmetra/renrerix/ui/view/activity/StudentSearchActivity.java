@@ -39,6 +39,9 @@ public final class StudentSearchActivity extends BaseActivity<StudentSearchViewM
     @Inject
     public StreamSource adapter;
 
+    // The LiveData the last search observed; each getLiveData call makes a new one.
+    private androidx.lifecycle.z_2 searchResult;
+
     @Override
     public final BaseViewModel createViewModel() {
         // The view model is created through the activity's factory and kept for the activity's
@@ -53,14 +56,16 @@ public final class StudentSearchActivity extends BaseActivity<StudentSearchViewM
     }
 
     /**
-     * Each call adds one more observer to the same LiveData, so repeated searches leave earlier
-     * observers attached as well.
+     * Each call removes the last search's observer first, so only the latest search is observed.
      */
     @Override
     public final void search(String regNo, String idNo) {
         // Observe the repository result for the selected student
-        ((DataSourceHolder) getViewModel().repository.dataSource).getLiveData()
-                .observe(this, new SearchResultObserver(this, regNo, idNo, 0));
+        if (searchResult != null) {
+            searchResult.removeObservers(this);
+        }
+        searchResult = ((DataSourceHolder) getViewModel().repository.dataSource).getLiveData();
+        searchResult.observe(this, new SearchResultObserver(this, regNo, idNo, 0));
     }
 
 
