@@ -74,6 +74,9 @@ public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchVie
      */
     public LinkedHashMap<String, SearchItem> searchFieldMap;
 
+    // The LiveData the last search observed; each getLiveData call makes a new one.
+    private androidx.lifecycle.z_2 searchResult;
+
     @Override
     public final BaseViewModel createViewModel() {
         return new i_2(this, getViewModelFactory())
@@ -182,8 +185,11 @@ public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchVie
     @Override
     public final void search(String regNo, String idNo) {
         // Observe the repository result for the selected student
-        ((DataSourceHolder) getViewModel().repository.dataSource).getLiveData()
-                .observe(this, new SearchResultObserver(this, regNo, idNo, 1));
+        if (searchResult != null) {
+            searchResult.removeObservers(this);
+        }
+        searchResult = ((DataSourceHolder) getViewModel().repository.dataSource).getLiveData();
+        searchResult.observe(this, new SearchResultObserver(this, regNo, idNo, 1));
     }
 
     @Override
