@@ -157,7 +157,7 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Ex
         else if (TextHelper.textLength(getBinding().spiQualification, "getText(...)") == 0) return "Please Select Qualification";
         else if (TextHelper.textLength(getBinding().dateView, "getText(...)") == 0) return "Please Select Date";
         else if (getBinding().scoreInput.getText() == null || getBinding().scoreInput.getText().length() == 0)
-            return "Please Select Start Date";
+            return "Please Enter Test Score";
         else if (getBinding().scoreInput.getText() == null || getBinding().scoreInput.getText().length() == 0)
             return "Please Enter Test Score";
         else return "ok";
