@@ -52,7 +52,7 @@ public class ActivitySessionBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
+        b(82);
         l();
     }
 
