@@ -52,7 +52,10 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
         if (uri == null || uri.getPath() == null) {
             return;
         }
-        File file = new File(uri.getPath());
+        File file = android.content.ContentResolver.SCHEME_CONTENT.equals(uri.getScheme()) ? copyToCache(uri) : new File(uri.getPath());
+        if (file == null) {
+            return;
+        }
         switch (this.mode) {
             case 1:
                 CertificationsActivity certifications = (CertificationsActivity) this.owner;
@@ -101,5 +104,36 @@ public class ActivityResultHandler implements ActivityResultCallback<ActivityRes
                 ((BuildResumeBinding) fragment.getBinding()).selectedFileLayout.setVisibility(android.view.View.VISIBLE);
                 return;
         }
+    }
+
+    private File copyToCache(Uri uri) {
+        android.content.Context context = this.owner instanceof android.content.Context ? (android.content.Context) this.owner : ((BuildResumeFragment) this.owner).getActivity();
+        if (context == null) {
+            return null;
+        }
+        String name = null;
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                name = new File(cursor.getString(0)).getName();
+            }
+        }
+        // apart from the cache's own files, so a picked file already there is not overwritten by itself
+        File dir = new File(context.getCacheDir(), "attachments");
+        dir.mkdirs();
+        File file = new File(dir, name == null || name.isEmpty() ? "attachment" : name);
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        return file;
     }
 }
