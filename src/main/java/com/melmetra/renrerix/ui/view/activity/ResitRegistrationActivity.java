@@ -143,13 +143,14 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
 
     @Override // com.razorpay.PaymentResultWithDataListener
     public void onPaymentError(int p0, String p1, PaymentData p2) {
-        // A null current registration throws here, so no report is sent and the status screen is
-        // not shown either.
+        // The failure is reported only with a current registration; the status screen opens
+        // either way.
         try {
             FeedbackViewModel feedbackViewModel = (FeedbackViewModel) I();
             ResitCourseItem currentRegistration = getCurrentRegistration();
-            Intrinsics.j(currentRegistration);
-            feedbackViewModel.submitExamPayment(String.valueOf(currentRegistration.e()), "EF", "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), ((FeedbackViewModel) I()).payId);
+            if (currentRegistration != null) {
+                feedbackViewModel.submitExamPayment(String.valueOf(currentRegistration.e()), "EF", "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), ((FeedbackViewModel) I()).payId);
+            }
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e2) {
             e2.printStackTrace();
