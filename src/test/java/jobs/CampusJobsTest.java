@@ -634,6 +634,15 @@ public class CampusJobsTest {
         ((android.view.ViewGroup) d.screen.findViewById(R.id.messages_list)).findViewsWithText(said, "See you at the lab", android.view.View.FIND_VIEWS_WITH_TEXT);
         assertTrue(d.report(), said.stream().filter(android.view.View::isShown).count() == 1 && ((android.widget.TextView) d.screen.findViewById(R.id.et_message)).getText().length() == 0 && !d.texts().contains("Saved Successfully")
                 && !d.texts().contains("Message could not be sent"));
+        // paused and resumed (a dialog over it), the chat shows a message pushed to it once
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(d.screen);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(d.screen);
+        d.screen.sendBroadcast(new android.content.Intent("android.intent.action.SEND").putExtra("message",
+                new com.google.gson.Gson().fromJson("{senderId:'104',receiverId:'102',text:'Lab moved to 4 pm'}", entity.MessagePayload.class)));
+        d.settle();
+        said.clear();
+        ((android.view.ViewGroup) d.screen.findViewById(R.id.messages_list)).findViewsWithText(said, "Lab moved to 4 pm", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(d.report(), said.stream().filter(android.view.View::isShown).count() == 1);
         // back on the contact list, the chat with the classmate opens with the conversation read back
         d.screen = contacts;
         d.tap("Priya Classmate");
