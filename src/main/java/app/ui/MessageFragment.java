@@ -31,6 +31,8 @@ public final class MessageFragment extends BaseFragment<CourseViewModel2, Fragme
     private final MessageObserver userObserver = new MessageObserver(this, 0);
     private final MessageObserver errorObserver = new MessageObserver(this, 1);
     private final MessageObserver messagesObserver = new MessageObserver(this, 2);
+    // The user LiveData observed on the last start; each getUser call makes a new one.
+    private androidx.lifecycle.z_2 userData;
 
     @Override
     public final int getLayoutId() {
@@ -64,8 +66,11 @@ public final class MessageFragment extends BaseFragment<CourseViewModel2, Fragme
         bindingImpl.l();
         // The user observer is removed and added again on each start, so the messages load again
         // when the screen comes back.
-        ((SessionStore) ((CourseViewModel2) this.getViewModel()).repository.session).getUser().removeObserver(this.userObserver);
-        ((SessionStore) ((CourseViewModel2) this.getViewModel()).repository.session).getUser().observe(this.t(), this.userObserver);
+        if (this.userData != null) {
+            this.userData.removeObserver(this.userObserver);
+        }
+        this.userData = ((SessionStore) ((CourseViewModel2) this.getViewModel()).repository.session).getUser();
+        this.userData.observe(this.t(), this.userObserver);
         ((CourseViewModel2) this.getViewModel()).errorMessage.observe(this, this.errorObserver);
         ((CourseViewModel2) this.getViewModel()).messages.observe(this, this.messagesObserver);
         ((FragmentMessageBinding) this.getBinding()).btnBack.setOnClickListener(new ClickDispatcher(this, 22));
