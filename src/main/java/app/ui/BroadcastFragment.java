@@ -34,6 +34,8 @@ public final class BroadcastFragment extends BaseFragment<CourseViewModel2, Broa
     private final BroadcastObserver dataObserver = new BroadcastObserver(this, 0);
     private final BroadcastObserver coursesObserver = new BroadcastObserver(this, 1);
     private final BroadcastObserver updateResultObserver = new BroadcastObserver(this, 2);
+    // The data-source LiveData observed on the last start; each getLiveData call makes a new one.
+    private androidx.lifecycle.z_2 sourceData;
 
     @Override
     public final int getLayoutId() {
@@ -59,8 +61,11 @@ public final class BroadcastFragment extends BaseFragment<CourseViewModel2, Broa
         // Each start removes the previous registration of every observer before adding it again,
         // and all observers are bound to the view lifecycle so they end with the view.
         broadcastBindingImpl.setViewModel((CourseViewModel2) getViewModel());
-        ((DataSourceHolder) ((CourseViewModel2) getViewModel()).repository.dataSource).getLiveData().removeObserver(dataObserver);
-        ((DataSourceHolder) ((CourseViewModel2) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), dataObserver);
+        if (sourceData != null) {
+            sourceData.removeObserver(dataObserver);
+        }
+        sourceData = ((DataSourceHolder) ((CourseViewModel2) getViewModel()).repository.dataSource).getLiveData();
+        sourceData.observe(getViewLifecycleOwner(), dataObserver);
         ((CourseViewModel2) getViewModel()).courses.removeObserver(coursesObserver);
         ((CourseViewModel2) getViewModel()).courses.observe(getViewLifecycleOwner(), coursesObserver);
         ((CourseViewModel2) getViewModel()).updateResult.removeObserver(updateResultObserver);
