@@ -1234,6 +1234,9 @@ public class CampusJobsTest {
         d.clickInRow(R.id.recycler_view, 0, R.id.container);
         show("61 test score");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("TOEFL", "Graduate", "14/03/2026", "105")));
+        d.type(R.id.tv_test_score, "");
+        d.tap("Submit");
+        assertTrue(d.text(), d.texts().contains("Please Enter Test Score"));
         d.type(R.id.tv_test_score, "110");
         d.tap("Submit");
         assertEquals("110", d.server.records("testScores").get(0).get("TestScore").getAsString());
