@@ -756,6 +756,13 @@ public class CampusJobsTest {
         assertEquals("1", notice.get("DeptIds").getAsString());
     }
 
+    @Test public void job54_studentListNoDegree() {
+        as("admin1", "Admin@123").openTile("26");
+        d.click(R.id.rb_student);
+        d.click(R.id.btn_user_list); // the seed's college has no degree
+        assertTrue(d.text(), d.texts().contains("Data Not Found"));
+    }
+
     @Test public void job55_banners() {
         as("admin1", "Admin@123");
         add("banners", "{id: '2', title: 'Sports Day', imageUrl: '" + d.server.baseUrl() + "Banners/sports.png', status: '1', _uaTypes: ['1']}");
