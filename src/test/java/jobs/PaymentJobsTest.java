@@ -641,7 +641,7 @@ public class PaymentJobsTest {
     @Test public void job32_revaluation() throws Exception {
         AppDriver d = new AppDriver();
         try {
-            d.signIn("student1", "Student@123");
+            Activity home = d.signIn("student1", "Student@123");
             d.server.fail("RevaluationRegitration/CheckActivity", new erp.ErpServer.Fail(500, "Revaluation desk closed")); // a failed activity check shows its answer
             d.openTile("59");
             assertShows(d, "Revaluation desk closed");
@@ -667,6 +667,9 @@ public class PaymentJobsTest {
             assertTrue(orders.toString(), orders.size() == 1 && "101".equals(orders.get(0).get("IDNO").getAsString()) && "RF".equals(orders.get(0).get("RECIEPT_CODE").getAsString()));
             assertEquals(orders.get(0).get("ORDER_ID").getAsString(), checkout(d, 500).getString("name")); // the order
             razorpayFails(d, reval);
+            d.server.fail("RevaluationRegitration/GetStudentDetails", new erp.ErpServer.Fail(500, "No details")); // a failure answered before the student's details (status) are known still shows
+            d.screen = home;
+            razorpayFails(d, d.openTile("59"));
         } finally {
             d.stop();
         }
