@@ -928,6 +928,7 @@ public class CampusJobsTest {
     }
 
     private int picks;
+    private boolean asContent; // the picker answers with a content address, as Android's document pickers do
 
     /** Jobs 57-58: the upload row (tapped by its word, where given) opens the system file picker; it answers with a file of its own contents, returned. */
     private String tnpPick(String word, String name) {
@@ -945,7 +946,7 @@ public class CampusJobsTest {
             throw new AssertionError(e);
         }
         org.robolectric.Shadows.shadowOf(screen).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+                new android.content.Intent().setData(asContent ? androidx.core.content.FileProvider.getUriForFile(screen, "com.melmetra.renrerix.fileprovider", file) : android.net.Uri.fromFile(file)));
         d.settle();
         assertTrue(d.text(), d.texts().contains(name));
         return "%PDF-1.4 %" + picks;
@@ -1236,6 +1237,13 @@ public class CampusJobsTest {
         d.tap("OK");
         d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
         assertEquals(replaced, download());
+        asContent = true; // picked as a content address, the file goes up all the same
+        String scanned = tnpPick("scan.pdf");
+        asContent = false;
+        d.tap("Submit");
+        d.tap("OK");
+        d.clickInRow(R.id.recycler_view, 1, R.id.item_layout);
+        assertEquals(scanned, download());
         d.screen = profile;
         d.tap("Test Scores");
         d.clickInRow(R.id.recycler_view, 0, R.id.container);
