@@ -28,6 +28,8 @@ class NotificationFragment() :
     lateinit var facotory: ViewModelFactory
     private val dataBinding get() = binding as FragmentNotificationBindingImpl
     lateinit var notificationAdapter: NotificationAdapter
+    // The session LiveData observed on the last start; each userLiveData call makes a new one.
+    private var userData: androidx.lifecycle.LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,11 +45,12 @@ class NotificationFragment() :
         dataBinding.title = "Notification"
         // The session observer follows the view lifecycle; the remaining observers are tied to the
         // fragment lifecycle.
-        viewModel.userLiveData().removeObservers(viewLifecycleOwner)
+        userData?.removeObservers(viewLifecycleOwner)
         viewModel.reloadTrigger.removeObservers(this)
         viewModel.response.removeObservers(this)
         viewModel.loading.removeObservers(this)
-        viewModel.userLiveData().observe(viewLifecycleOwner, UserObserver(this,0))
+        userData = viewModel.userLiveData()
+        userData!!.observe(viewLifecycleOwner, UserObserver(this,0))
         viewModel.reloadTrigger.observe(this, Observer { notifications ->
             if (notifications == null) {
                 showSnackbar("errror occur while fetching notification")
