@@ -22,6 +22,8 @@ class NoticeFragment() :
     lateinit var facotory: ViewModelFactory
     private val dataBinding get() = binding as FragmentNoticeBindingImpl
     lateinit var noticeAdapter: IdCardAdapter
+    // The session LiveData observed on the last start; each userLiveData call makes a new one.
+    private var userData: androidx.lifecycle.LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,12 +38,13 @@ class NoticeFragment() :
         dataBinding.viewModel = viewModel
         dataBinding.title = "Notice"
         // The session observer uses the view lifecycle, while the other observers use the fragment
-        // itself, so they stay registered until the fragment is destroyed.
-        viewModel.userLiveData().removeObservers(viewLifecycleOwner)
+        // itself; each start removes the last start's observers before adding them again.
+        userData?.removeObservers(viewLifecycleOwner)
         viewModel.notices.removeObservers(this)
         viewModel.response.removeObservers(this)
         viewModel.loading.removeObservers(this)
-        viewModel.userLiveData().observe(viewLifecycleOwner, NotificationObserver(this,0))
+        userData = viewModel.userLiveData()
+        userData!!.observe(viewLifecycleOwner, NotificationObserver(this,0))
         viewModel.notices.observe(this, NotificationObserver(this,1))
         viewModel.response.observe(this, NotificationObserver(this,2))
         viewModel.loading.observe(this, NotificationObserver(this,3))
