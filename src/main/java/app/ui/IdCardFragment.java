@@ -18,6 +18,8 @@ import com.melmetra.renrerix.ui.base.BaseFragment;
  */
 public final class IdCardFragment extends BaseFragment<ResultViewModel, FragmentIdCardBinding> {
     public static final int ARG_INDEX = 0;
+    // The user LiveData observed on the last start; each getUser call makes a new one.
+    private androidx.lifecycle.z_2 userData;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -33,8 +35,11 @@ public final class IdCardFragment extends BaseFragment<ResultViewModel, Fragment
     public final void onStart() {
         super.onStart();
         FragmentIdCardBinding binding = (FragmentIdCardBinding) this.getBinding();
-        ((SessionStore) ((ResultViewModel) this.getViewModel()).repository.session).getUser().removeObservers(this.t());
-        ((SessionStore) ((ResultViewModel) this.getViewModel()).repository.session).getUser().observe(this.t(), new IdCardObserver(this, 0));
+        if (this.userData != null) {
+            this.userData.removeObservers(this.t());
+        }
+        this.userData = ((SessionStore) ((ResultViewModel) this.getViewModel()).repository.session).getUser();
+        this.userData.observe(this.t(), new IdCardObserver(this, 0));
         ((ResultViewModel) this.getViewModel()).studentInfo.removeObservers(this);
         ((ResultViewModel) this.getViewModel()).studentInfo.observe(this, new IdCardObserver(this, 1));
         ((ResultViewModel) this.getViewModel()).profileImage.removeObservers(this);
