@@ -40,7 +40,8 @@ public final class AwardsFragment extends BaseFragment<CheckoutViewModel, Awards
     public ConfirmationStatusResponse profile;
     public Attachment session;
     public ViewModelFactory viewModelFactory;
-    private ObserverAdapter resumeObserver;
+    // The data-source LiveData observed on the last resume; each getLiveData call makes a new one.
+    private androidx.lifecycle.z_2 resumeData;
 
     @Override
     public final int getLayoutId() {
@@ -62,17 +63,17 @@ public final class AwardsFragment extends BaseFragment<CheckoutViewModel, Awards
     }
 
     /**
-     * The resume AwardObserver is registered again on every resume, which reloads the list, and its
-     * earlier registration is removed first, so the data-source LiveData keeps one such observer.
+     * The resume AwardObserver is registered again on every resume, which reloads the list, and the
+     * last resume's one is first removed from the LiveData it observed, so one such observer stays.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        if (this.resumeObserver == null) {
-            this.resumeObserver = new ObserverAdapter(0, new AwardObserver(this, 4));
+        if (this.resumeData != null) {
+            this.resumeData.removeObservers(getViewLifecycleOwner());
         }
-        ((DataSourceHolder) ((CheckoutViewModel) getViewModel()).repository.dataSource).getLiveData().removeObserver(this.resumeObserver);
-        ((DataSourceHolder) ((CheckoutViewModel) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), this.resumeObserver);
+        this.resumeData = ((DataSourceHolder) ((CheckoutViewModel) getViewModel()).repository.dataSource).getLiveData();
+        this.resumeData.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new AwardObserver(this, 4)));
     }
 
     @Override
