@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityCheckedChangeListener implements RadioGroup.OnCheckedChangeListener, android.widget.CompoundButton.OnCheckedChangeListener {
     public final int mode;
     public final BaseActivity activity;
-    private LiveDataObserver attendanceObserver;
+    // The user LiveData the last type pick observed; each getLiveData call makes a new one.
+    private androidx.lifecycle.z_2 attendanceData;
 
     public ActivityCheckedChangeListener(BaseActivity baseActivity, int i) {
         this.mode = i;
@@ -93,11 +94,11 @@ public final class ActivityCheckedChangeListener implements RadioGroup.OnChecked
                 // The decorator list is cleared in place and handed back to the adapter before
                 // invalidating, so the calendar redraws undecorated.
                 materialCalendarView.removeDecorators();
-                if (this.attendanceObserver != null) {
-                    ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.userInfoDao).getLiveData().removeObserver(this.attendanceObserver);
+                if (this.attendanceData != null) {
+                    this.attendanceData.removeObservers(markAttendanceActivity);
                 }
-                this.attendanceObserver = new LiveDataObserver(24, new MarkAttendanceHandler(markAttendanceActivity, 0));
-                ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.userInfoDao).getLiveData().observe(markAttendanceActivity, this.attendanceObserver);
+                this.attendanceData = ((DataSourceHolder) ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).repository.userInfoDao).getLiveData();
+                this.attendanceData.observe(markAttendanceActivity, new LiveDataObserver(24, new MarkAttendanceHandler(markAttendanceActivity, 0)));
                 return;
         }
     }
