@@ -36,7 +36,8 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
     public Attachment exam;
     public ConfirmationStatusResponse examAccess;
     public ViewModelFactory viewModelFactory;
-    private ObserverAdapter resumeDataObserver;
+    // The data LiveData observed on the last resume; each getLiveData call makes a new one.
+    private z_2 resumeData;
 
     @Override
     public final int getLayoutId() {
@@ -50,13 +51,13 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         z_2 certificationsLiveData = ((DataSourceHolder) ((CertificationsViewModel) getViewModel()).repository.dataSource).getLiveData();
         i0_2 t = t();
         CertificationsCallback certificationsCallback = new CertificationsCallback(this, 4);
-        // The same observer is removed and registered again with the view lifecycle owner, so each
-        // resume reloads the list once and a single such observer is kept besides those from P.
-        if (resumeDataObserver == null) {
-            resumeDataObserver = new ObserverAdapter(2, certificationsCallback);
+        // The last resume's observer is removed from the LiveData it observed, so each resume
+        // reloads the list once and a single such observer is kept besides those from P.
+        if (resumeData != null) {
+            resumeData.removeObservers(t);
         }
-        certificationsLiveData.removeObserver(resumeDataObserver);
-        certificationsLiveData.e(t, resumeDataObserver);
+        resumeData = certificationsLiveData;
+        certificationsLiveData.e(t, new ObserverAdapter(2, certificationsCallback));
     }
 
     @Override
