@@ -36,7 +36,8 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
     public Attachment exam;
     public ConfirmationStatusResponse examAccess;
     public ViewModelFactory viewModelFactory;
-    private ObserverAdapter resumeObserver;
+    // The data LiveData observed on the last resume; each getLiveData call makes a new one.
+    private z_2 resumeData;
 
     @Override
     public final int getLayoutId() {
@@ -50,13 +51,13 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         z_2 competitionsLiveData = ((DataSourceHolder) ((CompetitionsViewModel) getViewModel()).repository.dataSource).getLiveData();
         i0_2 t = t();
         // Registers the resume observer again, alongside the one registered in P, after removing
-        // its earlier registration, so each resume reloads the list once.
-        if (this.resumeObserver == null) {
-            CompetitionsCallback competitionsCallback = new CompetitionsCallback(this, 4);
-            this.resumeObserver = new ObserverAdapter(3, competitionsCallback);
+        // the last resume's from the LiveData it observed, so each resume reloads the list once.
+        if (this.resumeData != null) {
+            this.resumeData.removeObservers(t);
         }
-        competitionsLiveData.removeObserver(this.resumeObserver);
-        competitionsLiveData.e(t, this.resumeObserver);
+        this.resumeData = competitionsLiveData;
+        CompetitionsCallback competitionsCallback = new CompetitionsCallback(this, 4);
+        competitionsLiveData.e(t, new ObserverAdapter(3, competitionsCallback));
     }
 
     @Override
