@@ -39,7 +39,8 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
     public ViewModelFactory facotory;
     public Attachment user;
     public ConfirmationStatusResponse selectedUser;
-    private CallbackObserver resumeUserObserver;
+    // The user LiveData observed on the last resume; each getUser call makes a new one.
+    private androidx.lifecycle.z_2 resumeUserData;
 
     @Override
     public final int getLayoutId() {
@@ -121,16 +122,16 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
     @Override
     public final void onResume() {
         // This registers one more user observer, with callback index 4, besides the one added in
-        // onViewCreated; the one of the last resume is removed first, so the list loads again on
-        // each resume without the observers piling up.
+        // onViewCreated; the one of the last resume is removed first from the LiveData it observed,
+        // so the list loads again on each resume without the observers piling up.
         super.onResume();
         androidx.lifecycle.z_2 userData = ((SessionStore) ((HallTicketViewModel) this.getViewModel()).repository.session).getUser();
         i0_2 owner = this.t();
-        if (this.resumeUserObserver != null) {
-            userData.removeObserver(this.resumeUserObserver);
+        if (this.resumeUserData != null) {
+            this.resumeUserData.removeObservers(owner);
         }
+        this.resumeUserData = userData;
         LanguagesCallback callback = new LanguagesCallback(this, 4);
-        this.resumeUserObserver = new CallbackObserver(8, callback);
-        userData.observe(owner, this.resumeUserObserver);
+        userData.observe(owner, new CallbackObserver(8, callback));
     }
 }
