@@ -41,7 +41,8 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
     public static final int DEFAULT_VALUE = 0;
     public app.portal.model.Attachment user;
     public ConfirmationStatusResponse currentSession;
-    private LiveDataObserver resumeUserObserver;
+    // The user LiveData observed on the last resume; each getUser call makes a new one.
+    private z_2 resumeUserData;
 
     @Override
     public final void onResume() {
@@ -50,13 +51,13 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
         super.onResume();
         z_2 userData = ((UserDao) ((TrainingAndWorkshopViewModel) getViewModel()).repository.userDao).getUser();
         i0_2 viewLifecycleOwner = t();
-        // The observer of the last resume is removed first, so the list loads again on each
-        // resume without the observers piling up.
-        if (this.resumeUserObserver != null) {
-            userData.removeObserver(this.resumeUserObserver);
+        // The observer of the last resume is removed first from the LiveData it observed, so the
+        // list loads again on each resume without the observers piling up.
+        if (this.resumeUserData != null) {
+            this.resumeUserData.removeObservers(viewLifecycleOwner);
         }
-        this.resumeUserObserver = new LiveDataObserver(16, new TrainingListObserver(this, 4));
-        userData.e(viewLifecycleOwner, this.resumeUserObserver);
+        this.resumeUserData = userData;
+        userData.e(viewLifecycleOwner, new LiveDataObserver(16, new TrainingListObserver(this, 4)));
     }
 
     @Override
