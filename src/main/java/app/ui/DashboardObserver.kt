@@ -25,6 +25,9 @@ class DashboardObserver(
     @JvmField val fragment: AdminDashboardFragment,
     @JvmField val mode: Int
 ) : Function1<Any?, Unit> {
+    // The cache LiveData observed for the last session; each getLiveData call makes a new one.
+    private var cacheData: androidx.lifecycle.LiveData<List<app.portal.model.MenuFeature>>? = null
+
     override fun invoke(t: Any?) {
         when (mode) {
             0 -> {
@@ -37,9 +40,9 @@ class DashboardObserver(
                     fragment.binding.attachment = data
                     // The cache observer captures this session, so the previous session's observer
                     // is removed before one tied to the view lifecycle is added.
-                    fragment.viewModel.repository.cache.getLiveData().removeObservers(fragment.viewLifecycleOwner)
-                    fragment.viewModel.repository.cache.getLiveData()
-                        .observe(fragment.viewLifecycleOwner) { fragment.onUserDataChanged(data, it) }
+                    cacheData?.removeObservers(fragment.viewLifecycleOwner)
+                    cacheData = fragment.viewModel.repository.cache.getLiveData()
+                    cacheData!!.observe(fragment.viewLifecycleOwner) { fragment.onUserDataChanged(data, it) }
                     // only these user types show the leave balance list
                     if (data.userType() == 4 || data.userType() == 1 || data.userType() == 3 || data.userType() == 5) {
                         fragment.binding.balanceLeaveAdapter = fragment.balanceLeaveAdapter
