@@ -4,13 +4,14 @@ package app.layout;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutInflaterHelper {
     private LayoutInflaterHelper() {
     }
 
     public static LayoutInflater from(ViewGroup parent, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, name);
+        Intrinsics.checkNotNullParameter(parent, name);
         return LayoutInflater.from(parent.getContext());
     }
 }

@@ -10,7 +10,7 @@ import app.helpers.StringBuilderUtils;
 import app.portal.model.FeeDetail;
 import app.ui.binding.ItemAdmissionFeesDetailBinding;
 import app.ui.binding.ItemAdmissionFeesDetailBindingBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

@@ -14,7 +14,7 @@ import app.ui.binding.ItemStudentAnnouncementBinding;
 
 import com.melmetra.renrerix.ResourceIds;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h7.i_2;
 
@@ -41,19 +41,19 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
     public final int a() {
         ArrayList arrayList = this.announcements;
         if (arrayList != null) {
-            u_2.j(arrayList);
+            Intrinsics.checkNotNull(arrayList);
             if (arrayList.size() > 0) {
                 ArrayList arrayList2 = this.announcements;
-                u_2.j(arrayList2);
+                Intrinsics.checkNotNull(arrayList2);
                 return arrayList2.size();
             }
         }
         ArrayList arrayList3 = this.notices;
         if (arrayList3 != null) {
-            u_2.j(arrayList3);
+            Intrinsics.checkNotNull(arrayList3);
             if (arrayList3.size() > 0) {
                 ArrayList arrayList4 = this.notices;
-                u_2.j(arrayList4);
+                Intrinsics.checkNotNull(arrayList4);
                 return arrayList4.size();
             }
         }
@@ -72,19 +72,19 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
             if (arrayList2 != null && arrayList2.size() > 0) {
                 TextView textView = itemStudentAnnouncementBinding.subjectView;
                 ArrayList arrayList3 = this.notices;
-                u_2.j(arrayList3);
+                Intrinsics.checkNotNull(arrayList3);
                 textView.setText(((AnnouncementDetail) arrayList3.get(i)).getSubject());
                 ArrayList arrayList4 = this.notices;
-                u_2.j(arrayList4);
+                Intrinsics.checkNotNull(arrayList4);
                 itemStudentAnnouncementBinding.createDateView.setText(((AnnouncementDetail) arrayList4.get(i)).getStartDate());
                 ArrayList arrayList5 = this.notices;
-                u_2.j(arrayList5);
+                Intrinsics.checkNotNull(arrayList5);
                 itemStudentAnnouncementBinding.expDateView.setText(((AnnouncementDetail) arrayList5.get(i)).getExpDate());
                 ArrayList arrayList6 = this.notices;
-                u_2.j(arrayList6);
+                Intrinsics.checkNotNull(arrayList6);
                 itemStudentAnnouncementBinding.statusView.setText(((AnnouncementDetail) arrayList6.get(i)).getStatus());
                 ArrayList arrayList7 = this.notices;
-                u_2.j(arrayList7);
+                Intrinsics.checkNotNull(arrayList7);
                 // Only "expired" and "Active" set a status tint here. Any other status clears
                 // the tint.
                 if (i_2.a0(String.valueOf(((AnnouncementDetail) arrayList7.get(i)).getStatus()), "expired", true)) {
@@ -93,7 +93,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                     // context is assigned only in h(), so a null context at bind time ends in an
                     // exception.
                     if (context == null) {
-                        u_2.Q("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     // Notice rows tint the status background, while announcement rows below set a
@@ -101,12 +101,12 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                     textView2.setBackgroundTintList(context.getColorStateList(ResourceIds.color.color_error));
                 } else {
                     ArrayList arrayList8 = this.notices;
-                    u_2.j(arrayList8);
+                    Intrinsics.checkNotNull(arrayList8);
                     if (i_2.a0(String.valueOf(((AnnouncementDetail) arrayList8.get(i)).getStatus()), "Active", true)) {
                         TextView textView3 = itemStudentAnnouncementBinding.statusView;
                         Context context2 = this.context;
                         if (context2 == null) {
-                            u_2.Q("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         textView3.setBackgroundTintList(context2.getColorStateList(ResourceIds.color.colorPrimary));
@@ -115,7 +115,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                     }
                 }
                 ArrayList arrayList9 = this.notices;
-                u_2.j(arrayList9);
+                Intrinsics.checkNotNull(arrayList9);
                 // The notice description is HTML
                 fromHtml = Html.fromHtml(((AnnouncementDetail) arrayList9.get(i)).getDescription(), 63);
                 itemStudentAnnouncementBinding.descriptionView.setText(fromHtml);
@@ -132,14 +132,14 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
         // Lower-casing with Locale.ROOT keeps the comparison independent of the device language.
         // For example, a Turkish locale would otherwise lower-case "I" to a dotless i.
         String lowerCase = String.valueOf(((AnnouncementReport) arrayList.get(i)).getStatus()).toLowerCase(Locale.ROOT);
-        u_2.m(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (u_2.d(lowerCase, "expired")) {
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        if (Intrinsics.areEqual(lowerCase, "expired")) {
             TextView textView4 = itemStudentAnnouncementBinding.statusView;
             Context context3 = this.context;
             if (context3 != null) {
                 textView4.setBackgroundColor(context3.getColor(ResourceIds.color.color_error));
             } else {
-                u_2.Q("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
         } else {
@@ -151,10 +151,10 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_student_announcement, parent, androidx.databinding.e_2.b);
-        u_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemStudentAnnouncementBinding itemStudentAnnouncementBinding = (ItemStudentAnnouncementBinding) inflated;
         Context context = parent.getContext();
-        u_2.m(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Captured on every holder creation because f() needs it for status colours.
         this.context = context;
         GenericHolder genericHolder = new GenericHolder(itemStudentAnnouncementBinding.e);

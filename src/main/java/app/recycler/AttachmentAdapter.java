@@ -13,7 +13,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.List;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.click2.ClickDispatcher;
 import util.StringBuilderUtils;
 
@@ -45,7 +45,7 @@ public final class AttachmentAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_lecture_notes_attachment, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemAttachmentBinding itemAttachmentBinding = (ItemAttachmentBinding) inflate;
         AttachmentViewHolder attachmentViewHolder = new AttachmentViewHolder(itemAttachmentBinding.e);
         attachmentViewHolder.binding = itemAttachmentBinding;

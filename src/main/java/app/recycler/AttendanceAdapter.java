@@ -10,7 +10,7 @@ import app.ui.callbacks.AttendanceItemListener;
 
 import com.melmetra.renrerix.ResourceIds;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h7.i_2;
 
@@ -66,7 +66,7 @@ public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
         // A fractional percentage is cut off by the int cast, not rounded; 87.9 shows as 87.
         attendanceViewHolder.binding.progressBar.setProgress((int) ((AttendanceDetail) this.items.get(i)).getPercentage());
         String str = ((AttendanceDetail) this.items.get(i)).getSession();
-        u_2.j(str);
+        Intrinsics.checkNotNull(str);
         // Only the part before the first "-" is shown
         String sessionName = (String) i_2.t0(str, new String[]{"-"}).get(0);
         attendanceViewHolder.binding.sessionText.setText(sessionName);
@@ -76,7 +76,7 @@ public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_attendance, parent, androidx.databinding.e_2.b);
-        u_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAttendanceBinding itemAttendanceBinding = (ItemAttendanceBinding) inflated;
         AttendanceViewHolder attendanceViewHolder = new AttendanceViewHolder(itemAttendanceBinding.e);
         attendanceViewHolder.binding = itemAttendanceBinding;

@@ -11,7 +11,7 @@ import app.ui.binding.ItemAttendanceDetailBinding;
 
 import com.melmetra.renrerix.ResourceIds;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h7.i_2;
 
@@ -33,7 +33,7 @@ public final class AttendanceDetailAdapter extends androidx.recyclerview.widget.
     public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
         SessionTask sessionTask = (SessionTask) holder;
         Object obj = this.items.get(i);
-        u_2.m(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         AttendanceRecord attendanceRecord = (AttendanceRecord) obj;
         // The index is the position plus one: position 4 shows "5".
         String valueOf = String.valueOf(i + 1);
@@ -63,7 +63,7 @@ public final class AttendanceDetailAdapter extends androidx.recyclerview.widget.
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_attendance_detial, parent, androidx.databinding.e_2.b);
-        u_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAttendanceDetailBinding itemAttendanceDetailBinding = (ItemAttendanceDetailBinding) inflated;
         // The holder type is SessionTask, and f() casts to it, so holders for this adapter must
         // always come from here.

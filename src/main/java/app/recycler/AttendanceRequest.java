@@ -20,7 +20,7 @@ import com.melmetra.renrerix.ResourceIds;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.click.ItemClickListener;
 import util.StringBuilderUtils;
 
@@ -71,18 +71,18 @@ public final class AttendanceRequest extends f_2 {
         Spanned fromHtml = Html.fromHtml(((FacultyDayWiseCourse) courseList.get(position)).getStatus());
         view.setText(fromHtml);
         String status = ((FacultyDayWiseCourse) courseList.get(position)).getStatus();
-        u_2.j(status);
+        Intrinsics.checkNotNull(status);
         // Locale.ROOT keeps the result the same for every device language, so "COMPLETE" always
         // becomes "complete".
         String lowerCase = status.toLowerCase(Locale.ROOT);
-        u_2.m(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (h7.i_2.X(lowerCase, "complete", false)) {
             facultyCalendarViewHolder.binding.statusView.setTextColor(getContext().getColor(ResourceIds.color.color_green));
         } else {
             facultyCalendarViewHolder.binding.statusView.setTextColor(getContext().getColor(ResourceIds.color.colorOranges));
         }
         // "0" marks an unlocked entry
-        if (u_2.d(((FacultyDayWiseCourse) courseList.get(position)).getLockStatus(), "0")) {
+        if (Intrinsics.areEqual(((FacultyDayWiseCourse) courseList.get(position)).getLockStatus(), "0")) {
             facultyCalendarViewHolder.binding.actionButton.setText("Unlock");
             facultyCalendarViewHolder.binding.actionButton.setTextColor(getContext().getColor(ResourceIds.color.color_green));
         } else {
@@ -96,10 +96,10 @@ public final class AttendanceRequest extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty_calender, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyCalendarBindingBase itemDashboardBinding = (FacultyCalendarBindingBase) inflate;
         Context context = parent.getContext();
-        u_2.m(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         this.context = context;
         FacultyCalendarViewHolder facultyCalendarViewHolder = new FacultyCalendarViewHolder(itemDashboardBinding.e);
         facultyCalendarViewHolder.binding = itemDashboardBinding;
@@ -148,7 +148,7 @@ public final class AttendanceRequest extends f_2 {
         Context context;
         context = this.context;
         if (context == null) {
-            u_2.Q("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         return context;

@@ -11,7 +11,7 @@ import app.ui.listener.AttendanceListener;
 import app.helper.StringBuilderUtils;
 import app.text.StringUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h7.i_2;
 
@@ -126,7 +126,7 @@ public final class AttendanceSubmitter extends f_2 {
         }
         summaryStatus.setText(text);
         CharSequence charSequence;
-        if (!u_2.d(items.get(i).getPercentage(), "")) {
+        if (!Intrinsics.areEqual(items.get(i).getPercentage(), "")) {
             charSequence = StringUtils.r(items.get(i).getPercentage(), "%");
         }
         else {
@@ -143,7 +143,7 @@ public final class AttendanceSubmitter extends f_2 {
         // Runs after the isEditable settings above, so a locked row stays disabled even in edit
         // mode.
         if (items.get(i).getLockFlag().length() > 0) {
-            if (u_2.d(items.get(i).getLockFlag(), "1")) {
+            if (Intrinsics.areEqual(items.get(i).getLockFlag(), "1")) {
                 editText.setEnabled(false);
                 checkBox.setEnabled(false);
                 checkBox.setClickable(false);
@@ -157,12 +157,12 @@ public final class AttendanceSubmitter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_student_for_mark_att, recyclerView, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         StudentMarkAttBinding studentMarkAttBinding = (StudentMarkAttBinding) binding;
         // Replaced each time a holder is created. Rows bound earlier keep the older instance.
         inputFilter = new TimeInputFilter();
         Context context = recyclerView.getContext();
-        u_2.m(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The context is captured only here, so getContext4 fails until the first holder exists.
         this.context = context;
         StudentMarkAttViewHolder studentViewHolder = new StudentMarkAttViewHolder(studentMarkAttBinding.e);
@@ -175,8 +175,8 @@ public final class AttendanceSubmitter extends f_2 {
      * typed as the activity, and the markAttendance cast in binding relies on that.
      */
     public final void setData(List items, boolean isEditable, FacultyTakeAttendanceActivity onClickListener, String sortingFlag) {
-        u_2.n(onClickListener, "onClickListener");
-        u_2.n(sortingFlag, "sortingFlag");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(sortingFlag, "sortingFlag");
         this.items = (ArrayList) items;
         this.isEditable = isEditable;
         this.listener = onClickListener;
@@ -211,7 +211,7 @@ public final class AttendanceSubmitter extends f_2 {
     public final Context getContext4() {
         Context context = this.context;
          if (context == null) {
-            u_2.Q("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
             return context;
@@ -223,7 +223,7 @@ public final class AttendanceSubmitter extends f_2 {
     public final AttendanceListener getListener() {
         AttendanceListener attendanceListener = this.listener;
         if (attendanceListener == null) {
-            u_2.Q("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         return attendanceListener;
@@ -233,7 +233,7 @@ public final class AttendanceSubmitter extends f_2 {
      * Turns HTML markup into plain text, e.g. "A &amp; B" becomes "A & B".
      */
     public static String stripHtml(String data) {
-        u_2.n(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Spanned from = Html.fromHtml(data, 0);
         return from.toString();
     }

@@ -21,7 +21,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner adapter. context is captured in h, and f uses it to load images, so f depends on h having
@@ -35,7 +35,7 @@ public class BannerAdapter extends f_2 {
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
         ItemBannerBinding itemBannerBinding = (ItemBannerBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_banner, parent, e_2.b);
-        Intrinsics.m(itemBannerBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemBannerBinding, "inflate(...)");
         this.context = parent.getContext();
         BannerViewHolder bannerViewHolder = new BannerViewHolder(itemBannerBinding.e);
         bannerViewHolder.binding = itemBannerBinding;
@@ -46,7 +46,7 @@ public class BannerAdapter extends f_2 {
     public final void f(l_2 holder, int i) {
         BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
         ClassScheduleItem classScheduleItem = this.items.get(i);
-        Intrinsics.m(classScheduleItem, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(classScheduleItem, "get(...)");
         ClassScheduleItem classScheduleItem2 = classScheduleItem;
         ItemBannerBinding itemBannerBinding = bannerViewHolder.binding;
         itemBannerBinding.bannerTitle.setText(classScheduleItem2.getTitle());

@@ -11,7 +11,7 @@ import app.helpers.StringBuilderUtils;
 import app.portal.model.UserMessage;
 import app.ui.binding.ItemMessageListBinding;
 import app.ui.listeners.MessageListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

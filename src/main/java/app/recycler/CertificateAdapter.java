@@ -17,7 +17,7 @@ import databinding.ItemCertificatesListBindingImpl;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.portal.model.CertificateDetails;

@@ -14,7 +14,7 @@ import app.ui.binding.ItemChatMessageBinding;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.portal.model.UserMessage;

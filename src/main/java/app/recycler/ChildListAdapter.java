@@ -15,7 +15,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 /**
@@ -51,13 +51,13 @@ public class ChildListAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 binding = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_child_list, parent, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemCourseDetailBinding courseDetailBinding = (ItemCourseDetailBinding) binding;
         ItemChildListBinding itemChildListBinding = (ItemChildListBinding) courseDetailBinding;
         LoginActivityHolder loginActivityHolder = this.listener;
         // Without a listener, creating a row never returns normally.
         if (loginActivityHolder == null) {
-            u_2.Q("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         itemChildListBinding.listener = loginActivityHolder;

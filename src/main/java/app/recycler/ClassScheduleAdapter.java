@@ -16,7 +16,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 public final class ClassScheduleAdapter extends f_2 {
@@ -73,12 +73,12 @@ public final class ClassScheduleAdapter extends f_2 {
             reviewViewHolder.binding.container.setVisibility(0);
         } else if (i == 3) {
             Object obj = items.get(position);
-            u_2.m(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             ClassScheduleEntry classScheduleEntry = (ClassScheduleEntry) obj;
             reviewViewHolder.binding.facultyView.setVisibility(0);
             reviewViewHolder.binding.container.setVisibility(8);
             // Status "Pending" takes the first colour, and any other status takes the second.
-            if (u_2.d(classScheduleEntry.getStatus(), "Pending")) {
+            if (Intrinsics.areEqual(classScheduleEntry.getStatus(), "Pending")) {
                 reviewViewHolder.binding.roomView.setTextColor(Color.parseColor("#FF4500"));
             } else {
                 reviewViewHolder.binding.roomView.setTextColor(Color.parseColor("#18C578"));
@@ -89,7 +89,7 @@ public final class ClassScheduleAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_todays_schedule, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         RoomBindingBase itemTodaysScheduleBinding = (RoomBindingBase) inflate;
         ReviewViewHolder reviewViewHolder = new ReviewViewHolder(itemTodaysScheduleBinding.e);
         reviewViewHolder.binding = itemTodaysScheduleBinding;

@@ -7,7 +7,7 @@ import app.ui.binding.CompOffBindingImpl;
 
 import app.helper.StringBuilderUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h7.i_2;
 
@@ -61,26 +61,26 @@ public final class CompOffLeaveAdapter extends f_2 {
                 // context comes from the RecyclerView when a holder is created, so it is set
                 // before any holder reaches this method.
                 Context context = this.context;
-                u_2.j(context);
+                Intrinsics.checkNotNull(context);
                 textView.setTextColor(context.getResources().getColor(ResourceIds.color.colorStar));
                 CardView cardView = holder.binding.statusCard;
                 Context context2 = this.context;
-                u_2.j(context2);
+                Intrinsics.checkNotNull(context2);
                 cardView.setCardBackgroundColor(context2.getColor(ResourceIds.color.white));
             } else if (i_2.a0(workingDay.getStatus(), "rejected", true)) {
                 holder.binding.statusText.setText("Rejected");
                 TextView textView2 = holder.binding.statusText;
                 Context context3 = this.context;
-                u_2.j(context3);
+                Intrinsics.checkNotNull(context3);
                 textView2.setTextColor(context3.getResources().getColor(ResourceIds.color.color_error));
                 CardView cardView2 = holder.binding.statusCard;
                 Context context4 = this.context;
-                u_2.j(context4);
+                Intrinsics.checkNotNull(context4);
                 cardView2.setCardBackgroundColor(context4.getColor(ResourceIds.color.white));
             } else {
                 holder.binding.statusText.setText(workingDay.getStatus());
                 Context context7 = this.context;
-                u_2.j(context7);
+                Intrinsics.checkNotNull(context7);
                 holder.binding.statusText.setTextColor(context7.getResources().getColor(ResourceIds.color.dark_green));
                 holder.binding.statusCard.setCardBackgroundColor(context7.getColor(ResourceIds.color.white));
             }
@@ -88,11 +88,11 @@ public final class CompOffLeaveAdapter extends f_2 {
             holder.binding.statusText.setText(workingDay.getStatus());
             TextView textView3 = holder.binding.statusText;
             Context context5 = this.context;
-            u_2.j(context5);
+            Intrinsics.checkNotNull(context5);
             textView3.setTextColor(context5.getResources().getColor(ResourceIds.color.dark_green));
             CardView cardView3 = holder.binding.statusCard;
             Context context6 = this.context;
-            u_2.j(context6);
+            Intrinsics.checkNotNull(context6);
             cardView3.setCardBackgroundColor(context6.getColor(ResourceIds.color.color_blue));
         }
 
@@ -101,7 +101,7 @@ public final class CompOffLeaveAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_comp_off, recyclerView, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         CompOffBinding compOffBinding = (CompOffBinding) binding;
         // Captured on every holder creation, so the field always holds the latest parent's
         // context.

@@ -11,7 +11,7 @@ import app.helpers.StringBuilderUtils;
 import app.portal.model.Competition;
 import app.ui.binding.ItemCompetitionListBinding;
 import app.ui.binding.ItemCompetitionListBindingBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

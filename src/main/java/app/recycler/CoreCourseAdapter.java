@@ -10,7 +10,7 @@ import app.helpers.StringBuilderUtils;
 import app.portal.model.SubjectOfferedDetails;
 import app.ui.binding.ItemCourseRegistrationBinding;
 import app.ui.binding.ItemCourseRegistrationBindingBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

@@ -6,7 +6,7 @@ import app.portal.model.Course;
 import app.portal.model.StudentCourse;
 import app.ui.callbacks.CourseItemCallback;
 import app.ui.listeners.CourseSelectionListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
 

@@ -23,7 +23,7 @@ import com.melmetra.renrerix.ui.view.activity.TestScoreActivity;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single date callback serves several screens. target must match the type that dialogType's
@@ -48,7 +48,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         switch (type) {
             case 0:
                 androidx.databinding.g_2 date = (androidx.databinding.g_2) obj;
-                Intrinsics.n(date, "$date");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 // Day and month are padded to two digits and joined with no separators. For
                 // example, day 5 and month index 2 give "0503" followed by the year.
                 String valueOf = String.valueOf(dayOfMonth);
@@ -66,17 +66,17 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 1:
                 AwardsAndRecogActivity awardsAndRecogActivity = (AwardsAndRecogActivity) obj;
                 int awardsDefault = AwardsAndRecogActivity.defaultValue;
-                Intrinsics.n(awardsAndRecogActivity, "this$0");
+                Intrinsics.checkNotNullParameter(awardsAndRecogActivity, "this$0");
                 Calendar calendar = awardsAndRecogActivity.awardDateCalendar;
                 if (calendar == null) {
-                    Intrinsics.Q("awardDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("awardDateCalender");
                     throw null;
                 }
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
                 calendar.set(1, year);
                 Calendar calendar2 = awardsAndRecogActivity.awardDateCalendar;
                 if (calendar2 == null) {
-                    Intrinsics.Q("awardDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("awardDateCalender");
                     throw null;
                 }
                 // Calendar months also start at 0, so the picker's month is passed through
@@ -84,13 +84,13 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 calendar2.set(2, month);
                 Calendar calendar3 = awardsAndRecogActivity.awardDateCalendar;
                 if (calendar3 == null) {
-                    Intrinsics.Q("awardDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("awardDateCalender");
                     throw null;
                 }
                 calendar3.set(5, dayOfMonth);
                 Calendar calendar4 = awardsAndRecogActivity.awardDateCalendar;
                 if (calendar4 == null) {
-                    Intrinsics.Q("awardDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("awardDateCalender");
                     throw null;
                 }
                 // The same calendar gives two strings: selectedDate uses apiDateFormat, and the
@@ -100,7 +100,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 DateFormat dateFormat = awardsAndRecogActivity.displayDateFormat;
                 Calendar calendar5 = awardsAndRecogActivity.awardDateCalendar;
                 if (calendar5 == null) {
-                    Intrinsics.Q("awardDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("awardDateCalender");
                     throw null;
                 }
                 activityAwardsAndRecogBinding.dateText.setText(dateFormat.format(calendar5.getTime()));
@@ -108,7 +108,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 2:
                 CreateAnnouncementActivity createAnnouncementActivity = (CreateAnnouncementActivity) obj;
                 int announcementIndex = CreateAnnouncementActivity.DEFAULT_INDEX;
-                Intrinsics.n(createAnnouncementActivity, "this$0");
+                Intrinsics.checkNotNullParameter(createAnnouncementActivity, "this$0");
                 // This screen stores the month 1-based, unlike the Calendar branches.
                 createAnnouncementActivity.year = year;
                 createAnnouncementActivity.month = month + 1;
@@ -118,29 +118,29 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 3:
                 FacultyWorkloadDateWiseActivity facultyWorkloadDateWiseActivity = (FacultyWorkloadDateWiseActivity) obj;
                 int workloadRequestCode = FacultyWorkloadDateWiseActivity.REQUEST_CODE;
-                Intrinsics.n(facultyWorkloadDateWiseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(facultyWorkloadDateWiseActivity, "this$0");
                 Calendar calendar6 = facultyWorkloadDateWiseActivity.selectDateCalender;
                 if (calendar6 == null) {
-                    Intrinsics.Q("selectDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectDateCalender");
                     throw null;
                 }
                 calendar6.set(1, year);
                 Calendar calendar7 = facultyWorkloadDateWiseActivity.selectDateCalender;
                 if (calendar7 == null) {
-                    Intrinsics.Q("selectDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectDateCalender");
                     throw null;
                 }
                 calendar7.set(2, month);
                 Calendar calendar8 = facultyWorkloadDateWiseActivity.selectDateCalender;
                 if (calendar8 == null) {
-                    Intrinsics.Q("selectDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectDateCalender");
                     throw null;
                 }
                 calendar8.set(5, dayOfMonth);
                 DateFormat dateFormat2 = facultyWorkloadDateWiseActivity.dateFormat;
                 Calendar calendar9 = facultyWorkloadDateWiseActivity.selectDateCalender;
                 if (calendar9 == null) {
-                    Intrinsics.Q("selectDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectDateCalender");
                     throw null;
                 }
                 // The formatted date is stored as selectedDate and also shown as the text.
@@ -171,41 +171,41 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 4:
                 ForgotPasswordActivity forgotPasswordActivity = (ForgotPasswordActivity) obj;
                 int forgotPasswordCode = ForgotPasswordActivity.DEFAULT_CODE;
-                Intrinsics.n(forgotPasswordActivity, "this$0");
+                Intrinsics.checkNotNullParameter(forgotPasswordActivity, "this$0");
                 ((ActivityForgotPasswordBinding) forgotPasswordActivity.getBinding()).dateText.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
                 return;
             case 5:
                 SendNoticeActivity sendNoticeActivity = (SendNoticeActivity) obj;
                 int noticeSelection = SendNoticeActivity.NO_SELECTION;
-                Intrinsics.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).dateText.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
                 return;
             // This branch handles every dialogType other than 0 to 5.
             default:
                 TestScoreActivity testScoreActivity = (TestScoreActivity) obj;
                 int testScoreIndex = TestScoreActivity.INITIAL_INDEX2;
-                Intrinsics.n(testScoreActivity, "this$0");
+                Intrinsics.checkNotNullParameter(testScoreActivity, "this$0");
                 Calendar calendar10 = testScoreActivity.yearDateCalender;
                 if (calendar10 == null) {
-                    Intrinsics.Q("yearDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("yearDateCalender");
                     throw null;
                 }
                 calendar10.set(1, year);
                 Calendar calendar11 = testScoreActivity.yearDateCalender;
                 if (calendar11 == null) {
-                    Intrinsics.Q("yearDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("yearDateCalender");
                     throw null;
                 }
                 calendar11.set(2, month);
                 Calendar calendar12 = testScoreActivity.yearDateCalender;
                 if (calendar12 == null) {
-                    Intrinsics.Q("yearDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("yearDateCalender");
                     throw null;
                 }
                 calendar12.set(5, dayOfMonth);
                 Calendar calendar13 = testScoreActivity.yearDateCalender;
                 if (calendar13 == null) {
-                    Intrinsics.Q("yearDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("yearDateCalender");
                     throw null;
                 }
                 testScoreActivity.selectedDate = StringBuilderUtils.formatDate(calendar13, testScoreActivity.isoFormat, "format(...)");
@@ -213,7 +213,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 DateFormat dateFormat3 = testScoreActivity.displayFormat;
                 Calendar calendar14 = testScoreActivity.yearDateCalender;
                 if (calendar14 == null) {
-                    Intrinsics.Q("yearDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("yearDateCalender");
                     throw null;
                 }
                 activityTestScoreBinding.dateText.setText(dateFormat3.format(calendar14.getTime()));

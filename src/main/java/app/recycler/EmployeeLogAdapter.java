@@ -9,7 +9,7 @@ import app.ui.binding.ItemEmployeeLogBindingImpl;
 
 import com.melmetra.renrerix.ResourceIds;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class EmployeeLogAdapter extends androidx.recyclerview.widget.f_2 {
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_employee_log, parent, androidx.databinding.e_2.b);
-        u_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemEmployeeLogBinding itemEmployeeLogBinding = (ItemEmployeeLogBinding) inflated;
         EmployeeLogViewHolder employeeLogViewHolder = new EmployeeLogViewHolder(itemEmployeeLogBinding.e);
         employeeLogViewHolder.binding = itemEmployeeLogBinding;

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for SemesterGrades rows. items must be non-null before a() is called.
@@ -46,7 +46,7 @@ public final class ExamOptionAdapter extends f_2 {
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
         ItemSemesterBinding itemSemesterBinding = (ItemSemesterBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_semester_details, parent, e_2.b);
-        Intrinsics.m(itemSemesterBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemSemesterBinding, "inflate(...)");
         parent.getContext();
         ExamOptionViewHolder examOptionViewHolder = new ExamOptionViewHolder(itemSemesterBinding.e);
         examOptionViewHolder.binding = itemSemesterBinding;

@@ -16,7 +16,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.click.ItemClickListener;
 import util.StringBuilderUtils;
 
@@ -55,10 +55,10 @@ public final class FacultyAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyBindingBase itemDashboardBinding = (FacultyBindingBase) inflate;
         Context context = parent.getContext();
-        u_2.m(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         this.context = context;
         FacultyViewHolder facultyViewHolder = new FacultyViewHolder(itemDashboardBinding.e);
         facultyViewHolder.binding = itemDashboardBinding;
@@ -72,7 +72,7 @@ public final class FacultyAdapter extends f_2 {
         Context context;
         context = this.context;
         if (context == null) {
-            u_2.Q("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         return context;

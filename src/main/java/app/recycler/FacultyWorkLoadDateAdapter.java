@@ -7,7 +7,7 @@ import app.ui.binding.FacultyWorkLoadDateBindingImpl;
 
 import app.helper.StringBuilderUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -50,7 +50,7 @@ public class FacultyWorkLoadDateAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 inflate = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_date_wise, recyclerView, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyWorkLoadDateBinding binding = (FacultyWorkLoadDateBinding) inflate;
         // The binding is assigned right after construction. The holder's field is unset until
         // then.

@@ -7,7 +7,7 @@ import app.ui.binding.FacultyWorkLoadDeptBindingImpl;
 
 import app.helper.StringBuilderUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -48,7 +48,7 @@ public class FacultyWorkLoadDeptAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 inflate = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_dept_wise, recyclerView, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyWorkLoadDeptBinding binding = (FacultyWorkLoadDeptBinding) inflate;
         l_2 baseViewHolder = new FacultyWorkLoadDeptViewHolder(binding.e);
         ((FacultyWorkLoadDeptViewHolder) baseViewHolder).binding = binding;

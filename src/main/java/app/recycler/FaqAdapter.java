@@ -19,7 +19,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class FaqAdapter extends f_2 {
     public final void f(l_2 holder, int position) {
         SubjectViewHolder subjectViewHolder = (SubjectViewHolder) holder;
         Object obj = items.get(position);
-        u_2.m(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         ReplyItem replyItem = (ReplyItem) obj;
         ItemSubjectBinding itemCourseBinding = subjectViewHolder.binding;
         itemCourseBinding.titleView.setText(replyItem.getTitle());
@@ -52,7 +52,7 @@ public final class FaqAdapter extends f_2 {
         // The icon is hidden only when an image URL is present
         if (imageUrl != null) {
             String imageUrl2 = replyItem.getImageUrl();
-            u_2.j(imageUrl2);
+            Intrinsics.checkNotNull(imageUrl2);
             // An empty URL counts the same as no URL, so the icon stays visible for both null and
             // "".
             if (imageUrl2.length() > 0) {
@@ -74,7 +74,7 @@ public final class FaqAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faq_list, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemSubjectBinding itemSubjectBinding = (ItemSubjectBinding) inflate;
         SubjectViewHolder subjectViewHolder = new SubjectViewHolder(itemSubjectBinding.e);
         subjectViewHolder.binding = itemSubjectBinding;

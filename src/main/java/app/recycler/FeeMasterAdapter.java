@@ -7,7 +7,7 @@ import app.ui.binding.FeeMasterBindingImpl;
 
 import app.helper.StringBuilderUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -49,7 +49,7 @@ public final class FeeMasterAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_fee_master_list, recyclerView, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         FeeMasterBinding optionsBinding = (FeeMasterBinding) binding;
         FeeMasterViewHolder optionViewHolder = new FeeMasterViewHolder(optionsBinding.e);
         optionViewHolder.binding = optionsBinding;

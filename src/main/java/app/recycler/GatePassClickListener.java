@@ -15,7 +15,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.GatePassActivity;
 import com.melmetra.renrerix.ui.view.activity.RequestGatePassActivity;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons: type 0 opens the request screen for this pass, and any
@@ -40,13 +40,13 @@ public final class GatePassClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 {
-                    u_2.n(gatePassAdapter, "this$0");
-                    u_2.n(studentInfo, "$gatePassDetail");
+                    Intrinsics.checkNotNullParameter(gatePassAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(studentInfo, "$gatePassDetail");
                     // The adapter's listener must be set before any click. An unset listener ends
                     // in an exception.
                     GatePassListener2 listener = gatePassAdapter.listener;
                     if (listener == null) {
-                        u_2.Q("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                     // Open the request screen with this gate pass
@@ -60,11 +60,11 @@ public final class GatePassClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    u_2.n(gatePassAdapter, "this$0");
-                    u_2.n(studentInfo, "$gatePassDetail");
+                    Intrinsics.checkNotNullParameter(gatePassAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(studentInfo, "$gatePassDetail");
                     GatePassListener2 listener = gatePassAdapter.listener;
                     if (listener == null) {
-                        u_2.Q("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                     BaseActivity activity = (GatePassActivity) listener;
@@ -74,7 +74,7 @@ public final class GatePassClickListener implements View.OnClickListener {
                     if (id != null && id.length() != 0) {
                         GatePassViewModel viewModel = (GatePassViewModel) activity.getViewModel();
                         String id2 = studentInfo.getId();
-                        u_2.j(id2);
+                        Intrinsics.checkNotNull(id2);
                         int parseInt = Integer.parseInt(id2);
                         // When offline no request is sent; only the view model's network flag is
                         // set to false.

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hall ticket adapter. items must be non-null before a() is called.
@@ -54,7 +54,7 @@ public final class HallTicketAdapter extends f_2 {
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
         ItemExamHallTicketBinding itemExamHallTicketBinding = (ItemExamHallTicketBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_exam_hall_ticket, parent, e_2.b);
-        Intrinsics.m(itemExamHallTicketBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemExamHallTicketBinding, "inflate(...)");
         HallTicketViewHolder hallTicketViewHolder = new HallTicketViewHolder(itemExamHallTicketBinding.e);
         hallTicketViewHolder.binding = itemExamHallTicketBinding;
         return hallTicketViewHolder;

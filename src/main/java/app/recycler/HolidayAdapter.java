@@ -12,7 +12,7 @@ import app.click.AdapterClickListener;
 import app.helpers.StringBuilderUtils;
 import app.portal.model.FeeGroup;
 import app.ui.binding.ItemAdmissionGroupBinding;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

@@ -22,7 +22,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.JobDetailsActivity;
 import com.melmetra.renrerix.ui.view.activity.JobProfileActivity;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a job row. JobProfileAdapter creates it with action 0 for the view button and
@@ -47,13 +47,13 @@ public final class JobClickListener implements View.OnClickListener {
         JobProfileAdapter jobProfileAdapter = this.adapter;
         switch (i) {
             case 0:
-                Intrinsics.n(jobProfileAdapter, "this$0");
-                Intrinsics.n(jobItem, "$data");
+                Intrinsics.checkNotNullParameter(jobProfileAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(jobItem, "$data");
                 ItemListener listener = jobProfileAdapter.listener;
                 // When the adapter's listener is unset, this branch ends in an exception and never
                 // reaches the cast.
                 if (listener == null) {
-                    Intrinsics.Q("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 // The cast requires the adapter's listener to be a JobProfileActivity. Any other
@@ -67,11 +67,11 @@ public final class JobClickListener implements View.OnClickListener {
                 jobProfileActivity.startActivity(intent);
                 return;
             default:
-                Intrinsics.n(jobProfileAdapter, "this$0");
-                Intrinsics.n(jobItem, "$data");
+                Intrinsics.checkNotNullParameter(jobProfileAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(jobItem, "$data");
                 ItemListener listener2 = jobProfileAdapter.listener;
                 if (listener2 == null) {
-                    Intrinsics.Q("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 JobProfileActivity jobProfileActivity2 = (JobProfileActivity) listener2;

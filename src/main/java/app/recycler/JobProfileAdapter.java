@@ -19,7 +19,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job list adapter. The status colour, the attachment visibility and three click handlers are set
@@ -55,7 +55,7 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
         JobProfileViewHolder jobProfileViewHolder = (JobProfileViewHolder) holder;
         ItemJobProfileBinding2 itemJobProfileBinding2 = jobProfileViewHolder.binding;
         JobItem jobItem = this.items.get(i);
-        Intrinsics.m(jobItem, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(jobItem, "get(...)");
         JobItem jobItem2 = jobItem;
         ItemJobProfileBinding itemJobProfileBinding3 = (ItemJobProfileBinding) itemJobProfileBinding2;
         itemJobProfileBinding3.jobItem = jobItem2;
@@ -114,7 +114,7 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
         ItemJobProfileBinding2 itemJobProfileBinding = (ItemJobProfileBinding2) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_job_profile, parent, e_2.b);
-        Intrinsics.m(itemJobProfileBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemJobProfileBinding, "inflate(...)");
         this.context = parent.getContext();
         this.defaultStatusColors = itemJobProfileBinding.statusText.getTextColors();
         JobProfileViewHolder jobProfileViewHolder = new JobProfileViewHolder(itemJobProfileBinding.e);

@@ -18,7 +18,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 /**
@@ -49,7 +49,7 @@ public final class LeaveCardAdapter extends f_2 {
     public final void f(l_2 holder, int position) {
         ScheduleViewHolder scheduleViewHolder = (ScheduleViewHolder) holder;
         Object obj = items.get(position);
-        u_2.m(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         LeaveType leaveType = (LeaveType) obj;
         ItemLeaveCardBinding itemLeaveCardBinding = (ItemLeaveCardBinding) scheduleViewHolder.binding;
         itemLeaveCardBinding.leaveType = leaveType;
@@ -62,12 +62,12 @@ public final class LeaveCardAdapter extends f_2 {
         if (position % 2 == 0) {
             View view = scheduleViewHolder.binding.rowView;
             Context context = this.context;
-            u_2.j(context);
+            Intrinsics.checkNotNull(context);
             view.setBackgroundColor(context.getColor(ResourceIds.color.color_blue));
         } else {
             View view = scheduleViewHolder.binding.rowView;
             Context context = this.context;
-            u_2.j(context);
+            Intrinsics.checkNotNull(context);
             view.setBackgroundColor(context.getColor(ResourceIds.color.white));
         }
         scheduleViewHolder.binding.countView.setText(String.valueOf(leaveType.getDays()));
@@ -79,7 +79,7 @@ public final class LeaveCardAdapter extends f_2 {
         TextView totalView = scheduleViewHolder.binding.totalView;
         double days = leaveType.getDays();
         String valueText = leaveType.getValue();
-        u_2.j(valueText);
+        Intrinsics.checkNotNull(valueText);
         // The total is value plus days. For example, a value of "2.5" with 3 days shows "5.5". A
         // value that is not a number throws NumberFormatException.
         totalView.setText(String.valueOf(Double.parseDouble(valueText) + days));
@@ -88,7 +88,7 @@ public final class LeaveCardAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_leave_card, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemScheduleBinding itemScheduleBinding = (ItemScheduleBinding) inflate;
         this.context = parent.getContext();
         ScheduleViewHolder scheduleViewHolder = new ScheduleViewHolder(itemScheduleBinding.e);

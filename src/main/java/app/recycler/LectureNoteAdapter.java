@@ -15,7 +15,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.click2.ClickDispatcher;
 import util.StringBuilderUtils;
 
@@ -36,7 +36,7 @@ public final class LectureNoteAdapter extends f_2 {
     public final void f(l_2 holder, int position) {
         LectureNoteViewHolder lectureNoteViewHolder = (LectureNoteViewHolder) holder;
         Object obj = items.get(position);
-        u_2.m(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         LectureNote lectureNote = (LectureNote) obj;
         ImageCardBinding imageCardBinding = (ImageCardBinding) lectureNoteViewHolder.binding;
         imageCardBinding.item = lectureNote;
@@ -54,7 +54,7 @@ public final class LectureNoteAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_student_lecture_note, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemStudentLectureNoteBinding itemStudentLectureNoteBinding = (ItemStudentLectureNoteBinding) inflate;
         LectureNoteViewHolder lectureNoteViewHolder = new LectureNoteViewHolder(itemStudentLectureNoteBinding.e);
         lectureNoteViewHolder.binding = itemStudentLectureNoteBinding;

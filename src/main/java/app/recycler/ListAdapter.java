@@ -9,7 +9,7 @@ import app.ui.binding.ItemApplicableFeesBindingImpl;
 
 import com.melmetra.renrerix.ResourceIds;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_applicable_fees, parent, androidx.databinding.e_2.b);
-        u_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemApplicableFeesBinding itemApplicableFeesBinding = (ItemApplicableFeesBinding) inflated;
         parent.getContext();
         FeesViewHolder feesViewHolder = new FeesViewHolder(itemApplicableFeesBinding.e);

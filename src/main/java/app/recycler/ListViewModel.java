@@ -4,7 +4,7 @@ import app.helper.StringBuilderUtils;
 import app.ui.binding.ItemCommonSpinnerBinding;
 import app.ui.click.ItemClickListener;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -46,7 +46,7 @@ public final class ListViewModel extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_common_spinner, recyclerView, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemCommonSpinnerBinding itemCommonSpinnerBinding = (ItemCommonSpinnerBinding) binding;
         CourseViewHolder viewHolder = new CourseViewHolder(itemCommonSpinnerBinding.e);
         viewHolder.binding = itemCommonSpinnerBinding;

@@ -7,7 +7,7 @@ import app.ui.binding.ProfileBindingBase;
 
 import app.helper.StringBuilderUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -49,7 +49,7 @@ public final class MarkCompAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_mark_comp_adapter, recyclerView, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         MarkCompViewHolder markComponentViewHolder = new MarkCompViewHolder(profileBindingBase.e);
         markComponentViewHolder.binding=profileBindingBase;

@@ -11,7 +11,7 @@ import app.portal.model.MenuItem2;
 import app.ui.binding.ItemMenuBinding;
 import app.ui.binding.ItemMenuBindingBase;
 import app.ui.listeners.ItemSelectionListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

@@ -13,7 +13,7 @@ import app.helpers.StringBuilderUtils;
 import app.portal.model.UserInfo;
 import app.ui.binding.ItemMessageUserListBinding;
 import app.ui.listeners.MessageListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

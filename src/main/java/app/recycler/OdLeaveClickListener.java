@@ -11,7 +11,7 @@ import app.ui.callbacks.StudentOdLeaveHolder;
 import com.melmetra.renrerix.ui.view.activity.StudentOdLeaveActivity;
 import com.melmetra.renrerix.ui.view.activity.StudentOdLeaveListActivity;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 handles the download button; any other type opens the edit screen for this leave.
@@ -35,17 +35,17 @@ public final class OdLeaveClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 {
-                    u_2.n(odLeaveListAdapter, "this$0");
-                    u_2.n(academicLeave, "$data");
+                    Intrinsics.checkNotNullParameter(odLeaveListAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(academicLeave, "$data");
                     StudentOdLeaveHolder listener = odLeaveListAdapter.listener;
                     if (listener == null) {
-                        u_2.Q("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                     // A null or empty file name makes the click do nothing.
                     if (academicLeave.getFileName() != null) {
                         String fileName = academicLeave.getFileName();
-                        u_2.j(fileName);
+                        Intrinsics.checkNotNull(fileName);
                         if (fileName.length() > 0) {
                             int sdkInt = Build.VERSION.SDK_INT;
                             StudentOdLeaveListActivity activity = listener.activity;
@@ -68,11 +68,11 @@ public final class OdLeaveClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    u_2.n(odLeaveListAdapter, "this$0");
-                    u_2.n(academicLeave, "$data");
+                    Intrinsics.checkNotNullParameter(odLeaveListAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(academicLeave, "$data");
                     StudentOdLeaveHolder listener = odLeaveListAdapter.listener;
                     if (listener == null) {
-                        u_2.Q("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                     // The list activity held by the listener serves as the context for starting

@@ -13,7 +13,7 @@ import app.ui.callbacks.StudentOdLeaveHolder;
 
 import com.melmetra.renrerix.ResourceIds;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h7.i_2;
 
@@ -38,7 +38,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
     public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
         OdLeaveViewHolder odLeaveViewHolder = (OdLeaveViewHolder) holder;
         Object obj = this.items.get(i);
-        u_2.m(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         final AcademicLeave academicLeave = (AcademicLeave) obj;
         // The holder field is typed ItemStudentOdLeaveBinding but is cast to
         // ItemStudentOdLeaveListBinding. The inflated layout must produce that subtype, or binding
@@ -53,7 +53,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         // Status is lower-cased with Locale.ROOT so the checks do not depend on device language. A
         // null status becomes the text "null" through String.valueOf.
         String lowerCase = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-        u_2.m(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only pending requests can be edited
         if (i_2.X(lowerCase, "pending", false)) {
             // 0 is View.VISIBLE and 8 is View.GONE.
@@ -64,7 +64,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         // The download listener is attached only when a file name is present. An empty name hides
         // the button instead.
         String fileName = academicLeave.getFileName() == null ? "" : academicLeave.getFileName();
-        u_2.j(fileName);
+        Intrinsics.checkNotNull(fileName);
         if (fileName.length() > 0) {
             odLeaveViewHolder.binding.downloadButton.setVisibility(0);
             odLeaveViewHolder.binding.downloadButton.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 0));
@@ -72,7 +72,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
             odLeaveViewHolder.binding.downloadButton.setVisibility(8);
         }
         String lowerCase2 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-        u_2.m(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // The checks run in a fixed order (approved, pending, self deleted, transferred, rejected,
         // cancelled), and the first match wins. The label is set with fixed capitalisation
         // whatever the server sends. A status matching none of them leaves the text and colour
@@ -83,62 +83,62 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
             Context context = this.context;
             // context comes from h(). Binding a holder not created by this adapter instance meets
             // a null context.
-            u_2.j(context);
+            Intrinsics.checkNotNull(context);
             int i2 = ResourceIds.color.dark_green;
             Object obj2 = z.f_2.a;
             textView.setTextColor(z.b_2.a(context, i2));
         } else {
             String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-            u_2.m(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if (i_2.X(lowerCase3, "pending", false)) {
                 odLeaveViewHolder.binding.statusText.setText("Pending");
                 TextView textView2 = odLeaveViewHolder.binding.statusText;
                 Context context2 = this.context;
-                u_2.j(context2);
+                Intrinsics.checkNotNull(context2);
                 int i3 = ResourceIds.color.colorStar;
                 Object obj3 = z.f_2.a;
                 textView2.setTextColor(z.b_2.a(context2, i3));
             } else {
                 String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                u_2.m(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (i_2.X(lowerCase4, "self deleted", false)) {
                     odLeaveViewHolder.binding.statusText.setText("Self Deleted");
                     TextView textView3 = odLeaveViewHolder.binding.statusText;
                     Context context3 = this.context;
-                    u_2.j(context3);
+                    Intrinsics.checkNotNull(context3);
                     int i4 = ResourceIds.color.colorPrimary;
                     Object obj4 = z.f_2.a;
                     textView3.setTextColor(z.b_2.a(context3, i4));
                 } else {
                     String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                    u_2.m(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (i_2.X(lowerCase5, "transferred", false)) {
                         odLeaveViewHolder.binding.statusText.setText("Transferred");
                         TextView textView4 = odLeaveViewHolder.binding.statusText;
                         Context context4 = this.context;
-                        u_2.j(context4);
+                        Intrinsics.checkNotNull(context4);
                         int i5 = ResourceIds.color.light_blue;
                         Object obj5 = z.f_2.a;
                         textView4.setTextColor(z.b_2.a(context4, i5));
                     } else {
                         String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                        u_2.m(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (i_2.X(lowerCase6, "rejected", false)) {
                             odLeaveViewHolder.binding.statusText.setText("Rejected");
                             TextView textView5 = odLeaveViewHolder.binding.statusText;
                             Context context5 = this.context;
-                            u_2.j(context5);
+                            Intrinsics.checkNotNull(context5);
                             int i6 = ResourceIds.color.color_error;
                             Object obj6 = z.f_2.a;
                             textView5.setTextColor(z.b_2.a(context5, i6));
                         } else {
                             String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                            u_2.m(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (i_2.X(lowerCase7, "cancelled", false)) {
                                 odLeaveViewHolder.binding.statusText.setText("Cancelled");
                                 TextView textView6 = odLeaveViewHolder.binding.statusText;
                                 Context context6 = this.context;
-                                u_2.j(context6);
+                                Intrinsics.checkNotNull(context6);
                                 int i7 = ResourceIds.color.color_view_back;
                                 Object obj7 = z.f_2.a;
                                 textView6.setTextColor(z.b_2.a(context6, i7));
@@ -156,7 +156,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_student_od_leave_list, parent, androidx.databinding.e_2.b);
-        u_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemStudentOdLeaveBinding itemStudentOdLeaveBinding = (ItemStudentOdLeaveBinding) inflated;
         // Refreshed on each holder creation so f() always has a context for colour lookups.
         this.context = parent.getContext();

@@ -10,7 +10,7 @@ import app.helpers.StringBuilderUtils;
 import app.portal.model.FeedbackAnswer;
 import app.ui.binding.ItemOptionBinding;
 import app.ui.click.ItemClickListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.List;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 /**
@@ -58,7 +58,7 @@ public final class PaySlipAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_common_rv, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         CommonRvBindingBase commonRvBinding = (CommonRvBindingBase) inflate;
         CommonViewHolder commonViewHolder = new CommonViewHolder(commonRvBinding.e);
         commonViewHolder.binding = commonRvBinding;

@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu adapter. items must be set before a() runs, and listener must be set before the first
@@ -52,12 +52,12 @@ public final class ProfileAdapter extends f_2 {
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
         ItemProfileBinding2 itemProfileBinding2 = (ItemProfileBinding2) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_profile, parent, e_2.b);
-        Intrinsics.m(itemProfileBinding2, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemProfileBinding2, "inflate(...)");
         // The listener is attached once per created holder, not on every bind. Replacing it later
         // only affects holders created after that.
         ProfileClickListener profileListener = this.listener;
         if (profileListener == null) {
-            Intrinsics.Q("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         ItemProfileBinding itemProfileBinding = (ItemProfileBinding) itemProfileBinding2;

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 /**
@@ -47,7 +47,7 @@ public final class RegisterCourseAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_register_course, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemResultBinding itemResultBinding = (ItemResultBinding) inflate;
         ResultViewHolder resultViewHolder = new ResultViewHolder(itemResultBinding.e);
         resultViewHolder.binding = itemResultBinding;

@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 /**
@@ -83,7 +83,7 @@ public final class ResitAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(recyclerView, "parent"), ResourceIds.layout.item_resit_registration, recyclerView, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         RecordBindingBase itemViewRecordBinding = (RecordBindingBase) inflate;
         ResitViewHolder resitViewHolder = new ResitViewHolder(itemViewRecordBinding.e);
         resitViewHolder.binding = itemViewRecordBinding;

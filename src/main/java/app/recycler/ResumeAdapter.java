@@ -13,7 +13,7 @@ import app.helpers.StringBuilderUtils;
 import app.portal.model.UploadedFile;
 import app.ui.binding.DialogQrCodeBinding;
 import app.ui.binding.ItemResumeBindingBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

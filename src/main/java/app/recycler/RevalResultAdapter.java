@@ -10,7 +10,7 @@ import app.helpers.StringBuilderUtils;
 import app.portal.model.RevalResult;
 import app.ui.binding.ActivityRevalResultBinding;
 import app.ui.binding.ItemRevalResultDataBindingBase;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

@@ -14,7 +14,7 @@ import app.portal.model.RevaluationApplyItem;
 import app.ui.binding.ItemRevaluationApplyBinding;
 import app.ui.binding.ItemRevaluationApplyBindingBase;
 import app.ui.callbacks.RevaluationApplyData;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
 

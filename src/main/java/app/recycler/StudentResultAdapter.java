@@ -9,7 +9,7 @@ import app.ui.listener.StudentResultListener;
 
 import app.helper.StringBuilderUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -53,13 +53,13 @@ public final class StudentResultAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_list_student_result, recyclerView, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ListStudentResultBindingBase listStudentResultBindingBase = (ListStudentResultBindingBase) binding;
         StudentResultListener listener = this.listener;
         // listener must be set before the first holder is created. Replacing it later does not
         // reach holders already built.
         if (listener == null) {
-            u_2.Q("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         ItemListStudentResultBinding bindingImpl = (ItemListStudentResultBinding) listStudentResultBindingBase;

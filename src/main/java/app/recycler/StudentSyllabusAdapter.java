@@ -21,7 +21,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syllabus adapter. The download click handler receives this adapter and the item.
@@ -41,13 +41,13 @@ public class StudentSyllabusAdapter extends f_2 {
         // binding set.
         StudentSyllabusViewHolder studentSyllabusViewHolder = (StudentSyllabusViewHolder) holder;
         Syllabus syllabus = this.items.get(i);
-        Intrinsics.m(syllabus, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(syllabus, "get(...)");
         Syllabus syllabus2 = syllabus;
         ItemStudentSyllabusBinding itemStudentSyllabusBinding = studentSyllabusViewHolder.binding;
         itemStudentSyllabusBinding.syllabusNameText.setText(Html.fromHtml(syllabus2.getSyllabusName(), 63));
         // The description is converted from HTML and then trimmed before display.
         Spanned fromHtml = Html.fromHtml(syllabus2.getDescription(), 63);
-        Intrinsics.m(fromHtml, "fromHtml(...)");
+        Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
         itemStudentSyllabusBinding.descriptionText.setText(StringUtils.trim(fromHtml));
         itemStudentSyllabusBinding.topicText.setText(syllabus2.getTopicName());
         itemStudentSyllabusBinding.unitText.setText(syllabus2.getUnitName());
@@ -75,7 +75,7 @@ public class StudentSyllabusAdapter extends f_2 {
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
         ItemStudentSyllabusBinding itemStudentSyllabusBinding = (ItemStudentSyllabusBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_student_syllabus, parent, e_2.b);
-        Intrinsics.m(itemStudentSyllabusBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemStudentSyllabusBinding, "inflate(...)");
         StudentSyllabusViewHolder studentSyllabusViewHolder = new StudentSyllabusViewHolder(itemStudentSyllabusBinding.e);
         studentSyllabusViewHolder.binding = itemStudentSyllabusBinding;
         return studentSyllabusViewHolder;

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 
 import java.util.ArrayList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for FacultySubject rows. items must be assigned before the list asks for its size, or
@@ -47,7 +47,7 @@ public class SubjectFacultyAdapter extends f_2 {
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
         ItemSubjectFacultyBinding itemSubjectFacultyBinding = (ItemSubjectFacultyBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_subject_handling_faculty, parent, e_2.b);
-        Intrinsics.m(itemSubjectFacultyBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(itemSubjectFacultyBinding, "inflate(...)");
         ListHandler listHandler = new ListHandler(itemSubjectFacultyBinding.e);
         listHandler.binding = itemSubjectFacultyBinding;
         return listHandler;

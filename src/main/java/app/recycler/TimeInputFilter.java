@@ -5,24 +5,24 @@ import android.text.Spanned;
 
 import app.text.StringUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Accepts an edit only if the resulting text is a prefix of an "HH:mm" time; deletions always pass. */
 public final class TimeInputFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence source, int i, int i2, Spanned dest, int i3, int i4) {
-        u_2.j(source);
+        Intrinsics.checkNotNull(source);
         int length = source.length();
         boolean z = true;
         String str = null;
         if (length != 0) {
             String substring = dest.toString().substring(0, i3);
-            u_2.m(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
             String obj = source.toString();
             String substring2 = obj.substring(i, i2);
-            u_2.m(substring2, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String…ing(startIndex, endIndex)");
             String substring3 = dest.toString().substring(i4, dest.length());
-            u_2.m(substring3, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring3, "this as java.lang.String…ing(startIndex, endIndex)");
             String r = StringUtils.r(substring.concat(substring2), substring3);
             // Text longer than the five characters of "HH:mm" skips every check and is rejected
             // below.

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.click2.ClickDispatcher;
 import util.StringBuilderUtils;
 
@@ -35,7 +35,7 @@ public final class TrainingAdapter extends f_2 {
     public final void f(l_2 holder, int position) {
         WorkshopViewHolder workshopViewHolder = (WorkshopViewHolder) holder;
         Object obj = items.get(position);
-        u_2.m(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         TrainingWorkshop trainingWorkshop = (TrainingWorkshop) obj;
         ItemSubjectHandlingFacultyBinding itemSubjectHandlingFacultyBinding = (ItemSubjectHandlingFacultyBinding) workshopViewHolder.binding;
         itemSubjectHandlingFacultyBinding.trainingItem = trainingWorkshop;
@@ -52,7 +52,7 @@ public final class TrainingAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView parent, int position) {
         n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_training_and_workshop_list, parent, e_2.b);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemTrainingListBinding itemTrainingListBinding = (ItemTrainingListBinding) inflate;
         parent.getContext();
         WorkshopViewHolder workshopViewHolder = new WorkshopViewHolder(itemTrainingListBinding.e);

@@ -10,7 +10,7 @@ import app.helper.StringBuilderUtils;
 import app.viewmodel.RegistrationResult;
 import app.viewmodel.SemesterViewModel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -51,7 +51,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
         RegistrationResult editProfile;
         // viewModel must be assigned before any row is bound, or binding ends in an exception.
         if (semesterViewModel == null) {
-            u_2.Q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
             editProfile = (RegistrationResult) semesterViewModel.degreeField.b;
@@ -67,7 +67,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_value_added_course, recyclerView, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ValueAddedCourseBindingBase valueAddedCourseBindingBase = (ValueAddedCourseBindingBase) binding;
         ScheduleViewHolder2 viewHolder = new ScheduleViewHolder2(valueAddedCourseBindingBase.e);
         viewHolder.binding = valueAddedCourseBindingBase;

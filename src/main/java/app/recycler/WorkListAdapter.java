@@ -9,7 +9,7 @@ import app.click2.ClickDispatcher;
 
 import app.helper.StringBuilderUtils;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -54,7 +54,7 @@ public final class WorkListAdapter extends f_2 {
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
         n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_work_list, recyclerView, e_2.b);
-        u_2.m(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         WorkListBindingBase workListBindingBase = (WorkListBindingBase) binding;
         recyclerView.getContext();
         WorkListViewHolder workViewHolder = new WorkListViewHolder(workListBindingBase.e);

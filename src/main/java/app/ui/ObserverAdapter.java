@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Adapts a Kotlin function to a LiveData observer, comparing equal by the wrapped function. */
 public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
     /**
@@ -99,12 +101,12 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
                 if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
                     // Intrinsics.areEqual compares with equals and treats two nulls as equal, so a
                     // lambda without its own equals matches only by identity.
-                    return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z;
             case 1:
                 if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-                    return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z;
             case 2:
@@ -112,7 +114,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
                 // 0, 1 and 17.
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -120,7 +122,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 3:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -128,7 +130,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 4:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -136,7 +138,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 5:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -144,7 +146,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 6:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -152,7 +154,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 7:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -160,7 +162,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 8:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -168,7 +170,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 9:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -176,7 +178,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 10:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -184,7 +186,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 11:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -192,7 +194,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 12:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -200,7 +202,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 13:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -208,7 +210,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 14:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -216,7 +218,7 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 15:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
@@ -224,19 +226,19 @@ public class ObserverAdapter implements androidx.lifecycle.Observer, kotlin.jvm.
             case 16:
                 if (obj instanceof androidx.lifecycle.Observer) {
                     if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                        return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                        return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                     }
                     return z;
                 }
                 return z;
             case 17:
                 if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-                    return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z;
             default:
                 if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-                    return kotlin.jvm.internal.Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return z;
         }

@@ -7,6 +7,7 @@ import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
 import errorHandler.BaseDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a failed call's Throwable into a callback outcome. A 401 goes to onErrorReceived, a 404
@@ -62,7 +63,7 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
             ErrorMapper mapper = repo.getErrorMapper();
             // The body is checked before mapping, so a missing error body fails here and not
             // inside the mapper.
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onErrorReceived(mapper.map(body));
          } else if (code == 404) {
             BaseResponse response = repo.getResponse();
@@ -72,7 +73,7 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
             callback.onFailure(response);
          } else {
             ErrorMapper mapper = repo.getErrorMapper();
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onFailure(mapper.map(body));
          }
          break;
@@ -84,7 +85,7 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
             ErrorBody errorBody = httpException.body;
             if (statusCode == 401) {
                ErrorMapper mapper = repo.getErrorMapper();
-               N6.u_2.j(errorBody);
+               Intrinsics.checkNotNull(errorBody);
                callback.onErrorReceived(mapper.map(errorBody));
             } else if (statusCode == 404) {
                BaseResponse response = repo.getResponse();
@@ -92,7 +93,7 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
                callback.onFailure(response);
             } else {
                ErrorMapper mapper = repo.getErrorMapper();
-               N6.u_2.j(errorBody);
+               Intrinsics.checkNotNull(errorBody);
                callback.onFailure(mapper.map(errorBody));
             }
          } else {

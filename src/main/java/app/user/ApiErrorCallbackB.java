@@ -6,6 +6,7 @@ import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import api.ErrorMapper;
 import app.viewmodel.WorkExperienceObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles errors for the work-experience flow with the same mapping as ApiErrorCallbackA. A 401
@@ -35,7 +36,7 @@ public final class ApiErrorCallbackB extends Z6.j_2 implements Y6.l_2 {
             callback = this.callback;
             ErrorMapper mapper = this.repo.getErrorMapper();
             // This check fails fast when an HTTP error arrives without a body.
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onErrorReceived(mapper.map(body));
          } else if (code == 404) {
             callback = this.callback;
@@ -45,7 +46,7 @@ public final class ApiErrorCallbackB extends Z6.j_2 implements Y6.l_2 {
          } else {
             callback = this.callback;
             ErrorMapper mapper = this.repo.getErrorMapper();
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onFailure(mapper.map(body));
          }
       } else {

@@ -7,6 +7,7 @@ import app.portal.model.BaseResponse;
 import api.ErrorMapper;
 import app.viewmodel.CourseCallback;
 import errorHandler.BaseDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles course errors by the same rules as the other error callbacks. Index only records which
@@ -53,7 +54,7 @@ public final class ApiErrorCallbackC extends Z6.j_2 implements Y6.l_2 {
          if (code == 401) {
             ErrorMapper mapper = owner.getErrorMapper();
             // This checks that an HTTP error carries a body before it is mapped.
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onErrorReceived(mapper.map(body));
          } else if (code == 404) {
             BaseResponse response = owner.getResponse();
@@ -62,7 +63,7 @@ public final class ApiErrorCallbackC extends Z6.j_2 implements Y6.l_2 {
             callback.onFailure(response);
          } else {
             ErrorMapper mapper = owner.getErrorMapper();
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onFailure(mapper.map(body));
          }
          break;

@@ -7,6 +7,7 @@ import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
 import errorHandler.BaseDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles work-experience errors. Every index, including unexpected ones, takes the single path
@@ -46,7 +47,7 @@ public final class ApiErrorCallbackD extends Z6.j_2 implements Y6.l_2 {
             if (code == 401) {
                ErrorMapper mapper = owner.getErrorMapper();
                // The body must be present before mapping, otherwise this check throws.
-               N6.u_2.j(body);
+               Intrinsics.checkNotNull(body);
                callback.onErrorReceived(mapper.map(body));
             } else if (code == 404) {
                BaseResponse response = owner.getResponse();
@@ -54,7 +55,7 @@ public final class ApiErrorCallbackD extends Z6.j_2 implements Y6.l_2 {
                callback.onFailure(response);
             } else {
                ErrorMapper mapper = owner.getErrorMapper();
-               N6.u_2.j(body);
+               Intrinsics.checkNotNull(body);
                callback.onFailure(mapper.map(body));
             }
          } else {

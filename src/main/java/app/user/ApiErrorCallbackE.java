@@ -6,6 +6,7 @@ import app.network.ErrorBody;
 import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps errors for ResultCallback users. 401 goes to onErrorReceived, 404 gets a fixed message,
@@ -34,7 +35,7 @@ public final class ApiErrorCallbackE extends Z6.j_2 implements Y6.l_2 {
             callback = this.callback;
             ErrorMapper mapper = this.owner.getErrorMapper();
             // A missing body on an HTTP error fails here instead of in the mapper.
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onErrorReceived(mapper.map(body));
          } else if (code == 404) {
             callback = this.callback;
@@ -44,7 +45,7 @@ public final class ApiErrorCallbackE extends Z6.j_2 implements Y6.l_2 {
          } else {
             callback = this.callback;
             ErrorMapper mapper = this.owner.getErrorMapper();
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onFailure(mapper.map(body));
          }
       } else {

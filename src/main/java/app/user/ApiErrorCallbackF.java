@@ -6,6 +6,7 @@ import app.network.ErrorBody;
 import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for the work-experience flow. 401 goes to onErrorReceived, 404 gets a fixed
@@ -34,7 +35,7 @@ public final class ApiErrorCallbackF extends Z6.j_2 implements Y6.l_2 {
             callback = this.callback;
             ErrorMapper mapper = this.owner.getErrorMapper();
             // An HTTP error without a body fails this check before mapping.
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onErrorReceived(mapper.map(body));
          } else if (code == 404) {
             callback = this.callback;
@@ -44,7 +45,7 @@ public final class ApiErrorCallbackF extends Z6.j_2 implements Y6.l_2 {
          } else {
             callback = this.callback;
             ErrorMapper mapper = this.owner.getErrorMapper();
-            N6.u_2.j(body);
+            Intrinsics.checkNotNull(body);
             callback.onFailure(mapper.map(body));
          }
       } else {

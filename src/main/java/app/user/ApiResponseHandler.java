@@ -12,6 +12,7 @@ import app.portal.model.FeesPaid;
 import app.portal.model.PaymentOrderResponse;
 import app.portal.model.ReplyResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 import callback.Callback;
@@ -39,19 +40,19 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
     public final void forwardExamStudentDetails(ExamStudentDetailsResponse response) {
         switch (this.type) {
             case 3:
-                N6.u_2.j(response);
+                Intrinsics.checkNotNull(response);
                 this.callback.onSuccess(response);
                 return;
             case 4:
-                N6.u_2.j(response);
+                Intrinsics.checkNotNull(response);
                 this.callback.onSuccess(response);
                 return;
             case 5:
-                N6.u_2.j(response);
+                Intrinsics.checkNotNull(response);
                 this.callback.onSuccess(response);
                 return;
             default:
-                N6.u_2.j(response);
+                Intrinsics.checkNotNull(response);
                 this.callback.onSuccess(response);
                 return;
         }
@@ -60,31 +61,31 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
     public final void forwardFeedback(FeedbackResponse feedbackResponse) {
         switch (this.type) {
             case 17:
-                N6.u_2.j(feedbackResponse);
+                Intrinsics.checkNotNull(feedbackResponse);
                 this.callback.onSuccess(feedbackResponse);
                 return;
             case 19:
-                N6.u_2.j(feedbackResponse);
+                Intrinsics.checkNotNull(feedbackResponse);
                 this.callback.onSuccess(feedbackResponse);
                 return;
             case 20:
-                N6.u_2.j(feedbackResponse);
+                Intrinsics.checkNotNull(feedbackResponse);
                 this.callback.onSuccess(feedbackResponse);
                 return;
             case 21:
-                N6.u_2.j(feedbackResponse);
+                Intrinsics.checkNotNull(feedbackResponse);
                 this.callback.onSuccess(feedbackResponse);
                 return;
             case 22:
-                N6.u_2.j(feedbackResponse);
+                Intrinsics.checkNotNull(feedbackResponse);
                 this.callback.onSuccess(feedbackResponse);
                 return;
             case 23:
-                N6.u_2.j(feedbackResponse);
+                Intrinsics.checkNotNull(feedbackResponse);
                 this.callback.onSuccess(feedbackResponse);
                 return;
             default:
-                N6.u_2.j(feedbackResponse);
+                Intrinsics.checkNotNull(feedbackResponse);
                 this.callback.onSuccess(feedbackResponse);
                 return;
         }
@@ -93,15 +94,15 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
     public final void forwardFeesPaid(FeesPaid feesPaid) {
         switch (this.type) {
             case 27:
-                N6.u_2.j(feesPaid);
+                Intrinsics.checkNotNull(feesPaid);
                 this.callback.onSuccess(feesPaid);
                 return;
             case 28:
-                N6.u_2.j(feesPaid);
+                Intrinsics.checkNotNull(feesPaid);
                 this.callback.onSuccess(feesPaid);
                 return;
             default:
-                N6.u_2.j(feesPaid);
+                Intrinsics.checkNotNull(feesPaid);
                 this.callback.onSuccess(feesPaid);
                 return;
         }
@@ -110,35 +111,35 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
     public final void forwardBaseResponse(BaseResponse baseResponse) {
         switch (this.type) {
             case 0:
-                N6.u_2.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 this.callback.onSuccess(baseResponse);
                 return;
             case 2:
-                N6.u_2.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 this.callback.onSuccess(baseResponse);
                 return;
             case 6:
-                N6.u_2.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 this.callback.onSuccess(baseResponse);
                 return;
             case 9:
-                N6.u_2.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 this.callback.onSuccess(baseResponse);
                 return;
             case 10:
-                N6.u_2.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 this.callback.onSuccess(baseResponse);
                 return;
             case 13:
-                N6.u_2.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 this.callback.onSuccess(baseResponse);
                 return;
             case 18:
-                N6.u_2.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 this.callback.onSuccess(baseResponse);
                 return;
             default:
-                N6.u_2.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 this.callback.onSuccess(baseResponse);
                 return;
         }
@@ -155,7 +156,7 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
                 ResponseBody body = (ResponseBody) obj;
                 // A null result throws here instead of reaching the callback; every branch applies
                 // the same check.
-                N6.u_2.j(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onSuccess(body);
                 return unit;
             }
@@ -179,7 +180,7 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
                 return unit;
             case 8: {
                 CoursesResponse coursesResponse = (CoursesResponse) obj;
-                N6.u_2.j(coursesResponse);
+                Intrinsics.checkNotNull(coursesResponse);
                 this.callback.onSuccess(coursesResponse);
                 return unit;
             }
@@ -191,13 +192,13 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
                 return unit;
             case 11: {
                 ExamTimetableResponse examTimetableResponse = (ExamTimetableResponse) obj;
-                N6.u_2.j(examTimetableResponse);
+                Intrinsics.checkNotNull(examTimetableResponse);
                 this.callback.onSuccess(examTimetableResponse);
                 return unit;
             }
             case 12: {
                 ReplyResponse replyResponse = (ReplyResponse) obj;
-                N6.u_2.j(replyResponse);
+                Intrinsics.checkNotNull(replyResponse);
                 this.callback.onSuccess(replyResponse);
                 return unit;
             }
@@ -206,19 +207,19 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
                 return unit;
             case 14: {
                 FacultyListResponse facultyListResponse = (FacultyListResponse) obj;
-                N6.u_2.j(facultyListResponse);
+                Intrinsics.checkNotNull(facultyListResponse);
                 this.callback.onSuccess(facultyListResponse);
                 return unit;
             }
             case 15: {
                 CollegeSessionResponse collegeSessionResponse = (CollegeSessionResponse) obj;
-                N6.u_2.j(collegeSessionResponse);
+                Intrinsics.checkNotNull(collegeSessionResponse);
                 this.callback.onSuccess(collegeSessionResponse);
                 return unit;
             }
             case 16: {
                 DashFeesCollegeList dashFeesCollegeList = (DashFeesCollegeList) obj;
-                N6.u_2.j(dashFeesCollegeList);
+                Intrinsics.checkNotNull(dashFeesCollegeList);
                 this.callback.onSuccess(dashFeesCollegeList);
                 return unit;
             }
@@ -251,7 +252,7 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
                 return unit;
             case 26: {
                 PaymentOrderResponse paymentOrderResponse = (PaymentOrderResponse) obj;
-                N6.u_2.j(paymentOrderResponse);
+                Intrinsics.checkNotNull(paymentOrderResponse);
                 this.callback.onSuccess(paymentOrderResponse);
                 return unit;
             }

@@ -12,6 +12,7 @@ import app.portal.model.ProfileImage;
 import app.portal.model.ProgressResponse;
 import app.portal.model.ResumeResponse;
 import app.portal.model.StudentProfile;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 /**
@@ -30,17 +31,17 @@ public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
     }
 
     public final void deliverBaseResponse(BaseResponse baseResponse) {
-        N6.u_2.j(baseResponse);
+        Intrinsics.checkNotNull(baseResponse);
         this.$callback.onSuccess(baseResponse);
     }
 
     public final void deliverForgotPasswordOtp(ForgotPasswordOtp forgotPasswordOtp) {
-        N6.u_2.j(forgotPasswordOtp);
+        Intrinsics.checkNotNull(forgotPasswordOtp);
         this.$callback.onSuccess(forgotPasswordOtp);
     }
 
     public final void deliverApiResponse(ApiResponse apiResponse) {
-        N6.u_2.j(apiResponse);
+        Intrinsics.checkNotNull(apiResponse);
         this.$callback.onSuccess(apiResponse);
     }
 
@@ -53,11 +54,11 @@ public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
         M6.l_2 unit = M6.l_2.a;
         Callback callback = this.$callback;
         switch (i) {
-            // Every branch except 15 checks the result with N6.u_2.j before delivering it, so
+            // Every branch except 15 checks the result with Intrinsics.checkNotNull before delivering it, so
             // onSuccess receives only checked values there.
             case 0:
                 AwardRecognitions awardRecognitions = (AwardRecognitions) obj2;
-                N6.u_2.j(awardRecognitions);
+                Intrinsics.checkNotNull(awardRecognitions);
                 callback.onSuccess(awardRecognitions);
                 break;
             case 1:
@@ -77,7 +78,7 @@ public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
             case 4:
             case 17:
                 ResponseBody responseBody = (ResponseBody) obj2;
-                N6.u_2.j(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 callback.onSuccess(responseBody);
                 break;
             // 6, 7, 8 and 10 act the same as 1, 2 and 12 and could share that case label.
@@ -96,7 +97,7 @@ public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
             case 13:
             case 14:
                 BannerResponse bannerResponse = (BannerResponse) obj2;
-                N6.u_2.j(bannerResponse);
+                Intrinsics.checkNotNull(bannerResponse);
                 callback.onSuccess(bannerResponse);
                 break;
             // Delivered without a cast or check, so any type, including null, reaches onSuccess.
@@ -105,33 +106,33 @@ public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
                 break;
             case 16:
                 ConfirmationStatusResponse confirmationStatusResponse = (ConfirmationStatusResponse) obj2;
-                N6.u_2.j(confirmationStatusResponse);
+                Intrinsics.checkNotNull(confirmationStatusResponse);
                 callback.onSuccess(confirmationStatusResponse);
                 break;
             case 18:
                 StudentProfile studentProfile = (StudentProfile) obj2;
-                N6.u_2.j(studentProfile);
+                Intrinsics.checkNotNull(studentProfile);
                 callback.onSuccess(studentProfile);
                 break;
             case 19:
                 ProgressResponse progressResponse = (ProgressResponse) obj2;
-                N6.u_2.j(progressResponse);
+                Intrinsics.checkNotNull(progressResponse);
                 callback.onSuccess(progressResponse);
                 break;
             case 20:
                 ResumeResponse resumeResponse = (ResumeResponse) obj2;
-                N6.u_2.j(resumeResponse);
+                Intrinsics.checkNotNull(resumeResponse);
                 callback.onSuccess(resumeResponse);
                 break;
             case 21:
                 ProfileImage profileImage = (ProfileImage) obj2;
-                N6.u_2.j(profileImage);
+                Intrinsics.checkNotNull(profileImage);
                 callback.onSuccess(profileImage);
                 break;
             case 22:
             case 23:
                 CertificateResponse certificateResponse = (CertificateResponse) obj2;
-                N6.u_2.j(certificateResponse);
+                Intrinsics.checkNotNull(certificateResponse);
                 callback.onSuccess(certificateResponse);
                 break;
             // Any classId without a case of its own, including 27 and 28, is treated as a

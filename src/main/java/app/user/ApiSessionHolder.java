@@ -4,6 +4,7 @@ import api.ErpApi;
 import app.data.FeatureDao;
 import app.data.UserInfoDao;
 import errorHandler.BaseDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API client and both DAOs. Each is checked for null at construction, so any instance
@@ -26,9 +27,9 @@ public final class ApiSessionHolder extends BaseDependencies {
    public ApiSessionHolder(ErpApi apiClient, FeatureDao featureDao, UserInfoDao userInfoDao) {
       super();
       // The checks run before the fields are assigned, so a null argument stops construction.
-      N6.u_2.n(apiClient, "apiClient");
-      N6.u_2.n(userInfoDao, "userInfoDao");
-      N6.u_2.n(featureDao, "featureDao");
+      Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+      Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+      Intrinsics.checkNotNullParameter(featureDao, "featureDao");
 
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;

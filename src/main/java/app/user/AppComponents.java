@@ -5,6 +5,7 @@ import app.db.UserInfoDao;
 import dao.CourseDao;
 import dao.FeatureDao;
 import dao.SessionDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository of the account screens (change password, forgot password): the API client and the
@@ -20,8 +21,8 @@ public class AppComponents extends base.BaseDependencies {
     public final FeatureDao secondaryStore;
 
     public AppComponents(ErpApi api, UserInfoDao userInfoDao, SessionDao sessionDao, CourseDao courseDao, FeatureDao featureDao) {
-        N6.u_2.n(api, "api");
-        N6.u_2.n(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.api = api;
         this.dataSourceHolder = userInfoDao;
         this.settingsDao = userInfoDao;

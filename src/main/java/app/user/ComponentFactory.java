@@ -20,6 +20,7 @@ import base.BaseDependencies;
 import dao.CourseDao;
 import dao.CourseDao2;
 import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one kind of repository or view model; {@code type} selects which one.
@@ -237,8 +238,8 @@ public final class ComponentFactory implements p6.b_2 {
                 // provider still fails here.
                 SlotMasterRepository slotMasterRepository = (SlotMasterRepository) this.firstProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondProvider.get();
-                N6.u_2.n(slotMasterRepository, "slotMasterRepository");
-                N6.u_2.n(userInfoDao, "userInfoDao");
+                Intrinsics.checkNotNullParameter(slotMasterRepository, "slotMasterRepository");
+                Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
                 BaseViewModel viewModel = new ExportKey();
                 // These two objects are constructed and then dropped, so nothing keeps a reference
                 // to them.

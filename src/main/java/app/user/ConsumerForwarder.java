@@ -1,5 +1,7 @@
 package app.user;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every value it receives to the wrapped function without changing it. The type is
  * carried along but the branches are the same, so any value behaves like any other.
@@ -22,7 +24,7 @@ public final class ConsumerForwarder implements A6.a_2 {
     public final void a(Object obj) {
         // The null check comes first, so a null consumer fails for every type before the switch
         // runs.
-        N6.u_2.n(this.consumer, "$tmp0");
+        Intrinsics.checkNotNullParameter(this.consumer, "$tmp0");
         switch (this.type) {
             case 0:
                 this.consumer.p(obj);

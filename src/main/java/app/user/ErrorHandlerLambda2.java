@@ -6,6 +6,7 @@ import app.viewmodel.LoadTask;
 import api.ErrorMapper;
 import base.BaseDependencies;
 import callback.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a failed call into callbacks on the task. The type only selects among branches that are
@@ -40,7 +41,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
                     if (code == 401) {
                         ErrorMapper errorMapper = holder.getErrorMapper();
                         // A missing error body throws here instead of reaching the mapper.
-                        N6.u_2.j(response);
+                        Intrinsics.checkNotNull(response);
                         callback.onErrorReceived(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = holder.getBaseResponse();
@@ -48,7 +49,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
                         callback.onFailure(baseResponse);
                     } else {
                         ErrorMapper errorMapper = holder.getErrorMapper();
-                        N6.u_2.j(response);
+                        Intrinsics.checkNotNull(response);
                         callback.onFailure(errorMapper.map(response));
                     }
                 } else {
@@ -65,7 +66,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
                     W7.Y_2 response = httpError.b;
                     if (code == 401) {
                         ErrorMapper errorMapper = holder.getErrorMapper();
-                        N6.u_2.j(response);
+                        Intrinsics.checkNotNull(response);
                         callback.onErrorReceived(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = holder.getBaseResponse();
@@ -73,7 +74,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
                         callback.onFailure(baseResponse);
                     } else {
                         ErrorMapper errorMapper = holder.getErrorMapper();
-                        N6.u_2.j(response);
+                        Intrinsics.checkNotNull(response);
                         callback.onFailure(errorMapper.map(response));
                     }
                 } else {
@@ -88,7 +89,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
                     W7.Y_2 response = httpError.b;
                     if (code == 401) {
                         ErrorMapper errorMapper = holder.getErrorMapper();
-                        N6.u_2.j(response);
+                        Intrinsics.checkNotNull(response);
                         callback.onErrorReceived(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = holder.getBaseResponse();
@@ -96,7 +97,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
                         callback.onFailure(baseResponse);
                     } else {
                         ErrorMapper errorMapper = holder.getErrorMapper();
-                        N6.u_2.j(response);
+                        Intrinsics.checkNotNull(response);
                         callback.onFailure(errorMapper.map(response));
                     }
                 } else {
@@ -111,7 +112,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
                     W7.Y_2 response = httpError.b;
                     if (code == 401) {
                         ErrorMapper errorMapper = holder.getErrorMapper();
-                        N6.u_2.j(response);
+                        Intrinsics.checkNotNull(response);
                         callback.onErrorReceived(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = holder.getBaseResponse();
@@ -119,7 +120,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
                         callback.onFailure(baseResponse);
                     } else {
                         ErrorMapper errorMapper = holder.getErrorMapper();
-                        N6.u_2.j(response);
+                        Intrinsics.checkNotNull(response);
                         callback.onFailure(errorMapper.map(response));
                     }
                 } else {

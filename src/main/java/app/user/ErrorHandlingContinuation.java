@@ -4,6 +4,7 @@ import api.ErrorMapper;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.RepositoryCallback2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared failure handler: maps a throwable to exactly one onUnauthorized or onError call on the
@@ -32,7 +33,7 @@ public final class ErrorHandlingContinuation extends Z6.j_2 implements Y6.l_2 {
             // Only 401 goes to onUnauthorized; every other HTTP status ends in onError.
             if (code == 401) {
                 ErrorMapper errorMapper = this.$repository.getErrorMapper();
-                N6.u_2.j(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 this.$callback.onUnauthorized(errorMapper.parse(errorBody));
                 return;
             }
@@ -44,7 +45,7 @@ public final class ErrorHandlingContinuation extends Z6.j_2 implements Y6.l_2 {
                 return;
             } else {
                 ErrorMapper errorMapper = this.$repository.getErrorMapper();
-                N6.u_2.j(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 this.$callback.onError(errorMapper.parse(errorBody));
                 return;
             }

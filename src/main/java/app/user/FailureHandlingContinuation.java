@@ -4,6 +4,7 @@ import api.ErrorMapper;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.CourseCallback2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared failure handler for a UserInfoLoader call: sends the callback one onUnauthorized or
@@ -32,7 +33,7 @@ public final class FailureHandlingContinuation extends Z6.j_2 implements Y6.l_2 
             // 401 alone goes to onUnauthorized with the parsed error body.
             if (code == 401) {
                 ErrorMapper errorMapper = this.$repository.getErrorMapper();
-                N6.u_2.j(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 this.$callback.onUnauthorized(errorMapper.parse(errorBody));
                 return;
             }
@@ -44,7 +45,7 @@ public final class FailureHandlingContinuation extends Z6.j_2 implements Y6.l_2 
                 return;
             } else {
                 ErrorMapper errorMapper = this.$repository.getErrorMapper();
-                N6.u_2.j(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 this.$callback.onError(errorMapper.parse(errorBody));
                 return;
             }

@@ -1,6 +1,7 @@
 package app.user;
 
 import app.functional.ValueConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Y6.l_2 block to ValueConsumer by forwarding each accepted value to it.
@@ -34,153 +35,153 @@ public final class IndexedDispatcher implements ValueConsumer {
          Y6.l_2 function = this.block;
          // The block is null-checked on every call rather than in the constructor. A null block is
          // only reported when the first value arrives.
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          // Any result from the block is ignored, since accept returns nothing.
          function.p(value);
          break;
       case 1:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 2:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 3:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 4:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 5:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 6:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 7:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 8:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 9:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 10:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 11:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 12:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 13:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 14:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 15:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 16:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 17:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 18:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 19:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 20:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 21:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 22:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 23:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 24:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 25:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 26:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 27:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 28:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       default:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
       }
 

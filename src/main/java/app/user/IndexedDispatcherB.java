@@ -1,6 +1,7 @@
 package app.user;
 
 import app.functional.ValueConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same adapter as IndexedDispatcher: each accepted value is passed unchanged to the wrapped Y6.l_2
@@ -35,153 +36,153 @@ public final class IndexedDispatcherB implements ValueConsumer {
          Y6.l_2 function = this.block;
          // The block is checked on each call, so a null block is reported when a value is
          // accepted, not at construction.
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          // The block's return value is dropped.
          function.p(value);
          break;
       case 1:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 2:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 3:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 4:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 5:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 6:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 7:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 8:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 9:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 10:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 11:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 12:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 13:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 14:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 15:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 16:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 17:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 18:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 19:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 20:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 21:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 22:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 23:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 24:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 25:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 26:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 27:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       case 28:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
          break;
       default:
          function = this.block;
-         N6.u_2.n(function, "$tmp0");
+         Intrinsics.checkNotNullParameter(function, "$tmp0");
          function.p(value);
       }
 

@@ -3,6 +3,7 @@ package app.user;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a successful response to the callback's onSuccess.
@@ -36,7 +37,7 @@ public final class ResponseCallback extends Z6.j_2 implements Y6.l_2, io.reactiv
       }
       BaseResponse response = (BaseResponse)value;
       // A null response fails this check, so onSuccess is never called with null.
-      N6.u_2.j(response);
+      Intrinsics.checkNotNull(response);
       this.callback.onSuccess(response);
       return M6.l_2.a;
    }

@@ -3,6 +3,7 @@ package app.user;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a successful work-experience response to onSuccess.
@@ -19,7 +20,7 @@ public final class ResponseCallbackB extends Z6.j_2 implements Y6.l_2 {
    public final Object p(Object value) {
       BaseResponse response = (BaseResponse)value;
       // This check fails for a null response, so the callback never gets null.
-      N6.u_2.j(response);
+      Intrinsics.checkNotNull(response);
       this.callback.onSuccess(response);
       return M6.l_2.a;
    }

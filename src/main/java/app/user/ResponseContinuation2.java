@@ -20,6 +20,7 @@ import app.portal.model.SlotResponse;
 import app.portal.model.StudentInformation;
 import app.portal.model.StudentResultResponse;
 import app.portal.model.TeacherCourseResponse;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 /**
@@ -38,12 +39,12 @@ public final class ResponseContinuation2 extends Z6.j_2 implements Y6.l_2 {
     }
 
     public final void deliverBaseResponse(BaseResponse baseResponse) {
-        N6.u_2.j(baseResponse);
+        Intrinsics.checkNotNull(baseResponse);
         this.$callback.onSuccess(baseResponse);
     }
 
     public final void deliverExamMarks(ExamMarks examMarks) {
-        N6.u_2.j(examMarks);
+        Intrinsics.checkNotNull(examMarks);
         this.$callback.onSuccess(examMarks);
     }
 
@@ -55,19 +56,19 @@ public final class ResponseContinuation2 extends Z6.j_2 implements Y6.l_2 {
         Object obj2 = obj;
         M6.l_2 unit = M6.l_2.a;
         Callback callback = this.$callback;
-        // Each branch checks the value with N6.u_2.j before onSuccess, so onSuccess receives only
+        // Each branch checks the value with Intrinsics.checkNotNull before onSuccess, so onSuccess receives only
         // checked results.
         switch (i) {
             // Cases 0 and 5 both deliver an Employee.
             case 0:
             case 5:
                 Employee employee = (Employee) obj2;
-                N6.u_2.j(employee);
+                Intrinsics.checkNotNull(employee);
                 callback.onSuccess(employee);
                 break;
             case 1:
                 PhotoCopyDetailsResponse photoCopyDetailsResponse = (PhotoCopyDetailsResponse) obj2;
-                N6.u_2.j(photoCopyDetailsResponse);
+                Intrinsics.checkNotNull(photoCopyDetailsResponse);
                 callback.onSuccess(photoCopyDetailsResponse);
                 break;
             case 2:
@@ -79,38 +80,38 @@ public final class ResponseContinuation2 extends Z6.j_2 implements Y6.l_2 {
             case 4:
             case 7:
                 ProfileImage profileImage = (ProfileImage) obj2;
-                N6.u_2.j(profileImage);
+                Intrinsics.checkNotNull(profileImage);
                 callback.onSuccess(profileImage);
                 break;
             case 6:
                 StudentInformation studentInformation = (StudentInformation) obj2;
-                N6.u_2.j(studentInformation);
+                Intrinsics.checkNotNull(studentInformation);
                 callback.onSuccess(studentInformation);
                 break;
             case 9:
                 ProjectResponse projectResponse = (ProjectResponse) obj2;
-                N6.u_2.j(projectResponse);
+                Intrinsics.checkNotNull(projectResponse);
                 callback.onSuccess(projectResponse);
                 break;
             case 10:
                 ProjectListResponse projectListResponse = (ProjectListResponse) obj2;
-                N6.u_2.j(projectListResponse);
+                Intrinsics.checkNotNull(projectListResponse);
                 callback.onSuccess(projectListResponse);
                 break;
             case 11:
                 CourseRegistrationResponse courseRegistrationResponse = (CourseRegistrationResponse) obj2;
-                N6.u_2.j(courseRegistrationResponse);
+                Intrinsics.checkNotNull(courseRegistrationResponse);
                 callback.onSuccess(courseRegistrationResponse);
                 break;
             case 12:
                 RegisterResponse registerResponse = (RegisterResponse) obj2;
-                N6.u_2.j(registerResponse);
+                Intrinsics.checkNotNull(registerResponse);
                 callback.onSuccess(registerResponse);
                 break;
             // A raw ResponseBody is passed on unparsed; the callback decides how to read it.
             case 13:
                 ResponseBody responseBody = (ResponseBody) obj2;
-                N6.u_2.j(responseBody);
+                Intrinsics.checkNotNull(responseBody);
                 callback.onSuccess(responseBody);
                 break;
             // Six call sites share the ExamMarks path; add a new one here only if its result
@@ -125,50 +126,50 @@ public final class ResponseContinuation2 extends Z6.j_2 implements Y6.l_2 {
                 break;
             case 17:
                 StudentResultResponse studentResultResponse = (StudentResultResponse) obj2;
-                N6.u_2.j(studentResultResponse);
+                Intrinsics.checkNotNull(studentResultResponse);
                 callback.onSuccess(studentResultResponse);
                 break;
             case 18:
                 EmployeeServiceBookResponse employeeServiceBookResponse = (EmployeeServiceBookResponse) obj2;
-                N6.u_2.j(employeeServiceBookResponse);
+                Intrinsics.checkNotNull(employeeServiceBookResponse);
                 callback.onSuccess(employeeServiceBookResponse);
                 break;
             case 22:
             case 23:
                 DashboardResponse dashboardResponse = (DashboardResponse) obj2;
-                N6.u_2.j(dashboardResponse);
+                Intrinsics.checkNotNull(dashboardResponse);
                 callback.onSuccess(dashboardResponse);
                 break;
             case 24:
                 TeacherCourseResponse teacherCourseResponse = (TeacherCourseResponse) obj2;
-                N6.u_2.j(teacherCourseResponse);
+                Intrinsics.checkNotNull(teacherCourseResponse);
                 callback.onSuccess(teacherCourseResponse);
                 break;
             case 25:
                 AdminStudentResponse adminStudentResponse = (AdminStudentResponse) obj2;
-                N6.u_2.j(adminStudentResponse);
+                Intrinsics.checkNotNull(adminStudentResponse);
                 callback.onSuccess(adminStudentResponse);
                 break;
             case 26:
                 LeaveListResponse leaveListResponse = (LeaveListResponse) obj2;
-                N6.u_2.j(leaveListResponse);
+                Intrinsics.checkNotNull(leaveListResponse);
                 callback.onSuccess(leaveListResponse);
                 break;
             case 27:
                 OdLeaveTypeResponse odLeaveTypeResponse = (OdLeaveTypeResponse) obj2;
-                N6.u_2.j(odLeaveTypeResponse);
+                Intrinsics.checkNotNull(odLeaveTypeResponse);
                 callback.onSuccess(odLeaveTypeResponse);
                 break;
             case 28:
                 OdSessionResponse odSessionResponse = (OdSessionResponse) obj2;
-                N6.u_2.j(odSessionResponse);
+                Intrinsics.checkNotNull(odSessionResponse);
                 callback.onSuccess(odSessionResponse);
                 break;
             // Every classId above 28, or any value not listed, is treated as a SlotResponse; an
             // unknown id fails at this cast unless the value really is a SlotResponse.
             default:
                 SlotResponse slotResponse = (SlotResponse) obj2;
-                N6.u_2.j(slotResponse);
+                Intrinsics.checkNotNull(slotResponse);
                 callback.onSuccess(slotResponse);
                 break;
         }

@@ -4,6 +4,7 @@ import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
 
 import callback.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a non-null BaseResponse to the observer's onSuccess; a null argument throws before the
@@ -20,7 +21,7 @@ public final class ResultForwardLambda extends Z6.j_2 implements Y6.l_2 {
     @Override
     public final Object p(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        N6.u_2.j(baseResponse);
+        Intrinsics.checkNotNull(baseResponse);
         this.sink.onSuccess(baseResponse);
         return M6.l_2.a;
     }

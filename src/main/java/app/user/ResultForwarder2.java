@@ -1,6 +1,7 @@
 package app.user;
 
 import com.melmetra.renrerix.ui.view.activity.CheckInOutActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to two listener interfaces, so the same function can serve as a
@@ -20,7 +21,7 @@ public final class ResultForwarder2 implements A6.a_2, d3.f_2 {
     public final void a(Object obj) {
         // The null check on the callback runs before the switch, so a null callback fails here for
         // every type, not only for a particular branch.
-        N6.u_2.n(this.callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
         switch (this.type) {
             case 0:
                 this.callback.p(obj);
@@ -56,24 +57,24 @@ public final class ResultForwarder2 implements A6.a_2, d3.f_2 {
         switch (this.type) {
             case 8: {
                 int mode = CheckInOutActivity.DEFAULT_MODE;
-                N6.u_2.n(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.p(obj);
                 return;
             }
             case 9: {
                 int mode = CheckInOutActivity.DEFAULT_MODE;
-                N6.u_2.n(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.p(obj);
                 return;
             }
             case 10: {
                 int mode = CheckInOutActivity.DEFAULT_MODE;
-                N6.u_2.n(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.p(obj);
                 return;
             }
             default:
-                N6.u_2.n(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.p(obj);
                 return;
         }

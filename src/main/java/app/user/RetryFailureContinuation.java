@@ -4,6 +4,7 @@ import api.ErrorMapper;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.StatusCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared failure handler for a UserInfoViewModel1 call: each throwable yields a single
@@ -31,7 +32,7 @@ public final class RetryFailureContinuation extends Z6.j_2 implements Y6.l_2 {
             // Only status 401 reaches onUnauthorized; every other code reports onError.
             if (code == 401) {
                 ErrorMapper errorMapper = this.$repository.getErrorMapper();
-                N6.u_2.j(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 this.$callback.onUnauthorized(errorMapper.parse(errorBody));
                 return;
             }
@@ -43,7 +44,7 @@ public final class RetryFailureContinuation extends Z6.j_2 implements Y6.l_2 {
                 return;
             } else {
                 ErrorMapper errorMapper = this.$repository.getErrorMapper();
-                N6.u_2.j(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 this.$callback.onError(errorMapper.parse(errorBody));
                 return;
             }

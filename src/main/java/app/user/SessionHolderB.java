@@ -3,6 +3,7 @@ package app.user;
 import api.ErpApi;
 import app.data.UserInfoDao;
 import errorHandler.BaseDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires both the API client and the user-info DAO, and rejects null for either at construction.
@@ -18,8 +19,8 @@ public final class SessionHolderB extends BaseDependencies {
 
    public SessionHolderB(ErpApi apiClient, UserInfoDao userInfoDao) {
       super();
-      N6.u_2.n(apiClient, "apiClient");
-      N6.u_2.n(userInfoDao, "userInfoDao");
+      Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+      Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
 
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;

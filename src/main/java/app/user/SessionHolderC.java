@@ -3,6 +3,7 @@ package app.user;
 import api.ErpApi;
 import app.data.UserInfoDao;
 import errorHandler.BaseDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires both the API client and the user-info DAO. Null for either fails construction before
@@ -15,8 +16,8 @@ public final class SessionHolderC extends user.NoticeRepository {
 
    public SessionHolderC(ErpApi apiClient, UserInfoDao userInfoDao) {
       super(apiClient, userInfoDao);
-      N6.u_2.n(apiClient, "apiClient");
-      N6.u_2.n(userInfoDao, "userInfoDao");
+      Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+      Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
 
       this.apiClient = apiClient;
       this.userInfoDao = userInfoDao;

@@ -3,6 +3,7 @@ package app.user;
 import api.ErpApi;
 import base.BaseDependencies;
 import dao.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel extends BaseDependencies {
     public final ErpApi apiClient;
@@ -13,8 +14,8 @@ public final class SessionViewModel extends BaseDependencies {
      * Both dependencies are required; a null for either one throws before any field is assigned.
      */
     public SessionViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
-        N6.u_2.n(apiClient, "apiClient");
-        N6.u_2.n(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.dataSourceHolder = userInfoDao;

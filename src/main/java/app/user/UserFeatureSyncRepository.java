@@ -4,6 +4,7 @@ import api.ErpApi;
 import app.base.BaseDependencies;
 import app.db.FeatureDao;
 import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API client, feature DAO and user-info DAO; each must be non-null or construction fails
@@ -21,9 +22,9 @@ public final class UserFeatureSyncRepository extends BaseDependencies {
 
     public UserFeatureSyncRepository(ErpApi apiClient, FeatureDao featureDao, UserInfoDao userInfoDao) {
         super();
-        N6.u_2.n(userInfoDao, "userInfoDao");
-        N6.u_2.n(featureDao, "featureDao");
-        N6.u_2.n(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(featureDao, "featureDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         this.userInfoDao = userInfoDao;
         this.dataSourceHolder = userInfoDao;
         this.featureDao = featureDao;

@@ -3,6 +3,7 @@ package app.user;
 import api.ErpApi;
 import app.base.BaseDependencies;
 import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API client and user-info DAO, both rejected if null before super() runs.
@@ -13,8 +14,8 @@ public final class UserInfoFetcher extends BaseDependencies {
 
     public UserInfoFetcher(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
-        N6.u_2.n(apiClient, "apiClient");
-        N6.u_2.n(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }

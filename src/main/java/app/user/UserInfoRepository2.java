@@ -3,6 +3,7 @@ package app.user;
 import api.ErpApi;
 import app.base.BaseDependencies;
 import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API client and user-info DAO; ErrorHandlingContinuation draws its error mapper and
@@ -16,8 +17,8 @@ public class UserInfoRepository2 extends BaseDependencies {
 
     public UserInfoRepository2(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
-        N6.u_2.n(apiClient, "apiClient");
-        N6.u_2.n(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.dataSource = userInfoDao;

@@ -3,6 +3,7 @@ package app.user;
 import api.ErpApi;
 import app.base.BaseDependencies;
 import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API client and user-info DAO, both checked for null; the work experience repository under the name its view model uses.
@@ -17,8 +18,8 @@ public final class UserInfoSyncer extends WorkExperienceRepository {
 
     public UserInfoSyncer(ErpApi apiClient, UserInfoDao userInfoDao) {
         super(apiClient, userInfoDao);
-        N6.u_2.n(apiClient, "apiClient");
-        N6.u_2.n(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.dataSource = userInfoDao;

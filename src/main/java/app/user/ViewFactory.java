@@ -3,6 +3,7 @@ package app.user;
 import api.ErpApi;
 import app.base.BaseDependencies;
 import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository of the career-profile skill screens (app.viewmodel.ProfileViewModel): the API client
@@ -16,8 +17,8 @@ public final class ViewFactory extends BaseDependencies {
     public final UserInfoDao dataSource;
 
     public ViewFactory(ErpApi apiClient, UserInfoDao userInfoDao) {
-        N6.u_2.n(apiClient, "apiClient");
-        N6.u_2.n(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.apiService = apiClient;
         this.userInfoDao = userInfoDao;

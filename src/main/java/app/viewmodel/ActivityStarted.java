@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when isStarted matches and the messages compare equal through
- * Intrinsics.d.
+ * Intrinsics.areEqual.
  */
 public final class ActivityStarted {
 
@@ -23,7 +23,7 @@ public final class ActivityStarted {
         if (this.isStarted != other.isStarted) {
             return false;
         }
-        return Intrinsics.d(this.message, other.message);
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.portal.model.LeaveApproval;
 import app.portal.model.LeaveResponse;
 import app.portal.model.LeaveSummary;
 import app.ui.observers.BaseViewModel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.ObservableField;
 
@@ -128,12 +128,12 @@ public final class ApplyLeaveCallback implements Callback {
         BaseViewModel baseViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 baseViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 baseViewModel.dataLiveData.postValue(response);
                 return;
             default:
-                NullChecks.checkParameter(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 baseViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 baseViewModel.dataLiveData.postValue(response);
                 return;
@@ -150,7 +150,7 @@ public final class ApplyLeaveCallback implements Callback {
         switch (kind) {
             case 4:
                 {
-                    NullChecks.checkParameter(leaveApproval, "data");
+                    Intrinsics.checkNotNullParameter(leaveApproval, "data");
                     Boolean falseValue = Boolean.FALSE;
                     applyLeaveViewModel.loadingLiveData.setValue(falseValue);
                     List employees = leaveApproval.getEmployees();
@@ -159,7 +159,7 @@ public final class ApplyLeaveCallback implements Callback {
                         List checkedEmployees = leaveApproval.getEmployees();
                         // This re-reads getEmployees after the null test, so a getter that returns
                         // a new value on each call is checked again here.
-                        NullChecks.checkNotNull(checkedEmployees);
+                        Intrinsics.checkNotNull(checkedEmployees);
                         if (!checkedEmployees.isEmpty()) {
                             hasLeaveList.set(Boolean.TRUE);
                             applyLeaveViewModel.employeeResult.postValue(leaveApproval.getEmployees());
@@ -176,7 +176,7 @@ public final class ApplyLeaveCallback implements Callback {
                     return;
                 }
             default:
-                NullChecks.checkParameter(leaveApproval, "data");
+                Intrinsics.checkNotNullParameter(leaveApproval, "data");
                 applyLeaveViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 applyLeaveViewModel.balanceResult.postValue(leaveApproval.getLeaveBalance());
                 return;
@@ -201,7 +201,7 @@ public final class ApplyLeaveCallback implements Callback {
             case 2:
                 {
                     LeaveSummary leaveSummary = (LeaveSummary) data;
-                    NullChecks.checkParameter(leaveSummary, "data");
+                    Intrinsics.checkNotNullParameter(leaveSummary, "data");
                     applyLeaveViewModel.loadingLiveData.setValue(Boolean.FALSE);
                     applyLeaveViewModel.uploadResult.postValue(leaveSummary);
                     return;
@@ -209,7 +209,7 @@ public final class ApplyLeaveCallback implements Callback {
             case 3:
                 {
                     LeaveResponse leaveResponse = (LeaveResponse) data;
-                    NullChecks.checkParameter(leaveResponse, "data");
+                    Intrinsics.checkNotNullParameter(leaveResponse, "data");
                     applyLeaveViewModel.loadingLiveData.setValue(Boolean.FALSE);
                     applyLeaveViewModel.leaveResult.postValue(leaveResponse);
                     return;

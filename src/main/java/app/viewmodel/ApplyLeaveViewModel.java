@@ -12,7 +12,7 @@ import app.user.FeatureDependencies;
 import app.user.FunctionConsumer;
 import app.user.LoginErrorHandler;
 import app.user.SettingsErrorHandler;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import disposable.DisposableGroup;
 import json.JsonConverter;
 import mainthread.MainThreadScheduler;
@@ -62,7 +62,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
      * (null) until a callback sets them.
      */
     public ApplyLeaveViewModel(FeatureDependencies applyLeaveRepository) {
-        NullChecks.checkParameter(applyLeaveRepository, "applyLeaveRepository");
+        Intrinsics.checkNotNullParameter(applyLeaveRepository, "applyLeaveRepository");
         this.repository = applyLeaveRepository;
         this.leaveResult = new androidx.lifecycle.B_2();
         this.uploadResult = new androidx.lifecycle.B_2();
@@ -174,7 +174,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
         // Both the JSON and the file name are sent as multipart form parts.
         MediaType mediaType = MultipartBody.FORM;
         RequestBody leaveData = companion.create(leaveJson, mediaType);
-        NullChecks.checkNotNull(title);
+        Intrinsics.checkNotNull(title);
         RequestBody fileName = companion.create(title, mediaType);
         if (isNetworkAvailable(MyApplication.Companion.getContext())) {
             setLoading(true);
@@ -182,8 +182,8 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             FeatureDependencies featureDependencies = this.repository;
             featureDependencies.getClass();
             // The labels in these two checks are the parameter names used in the error text.
-            NullChecks.checkParameter(leaveData, "leava_data");
-            NullChecks.checkParameter(fileName, "file_name");
+            Intrinsics.checkNotNullParameter(leaveData, "leava_data");
+            Intrinsics.checkNotNullParameter(fileName, "file_name");
             applyLeaveCallback.showLoading();
             DisposableGroup disposables = featureDependencies.getDisposables();
             AsyncCall call = featureDependencies.apiClient.applyLeave(leaveData, fileName, filePart).subscribeOn(WorkerSchedulers.IO).observeOn(MainThreadScheduler.get());

@@ -6,7 +6,7 @@ import app.user.AttendanceCallbackWrapper;
 import app.user.AttendanceSuccessCallback;
 import app.user.AttendanceErrorCallback;
 import app.user.AttendanceConsumerWrapper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;

@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 import app.portal.model.CompetitionResponse;
 import callback.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of one competition request into CompetitionsViewModel; the int passed at
@@ -153,7 +154,7 @@ public final class CompetitionCallback implements Callback {
             // Kind 3 is the registration result and goes to register, not to any competition list.
             case 3:
                 BaseResponse baseResponse = (BaseResponse) data;
-                N6.u_2.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 this_viewModel = this.viewModel;
                 this_viewModel.loading.i(false);
                 this_viewModel.register.k(baseResponse);
@@ -207,19 +208,19 @@ public final class CompetitionCallback implements Callback {
         switch (this.kind) {
             case 0:
                 this_viewModel = this.viewModel;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.openCompetitions.k(response);
                 return;
             case 1:
                 this_viewModel = this.viewModel;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.upcomingCompetitions.k(response);
                 return;
             case 2:
                 this_viewModel = this.viewModel;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 this_viewModel.loading.i(false);
                 // For kind 2, showEmptyState is set to true on success and false on error or
                 // failure.
@@ -228,7 +229,7 @@ public final class CompetitionCallback implements Callback {
                 return;
             default:
                 this_viewModel = this.viewModel;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.closedCompetitions.k(response);
                 return;

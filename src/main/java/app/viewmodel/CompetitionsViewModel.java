@@ -8,7 +8,7 @@ import app.user.ResultWrapper;
 import app.user.ErrorCallback;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds competition data for the screens; CompetitionCallback writes the results into these
@@ -29,7 +29,7 @@ public final class CompetitionsViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 actionResult = competitionList; // the list as competitionList receives it
 
     public CompetitionsViewModel(CompetitionsRepository competitionsRepository) {
-        u_2.n(competitionsRepository, "competitionsRepository");
+        Intrinsics.checkNotNullParameter(competitionsRepository, "competitionsRepository");
         this.repository = competitionsRepository;
     }
 

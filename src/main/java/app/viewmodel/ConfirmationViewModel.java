@@ -4,7 +4,7 @@ import app.ui.observers.BaseViewModel;
 import app.user.ConfirmationRepository;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes confirmation and cancellation results through LiveData.
@@ -19,7 +19,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 message = errorLiveData;
 
     public ConfirmationViewModel(ConfirmationRepository confirmationRepository) {
-        u_2.n(confirmationRepository, "confirmationRepository");
+        Intrinsics.checkNotNullParameter(confirmationRepository, "confirmationRepository");
         this.repository = confirmationRepository;
         // These fields are built but never stored, so nothing can observe them.
         new androidx.databinding.g_2();

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves every course request; the kind chosen at construction decides which
@@ -41,13 +42,13 @@ public final class ContentResultHandler implements Callback {
     public final void postError(final BaseResponse errodata) {
         switch (this.kind) {
             case 0: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.error.k(errodata);
                 return;
             }
             case 1: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.error.k(errodata);
                 return;
@@ -55,7 +56,7 @@ public final class ContentResultHandler implements Callback {
             // Kinds 2, 4, 8, 9 and the default are list screens: besides the error they also copy
             // its message into the bound text and mark the screen as empty.
             case 2: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(errodata.getMessage());
                 viewModel.hasData.c(false);
@@ -63,13 +64,13 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 3: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.error.k(errodata);
                 return;
             }
             case 4: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(errodata.getMessage());
                 viewModel.hasData.c(false);
@@ -77,25 +78,25 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 5: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.error.k(errodata);
                 return;
             }
             case 6: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.error.k(errodata);
                 return;
             }
             case 7: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.error.k(errodata);
                 return;
             }
             case 8: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(errodata.getMessage());
                 viewModel.hasData.c(false);
@@ -103,7 +104,7 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 9: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(errodata.getMessage());
                 viewModel.hasData.c(false);
@@ -111,13 +112,13 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 10: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.error.k(errodata);
                 return;
             }
             default: {
-                N6.u_2.n(errodata, "data");
+                Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(errodata.getMessage());
                 viewModel.hasData.c(false);
@@ -134,19 +135,19 @@ public final class ContentResultHandler implements Callback {
     public final void postData(final BaseResponse extra) {
         switch (this.kind) {
             case 0: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.quizResult.k(extra);
                 return;
             }
             case 1: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.result.k(extra);
                 return;
             }
             case 2: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(extra.getMessage());
                 viewModel.hasData.c(false);
@@ -154,13 +155,13 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 3: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.result.k(extra);
                 return;
             }
             case 4: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(extra.getMessage());
                 viewModel.hasData.c(false);
@@ -168,25 +169,25 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 5: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.result.k(extra);
                 return;
             }
             case 6: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.result.k(extra);
                 return;
             }
             case 7: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.result.k(extra);
                 return;
             }
             case 8: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(extra.getMessage());
                 viewModel.hasData.c(false);
@@ -194,7 +195,7 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 9: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(extra.getMessage());
                 viewModel.hasData.c(false);
@@ -204,13 +205,13 @@ public final class ContentResultHandler implements Callback {
             // Kind 10 sets the loading flag back to false here, like the other branches, so the
             // spinner stops after this response.
             case 10: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.result.k(extra);
                 return;
             }
             default: {
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
                 viewModel.message.c(extra.getMessage());
                 viewModel.hasData.c(false);
@@ -229,7 +230,7 @@ public final class ContentResultHandler implements Callback {
             // A null list and an empty list are treated alike: hasData goes false and a
             // placeholder message is posted both to the bound text and through result.
             case 2: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(false);
                 List list = data.getAssignments();
                 if (list != null && !list.isEmpty()) {
@@ -247,7 +248,7 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 4: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(false);
                 List list = data.getELibrary();
                 if (list != null && !list.isEmpty()) {
@@ -262,7 +263,7 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 5: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.lectureBundle.k(data);
                 return;
@@ -270,11 +271,11 @@ public final class ContentResultHandler implements Callback {
             // Unlike the other list kinds, this one never touches hasData or message; an empty or
             // missing course list is reported only through result.
             case 6: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 if (data.getCourses() != null) {
                     List list = data.getCourses();
-                    N6.u_2.j(list);
+                    Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
                         viewModel.courseList.k(data.getCourses());
                         return;
@@ -287,7 +288,7 @@ public final class ContentResultHandler implements Callback {
             }
             // Builds a name-to-subject index and publishes its keys as the name list.
             case 7: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 List courses = data.getCourses();
                 if (courses != null && !courses.isEmpty()) {
@@ -303,7 +304,7 @@ public final class ContentResultHandler implements Callback {
                         String key = subject.getName();
                         // A subject with a null name fails this check rather than being stored
                         // under a null key.
-                        N6.u_2.j(key);
+                        Intrinsics.checkNotNull(key);
                         map.put(key, subject);
                     }
 
@@ -318,7 +319,7 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 8: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(false);
                 List list = data.getLectureNotes();
                 if (list != null && !list.isEmpty()) {
@@ -333,13 +334,13 @@ public final class ContentResultHandler implements Callback {
                 return;
             }
             case 9: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.resourceBundle.k(data);
                 return;
             }
             default: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(false);
                 List list = data.getSyllabus();
                 if (list != null && !list.isEmpty()) {
@@ -364,14 +365,14 @@ public final class ContentResultHandler implements Callback {
         switch (this.kind) {
             case 0: {
                 BaseResponse response = (BaseResponse) data;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.detailResult.k(response);
                 return;
             }
             case 1: {
                 AnnouncementViewResponse extra = (AnnouncementViewResponse) data;
-                N6.u_2.n(extra, "data");
+                Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.courseResult.k(extra);
                 return;
@@ -383,7 +384,7 @@ public final class ContentResultHandler implements Callback {
             }
             case 3: {
                 AssignmentDetailResponse response = (AssignmentDetailResponse) data;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.examResult.k(response);
                 // The check is on getAssignment but the value posted is getDetail; when the
@@ -429,7 +430,7 @@ public final class ContentResultHandler implements Callback {
             // callback holds no activity, and then posts the shared response through result.
             case 10: {
                 AssignmentResultResponse response = (AssignmentResultResponse) data;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 if (response.getResult() != null) {
                     viewModel.courseResponse.k(response.getResult());

@@ -5,6 +5,7 @@ import app.portal.model.BaseResponse;
 import app.portal.model.ReplyResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // The index selects which request of the view model this callback serves.
 public final class CourseCallback2 implements Callback {
@@ -78,11 +79,11 @@ public final class CourseCallback2 implements Callback {
     public final void onSuccess(Object obj) {
         if (this.index == 0) {
             ReplyResponse replyResponse = (ReplyResponse) obj;
-            N6.u_2.n(replyResponse, "data");
+            Intrinsics.checkNotNullParameter(replyResponse, "data");
             this.viewModel.loading.i(false);
             if (replyResponse.getReply() != null) {
                 List replies = replyResponse.getReply();
-                N6.u_2.j(replies);
+                Intrinsics.checkNotNull(replies);
                 // Replies go to the screen only when the list is non-empty; a missing or empty
                 // list shows the prompt to ask a first question.
                 if (!replies.isEmpty()) {
@@ -101,7 +102,7 @@ public final class CourseCallback2 implements Callback {
         } else {
             // Any index other than 0 expects a plain BaseResponse.
             BaseResponse response = (BaseResponse) obj;
-            N6.u_2.n(response, "data");
+            Intrinsics.checkNotNullParameter(response, "data");
             this.viewModel.loading.i(false);
             this.viewModel.responseLiveData.k(response);
         }

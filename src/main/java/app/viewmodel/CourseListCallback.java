@@ -5,6 +5,7 @@ import app.portal.model.BaseResponse;
 import app.portal.model.PhotoCopyDetailsResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // The index selects which request of the view model this callback serves.
 public final class CourseListCallback implements Callback {
@@ -108,11 +109,11 @@ public final class CourseListCallback implements Callback {
 
     public final void postCourses(PhotoCopyDetailsResponse photoCopyDetailsResponse) {
         if (this.index == 0) {
-            N6.u_2.n(photoCopyDetailsResponse, "data");
+            Intrinsics.checkNotNullParameter(photoCopyDetailsResponse, "data");
             this.viewModel.loading.i(false);
             if (photoCopyDetailsResponse.getPhotoCopyExamRegistration() != null) {
                 List courses = photoCopyDetailsResponse.getPhotoCopyExamRegistration();
-                N6.u_2.j(courses);
+                Intrinsics.checkNotNull(courses);
                 // An empty registration list is reported as a failure, the same as a missing one.
                 if (!courses.isEmpty()) {
                     this.viewModel.receiptLiveData.k(photoCopyDetailsResponse.getPhotoCopyExamRegistration());
@@ -129,19 +130,19 @@ public final class CourseListCallback implements Callback {
             }
         } else {
             // Index 1 only clears loading; the course data is not posted.
-            N6.u_2.n(photoCopyDetailsResponse, "data");
+            Intrinsics.checkNotNullParameter(photoCopyDetailsResponse, "data");
             this.viewModel.loading.i(false);
         }
     }
 
     public final void postResult(BaseResponse baseResponse) {
         if (this.index == 2) {
-            N6.u_2.n(baseResponse, "data");
+            Intrinsics.checkNotNullParameter(baseResponse, "data");
             this.viewModel.loading.i(false);
             // Only index 2 publishes its response; index 3 clears loading and drops the reply.
             this.viewModel.statusLiveData.k(baseResponse);
         } else {
-            N6.u_2.n(baseResponse, "data");
+            Intrinsics.checkNotNullParameter(baseResponse, "data");
             this.viewModel.loading.i(false);
         }
     }

@@ -10,6 +10,7 @@ import app.user.IndexedDispatcher;
 import app.user.UserInfoViewModel4;
 
 import com.melmetra.renrerix.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts offline and online fee payments through the repository, and exposes the student details
@@ -58,9 +59,9 @@ public class CourseListViewModel extends BaseViewModel {
      * sent and no callback runs.
      */
     public final void submitOfflinePayment(String sessionNo, String receipt, String paymentMode, String semesterNo, String payId) {
-        N6.u_2.n(receipt, "receipt");
-        N6.u_2.n(paymentMode, "paymentMode");
-        N6.u_2.n(payId, "payId");
+        Intrinsics.checkNotNullParameter(receipt, "receipt");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(payId, "payId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setInternetAvailable(true);
             // Kind 3 picks the offline-payment branch of the callback; submitOnlinePayment uses
@@ -95,11 +96,11 @@ public class CourseListViewModel extends BaseViewModel {
      * and packageId fields; packageId is not null-checked.
      */
     public final void submitOnlinePayment(String sessionNo, String receipt, String payId, String tranId, String paymentMode, String semesterNo, String message, String packageId) {
-        N6.u_2.n(receipt, "receipt");
-        N6.u_2.n(payId, "payId");
-        N6.u_2.n(tranId, "tranId");
-        N6.u_2.n(paymentMode, "paymentMode");
-        N6.u_2.n(message, "message");
+        Intrinsics.checkNotNullParameter(receipt, "receipt");
+        Intrinsics.checkNotNullParameter(payId, "payId");
+        Intrinsics.checkNotNullParameter(tranId, "tranId");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setInternetAvailable(true);
             CourseListCallback containerInterface = new CourseListCallback(this, 1);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.portal.model.SubjectOffered;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object that pairs a command type with an offered subject; two commands are equal only
@@ -12,8 +12,8 @@ public final class CourseOfferedCommand {
     public final SubjectOffered offeredSub;
 
     public CourseOfferedCommand(String commandType, SubjectOffered offeredSub) {
-        u_2.n(commandType, "commandType");
-        u_2.n(offeredSub, "offeredSub");
+        Intrinsics.checkNotNullParameter(commandType, "commandType");
+        Intrinsics.checkNotNullParameter(offeredSub, "offeredSub");
         this.commandType = commandType;
         this.offeredSub = offeredSub;
     }
@@ -25,7 +25,7 @@ public final class CourseOfferedCommand {
             if (obj instanceof CourseOfferedCommand) {
                 CourseOfferedCommand courseOfferedCommand = (CourseOfferedCommand) obj;
                 String str = courseOfferedCommand.commandType;
-                if (u_2.d(this.commandType, str) && u_2.d(this.offeredSub, courseOfferedCommand.offeredSub)) {
+                if (Intrinsics.areEqual(this.commandType, str) && Intrinsics.areEqual(this.offeredSub, courseOfferedCommand.offeredSub)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Attachment;
 import app.portal.model.BuildOptions;
 
@@ -148,7 +149,7 @@ public class CourseViewModel extends CourseListViewModel {
      */
     public final void submitRequest(final String token, final String userType, final String infoon) {
         // userType must be non-null; token and infoon are passed on unchecked.
-        N6.u_2.n(userType, "userType");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             this.setLoading(true);
             ContentResultHandler handler = new ContentResultHandler(this, 6);

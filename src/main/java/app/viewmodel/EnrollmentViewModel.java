@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import errors.RegistrationErrorHandler;
 import handlers.RegistrationCallback;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits a registration and reports the outcome through status, errorMessage and result.
@@ -27,7 +27,7 @@ public final class EnrollmentViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 holidayStatus = new androidx.lifecycle.B_2();
 
     public EnrollmentViewModel(EnrollmentRepository repository) {
-        u_2.n(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

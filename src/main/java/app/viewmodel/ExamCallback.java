@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 // The index selects which request of the view model this callback serves.
@@ -166,7 +167,7 @@ public final class ExamCallback implements Callback {
             // Index 1 receives a raw body, not an ApiResponse, and saves it as a file with a
             // "Backlog_" prefix.
             ResponseBody body = (ResponseBody) obj;
-            N6.u_2.n(body, "data");
+            Intrinsics.checkNotNullParameter(body, "data");
             this.viewModel.loading.i(false);
             this.viewModel.saveResponseBody(body, "Backlog_");
         } else if (this.index == 2) {
@@ -180,7 +181,7 @@ public final class ExamCallback implements Callback {
         } else if (this.index == 6) {
             // Index 6 expects a plain BaseResponse and reports it as a success message.
             BaseResponse response = (BaseResponse) obj;
-            N6.u_2.n(response, "data");
+            Intrinsics.checkNotNullParameter(response, "data");
             this.viewModel.loading.i(false);
             this.viewModel.successMessage.k(response);
         } else {
@@ -194,11 +195,11 @@ public final class ExamCallback implements Callback {
      */
     public final void postDetails(ApiResponse apiResponse) {
         if (this.index == 0) {
-            N6.u_2.n(apiResponse, "data");
+            Intrinsics.checkNotNullParameter(apiResponse, "data");
             this.viewModel.loading.i(false);
             if (apiResponse.getFeesStructure() != null) {
                 FeesStructure2 fees = apiResponse.getFeesStructure();
-                N6.u_2.j(fees);
+                Intrinsics.checkNotNull(fees);
                 // A fee structure type of 0 counts as unconfigured, the same as a missing
                 // structure.
                 if (fees.getFeeStructureType() == 0) {
@@ -216,11 +217,11 @@ public final class ExamCallback implements Callback {
             FeesStructure2 fees2 = apiResponse.getFeesStructure();
             this.viewModel.dueDateText.c(fees2);
         } else if (this.index == 2) {
-            N6.u_2.n(apiResponse, "data");
+            Intrinsics.checkNotNullParameter(apiResponse, "data");
             this.viewModel.loading.i(false);
             if (apiResponse.getCourses() != null) {
                 List courses = apiResponse.getCourses();
-                N6.u_2.j(courses);
+                Intrinsics.checkNotNull(courses);
                 // A present but empty course list is reported as a failure, the same as a missing
                 // list.
                 if (!courses.isEmpty()) {
@@ -234,7 +235,7 @@ public final class ExamCallback implements Callback {
                 this.viewModel.failure.k(this.viewModel.createErrorResponse());
             }
         } else if (this.index == 3) {
-            N6.u_2.n(apiResponse, "data");
+            Intrinsics.checkNotNullParameter(apiResponse, "data");
             this.viewModel.loading.i(false);
             List<BackLogSemester> list = apiResponse.getBackLogSemesters();
             // A new map on each reply drops semesters from earlier replies; the map keeps
@@ -245,7 +246,7 @@ public final class ExamCallback implements Callback {
             if (list != null && !list.isEmpty()) {
                 for (BackLogSemester semester : list) {
                     String semesterName = semester.getSemesterName();
-                    N6.u_2.j(semesterName);
+                    Intrinsics.checkNotNull(semesterName);
                     // Semesters with the same name overwrite each other, keeping the last one with
                     // only one list entry.
                     this.viewModel.paramsMap.put(semesterName, semester);
@@ -257,17 +258,17 @@ public final class ExamCallback implements Callback {
                 this.viewModel.courseList.k(new ArrayList());
             }
         } else if (this.index == 4) {
-            N6.u_2.n(apiResponse, "data");
+            Intrinsics.checkNotNullParameter(apiResponse, "data");
             this.viewModel.loading.i(false);
             ExamFeeInfo info = apiResponse.getExamFeeInfo();
             this.viewModel.feeDetails.c(info);
         } else if (this.index == 5) {
-            N6.u_2.n(apiResponse, "data");
+            Intrinsics.checkNotNullParameter(apiResponse, "data");
             // Indexes 5 and above only clear loading; the payload is checked for null and then
             // ignored.
             this.viewModel.loading.i(false);
         } else {
-            N6.u_2.n(apiResponse, "data");
+            Intrinsics.checkNotNullParameter(apiResponse, "data");
             this.viewModel.loading.i(false);
         }
     }

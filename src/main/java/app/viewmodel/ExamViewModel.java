@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.user.AnnouncementRepository;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;

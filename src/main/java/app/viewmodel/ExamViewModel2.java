@@ -8,6 +8,7 @@ import app.user.AccountErrorHandler;
 import app.user.ActionConsumer;
 import app.user.ApiResponseHandler;
 import app.user.SessionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of the exam fee screen; each request method checks the network, flags loading,
@@ -38,7 +39,7 @@ public final class ExamViewModel2 extends BaseViewModel {
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
 
     public ExamViewModel2(SessionViewModel examRepository) {
-        N6.u_2.n(examRepository, "examRepository");
+        Intrinsics.checkNotNullParameter(examRepository, "examRepository");
         this.examRepository = examRepository;
         // Some instances are created without being kept.
         new androidx.lifecycle.B_2();
@@ -70,8 +71,8 @@ public final class ExamViewModel2 extends BaseViewModel {
      * unchecked.
      */
     public final void loadCourses(String tranId, String sessionNo, String courseNos) {
-        N6.u_2.n(sessionNo, "sessionNo");
-        N6.u_2.n(courseNos, "courseNos");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(courseNos, "courseNos");
         // With no network, only the availability flag changes and no request or loading state is
         // started.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -104,8 +105,8 @@ public final class ExamViewModel2 extends BaseViewModel {
      */
     public final void submitPayment(String sessionNo, String semesterNo, String payId, String tranId, String pay,
                                     String tranDate, String authStatus, String token) {
-        N6.u_2.n(payId, "payId");
-        N6.u_2.n(tranId, "tranId");
+        Intrinsics.checkNotNullParameter(payId, "payId");
+        Intrinsics.checkNotNullParameter(tranId, "tranId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             this.setNetworkAvailable(true);
             PaymentRetryAction action = new PaymentRetryAction(ExamViewModel2.this, 3);
@@ -132,7 +133,7 @@ public final class ExamViewModel2 extends BaseViewModel {
      * request.
      */
     public final void verifyPayment(String sessionNo, String semesterNo, String tranId, String pay, String payId) {
-        N6.u_2.n(payId, "payId");
+        Intrinsics.checkNotNullParameter(payId, "payId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             this.setNetworkAvailable(true);
             // Retry action number 5 differs from the 3 used by submitPayment, so the two replies

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Callback;
 import app.portal.model.AllSessionsResponse;
 import app.portal.model.BaseResponse;
@@ -198,7 +198,7 @@ public final class FacultyWorkloadCallback implements Callback {
         switch (i) {
             case 0:
                 CollegeSessionWiseResponse collegeSessionWiseResponse = (CollegeSessionWiseResponse) obj;
-                u_2.n(collegeSessionWiseResponse, "data");
+                Intrinsics.checkNotNullParameter(collegeSessionWiseResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
                 // On every success path fromDateText is set to true, while on error and failure
                 // paths it is set to false. Observers can use it as a last-request-succeeded flag.
@@ -207,21 +207,21 @@ public final class FacultyWorkloadCallback implements Callback {
                 return;
             case 1:
                 AllSessionsResponse allSessionsResponse = (AllSessionsResponse) obj;
-                u_2.n(allSessionsResponse, "data");
+                Intrinsics.checkNotNullParameter(allSessionsResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
                 facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
                 facultyWorkloadDeptViewModel.departmentList.k(allSessionsResponse);
                 return;
             case 2:
                 DepartmentResponse departmentResponse = (DepartmentResponse) obj;
-                u_2.n(departmentResponse, "data");
+                Intrinsics.checkNotNullParameter(departmentResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
                 facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
                 facultyWorkloadDeptViewModel.workloadData.k(departmentResponse);
                 return;
             case 3:
                 FacultyDeptWiseResponse facultyDeptWiseResponse = (FacultyDeptWiseResponse) obj;
-                u_2.n(facultyDeptWiseResponse, "data");
+                Intrinsics.checkNotNullParameter(facultyDeptWiseResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
                 facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
                 // Index 3 posts a successful response to errorMessage.
@@ -229,7 +229,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 return;
             default:
                 FacultyWorkloadDeptWiseResponse facultyWorkloadDeptWiseResponse = (FacultyWorkloadDeptWiseResponse) obj;
-                u_2.n(facultyWorkloadDeptWiseResponse, "data");
+                Intrinsics.checkNotNullParameter(facultyWorkloadDeptWiseResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
                 facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
                 // The default index posts its data to loadingStatus.

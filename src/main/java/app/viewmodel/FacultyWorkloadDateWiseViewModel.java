@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.UserInfoViewModel22;
 import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
@@ -30,7 +30,7 @@ public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 workloadResponse = dashboardSummary;
 
     public FacultyWorkloadDateWiseViewModel(UserInfoViewModel22 facultyWorkloadDateWiseRepository) {
-        u_2.n(facultyWorkloadDateWiseRepository, "facultyWorkloadDateWiseRepository");
+        Intrinsics.checkNotNullParameter(facultyWorkloadDateWiseRepository, "facultyWorkloadDateWiseRepository");
         this.workloadRepository = facultyWorkloadDateWiseRepository;
         this.dateWiseData = new androidx.lifecycle.B_2();
         this.errorMessage = new androidx.lifecycle.B_2();

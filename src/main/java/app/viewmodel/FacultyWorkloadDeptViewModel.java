@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.UserInfoViewModel3;
 import app.ui.observers.BaseViewModel;
 
@@ -35,7 +35,7 @@ public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 workloadResponse;
 
     public FacultyWorkloadDeptViewModel(UserInfoViewModel3 facultyWorkloadDeptWiseRepository) {
-        u_2.n(facultyWorkloadDeptWiseRepository, "facultyWorkloadDeptWiseRepository");
+        Intrinsics.checkNotNullParameter(facultyWorkloadDeptWiseRepository, "facultyWorkloadDeptWiseRepository");
         this.facultyWorkloadDeptRepository = facultyWorkloadDeptWiseRepository;
         this.departmentList = new androidx.lifecycle.B_2();
         this.workloadData = new androidx.lifecycle.B_2();

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.FeedbackResponse;
@@ -79,14 +79,14 @@ public final class FeedbackSubmitCallback implements Callback {
     public void onSuccess(Object data) {
         try {
             FeedbackResponse feedbackResponse = (FeedbackResponse) data;
-            NullChecks.checkParameter(feedbackResponse, "data");
+            Intrinsics.checkNotNullParameter(feedbackResponse, "data");
             ScheduleSelectionViewModel scheduleSelectionViewModel = this.owner;
 
             scheduleSelectionViewModel.loading.postValue(Boolean.FALSE);
 
             if (feedbackResponse.getFeedbackStatus() != null) {
                 FeedbackStatus feedbackStatus = feedbackResponse.getFeedbackStatus();
-                NullChecks.checkNotNull(feedbackStatus);
+                Intrinsics.checkNotNull(feedbackStatus);
                 String feedbackDate = feedbackStatus.getFeedbackDate();
                 // a feedback that already has a date was given before
                 if (feedbackDate != null && feedbackDate.length() > 0) {
@@ -95,18 +95,18 @@ public final class FeedbackSubmitCallback implements Callback {
                     if (this.feedbackType == 2) {
                         BaseResponse response = scheduleSelectionViewModel.newResponse();
                         FeedbackStatus feedbackStatus3 = feedbackResponse.getFeedbackStatus();
-                        NullChecks.checkNotNull(feedbackStatus3);
+                        Intrinsics.checkNotNull(feedbackStatus3);
                         String courseName2 = feedbackStatus3.getCourseName();
                         FeedbackStatus feedbackStatus4 = feedbackResponse.getFeedbackStatus();
-                        NullChecks.checkNotNull(feedbackStatus4);
+                        Intrinsics.checkNotNull(feedbackStatus4);
                         response.setMessage("FeedBack is already completed for " + courseName2 + " on DATE " + feedbackStatus4.getFeedbackDate());
                     } else {
                         BaseResponse response2 = scheduleSelectionViewModel.newResponse();
                         FeedbackStatus feedbackStatus5 = feedbackResponse.getFeedbackStatus();
-                        NullChecks.checkNotNull(feedbackStatus5);
+                        Intrinsics.checkNotNull(feedbackStatus5);
                         String feedbackName = feedbackStatus5.getFeedbackName();
                         FeedbackStatus feedbackStatus6 = feedbackResponse.getFeedbackStatus();
-                        NullChecks.checkNotNull(feedbackStatus6);
+                        Intrinsics.checkNotNull(feedbackStatus6);
                         response2.setMessage("FeedBack is already completed for " + feedbackName + " on DATE " + feedbackStatus6.getFeedbackDate());
                     }
                     scheduleSelectionViewModel.feedbackCompletedLiveData.setValue(scheduleSelectionViewModel.newResponse());

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Callback;
 import app.portal.model.CheckActivityInfo;
 import app.ui.observers.BaseViewModel;
@@ -51,7 +51,7 @@ public final class FeedbackViewModel extends BaseViewModel {
      */
     public FeedbackViewModel(FeedbackRemoteRepository feedbackRemoteRepository) {
         super();
-        NullChecks.checkParameter(feedbackRemoteRepository, "repository");
+        Intrinsics.checkNotNullParameter(feedbackRemoteRepository, "repository");
         this.repository = feedbackRemoteRepository;
         this.resitRepository = feedbackRemoteRepository;
         this.isSuccess = new androidx.lifecycle.B_2();
@@ -77,12 +77,12 @@ public final class FeedbackViewModel extends BaseViewModel {
      * are fixed values.
      */
     public final void submitFeedback(String idNo, String sessionNo, String courseNos, String semesterNos, String uaNo, String existsMark, String fees) {
-        NullChecks.checkParameter(sessionNo, "sessionNo");
-        NullChecks.checkParameter(courseNos, "courseNos");
-        NullChecks.checkParameter(semesterNos, "semesterNos");
-        NullChecks.checkParameter(uaNo, "uaNo");
-        NullChecks.checkParameter(existsMark, "existsMark");
-        NullChecks.checkParameter(fees, "fees");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(courseNos, "courseNos");
+        Intrinsics.checkNotNullParameter(semesterNos, "semesterNos");
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(existsMark, "existsMark");
+        Intrinsics.checkNotNullParameter(fees, "fees");
         // With no network, setActive(false) is set and no request is queued, so no callback fires.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setActive(true);
@@ -100,8 +100,8 @@ public final class FeedbackViewModel extends BaseViewModel {
      * Only payId and tranId are null-checked. The reply goes to CourseObserver kind 2.
      */
     public final void submitExamFees(String idNo, String sessionNo, String payId, String tranId, String courseNo, String uaNo, String semesterNo, String subjectId) {
-        NullChecks.checkParameter(payId, "payId");
-        NullChecks.checkParameter(tranId, "tranId");
+        Intrinsics.checkNotNullParameter(payId, "payId");
+        Intrinsics.checkNotNullParameter(tranId, "tranId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setActive(true);
             Callback callback = new CourseObserver(this, 2);
@@ -117,7 +117,7 @@ public final class FeedbackViewModel extends BaseViewModel {
      * The reply goes to CourseObserver kind 4. Only payId is null-checked.
      */
     public final void submitExamPayment(String idNo, String sessionNo, String courseNo, String uaNo, String payId) {
-        NullChecks.checkParameter(payId, "payId");
+        Intrinsics.checkNotNullParameter(payId, "payId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setActive(true);
             Callback callback = new CourseObserver(this, 4);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.ui.observers.BaseViewModel;
 import app.user.HomeActivityRepository;
 import androidx.lifecycle.MutableLiveData;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds courses and notices; HomeCallback fills one or the other depending on its kind.
@@ -15,7 +15,7 @@ public final class HomeActivityViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 notices = new androidx.lifecycle.B_2();
 
     public HomeActivityViewModel(HomeActivityRepository homeActivityRepository) {
-        u_2.n(homeActivityRepository, "homeActivityRepository");
+        Intrinsics.checkNotNullParameter(homeActivityRepository, "homeActivityRepository");
         this.repository = homeActivityRepository;
     }
 }

@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.portal.model.BaseResponse;
 import app.ui.observers.BaseViewModel;
 import callback.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes home request results into HomeActivityViewModel. On success kind 0 fills courses and any
@@ -123,13 +124,13 @@ public final class HomeCallback implements Callback {
         switch (this.kind) {
             case 0:
                 this_viewModel = (HomeActivityViewModel) this.viewModel;
-                N6.u_2.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.courses.k(baseResponse);
                 return;
             default:
                 this_viewModel = (HomeActivityViewModel) this.viewModel;
-                N6.u_2.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.notices.k(baseResponse);
                 return;

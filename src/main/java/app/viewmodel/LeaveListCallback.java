@@ -4,7 +4,7 @@ import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.UserMessagesResponse;
 import app.ui.observers.BaseViewModel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes CourseViewModel2 request outcomes. Kinds 0 to 2 expect a UserMessagesResponse, and 3 or
@@ -113,19 +113,19 @@ public final class LeaveListCallback implements Callback {
         Boolean trueValue = Boolean.TRUE;
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(userMessagesResponse, "data");
+                Intrinsics.checkNotNullParameter(userMessagesResponse, "data");
                 courseViewModel2.loadingLiveData.setValue(Boolean.FALSE);
                 courseViewModel2.loading.set(trueValue);
                 courseViewModel2.updateResult.postValue(userMessagesResponse);
                 return;
             case 1:
-                NullChecks.checkParameter(userMessagesResponse, "data");
+                Intrinsics.checkNotNullParameter(userMessagesResponse, "data");
                 courseViewModel2.loadingLiveData.setValue(Boolean.FALSE);
                 courseViewModel2.loading.set(trueValue);
                 courseViewModel2.deleteResult.postValue(userMessagesResponse);
                 return;
             default:
-                NullChecks.checkParameter(userMessagesResponse, "data");
+                Intrinsics.checkNotNullParameter(userMessagesResponse, "data");
                 courseViewModel2.loadingLiveData.setValue(Boolean.FALSE);
                 courseViewModel2.loading.set(trueValue);
                 courseViewModel2.submitResult.postValue(userMessagesResponse);
@@ -142,13 +142,13 @@ public final class LeaveListCallback implements Callback {
         CourseViewModel2 courseViewModel2 = this.viewModel;
         switch (kind) {
             case 3:
-                NullChecks.checkParameter(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 courseViewModel2.loadingLiveData.setValue(Boolean.FALSE);
                 courseViewModel2.loading.set(Boolean.TRUE);
                 courseViewModel2.courseList.postValue(response);
                 return;
             default:
-                NullChecks.checkParameter(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 courseViewModel2.loadingLiveData.setValue(Boolean.FALSE);
                 courseViewModel2.loading.set(Boolean.TRUE);
                 courseViewModel2.errorMessage.postValue(response);

@@ -7,6 +7,7 @@ import app.user.ConsumerForwarder;
 import app.user.ResponseContinuation2;
 import app.user.RetryFailureContinuation;
 import app.user.UserInfoViewModel1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the pay slip screen state; one request loads a slip for a session and month.
@@ -19,7 +20,7 @@ public final class PaySlipViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 paySlipField;
 
     public PaySlipViewModel(UserInfoViewModel1 paySlipRepository) {
-        N6.u_2.n(paySlipRepository, "paySlipRepository");
+        Intrinsics.checkNotNullParameter(paySlipRepository, "paySlipRepository");
         this.paySlipRepository = paySlipRepository;
         paySlipsState = new androidx.lifecycle.B_2();
         errorState = new androidx.lifecycle.B_2();
@@ -31,7 +32,7 @@ public final class PaySlipViewModel extends BaseViewModel {
      * monthYear must not be null; sessionNo is passed to the request unchecked.
      */
     public final void loadPaySlip(String sessionNo, String monthYear) {
-        N6.u_2.n(monthYear, "monthYear");
+        Intrinsics.checkNotNullParameter(monthYear, "monthYear");
         // Offline, only the availability flag is set and the previous slip state is left as it
         // was.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.portal.model.CheckActivityInfo2;
 import app.portal.model.ExamFeeInfo;
 import app.user.ApiErrorContinuation;
@@ -74,7 +74,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
     public int totalPages;
 
     public PaymentViewModel3(UserInfoViewModel2 repository) {
-        u_2.n(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // These LiveData objects are built and then dropped without being stored.
         new androidx.lifecycle.B_2();
@@ -109,10 +109,10 @@ public final class PaymentViewModel3 extends BaseViewModel {
      */
     public final void registerExam(String sessionNo, String studentId, String semesterNo, String courseNos, String examType,
             String examCode, String branchCode, String uaNo) {
-        u_2.n(sessionNo, "sessionNo");
-        u_2.n(semesterNo, "semesterNo");
-        u_2.n(courseNos, "courseNos");
-        u_2.n(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+        Intrinsics.checkNotNullParameter(courseNos, "courseNos");
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
         // With no network, only setNetworkState(false) is called. No callback runs, so loading is
         // never set.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -151,8 +151,8 @@ public final class PaymentViewModel3 extends BaseViewModel {
      */
     public final void updatePaymentStatus(String studentId, String examType, String payId, String tranId, String examCode,
             String branchCode, String remarks, String amount) {
-        u_2.n(payId, "payId");
-        u_2.n(tranId, "tranId");
+        Intrinsics.checkNotNullParameter(payId, "payId");
+        Intrinsics.checkNotNullParameter(tranId, "tranId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkState(true);
             // ExamCallback index 5 selects this request's handling; checkPaymentStatus uses 7.
@@ -179,7 +179,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
      * examType and examCode are not sent; the request uses "EF", "O" and "1" in their place.
      */
     public final void checkPaymentStatus(String studentId, String examType, String examCode, String branchCode, String payId) {
-        u_2.n(payId, "payId");
+        Intrinsics.checkNotNullParameter(payId, "payId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkState(true);
             ExamCallback examCallback = new ExamCallback(this, 7);

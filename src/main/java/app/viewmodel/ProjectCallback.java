@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.ProjectListResponse;
@@ -121,19 +121,19 @@ public final class ProjectCallback implements Callback {
         switch (i) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                u_2.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 projectViewModel.loading.i(Boolean.FALSE);
                 projectViewModel.successMessage.k(baseResponse);
                 return;
             case 1:
                 ProjectResponse projectResponse = (ProjectResponse) obj;
-                u_2.n(projectResponse, "data");
+                Intrinsics.checkNotNullParameter(projectResponse, "data");
                 projectViewModel.loading.i(Boolean.FALSE);
                 projectViewModel.responseMessage.k(projectResponse);
                 return;
             default:
                 ProjectListResponse projectListResponse = (ProjectListResponse) obj;
-                u_2.n(projectListResponse, "data");
+                Intrinsics.checkNotNullParameter(projectListResponse, "data");
                 projectViewModel.loading.i(Boolean.FALSE);
                 // projectNameText becomes true only on list success; the error and failure paths
                 // set it to false.

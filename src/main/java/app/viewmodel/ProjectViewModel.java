@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.ProjectDispatcher;
 import app.user.ProjectErrorContinuation;
 import app.user.ProjectRepository;
@@ -28,7 +28,7 @@ public final class ProjectViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 saveResponse; // the save answer as successMessage receives it
 
     public ProjectViewModel(ProjectRepository projectRepository) {
-        u_2.n(projectRepository, "projectRepository");
+        Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
         this.projectRepository = projectRepository;
         this.projectNameText = new androidx.databinding.g_2();
         this.projectCodeText = new androidx.databinding.g_2();

@@ -13,7 +13,7 @@ import app.user.ErrorContinuation1;
 import app.user.ResponseContinuation2;
 import app.user.SessionHolderB;
 import app.user.UserInfoViewModel4;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import disposable.DisposableGroup;
 import mainthread.MainThreadScheduler;
 import reactive.AsyncCall;
@@ -100,23 +100,23 @@ public final class ReceiptPaymentCallback implements Callback {
         String sessionNo = this.sessionNo;
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 PaymentViewModel paymentViewModel = (PaymentViewModel) baseViewModel;
                 paymentViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 // The getter is called twice, once for the null test and once for use, so
                 // checkNotNull guards against it changing in between.
                 if (paymentViewModel.getStatus() != null) {
                     OtpResult status = paymentViewModel.getStatus();
-                    NullChecks.checkNotNull(status);
+                    Intrinsics.checkNotNull(status);
                     String idNo = String.valueOf(status.getIdNo());
                     String orderId = paymentViewModel.orderId;
                     // These checks throw before any request is made. orderId is read from the view
                     // model at this moment, not when the callback was created.
-                    NullChecks.checkParameter(sessionNo, "sessionNo");
-                    NullChecks.checkParameter(semesterNo, "semesterNo");
-                    NullChecks.checkParameter(orderId, "orderId");
-                    NullChecks.checkParameter(receiptCode, "receiptCode");
-                    NullChecks.checkParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+                    Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+                    Intrinsics.checkNotNullParameter(orderId, "orderId");
+                    Intrinsics.checkNotNullParameter(receiptCode, "receiptCode");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     // When there is no network, the loading state is cleared and no request is
                     // sent; the caller gets no error callback.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -148,19 +148,19 @@ public final class ReceiptPaymentCallback implements Callback {
                 }
                 return;
             default:
-                NullChecks.checkParameter(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) baseViewModel;
                 paymentViewModel2.loadingLiveData.setValue(Boolean.FALSE);
                 if (paymentViewModel2.getSessionData() != null) {
                     StudentDetails2 sessionData = paymentViewModel2.getSessionData();
-                    NullChecks.checkNotNull(sessionData);
+                    Intrinsics.checkNotNull(sessionData);
                     String idNo = String.valueOf(sessionData.getIdNo());
                     String orderId = paymentViewModel2.orderId;
-                    NullChecks.checkParameter(sessionNo, "sessionNo");
-                    NullChecks.checkParameter(semesterNo, "semesterNo");
-                    NullChecks.checkParameter(orderId, "orderId");
-                    NullChecks.checkParameter(receiptCode, "receiptCode");
-                    NullChecks.checkParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+                    Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+                    Intrinsics.checkNotNullParameter(orderId, "orderId");
+                    Intrinsics.checkNotNullParameter(receiptCode, "receiptCode");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         paymentViewModel2.setLoading(true);
                         // This is the same chain for PaymentViewModel2, using

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.RegisterParentRepository;
 import app.ui.observers.BaseViewModel;
 
@@ -17,7 +17,7 @@ public final class RegisterParentViewModel extends BaseViewModel {
         public final androidx.lifecycle.B_2 g = result;
 
         public RegisterParentViewModel(RegisterParentRepository registerParentRepository) {
-            u_2.n(registerParentRepository, "registerParentRepository");
+            Intrinsics.checkNotNullParameter(registerParentRepository, "registerParentRepository");
             this.registerParentRepository = registerParentRepository;
         }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.RegisterCourseRepository;
 
 /**
@@ -18,7 +18,7 @@ public final class RegisterSubjectViewModel extends app.ui.observers.BaseViewMod
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
 
     public RegisterSubjectViewModel(RegisterCourseRepository registerSubjectRepository) {
-        u_2.n(registerSubjectRepository, "registerSubjectRepository");
+        Intrinsics.checkNotNullParameter(registerSubjectRepository, "registerSubjectRepository");
         this.registerSubjectRepository = registerSubjectRepository;
         this.subjectNameText = new androidx.databinding.g_2();
         this.subjectCodeText = new androidx.databinding.g_2();

@@ -4,7 +4,7 @@ import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.LanguageListResponse;
 import app.ui.observers.BaseViewModel;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of one HallTicketViewModel request. The kind set at construction picks the
@@ -79,7 +79,7 @@ public final class ReportResultCallback implements Callback {
         // LanguageListResponse, so a mismatched payload fails at the cast.
         switch (this.kind) {
             case 0:
-                Intrinsics.n((BaseResponse) obj, "data");
+                Intrinsics.checkNotNullParameter((BaseResponse) obj, "data");
                 HallTicketViewModel owner = this.owner;
                 owner.isLoading.i(false);
                 owner.downloadState.k(obj);
@@ -152,12 +152,12 @@ public final class ReportResultCallback implements Callback {
         HallTicketViewModel owner = this.owner;
         switch (kind) {
             case 1:
-                Intrinsics.n(source, "data");
+                Intrinsics.checkNotNullParameter(source, "data");
                 owner.isLoading.i(false);
                 owner.hallTicketData.k(source);
                 break;
             default:
-                Intrinsics.n(source, "data");
+                Intrinsics.checkNotNullParameter(source, "data");
                 owner.isLoading.i(false);
                 owner.admissionStatus.c(true);
                 owner.hallTicketData.k(source);

@@ -4,7 +4,7 @@ import app.portal.model.BaseResponse;
 import app.portal.model.FacultyCalendar;
 import app.model.ResultData;
 import callback.Callback;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;

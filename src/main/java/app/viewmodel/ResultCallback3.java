@@ -3,6 +3,7 @@ package app.viewmodel;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.FacultyListResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers a faculty list response to ResultViewModel2; every kind takes the same path, so kind
@@ -27,12 +28,12 @@ public final class ResultCallback3 implements Callback {
         ResultViewModel2 resultViewModel2Obj = this.owner;
         switch (i) {
             case 0:
-                N6.u_2.n(facultyListResponse, "data");
+                Intrinsics.checkNotNullParameter(facultyListResponse, "data");
                 resultViewModel2Obj.loading.i(false);
                 resultViewModel2Obj.facultyData.k(facultyListResponse);
                 return;
             default:
-                N6.u_2.n(facultyListResponse, "data");
+                Intrinsics.checkNotNullParameter(facultyListResponse, "data");
                 resultViewModel2Obj.loading.i(false);
                 resultViewModel2Obj.facultyData.k(facultyListResponse);
                 return;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.melmetra.renrerix.MyApplication;
 import app.user.SettingsDependencies;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;

@@ -11,6 +11,7 @@ import app.user.ResponseContinuation;
 import app.user.UserInfoViewModel2;
 
 import com.melmetra.renrerix.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCallback3 implements Callback {
     // Selects which request this callback belongs to.
@@ -71,23 +72,23 @@ public final class SessionCallback3 implements Callback {
     public final void submitSession(BaseResponse baseResponse) {
         switch (this.kind) {
             case 0:
-                N6.u_2.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 PaymentViewModel3 ownerObj = this.owner;
                 ownerObj.loading.i(false);
                 if (ownerObj.getFeeDetails() != null) {
                     ExamFeeInfo feeInfo = ownerObj.getFeeDetails();
-                    N6.u_2.j(feeInfo);
+                    Intrinsics.checkNotNull(feeInfo);
                     // The fee details are fetched again before each field, and every read is
                     // checked for non-null, so a value that turns null between reads fails fast.
                     String valueOf = String.valueOf(feeInfo.getTotalAmount());
                     ExamFeeInfo feeInfo2 = ownerObj.getFeeDetails();
-                    N6.u_2.j(feeInfo2);
+                    Intrinsics.checkNotNull(feeInfo2);
                     String valueOf2 = String.valueOf(feeInfo2.getIdNo());
                     ExamFeeInfo feeInfo3 = ownerObj.getFeeDetails();
-                    N6.u_2.j(feeInfo3);
+                    Intrinsics.checkNotNull(feeInfo3);
                     String valueOf3 = String.valueOf(feeInfo3.getDegreeNo());
                     ExamFeeInfo feeInfo4 = ownerObj.getFeeDetails();
-                    N6.u_2.j(feeInfo4);
+                    Intrinsics.checkNotNull(feeInfo4);
                     ownerObj.fetchCourses(this.sessionNo, valueOf, this.courseNos, uaNo, valueOf2, valueOf3, String.valueOf(feeInfo4.getBranchNo()), semesterNo);
                     return;
                 }
@@ -95,18 +96,18 @@ public final class SessionCallback3 implements Callback {
             // Any kind other than 0 chains a second request for course details with the stored
             // session, course and semester numbers.
             default:
-                N6.u_2.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 PaymentViewModel3 backlogViewModelObj = this.owner;
                 backlogViewModelObj.loading.i(false);
                 // Unlike kind 0, this branch assumes fee details are present and fails on the
                 // check if they are null.
                 ExamFeeInfo backlogInfoObj = backlogViewModelObj.getFeeDetails();
-                N6.u_2.j(backlogInfoObj);
+                Intrinsics.checkNotNull(backlogInfoObj);
                 String idNo = String.valueOf(backlogInfoObj.getIdNo());
-                N6.u_2.n(sessionNo, "sessionNo");
-                N6.u_2.n(courseNos, "courseNos");
-                N6.u_2.n(uaNo, "uaNo");
-                N6.u_2.n(semesterNo, "semesterNo");
+                Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+                Intrinsics.checkNotNullParameter(courseNos, "courseNos");
+                Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+                Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
                 // The network check is repeated here because this request starts from within the
                 // first response, not from the caller.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.ui.observers.BaseViewModel;
 import app.user.Repository;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository and seven observable holders, all created empty in the constructor. Nothing
@@ -22,9 +22,9 @@ public final class StateViewModel extends BaseViewModel {
 
     public StateViewModel(Repository repository) {
         super();
-        // The repository is checked through Intrinsics.n under its parameter name before it is
+        // The repository is checked through Intrinsics.checkNotNullParameter under its parameter name before it is
         // stored.
-        Intrinsics.n(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.loading = new androidx.databinding.g_2();
         this.message = new androidx.databinding.g_2();

@@ -5,6 +5,7 @@ import app.portal.model.BaseResponse;
 import app.portal.model.Employee;
 import app.portal.model.ProfileImage;
 import app.portal.model.StudentInformation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several ProfileViewModel2 requests; kind picks the response
@@ -84,17 +85,17 @@ public final class StatusCallback2 implements Callback {
         ProfileViewModel2 viewModel = this.owner;
         switch (i) {
             case 0:
-                N6.u_2.n(profileImage, "data");
+                Intrinsics.checkNotNullParameter(profileImage, "data");
                 viewModel.loading.i(false);
                 androidx.lifecycle.B_2 liveData2 = viewModel.sessionEvent;
-                N6.u_2.j(liveData2);
+                Intrinsics.checkNotNull(liveData2);
                 liveData2.k(profileImage);
                 return;
             default:
-                N6.u_2.n(profileImage, "data");
+                Intrinsics.checkNotNullParameter(profileImage, "data");
                 viewModel.loading.i(false);
                 androidx.lifecycle.B_2 liveData = viewModel.navigationEvent;
-                N6.u_2.j(liveData);
+                Intrinsics.checkNotNull(liveData);
                 liveData.k(profileImage);
                 return;
         }
@@ -108,12 +109,12 @@ public final class StatusCallback2 implements Callback {
         ProfileViewModel2 viewModel = this.owner;
         switch (i) {
             case 2:
-                N6.u_2.n(studentInformation, "data");
+                Intrinsics.checkNotNullParameter(studentInformation, "data");
                 viewModel.loading.i(false);
                 viewModel.userInfo.k(studentInformation);
                 return;
             default:
-                N6.u_2.n(studentInformation, "data");
+                Intrinsics.checkNotNullParameter(studentInformation, "data");
                 viewModel.loading.i(false);
                 viewModel.userInfo.k(studentInformation);
                 return;
@@ -166,7 +167,7 @@ public final class StatusCallback2 implements Callback {
                 return;
             case 1:
                 Employee detailsResponse = (Employee) baseResponse;
-                N6.u_2.n(detailsResponse, "data");
+                Intrinsics.checkNotNullParameter(detailsResponse, "data");
                 this.owner.loading.i(false);
                 // Kind 1 posts the staff record to errorEvent, which ProfileActivity reads as its repository's dataSourceHolder.result.
                 this.owner.errorEvent.k(detailsResponse);
@@ -183,7 +184,7 @@ public final class StatusCallback2 implements Callback {
             // Kinds 5 and above only check the response for null and clear loading; nothing is
             // published.
             default:
-                N6.u_2.n((BaseResponse) baseResponse, "data");
+                Intrinsics.checkNotNullParameter((BaseResponse) baseResponse, "data");
                 this.owner.loading.i(false);
                 return;
         }

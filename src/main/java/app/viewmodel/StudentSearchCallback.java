@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import callback.Callback;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes search results into StudentSearchViewModel: 0 studentDetail, 1 singleStudent, 2 the list
@@ -130,7 +131,7 @@ public final class StudentSearchCallback implements Callback {
                 return;
             default:
                 StudentInformation studentInformation = (StudentInformation) data;
-                N6.u_2.n(studentInformation, "data");
+                Intrinsics.checkNotNullParameter(studentInformation, "data");
                 this_viewModel = this.viewModel;
                 this_viewModel.loading.i(false);
                 // A null list and an empty list both count as "not found" and go to error instead
@@ -184,19 +185,19 @@ public final class StudentSearchCallback implements Callback {
         switch (this.kind) {
             case 0:
                 this_viewModel = this.viewModel;
-                N6.u_2.n(searchResultResponse, "data");
+                Intrinsics.checkNotNullParameter(searchResultResponse, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.studentDetail.i(searchResultResponse);
                 return;
             case 1:
                 this_viewModel = this.viewModel;
-                N6.u_2.n(searchResultResponse, "data");
+                Intrinsics.checkNotNullParameter(searchResultResponse, "data");
                 this_viewModel.loading.i(false);
                 this_viewModel.singleStudent.i(searchResultResponse);
                 return;
             default:
                 this_viewModel = this.viewModel;
-                N6.u_2.n(searchResultResponse, "data");
+                Intrinsics.checkNotNullParameter(searchResultResponse, "data");
                 this_viewModel.loading.i(false);
                 // Null or empty both set hasResults to false and report "Student Not Found"
                 // through the shared error response.

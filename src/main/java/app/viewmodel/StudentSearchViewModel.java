@@ -9,7 +9,7 @@ import app.user.SearchErrorCallback;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import callback.Callback;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Student search state; results arrive through StudentSearchCallback.
@@ -32,7 +32,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
      * searchBy must not be null. Offline, only setConnected(false) runs.
      */
     public final void searchStudents(final String enrolled, final String searchBy) {
-        u_2.n(searchBy, "searchBy");
+        Intrinsics.checkNotNullParameter(searchBy, "searchBy");
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setConnected(true);
             // Kind 2 is the list search, so it updates hasResults and studentList.
@@ -56,7 +56,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
             if (searchTextValue != null && ((String) searchTextValue).length() >= 3) {
                 Object searchTextValue_ = this.searchText.b;
                 // Checked again because the field is read a second time after the length check.
-                u_2.j(searchTextValue_);
+                Intrinsics.checkNotNull(searchTextValue_);
                 String adjustedText = (String) searchTextValue_;
                 String searchBy = this.searchBy;
 
@@ -64,7 +64,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
                 StudentSearchCallback studentSearchCallback = new StudentSearchCallback(this, 3);
                 StudentSearchRepository studentSearchRepository = this.repository;
                 studentSearchRepository.getClass();
-                u_2.n(searchBy, "searchBy");
+                Intrinsics.checkNotNullParameter(searchBy, "searchBy");
                 studentSearchCallback.onStart();
                 y6.a_2 compositeDisposable = studentSearchRepository.getDisposables();
                 w6.b_2 request = studentSearchRepository.api.findStudents(searchBy, adjustedText).d(K6.e_2.a).a(x6.c_2.a());

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import L6.a_2;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import p6.b_2;
 import app.dispatch.Dispatcher;
 
@@ -356,9 +356,9 @@ public final class SwitchingProvider implements b_2 {
                 // every field here, so new fields on CourseListViewModel must also be set in this
                 // block or they stay null.
                 UserInfoViewModel4 userInfoViewModel4 = (UserInfoViewModel4) this.repositoryProvider.get();
-                // The repository is checked before anything is built; u_2.n is given the name
+                // The repository is checked before anything is built; Intrinsics.checkNotNullParameter is given the name
                 // "repository", so a failed check points at this dependency.
-                u_2.n(userInfoViewModel4, "repository");
+                Intrinsics.checkNotNullParameter(userInfoViewModel4, "repository");
                 CourseListViewModel courseListViewModel = new PaymentViewModel2();
                 courseListViewModel.repository = userInfoViewModel4;
                 // Several MutableLiveData and ObservableField objects below are created and never
@@ -480,7 +480,7 @@ public final class SwitchingProvider implements b_2 {
                 // Like case 14, this view model is filled field by field after a no-argument
                 // constructor, and the repository is checked first under the name "repository".
                 StudentSearchRepository studentSearchRepository = (StudentSearchRepository) this.repositoryProvider.get();
-                u_2.n(studentSearchRepository, "repository");
+                Intrinsics.checkNotNullParameter(studentSearchRepository, "repository");
                 StudentSearchViewModel studentSearchViewModel = new StudentSearchViewModel();
                 studentSearchViewModel.repository = studentSearchRepository;
                 androidx.databinding.g_2 keywordField = new androidx.databinding.g_2();

@@ -7,7 +7,7 @@ import app.user.ResponseMapper;
 import app.user.ResultDispatcher;
 import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes training and workshop results through observable holders that TrainingResultCallback
@@ -33,7 +33,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
 
     public TrainingAndWorkshopViewModel(AccountDependencies trainingAndWorkshopRepository) {
         super();
-        Intrinsics.n(trainingAndWorkshopRepository, "trainingAndWorkshopRepository");
+        Intrinsics.checkNotNullParameter(trainingAndWorkshopRepository, "trainingAndWorkshopRepository");
         this.repository = trainingAndWorkshopRepository;
         this.loading = new androidx.databinding.g_2();
         this.message = new androidx.databinding.g_2();

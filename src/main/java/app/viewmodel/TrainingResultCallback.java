@@ -4,7 +4,7 @@ import callback.Callback;
 import app.portal.model.ApiResult;
 import app.portal.model.BaseResponse;
 import app.ui.observers.BaseViewModel;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of one TrainingAndWorkshopViewModel request into that view model's fields.
@@ -96,7 +96,7 @@ public final class TrainingResultCallback implements Callback {
                 this.postSuccess((ApiResult) obj);
                 break;
             case 1:
-                Intrinsics.n((BaseResponse) obj, "data");
+                Intrinsics.checkNotNullParameter((BaseResponse) obj, "data");
                 TrainingAndWorkshopViewModel owner = this.owner;
                 owner.isLoading.i(false);
                 owner.resultData.k(obj);
@@ -178,17 +178,17 @@ public final class TrainingResultCallback implements Callback {
         TrainingAndWorkshopViewModel owner = this.owner;
         switch (kind) {
             case 0:
-                Intrinsics.n(apiResult, "data");
+                Intrinsics.checkNotNullParameter(apiResult, "data");
                 owner.isLoading.i(false);
                 owner.errorData.k(apiResult);
                 break;
             case 2:
-                Intrinsics.n(apiResult, "data");
+                Intrinsics.checkNotNullParameter(apiResult, "data");
                 owner.isLoading.i(false);
                 owner.workshopData.k(apiResult);
                 break;
             default:
-                Intrinsics.n(apiResult, "data");
+                Intrinsics.checkNotNullParameter(apiResult, "data");
                 owner.isLoading.i(false);
                 owner.loading.c(true);
                 owner.trainingData.k(apiResult);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Callback;
 import app.portal.model.BannerResponse;
 import app.portal.model.BaseResponse;
@@ -61,7 +61,7 @@ public final class UserInfoCallback implements Callback {
     }
 
     /**
-     * The response must not be null; u_2.n checks this before loading is cleared. Index 0 posts to
+     * The response must not be null; Intrinsics.checkNotNullParameter checks this before loading is cleared. Index 0 posts to
      * successMessage, 1 to errorMessage, and any other index to userInfoLiveData.
      */
     public final void postUserInfo(BannerResponse bannerResponse) {
@@ -69,21 +69,21 @@ public final class UserInfoCallback implements Callback {
         UserInfoViewModel userInfoViewModel = this.viewModel;
         switch (i) {
             case 0:
-                u_2.n(bannerResponse, "data");
+                Intrinsics.checkNotNullParameter(bannerResponse, "data");
                 userInfoViewModel.loading.i(Boolean.FALSE);
                 userInfoViewModel.successMessage.k(bannerResponse);
                 return;
             case 1:
-                u_2.n(bannerResponse, "data");
+                Intrinsics.checkNotNullParameter(bannerResponse, "data");
                 userInfoViewModel.loading.i(Boolean.FALSE);
                 userInfoViewModel.errorMessage.k(bannerResponse);
                 return;
             default:
-                u_2.n(bannerResponse, "data");
+                Intrinsics.checkNotNullParameter(bannerResponse, "data");
                 userInfoViewModel.loading.i(Boolean.FALSE);
                 androidx.lifecycle.B_2 userInfoLiveData = userInfoViewModel.userInfoLiveData;
                 // userInfoLiveData is checked before it is written.
-                u_2.j(userInfoLiveData);
+                Intrinsics.checkNotNull(userInfoLiveData);
                 userInfoLiveData.k(bannerResponse);
                 return;
         }

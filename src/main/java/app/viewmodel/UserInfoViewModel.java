@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.db.UserInfoDao;
 import app.user.ApiResultContinuation;
 import app.user.ErrorContinuation2;
@@ -29,8 +29,8 @@ public final class UserInfoViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 updateStatusLiveData;
 
     public UserInfoViewModel(UserInfoRepository repository, UserInfoDao userInfoDao) {
-        u_2.n(repository, "repository");
-        u_2.n(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.repository = repository;
         this.userInfoDao = userInfoDao;
         this.userInfoLiveData = new androidx.lifecycle.B_2();
@@ -49,7 +49,7 @@ public final class UserInfoViewModel extends BaseViewModel {
     }
 
     public final void fetchUserInfo(String uaType) {
-        u_2.n(uaType, "uaType");
+        Intrinsics.checkNotNullParameter(uaType, "uaType");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkState(true);
             // Index 2 sends success to userInfoLiveData; indexes 0 and 1 would send it to

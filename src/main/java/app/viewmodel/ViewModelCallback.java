@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.CertificateResponse;
@@ -112,7 +112,7 @@ public final class ViewModelCallback implements Callback {
                 break;
             default:
                 final BaseResponse baseResponse = (BaseResponse) obj;
-                NullChecks.checkParameter(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 final CertificationsViewModel certificationsViewModel = this.viewModel;
                 certificationsViewModel.loading.postValue(Boolean.FALSE);
                 certificationsViewModel.successLiveData.setValue(baseResponse);
@@ -153,13 +153,13 @@ public final class ViewModelCallback implements Callback {
     public final void postResult(final CertificateResponse certificateResponse) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(certificateResponse, "data");
+                Intrinsics.checkNotNullParameter(certificateResponse, "data");
                 final CertificationsViewModel certificationsViewModel = this.viewModel;
                 certificationsViewModel.loading.postValue(Boolean.FALSE);
                 certificationsViewModel.errorLiveData.setValue(certificateResponse);
                 break;
             default:
-                NullChecks.checkParameter(certificateResponse, "data");
+                Intrinsics.checkNotNullParameter(certificateResponse, "data");
                 final CertificationsViewModel certificationsViewModel2 = this.viewModel;
                 certificationsViewModel2.loading.postValue(Boolean.FALSE);
                 certificationsViewModel2.observableLoading.set(true);

@@ -12,7 +12,7 @@ import app.portal.model.StudentDetails;
 import app.portal.model.StudentFeeResponse;
 import app.portal.model.StudentSummary;
 import app.ui.observers.BaseViewModel;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of one AdmissionViewModel request. Kinds 0 to 13 have their own cases, and
@@ -206,14 +206,14 @@ public final class ViewModelCallback2 implements Callback {
         switch (kind) {
             case 0:
                 // Kind 0 publishes a SemesterRegConfigResponse to confirmationState.
-                Intrinsics.n((SemesterRegConfigResponse) obj, "data");
+                Intrinsics.checkNotNullParameter((SemesterRegConfigResponse) obj, "data");
                 owner.isLoading.i(false);
                 owner.confirmationState.i(obj);
                 return;
             case 1:
                 // Kind 1 publishes StudentDetails to errorState even though this is the success
                 // path.
-                Intrinsics.n((StudentDetails) obj, "data");
+                Intrinsics.checkNotNullParameter((StudentDetails) obj, "data");
                 owner.isLoading.i(false);
                 owner.errorState.i(obj);
                 return;
@@ -231,32 +231,32 @@ public final class ViewModelCallback2 implements Callback {
             case 5:
                 // Kinds 5 to 10 each publish one response type to its own field. For example, kind
                 // 9 sends a StudentSummary to admissionLiveData.
-                Intrinsics.n((SemesterFeesResponse) obj, "data");
+                Intrinsics.checkNotNullParameter((SemesterFeesResponse) obj, "data");
                 owner.isLoading.i(false);
                 owner.academicDetails.i(obj);
                 return;
             case 6:
-                Intrinsics.n((ScholarshipResponse) obj, "data");
+                Intrinsics.checkNotNullParameter((ScholarshipResponse) obj, "data");
                 owner.isLoading.i(false);
                 owner.submitState.i(obj);
                 return;
             case 7:
-                Intrinsics.n((SemesterDetailsResponse) obj, "data");
+                Intrinsics.checkNotNullParameter((SemesterDetailsResponse) obj, "data");
                 owner.isLoading.i(false);
                 owner.personalDetails.i(obj);
                 return;
             case 8:
-                Intrinsics.n((SessionForActivityResponse) obj, "data");
+                Intrinsics.checkNotNullParameter((SessionForActivityResponse) obj, "data");
                 owner.isLoading.i(false);
                 owner.categoryDetails.i(obj);
                 return;
             case 9:
-                Intrinsics.n((StudentSummary) obj, "data");
+                Intrinsics.checkNotNullParameter((StudentSummary) obj, "data");
                 owner.isLoading.i(false);
                 owner.admissionLiveData.i(obj);
                 return;
             case 10:
-                Intrinsics.n((PaymentConfig) obj, "data");
+                Intrinsics.checkNotNullParameter((PaymentConfig) obj, "data");
                 owner.isLoading.i(false);
                 owner.signatureDetails.i(obj);
                 return;
@@ -285,77 +285,77 @@ public final class ViewModelCallback2 implements Callback {
         AdmissionViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 1:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 2:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 3:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 4:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 5:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 6:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 7:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 8:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 9:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 10:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 11:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 12:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             case 13:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
             default:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.errorEvent.k(message);
                 return;
@@ -370,78 +370,78 @@ public final class ViewModelCallback2 implements Callback {
         AdmissionViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 1:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 2:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 3:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 4:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 5:
                 // The kind 5 branch is the one that differs from the others.
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.applicationStatus.k(message);
                 return;
             case 6:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 7:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 8:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 9:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 10:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 11:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 12:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             case 13:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
             default:
-                Intrinsics.n(message, "data");
+                Intrinsics.checkNotNullParameter(message, "data");
                 owner.isLoading.i(false);
                 owner.failureEvent.k(message);
                 return;
@@ -456,17 +456,17 @@ public final class ViewModelCallback2 implements Callback {
         AdmissionViewModel owner = this.owner;
         switch (this.kind) {
             case 2:
-                Intrinsics.n(studentFeeResponse, "data");
+                Intrinsics.checkNotNullParameter(studentFeeResponse, "data");
                 owner.isLoading.i(false);
                 owner.feeDetails.i(studentFeeResponse);
                 return;
             case 3:
-                Intrinsics.n(studentFeeResponse, "data");
+                Intrinsics.checkNotNullParameter(studentFeeResponse, "data");
                 owner.isLoading.i(false);
                 owner.photoDetails.i(studentFeeResponse);
                 return;
             default:
-                Intrinsics.n(studentFeeResponse, "data");
+                Intrinsics.checkNotNullParameter(studentFeeResponse, "data");
                 owner.isLoading.i(false);
                 owner.documentDetails.i(studentFeeResponse);
                 return;
@@ -481,22 +481,22 @@ public final class ViewModelCallback2 implements Callback {
         AdmissionViewModel owner = this.owner;
         switch (this.kind) {
             case 11:
-                Intrinsics.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 owner.isLoading.i(false);
                 owner.contactDetails.i(baseResponse);
                 return;
             case 12:
-                Intrinsics.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 owner.isLoading.i(false);
                 owner.parentDetails.i(baseResponse);
                 return;
             case 13:
-                Intrinsics.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 owner.isLoading.i(false);
                 owner.declarationDetails.i(baseResponse);
                 return;
             default:
-                Intrinsics.n(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 owner.isLoading.i(false);
                 owner.addressDetails.i(baseResponse);
                 return;

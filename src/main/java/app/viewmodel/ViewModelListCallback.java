@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.ExamMarks;
@@ -125,7 +125,7 @@ public final class ViewModelListCallback implements Callback {
                 break;
             case 1:
                 final ResponseBody responseBody = (ResponseBody) obj;
-                NullChecks.checkParameter(responseBody, "data");
+                Intrinsics.checkNotNullParameter(responseBody, "data");
                 final ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
                 resultDownloadViewModel.loading.postValue(false);
                 resultDownloadViewModel.errorLiveData.setValue(responseBody);
@@ -135,14 +135,14 @@ public final class ViewModelListCallback implements Callback {
                 break;
             default:
                 final StudentResultResponse studentResultResponse = (StudentResultResponse) obj;
-                NullChecks.checkParameter(studentResultResponse, "data");
+                Intrinsics.checkNotNullParameter(studentResultResponse, "data");
                 final ResultDownloadViewModel resultDownloadViewModel2 = this.viewModel;
                 resultDownloadViewModel2.loading.postValue(false);
                 // Null and empty results are both reported as a failure saying the session is not
                 // available.
                 if (studentResultResponse.getResults() != null) {
                     final Collection collection = studentResultResponse.getResults();
-                    NullChecks.checkNotNull(collection);
+                    Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
                         resultDownloadViewModel2.resultLiveData.setValue(studentResultResponse.getResults());
                         break;
@@ -189,18 +189,18 @@ public final class ViewModelListCallback implements Callback {
     public final void postResult(final ExamMarks examMarks) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(examMarks, "data");
+                Intrinsics.checkNotNullParameter(examMarks, "data");
                 final ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
                 resultDownloadViewModel.loading.postValue(Boolean.FALSE);
                 resultDownloadViewModel.loadingLiveData.setValue(examMarks);
                 break;
             default:
-                NullChecks.checkParameter(examMarks, "data");
+                Intrinsics.checkNotNullParameter(examMarks, "data");
                 final ResultDownloadViewModel resultDownloadViewModel2 = this.viewModel;
                 resultDownloadViewModel2.loading.postValue(Boolean.FALSE);
                 if (examMarks.getRevalResults() != null) {
                     final List revalResults = examMarks.getRevalResults();
-                    NullChecks.checkNotNull(revalResults);
+                    Intrinsics.checkNotNull(revalResults);
                     if (!((Collection) revalResults).isEmpty()) {
                         resultDownloadViewModel2.observableState.set(true);
                         resultDownloadViewModel2.fileLiveData.setValue(examMarks.getRevalResults());

@@ -5,6 +5,7 @@ import app.portal.model.AcademicDashboardResponse;
 import app.portal.model.BaseResponse;
 
 import callback.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the state screens; kind picks which of the five LiveData fields a payload goes to,
@@ -90,7 +91,7 @@ public final class ViewModelResultHandler implements Callback {
     public final void postItems(final AcademicDashboardResponse data) {
         switch (this.kind) {
             case 1: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 // These dashboard fields are updated through i, the same call the loading flag
                 // uses, while fifthData and result use k.
@@ -98,13 +99,13 @@ public final class ViewModelResultHandler implements Callback {
                 return;
             }
             case 2: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.firstData.i(data.getItems());
                 return;
             }
             default: {
-                N6.u_2.n(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.secondData.i(data.getDetails());
             }
@@ -120,7 +121,7 @@ public final class ViewModelResultHandler implements Callback {
         switch (this.kind) {
             case 0: {
                 AcademicActivityResponse response = (AcademicActivityResponse) data;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.hasData.c(true);
                 viewModel.fourthData.i(response);
@@ -143,7 +144,7 @@ public final class ViewModelResultHandler implements Callback {
             }
             default: {
                 BaseResponse response = (BaseResponse) data;
-                N6.u_2.n(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 viewModel.clock.i(Boolean.FALSE);
                 viewModel.fifthData.k(response);
             }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Callback;
 import app.core.AppContextHolder;
 import viewmodel.FeedbackTask;
@@ -104,7 +104,7 @@ public final class ViewModelTaskCallback implements Callback {
         switch (this.kind) {
             case 0:
                 final FeedbackResponse feedbackResponse = (FeedbackResponse) obj;
-                NullChecks.checkParameter(feedbackResponse, "data");
+                Intrinsics.checkNotNullParameter(feedbackResponse, "data");
                 final ScheduleSelectionViewModel scheduleSelectionViewModel = (ScheduleSelectionViewModel) this.viewModel;
                 scheduleSelectionViewModel.loading.postValue(false);
                 // Attendance is enforced only when the restriction type is 1. A non-numeric
@@ -118,7 +118,7 @@ public final class ViewModelTaskCallback implements Callback {
                     // The rule's search query is stored on the view model. FeedbackSubmitCallback
                     // later reads it to choose between the note and questions screens.
                     final String searchQuery = ((ScheduleRule) this.config).getSearchQuery();
-                    NullChecks.checkParameter(searchQuery, "<set-?>");
+                    Intrinsics.checkNotNullParameter(searchQuery, "<set-?>");
                     scheduleSelectionViewModel.searchQuery = searchQuery;
                     // Load mode 2 fetches the schedule list directly, with the rule's page limit.
                     // Every other mode goes through loadSchedule.
@@ -130,10 +130,10 @@ public final class ViewModelTaskCallback implements Callback {
                         final Integer idNo = ((StudentRecord) this.session).getIdNo();
                         // idNo and degreeNo must be non-null here. schemeNo is passed on even when
                         // it is null.
-                        NullChecks.checkNotNull(idNo);
+                        Intrinsics.checkNotNull(idNo);
                         final int intValue = idNo;
                         final Integer degreeNo = ((StudentRecord) this.session).getDegreeNo();
-                        NullChecks.checkNotNull(degreeNo);
+                        Intrinsics.checkNotNull(degreeNo);
                         final int intValue2 = degreeNo;
                         final Integer schemeNo = ((StudentRecord) this.session).getSchemeNo();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -163,7 +163,7 @@ public final class ViewModelTaskCallback implements Callback {
             // here.
             default:
                 final ResitSubjectResponse resitSubjectResponse = (ResitSubjectResponse) obj;
-                NullChecks.checkParameter(resitSubjectResponse, "data");
+                Intrinsics.checkNotNullParameter(resitSubjectResponse, "data");
                 final FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.viewModel;
                 feedbackViewModel.loading.postValue(false);
                 final SubjectInfo subjectInfo = resitSubjectResponse.getSubjectInfo();
@@ -171,7 +171,7 @@ public final class ViewModelTaskCallback implements Callback {
                 // is stored first and only then fails the check.
                 feedbackViewModel.profile.set(subjectInfo);
                 final Object config = this.config;
-                NullChecks.checkParameter((String) config, "idNo");
+                Intrinsics.checkNotNullParameter((String) config, "idNo");
                 final MyApplication.Accessors companion = MyApplication.Companion;
                 // Two requests follow, each checking the network on its own: the resit subject
                 // list first, then the resit request.
@@ -187,14 +187,14 @@ public final class ViewModelTaskCallback implements Callback {
                 // The resit request needs subject info with a non-null course number.
                 final Object session = this.session;
                 final SubjectInfo subjectInfo2 = resitSubjectResponse.getSubjectInfo();
-                NullChecks.checkNotNull(subjectInfo2);
+                Intrinsics.checkNotNull(subjectInfo2);
                 final String courseNo = subjectInfo2.getCourseNo();
-                NullChecks.checkNotNull(courseNo);
+                Intrinsics.checkNotNull(courseNo);
                 final SubjectInfo subjectInfo3 = resitSubjectResponse.getSubjectInfo();
-                NullChecks.checkNotNull(subjectInfo3);
+                Intrinsics.checkNotNull(subjectInfo3);
                 final String value = String.valueOf(subjectInfo3.getUaNo());
                 final SubjectInfo subjectInfo4 = resitSubjectResponse.getSubjectInfo();
-                NullChecks.checkNotNull(subjectInfo4);
+                Intrinsics.checkNotNull(subjectInfo4);
                 final String value2 = String.valueOf(subjectInfo4.getSubjectId());
                 final Object view = this.view;
                 if (BaseViewModel.isNetworkAvailable(companion.getContext())) {
@@ -202,8 +202,8 @@ public final class ViewModelTaskCallback implements Callback {
                     final Callback callback3 = new CourseObserver(feedbackViewModel, 1);
                     final FeedbackRemoteRepository feedbackRemoteRepository2 = feedbackViewModel.repository;
                     feedbackRemoteRepository2.getClass();
-                    NullChecks.checkParameter((String) session, "sessionNo");
-                    NullChecks.checkParameter((String) view, "semesterNo");
+                    Intrinsics.checkNotNullParameter((String) session, "sessionNo");
+                    Intrinsics.checkNotNullParameter((String) view, "semesterNo");
                     feedbackRemoteRepository2.enqueue(feedbackRemoteRepository2.api.submitResitRequest((String) config, (String) session, courseNo, value, value2, (String) view), callback3);
                     break;
                 } else {

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for a degree list response; equality and hashing look only at degreeList, not at any state
@@ -19,7 +20,7 @@ public final class AllDegreesResponse extends BaseResponse {
             return false;
         }
         AllDegreesResponse allDegreesResponse = (AllDegreesResponse) object;
-        return N6.u_2.d(this.degreeList, allDegreesResponse.degreeList);
+        return Intrinsics.areEqual(this.degreeList, allDegreesResponse.degreeList);
     }
 
     public final List<DegreeItem> getDegreeList() {

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ColumnAlias;
 
 /**
@@ -14,7 +15,7 @@ public final class AllSemestersResponse extends BaseResponse {
         if (this == obj) return true;
         if (!(obj instanceof AllSemestersResponse)) return false;
         AllSemestersResponse other = (AllSemestersResponse) obj;
-        return util.Equality.areEqual(this.semesterList, other.semesterList);
+        return Intrinsics.areEqual(this.semesterList, other.semesterList);
     }
 
     public final List<SemesterEntry> getSemesterList() {

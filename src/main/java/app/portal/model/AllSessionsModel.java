@@ -2,7 +2,7 @@ package app.portal.model;
 
 import serialization.ColumnAlias;
 import app.jobs.StringFormatter;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One session entry from a session list, keyed by SESSIONNO and SESSION_NAME.
@@ -33,10 +33,10 @@ public final class AllSessionsModel {
             return false;
         }
         AllSessionsModel that = (AllSessionsModel)other;
-        if (!u_2.d(this.sessionNo, that.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
             return false;
         }
-        if (!u_2.d(this.sessionName, that.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, that.sessionName)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import serialization.ColumnAlias;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +22,7 @@ public final class AllSessionsResponse extends BaseResponse {
             return false;
         }
         AllSessionsResponse that = (AllSessionsResponse)other;
-        if (!u_2.d(this.sessionList, that.sessionList)) {
+        if (!Intrinsics.areEqual(this.sessionList, that.sessionList)) {
             return false;
         }
         return true;

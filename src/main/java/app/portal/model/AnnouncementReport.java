@@ -2,7 +2,7 @@ package app.portal.model;
 
 import androidx.fragment.app.StringHelpers;
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 
 /**
@@ -65,34 +65,34 @@ public final class AnnouncementReport {
             return false;
         }
         AnnouncementReport report = (AnnouncementReport) obj;
-        if (!Equality.areEqual(this.createDate, report.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, report.createDate)) {
             return false;
         }
-        if (!Equality.areEqual(this.expDate, report.expDate)) {
+        if (!Intrinsics.areEqual(this.expDate, report.expDate)) {
             return false;
         }
-        if (!Equality.areEqual(this.subject, report.subject)) {
+        if (!Intrinsics.areEqual(this.subject, report.subject)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, report.description)) {
+        if (!Intrinsics.areEqual(this.description, report.description)) {
             return false;
         }
-        if (!Equality.areEqual(this.uaFullName, report.uaFullName)) {
+        if (!Intrinsics.areEqual(this.uaFullName, report.uaFullName)) {
             return false;
         }
-        if (!Equality.areEqual(this.courseName, report.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, report.courseName)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, report.status)) {
+        if (!Intrinsics.areEqual(this.status, report.status)) {
             return false;
         }
-        if (!Equality.areEqual(this.schemeName, report.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, report.schemeName)) {
             return false;
         }
-        if (!Equality.areEqual(this.semesterName, report.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, report.semesterName)) {
             return false;
         }
-        if (!Equality.areEqual(this.sectionName, report.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, report.sectionName)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import json.ColumnAlias;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all nine fields, so two instances match only if every field is equal.
@@ -84,34 +84,34 @@ public final class AssignmentDetails {
 
     // Fields are checked in declaration order and the first mismatch returns false.
     AssignmentDetails otherDesc = (AssignmentDetails) other;
-    if (!Equality.areEqual(checked, otherDesc.checked)) {
+    if (!Intrinsics.areEqual(checked, otherDesc.checked)) {
       return false;
     }
-    if (!Equality.areEqual(displayMark, otherDesc.displayMark)) {
+    if (!Intrinsics.areEqual(displayMark, otherDesc.displayMark)) {
       return false;
     }
-    if (!Equality.areEqual(asNo, otherDesc.asNo)) {
+    if (!Intrinsics.areEqual(asNo, otherDesc.asNo)) {
       return false;
     }
-    if (!Equality.areEqual(assignDate, otherDesc.assignDate)) {
+    if (!Intrinsics.areEqual(assignDate, otherDesc.assignDate)) {
       return false;
     }
-    if (!Equality.areEqual(lateDate, otherDesc.lateDate)) {
+    if (!Intrinsics.areEqual(lateDate, otherDesc.lateDate)) {
       return false;
     }
-    if (!Equality.areEqual(assignmentTopic, otherDesc.assignmentTopic)) {
-      return false;
-    }
-
-    if (!Equality.areEqual(assignmentQuestion, otherDesc.assignmentQuestion)) {
+    if (!Intrinsics.areEqual(assignmentTopic, otherDesc.assignmentTopic)) {
       return false;
     }
 
-    if (!Equality.areEqual(assignmentAnswer, otherDesc.assignmentAnswer)) {
+    if (!Intrinsics.areEqual(assignmentQuestion, otherDesc.assignmentQuestion)) {
       return false;
     }
 
-    if (!Equality.areEqual(replyDate, otherDesc.replyDate)) {
+    if (!Intrinsics.areEqual(assignmentAnswer, otherDesc.assignmentAnswer)) {
+      return false;
+    }
+
+    if (!Intrinsics.areEqual(replyDate, otherDesc.replyDate)) {
       return false;
     }
 

@@ -2,7 +2,7 @@ package app.portal.model;
 
 import json.ColumnAlias;
 import model.AssignmentFile;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use all four fields, and null matches null.
@@ -57,19 +57,19 @@ public final class Attachments implements AssignmentFile {
 
     Attachments attach = (Attachments) other;
 
-    if (!Equality.areEqual(attachment, attach.attachment)) {
+    if (!Intrinsics.areEqual(attachment, attach.attachment)) {
       return false;
     }
 
-    if (!Equality.areEqual(fileName, attach.fileName)) {
+    if (!Intrinsics.areEqual(fileName, attach.fileName)) {
       return false;
     }
 
-    if (!Equality.areEqual(studRepliedAttachment, attach.studRepliedAttachment)) {
+    if (!Intrinsics.areEqual(studRepliedAttachment, attach.studRepliedAttachment)) {
       return false;
     }
 
-    if (!Equality.areEqual(studRepliedFileName, attach.studRepliedFileName)) {
+    if (!Intrinsics.areEqual(studRepliedFileName, attach.studRepliedFileName)) {
       return false;
     }
 

@@ -2,6 +2,7 @@ package app.portal.model;
 
 import annotation.ColumnAlias;
 import app.jobs.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semester number and name pair, compared by both fields.
@@ -30,7 +31,7 @@ public final class BackLogSemester {
             return false;
         } else {
             BackLogSemester that = (BackLogSemester)other;
-            return N6.u_2.d(this.semesterNo, that.semesterNo) && N6.u_2.d(this.semesterName, that.semesterName);
+            return Intrinsics.areEqual(this.semesterNo, that.semesterNo) && Intrinsics.areEqual(this.semesterName, that.semesterName);
         }
     }
 

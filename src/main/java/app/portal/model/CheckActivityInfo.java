@@ -2,7 +2,7 @@ package app.portal.model;
 
 import app.jobs.StringFormatter;
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 
 /**
@@ -105,10 +105,10 @@ public final class CheckActivityInfo extends PaymentConfig3 {
         if (this.started != checkActivityInfo.started) {
             return false;
         }
-        if (!Equality.areEqual(this.preReqAct, checkActivityInfo.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, checkActivityInfo.preReqAct)) {
             return false;
         }
-        if (!Equality.areEqual(this.sessionNo, checkActivityInfo.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, checkActivityInfo.sessionNo)) {
             return false;
         }
         if (this.applyCourse != checkActivityInfo.applyCourse) {
@@ -120,7 +120,7 @@ public final class CheckActivityInfo extends PaymentConfig3 {
         if (this.studExamRegister != checkActivityInfo.studExamRegister) {
             return false;
         }
-        if (!Equality.areEqual(this.semesterNo, checkActivityInfo.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, checkActivityInfo.semesterNo)) {
             return false;
         }
         return true;

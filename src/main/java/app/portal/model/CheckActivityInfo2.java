@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Activity check row that also takes the payment keys from PaymentConfig3, because the two sets of
  * keys are mapped together in one object.
@@ -77,9 +79,9 @@ public final class CheckActivityInfo2 extends PaymentConfig3 {
             return false;
         } else if (this.started != other.started) {
             return false;
-        } else if (!N6.u_2.d(this.preReqAct, other.preReqAct)) {
+        } else if (!Intrinsics.areEqual(this.preReqAct, other.preReqAct)) {
             return false;
-        } else if (!N6.u_2.d(this.sessionNo, other.sessionNo)) {
+        } else if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
             return false;
         } else if (this.applyCourse != other.applyCourse) {
             return false;

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -36,10 +36,10 @@ public final class ClassScheduleDetail {
             return false;
         }
         ClassScheduleDetail details = (ClassScheduleDetail) other;
-        if (!Equality.areEqual(day, details.day)) {
+        if (!Intrinsics.areEqual(day, details.day)) {
             return false;
         }
-        if (!Equality.areEqual(lectureList, details.lectureList)) {
+        if (!Intrinsics.areEqual(lectureList, details.lectureList)) {
             return false;
         }
         return true;

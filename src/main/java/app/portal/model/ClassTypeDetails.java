@@ -2,7 +2,7 @@ package app.portal.model;
 
 import app.jobs.StringFormatter;
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class type given as its number together with its label.
@@ -35,10 +35,10 @@ public final class ClassTypeDetails {
             return false;
         }
         ClassTypeDetails details = (ClassTypeDetails) other;
-        if (!Equality.areEqual(classTypeNo, details.classTypeNo)) {
+        if (!Intrinsics.areEqual(classTypeNo, details.classTypeNo)) {
             return false;
         }
-        if (!Equality.areEqual(classType, details.classType)) {
+        if (!Intrinsics.areEqual(classType, details.classType)) {
             return false;
         }
         return true;

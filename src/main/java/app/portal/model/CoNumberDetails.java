@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import app.jobs.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for one record carrying a number and a name, filled from the keys "CoNo" and "CoName";
@@ -32,8 +33,8 @@ public final class CoNumberDetails {
         CoNumberDetails coNumberDetails = (CoNumberDetails) object;
         // Both fields take part in equality, matching hashCode below, so two records with the same
         // number but different names are unequal.
-        return N6.u_2.d(this.coNo, coNumberDetails.coNo) &&
-                N6.u_2.d(this.coName, coNumberDetails.coName);
+        return Intrinsics.areEqual(this.coNo, coNumberDetails.coNo) &&
+                Intrinsics.areEqual(this.coName, coNumberDetails.coName);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.portal.model;
 
 import androidx.fragment.app.StringHelpers;
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 
 /**
@@ -56,22 +56,22 @@ public final class CollegeAttendanceDetails {
             return false;
         }
         CollegeAttendanceDetails details = (CollegeAttendanceDetails) other;
-        if (!Equality.areEqual(collegeName, details.collegeName)) {
+        if (!Intrinsics.areEqual(collegeName, details.collegeName)) {
             return false;
         }
-        if (!Equality.areEqual(collegeCode, details.collegeCode)) {
+        if (!Intrinsics.areEqual(collegeCode, details.collegeCode)) {
             return false;
         }
-        if (!Equality.areEqual(overAllPercentage, details.overAllPercentage)) {
+        if (!Intrinsics.areEqual(overAllPercentage, details.overAllPercentage)) {
             return false;
         }
-        if (!Equality.areEqual(ugPercentage, details.ugPercentage)) {
+        if (!Intrinsics.areEqual(ugPercentage, details.ugPercentage)) {
             return false;
         }
-        if (!Equality.areEqual(pgPercentage, details.pgPercentage)) {
+        if (!Intrinsics.areEqual(pgPercentage, details.pgPercentage)) {
             return false;
         }
-        if (!Equality.areEqual(logo, details.logo)) {
+        if (!Intrinsics.areEqual(logo, details.logo)) {
             return false;
         }
         return true;

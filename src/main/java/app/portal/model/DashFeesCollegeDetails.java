@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * College fee summary; the fee amounts arrive as strings and are never parsed here, so the format
  * is whatever the server sends.
@@ -71,20 +73,20 @@ public final class DashFeesCollegeDetails {
         }
 
         DashFeesCollegeDetails other = (DashFeesCollegeDetails) object;
-        if (!N6.u_2.d(this.collegeId, other.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, other.collegeId)) {
             return false;
-        } else if (!N6.u_2.d(this.collegeName, other.collegeName)) {
+        } else if (!Intrinsics.areEqual(this.collegeName, other.collegeName)) {
             return false;
-        } else if (!N6.u_2.d(this.collegeCode, other.collegeCode)) {
+        } else if (!Intrinsics.areEqual(this.collegeCode, other.collegeCode)) {
             return false;
-        } else if (!N6.u_2.d(this.receivableFees, other.receivableFees)) {
+        } else if (!Intrinsics.areEqual(this.receivableFees, other.receivableFees)) {
             return false;
-        } else if (!N6.u_2.d(this.realizedFees, other.realizedFees)) {
+        } else if (!Intrinsics.areEqual(this.realizedFees, other.realizedFees)) {
             return false;
-        } else if (!N6.u_2.d(this.pendingFees, other.pendingFees)) {
+        } else if (!Intrinsics.areEqual(this.pendingFees, other.pendingFees)) {
             return false;
         } else {
-            return N6.u_2.d(this.logo, other.logo);
+            return Intrinsics.areEqual(this.logo, other.logo);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 import app.util.StringUtils;
 import java.io.Serializable;
@@ -61,19 +61,19 @@ public final class DiscussionForumData implements Serializable {
             return false;
         }
         DiscussionForumData discussionForumData = (DiscussionForumData) obj;
-        if (!Equality.areEqual(this.forumNo, discussionForumData.forumNo)) {
+        if (!Intrinsics.areEqual(this.forumNo, discussionForumData.forumNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.forum, discussionForumData.forum)) {
+        if (!Intrinsics.areEqual(this.forum, discussionForumData.forum)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, discussionForumData.description)) {
+        if (!Intrinsics.areEqual(this.description, discussionForumData.description)) {
             return false;
         }
-        if (!Equality.areEqual(this.messageCount, discussionForumData.messageCount)) {
+        if (!Intrinsics.areEqual(this.messageCount, discussionForumData.messageCount)) {
             return false;
         }
-        if (!Equality.areEqual(this.forumDate, discussionForumData.forumDate)) {
+        if (!Intrinsics.areEqual(this.forumDate, discussionForumData.forumDate)) {
             return false;
         }
         return true;

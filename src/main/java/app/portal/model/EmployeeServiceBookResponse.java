@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for a service book response; apart from basic information, each section is a list of rows,
@@ -95,20 +96,20 @@ public final class EmployeeServiceBookResponse {
         EmployeeServiceBookResponse other = (EmployeeServiceBookResponse) object;
         // All sixteen fields are compared, including sections that have no getter, so equality
         // covers the whole response rather than only the exposed parts.
-        return N6.u_2.d(this.basicInformation, other.basicInformation) &&
-                N6.u_2.d(this.familyDetails, other.familyDetails) &&
-                N6.u_2.d(this.educationDetails, other.educationDetails) &&
-                N6.u_2.d(this.trainingDetails, other.trainingDetails) &&
-                N6.u_2.d(this.previousEmployer, other.previousEmployer) &&
-                N6.u_2.d(this.nomineeDetails, other.nomineeDetails) &&
-                N6.u_2.d(this.matterDetails, other.matterDetails) &&
-                N6.u_2.d(this.leaveDetails, other.leaveDetails) &&
-                N6.u_2.d(this.publications, other.publications) &&
-                N6.u_2.d(this.responsibilities, other.responsibilities) &&
-                N6.u_2.d(this.payRevision, other.payRevision) &&
-                N6.u_2.d(this.departmentExamination, other.departmentExamination) &&
-                N6.u_2.d(this.trainingConducted, other.trainingConducted) &&
-                N6.u_2.d(this.svceExperiences, other.svceExperiences) && N6.u_2.d(this.incrementTermination, other.incrementTermination) && N6.u_2.d(this.loan, other.loan);
+        return Intrinsics.areEqual(this.basicInformation, other.basicInformation) &&
+                Intrinsics.areEqual(this.familyDetails, other.familyDetails) &&
+                Intrinsics.areEqual(this.educationDetails, other.educationDetails) &&
+                Intrinsics.areEqual(this.trainingDetails, other.trainingDetails) &&
+                Intrinsics.areEqual(this.previousEmployer, other.previousEmployer) &&
+                Intrinsics.areEqual(this.nomineeDetails, other.nomineeDetails) &&
+                Intrinsics.areEqual(this.matterDetails, other.matterDetails) &&
+                Intrinsics.areEqual(this.leaveDetails, other.leaveDetails) &&
+                Intrinsics.areEqual(this.publications, other.publications) &&
+                Intrinsics.areEqual(this.responsibilities, other.responsibilities) &&
+                Intrinsics.areEqual(this.payRevision, other.payRevision) &&
+                Intrinsics.areEqual(this.departmentExamination, other.departmentExamination) &&
+                Intrinsics.areEqual(this.trainingConducted, other.trainingConducted) &&
+                Intrinsics.areEqual(this.svceExperiences, other.svceExperiences) && Intrinsics.areEqual(this.incrementTermination, other.incrementTermination) && Intrinsics.areEqual(this.loan, other.loan);
     }
 
     public final List<? extends List<DataItem>> getPayRevision() {

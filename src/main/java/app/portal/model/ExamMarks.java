@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,34 +63,34 @@ public final class ExamMarks extends BaseResponse {
             return false;
         }
         ExamMarks marks = (ExamMarks) other;
-        if (!Equality.areEqual(sessions, marks.sessions)) {
+        if (!Intrinsics.areEqual(sessions, marks.sessions)) {
             return false;
         }
-        if (!Equality.areEqual(studentInfo, marks.studentInfo)) {
+        if (!Intrinsics.areEqual(studentInfo, marks.studentInfo)) {
             return false;
         }
-        if (!Equality.areEqual(result, marks.result)) {
+        if (!Intrinsics.areEqual(result, marks.result)) {
             return false;
         }
-        if (!Equality.areEqual(externalMarks, marks.externalMarks)) {
+        if (!Intrinsics.areEqual(externalMarks, marks.externalMarks)) {
             return false;
         }
-        if (!Equality.areEqual(internalMarks, marks.internalMarks)) {
+        if (!Intrinsics.areEqual(internalMarks, marks.internalMarks)) {
             return false;
         }
-        if (!Equality.areEqual(extStudentResult, marks.extStudentResult)) {
+        if (!Intrinsics.areEqual(extStudentResult, marks.extStudentResult)) {
             return false;
         }
-        if (!Equality.areEqual(hallTicketDetails, marks.hallTicketDetails)) {
+        if (!Intrinsics.areEqual(hallTicketDetails, marks.hallTicketDetails)) {
             return false;
         }
-        if (!Equality.areEqual(revalResults, marks.revalResults)) {
+        if (!Intrinsics.areEqual(revalResults, marks.revalResults)) {
             return false;
         }
-        if (!Equality.areEqual(internalMarkData, marks.internalMarkData)) {
+        if (!Intrinsics.areEqual(internalMarkData, marks.internalMarkData)) {
             return false;
         }
-        if (!Equality.areEqual(studentHallTicketDetails, marks.studentHallTicketDetails)) {
+        if (!Intrinsics.areEqual(studentHallTicketDetails, marks.studentHallTicketDetails)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import annotation.ColumnAlias;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one faculty lecture slot, filled by field name through ColumnAlias. Equality
@@ -130,62 +131,62 @@ public final class FacultyDayWiseCourse {
             return false;
         } else {
             FacultyDayWiseCourse that = (FacultyDayWiseCourse)other;
-            // N6.u_2.d is the two-argument equality helper used for every field in these models;
+            // Intrinsics.areEqual is the two-argument equality helper used for every field in these models;
             // the same helper compares lockStatus at the end.
-            if (!N6.u_2.d(this.courseNo, that.courseNo)) {
+            if (!Intrinsics.areEqual(this.courseNo, that.courseNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.courseName, that.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
                 return false;
-            } else if (!N6.u_2.d(this.attNo, that.attNo)) {
+            } else if (!Intrinsics.areEqual(this.attNo, that.attNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.uaNo, that.uaNo)) {
+            } else if (!Intrinsics.areEqual(this.uaNo, that.uaNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.topicCovered, that.topicCovered)) {
+            } else if (!Intrinsics.areEqual(this.topicCovered, that.topicCovered)) {
                 return false;
-            } else if (!N6.u_2.d(this.attDate, that.attDate)) {
+            } else if (!Intrinsics.areEqual(this.attDate, that.attDate)) {
                 return false;
-            } else if (!N6.u_2.d(this.tpNo, that.tpNo)) {
+            } else if (!Intrinsics.areEqual(this.tpNo, that.tpNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.slotNo, that.slotNo)) {
+            } else if (!Intrinsics.areEqual(this.slotNo, that.slotNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.slotName, that.slotName)) {
+            } else if (!Intrinsics.areEqual(this.slotName, that.slotName)) {
                 return false;
-            } else if (!N6.u_2.d(this.slotTime, that.slotTime)) {
+            } else if (!Intrinsics.areEqual(this.slotTime, that.slotTime)) {
                 return false;
-            } else if (!N6.u_2.d(this.schemaNo, that.schemaNo)) {
+            } else if (!Intrinsics.areEqual(this.schemaNo, that.schemaNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.semesterNo, that.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, that.semesterNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.sectionName, that.sectionName)) {
+            } else if (!Intrinsics.areEqual(this.sectionName, that.sectionName)) {
                 return false;
-            } else if (!N6.u_2.d(this.sectionNo, that.sectionNo)) {
+            } else if (!Intrinsics.areEqual(this.sectionNo, that.sectionNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.batchNo, that.batchNo)) {
+            } else if (!Intrinsics.areEqual(this.batchNo, that.batchNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.lectType, that.lectType)) {
+            } else if (!Intrinsics.areEqual(this.lectType, that.lectType)) {
                 return false;
-            } else if (!N6.u_2.d(this.coNumber, that.coNumber)) {
+            } else if (!Intrinsics.areEqual(this.coNumber, that.coNumber)) {
                 return false;
-            } else if (!N6.u_2.d(this.attendanceStatus, that.attendanceStatus)) {
+            } else if (!Intrinsics.areEqual(this.attendanceStatus, that.attendanceStatus)) {
                 return false;
-            } else if (!N6.u_2.d(this.branchName, that.branchName)) {
+            } else if (!Intrinsics.areEqual(this.branchName, that.branchName)) {
                 return false;
-            } else if (!N6.u_2.d(this.semesterName, that.semesterName)) {
+            } else if (!Intrinsics.areEqual(this.semesterName, that.semesterName)) {
                 return false;
-            } else if (!N6.u_2.d(this.lectTypeNo, that.lectTypeNo)) {
+            } else if (!Intrinsics.areEqual(this.lectTypeNo, that.lectTypeNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.attType, that.attType)) {
+            } else if (!Intrinsics.areEqual(this.attType, that.attType)) {
                 return false;
-            } else if (!N6.u_2.d(this.altCourseNo, that.altCourseNo)) {
+            } else if (!Intrinsics.areEqual(this.altCourseNo, that.altCourseNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!N6.u_2.d(this.takenBy, that.takenBy)) {
+            } else if (!Intrinsics.areEqual(this.takenBy, that.takenBy)) {
                 return false;
-            } else if (!N6.u_2.d(this.uaNoAlt, that.uaNoAlt)) {
+            } else if (!Intrinsics.areEqual(this.uaNoAlt, that.uaNoAlt)) {
                 return false;
             } else {
-                return N6.u_2.d(this.lockStatus, that.lockStatus);
+                return Intrinsics.areEqual(this.lockStatus, that.lockStatus);
             }
         }
     }

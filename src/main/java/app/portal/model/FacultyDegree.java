@@ -2,6 +2,7 @@ package app.portal.model;
 
 import annotation.ColumnAlias;
 import app.jobs.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Degree option made of a number and a name. Two instances are equal only if both fields match,
@@ -27,7 +28,7 @@ public final class FacultyDegree {
             return false;
         } else {
             FacultyDegree that = (FacultyDegree)other;
-            return N6.u_2.d(this.degreeNo, that.degreeNo) && N6.u_2.d(this.degreeName, that.degreeName);
+            return Intrinsics.areEqual(this.degreeNo, that.degreeNo) && Intrinsics.areEqual(this.degreeName, that.degreeName);
         }
     }
 

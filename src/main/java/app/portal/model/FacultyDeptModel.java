@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import annotation.ColumnAlias;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Faculty and department row, compared on all three fields.
@@ -32,12 +33,12 @@ public final class FacultyDeptModel {
             return false;
         } else {
             FacultyDeptModel that = (FacultyDeptModel)other;
-            if (!N6.u_2.d(this.uaNo, that.uaNo)) {
+            if (!Intrinsics.areEqual(this.uaNo, that.uaNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.uaFullName, that.uaFullName)) {
+            } else if (!Intrinsics.areEqual(this.uaFullName, that.uaFullName)) {
                 return false;
             } else {
-                return N6.u_2.d(this.deptNo, that.deptNo);
+                return Intrinsics.areEqual(this.deptNo, that.deptNo);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list stays null when FacultyDeptWiseList is missing, so callers must handle null as well as
@@ -19,7 +20,7 @@ public final class FacultyDeptWiseResponse extends BaseResponse {
         } else {
             // Lists are compared element by element in order, so the same faculties in a different
             // order are not equal.
-            return N6.u_2.d(this.facultyDeptWiseList, ((FacultyDeptWiseResponse) object).facultyDeptWiseList);
+            return Intrinsics.areEqual(this.facultyDeptWiseList, ((FacultyDeptWiseResponse) object).facultyDeptWiseList);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable so the object can be passed whole, for example between screens. The fields are all
@@ -75,22 +76,22 @@ public final class FacultyDetails implements Serializable {
             return false;
         }
         FacultyDetails other = (FacultyDetails) object;
-        if (!N6.u_2.d(this.uaNo, other.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, other.uaNo)) {
             return false;
-        } else if (!N6.u_2.d(this.uaFullName, other.uaFullName)) {
+        } else if (!Intrinsics.areEqual(this.uaFullName, other.uaFullName)) {
             return false;
-        } else if (!N6.u_2.d(this.uaEmail, other.uaEmail)) {
+        } else if (!Intrinsics.areEqual(this.uaEmail, other.uaEmail)) {
             return false;
-        } else if (!N6.u_2.d(this.uaMobile, other.uaMobile)) {
+        } else if (!Intrinsics.areEqual(this.uaMobile, other.uaMobile)) {
             return false;
-        } else if (!N6.u_2.d(this.deptCode, other.deptCode)) {
+        } else if (!Intrinsics.areEqual(this.deptCode, other.deptCode)) {
             return false;
-        } else if (!N6.u_2.d(this.deptName, other.deptName)) {
+        } else if (!Intrinsics.areEqual(this.deptName, other.deptName)) {
             return false;
-        } else if (!N6.u_2.d(this.deptNo, other.deptNo)) {
+        } else if (!Intrinsics.areEqual(this.deptNo, other.deptNo)) {
             return false;
         } else {
-            return N6.u_2.d(this.idNo, other.idNo);
+            return Intrinsics.areEqual(this.idNo, other.idNo);
         }
     }
 

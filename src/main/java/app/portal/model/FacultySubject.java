@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for a subject assigned to a faculty member, keyed by course, section and semester fields.
  */
@@ -66,16 +68,16 @@ public final class FacultySubject {
         FacultySubject facultySubject = (FacultySubject) object;
         // All ten fields decide equality, including courseNo, cCode, uaNo and schemeName, which
         // have no getters.
-        return N6.u_2.d(this.courseNo, facultySubject.courseNo) &&
-                N6.u_2.d(this.cCode, facultySubject.cCode) &&
-                N6.u_2.d(this.courseName, facultySubject.courseName) &&
-                N6.u_2.d(this.uaNo, facultySubject.uaNo) &&
-                N6.u_2.d(this.uaFullName, facultySubject.uaFullName) &&
-                N6.u_2.d(this.sessionName, facultySubject.sessionName) &&
-                N6.u_2.d(this.schemeName, facultySubject.schemeName) &&
-                N6.u_2.d(this.semesterName, facultySubject.semesterName) &&
-                N6.u_2.d(this.sectionName, facultySubject.sectionName) &&
-                N6.u_2.d(this.subType, facultySubject.subType);
+        return Intrinsics.areEqual(this.courseNo, facultySubject.courseNo) &&
+                Intrinsics.areEqual(this.cCode, facultySubject.cCode) &&
+                Intrinsics.areEqual(this.courseName, facultySubject.courseName) &&
+                Intrinsics.areEqual(this.uaNo, facultySubject.uaNo) &&
+                Intrinsics.areEqual(this.uaFullName, facultySubject.uaFullName) &&
+                Intrinsics.areEqual(this.sessionName, facultySubject.sessionName) &&
+                Intrinsics.areEqual(this.schemeName, facultySubject.schemeName) &&
+                Intrinsics.areEqual(this.semesterName, facultySubject.semesterName) &&
+                Intrinsics.areEqual(this.sectionName, facultySubject.sectionName) &&
+                Intrinsics.areEqual(this.subType, facultySubject.subType);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for one feedback session; sessionNo starts at 0 and stays 0 when "SESSION_NO" is missing
  * from the input.
@@ -30,7 +32,7 @@ public final class FeedbackSession {
         FeedbackSession feedbackSession = (FeedbackSession) object;
         // The number is compared as a primitive, so 0 and an absent number cannot be told apart.
         return this.sessionNo == feedbackSession.sessionNo &&
-                N6.u_2.d(this.sessionName, feedbackSession.sessionName);
+                Intrinsics.areEqual(this.sessionName, feedbackSession.sessionName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for one feedback status row, filled from upper-case and mixed-case keys exactly as they
  * are written.
@@ -41,10 +43,10 @@ public final class FeedbackStatus {
         FeedbackStatus feedbackStatus = (FeedbackStatus) object;
         // courseNo takes part in equality even though it has no getter, so two rows that differ
         // only in course number are unequal.
-        return N6.u_2.d(this.feedbackDate, feedbackStatus.feedbackDate) &&
-                N6.u_2.d(this.courseNo, feedbackStatus.courseNo) &&
-                N6.u_2.d(this.courseName, feedbackStatus.courseName) &&
-                N6.u_2.d(this.feedbackName, feedbackStatus.feedbackName);
+        return Intrinsics.areEqual(this.feedbackDate, feedbackStatus.feedbackDate) &&
+                Intrinsics.areEqual(this.courseNo, feedbackStatus.courseNo) &&
+                Intrinsics.areEqual(this.courseName, feedbackStatus.courseName) &&
+                Intrinsics.areEqual(this.feedbackName, feedbackStatus.feedbackName);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import annotation.ColumnAlias;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee receipt number with its line items; equality compares the item lists element by element
@@ -28,8 +29,8 @@ public final class FeesDetail {
         if (this == other) return true;
         if (!(other instanceof FeesDetail)) return false;
         FeesDetail that = (FeesDetail) other;
-        if (!support.Intrinsics.areEqual(this.detailList, that.detailList)) return false;
-        if (!support.Intrinsics.areEqual(this.dcrNo, that.dcrNo)) return false;
+        if (!Intrinsics.areEqual(this.detailList, that.detailList)) return false;
+        if (!Intrinsics.areEqual(this.dcrNo, that.dcrNo)) return false;
         return true;
     }
 

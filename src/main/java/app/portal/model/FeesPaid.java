@@ -2,6 +2,7 @@ package app.portal.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ColumnAlias;
 
 /**
@@ -41,13 +42,13 @@ public final class FeesPaid extends BaseResponse {
         if (this == obj) return true;
         if (!(obj instanceof FeesPaid)) return false;
         FeesPaid other = (FeesPaid) obj;
-        if (!util.Equality.areEqual(this.totalAmt, other.totalAmt)) return false;
-        if (!util.Equality.areEqual(this.paidAmt, other.paidAmt)) return false;
-        if (!util.Equality.areEqual(this.balanceAmt, other.balanceAmt)) return false;
-        if (!util.Equality.areEqual(this.semesterDetails, other.semesterDetails)) return false;
-        if (!util.Equality.areEqual(this.receiptTypes, other.receiptTypes)) return false;
-        if (!util.Equality.areEqual(this.studentInfo, other.studentInfo)) return false;
-        return util.Equality.areEqual(this.feesDetails, other.feesDetails);
+        if (!Intrinsics.areEqual(this.totalAmt, other.totalAmt)) return false;
+        if (!Intrinsics.areEqual(this.paidAmt, other.paidAmt)) return false;
+        if (!Intrinsics.areEqual(this.balanceAmt, other.balanceAmt)) return false;
+        if (!Intrinsics.areEqual(this.semesterDetails, other.semesterDetails)) return false;
+        if (!Intrinsics.areEqual(this.receiptTypes, other.receiptTypes)) return false;
+        if (!Intrinsics.areEqual(this.studentInfo, other.studentInfo)) return false;
+        return Intrinsics.areEqual(this.feesDetails, other.feesDetails);
     }
 
     public final String getBalanceAmt() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import json.ColumnAlias;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no getters; the fields are only reachable through equals, hashCode and toString.
@@ -52,16 +52,16 @@ public final class FeesStructure {
 
     FeesStructure struct = (FeesStructure) other;
 
-    if (!Equality.areEqual(fees, struct.fees)) {
+    if (!Intrinsics.areEqual(fees, struct.fees)) {
       return false;
     }
-    if (!Equality.areEqual(feesType, struct.feesType)) {
+    if (!Intrinsics.areEqual(feesType, struct.feesType)) {
       return false;
     }
-    if (!Equality.areEqual(creditFee, struct.creditFee)) {
+    if (!Intrinsics.areEqual(creditFee, struct.creditFee)) {
       return false;
     }
-    if (!Equality.areEqual(courseFee, struct.courseFee)) {
+    if (!Intrinsics.areEqual(courseFee, struct.courseFee)) {
       return false;
     }
     // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, which keeps equals

@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * feesType is an Integer so that a missing FEESTYPE stays null, whereas the double and int fees
  * fall back to 0 instead.
@@ -68,13 +70,13 @@ public final class FeesStructure2 {
             return false;
         }
         FeesStructure2 other = (FeesStructure2) object;
-        if (!N6.u_2.d(this.fees, other.fees)) {
+        if (!Intrinsics.areEqual(this.fees, other.fees)) {
             return false;
-        } else if (!N6.u_2.d(this.feesType, other.feesType)) {
+        } else if (!Intrinsics.areEqual(this.feesType, other.feesType)) {
             return false;
-        } else if (!N6.u_2.d(this.creditFee, other.creditFee)) {
+        } else if (!Intrinsics.areEqual(this.creditFee, other.creditFee)) {
             return false;
-        } else if (!N6.u_2.d(this.courseFee, other.courseFee)) {
+        } else if (!Intrinsics.areEqual(this.courseFee, other.courseFee)) {
             return false;
         } else if (Double.compare(this.certificateFees, other.certificateFees) != 0) {
             return false;

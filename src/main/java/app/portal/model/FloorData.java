@@ -3,6 +3,7 @@ package app.portal.model;
 import annotation.ColumnAlias;
 import app.jobs.StringFormatter;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one floor row; equality and hash both cover floorNo and floorName, so two rows
@@ -27,8 +28,8 @@ public final class FloorData implements Serializable {
         if (this == other) return true;
         if (!(other instanceof FloorData)) return false;
         FloorData that = (FloorData) other;
-        if (!support.Intrinsics.areEqual(this.floorNo, that.floorNo)) return false;
-        if (!support.Intrinsics.areEqual(this.floorName, that.floorName)) return false;
+        if (!Intrinsics.areEqual(this.floorNo, that.floorNo)) return false;
+        if (!Intrinsics.areEqual(this.floorName, that.floorName)) return false;
         return true;
     }
 

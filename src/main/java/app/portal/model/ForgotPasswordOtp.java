@@ -2,7 +2,7 @@ package app.portal.model;
 
 import androidx.fragment.app.StringHelpers;
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 import java.util.List;
 
@@ -42,19 +42,19 @@ public final class ForgotPasswordOtp extends BaseResponse {
             return false;
         }
         ForgotPasswordOtp otp = (ForgotPasswordOtp) other;
-        if (!Equality.areEqual(userName, otp.userName)) {
+        if (!Intrinsics.areEqual(userName, otp.userName)) {
             return false;
         }
-        if (!Equality.areEqual(this.otp, otp.otp)) {
+        if (!Intrinsics.areEqual(this.otp, otp.otp)) {
             return false;
         }
-        if (!Equality.areEqual(uaNo, otp.uaNo)) {
+        if (!Intrinsics.areEqual(uaNo, otp.uaNo)) {
             return false;
         }
-        if (!Equality.areEqual(uaStatus, otp.uaStatus)) {
+        if (!Intrinsics.areEqual(uaStatus, otp.uaStatus)) {
             return false;
         }
-        if (!Equality.areEqual(userList, otp.userList)) {
+        if (!Intrinsics.areEqual(userList, otp.userList)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.portal.model;
 import java.io.Serializable;
 
 import json.ColumnAlias;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, yet no serialVersionUID is declared, so the JVM computes one from the class shape.
@@ -102,60 +102,60 @@ public final class GrievanceReply implements Serializable {
     // the field.
     GrievanceReply reply = (GrievanceReply) other;
 
-    if (!Equality.areEqual(gaId, reply.gaId)) {
+    if (!Intrinsics.areEqual(gaId, reply.gaId)) {
       return false;
     }
 
-    if (!Equality.areEqual(grApplicationDate, reply.grApplicationDate)) {
+    if (!Intrinsics.areEqual(grApplicationDate, reply.grApplicationDate)) {
       return false;
     }
 
-    if (!Equality.areEqual(grievance, reply.grievance)) {
+    if (!Intrinsics.areEqual(grievance, reply.grievance)) {
       return false;
     }
 
     // this.reply is the field; plain reply here would be the other instance.
-    if (!Equality.areEqual(this.reply, reply.reply)) {
+    if (!Intrinsics.areEqual(this.reply, reply.reply)) {
       return false;
     }
 
-    if (!Equality.areEqual(replyUaNo, reply.replyUaNo)) {
+    if (!Intrinsics.areEqual(replyUaNo, reply.replyUaNo)) {
       return false;
     }
 
-    if (!Equality.areEqual(replyDate, reply.replyDate)) {
+    if (!Intrinsics.areEqual(replyDate, reply.replyDate)) {
       return false;
     }
 
-    if (!Equality.areEqual(replyBy, reply.replyBy)) {
+    if (!Intrinsics.areEqual(replyBy, reply.replyBy)) {
       return false;
     }
 
-    if (!Equality.areEqual(grievanceBy, reply.grievanceBy)) {
+    if (!Intrinsics.areEqual(grievanceBy, reply.grievanceBy)) {
       return false;
     }
 
-    if (!Equality.areEqual(gtName, reply.gtName)) {
+    if (!Intrinsics.areEqual(gtName, reply.gtName)) {
       return false;
     }
 
-    if (!Equality.areEqual(gtId, reply.gtId)) {
+    if (!Intrinsics.areEqual(gtId, reply.gtId)) {
       return false;
     }
 
-    if (!Equality.areEqual(grievReceiveReply, reply.grievReceiveReply)) {
+    if (!Intrinsics.areEqual(grievReceiveReply, reply.grievReceiveReply)) {
       return false;
     }
 
-    if (!Equality.areEqual(id, reply.id)) {
+    if (!Intrinsics.areEqual(id, reply.id)) {
       return false;
     }
 
-    if (!Equality.areEqual(isErrorInService, reply.isErrorInService)) {
+    if (!Intrinsics.areEqual(isErrorInService, reply.isErrorInService)) {
       return false;
     }
 
-    if (!Equality.areEqual(message, reply.message)) {
+    if (!Intrinsics.areEqual(message, reply.message)) {
       return false;
     }
 

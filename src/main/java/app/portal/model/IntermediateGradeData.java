@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response row mapped field by field from the keys given in each T4.b_2 annotation; every field
  * stays null until the mapper fills it.
@@ -61,16 +63,16 @@ public final class IntermediateGradeData {
             return false;
         }
         IntermediateGradeData other = (IntermediateGradeData) object;
-        if (!N6.u_2.d(this.courseName, other.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) {
             return false;
-        } else if (!N6.u_2.d(this.prevStatus, other.prevStatus)) {
+        } else if (!Intrinsics.areEqual(this.prevStatus, other.prevStatus)) {
             return false;
-        } else if (!N6.u_2.d(this.subName, other.subName)) {
+        } else if (!Intrinsics.areEqual(this.subName, other.subName)) {
             return false;
-        } else if (!N6.u_2.d(this.grade, other.grade)) {
+        } else if (!Intrinsics.areEqual(this.grade, other.grade)) {
             return false;
         } else {
-            return N6.u_2.d(this.credits, other.credits);
+            return Intrinsics.areEqual(this.credits, other.credits);
         }
     }
 

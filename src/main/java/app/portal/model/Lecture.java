@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ColumnAlias;
 
 /**
@@ -40,10 +41,10 @@ public final class Lecture {
         if (this == obj) return true;
         if (!(obj instanceof Lecture)) return false;
         Lecture lecture = (Lecture) obj;
-        if (!util.Equality.areEqual(this.lectureName, lecture.lectureName)) return false;
-        if (!util.Equality.areEqual(this.lectureTime, lecture.lectureTime)) return false;
-        if (!util.Equality.areEqual(this.detailList, lecture.detailList)) return false;
-        return util.Equality.areEqual(this.periodDetails, lecture.periodDetails);
+        if (!Intrinsics.areEqual(this.lectureName, lecture.lectureName)) return false;
+        if (!Intrinsics.areEqual(this.lectureTime, lecture.lectureTime)) return false;
+        if (!Intrinsics.areEqual(this.detailList, lecture.detailList)) return false;
+        return Intrinsics.areEqual(this.periodDetails, lecture.periodDetails);
     }
 
     public final int hashCode() {

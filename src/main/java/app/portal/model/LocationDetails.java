@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import serialization.ColumnAlias;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named location with coordinates and a radius, keyed by LOCNO.
@@ -59,7 +59,7 @@ public final class LocationDetails {
         if (this.locNo != that.locNo) {
             return false;
         }
-        if (!u_2.d(this.locationName, that.locationName)) {
+        if (!Intrinsics.areEqual(this.locationName, that.locationName)) {
             return false;
         }
         // Double.compare keeps equals consistent with Double.hashCode for NaN and signed zero.
@@ -72,7 +72,7 @@ public final class LocationDetails {
         if (this.radius != that.radius) {
             return false;
         }
-        if (!u_2.d(this.locationAddress, that.locationAddress)) {
+        if (!Intrinsics.areEqual(this.locationAddress, that.locationAddress)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.portal.model;
 
 import app.jobs.StringFormatter;
 import app.json.ColumnAlias;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single head and value pair of a mark breakdown.
@@ -32,10 +32,10 @@ public final class MarkComponentData {
             return false;
         }
         MarkComponentData data = (MarkComponentData) other;
-        if (!Equality.areEqual(head, data.head)) {
+        if (!Intrinsics.areEqual(head, data.head)) {
             return false;
         }
-        if (!Equality.areEqual(value, data.value)) {
+        if (!Intrinsics.areEqual(value, data.value)) {
             return false;
         }
         return true;

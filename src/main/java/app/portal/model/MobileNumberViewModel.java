@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.a_2;
 import androidx.databinding.g_2;
 
@@ -24,7 +24,7 @@ public final class MobileNumberViewModel extends a_2 {
         }
 
         // Only an empty date string is rejected.
-        if (u_2.d(dateOfBirth.b,"")){
+        if (Intrinsics.areEqual(dateOfBirth.b,"")){
             return "Please enter date of birth";
         }
 

@@ -2,6 +2,7 @@ package app.portal.model;
 
 import java.util.List;
 import annotation.ColumnAlias;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the PayMonth list. Equality and hash use only payMonths and ignore any state from
@@ -20,7 +21,7 @@ public final class PayMonthYearResponse extends BaseResponse {
             return false;
         } else {
             PayMonthYearResponse that = (PayMonthYearResponse)other;
-            return N6.u_2.d(this.payMonths, that.payMonths);
+            return Intrinsics.areEqual(this.payMonths, that.payMonths);
         }
     }
 

@@ -2,6 +2,7 @@ package app.portal.model;
 
 import java.util.List;
 import annotation.ColumnAlias;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payslip with header strings and three detail lists. Every field, including the lists, takes part
@@ -59,24 +60,24 @@ public final class PaySlip {
             return false;
         } else {
             PaySlip that = (PaySlip)other;
-            if (!N6.u_2.d(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!N6.u_2.d(this.netPay, that.netPay)) {
+            } else if (!Intrinsics.areEqual(this.netPay, that.netPay)) {
                 return false;
-            } else if (!N6.u_2.d(this.word, that.word)) {
+            } else if (!Intrinsics.areEqual(this.word, that.word)) {
                 return false;
-            } else if (!N6.u_2.d(this.remark, that.remark)) {
+            } else if (!Intrinsics.areEqual(this.remark, that.remark)) {
                 return false;
-            } else if (!N6.u_2.d(this.month, that.month)) {
+            } else if (!Intrinsics.areEqual(this.month, that.month)) {
                 return false;
-            } else if (!N6.u_2.d(this.bankAccNo, that.bankAccNo)) {
+            } else if (!Intrinsics.areEqual(this.bankAccNo, that.bankAccNo)) {
                 return false;
-            } else if (!N6.u_2.d(this.basicDetails, that.basicDetails)) {
+            } else if (!Intrinsics.areEqual(this.basicDetails, that.basicDetails)) {
                 return false;
-            } else if (!N6.u_2.d(this.earnings, that.earnings)) {
+            } else if (!Intrinsics.areEqual(this.earnings, that.earnings)) {
                 return false;
             } else {
-                return N6.u_2.d(this.deductions, that.deductions);
+                return Intrinsics.areEqual(this.deductions, that.deductions);
             }
         }
     }

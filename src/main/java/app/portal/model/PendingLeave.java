@@ -2,6 +2,7 @@ package app.portal.model;
 
 import annotation.ColumnAlias;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One leave request row; every column, dates and day counts included, is kept as a String exactly
@@ -103,23 +104,23 @@ public final class PendingLeave implements Serializable {
         if (this == other) return true;
         if (!(other instanceof PendingLeave)) return false;
         PendingLeave that = (PendingLeave) other;
-        if (!support.Intrinsics.areEqual(this.idNo, that.idNo)) return false;
-        if (!support.Intrinsics.areEqual(this.letterNo, that.letterNo)) return false;
-        if (!support.Intrinsics.areEqual(this.empName, that.empName)) return false;
-        if (!support.Intrinsics.areEqual(this.fromDate, that.fromDate)) return false;
-        if (!support.Intrinsics.areEqual(this.toDate, that.toDate)) return false;
-        if (!support.Intrinsics.areEqual(this.applyDate, that.applyDate)) return false;
-        if (!support.Intrinsics.areEqual(this.joiningDate, that.joiningDate)) return false;
-        if (!support.Intrinsics.areEqual(this.leaveName, that.leaveName)) return false;
-        if (!support.Intrinsics.areEqual(this.noOfDays, that.noOfDays)) return false;
-        if (!support.Intrinsics.areEqual(this.reason, that.reason)) return false;
-        if (!support.Intrinsics.areEqual(this.forwardApprovalStatus, that.forwardApprovalStatus)) return false;
-        if (!support.Intrinsics.areEqual(this.uaNo, that.uaNo)) return false;
-        if (!support.Intrinsics.areEqual(this.balance, that.balance)) return false;
-        if (!support.Intrinsics.areEqual(this.lNo, that.lNo)) return false;
-        if (!support.Intrinsics.areEqual(this.rNo, that.rNo)) return false;
-        if (!support.Intrinsics.areEqual(this.year, that.year)) return false;
-        if (!support.Intrinsics.areEqual(this.fnAn, that.fnAn)) return false;
+        if (!Intrinsics.areEqual(this.idNo, that.idNo)) return false;
+        if (!Intrinsics.areEqual(this.letterNo, that.letterNo)) return false;
+        if (!Intrinsics.areEqual(this.empName, that.empName)) return false;
+        if (!Intrinsics.areEqual(this.fromDate, that.fromDate)) return false;
+        if (!Intrinsics.areEqual(this.toDate, that.toDate)) return false;
+        if (!Intrinsics.areEqual(this.applyDate, that.applyDate)) return false;
+        if (!Intrinsics.areEqual(this.joiningDate, that.joiningDate)) return false;
+        if (!Intrinsics.areEqual(this.leaveName, that.leaveName)) return false;
+        if (!Intrinsics.areEqual(this.noOfDays, that.noOfDays)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.forwardApprovalStatus, that.forwardApprovalStatus)) return false;
+        if (!Intrinsics.areEqual(this.uaNo, that.uaNo)) return false;
+        if (!Intrinsics.areEqual(this.balance, that.balance)) return false;
+        if (!Intrinsics.areEqual(this.lNo, that.lNo)) return false;
+        if (!Intrinsics.areEqual(this.rNo, that.rNo)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.fnAn, that.fnAn)) return false;
         return true;
     }
 

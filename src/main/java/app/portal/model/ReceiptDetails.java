@@ -2,7 +2,7 @@ package app.portal.model;
 
 import serialization.ColumnAlias;
 import app.jobs.StringFormatter;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The source column names use the spelling Reciept, so the aliases must keep that spelling to
@@ -34,10 +34,10 @@ public final class ReceiptDetails {
             return false;
         }
         ReceiptDetails that = (ReceiptDetails)other;
-        if (!u_2.d(this.receiptCode, that.receiptCode)) {
+        if (!Intrinsics.areEqual(this.receiptCode, that.receiptCode)) {
             return false;
         }
-        if (!u_2.d(this.receiptTitle, that.receiptTitle)) {
+        if (!Intrinsics.areEqual(this.receiptTitle, that.receiptTitle)) {
             return false;
         }
         return true;

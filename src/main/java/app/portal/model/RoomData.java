@@ -3,6 +3,7 @@ package app.portal.model;
 import annotation.ColumnAlias;
 import app.jobs.StringFormatter;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room number and name pair; equals and hashCode use both fields.
@@ -27,8 +28,8 @@ public final class RoomData implements Serializable {
         if (this == other) return true;
         if (!(other instanceof RoomData)) return false;
         RoomData that = (RoomData) other;
-        if (!support.Intrinsics.areEqual(this.roomNo, that.roomNo)) return false;
-        if (!support.Intrinsics.areEqual(this.roomName, that.roomName)) return false;
+        if (!Intrinsics.areEqual(this.roomNo, that.roomNo)) return false;
+        if (!Intrinsics.areEqual(this.roomName, that.roomName)) return false;
         return true;
     }
 

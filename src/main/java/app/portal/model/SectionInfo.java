@@ -2,6 +2,7 @@ package app.portal.model;
 
 import annotation.ColumnAlias;
 import app.jobs.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section number and name pair; this class is not Serializable, unlike the similar floor and room
@@ -24,8 +25,8 @@ public final class SectionInfo {
         if (this == other) return true;
         if (!(other instanceof SectionInfo)) return false;
         SectionInfo that = (SectionInfo) other;
-        if (!support.Intrinsics.areEqual(this.sectionNo, that.sectionNo)) return false;
-        if (!support.Intrinsics.areEqual(this.sectionName, that.sectionName)) return false;
+        if (!Intrinsics.areEqual(this.sectionNo, that.sectionNo)) return false;
+        if (!Intrinsics.areEqual(this.sectionName, that.sectionName)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import annotation.ColumnAlias;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -30,9 +31,9 @@ public final class SemesterEntry {
         if (this == other) return true;
         if (!(other instanceof SemesterEntry)) return false;
         SemesterEntry that = (SemesterEntry) other;
-        if (!support.Intrinsics.areEqual(this.semesterNo, that.semesterNo)) return false;
-        if (!support.Intrinsics.areEqual(this.semesterFullName, that.semesterFullName)) return false;
-        if (!support.Intrinsics.areEqual(this.semesterName, that.semesterName)) return false;
+        if (!Intrinsics.areEqual(this.semesterNo, that.semesterNo)) return false;
+        if (!Intrinsics.areEqual(this.semesterFullName, that.semesterFullName)) return false;
+        if (!Intrinsics.areEqual(this.semesterName, that.semesterName)) return false;
         return true;
     }
 

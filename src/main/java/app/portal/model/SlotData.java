@@ -2,6 +2,7 @@ package app.portal.model;
 
 import app.jobs.StringFormatter;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ColumnAlias;
 
 /**
@@ -28,8 +29,8 @@ public final class SlotData implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof SlotData)) return false;
         SlotData other = (SlotData) obj;
-        if (!util.Equality.areEqual(this.slotNo, other.slotNo)) return false;
-        if (!util.Equality.areEqual(this.slotName, other.slotName)) return false;
+        if (!Intrinsics.areEqual(this.slotNo, other.slotNo)) return false;
+        if (!Intrinsics.areEqual(this.slotName, other.slotName)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable student profile; every field is a string, including DOB and Photo, which are kept
@@ -83,26 +84,26 @@ public final class StudInformation implements Serializable {
             return false;
         }
         StudInformation other = (StudInformation) object;
-        if (!N6.u_2.d(this.emailId, other.emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, other.emailId)) {
             return false;
-        } else if (!N6.u_2.d(this.mobileNo, other.mobileNo)) {
+        } else if (!Intrinsics.areEqual(this.mobileNo, other.mobileNo)) {
             return false;
-        } else if (!N6.u_2.d(this.studentName, other.studentName)) {
+        } else if (!Intrinsics.areEqual(this.studentName, other.studentName)) {
             return false;
-        } else if (!N6.u_2.d(this.regNo, other.regNo)) {
+        } else if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
             return false;
-        } else if (!N6.u_2.d(this.degreeName, other.degreeName)) {
+        } else if (!Intrinsics.areEqual(this.degreeName, other.degreeName)) {
             return false;
-        } else if (!N6.u_2.d(this.gender, other.gender)) {
+        } else if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
-        } else if (!N6.u_2.d(this.dob, other.dob)) {
+        } else if (!Intrinsics.areEqual(this.dob, other.dob)) {
             return false;
-        } else if (!N6.u_2.d(this.bloodGroup, other.bloodGroup)) {
+        } else if (!Intrinsics.areEqual(this.bloodGroup, other.bloodGroup)) {
             return false;
-        } else if (!N6.u_2.d(this.applicationId, other.applicationId)) {
+        } else if (!Intrinsics.areEqual(this.applicationId, other.applicationId)) {
             return false;
         } else {
-            return N6.u_2.d(this.photo, other.photo);
+            return Intrinsics.areEqual(this.photo, other.photo);
         }
     }
 

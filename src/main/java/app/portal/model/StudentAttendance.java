@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ColumnAlias;
 import text.StringBuilderUtils;
 
@@ -69,13 +70,13 @@ public final class StudentAttendance implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof StudentAttendance)) return false;
         StudentAttendance studentAttendance = (StudentAttendance) obj;
-        if (!util.Equality.areEqual(this.regNo, studentAttendance.regNo)) return false;
-        if (!util.Equality.areEqual(this.rollNo, studentAttendance.rollNo)) return false;
-        if (!util.Equality.areEqual(this.studName, studentAttendance.studName)) return false;
-        if (!util.Equality.areEqual(this.cCode, studentAttendance.cCode)) return false;
-        if (!util.Equality.areEqual(this.courseName, studentAttendance.courseName)) return false;
-        if (!util.Equality.areEqual(this.semesterName, studentAttendance.semesterName)) return false;
-        if (!util.Equality.areEqual(this.attendance, studentAttendance.attendance)) return false;
+        if (!Intrinsics.areEqual(this.regNo, studentAttendance.regNo)) return false;
+        if (!Intrinsics.areEqual(this.rollNo, studentAttendance.rollNo)) return false;
+        if (!Intrinsics.areEqual(this.studName, studentAttendance.studName)) return false;
+        if (!Intrinsics.areEqual(this.cCode, studentAttendance.cCode)) return false;
+        if (!Intrinsics.areEqual(this.courseName, studentAttendance.courseName)) return false;
+        if (!Intrinsics.areEqual(this.semesterName, studentAttendance.semesterName)) return false;
+        if (!Intrinsics.areEqual(this.attendance, studentAttendance.attendance)) return false;
         // isChecked is compared too, so the same row checked and unchecked is not equal.
         return this.isChecked == studentAttendance.isChecked;
     }

@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Course entry. courseIndex is a public field with no mapping key, and equals and hashCode both
  * ignore it.
@@ -65,14 +67,14 @@ public final class StudentCourse {
             return false;
         }
         StudentCourse other = (StudentCourse) object;
-        if (!N6.u_2.d(this.courseNo, other.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) {
             return false;
-        } else if (!N6.u_2.d(this.courseName, other.courseName)) {
+        } else if (!Intrinsics.areEqual(this.courseName, other.courseName)) {
             return false;
-        } else if (!N6.u_2.d(this.courseCode, other.courseCode)) {
+        } else if (!Intrinsics.areEqual(this.courseCode, other.courseCode)) {
             return false;
         } else {
-            return N6.u_2.d(this.subId, other.subId);
+            return Intrinsics.areEqual(this.subId, other.subId);
         }
     }
 

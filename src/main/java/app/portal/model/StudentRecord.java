@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import annotation.ColumnAlias;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One student row mapped by column alias; the Integer fields start at 0, not null, so a missing
@@ -108,25 +109,25 @@ public final class StudentRecord {
         StudentRecord that = (StudentRecord) other;
 
         if (this.collegeId != that.collegeId) return false;
-        if (!support.Intrinsics.areEqual(this.sessionNo, that.sessionNo)) return false;
-        if (!support.Intrinsics.areEqual(this.idNo, that.idNo)) return false;
-        if (!support.Intrinsics.areEqual(this.uaIdNo, that.uaIdNo)) return false;
-        if (!support.Intrinsics.areEqual(this.studentName, that.studentName)) return false;
-        if (!support.Intrinsics.areEqual(this.semesterNo, that.semesterNo)) return false;
-        if (!support.Intrinsics.areEqual(this.fatherName, that.fatherName)) return false;
-        if (!support.Intrinsics.areEqual(this.semesterName, that.semesterName)) return false;
-        if (!support.Intrinsics.areEqual(this.degreeNo, that.degreeNo)) return false;
-        if (!support.Intrinsics.areEqual(this.degreeName, that.degreeName)) return false;
-        if (!support.Intrinsics.areEqual(this.regNo, that.regNo)) return false;
-        if (!support.Intrinsics.areEqual(this.sectionNo, that.sectionNo)) return false;
-        if (!support.Intrinsics.areEqual(this.sectionName, that.sectionName)) return false;
-        if (!support.Intrinsics.areEqual(this.schemeNo, that.schemeNo)) return false;
-        if (!support.Intrinsics.areEqual(this.schemeName, that.schemeName)) return false;
-        if (!support.Intrinsics.areEqual(this.branchNo, that.branchNo)) return false;
-        if (!support.Intrinsics.areEqual(this.branchName, that.branchName)) return false;
-        if (!support.Intrinsics.areEqual(this.admBatch, that.admBatch)) return false;
-        if (!support.Intrinsics.areEqual(this.finalSemester, that.finalSemester)) return false;
-        if (!support.Intrinsics.areEqual(this.collegeName, that.collegeName)) return false;
+        if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) return false;
+        if (!Intrinsics.areEqual(this.idNo, that.idNo)) return false;
+        if (!Intrinsics.areEqual(this.uaIdNo, that.uaIdNo)) return false;
+        if (!Intrinsics.areEqual(this.studentName, that.studentName)) return false;
+        if (!Intrinsics.areEqual(this.semesterNo, that.semesterNo)) return false;
+        if (!Intrinsics.areEqual(this.fatherName, that.fatherName)) return false;
+        if (!Intrinsics.areEqual(this.semesterName, that.semesterName)) return false;
+        if (!Intrinsics.areEqual(this.degreeNo, that.degreeNo)) return false;
+        if (!Intrinsics.areEqual(this.degreeName, that.degreeName)) return false;
+        if (!Intrinsics.areEqual(this.regNo, that.regNo)) return false;
+        if (!Intrinsics.areEqual(this.sectionNo, that.sectionNo)) return false;
+        if (!Intrinsics.areEqual(this.sectionName, that.sectionName)) return false;
+        if (!Intrinsics.areEqual(this.schemeNo, that.schemeNo)) return false;
+        if (!Intrinsics.areEqual(this.schemeName, that.schemeName)) return false;
+        if (!Intrinsics.areEqual(this.branchNo, that.branchNo)) return false;
+        if (!Intrinsics.areEqual(this.branchName, that.branchName)) return false;
+        if (!Intrinsics.areEqual(this.admBatch, that.admBatch)) return false;
+        if (!Intrinsics.areEqual(this.finalSemester, that.finalSemester)) return false;
+        if (!Intrinsics.areEqual(this.collegeName, that.collegeName)) return false;
 
         return true;
     }

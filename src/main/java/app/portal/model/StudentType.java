@@ -3,6 +3,7 @@ package app.portal.model;
 import app.jobs.StringFormatter;
 import annotation.ColumnAlias;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id/name pair for a student type; fields with the same values compare equal, nulls included.
@@ -27,8 +28,8 @@ public final class StudentType implements Serializable {
         if (this == other) return true;
         if (!(other instanceof StudentType)) return false;
         StudentType that = (StudentType) other;
-        if (!support.Intrinsics.areEqual(this.studentTypeId, that.studentTypeId)) return false;
-        if (!support.Intrinsics.areEqual(this.studentType, that.studentType)) return false;
+        if (!Intrinsics.areEqual(this.studentTypeId, that.studentTypeId)) return false;
+        if (!Intrinsics.areEqual(this.studentType, that.studentType)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ColumnAlias;
 
 /**
@@ -22,7 +23,7 @@ public final class SubjectOffered {
         SubjectOffered other = (SubjectOffered) obj;
         // Equality compares lists element by element, so it depends on SubjectOfferedDetails
         // equals; two null lists are equal.
-        return util.Equality.areEqual(this.courseOfferedList, other.courseOfferedList);
+        return Intrinsics.areEqual(this.courseOfferedList, other.courseOfferedList);
     }
 
     @Override

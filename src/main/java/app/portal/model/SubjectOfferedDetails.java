@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import serialization.ColumnAlias;
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one offered subject, filled by column name through ColumnAlias; equals, hashCode
@@ -209,22 +209,22 @@ public final class SubjectOfferedDetails {
             return false;
         }
         SubjectOfferedDetails that = (SubjectOfferedDetails)other;
-        if (!u_2.d(this.courseNo, that.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, that.courseNo)) {
             return false;
         }
-        if (!u_2.d(this.ccode, that.ccode)) {
+        if (!Intrinsics.areEqual(this.ccode, that.ccode)) {
             return false;
         }
-        if (!u_2.d(this.courseName, that.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
             return false;
         }
-        if (!u_2.d(this.subId, that.subId)) {
+        if (!Intrinsics.areEqual(this.subId, that.subId)) {
             return false;
         }
-        if (!u_2.d(this.elect, that.elect)) {
+        if (!Intrinsics.areEqual(this.elect, that.elect)) {
             return false;
         }
-        if (!u_2.d(this.groupNo, that.groupNo)) {
+        if (!Intrinsics.areEqual(this.groupNo, that.groupNo)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
@@ -232,7 +232,7 @@ public final class SubjectOfferedDetails {
         if (Double.compare(this.credits, that.credits) != 0) {
             return false;
         }
-        if (!u_2.d(this.subName, that.subName)) {
+        if (!Intrinsics.areEqual(this.subName, that.subName)) {
             return false;
         }
         if (this.examRegistered != that.examRegistered) {
@@ -241,49 +241,49 @@ public final class SubjectOfferedDetails {
         if (this.registered != that.registered) {
             return false;
         }
-        if (!u_2.d(this.intake, that.intake)) {
+        if (!Intrinsics.areEqual(this.intake, that.intake)) {
             return false;
         }
-        if (!u_2.d(this.uaFullName, that.uaFullName)) {
+        if (!Intrinsics.areEqual(this.uaFullName, that.uaFullName)) {
             return false;
         }
-        if (!u_2.d(this.sectionName, that.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, that.sectionName)) {
             return false;
         }
-        if (!u_2.d(this.sectionnNo, that.sectionnNo)) {
+        if (!Intrinsics.areEqual(this.sectionnNo, that.sectionnNo)) {
             return false;
         }
-        if (!u_2.d(this.uaNo, that.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, that.uaNo)) {
             return false;
         }
-        if (!u_2.d(this.sectionNo, that.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, that.sectionNo)) {
             return false;
         }
-        if (!u_2.d(this.electiveChoiseFor, that.electiveChoiseFor)) {
+        if (!Intrinsics.areEqual(this.electiveChoiseFor, that.electiveChoiseFor)) {
             return false;
         }
-        if (!u_2.d(this.choiceFor, that.choiceFor)) {
+        if (!Intrinsics.areEqual(this.choiceFor, that.choiceFor)) {
             return false;
         }
-        if (!u_2.d(this.groupName, that.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, that.groupName)) {
             return false;
         }
-        if (!u_2.d(this.availableSeats, that.availableSeats)) {
+        if (!Intrinsics.areEqual(this.availableSeats, that.availableSeats)) {
             return false;
         }
-        if (!u_2.d(this.studCourseReg, that.studCourseReg)) {
+        if (!Intrinsics.areEqual(this.studCourseReg, that.studCourseReg)) {
             return false;
         }
-        if (!u_2.d(this.totElectiveCredit, that.totElectiveCredit)) {
+        if (!Intrinsics.areEqual(this.totElectiveCredit, that.totElectiveCredit)) {
             return false;
         }
-        if (!u_2.d(this.totElectChoices, that.totElectChoices)) {
+        if (!Intrinsics.areEqual(this.totElectChoices, that.totElectChoices)) {
             return false;
         }
-        if (!u_2.d(this.totGlobalCredit, that.totGlobalCredit)) {
+        if (!Intrinsics.areEqual(this.totGlobalCredit, that.totGlobalCredit)) {
             return false;
         }
-        if (!u_2.d(this.totGlobalChoices, that.totGlobalChoices)) {
+        if (!Intrinsics.areEqual(this.totGlobalChoices, that.totGlobalChoices)) {
             return false;
         }
         return this.isSelect == that.isSelect;

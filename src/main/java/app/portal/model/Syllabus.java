@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for one syllabus entry. subNo is an Integer, so an absent "SUB_NO" stays null instead of
  * becoming 0.
@@ -63,11 +65,11 @@ public final class Syllabus {
         }
         Syllabus syllabus = (Syllabus) object;
         // All eight fields decide equality, including subNo and attachment, which have no getters.
-        return N6.u_2.d(this.subNo, syllabus.subNo) &&
-                N6.u_2.d(this.syllabusName, syllabus.syllabusName) &&
-                N6.u_2.d(this.unitName, syllabus.unitName) &&
-                N6.u_2.d(this.topicName, syllabus.topicName) &&
-                N6.u_2.d(this.description, syllabus.description) && N6.u_2.d(this.createdDate, syllabus.createdDate) && N6.u_2.d(this.attachment, syllabus.attachment) && N6.u_2.d(this.filePath, syllabus.filePath);
+        return Intrinsics.areEqual(this.subNo, syllabus.subNo) &&
+                Intrinsics.areEqual(this.syllabusName, syllabus.syllabusName) &&
+                Intrinsics.areEqual(this.unitName, syllabus.unitName) &&
+                Intrinsics.areEqual(this.topicName, syllabus.topicName) &&
+                Intrinsics.areEqual(this.description, syllabus.description) && Intrinsics.areEqual(this.createdDate, syllabus.createdDate) && Intrinsics.areEqual(this.attachment, syllabus.attachment) && Intrinsics.areEqual(this.filePath, syllabus.filePath);
     }
 
     public final String getUnitName() {

@@ -35,7 +35,7 @@ import app.user.UserRepository;
 
 import databinding.CheckInOutBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.NetworkUtils;
 

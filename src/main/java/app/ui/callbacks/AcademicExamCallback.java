@@ -13,7 +13,7 @@ import com.melmetra.renrerix.ui.view.activity.AcademicExamDashboardActivity;
 import java.util.List;
 import java.util.Map;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds sessions to the activity's session map by name, or reports that no session is available.

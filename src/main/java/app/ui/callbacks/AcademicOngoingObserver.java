@@ -13,6 +13,7 @@ import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.view.activity.AcademicOngoingActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for {@link AcademicOngoingActivity}.
@@ -38,12 +39,12 @@ public final class AcademicOngoingObserver extends Z6.j_2 implements Y6.l_2 {
             OngoingActivityAdapter adapter = activity.ongoingActivitiesAdapter;
             if (adapter == null) {
                 // Raises an error naming the missing adapter; the throw after it is never reached.
-                N6.u_2.Q("ongoingActivitiesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("ongoingActivitiesAdapter");
                 throw null;
             }
 
             ArrayList activities = response.getActivities();
-            N6.u_2.j(activities);
+            Intrinsics.checkNotNull(activities);
 
             // Replaces the whole item list rather than adding to it, then notifies the adapter.
             adapter.items = activities;
@@ -54,9 +55,9 @@ public final class AcademicOngoingObserver extends Z6.j_2 implements Y6.l_2 {
             activity.hideProgress();
 
             View rootV = ((AcademicOngoingBinding) activity.getBinding()).e;
-            N6.u_2.m(rootV, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(rootV, "getRoot(...)");
             String message = activity.getString(ResourceIds.string.error_ongoing_activities_not_available);
-            N6.u_2.m(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             int[] colors = Common.colors;
             // Length 0 is the short snackbar duration.
             H3.l_2.f(rootV, message, 0).h();

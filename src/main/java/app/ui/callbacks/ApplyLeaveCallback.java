@@ -8,6 +8,7 @@ import app.ui.binding.FormBinding;
 import app.viewmodel.ApplyLeaveViewModel;
 
 import com.melmetra.renrerix.ui.view.activity.ApplyLeaveActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the loaded employee, 1 handles the loading flag, and others handle response
@@ -34,14 +35,14 @@ public final class ApplyLeaveCallback extends Z6.j_2 implements Y6.l_2 {
                     applyLeaveActivity.employee = attachment;
                     ApplyLeaveViewModel applyLeaveViewModel = (ApplyLeaveViewModel) applyLeaveActivity.getViewModel();
                     Attachment attachment2 = applyLeaveActivity.employee;
-                    N6.u_2.j(attachment2);
+                    Intrinsics.checkNotNull(attachment2);
                     // Calls deleteLeave with the employee id as soon as the employee is set.
                     applyLeaveViewModel.deleteLeave(String.valueOf(attachment2.getId()));
                 }
                 return unit;
             case 1:
                 Boolean loading = (Boolean) obj;
-                N6.u_2.j(loading);
+                Intrinsics.checkNotNull(loading);
                 applyLeaveActivity.showProgress(loading);
                 return unit;
             default:
@@ -57,9 +58,9 @@ public final class ApplyLeaveCallback extends Z6.j_2 implements Y6.l_2 {
                 if (message != null) {
                     int i = ApplyLeaveActivity.INITIAL_VALUE;
                     View root = ((FormBinding) applyLeaveActivity.getBinding()).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String strB = baseResponse2.getMessage();
-                    N6.u_2.j(strB);
+                    Intrinsics.checkNotNull(strB);
                     applyLeaveActivity.showMessage(root, strB);
                 }
                 return unit;

@@ -11,7 +11,7 @@ import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import text.StringUtils;
 

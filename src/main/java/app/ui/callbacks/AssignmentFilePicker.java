@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.util.StringUtils;
 
 import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentFilePicker extends Z6.j_2 implements Y6.a_2 {
     public final boolean useCapture;
@@ -26,7 +27,7 @@ public final class AssignmentFilePicker extends Z6.j_2 implements Y6.a_2 {
         if (this.useCapture) {
             String path = this.path;
             String substring = path.substring(h7.i_2.j0(path,".",6));
-            N6.u_2.m(substring,"this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring,"this as java.lang.String).substring(startIndex)");
             String stringBuilder = StringUtils.concat(System.currentTimeMillis(),"_",substring);
             activity.downloadFile(path,stringBuilder);
         }

@@ -19,6 +19,7 @@ import com.melmetra.renrerix.ui.view.activity.AssignmentActivity;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks which value this callback handles: 0 an Attachment, 1 a ResultDetail, anything
@@ -51,8 +52,8 @@ public final class AssignmentResultHandler extends Z6.j_2 implements Y6.l_2 {
                     String sessionNo = String.valueOf(((CourseViewModel) assignmentActivity.getViewModel()).pageSize);
                     String courseNo = String.valueOf(((CourseViewModel) assignmentActivity.getViewModel()).pageNumber);
                     String attachmentId = String.valueOf(attachment.getId());
-                    N6.u_2.n(sessionNo, "sessionNo");
-                    N6.u_2.n(courseNo, "courseNo");
+                    Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+                    Intrinsics.checkNotNullParameter(courseNo, "courseNo");
                     // With no network, loading is switched off and selectedCourse keeps the new
                     // attachment even though nothing is fetched.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.contextHolder.getContext())) {
@@ -78,18 +79,18 @@ public final class AssignmentResultHandler extends Z6.j_2 implements Y6.l_2 {
             case 1:
                 ResultDetail resultDetail = (ResultDetail) obj;
                 // A null detail fails this check before any dialog is built.
-                N6.u_2.j(resultDetail);
+                Intrinsics.checkNotNull(resultDetail);
                 int i3 = AssignmentActivity.defaultValue;
                 assignmentActivity.getClass();
                 com.google.android.material.bottomsheet.k_2 dialog = new com.google.android.material.bottomsheet.k_2(assignmentActivity, ResourceIds.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
                 androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(assignmentActivity), ResourceIds.layout.dialog_result_details, null, androidx.databinding.e_2.b);
-                N6.u_2.m(inflated, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                 DialogResultDetailsBinding dialogResultDetailsBinding = (DialogResultDetailsBinding) inflated;
                 dialogResultDetailsBinding.titleText.setText(resultDetail.getTitle());
                 // Marks are shown only when status is exactly "1"; otherwise the marks text keeps
                 // its layout default.
-                if (N6.u_2.d(resultDetail.getStatus(), "1")) {
+                if (Intrinsics.areEqual(resultDetail.getStatus(), "1")) {
                     dialogResultDetailsBinding.marksText.setText(resultDetail.getMarks());
                 }
                 dialogResultDetailsBinding.dateText.setText(resultDetail.getDate());
@@ -108,7 +109,7 @@ public final class AssignmentResultHandler extends Z6.j_2 implements Y6.l_2 {
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 assignmentActivity.showLoading(bool);
                 return unit;
         }

@@ -7,6 +7,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on a day and month changes for the attendance calendar.
@@ -16,9 +17,9 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
     @Override
     public final void a(MaterialCalendarView materialCalendarView, d6.b_2 calendarDay) {
         MarkAttendanceActivity attendanceActivity = this.activity;
-        N6.u_2.n(attendanceActivity, "this$0");
-        N6.u_2.n(materialCalendarView, "<anonymous parameter 0>");
-        N6.u_2.n(calendarDay, "date");
+        Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(materialCalendarView, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(calendarDay, "date");
         // redecorate the previously selected day before moving the selection
         ArrayList arrayList = new ArrayList();
         // The old day is redecorated with style 6 first, so it loses its selected look before the
@@ -26,7 +27,7 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
         arrayList.add(d6.b_2.b(attendanceActivity.currentDate));
         MarkAttendanceBinding binding = (MarkAttendanceBinding) attendanceActivity.getBinding();
         String sessionType = attendanceActivity.sessionType;
-        N6.u_2.j(sessionType);
+        Intrinsics.checkNotNull(sessionType);
         // sessionType must hold an integer string, or parseInt throws.
         int parsedType = Integer.parseInt(sessionType);
         HolidayCalendarDecorator decorator = new HolidayCalendarDecorator(6, arrayList, parsedType);
@@ -36,13 +37,13 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
         arrayList2.add(d6.b_2.b(attendanceActivity.currentDate));
         MarkAttendanceBinding binding2 = (MarkAttendanceBinding) attendanceActivity.getBinding();
         String sessionType2 = attendanceActivity.sessionType;
-        N6.u_2.j(sessionType2);
+        Intrinsics.checkNotNull(sessionType2);
         int parsedType2 = Integer.parseInt(sessionType2);
         // Style 5 marks the newly selected day.
         HolidayCalendarDecorator decorator2 = new HolidayCalendarDecorator(5, arrayList2, parsedType2);
         binding2.calendarView.a(decorator2);
         Date date = attendanceActivity.currentDate;
-        N6.u_2.j(date);
+        Intrinsics.checkNotNull(date);
         attendanceActivity.loadAttendanceForDate(date);
     }
 
@@ -53,7 +54,7 @@ public final class AttendanceCalendarListener implements d6.u_2, d6.t_2 {
     public final void b(d6.b_2 calendarDay) {
         int selection = MarkAttendanceActivity.DEFAULT_SELECTION;
         MarkAttendanceActivity attendanceActivity = this.activity;
-        N6.u_2.n(attendanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
         // The month field is zero-based, hence the +1: a month index of 2 gives "3". These values
         // go into facultyId and sessionId. The calendar also reports its shown month after each
         // state commit of a loaded month: that month is not asked for again.

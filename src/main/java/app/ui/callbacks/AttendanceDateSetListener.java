@@ -13,6 +13,7 @@ import com.melmetra.renrerix.ui.view.activity.AttendanceStatusActivity;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date picker result for the attendance range; mode 0 sets the from date, any other mode sets the
@@ -33,10 +34,10 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
         switch (this.mode) {
             case 0:
                 int i4 = AttendanceStatusActivity.DEFAULT_ID;
-                N6.Intrinsics.n(attendanceStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceStatusActivity, "this$0");
                 Calendar calendar = attendanceStatusActivity.fromDateCalender;
                 if (calendar == null) {
-                    N6.Intrinsics.Q("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; the time of day
@@ -44,32 +45,32 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 calendar.set(1, i);
                 Calendar calendar2 = attendanceStatusActivity.fromDateCalender;
                 if (calendar2 == null) {
-                    N6.Intrinsics.Q("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 calendar2.set(2, i2);
                 Calendar calendar3 = attendanceStatusActivity.fromDateCalender;
                 if (calendar3 == null) {
-                    N6.Intrinsics.Q("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 calendar3.set(5, i3);
                 SimpleDateFormat simpleDateFormat = attendanceStatusActivity.apiDateFormat;
                 Calendar calendar4 = attendanceStatusActivity.fromDateCalender;
                 if (calendar4 == null) {
-                    N6.Intrinsics.Q("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 // The API string and the displayed text come from two formats of the same
                 // calendar, so both must be updated together.
                 String format = simpleDateFormat.format(calendar4.getTime());
-                N6.Intrinsics.m(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 attendanceStatusActivity.fromDate = format;
                 AttendanceStatusBinding attendanceStatusBinding = (AttendanceStatusBinding) attendanceStatusActivity.getBinding();
                 DateFormat displayFormat = attendanceStatusActivity.displayDateFormat;
                 Calendar calendar5 = attendanceStatusActivity.fromDateCalender;
                 if (calendar5 == null) {
-                    N6.Intrinsics.Q("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 attendanceStatusBinding.etFromDate.setText(displayFormat.format(calendar5.getTime()));
@@ -82,7 +83,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 }
                 // Attendance loads only when the tabs exist, the other end of the range is set and
                 // validateDateRange returns the ok string.
-                if (attendanceStatusActivity.tabTitles != null && attendanceStatusActivity.toDate.length() > 0 && !N6.Intrinsics.d(attendanceStatusActivity.toDate, "") && N6.Intrinsics.d(attendanceStatusActivity.validateDateRange(), attendanceStatusActivity.getString(ResourceIds.string.ok))) {
+                if (attendanceStatusActivity.tabTitles != null && attendanceStatusActivity.toDate.length() > 0 && !Intrinsics.areEqual(attendanceStatusActivity.toDate, "") && Intrinsics.areEqual(attendanceStatusActivity.validateDateRange(), attendanceStatusActivity.getString(ResourceIds.string.ok))) {
                     ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).loadAttendance(attendanceStatusActivity.selectedPeriod, attendanceStatusActivity.fromDate, attendanceStatusActivity.toDate);
                     return;
                 }
@@ -93,45 +94,45 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 return;
             default:
                 int i5 = AttendanceStatusActivity.DEFAULT_ID;
-                N6.Intrinsics.n(attendanceStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceStatusActivity, "this$0");
                 Calendar calendar6 = attendanceStatusActivity.toDateCalender;
                 if (calendar6 == null) {
-                    N6.Intrinsics.Q("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar6.set(1, i);
                 Calendar calendar7 = attendanceStatusActivity.toDateCalender;
                 if (calendar7 == null) {
-                    N6.Intrinsics.Q("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar7.set(2, i2);
                 Calendar calendar8 = attendanceStatusActivity.toDateCalender;
                 if (calendar8 == null) {
-                    N6.Intrinsics.Q("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar8.set(5, i3);
                 SimpleDateFormat simpleDateFormat3 = attendanceStatusActivity.apiDateFormat;
                 Calendar calendar9 = attendanceStatusActivity.toDateCalender;
                 if (calendar9 == null) {
-                    N6.Intrinsics.Q("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 String format2 = simpleDateFormat3.format(calendar9.getTime());
-                N6.Intrinsics.m(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 attendanceStatusActivity.toDate = format2;
                 AttendanceStatusBinding attendanceStatusBinding2 = (AttendanceStatusBinding) attendanceStatusActivity.getBinding();
                 DateFormat displayFormat2 = attendanceStatusActivity.displayDateFormat;
                 Calendar calendar10 = attendanceStatusActivity.toDateCalender;
                 if (calendar10 == null) {
-                    N6.Intrinsics.Q("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 attendanceStatusBinding2.etToDate.setText(displayFormat2.format(calendar10.getTime()));
                 // Same gate as mode 0 but needs the from date; unlike mode 0 there is no separate
                 // prompt when the from date is empty.
-                if (attendanceStatusActivity.tabTitles != null && attendanceStatusActivity.fromDate.length() > 0 && !N6.Intrinsics.d(attendanceStatusActivity.fromDate, "") && N6.Intrinsics.d(attendanceStatusActivity.validateDateRange(), attendanceStatusActivity.getString(ResourceIds.string.ok))) {
+                if (attendanceStatusActivity.tabTitles != null && attendanceStatusActivity.fromDate.length() > 0 && !Intrinsics.areEqual(attendanceStatusActivity.fromDate, "") && Intrinsics.areEqual(attendanceStatusActivity.validateDateRange(), attendanceStatusActivity.getString(ResourceIds.string.ok))) {
                     ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).loadAttendance(attendanceStatusActivity.selectedPeriod, attendanceStatusActivity.fromDate, attendanceStatusActivity.toDate);
                     return;
                 }

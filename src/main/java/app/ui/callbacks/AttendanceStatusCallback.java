@@ -9,6 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.AttendanceStatusActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two observers, selected by variant: 0 receives the user session, and
@@ -39,7 +40,7 @@ public final class AttendanceStatusCallback extends Z6.j_2 implements Y6.l_2 {
                     attendanceStatusActivity.userSession = userSession;
                     AttendanceStatusViewModel viewModel = (AttendanceStatusViewModel) attendanceStatusActivity.getViewModel();
                     Object obj2 = attendanceStatusActivity.tabFilterValues.get("Today");
-                    N6.u_2.j(obj2);
+                    Intrinsics.checkNotNull(obj2);
                     viewModel.loadAttendance((String) obj2, attendanceStatusActivity.fromDate, attendanceStatusActivity.toDate);
                 }
                 return unit;
@@ -50,7 +51,7 @@ public final class AttendanceStatusCallback extends Z6.j_2 implements Y6.l_2 {
                 // message.
                 if ((attendanceDashboardResponse != null ? attendanceDashboardResponse.getAttendanceList() : null) != null) {
                     List list = attendanceDashboardResponse.getAttendanceList();
-                    N6.u_2.j(list);
+                    Intrinsics.checkNotNull(list);
                     if (list.isEmpty()) {
                         int i2 = AttendanceStatusActivity.DEFAULT_ID;
                         ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).isDataAvailable.c(Boolean.FALSE);
@@ -59,11 +60,11 @@ public final class AttendanceStatusCallback extends Z6.j_2 implements Y6.l_2 {
                         // A missing adapter ends in an exception instead of being skipped.
                         AttendanceStatusAdapter attendanceStatusAdapter = attendanceStatusActivity.adapter;
                         if (attendanceStatusAdapter == null) {
-                            N6.u_2.Q("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         List list2 = attendanceStatusAdapter == null ? null : attendanceDashboardResponse.getAttendanceList();
-                        N6.u_2.j(list2);
+                        Intrinsics.checkNotNull(list2);
                         // The response list replaces the adapter's items outright; rows from an
                         // earlier load are not kept.
                         ArrayList arrayList = (ArrayList) list2;

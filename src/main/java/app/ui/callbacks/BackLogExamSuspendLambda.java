@@ -25,6 +25,7 @@ import com.melmetra.renrerix.ui.view.activity.BackLogExamActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function object for BackLogExamActivity. The mode decides which observed value p
@@ -52,18 +53,18 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
             case 3:
                 int i3 = BackLogExamActivity.defaultValue;
                 View root = ((BackLogExamBinding) activity.getBinding()).e;
-                N6.u_2.m(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
                 }
-                N6.u_2.j(message);
+                Intrinsics.checkNotNull(message);
                 activity.showSnackbar(root, message);
                 PaymentViewModel3 viewModel = (PaymentViewModel3) activity.getViewModel();
                 Boolean bool = Boolean.FALSE;
                 viewModel.loadingState.c(bool);
                 PaymentViewModel3 viewModel2 = (PaymentViewModel3) activity.getViewModel();
                 String b2 = baseResponse.getMessage();
-                N6.u_2.j(b2);
+                Intrinsics.checkNotNull(b2);
                 viewModel2.receiptText.c(b2);
                 // The demand for the order is created: the gateway settings (paymentConfig, mode 0) open its checkout.
                 Attachment user = ((BackLogExamActivity) activity).course;
@@ -86,36 +87,36 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
             case 4:
                 int i4 = BackLogExamActivity.defaultValue;
                 View root2 = ((BackLogExamBinding) activity.getBinding()).e;
-                N6.u_2.m(root2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
                 }
-                N6.u_2.j(message);
+                Intrinsics.checkNotNull(message);
                 activity.showSnackbar(root2, message);
                 return;
             case 5:
                 int i5 = BackLogExamActivity.defaultValue;
                 View root3 = ((BackLogExamBinding) activity.getBinding()).e;
-                N6.u_2.m(root3, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
                 }
-                N6.u_2.j(message);
+                Intrinsics.checkNotNull(message);
                 activity.showSnackbar(root3, message);
                 PaymentViewModel3 viewModel3 = (PaymentViewModel3) activity.getViewModel();
                 Boolean bool2 = Boolean.FALSE;
                 viewModel3.loadingState.c(bool2);
                 PaymentViewModel3 viewModel4 = (PaymentViewModel3) activity.getViewModel();
                 String b3 = baseResponse.getMessage();
-                N6.u_2.j(b3);
+                Intrinsics.checkNotNull(b3);
                 viewModel4.receiptText.c(b3);
                 return;
             default:
                 int i6 = BackLogExamActivity.defaultValue;
                 View root4 = ((BackLogExamBinding) activity.getBinding()).e;
-                N6.u_2.m(root4, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                 String b4 = baseResponse.getMessage();
-                N6.u_2.j(b4);
+                Intrinsics.checkNotNull(b4);
                 activity.showSnackbar(root4, b4);
                 return;
         }
@@ -130,13 +131,13 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
         switch (mode) {
             case 0:
                 PaymentConfig paymentConfig = (PaymentConfig)obj;
-                N6.u_2.j(paymentConfig);
+                Intrinsics.checkNotNull(paymentConfig);
                 // An access code that is null, empty or "-" counts as not configured, and no
                 // payment dialog opens.
-                if (paymentConfig.getAccessCode() == null || N6.u_2.d(paymentConfig.getAccessCode(), "") || N6.u_2.d(paymentConfig.getAccessCode(), "-")) {
+                if (paymentConfig.getAccessCode() == null || Intrinsics.areEqual(paymentConfig.getAccessCode(), "") || Intrinsics.areEqual(paymentConfig.getAccessCode(), "-")) {
                     int i2 = BackLogExamActivity.defaultValue;
                     View root = ((BackLogExamBinding) activity.getBinding()).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     activity.showSnackbar(root, "Payment gateway configuration not done. Please contact to Admin!");
                     return unit;
                 } else {
@@ -144,24 +145,24 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                     int actionCode = BackLogExamActivity.defaultValue;
                     String session = ((PaymentViewModel3) activity.getViewModel()).selectedSession;
                     ExamFeeInfo feeInfo = activity.getPaymentDetails();
-                    N6.u_2.j(feeInfo);
+                    Intrinsics.checkNotNull(feeInfo);
                     String idNo = String.valueOf(feeInfo.getIdNo());
                     Object amount = ((PaymentViewModel3) activity.getViewModel()).tranIdText.b;
-                    N6.u_2.j(amount);
+                    Intrinsics.checkNotNull(amount);
                     // The amount keeps its fraction, so 499.75 stays "499.75" and 500.0 becomes "500".
                     String amountText = java.math.BigDecimal.valueOf(((Number) amount).doubleValue()).stripTrailingZeros().toPlainString();
                     ExamFeeInfo feeInfo2 = activity.getPaymentDetails();
-                    N6.u_2.j(feeInfo2);
+                    Intrinsics.checkNotNull(feeInfo2);
                     String emailId = String.valueOf(feeInfo2.getEmailId());
                     ExamFeeInfo feeInfo3 = activity.getPaymentDetails();
-                    N6.u_2.j(feeInfo3);
+                    Intrinsics.checkNotNull(feeInfo3);
                     dialog.startPayment(session, idNo, "Exam Payment", amountText, emailId, String.valueOf(feeInfo3.getMobileNo()), String.valueOf(paymentConfig.getAccessCode()));
                     return unit;
                 }
 
             case 1:
                 Boolean bl = (Boolean)obj;
-                N6.u_2.j(bl);
+                Intrinsics.checkNotNull(bl);
                 activity.showLoading(bl);
                 return unit;
 
@@ -231,14 +232,14 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                 // With pageSize above 0, only subjects with status 1 are preselected. Otherwise
                 // every subject is.
                 if (((PaymentViewModel3)activity.getViewModel()).pageSize > 0) {
-                    N6.u_2.j(p1);
+                    Intrinsics.checkNotNull(p1);
                     for (ExamSubject subject : (List<ExamSubject>) p1) {
                         if (subject.getStatus() == 1) {
                             subject.setSelected(1);
                         }
                     }
                 } else {
-                    N6.u_2.j(p1);
+                    Intrinsics.checkNotNull(p1);
                     for (ExamSubject subject : (List<ExamSubject>) p1) {
                         subject.setSelected(1);
                     }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.melmetra.renrerix.ui.view.activity.CertificationsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog click listener for {@link CertificationsActivity}.
@@ -34,9 +35,9 @@ public final class CertificationsDialogClickListener implements DialogInterface.
         switch (which) {
             case 0: {
                 int rES_CERTIFICATION_CAMERA_VIDEO = CertificationsActivity.DEFAULT_MODE;
-                N6.u_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Fails if the dialog is null, so the settings page is never opened without one.
-                N6.u_2.n(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
 
                 dialogInterface.cancel();
 
@@ -53,7 +54,7 @@ public final class CertificationsDialogClickListener implements DialogInterface.
             }
             default: {
                 int rES_CERTIFICATION_CAMERA_VIDEO = CertificationsActivity.DEFAULT_MODE;
-                N6.u_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 dialogInterface.dismiss();
                 // Any other dialog type closes the dialog and then leaves the screen.
                 activity.onBackPressed();

@@ -12,6 +12,7 @@ import com.melmetra.renrerix.ui.utility.GpsTracker;
 import com.melmetra.renrerix.ui.view.activity.CheckInOutActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action selects the button: 0 check-in, 1 check-out, 2 fetch location, 3 request permission, and
@@ -32,7 +33,7 @@ public final class CheckInOutClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = CheckInOutActivity.DEFAULT_MODE;
-                N6.u_2.n(checkInOutActivity, "this$0");
+                Intrinsics.checkNotNullParameter(checkInOutActivity, "this$0");
                 ArrayList arrayList = checkInOutActivity.items;
                 // Attendance is marked only when at least one configured location is present; a
                 // null or empty list shows an error instead.
@@ -41,37 +42,37 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                     break;
                 } else {
                     View root = ((CheckInOutBinding) checkInOutActivity.getBinding()).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String string = checkInOutActivity.getString(R.string.error_location_not_configure);
-                    N6.u_2.m(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     checkInOutActivity.showMessage(root, string);
                     break;
                 }
             case 1:
                 int i2 = CheckInOutActivity.DEFAULT_MODE;
-                N6.u_2.n(checkInOutActivity, "this$0");
+                Intrinsics.checkNotNullParameter(checkInOutActivity, "this$0");
                 ArrayList arrayList2 = checkInOutActivity.items;
                 if (arrayList2 != null && arrayList2.size() > 0) {
                     checkInOutActivity.markAttendance("CheckOut");
                     break;
                 } else {
                     View root2 = ((CheckInOutBinding) checkInOutActivity.getBinding()).e;
-                    N6.u_2.m(root2, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                     String string2 = checkInOutActivity.getString(R.string.error_location_not_configure);
-                    N6.u_2.m(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     checkInOutActivity.showMessage(root2, string2);
                     break;
                 }
             case 2:
                 int i3 = CheckInOutActivity.DEFAULT_MODE;
-                N6.u_2.n(checkInOutActivity, "this$0");
+                Intrinsics.checkNotNullParameter(checkInOutActivity, "this$0");
                 GpsTracker gpsTracker = new GpsTracker(checkInOutActivity);
                 // Without location permission the click does nothing; permission has to be
                 // requested through action 3.
                 if (checkInOutActivity.checkLocationPermission()) {
                     if (gpsTracker.locationEnabled) {
                         T2.b_2 locationClient = checkInOutActivity.fusedLocationClient;
-                        N6.u_2.j(locationClient);
+                        Intrinsics.checkNotNull(locationClient);
                         d3.q_2 task = locationClient.c();
                         // The last known location is handed to CheckInLocationHandler when the
                         // task finishes.
@@ -85,14 +86,14 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                 break;
             case 3:
                 int i4 = CheckInOutActivity.DEFAULT_MODE;
-                N6.u_2.n(checkInOutActivity, "this$0");
+                Intrinsics.checkNotNullParameter(checkInOutActivity, "this$0");
                 // The request code 101 must match the one checked in the activity's permission
                 // result handler.
                 x.h_2.c(checkInOutActivity, checkInOutActivity.locationPermissions, 101);
                 break;
             default:
                 int i5 = CheckInOutActivity.DEFAULT_MODE;
-                N6.u_2.n(checkInOutActivity, "this$0");
+                Intrinsics.checkNotNullParameter(checkInOutActivity, "this$0");
                 // This opens the settings of the package named here, which need not be the package
                 // this class belongs to.
                 checkInOutActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:com.melmetra.pu")));

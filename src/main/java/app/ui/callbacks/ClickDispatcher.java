@@ -153,6 +153,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -190,7 +191,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 viewModel.orderId = String.valueOf(System.currentTimeMillis());
                 PhotoCopyApplyAdapter adapter = activity.photoCopyApplyAdapter;
                 if (adapter == null) {
-                    N6.u_2.Q("photoCopyApplyAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("photoCopyApplyAdapter");
                     throw null;
                 }
                 // Only courses whose selected flag is exactly 1 are collected. A null flag counts
@@ -247,7 +248,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The fee amount must already be loaded into the view model. It is cast to Number
                 // and truncated to int before the comparison, so any amount below 1, such as 0.75,
                 // counts as zero and blocks payment.
-                N6.u_2.j(feeAmount);
+                Intrinsics.checkNotNull(feeAmount);
                 if ((int) ((Number) feeAmount).doubleValue() <= 0) {
                     View root = ((ActivityPhotoCopyApplyBinding) activity.getBinding()).getRoot();
                     activity.showSnackbar(root, "You are not eligible for Fee Payment !");
@@ -256,13 +257,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String merchantName = StringFormatter.format(activity.userSession);
                     String session = ((PaymentViewModel2) activity.getViewModel()).sessionNo;
                     app.portal.model.StudentDetails2 student = ((PaymentViewModel2) activity.getViewModel()).getStudentDetails();
-                    N6.u_2.j(student);
+                    Intrinsics.checkNotNull(student);
                     String schemeNo = String.valueOf(student.getSchemeNo());
                     Attachment attachment = activity.userSession;
-                    N6.u_2.j(attachment);
+                    Intrinsics.checkNotNull(attachment);
                     String userType = String.valueOf(attachment.getUserType());
                     Attachment attachment2 = activity.userSession;
-                    N6.u_2.j(attachment2);
+                    Intrinsics.checkNotNull(attachment2);
                     String userId = String.valueOf(attachment2.getUserId());
                     String apptype = activity.serviceName;
                     String receiptCode = activity.productCode;
@@ -367,19 +368,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     FeedbackViewModel paymentViewModel = (FeedbackViewModel) activity.getViewModel();
                                     String sessionno = ((FeedbackViewModel) activity.getViewModel()).sessionNo;
                                     ResitRegistration registration = activity.getCurrentRegistration();
-                                    N6.u_2.j(registration);
+                                    Intrinsics.checkNotNull(registration);
                                     String semesterNo = String.valueOf(registration.getSemesterNo());
                                     String registrationNo = String.valueOf(regId);
                                     String orderId = ((FeedbackViewModel) activity.getViewModel()).payId;
                                     ResitRegistration registration2 = activity.getCurrentRegistration();
-                                    N6.u_2.j(registration2);
+                                    Intrinsics.checkNotNull(registration2);
                                     String studentNo = String.valueOf(registration2.getStudentNo());
                                     ResitRegistration registration3 = activity.getCurrentRegistration();
-                                    N6.u_2.j(registration3);
+                                    Intrinsics.checkNotNull(registration3);
                                     String branchNo = String.valueOf(registration3.getBranchNo());
                                     String userKey = StringUtils.userKey(activity.userSession);
                                     Attachment attachment = activity.userSession;
-                                    N6.u_2.j(attachment);
+                                    Intrinsics.checkNotNull(attachment);
                                     String orgId = String.valueOf(attachment.getOrgId());
                                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                                         paymentViewModel.setLoading(true);
@@ -402,7 +403,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // path.
                                 FeedbackViewModel freeViewModel = (FeedbackViewModel) activity.getViewModel();
                                 ResitRegistration registration = activity.getCurrentRegistration();
-                                N6.u_2.j(registration);
+                                Intrinsics.checkNotNull(registration);
                                 freeViewModel.submitFeedback(String.valueOf(registration.getStudentNo()),
                                         ((FeedbackViewModel) activity.getViewModel()).sessionNo, strSelectedItems,
                                         String.valueOf(regId), StringUtils.userKey(activity.userSession), strSelectedNames,
@@ -421,7 +422,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 viewModel.orderId = String.valueOf(System.currentTimeMillis());
                 RevaluationApplyAdapter adapter = activity.revaluationApplyAdapter;
                 if (adapter == null) {
-                    N6.u_2.Q("revaluationApplyAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("revaluationApplyAdapter");
                     throw null;
                 }
                 Iterator iterator = adapter.items.iterator();
@@ -467,7 +468,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     feeList = StringUtils.dropLast(feeList, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 Object feeAmount = ((RevaluationApplyViewModel) activity.getViewModel()).feeAmount.b;
-                N6.u_2.j(feeAmount);
+                Intrinsics.checkNotNull(feeAmount);
                 // Truncating to int means fractional amounts under 1 are treated as not eligible.
                 if ((int) ((Number) feeAmount).doubleValue() <= 0) {
                     View root = ((RevaluationApplyBinding) activity.getBinding()).getRoot();
@@ -477,13 +478,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String merchantName = StringFormatter.format(activity.sessionDetails);
                     String session = ((RevaluationApplyViewModel) activity.getViewModel()).sessionNo;
                     RevaluationStudent student = ((RevaluationApplyViewModel) activity.getViewModel()).getStudent();
-                    N6.u_2.j(student);
+                    Intrinsics.checkNotNull(student);
                     String schemeNo = String.valueOf(student.getSchemeNo());
                     Attachment attachment = activity.sessionDetails;
-                    N6.u_2.j(attachment);
+                    Intrinsics.checkNotNull(attachment);
                     String userType = String.valueOf(attachment.getUserType());
                     Attachment attachment2 = activity.sessionDetails;
-                    N6.u_2.j(attachment2);
+                    Intrinsics.checkNotNull(attachment2);
                     String userId = String.valueOf(attachment2.getUserId());
                     String apptype = activity.revalType;
                     String receiptCode = activity.keyId;
@@ -525,7 +526,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String details = activity.getBinding().messageInput.getText().toString();
                     String group = String.valueOf(activity.recipientGroup);
                     Attachment attachment = activity.attachment;
-                    N6.u_2.j(attachment);
+                    Intrinsics.checkNotNull(attachment);
                     String idNo = String.valueOf(attachment.getIdNo());
                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
@@ -570,58 +571,58 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // the activity field always describes the most recent send attempt.
                     UserMessage userMessage = activity.userMessage = new UserMessage(0);
                     Attachment sender = activity.attachment;
-                    N6.u_2.j(sender);
+                    Intrinsics.checkNotNull(sender);
                     String senderId = sender.getUserId();
-                    N6.u_2.j(senderId);
+                    Intrinsics.checkNotNull(senderId);
                     // User ids are stored as strings and parsed here. A non-numeric id throws
                     // NumberFormatException before anything is sent.
                     userMessage.setSenderId(Integer.parseInt(senderId));
                     UserMessage message = activity.userMessage;
-                    N6.u_2.j(message);
+                    Intrinsics.checkNotNull(message);
                     MessageRecipient recipient = activity.recipient;
-                    N6.u_2.j(recipient);
+                    Intrinsics.checkNotNull(recipient);
                     String receiverId = recipient.getUserId();
-                    N6.u_2.j(receiverId);
+                    Intrinsics.checkNotNull(receiverId);
                     message.setReceiverId(Integer.parseInt(receiverId));
                     message = activity.userMessage;
-                    N6.u_2.j(message);
+                    Intrinsics.checkNotNull(message);
                     message.setText(activity.getBinding().etMessage.getText().toString());
                     message = activity.userMessage;
-                    N6.u_2.j(message);
+                    Intrinsics.checkNotNull(message);
                     sender = activity.attachment;
-                    N6.u_2.j(sender);
+                    Intrinsics.checkNotNull(sender);
                     message.setSenderIdNo(String.valueOf(sender.getIdNo()));
                     message = activity.userMessage;
-                    N6.u_2.j(message);
+                    Intrinsics.checkNotNull(message);
                     recipient = activity.recipient;
-                    N6.u_2.j(recipient);
+                    Intrinsics.checkNotNull(recipient);
                     message.setReceiverType(String.valueOf(recipient.getUserType()));
                     message = activity.userMessage;
-                    N6.u_2.j(message);
+                    Intrinsics.checkNotNull(message);
                     // The message is marked sent and timestamped locally before the network check.
                     // This happens even if no request is made afterwards.
                     message.markSent();
                     message = activity.userMessage;
-                    N6.u_2.j(message);
+                    Intrinsics.checkNotNull(message);
                     message.setTimestamp(timeStamp);
 
                     CourseViewModel2 viewModel = (CourseViewModel2) activity.getViewModel();
                     sender = activity.attachment;
-                    N6.u_2.j(sender);
+                    Intrinsics.checkNotNull(sender);
                     String senderNo = sender.getUserId();
-                    N6.u_2.j(senderNo);
+                    Intrinsics.checkNotNull(senderNo);
                     int user_id = Integer.parseInt(senderNo);
                     recipient = activity.recipient;
-                    N6.u_2.j(recipient);
+                    Intrinsics.checkNotNull(recipient);
                     String receiverNo = recipient.getUserId();
-                    N6.u_2.j(receiverNo);
+                    Intrinsics.checkNotNull(receiverNo);
                     int ins_id = Integer.parseInt(receiverNo);
                     String messageText = activity.getBinding().etMessage.getText().toString();
                     recipient = activity.recipient;
-                    N6.u_2.j(recipient);
+                    Intrinsics.checkNotNull(recipient);
                     String receiverType = String.valueOf(recipient.getUserType());
                     sender = activity.attachment;
-                    N6.u_2.j(sender);
+                    Intrinsics.checkNotNull(sender);
                     String initials = String.valueOf(sender.getIdNo());
                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
@@ -683,36 +684,36 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (activity.selectedExam != null) {
                     HallTicketViewModel viewModel = (HallTicketViewModel) activity.getViewModel();
                     app.portal.model.ExamSchedule exam = activity.selectedExam;
-                    N6.u_2.j(exam);
+                    Intrinsics.checkNotNull(exam);
                     String session = String.valueOf(exam.getSessionNo());
                     exam = activity.selectedExam;
-                    N6.u_2.j(exam);
+                    Intrinsics.checkNotNull(exam);
                     String semester_id = String.valueOf(exam.getSemesterNo());
                     exam = activity.selectedExam;
-                    N6.u_2.j(exam);
+                    Intrinsics.checkNotNull(exam);
                     String scheme_id = String.valueOf(exam.getSchemeNo());
                     exam = activity.selectedExam;
-                    N6.u_2.j(exam);
+                    Intrinsics.checkNotNull(exam);
                     String exam_id = String.valueOf(exam.getExamNo());
                     exam = activity.selectedExam;
-                    N6.u_2.j(exam);
+                    Intrinsics.checkNotNull(exam);
                     String degree_id = String.valueOf(exam.getDegreeNo());
                     Attachment attachment = ((HallTicketViewModel) activity.getViewModel()).userSession;
-                    N6.u_2.j(attachment);
+                    Intrinsics.checkNotNull(attachment);
                     // The id number and user type are taken as strings from the attachment. Other
                     // fields go through String.valueOf, which would turn a null into the text
                     // "null".
                     String idno = attachment.getIdNo();
-                    N6.u_2.j(idno);
+                    Intrinsics.checkNotNull(idno);
                     exam = activity.selectedExam;
-                    N6.u_2.j(exam);
+                    Intrinsics.checkNotNull(exam);
                     String branch_id = String.valueOf(exam.getBranchNo());
                     Attachment attachment2 = ((HallTicketViewModel) activity.getViewModel()).userSession;
-                    N6.u_2.j(attachment2);
+                    Intrinsics.checkNotNull(attachment2);
                     String user_type = String.valueOf(attachment2.getUserType());
-                    N6.u_2.j(user_type);
+                    Intrinsics.checkNotNull(user_type);
                     exam = activity.selectedExam;
-                    N6.u_2.j(exam);
+                    Intrinsics.checkNotNull(exam);
                     String exam_type = String.valueOf(exam.getExamType());
                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
@@ -773,9 +774,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // A missing preference falls back to an empty string, so logout is still called
                 // with empty values rather than null.
                 String login = ((TokenExpireViewModel) activity.getViewModel()).getPreferences().getString("ua_login", "");
-                N6.u_2.j(login);
+                Intrinsics.checkNotNull(login);
                 String loginId = ((TokenExpireViewModel) activity.getViewModel()).getPreferences().getString("ua_login_id", "");
-                N6.u_2.j(loginId);
+                Intrinsics.checkNotNull(loginId);
                 if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setLoading(true);
                     ResultCallback callback = new ResultCallback(viewModel, 11);
@@ -808,7 +809,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConfirmationStatusResponse status = fragment.profile;
                 // Only a lock value equal to "1" blocks editing. A missing lock object or any
                 // other value lets the user through.
-                if (status != null && N6.u_2.d(status.getAwardsLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getAwardsLock(), "1")) {
                     View root = ((AwardsBinding) fragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!", 0);
@@ -830,7 +831,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConfirmationStatusResponse status = fragment.profile;
                 // The resume lock is checked before the file. A locked profile never reaches the
                 // upload.
-                if (status != null && N6.u_2.d(status.getResumeLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getResumeLock(), "1")) {
                     View root = ((BuildResumeBinding) fragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Build Resume. Please contact the admin!", 0);
@@ -884,7 +885,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 16: {
                 CertificationsFragment fragment = (CertificationsFragment) object;
                 ConfirmationStatusResponse status = fragment.examAccess;
-                if (status != null && N6.u_2.d(status.getCertificationLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getCertificationLock(), "1")) {
                     View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Certification. Please contact the admin!", 0);
@@ -896,7 +897,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 17: {
                 CompetitionsFragment fragment = (CompetitionsFragment) object;
                 ConfirmationStatusResponse status = fragment.examAccess;
-                if (status != null && N6.u_2.d(status.getCompetitionsLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getCompetitionsLock(), "1")) {
                     View root = ((CompetitionsBinding) fragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Competitions. Please contact the admin!", 0);
@@ -910,10 +911,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConfirmationViewModel viewModel = (ConfirmationViewModel) fragment.getViewModel();
                 String idNo = StringFormatter.format(fragment.attachment);
                 Attachment attachment = fragment.attachment;
-                N6.u_2.j(attachment);
+                Intrinsics.checkNotNull(attachment);
                 String collegeCode = String.valueOf(attachment.getCollegeCode());
                 Attachment attachment2 = fragment.attachment;
-                N6.u_2.j(attachment2);
+                Intrinsics.checkNotNull(attachment2);
                 String uaNo = String.valueOf(attachment2.getUaNo());
                 // An unchecked box sends "0" and a checked box sends "1".
                 String consent = !fragment.getBinding().cbConfirm.isChecked() ? "0" : "1";
@@ -944,9 +945,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String userCode = StringUtils.userCode(fragment.exam);
                 String remarks = String.valueOf(fragment.getBinding().etMessage.getText());
                 Attachment attachment = fragment.exam;
-                N6.u_2.j(attachment);
+                Intrinsics.checkNotNull(attachment);
                 String uaNo = attachment.getUaNo();
-                N6.u_2.j(uaNo);
+                Intrinsics.checkNotNull(uaNo);
                 if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setLoading(true);
                     RemarksCallback callback = new RemarksCallback(viewModel, 1);
@@ -983,7 +984,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 21: {
                 LanguagesFragment fragment = (LanguagesFragment) object;
                 ConfirmationStatusResponse status = fragment.selectedUser;
-                if (status != null && N6.u_2.d(status.getLanguagesLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getLanguagesLock(), "1")) {
                     View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Languages. Please contact the admin!", 0);
@@ -1002,7 +1003,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 23: {
                 ProjectsFragment fragment = (ProjectsFragment) object;
                 ConfirmationStatusResponse status = fragment.project;
-                if (status != null && N6.u_2.d(status.getProjectLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getProjectLock(), "1")) {
                     View root = ((ProjectsBinding) fragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Project. Please contact the admin!", 0);
@@ -1015,20 +1016,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TechnicalSkillFragment fragment = (TechnicalSkillFragment) object;
                 // validateInput returns "ok" when the form is valid, or otherwise the message to
                 // show. It is called again in the failure branch to get that text.
-                if (N6.u_2.d(fragment.getSkillValidationMessage(), "ok")) {
+                if (Intrinsics.areEqual(fragment.getSkillValidationMessage(), "ok")) {
                     SkillViewModel viewModel = (SkillViewModel) fragment.getViewModel();
                     String recordId = fragment.selectedValue;
                     String idNo = StringFormatter.format(fragment.userInfo);
                     LinkedHashMap skillMap = fragment.skillMap;
-                    N6.u_2.j(skillMap);
+                    Intrinsics.checkNotNull(skillMap);
                     // The visible spinner text is mapped through the lookup map to the value the
                     // API expects. Both maps must already be loaded, or the null checks throw.
                     String skill = (String) SpinnerLookup.selectedValue(fragment.getBinding().spiSkillName, skillMap);
                     LinkedHashMap levelMap = fragment.proficiencyMap;
-                    N6.u_2.j(levelMap);
+                    Intrinsics.checkNotNull(levelMap);
                     String level = (String) SpinnerLookup.selectedValue(fragment.getBinding().spiProficiency, levelMap);
                     Attachment attachment = fragment.userInfo;
-                    N6.u_2.j(attachment);
+                    Intrinsics.checkNotNull(attachment);
                     String uaNo = String.valueOf(attachment.getUaNo());
                     if (NetworkUtils.isAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
@@ -1059,7 +1060,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 25: {
                 TestScoreFragment fragment = (TestScoreFragment) object;
                 ConfirmationStatusResponse status = fragment.selectedRecord;
-                if (status != null && N6.u_2.d(status.getTestScoreLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getTestScoreLock(), "1")) {
                     View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Test Score. Please contact the admin!", 0);
@@ -1071,7 +1072,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 26: {
                 TrainingWorkshopFragment fragment = (TrainingWorkshopFragment) object;
                 ConfirmationStatusResponse status = fragment.currentSession;
-                if (status != null && N6.u_2.d(status.getTrainingLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getTrainingLock(), "1")) {
                     View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!", 0);
@@ -1085,7 +1086,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 WorkExperienceFragment fragment = (WorkExperienceFragment) object;
                 ConfirmationStatusResponse status = fragment.currentSession;
-                if (status != null && N6.u_2.d(status.getWorkExperienceLock(), "1")) {
+                if (status != null && Intrinsics.areEqual(status.getWorkExperienceLock(), "1")) {
                     View root = fragment.getBinding().getRoot();
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Work Experience. Please contact the admin!", 0);

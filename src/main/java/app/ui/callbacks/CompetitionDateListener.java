@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;

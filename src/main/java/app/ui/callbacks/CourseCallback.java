@@ -22,6 +22,7 @@ import androidx.lifecycle.LiveData;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in p: 0 takes the loading flag, 1 and 2 server messages, and any other
@@ -47,17 +48,17 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
             case 1:
                 int courseFlag = CourseActivity.authProvider;
                 View root = ((CourseBinding) activity.getBinding()).getRoot();
-                N6.u_2.m(root,"getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root,"getRoot(...)");
                 String message = baseResponse != null ? baseResponse.getMessage() : null;
-                N6.u_2.j(message);
+                Intrinsics.checkNotNull(message);
                 activity.showSnackbar(root,message);
                 break;
             default:
                 int courseFlag_ = CourseActivity.authProvider;
                 View root_ = ((CourseBinding) activity.getBinding()).getRoot();
-                N6.u_2.m(root_,"getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root_,"getRoot(...)");
                 String message_ = baseResponse != null ? baseResponse.getMessage() : null;
-                N6.u_2.j(message_);
+                Intrinsics.checkNotNull(message_);
                 activity.showSnackbar(root_,message_);
                 break;
         }
@@ -69,7 +70,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
         switch (kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 activity.showDialog(bool);
                 break;
             case 1:
@@ -86,7 +87,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                     activity.userSession = userSession;
                     activity.selectedValue = userSession.getUserId();
                     UserSession userSession_ = activity.userSession;
-                    N6.u_2.j(userSession_);
+                    Intrinsics.checkNotNull(userSession_);
                     // Users of type 3 load their courses from the API, all others from the local database
                     if (userSession_.getUserType() != 3) {
                         // The screen's own view model has no StudentCourse store or student-course
@@ -102,15 +103,15 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                     }
                     else {
                         UserSession userSession_1 = activity.userSession;
-                        N6.u_2.j(userSession_1);
+                        Intrinsics.checkNotNull(userSession_1);
                         String userId = userSession_1.getUserId();
                         RepositoryViewModel2 viewModel = (RepositoryViewModel2) new android.support.v4.media.session.i_2(activity, activity.getViewModelFactory()).t(RepositoryViewModel2.class);
-                        N6.u_2.j(userId);
+                        Intrinsics.checkNotNull(userId);
                         // The API call takes the user id, the access token taken from the session,
                         // and the user type.
                         String accessToken = StringUtils.accessTokenOf(activity.userSession);
                         UserSession userSession_2 = activity.userSession;
-                        N6.u_2.j(userSession_2);
+                        Intrinsics.checkNotNull(userSession_2);
                         int userType = userSession_2.getUserType();
                         // When offline, only the network flag is set and no request is made.
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {

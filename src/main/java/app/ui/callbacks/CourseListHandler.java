@@ -7,7 +7,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a map from branch name to branch for the announcement screen, or shows an error when no
@@ -43,9 +44,9 @@ public final class CreateAnnouncementCallback2 extends Z6.j_2 implements Y6.l_2 
             createAnnouncementActivity.branchMap = new LinkedHashMap();
             for (BranchDetails branchDetails : sectionListResponse2.getBranches()) {
                 Map branchMap = this.activity.branchMap;
-                N6.u_2.j(branchMap);
+                Intrinsics.checkNotNull(branchMap);
                 String branchName = branchDetails.getBranchName();
-                N6.u_2.j(branchName);
+                Intrinsics.checkNotNull(branchName);
                 // Branches with the same name collapse to the last one, and a null name fails the
                 // check above.
                 branchMap.put(branchName, branchDetails);

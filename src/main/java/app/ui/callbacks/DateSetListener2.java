@@ -27,6 +27,7 @@ import com.melmetra.renrerix.ui.view.activity.StudentOdLeaveActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single date listener for three screens; kind selects the screen, and activity must be of the
@@ -52,8 +53,8 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
                 ApplyLeaveActivity applyLeaveActivity = (ApplyLeaveActivity) this.activity;
                 TextView textView = this.textView;
                 int i2 = ApplyLeaveActivity.INITIAL_VALUE;
-                N6.u_2.n(textView, "$textView");
-                N6.u_2.n(applyLeaveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(textView, "$textView");
+                Intrinsics.checkNotNullParameter(applyLeaveActivity, "this$0");
                 // the picker's month is zero-based
                 int monthNumber = month + 1;
                 // Neither day nor month is padded here, so 5 March 2024 shows as "5/3/2024".
@@ -73,12 +74,12 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
                 CompOffLeaveActivity compOffLeaveActivity = (CompOffLeaveActivity) this.activity;
                 TextView textView2 = this.textView;
                 int i3 = CompOffLeaveActivity.INITIAL_INDEX3;
-                N6.u_2.n(compOffLeaveActivity, "this$0");
-                N6.u_2.n(textView2, "$textView");
+                Intrinsics.checkNotNullParameter(compOffLeaveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(textView2, "$textView");
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(year, month, day);
                 CompOffApplyBinding formBinding = compOffLeaveActivity.applyBinding;
-                N6.u_2.j(formBinding);
+                Intrinsics.checkNotNull(formBinding);
                 // The form is reset before the new date is shown, so values tied to an earlier
                 // date do not stay on screen.
                 compOffLeaveActivity.clearFields(formBinding);
@@ -94,9 +95,9 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
                 }
                 // A missing employee gives a null id, and this check fails before any request is
                 // sent.
-                N6.u_2.j(str);
+                Intrinsics.checkNotNull(str);
                 String string = textView2.getText().toString();
-                N6.u_2.n(string, "workingDate");
+                Intrinsics.checkNotNullParameter(string, "workingDate");
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     compOffLeaveViewModel.setConnected(true);
                     CompOffCallback callback = new CompOffCallback(compOffLeaveViewModel, 1);
@@ -112,8 +113,8 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
                 StudentOdLeaveActivity studentOdLeaveActivity = (StudentOdLeaveActivity) this.activity;
                 TextView textView3 = this.textView;
                 int i4 = StudentOdLeaveActivity.DEFAULT_VALUE;
-                N6.u_2.n(textView3, "$textView");
-                N6.u_2.n(studentOdLeaveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(textView3, "$textView");
+                Intrinsics.checkNotNullParameter(studentOdLeaveActivity, "this$0");
                 // Day and month are padded to two digits; 5 March 2024 becomes "05/03/2024".
                 if (Integer.parseInt(String.valueOf(day)) < 10) {
                     str = strings.StringUtils.concat("0", day);
@@ -131,22 +132,22 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
                 textView3.setText(string2 + "/" + string3 + "/" + year);
                 // A "Normal OD" covers one day, so the to-date is set to the same date as the
                 // from-date.
-                if (N6.u_2.d(((StudentOdBinding) studentOdLeaveActivity.getBinding()).odTypeText.getText(), "Normal OD")) {
+                if (Intrinsics.areEqual(((StudentOdBinding) studentOdLeaveActivity.getBinding()).odTypeText.getText(), "Normal OD")) {
                     ((StudentOdBinding) studentOdLeaveActivity.getBinding()).toDateText.setText(string2 + "/" + string3 + "/" + year);
                 }
                 // OD details are loaded only when the date just picked is the from-date and an
                 // employee is known.
-                if (connectNotifier.StringBuilderUtils.textLength(((StudentOdBinding) studentOdLeaveActivity.getBinding()).fromDateText, "getText(...)") > 0 && N6.u_2.d(textView3, ((StudentOdBinding) studentOdLeaveActivity.getBinding()).fromDateText) && studentOdLeaveActivity.employee != null) {
+                if (connectNotifier.StringBuilderUtils.textLength(((StudentOdBinding) studentOdLeaveActivity.getBinding()).fromDateText, "getText(...)") > 0 && Intrinsics.areEqual(textView3, ((StudentOdBinding) studentOdLeaveActivity.getBinding()).fromDateText) && studentOdLeaveActivity.employee != null) {
                     ReceiveKey receiveKey = (ReceiveKey) studentOdLeaveActivity.getViewModel();
                     Attachment attachment2 = studentOdLeaveActivity.employee;
-                    N6.u_2.j(attachment2);
+                    Intrinsics.checkNotNull(attachment2);
                     receiveKey.loadOdDetails(String.valueOf(attachment2.getNumber()), StringFormatter.format(studentOdLeaveActivity.employee), ((StudentOdBinding) studentOdLeaveActivity.getBinding()).fromDateText.getText().toString());
                 }
                 // If validation fails, the message is shown and the date just picked is cleared,
                 // so an invalid range never stays in the fields.
-                if (connectNotifier.StringBuilderUtils.textLength(((StudentOdBinding) studentOdLeaveActivity.getBinding()).fromDateText, "getText(...)") > 0 && connectNotifier.StringBuilderUtils.textLength(((StudentOdBinding) studentOdLeaveActivity.getBinding()).toDateText, "getText(...)") > 0 && !N6.u_2.d(studentOdLeaveActivity.validateDates(), "ok")) {
+                if (connectNotifier.StringBuilderUtils.textLength(((StudentOdBinding) studentOdLeaveActivity.getBinding()).fromDateText, "getText(...)") > 0 && connectNotifier.StringBuilderUtils.textLength(((StudentOdBinding) studentOdLeaveActivity.getBinding()).toDateText, "getText(...)") > 0 && !Intrinsics.areEqual(studentOdLeaveActivity.validateDates(), "ok")) {
                     View root = ((StudentOdBinding) studentOdLeaveActivity.getBinding()).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     // validateDates runs a second time here to get the message text, so it should
                     // give the same result both times.
                     studentOdLeaveActivity.showMessage(root, studentOdLeaveActivity.validateDates());

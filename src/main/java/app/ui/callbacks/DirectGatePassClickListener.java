@@ -15,6 +15,7 @@ import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the direct gate pass approval screen; mode 0 opens the approve/remark sheet
@@ -35,14 +36,14 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int i = DirectGatePassApprovalActivity.STABILITY;
-                N6.Intrinsics.n(directGatePassApprovalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(directGatePassApprovalActivity, "this$0");
                 // An empty adapter list makes the click do nothing at all, with no snackbar.
                 if (!directGatePassApprovalActivity.getAdapter().items.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     for (StudentInfo studentInfo : directGatePassApprovalActivity.getAdapter().items) {
                         // Compared against Boolean.TRUE so a null selected flag counts as
                         // unselected.
-                        if (N6.Intrinsics.d(studentInfo.selected, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(studentInfo.selected, Boolean.TRUE)) {
                             arrayList.add(studentInfo.getId());
                         }
                     }
@@ -59,7 +60,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         sb.append((String) androidx.fragment.app.r_2.o(arrayList, 1));
                     }
                     String sb2 = sb.toString();
-                    N6.Intrinsics.m(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     // An empty string here means nothing was checked, so the user gets a snackbar
                     // instead of the sheet.
                     if (sb2.length() > 0) {
@@ -74,7 +75,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         LayoutInflater from = LayoutInflater.from(directGatePassApprovalActivity);
                         int i3 = ResourceIds.layout.dialog_direct_approval_remark;
                         ViewDataBinding inflated = DataBindingUtil.b(from, i3, null, DataBindingUtil.b);
-                        N6.Intrinsics.m(inflated, "inflate(...)");
+                        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                         final DialogDirectApprovalRemarkBinding dialogBinding = (DialogDirectApprovalRemarkBinding) inflated;
                         final String str = sb2;
                         // The submit listener gets the joined id string, so one request covers
@@ -87,14 +88,14 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         return;
                     }
                     View view2 = ((ActivityDirectGatePassApprovalBinding) directGatePassApprovalActivity.getBinding()).e;
-                    N6.Intrinsics.m(view2, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                     directGatePassApprovalActivity.showSnackbar(view2, "Please Select Gate Pass Request to Continue..!");
                     return;
                 }
                 return;
             default:
                 int i4 = DirectGatePassApprovalActivity.STABILITY;
-                N6.Intrinsics.n(directGatePassApprovalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(directGatePassApprovalActivity, "this$0");
                 directGatePassApprovalActivity.onBackPressed();
                 return;
         }

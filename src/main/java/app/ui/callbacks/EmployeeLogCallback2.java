@@ -14,7 +14,7 @@ import android.view.View;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.EmployeeLogV2Activity;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the employee log screen: mode 0 handles the loading flag, 1 and 2 a message

@@ -8,6 +8,7 @@ import app.ui.binding.EventDetailBinding;
 import android.view.View;
 
 import com.melmetra.renrerix.ui.view.activity.EventAllDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for EventAllDetailActivity, with the value type chosen by type.
@@ -54,12 +55,12 @@ public final class EventDetailObserver extends Z6.j_2 implements Y6.l_2 {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int gALLERY = EventAllDetailActivity.DEFAULT_INT;
                 View root = ((EventDetailBinding) activity.getBinding()).e;
-                N6.u_2.m(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
                 // Unlike the null checks elsewhere, a null response here fails with
                 // NullPointerException.
                 String strMessage = baseResponse.getMessage();
-                N6.u_2.j(strMessage);
+                Intrinsics.checkNotNull(strMessage);
 
                 activity.showSnackbar(root, strMessage);
                 break;
@@ -67,7 +68,7 @@ public final class EventDetailObserver extends Z6.j_2 implements Y6.l_2 {
             default: {
                 // Any type other than 0 and 1 is treated as the loading state.
                 Boolean bool = (Boolean) obj;
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 activity.showProgress(bool);
                 break;
             }

@@ -7,6 +7,7 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the camera or the gallery once every permission is granted; action is compared with the
@@ -17,12 +18,12 @@ public final class EventPermissionListener implements MultiplePermissionsListene
     public final EventCreationActivity activity;
     @Override
     public final void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
-        N6.u_2.n(multiplePermissionsReport, "report");
+        Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
         boolean allGranted = multiplePermissionsReport.areAllPermissionsGranted();
         EventCreationActivity eventCreationActivity = this.activity;
         if (allGranted) {
             String string = eventCreationActivity.getResources().getString(R.string.capture);
-            if (N6.u_2.d(this.action, string)) {
+            if (Intrinsics.areEqual(this.action, string)) {
                 EventCreationActivity.launchCamera(eventCreationActivity);
             } else {
                 EventCreationActivity.launchFilePicker(eventCreationActivity);

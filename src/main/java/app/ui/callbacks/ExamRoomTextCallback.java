@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.TextCallback;
 import app.ui.binding.ExamRoomBinding;

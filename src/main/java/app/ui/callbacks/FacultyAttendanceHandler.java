@@ -34,7 +34,7 @@ import java.util.Map;
 import lambdas.Lambda;
 import functions.Function1;
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import widget.MessageSnackbar;
 import scheduling.Schedulers;

@@ -10,6 +10,7 @@ import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the department-wise workload response and shows its list, or puts the not-available
@@ -33,17 +34,17 @@ public final class FacultyWorkloadResultHandler extends Z6.Lambda implements Y6.
         // an empty list.
         if ((facultyWorkloadDeptWiseResponse != null ? facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList() : null) != null) {
             List list = facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList();
-            N6.Intrinsics.j(list);
+            Intrinsics.checkNotNull(list);
             if (!list.isEmpty()) {
                 FacultyWorkLoadDeptAdapter facultyWorkloadAdapter = facultyWorkloadDeptWiseActivity.adapter;
                 // The adapter is set up later than construction; reaching here before that throws
                 // rather than drawing.
                 if (facultyWorkloadAdapter == null) {
-                    N6.Intrinsics.Q("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 List list2 = facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList();
-                N6.Intrinsics.j(list2);
+                Intrinsics.checkNotNull(list2);
                 // The list is cast to ArrayList, so a response list of any other List type fails
                 // at this point.
                 facultyWorkloadAdapter.items = (ArrayList) list2;

@@ -15,6 +15,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for one dropdown on the department-wise faculty workload screen. The index fixed at
@@ -40,11 +41,11 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 // department and faculty choices.
                 if (activity.sessionId != null && activity.allSessionsModel != null) {
                     LinkedHashMap linkedHashMap = activity.sessionMap;
-                    N6.u_2.j(linkedHashMap);
+                    Intrinsics.checkNotNull(linkedHashMap);
                     String sessionNo = ((AllSessionsModel)N6.t_2.K(linkedHashMap, text)).getSessionNo();
                     AllSessionsModel lectureAdapter = activity.allSessionsModel;
-                    N6.u_2.j(lectureAdapter);
-                    if (!N6.u_2.d(sessionNo, lectureAdapter.getSessionNo())) {
+                    Intrinsics.checkNotNull(lectureAdapter);
+                    if (!Intrinsics.areEqual(sessionNo, lectureAdapter.getSessionNo())) {
                         ((FacultyWorkloadBinding2) activity.getBinding()).collegeField.setText("");
                         activity.collegeId = null;
                         ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText("");
@@ -58,14 +59,14 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
                 ((FacultyWorkloadBinding2) activity.getBinding()).sessionField.setText(text);
                 LinkedHashMap linkedHashMap = activity.sessionMap;
-                N6.u_2.j(linkedHashMap);
+                Intrinsics.checkNotNull(linkedHashMap);
                 AllSessionsModel lectureAdapter = (AllSessionsModel)N6.t_2.K(linkedHashMap, text);
                 activity.allSessionsModel = lectureAdapter;
-                N6.u_2.j(lectureAdapter);
+                Intrinsics.checkNotNull(lectureAdapter);
                 activity.sessionId = lectureAdapter.getSessionNo();
                 FacultyWorkloadDeptViewModel deptViewModel = (FacultyWorkloadDeptViewModel)activity.getViewModel();
                 String sessionNo = activity.sessionId;
-                N6.u_2.j(sessionNo);
+                Intrinsics.checkNotNull(sessionNo);
                 // The college list request also takes the factory value, rendered as a string.
                 String valueOf = StringBuilderUtils.asString(activity.deptWiseViewModelFactory);
                 // Offline, the loading flag is cleared and no request is sent, but the new
@@ -83,11 +84,11 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 // A changed college clears only department and faculty. The session is kept.
                 if (activity.collegeId != null && activity.departmentRecord != null) {
                     LinkedHashMap linkedHashMap = activity.collegeMap;
-                    N6.u_2.j(linkedHashMap);
+                    Intrinsics.checkNotNull(linkedHashMap);
                     String c2 = ((DepartmentRecord)N6.t_2.K(linkedHashMap, text)).getId();
                     DepartmentRecord departmentRecord = activity.departmentRecord;
-                    N6.u_2.j(departmentRecord);
-                    if (!N6.u_2.d(c2, departmentRecord.getId())) {
+                    Intrinsics.checkNotNull(departmentRecord);
+                    if (!Intrinsics.areEqual(c2, departmentRecord.getId())) {
                         ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText("");
                         activity.departmentId = null;
                         ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText("");
@@ -97,11 +98,11 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
                 ((FacultyWorkloadBinding2) activity.getBinding()).collegeField.setText(text);
                 LinkedHashMap linkedHashMap = activity.collegeMap;
-                N6.u_2.j(linkedHashMap);
+                Intrinsics.checkNotNull(linkedHashMap);
                 DepartmentRecord collegeData = (DepartmentRecord)N6.t_2.K(linkedHashMap, text);
                 // Choosing a college stores it but sends no request.
                 activity.departmentRecord = collegeData;
-                N6.u_2.j(collegeData);
+                Intrinsics.checkNotNull(collegeData);
                 activity.collegeId = collegeData.getId();
                 return;
             }
@@ -109,11 +110,11 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 // A changed department clears only the faculty choice.
                 if (activity.departmentId != null && activity.department != null) {
                     LinkedHashMap linkedHashMap = activity.departmentMap;
-                    N6.u_2.j(linkedHashMap);
+                    Intrinsics.checkNotNull(linkedHashMap);
                     String deptNo = ((Department)N6.t_2.K(linkedHashMap, text)).getDeptNo();
                     Department department = activity.department;
-                    N6.u_2.j(department);
-                    if (!N6.u_2.d(deptNo, department.getDeptNo())) {
+                    Intrinsics.checkNotNull(department);
+                    if (!Intrinsics.areEqual(deptNo, department.getDeptNo())) {
                         ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText("");
                         activity.facultyId = null;
                     }
@@ -121,16 +122,16 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 ((FacultyWorkloadBinding2) activity.getBinding()).departmentField.setText(text);
                 FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
                 LinkedHashMap linkedHashMap = activity.departmentMap;
-                N6.u_2.j(linkedHashMap);
+                Intrinsics.checkNotNull(linkedHashMap);
                 Department department = (Department)N6.t_2.K(linkedHashMap, text);
                 activity.department = department;
-                N6.u_2.j(department);
+                Intrinsics.checkNotNull(department);
                 // The department number is kept in departmentId, and the faculty list
                 // request (tag 3) is sent with it.
                 activity.departmentId = department.getDeptNo();
                 FacultyWorkloadDeptViewModel deptViewModel2 = (FacultyWorkloadDeptViewModel)activity.getViewModel();
                 String departmentId = activity.departmentId;
-                N6.u_2.j(departmentId);
+                Intrinsics.checkNotNull(departmentId);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     deptViewModel2.setLoading(true);
                     UserInfoViewModel3 facultyRepo2 = deptViewModel2.facultyWorkloadDeptRepository;
@@ -147,17 +148,17 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 ((FacultyWorkloadBinding2) activity.getBinding()).facultyField.setText(text);
                 FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
                 LinkedHashMap linkedHashMap = activity.facultyMap;
-                N6.u_2.j(linkedHashMap);
+                Intrinsics.checkNotNull(linkedHashMap);
                 FacultyDeptModel facultyDeptModel = (FacultyDeptModel)N6.t_2.K(linkedHashMap, text);
-                N6.u_2.j(facultyDeptModel);
+                Intrinsics.checkNotNull(facultyDeptModel);
                 activity.facultyId = facultyDeptModel.getUaNo();
                 FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel)activity.getViewModel();
                 String deptId = activity.collegeId;
-                N6.u_2.j(deptId);
+                Intrinsics.checkNotNull(deptId);
                 String uaNumber = activity.facultyId;
-                N6.u_2.j(uaNumber);
+                Intrinsics.checkNotNull(uaNumber);
                 String deptNo = activity.departmentId;
-                N6.u_2.j(deptNo);
+                Intrinsics.checkNotNull(deptNo);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setLoading(true);
                     UserInfoViewModel3 facultyRepo = viewModel.facultyWorkloadDeptRepository;

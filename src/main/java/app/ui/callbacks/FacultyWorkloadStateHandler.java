@@ -15,6 +15,7 @@ import android.view.View;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Workload screen callbacks; mode 0 drives the loader, modes 1 and 2 show a response message,
@@ -37,7 +38,7 @@ public final class FacultyWorkloadStateHandler extends Z6.Lambda implements Y6.F
             case 1:
                 int i = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
                 View view = ((FacultyWorkloadBinding2) baseActivity.getBinding()).e;
-                N6.Intrinsics.m(view, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
                 } else {
@@ -45,19 +46,19 @@ public final class FacultyWorkloadStateHandler extends Z6.Lambda implements Y6.F
                 }
                 // A null response or null message throws here instead of showing an empty
                 // snackbar.
-                N6.Intrinsics.j(message);
+                Intrinsics.checkNotNull(message);
                 baseActivity.showSnackbar(view, message);
                 return;
             default:
                 int i2 = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
                 View view2 = ((FacultyWorkloadBinding2) baseActivity.getBinding()).e;
-                N6.Intrinsics.m(view2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
                 } else {
                     message = null;
                 }
-                N6.Intrinsics.j(message);
+                Intrinsics.checkNotNull(message);
                 baseActivity.showSnackbar(view2, message);
                 return;
         }
@@ -70,7 +71,7 @@ public final class FacultyWorkloadStateHandler extends Z6.Lambda implements Y6.F
         switch (this.mode) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                N6.Intrinsics.j(bool);
+                Intrinsics.checkNotNull(bool);
                 facultyWorkloadDeptWiseActivity.setLoading(bool);
                 return unit;
             case 1:

@@ -22,7 +22,7 @@ import com.melmetra.renrerix.ui.view.activity.FeedbackQuestionsActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y6.CompositeDisposable;
 
 /**

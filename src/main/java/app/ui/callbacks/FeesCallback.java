@@ -35,7 +35,7 @@ import com.melmetra.renrerix.ui.view.activity.FeesActivity;
 
 import java.util.ArrayList;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.CFPaymentGatewayService;
 import y6.CompositeDisposable;
 

@@ -17,6 +17,7 @@ import com.melmetra.renrerix.ui.view.activity.LectureNotesActivity;
 import com.karumi.dexter.Dexter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a chosen file path in ELibraryActivity (mode 0) or LectureNotesActivity (any other
@@ -54,7 +55,7 @@ public final class FilePathSelectListener implements FilePathListener {
                 } else {
                     BaseActivity baseActivity = (ELibraryActivity) base;
                     View root = ((ELibraryBinding) binding).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     baseActivity.showSnackbar(root, "File Path not available..!");
                 }
                 return;
@@ -72,7 +73,7 @@ public final class FilePathSelectListener implements FilePathListener {
                 } else {
                     BaseActivity baseActivity = (LectureNotesActivity) base;
                     View root = ((LectureNotesBinding) binding).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     baseActivity.showSnackbar(root, "File Path not available..!");
                 }
                 return;

@@ -10,6 +10,7 @@ import app.viewmodel.CancelKey;
 
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.ForgotPassUsernameActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RadioGroup OnCheckedChangeListener for {@link ForgotPassUsernameActivity}.
@@ -38,7 +39,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
             // sections and clears their fields.
             case 0: {
                 final int DEFAULT_CODE = ForgotPassUsernameActivity.DEFAULT_CODE;
-                N6.u_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 ((ForgotPassBinding) activity.getBinding()).layoutSelection.setVisibility(View.VISIBLE);
                 ((ForgotPassBinding) activity.getBinding()).layoutNewPassword.setVisibility(View.GONE);
@@ -72,7 +73,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
             // an email where a number is now needed, or the other way round.
             default: {
                 final int DEFAULT_CODE = ForgotPassUsernameActivity.DEFAULT_CODE;
-                N6.u_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 ((ForgotPassBinding) activity.getBinding()).etEmailOrMobile.setText("");
                 ((ForgotPassBinding) activity.getBinding()).layoutContactInput.setVisibility(View.VISIBLE);

@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit button of the remark sheet; validates status and remark, then sends one approval for all
@@ -39,15 +40,15 @@ public final class GatePassApprovalSubmitListener implements View.OnClickListene
     public final void onClick(View view) {
         int i = DirectGatePassApprovalActivity.STABILITY;
         DialogDirectApprovalRemarkBinding dialogBinding = this.binding;
-        N6.Intrinsics.n(dialogBinding, "$bindingDialog");
+        Intrinsics.checkNotNullParameter(dialogBinding, "$bindingDialog");
         BottomSheetDialog bottomSheetDialog = this.dialog;
-        N6.Intrinsics.n(bottomSheetDialog, "$dialog");
+        Intrinsics.checkNotNullParameter(bottomSheetDialog, "$dialog");
         DirectGatePassApprovalActivity directGatePassApprovalActivity = this.activity;
-        N6.Intrinsics.n(directGatePassApprovalActivity, "this$0");
+        Intrinsics.checkNotNullParameter(directGatePassApprovalActivity, "this$0");
         Z6.ObjectRef objectRef = this.status;
-        N6.Intrinsics.n(objectRef, "$status");
+        Intrinsics.checkNotNullParameter(objectRef, "$status");
         String str = this.recordId;
-        N6.Intrinsics.n(str, "$recId");
+        Intrinsics.checkNotNullParameter(str, "$recId");
         TextView textView = dialogBinding.tvStatus;
         // A status must be picked before the remark is checked; each failure marks only its own
         // field and keeps the sheet open.
@@ -65,15 +66,15 @@ public final class GatePassApprovalSubmitListener implements View.OnClickListene
         bottomSheetDialog.dismiss();
         GatePassViewModel gatePassViewModel = (GatePassViewModel) directGatePassApprovalActivity.getViewModel();
         Attachment attachment = directGatePassApprovalActivity.params;
-        N6.Intrinsics.j(attachment);
+        Intrinsics.checkNotNull(attachment);
         String studentId = attachment.getStudentId();
-        N6.Intrinsics.j(studentId);
+        Intrinsics.checkNotNull(studentId);
         // The student id must be numeric; any other text throws NumberFormatException after the
         // sheet is gone.
         int parseInt = Integer.parseInt(studentId);
         String approve = (String) objectRef.element;
         String remark = String.valueOf(textInputEditText.getText());
-        N6.Intrinsics.n(approve, "approve");
+        Intrinsics.checkNotNullParameter(approve, "approve");
         if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
             gatePassViewModel.setNetworkAvailable(true);
             GatePassCallback callback = new GatePassCallback(gatePassViewModel, 0);

@@ -13,6 +13,7 @@ import com.melmetra.renrerix.ui.view.activity.RequestGatePassActivity;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DatePickerDialog.OnDateSetListener for {@link RequestGatePassActivity}.
@@ -79,26 +80,26 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
                 // prompt is shown.
                 if (StringUtils.textLength(((GatePassBinding) activity.getBinding()).etOutDate) == 0) {
                     View root = ((GatePassBinding) activity.getBinding()).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String strMessage = "Please select Out Date First..!";
                     activity.showSnackbar(root, strMessage);
                 } else if (StringUtils.textLength(((GatePassBinding) activity.getBinding()).etInDate) == 0) {
                     View root = ((GatePassBinding) activity.getBinding()).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String strMessage = "Please select In Date..!";
                     activity.showSnackbar(root, strMessage);
                 } else {
                     ((GatePassBinding) activity.getBinding()).etInDate.setText("");
                     View root1 = ((GatePassBinding) activity.getBinding()).e;
                     String strMessage = "In date must be greater than Out date..!";
-                    N6.u_2.m(root1, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root1, "getRoot(...)");
                     activity.showSnackbar(root1, strMessage);
                 }
             } else {
                 // A date the activity rejects also clears the opposite field, so a stale pair is
                 // never left on screen.
                 View root = ((GatePassBinding) activity.getBinding()).e;
-                N6.u_2.m(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String strMessage = "Selected Date Must Be Greater Then Current Date..!";
                 activity.showSnackbar(root, strMessage);
                 activity.clearFields(isOutDate);

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import M6.Unit;
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y6.Function1;
 import Z6.Lambda;
 

@@ -11,6 +11,7 @@ import app.viewmodel.GrievanceLoadAction;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves three observers, chosen by index: 0 progress, 1 response message, any
@@ -36,18 +37,18 @@ public final class GrievanceDetailsCallback extends Z6.j_2 implements Y6.l_2 {
             case 0:
                 Boolean bool = (Boolean) obj;
                 // This check fails on a null flag rather than passing null on to showProgress.
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 activity.showProgress(bool);
                 return unit;
             case 1:
                 BaseResponse response = (BaseResponse) obj;
                 int i2 = GrievanceDetailsActivity.DEFAULT_ID;
                 View view = ((GrievanceDetailsBinding) ((GrievanceDetailsActivity) activity).getBinding()).e;
-                N6.u_2.m(view, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 // A null response yields a null message, which the check below rejects, so a null
                 // response ends in a failure instead of an empty message.
                 String message = response != null ? response.getMessage() : null;
-                N6.u_2.j(message);
+                Intrinsics.checkNotNull(message);
                 ((GrievanceDetailsActivity) activity).showMessage(view, message);
                 return unit;
             default:

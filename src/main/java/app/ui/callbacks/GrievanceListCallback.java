@@ -7,6 +7,7 @@ import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the grievance list in the adapter, or an error when the list is null or empty.
@@ -41,7 +42,7 @@ public final class GrievanceListCallback extends Z6.j_2 implements Y6.l_2 {
                 grievanceAdapter.d();
             } else {
                 // A missing adapter ends in a failure that names the field.
-                N6.u_2.Q("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         }

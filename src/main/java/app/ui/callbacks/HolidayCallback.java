@@ -4,6 +4,7 @@ import app.viewmodel.EnrollmentViewModel;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.HolidayActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for a Boolean status. It copies the value to the view model's status and posts the
@@ -23,7 +24,7 @@ public final class HolidayCallback extends Z6.j_2 implements Y6.l_2 {
         int i = HolidayActivity.DEFAULT_ID;
         HolidayActivity holidayActivity = this.activity;
         EnrollmentViewModel viewModel = (EnrollmentViewModel) holidayActivity.getViewModel();
-        N6.u_2.j(value);
+        Intrinsics.checkNotNull(value);
         viewModel.status.c(value);
         EnrollmentViewModel viewModel2 = (EnrollmentViewModel) holidayActivity.getViewModel();
         String string = holidayActivity.getString(R.string.network_error);

@@ -4,6 +4,7 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.Collection;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the given calendar days with black text and a red dot.
@@ -13,7 +14,7 @@ public final class HolidayDayDecorator implements d6.DayViewDecorator {
     public final int color;
 
     public HolidayDayDecorator(Collection collection) {
-        N6.Intrinsics.j(collection);
+        Intrinsics.checkNotNull(collection);
         // Copied into a set so the per-day lookup in b is a hash check and later changes to the
         // caller's collection do not matter.
         this.days = new HashSet(collection);
@@ -25,20 +26,20 @@ public final class HolidayDayDecorator implements d6.DayViewDecorator {
     public final void a(x3.a_2 facade) {
         facade.a(new ForegroundColorSpan(this.color));
         // The decorated type is always "Holiday", so only the red dot applies
-        if (N6.Intrinsics.d("Holiday", "Course")) {
+        if (Intrinsics.areEqual("Holiday", "Course")) {
             facade.a(new f6.a_2(-16711936));
         }
-        if (N6.Intrinsics.d("Holiday", "AltCourse")) {
+        if (Intrinsics.areEqual("Holiday", "AltCourse")) {
             facade.a(new f6.a_2(-16776961));
         }
-        if (N6.Intrinsics.d("Holiday", "Holiday")) {
+        if (Intrinsics.areEqual("Holiday", "Holiday")) {
             facade.a(new f6.a_2(-65536));
         }
     }
 
     @Override // d6.DayViewDecorator
     public final boolean b(d6.CalendarDay calendarDay) {
-        N6.Intrinsics.n(calendarDay, "day");
+        Intrinsics.checkNotNullParameter(calendarDay, "day");
         return this.days.contains(calendarDay);
     }
 }

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holiday screen callbacks; mode 0 drives the loader, modes 1 and 2 push status and message, mode
@@ -42,7 +43,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
                 int i = HolidayActivity.DEFAULT_ID;
                 EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) baseActivity.getViewModel();
                 // A null response throws here; both modes handle the response identically.
-                N6.Intrinsics.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 enrollmentViewModel.status.c(baseResponse.getStatus());
                 EnrollmentViewModel enrollmentViewModel2 = (EnrollmentViewModel) baseActivity.getViewModel();
                 enrollmentViewModel2.errorMessage.c(baseResponse.getMessage());
@@ -50,7 +51,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
             default:
                 int i2 = HolidayActivity.DEFAULT_ID;
                 EnrollmentViewModel enrollmentViewModel3 = (EnrollmentViewModel) baseActivity.getViewModel();
-                N6.Intrinsics.j(baseResponse);
+                Intrinsics.checkNotNull(baseResponse);
                 enrollmentViewModel3.status.c(baseResponse.getStatus());
                 EnrollmentViewModel enrollmentViewModel4 = (EnrollmentViewModel) baseActivity.getViewModel();
                 enrollmentViewModel4.errorMessage.c(baseResponse.getMessage());
@@ -65,7 +66,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
         switch (this.mode) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                N6.Intrinsics.j(bool);
+                Intrinsics.checkNotNull(bool);
                 holidayActivity.setLoading(bool);
                 return unit;
             case 1:
@@ -82,7 +83,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
                     holidayActivity.selectedDate = Calendar.getInstance().getTime();
                     if (holidayActivity.holidayConfig != null) {
                         d6.CalendarDay currentDate = d6.CalendarDay.of(((ActivityHolidayBinding) holidayActivity.getBinding()).calendarView.getCurrentDate());
-                        N6.Intrinsics.m(currentDate, "getCurrentDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentDate, "getCurrentDate(...)");
                         // The shown month is taken as zero-based and sent plus one, with the field
                         // a as the second value; an April view sends "4".
                         holidayActivity.startDate = String.valueOf(currentDate.b + 1);
@@ -90,12 +91,12 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
                         EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) holidayActivity.getViewModel();
                         String key = StringUtils.keyOf(holidayActivity.holidayConfig);
                         Attachment attachment2 = holidayActivity.holidayConfig;
-                        N6.Intrinsics.j(attachment2);
+                        Intrinsics.checkNotNull(attachment2);
                         String valueOf = String.valueOf(attachment2.getCollegeId());
                         String str = holidayActivity.startDate;
-                        N6.Intrinsics.j(str);
+                        Intrinsics.checkNotNull(str);
                         String str2 = holidayActivity.endDate;
-                        N6.Intrinsics.j(str2);
+                        Intrinsics.checkNotNull(str2);
                         enrollmentViewModel.register(key, valueOf, str, str2);
                     }
                 }
@@ -105,14 +106,14 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
                 // A null or empty list leaves the calendar undecorated and the map unchanged.
                 if (facultyCalendar.getHolidayList() != null) {
                     List list = facultyCalendar.getHolidayList();
-                    N6.Intrinsics.j(list);
+                    Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
                         // The map is rebuilt on each load, keyed by the raw date string, so a
                         // duplicate date keeps the last holiday.
                         holidayActivity.holidayMap = new LinkedHashMap();
                         ArrayList arrayList = new ArrayList();
                         List list2 = facultyCalendar.getHolidayList();
-                        N6.Intrinsics.j(list2);
+                        Intrinsics.checkNotNull(list2);
                         int size = list2.size();
                         // Days are added to the activity's list without clearing it, so repeated
                         // loads accumulate earlier days.
@@ -120,18 +121,18 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
                         for (int i = 0; i < size; i++) {
                             try {
                                 List list3 = facultyCalendar.getHolidayList();
-                                N6.Intrinsics.j(list3);
+                                Intrinsics.checkNotNull(list3);
                                 Holiday2 holiday2 = (Holiday2) list3.get(i);
                                 String holidayDate = holiday2.getHolidayDate();
-                                N6.Intrinsics.j(holidayDate);
+                                Intrinsics.checkNotNull(holidayDate);
                                 Date date = holidayActivity.dateFormat.parse(holidayDate);
                                 Calendar instance = Calendar.getInstance();
-                                N6.Intrinsics.j(date);
+                                Intrinsics.checkNotNull(date);
                                 instance.setTime(date);
                                 arrayList2.add(d6.CalendarDay.a(instance));
                                 Map map = holidayActivity.holidayMap;
                                 String holidayDate2 = holiday2.getHolidayDate();
-                                N6.Intrinsics.j(holidayDate2);
+                                Intrinsics.checkNotNull(holidayDate2);
                                 map.put(holidayDate2, holiday2);
                             } catch (ParseException e) {
                                 e.printStackTrace();
@@ -144,7 +145,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
                         HolidayDayDecorator holidayDayDecorator = new HolidayDayDecorator((Collection) arrayList.get(0));
                         activityHolidayBinding.calendarView.a(holidayDayDecorator);
                         Date time = Calendar.getInstance().getTime();
-                        N6.Intrinsics.j(time);
+                        Intrinsics.checkNotNull(time);
                         // After decorating, today's holiday, if any, is shown.
                         holidayActivity.showHolidayForDate(time);
                     }

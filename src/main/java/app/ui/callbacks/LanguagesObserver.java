@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language observers for {@link LanguagesActivity}.
@@ -108,7 +109,7 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 activity.showProgress(bool);
                 break;
             }
@@ -139,30 +140,30 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
 
                         // Null checks on every name and id, so an entry without one stops the
                         // whole response.
-                        N6.u_2.j(spokenLanguagesList);
+                        Intrinsics.checkNotNull(spokenLanguagesList);
 
                         for (SpokenLanguage spokenLanguages : spokenLanguagesList) {
                             Map<String, String> spokenLanguagesNames = activity.spokenLanguages;
 
-                            N6.u_2.j(spokenLanguagesNames);
+                            Intrinsics.checkNotNull(spokenLanguagesNames);
 
                             String key = spokenLanguages.getName();
-                            N6.u_2.j(key);
+                            Intrinsics.checkNotNull(key);
 
                             String value = spokenLanguages.getId();
-                            N6.u_2.j(value);
+                            Intrinsics.checkNotNull(value);
 
                             spokenLanguagesNames.put(key, value);
 
                             Map<String, String> spokenLanguagesKeys = activity.spokenLanguageIds;
 
-                            N6.u_2.j(spokenLanguagesKeys);
+                            Intrinsics.checkNotNull(spokenLanguagesKeys);
 
                             String key2 = spokenLanguages.getId();
-                            N6.u_2.j(key2);
+                            Intrinsics.checkNotNull(key2);
 
                             String value2 = spokenLanguages.getName();
-                            N6.u_2.j(value2);
+                            Intrinsics.checkNotNull(value2);
 
                             // Reverse map from id to name; a duplicate id keeps the last name.
                             spokenLanguagesKeys.put(key2, value2);
@@ -178,22 +179,22 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
                         // is replaced.
                         activity.proficiencies = new LinkedHashMap<>();
                         List<ProficiencyInfo> proficiencyInfoList = languageListResponse.getProficiencies();
-                        N6.u_2.j(proficiencyInfoList);
+                        Intrinsics.checkNotNull(proficiencyInfoList);
                         for (ProficiencyInfo proficiencyInfo : proficiencyInfoList) {
                             Map<String, String> proficiencyNames = activity.proficiencies;
-                            N6.u_2.j(proficiencyNames);
+                            Intrinsics.checkNotNull(proficiencyNames);
                             String key = proficiencyInfo.getProficiency();
-                            N6.u_2.j(key);
+                            Intrinsics.checkNotNull(key);
                             String value = proficiencyInfo.getProfNo();
-                            N6.u_2.j(value);
+                            Intrinsics.checkNotNull(value);
                             proficiencyNames.put(key, value);
 
                             Map<String, String> proficiencyKeys = activity.proficiencyIds;
-                            N6.u_2.j(proficiencyKeys);
+                            Intrinsics.checkNotNull(proficiencyKeys);
                             String key2 = proficiencyInfo.getProfNo();
-                            N6.u_2.j(key2);
+                            Intrinsics.checkNotNull(key2);
                             String value2 = proficiencyInfo.getProficiency();
-                            N6.u_2.j(value2);
+                            Intrinsics.checkNotNull(value2);
                             proficiencyKeys.put(key2, value2);
                         }
                     }
@@ -204,7 +205,7 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
                 LanguageInfo languageInfo = activity.certificateTable;
                 if (languageInfo != null) {
                     String languageValue = languageInfo.getLanguageId();
-                    N6.u_2.j(languageValue);
+                    Intrinsics.checkNotNull(languageValue);
                     // Fails if the record has no language id.
                     activity.selectedLanguageId = languageValue;
                     Map<String, String> langIds = activity.spokenLanguageIds;
@@ -214,10 +215,10 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
                         String language = languageInfo.getLanguage();
                         if (language != null && !language.isEmpty()) {
                             for (Map.Entry<String, String> entry : langIds.entrySet()) {
-                                N6.u_2.j(entry);
+                                Intrinsics.checkNotNull(entry);
                                 String key = entry.getKey();
                                 String value = entry.getValue();
-                                if (N6.u_2.d(value, languageInfo.getLanguage())) {
+                                if (Intrinsics.areEqual(value, languageInfo.getLanguage())) {
                                     ((LanguagesBinding) activity.getBinding()).etLanguage.setText(languageInfo.getLanguage());
                                     break;
                                 }
@@ -232,10 +233,10 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
                         String proficiency = languageInfo.getProficiency();
                         if (proficiency != null && !proficiency.isEmpty()) {
                             for (Map.Entry<String, String> entry : proficiencyIdsForDisplay.entrySet()) {
-                                N6.u_2.j(entry);
+                                Intrinsics.checkNotNull(entry);
                                 String key = entry.getKey();
                                 String value = entry.getValue();
-                                if (N6.u_2.d(value, languageInfo.getProficiency())) {
+                                if (Intrinsics.areEqual(value, languageInfo.getProficiency())) {
                                     ((LanguagesBinding) activity.getBinding()).etProficiency.setText(languageInfo.getProficiency());
                                     break;
                                 }
@@ -246,17 +247,17 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
                     // The checkboxes are set only when the value is present, and only the exact
                     // text "Yes" counts as checked.
                     if (languageInfo.getClass10() != null && !languageInfo.getClass10().isEmpty()) {
-                        boolean chkClass10Value = N6.u_2.d(languageInfo.getClass10(), "Yes");
+                        boolean chkClass10Value = Intrinsics.areEqual(languageInfo.getClass10(), "Yes");
                         ((LanguagesBinding) activity.getBinding()).chkClass10.setChecked(chkClass10Value);
                     }
 
                     if (languageInfo.getMedium() != null && !languageInfo.getMedium().isEmpty()) {
-                        boolean mediumChkValue = N6.u_2.d(languageInfo.getMedium(), "Yes");
+                        boolean mediumChkValue = Intrinsics.areEqual(languageInfo.getMedium(), "Yes");
                         ((LanguagesBinding) activity.getBinding()).chkMedium.setChecked(mediumChkValue);
                     }
 
                     if (languageInfo.getHindiSubject() != null && !languageInfo.getHindiSubject().isEmpty()) {
-                        boolean chkHindiSubValue = N6.u_2.d(languageInfo.getHindiSubject(), "Yes");
+                        boolean chkHindiSubValue = Intrinsics.areEqual(languageInfo.getHindiSubject(), "Yes");
                         ((LanguagesBinding) activity.getBinding()).chkHindiSubject.setChecked(chkHindiSubValue);
                     }
                 }
@@ -281,7 +282,7 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
                     // continue with the old language id.
                     activity.selectedLanguageId = "0";
                     String languageKnownMessageText = baseResponse.getMessage();
-                    N6.u_2.j(languageKnownMessageText);
+                    Intrinsics.checkNotNull(languageKnownMessageText);
 
                     AlertDialog.Builder languageKnownMessage = new AlertDialog.Builder(activity);
                     languageKnownMessage.setMessage(languageKnownMessageText);
@@ -298,10 +299,10 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
                     int requestCode = LanguagesActivity.DEFAULT_ID;
 
                     View root = ((LanguagesBinding) activity.getBinding()).e;
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
                     String strMessage = baseResponse.getMessage();
-                    N6.u_2.j(strMessage);
+                    Intrinsics.checkNotNull(strMessage);
 
                     activity.showSnackbar(root, strMessage);
                 }

@@ -12,7 +12,7 @@ import android.view.View;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.LMSCourseActivity;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the LMS course screen: mode 0 handles the loading flag, other modes show the

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Wraps a function as an observer; equality and hash code follow the wrapped function.
 public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
     public final kotlin.jvm.functions.Function1 function;
@@ -37,7 +39,7 @@ public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
                 // Any observer exposing a function matches when both functions are equal, so two
                 // wrappers around one function count as the same observer.
                 if ((obj instanceof androidx.lifecycle.C_2) && (obj instanceof Z6.g_2)) {
-                    return N6.u_2.d(this.function, ((Z6.g_2) obj).a());
+                    return Intrinsics.areEqual(this.function, ((Z6.g_2) obj).a());
                 }
                 return false;
         }

@@ -8,6 +8,7 @@ import app.viewmodel.OnlinePaymentViewModel;
 import com.melmetra.renrerix.ui.view.activity.OnlinePaymentActivity;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a choice from the options list: mode 0 for a semester, any other mode for a receipt
@@ -39,16 +40,16 @@ public final class OnlinePaymentFieldCallback implements TextCallback {
                     OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) activity.getViewModel();
                     String session = StringBuilderUtils.asString(activity.userSession);
                     Map hashMap = activity.receiptTypeMap;
-                    N6.u_2.j(hashMap);
+                    Intrinsics.checkNotNull(hashMap);
                     // Both ids are looked up by the text currently shown, so the label set above
                     // is the one used.
                     Object obj = hashMap.get(((OnlinePaymentBinding) activity.getBinding()).tvReceiptType.getText());
-                    N6.u_2.j(obj);
+                    Intrinsics.checkNotNull(obj);
                     String str = (String) obj;
                     Map hashMap_ = activity.semesterMap;
-                    N6.u_2.j(hashMap_);
+                    Intrinsics.checkNotNull(hashMap_);
                     Object obj_ = hashMap_.get(((OnlinePaymentBinding) activity.getBinding()).tvSemester.getText());
-                    N6.u_2.j(obj_);
+                    Intrinsics.checkNotNull(obj_);
                     viewModel.submitPayment(session,str,(String) obj_);
                     break;
                 }
@@ -61,15 +62,15 @@ public final class OnlinePaymentFieldCallback implements TextCallback {
                     OnlinePaymentViewModel viewModel_ = (OnlinePaymentViewModel) activity.getViewModel();
                     String session_ = StringBuilderUtils.asString(activity.userSession);
                     Map hashMap_1 = activity.receiptTypeMap;
-                    N6.u_2.j(hashMap_1);
+                    Intrinsics.checkNotNull(hashMap_1);
                     // This is the same lookup as mode 0, now using the receipt type just chosen.
                     Object obj_1 = hashMap_1.get(((OnlinePaymentBinding) activity.getBinding()).tvReceiptType.getText());
-                    N6.u_2.j(obj_1);
+                    Intrinsics.checkNotNull(obj_1);
                     String str_ = (String) obj_1;
                     Map hashMap_2 = activity.semesterMap;
-                    N6.u_2.j(hashMap_2);
+                    Intrinsics.checkNotNull(hashMap_2);
                     Object obj_2 = hashMap_2.get(((OnlinePaymentBinding) activity.getBinding()).tvSemester.getText());
-                    N6.u_2.j(obj_2);
+                    Intrinsics.checkNotNull(obj_2);
                     viewModel_.submitPayment(session_,str_,(String) obj_2);
                     break;
                 }

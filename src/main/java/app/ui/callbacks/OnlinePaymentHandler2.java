@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the fetched semester list into a name-to-number map on the activity, or reports an error
@@ -37,9 +38,9 @@ public final class OnlinePaymentHandler2 extends Z6.j_2 implements Y6.l_2 {
                 while (it.hasNext()) {
                     SemesterInfo2 semesterInfo = (SemesterInfo2) it.next();
                     Map map = onlinePaymentActivity.semesterMap;
-                    N6.u_2.j(map);
+                    Intrinsics.checkNotNull(map);
                     String semesterName = semesterInfo.getSemesterName();
-                    N6.u_2.j(semesterName);
+                    Intrinsics.checkNotNull(semesterName);
                     map.put(semesterName, String.valueOf(semesterInfo.getSemesterNo()));
                 }
             } else {

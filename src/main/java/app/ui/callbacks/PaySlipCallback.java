@@ -18,7 +18,7 @@ import connectNotifier.StringBuilderUtils;
 import core.Unit;
 import disposables.CompositeDisposable;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import mainthread.MainScheduler;
 import observers.ConsumerPair;

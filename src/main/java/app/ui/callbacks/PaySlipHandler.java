@@ -12,7 +12,7 @@ import java.util.List;
 import lambdas.Lambda;
 import functions.Function1;
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.portal.model.PaySlip;
 import app.recycler.PaySlipAdapter;
 import app.viewmodel.PaySlipViewModel;

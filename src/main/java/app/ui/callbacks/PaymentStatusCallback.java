@@ -6,6 +6,7 @@ import app.ui.binding.PaymentStatusBinding;
 import app.viewmodel.ExamViewModel2;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.PaymentStatusActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 shows progress, index 1 ignores its value, and any other index shows the response
@@ -30,7 +31,7 @@ public final class PaymentStatusCallback extends Z6.j_2 implements Y6.l_2 {
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 activity.setLoading(bool);
                 return unit;
             case 1:
@@ -40,11 +41,11 @@ public final class PaymentStatusCallback extends Z6.j_2 implements Y6.l_2 {
                 BaseResponse response = (BaseResponse) obj;
                 int i3 = PaymentStatusActivity.INITIAL_INDEX;
                 View view = ((PaymentStatusBinding) ((PaymentStatusActivity) activity).getBinding()).e;
-                N6.u_2.m(view, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 // A null response gives a null message and fails the check on the next line, so
                 // later code never sees a null response.
                 String message = response != null ? response.getMessage() : null;
-                N6.u_2.j(message);
+                Intrinsics.checkNotNull(message);
                 ((PaymentStatusActivity) activity).showMessage(view, message);
                 ExamViewModel2 examViewModel2 = (ExamViewModel2) ((PaymentStatusActivity) activity).getViewModel();
                 // The courses flag is cleared only after the message has been shown.
@@ -54,7 +55,7 @@ public final class PaymentStatusCallback extends Z6.j_2 implements Y6.l_2 {
                 // The message is read a second time and checked again before it is stored in the
                 // fee field.
                 String message2 = response.getMessage();
-                N6.u_2.j(message2);
+                Intrinsics.checkNotNull(message2);
                 examViewModel22.feeField.c(message2);
                 return unit;
         }

@@ -7,6 +7,7 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a multi-permission request made before an upload or download in
@@ -44,17 +45,17 @@ public final class PermissionResultListener implements MultiplePermissionsListen
         ProjectActivity activity = this.activity;
         switch (mode) {
             case 0:
-                N6.u_2.n(report, "report");
+                Intrinsics.checkNotNullParameter(report, "report");
                 // The action runs only when every permission is granted. "upload" opens the
                 // picker, and "download" also needs a non-empty attachmentUrl.
                 if (report.areAllPermissionsGranted()) {
-                    if (N6.u_2.d(action, "upload")) {
+                    if (Intrinsics.areEqual(action, "upload")) {
                         ProjectActivity.openFilePicker(activity);
-                    } else if (N6.u_2.d(action, "download") && activity.attachmentUrl.length() > 0 && !N6.u_2.d(activity.attachmentUrl, "")) {
+                    } else if (Intrinsics.areEqual(action, "download") && activity.attachmentUrl.length() > 0 && !Intrinsics.areEqual(activity.attachmentUrl, "")) {
                         String str = activity.attachmentUrl;
                         // extension taken from the last '.' of the path
                         String substring = str.substring(h7.i_2.j0(str, ".", 6));
-                        N6.u_2.m(substring, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                         // Saved name is the current millis, "_", then the extension with its dot.
                         // For example, "docs/report.pdf" becomes "<millis>_.pdf".
                         activity.downloadFile(activity.attachmentUrl, StringUtils.concat(System.currentTimeMillis(), "_", substring));
@@ -68,14 +69,14 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                 }
                 return;
             default:
-                N6.u_2.n(report, "report");
+                Intrinsics.checkNotNullParameter(report, "report");
                 if (report.areAllPermissionsGranted()) {
-                    if (N6.u_2.d(action, "upload")) {
+                    if (Intrinsics.areEqual(action, "upload")) {
                         ProjectActivity.openFilePicker(activity);
-                    } else if (N6.u_2.d(action, "download") && activity.attachmentUrl.length() > 0 && !N6.u_2.d(activity.attachmentUrl, "")) {
+                    } else if (Intrinsics.areEqual(action, "download") && activity.attachmentUrl.length() > 0 && !Intrinsics.areEqual(activity.attachmentUrl, "")) {
                         String str2 = activity.attachmentUrl;
                         String substring2 = str2.substring(h7.i_2.j0(str2, ".", 6));
-                        N6.u_2.m(substring2, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                         activity.downloadFile(activity.attachmentUrl, StringUtils.concat(System.currentTimeMillis(), "_", substring2));
                     }
                 }

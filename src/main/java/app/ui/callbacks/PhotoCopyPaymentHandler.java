@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.PhotoCopyApplyActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the fee amount and payment session, then opens the payment dialog for the photocopy fee.
@@ -33,12 +34,12 @@ public final class PhotoCopyPaymentHandler extends Z6.Lambda implements Y6.Funct
         PhotoCopyApplyActivity photoCopyApplyActivity = this.activity;
         // The amount is read as a Number and truncated to int, so 0.9 becomes 0 and is rejected.
         Object d = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).courseHolder.b;
-        N6.Intrinsics.j(d);
+        Intrinsics.checkNotNull(d);
         // Zero and negative amounts stop here with a snackbar; nothing else is checked.
         if (((int) ((Number) d).doubleValue()) <= 0) {
             ActivityPhotoCopyApplyBinding activityPhotoCopyApplyBinding = (ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding();
             View view = activityPhotoCopyApplyBinding.e;
-            N6.Intrinsics.m(view, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             photoCopyApplyActivity.showSnackbar(view, "Amount should be more than 1 Rs");
             return M6.Unit.INSTANCE;
         }
@@ -47,44 +48,44 @@ public final class PhotoCopyPaymentHandler extends Z6.Lambda implements Y6.Funct
         if (((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).sessionData == null || ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).sessionData.getAccessCode() == null) {
             ActivityPhotoCopyApplyBinding activityPhotoCopyApplyBinding2 = (ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding();
             View view2 = activityPhotoCopyApplyBinding2.e;
-            N6.Intrinsics.m(view2, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
             String string = photoCopyApplyActivity.getString(ResourceIds.string.payment_details_not_found_contact_to_your_admin);
-            N6.Intrinsics.m(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             photoCopyApplyActivity.showSnackbar(view2, string);
         } else {
             String accessCode = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).sessionData.getAccessCode();
-            N6.Intrinsics.j(accessCode);
+            Intrinsics.checkNotNull(accessCode);
             if (accessCode.length() > 0) {
                 PaymentConfig3 sessionData = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).sessionData;
-                N6.Intrinsics.j(sessionData);
+                Intrinsics.checkNotNull(sessionData);
                 Log.v("options", "options " + sessionData.getAccessCode());
                 PaymentDialog paymentDialog = new PaymentDialog(photoCopyApplyActivity);
                 String str = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).sessionNo;
                 Attachment attachment = photoCopyApplyActivity.userSession;
-                N6.Intrinsics.j(attachment);
+                Intrinsics.checkNotNull(attachment);
                 String id = attachment.getId();
-                N6.Intrinsics.j(id);
+                Intrinsics.checkNotNull(id);
                 Object d2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).courseHolder.b;
-                N6.Intrinsics.j(d2);
+                Intrinsics.checkNotNull(d2);
                 // The amount is sent with its fractional part, so 149.75 is passed on as "149.75" and 149.0 as "149".
                 String valueOf = BigDecimal.valueOf(((Number) d2).doubleValue()).stripTrailingZeros().toPlainString();
                 Attachment attachment2 = photoCopyApplyActivity.userSession;
-                N6.Intrinsics.j(attachment2);
+                Intrinsics.checkNotNull(attachment2);
                 String valueOf2 = String.valueOf(attachment2.getUserType());
                 Attachment attachment3 = photoCopyApplyActivity.userSession;
-                N6.Intrinsics.j(attachment3);
+                Intrinsics.checkNotNull(attachment3);
                 String valueOf3 = String.valueOf(attachment3.getSemester());
                 PaymentConfig3 sessionData2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).sessionData;
-                N6.Intrinsics.j(sessionData2);
+                Intrinsics.checkNotNull(sessionData2);
                 // The argument order is session number, user id, fee label, amount, user type,
                 // semester, access code.
                 paymentDialog.startPayment(str, id, "Photo Copy Fees", valueOf, valueOf2, valueOf3, String.valueOf(sessionData2.getAccessCode()));
             } else {
                 ActivityPhotoCopyApplyBinding activityPhotoCopyApplyBinding3 = (ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding();
                 View view3 = activityPhotoCopyApplyBinding3.e;
-                N6.Intrinsics.m(view3, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view3, "getRoot(...)");
                 String string2 = photoCopyApplyActivity.getString(ResourceIds.string.payment_details_not_found_contact_to_your_admin);
-                N6.Intrinsics.m(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 photoCopyApplyActivity.showSnackbar(view3, string2);
             }
         }

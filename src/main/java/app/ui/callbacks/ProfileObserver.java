@@ -24,6 +24,7 @@ import com.melmetra.renrerix.ui.view.activity.ProfileActivity;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for the profile screen. The variant picks the handler in p(): 0 and 6 take an
@@ -85,14 +86,14 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
             case 2:
                 if ((profileImage != null ? profileImage.getThumbnail() : null) != null) {
                     String thumbnail = profileImage.getThumbnail();
-                    N6.u_2.j(thumbnail);
+                    Intrinsics.checkNotNull(thumbnail);
                     if (thumbnail.length() > 0) {
                         // Base64.getMimeDecoder() skips line breaks and other characters outside
                         // the Base64 alphabet. If
                         // the bytes are not a decodable image, decodeByteArray returns null and
                         // the view is cleared.
                         byte[] decode2 = Base64.getMimeDecoder().decode(profileImage.getThumbnail());
-                        N6.u_2.j(decode2);
+                        Intrinsics.checkNotNull(decode2);
                         Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(decode2, 0, decode2.length);
                         int i3 = ProfileActivity.DEFAULT_ID;
                         ((ActivityProfileBinding) profileActivity.getBinding()).thumbImage.setImageBitmap(decodeByteArray2);
@@ -104,10 +105,10 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
             default:
                 if ((profileImage != null ? profileImage.getPhoto() : null) != null) {
                     String photo = profileImage.getPhoto();
-                    N6.u_2.j(photo);
+                    Intrinsics.checkNotNull(photo);
                     if (photo.length() > 0) {
                         byte[] decode = Base64.getMimeDecoder().decode(profileImage.getPhoto());
-                        N6.u_2.j(decode);
+                        Intrinsics.checkNotNull(decode);
                         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                         int i2 = ProfileActivity.DEFAULT_ID;
                         ((ActivityProfileBinding) profileActivity.getBinding()).profileImage.setImageBitmap(decodeByteArray);
@@ -133,7 +134,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                     ProfileViewModel2 viewModel = (ProfileViewModel2) profileActivity.getViewModel();
                     String valueOf = String.valueOf(userSession.getUaType());
                     String valueOf2 = String.valueOf(userSession.getUserId());
-                    N6.u_2.n(valueOf, "uaType");
+                    Intrinsics.checkNotNullParameter(valueOf, "uaType");
                     // When offline, setNetworkAvailable(false) is recorded and no profile request
                     // is made. The photo branch below still runs.
                     if (NetworkHelper.isConnected(MyApplication.contextHolder.getContext())) {
@@ -164,7 +165,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                         ProfileViewModel2 viewModel2 = (ProfileViewModel2) profileActivity.getViewModel();
                         String valueOf3 = String.valueOf(userSession.getUaType());
                         String valueOf4 = String.valueOf(userSession.getUserId());
-                        N6.u_2.n(valueOf3, "uaType");
+                        Intrinsics.checkNotNullParameter(valueOf3, "uaType");
                         if (NetworkHelper.isConnected(MyApplication.contextHolder.getContext())) {
                             viewModel2.setNetworkAvailable(true);
                             StatusCallback2 statusCallback22 = new StatusCallback2(viewModel2, 0);
@@ -231,10 +232,10 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                 ArrayList arrayList = (ArrayList) obj;
                 ProfileAdapter profileAdapter = profileActivity.profileAdapter;
                 if (profileAdapter == null) {
-                    N6.u_2.Q("profileAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileAdapter");
                     throw null;
                 }
-                N6.u_2.j(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 profileAdapter.items = arrayList;
                 profileAdapter.d();
                 return unit;

@@ -18,7 +18,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.RegisterCourseActivity;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y6.CompositeDisposable;
 import app.ui.observers.BaseViewModel;
 

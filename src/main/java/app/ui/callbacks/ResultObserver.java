@@ -8,6 +8,7 @@ import app.portal.model.BaseResponse;
 import G5.ActivityResultBinding;
 
 import com.melmetra.renrerix.ui.view.activity.ResultActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows a response message, and any other kind toggles the progress indicator.
@@ -22,9 +23,9 @@ public final class ResultObserver implements Observer {
             case 0:
                 BaseResponse response = (BaseResponse) obj;
                 int i = ResultActivity.NO_VALUE;
-                N6.u_2.n(resultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(resultActivity, "this$0");
                 View root = ((ActivityResultBinding) resultActivity.getBinding()).e;
-                N6.u_2.m(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message;
                 if (response != null) {
                     message = response.getMessage();
@@ -33,15 +34,15 @@ public final class ResultObserver implements Observer {
                 }
                 // A null response or message fails here, so this observer must only get responses
                 // that carry a message.
-                N6.u_2.j(message);
+                Intrinsics.checkNotNull(message);
                 resultActivity.showMessage(root, message);
                 break;
             default:
                 Boolean loading = (Boolean) obj;
                 int i2 = ResultActivity.NO_VALUE;
-                N6.u_2.n(resultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(resultActivity, "this$0");
                 // A null loading value fails this check.
-                N6.u_2.j(loading);
+                Intrinsics.checkNotNull(loading);
                 resultActivity.setLoading(loading);
                 break;
         }

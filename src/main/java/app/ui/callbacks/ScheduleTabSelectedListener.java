@@ -8,6 +8,7 @@ import com.melmetra.renrerix.ui.view.activity.StudentClassScheduleActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only selection is handled; reselect and unselect do nothing.
@@ -25,7 +26,7 @@ public final class ScheduleTabSelectedListener implements J3.d_2 {
         // An empty schedule map gives the general "not available" error, while a missing day gives
         // the day-specific one.
         if (this.activity.dayMap.size() > 0) {
-            N6.u_2.j(tab);
+            Intrinsics.checkNotNull(tab);
             // The tab position indexes dayKeys, so dayKeys must have an entry for every tab or
             // this lookup throws.
             List list = (List) this.activity.dayMap.get(this.activity.dayNames.get(tab.d));
@@ -45,7 +46,7 @@ public final class ScheduleTabSelectedListener implements J3.d_2 {
                     return;
                 }
                 // A missing adapter ends in a failure that names the field, not a silent skip.
-                N6.u_2.Q("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         } else {

@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves many LiveData-style streams of the send-notice screen; the index
@@ -57,7 +58,7 @@ public final class SendNoticeObserver implements C_2 {
             case 0:
                 Attachment attachment = (Attachment) obj;
                 int i2 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 if (attachment != null) {
                     PauseKey pauseKey = (PauseKey) sendNoticeActivity.getViewModel();
                     AppContextHolder appContextHolder = MyApplication.contextHolder;
@@ -135,7 +136,7 @@ public final class SendNoticeObserver implements C_2 {
             case 1:
                 NoticeFilterResponse noticeFilterResponse = (NoticeFilterResponse) obj;
                 int i3 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 if (noticeFilterResponse != null) {
                     sendNoticeActivity.filterData = noticeFilterResponse;
                     // A fresh LinkedHashMap keeps the server's college order, so the first key is
@@ -143,30 +144,30 @@ public final class SendNoticeObserver implements C_2 {
                     // takes the later id.
                     sendNoticeActivity.colleges = new LinkedHashMap();
                     NoticeFilterResponse noticeFilterResponse2 = sendNoticeActivity.filterData;
-                    N6.u_2.j(noticeFilterResponse2);
+                    Intrinsics.checkNotNull(noticeFilterResponse2);
                     List collegeList = noticeFilterResponse2.getColleges();
-                    N6.u_2.j(collegeList);
+                    Intrinsics.checkNotNull(collegeList);
                     Iterator it = collegeList.iterator();
                     while (it.hasNext()) {
                         CollegeItem collegeItem = (CollegeItem) it.next();
                         Map map = sendNoticeActivity.colleges;
-                        N6.u_2.j(map);
+                        Intrinsics.checkNotNull(map);
                         String valueOf = String.valueOf(collegeItem.getName());
                         Integer collegeId = collegeItem.getId();
                         // A college with a null id fails this check and aborts the whole rebuild.
-                        N6.u_2.j(collegeId);
+                        Intrinsics.checkNotNull(collegeId);
                         map.put(valueOf, collegeId);
                     }
                     Map map2 = sendNoticeActivity.colleges;
-                    N6.u_2.j(map2);
+                    Intrinsics.checkNotNull(map2);
                     // With no colleges the college text is left unchanged and loadDegrees is
                     // not called.
                     if (map2.size() > 0) {
                         ActivitySendNoticeBinding activitySendNoticeBinding = (ActivitySendNoticeBinding) sendNoticeActivity.getBinding();
                         LinkedHashMap linkedHashMap = sendNoticeActivity.colleges;
-                        N6.u_2.j(linkedHashMap);
+                        Intrinsics.checkNotNull(linkedHashMap);
                         Set keySet = linkedHashMap.keySet();
-                        N6.u_2.m(keySet, "<get-keys>(...)");
+                        Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                         CharSequence charSequence = (CharSequence) N6.n_2.q(keySet);
                         activitySendNoticeBinding.collegeText.setText(charSequence);
                         sendNoticeActivity.loadDegrees();
@@ -177,9 +178,9 @@ public final class SendNoticeObserver implements C_2 {
                     sendNoticeActivity.semesters = Common.getSemesters();
                     ActivitySendNoticeBinding activitySendNoticeBinding2 = (ActivitySendNoticeBinding) sendNoticeActivity.getBinding();
                     LinkedHashMap linkedHashMap2 = sendNoticeActivity.semesters;
-                    N6.u_2.j(linkedHashMap2);
+                    Intrinsics.checkNotNull(linkedHashMap2);
                     Set keySet2 = linkedHashMap2.keySet();
-                    N6.u_2.m(keySet2, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                     CharSequence charSequence2 = (CharSequence) N6.n_2.q(keySet2);
                     activitySendNoticeBinding2.semesterText.setText(charSequence2);
                     return;
@@ -188,7 +189,7 @@ public final class SendNoticeObserver implements C_2 {
             case 2:
                 List list = (List) obj;
                 int i4 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 if (list != null) {
                     sendNoticeActivity.userTypes = list;
                     return;
@@ -199,10 +200,10 @@ public final class SendNoticeObserver implements C_2 {
             case 3:
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int i5 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 if (baseResponse != null) {
                     View view = ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).e;
-                    N6.u_2.m(view, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     sendNoticeActivity.showMessage(view, String.valueOf(baseResponse.getMessage()));
                     ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).attachmentLayout.setVisibility(8);
                     ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).selectedUsersLayout.setVisibility(8);
@@ -223,7 +224,7 @@ public final class SendNoticeObserver implements C_2 {
             case 4:
                 List list2 = (List) obj;
                 int i6 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 if (list2 != null) {
                     sendNoticeActivity.departments = list2;
                     return;
@@ -234,7 +235,7 @@ public final class SendNoticeObserver implements C_2 {
             case 5:
                 List list3 = (List) obj;
                 int i7 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 if (list3 != null) {
                     ArrayList list4 = (ArrayList) list3;
                     sendNoticeActivity.selectedFaculty = list4;
@@ -242,7 +243,7 @@ public final class SendNoticeObserver implements C_2 {
                     // and no dialog opens.
                     if (list3.isEmpty()) {
                         View view2 = ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).e;
-                        N6.u_2.m(view2, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                         sendNoticeActivity.showMessage(view2, "Data Not Found");
                         return;
                     }
@@ -254,11 +255,11 @@ public final class SendNoticeObserver implements C_2 {
                         UserItem userItem = (UserItem) it2.next();
                         userItem.setSelected(true);
                         ArrayList arrayList = sendNoticeActivity.selectedFaculty;
-                        N6.u_2.j(arrayList);
+                        Intrinsics.checkNotNull(arrayList);
                         arrayList.add(userItem);
                     }
                     ArrayList arrayList2 = sendNoticeActivity.selectedFaculty;
-                    N6.u_2.j(arrayList2);
+                    Intrinsics.checkNotNull(arrayList2);
                     sendNoticeActivity.showUserSelectionSheet("faculty", arrayList2);
                     return;
                 }
@@ -267,13 +268,13 @@ public final class SendNoticeObserver implements C_2 {
             case 6:
                 List list5 = (List) obj;
                 int i8 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 if (list5 != null) {
                     ArrayList list6 = (ArrayList) list5;
                     sendNoticeActivity.selectedStudents = list6;
                     if (list5.isEmpty()) {
                         View view3 = ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).e;
-                        N6.u_2.m(view3, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(view3, "getRoot(...)");
                         sendNoticeActivity.showMessage(view3, "Data Not Found");
                         return;
                     }
@@ -283,11 +284,11 @@ public final class SendNoticeObserver implements C_2 {
                         UserItem userItem2 = (UserItem) it3.next();
                         userItem2.setSelected(true);
                         ArrayList arrayList3 = sendNoticeActivity.selectedStudents;
-                        N6.u_2.j(arrayList3);
+                        Intrinsics.checkNotNull(arrayList3);
                         arrayList3.add(userItem2);
                     }
                     ArrayList arrayList4 = sendNoticeActivity.selectedStudents;
-                    N6.u_2.j(arrayList4);
+                    Intrinsics.checkNotNull(arrayList4);
                     sendNoticeActivity.showUserSelectionSheet("student", arrayList4);
                     return;
                 }
@@ -297,33 +298,33 @@ public final class SendNoticeObserver implements C_2 {
             case 7:
                 BaseResponse baseResponse2 = (BaseResponse) obj;
                 int i9 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 View view4 = ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).e;
-                N6.u_2.m(view4, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view4, "getRoot(...)");
                 if (baseResponse2 != null) {
                     str = baseResponse2.getMessage();
                 }
-                N6.u_2.j(str);
+                Intrinsics.checkNotNull(str);
                 sendNoticeActivity.showMessage(view4, str);
                 return;
             case 8:
                 BaseResponse baseResponse3 = (BaseResponse) obj;
                 int i10 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
                 View view5 = ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).e;
-                N6.u_2.m(view5, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view5, "getRoot(...)");
                 if (baseResponse3 != null) {
                     str = baseResponse3.getMessage();
                 }
-                N6.u_2.j(str);
+                Intrinsics.checkNotNull(str);
                 sendNoticeActivity.showMessage(view5, str);
                 return;
             // Any other index is the loading flag; a null value fails the check.
             default:
                 Boolean bool = (Boolean) obj;
                 int i11 = SendNoticeActivity.NO_SELECTION;
-                N6.u_2.n(sendNoticeActivity, "this$0");
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
+                Intrinsics.checkNotNull(bool);
                 sendNoticeActivity.setLoading(bool);
                 return;
         }

@@ -5,7 +5,7 @@ import app.recycler.ServiceBookAdapter;
 import app.viewmodel.SearchViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.ServiceBookActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.TabSelectedListener;
 
 import java.util.ArrayList;

@@ -7,6 +7,7 @@ import app.portal.model.AcademicLeave;
 import app.ui.binding.ActivityStudentOdLeaveBinding;
 
 import com.melmetra.renrerix.ui.view.activity.StudentOdLeaveActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 opens the picker for a new attachment; any other value removes the one that was
@@ -28,7 +29,7 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i3 = StudentOdLeaveActivity.DEFAULT_ID;
-                N6.u_2.n(studentOdLeaveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(studentOdLeaveActivity, "this$0");
                 // Only PDF files can be picked. The MIME type is given both as the intent type and
                 // in EXTRA_MIME_TYPES.
                 String[] strArr = {"application/pdf"};
@@ -47,7 +48,7 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = StudentOdLeaveActivity.DEFAULT_ID;
-                N6.u_2.n(studentOdLeaveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(studentOdLeaveActivity, "this$0");
                 ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setText("");
                 ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setHint("Attachment");
                 studentOdLeaveActivity.attachment = null;
@@ -60,8 +61,8 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                     String existing = academicLeave.getFileName();
                     if (existing != null && existing.length() != 0) {
                         AcademicLeave academicLeave2 = studentOdLeaveActivity.academicLeave;
-                        N6.u_2.j(academicLeave2);
-                        if (!N6.u_2.d(academicLeave2.getFileName(), "")) {
+                        Intrinsics.checkNotNull(academicLeave2);
+                        if (!Intrinsics.areEqual(academicLeave2.getFileName(), "")) {
                             ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentView.setVisibility(0);
                             ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setVisibility(8);
                             return;

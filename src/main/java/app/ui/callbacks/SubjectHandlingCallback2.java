@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the activity's subject map from a regulation response, or reports that no semester is

@@ -20,6 +20,7 @@ import android.view.View;
 
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.SubjectHandlingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observers for {@link SubjectHandlingActivity}.
@@ -54,7 +55,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
         switch (type) {
             case 0 : {
                 Boolean bool = (Boolean) obj;
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 activity.showProgress(bool);
                 break;
             }
@@ -158,7 +159,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
             default: {
                 int gNAME = SubjectHandlingActivity.DEFAULT_INT;
                 View root = ((SubjectHandlingBinding) activity.getBinding()).e;
-                N6.u_2.m(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
                 String strMessage = null;
                 if (baseResponse != null) {
@@ -166,7 +167,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
                 }
                 // Fails if the response or its message is null, so an empty response is never
                 // shown as a blank snackbar.
-                N6.u_2.j(strMessage);
+                Intrinsics.checkNotNull(strMessage);
 
                 activity.showSnackbar(root, strMessage);
             }

@@ -20,6 +20,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.SubjectHandlingActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves every dropdown on the subject-handling screen; kind picks the field,
@@ -45,13 +46,13 @@ public final class SubjectSelector implements TextCallback {
                 // a different session clears every selection that depends on it
                 if (sub.sessionNo != null && sub.selectedSession != null) {
                 LinkedHashMap linkedHashMap = sub.sessionMap;
-                N6.u_2.j(linkedHashMap);
+                Intrinsics.checkNotNull(linkedHashMap);
                 // The dropdown text is the key into sessionMap, so the map must already hold this
                 // exact label or the lookup fails.
                 String newSessionNo = ((AllSessionsModel) N6.t_2.K(linkedHashMap, str)).getSessionNo();
                 AllSessionsModel currentSession = sub.selectedSession;
-                N6.u_2.j(currentSession);
-                if (!N6.u_2.d(newSessionNo, currentSession.getSessionNo())) {
+                Intrinsics.checkNotNull(currentSession);
+                if (!Intrinsics.areEqual(newSessionNo, currentSession.getSessionNo())) {
                     ((SubjectHandlingBinding) sub.getBinding()).recordText.setText("");
                     sub.recordNo = null;
                     ((SubjectHandlingBinding) sub.getBinding()).courseText.setText("");
@@ -65,16 +66,16 @@ public final class SubjectSelector implements TextCallback {
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 ((SubjectHandlingBinding) sub.getBinding()).sessionText.setText(str);
                 LinkedHashMap linkedHashMap2 = sub.sessionMap;
-                N6.u_2.j(linkedHashMap2);
+                Intrinsics.checkNotNull(linkedHashMap2);
                 AllSessionsModel obj = (AllSessionsModel) N6.t_2.K(linkedHashMap2, str);
                 // selectedSession is updated only after the comparison above, which must read the
                 // previous session.
                 sub.selectedSession = obj;
-                N6.u_2.j(obj);
+                Intrinsics.checkNotNull(obj);
                 sub.sessionNo = obj.getSessionNo();
                 SubjectHandlingViewModel subjectHandlingViewModel = (SubjectHandlingViewModel) sub.getViewModel();
                 String str2 = sub.sessionNo;
-                N6.u_2.j(str2);
+                Intrinsics.checkNotNull(str2);
                 String formattedToken = connectNotifier.StringBuilderUtils.format(sub.token);
                 // With no network, only the connected flag is set to false and no record request
                 // is sent; the record dropdown keeps whatever it held.
@@ -95,11 +96,11 @@ public final class SubjectSelector implements TextCallback {
             case 1:
                 if (sub.recordNo != null && sub.selectedRecord != null) {
                 LinkedHashMap linkedHashMap3 = sub.recordMap;
-                N6.u_2.j(linkedHashMap3);
+                Intrinsics.checkNotNull(linkedHashMap3);
                 String newRecordNo = ((DepartmentRecord) N6.t_2.K(linkedHashMap3, str)).getRecordNo();
                 DepartmentRecord currentRecord = sub.selectedRecord;
-                N6.u_2.j(currentRecord);
-                if (!N6.u_2.d(newRecordNo, currentRecord.getRecordNo())) {
+                Intrinsics.checkNotNull(currentRecord);
+                if (!Intrinsics.areEqual(newRecordNo, currentRecord.getRecordNo())) {
                     ((SubjectHandlingBinding) sub.getBinding()).courseText.setText("");
                     sub.courseNo = null;
                     ((SubjectHandlingBinding) sub.getBinding()).branchText.setText("");
@@ -110,19 +111,19 @@ public final class SubjectSelector implements TextCallback {
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 ((SubjectHandlingBinding) sub.getBinding()).recordText.setText(str);
                 LinkedHashMap linkedHashMap4 = sub.recordMap;
-                N6.u_2.j(linkedHashMap4);
+                Intrinsics.checkNotNull(linkedHashMap4);
                 DepartmentRecord obj2 = (DepartmentRecord) N6.t_2.K(linkedHashMap4, str);
                 sub.selectedRecord = obj2;
-                N6.u_2.j(obj2);
+                Intrinsics.checkNotNull(obj2);
                 sub.recordNo = obj2.getRecordNo();
                 DepartmentRecord selectedRecord = sub.selectedRecord;
-                N6.u_2.j(selectedRecord);
+                Intrinsics.checkNotNull(selectedRecord);
                 // recordCode is stored together with recordNo so later steps can use either one
                 // without another lookup.
                 sub.recordCode = selectedRecord.getRecordCode();
                 SubjectHandlingViewModel subjectHandlingViewModel2 = (SubjectHandlingViewModel) sub.getViewModel();
                 String str3 = sub.recordNo;
-                N6.u_2.j(str3);
+                Intrinsics.checkNotNull(str3);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     subjectHandlingViewModel2.setConnected(true);
                     AsyncEventHandler8 callback2 = new AsyncEventHandler8(subjectHandlingViewModel2, 2);
@@ -138,11 +139,11 @@ public final class SubjectSelector implements TextCallback {
             case 2:
                 if (sub.courseNo != null && sub.selectedCourse != null) {
                 LinkedHashMap linkedHashMap5 = sub.courseMap;
-                N6.u_2.j(linkedHashMap5);
+                Intrinsics.checkNotNull(linkedHashMap5);
                 String newCourseNo = ((CourseEntry) N6.t_2.K(linkedHashMap5, str)).getCourseNo();
                 CourseEntry currentCourse = sub.selectedCourse;
-                N6.u_2.j(currentCourse);
-                if (!N6.u_2.d(newCourseNo, currentCourse.getCourseNo())) {
+                Intrinsics.checkNotNull(currentCourse);
+                if (!Intrinsics.areEqual(newCourseNo, currentCourse.getCourseNo())) {
                     ((SubjectHandlingBinding) sub.getBinding()).branchText.setText("");
                     ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText("");
                     sub.subjectNo = null;
@@ -151,18 +152,18 @@ public final class SubjectSelector implements TextCallback {
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 ((SubjectHandlingBinding) sub.getBinding()).courseText.setText(str);
                 LinkedHashMap linkedHashMap6 = sub.courseMap;
-                N6.u_2.j(linkedHashMap6);
+                Intrinsics.checkNotNull(linkedHashMap6);
                 CourseEntry obj3 = (CourseEntry) N6.t_2.K(linkedHashMap6, str);
                 sub.selectedCourse = obj3;
-                N6.u_2.j(obj3);
+                Intrinsics.checkNotNull(obj3);
                 sub.courseNo = obj3.getCourseNo();
                 SubjectHandlingViewModel subjectHandlingViewModel3 = (SubjectHandlingViewModel) sub.getViewModel();
                 // The branch request needs both recordNo and courseNo, so a course can only be
                 // chosen after a record.
                 String str4 = sub.recordNo;
-                N6.u_2.j(str4);
+                Intrinsics.checkNotNull(str4);
                 String str5 = sub.courseNo;
-                N6.u_2.j(str5);
+                Intrinsics.checkNotNull(str5);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     subjectHandlingViewModel3.setConnected(true);
                     AsyncEventHandler8 callback3 = new AsyncEventHandler8(subjectHandlingViewModel3, 0);
@@ -178,9 +179,9 @@ public final class SubjectSelector implements TextCallback {
                 if (str6 != null && str6.length() > 0) {
                     SubjectHandlingViewModel subjectHandlingViewModel4 = (SubjectHandlingViewModel) sub.getViewModel();
                     String str7 = sub.courseNo;
-                    N6.u_2.j(str7);
+                    Intrinsics.checkNotNull(str7);
                     String str8 = sub.departmentNo;
-                    N6.u_2.j(str8);
+                    Intrinsics.checkNotNull(str8);
                     subjectHandlingViewModel4.loadSubjects(str7, str8);
                 }
                 break;
@@ -190,19 +191,19 @@ public final class SubjectSelector implements TextCallback {
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 ((SubjectHandlingBinding) sub.getBinding()).branchText.setText(str);
                 LinkedHashMap linkedHashMap7 = sub.branchMap;
-                N6.u_2.j(linkedHashMap7);
-                N6.u_2.j((BranchInfo) N6.t_2.K(linkedHashMap7, str));
+                Intrinsics.checkNotNull(linkedHashMap7);
+                Intrinsics.checkNotNull((BranchInfo) N6.t_2.K(linkedHashMap7, str));
                 break;
             // Department: a change clears only the subject, since course and record do not depend
             // on it.
             case 4:
                 if (sub.departmentNo != null && sub.selectedDepartment != null) {
                 LinkedHashMap linkedHashMap8 = sub.departmentMap;
-                N6.u_2.j(linkedHashMap8);
+                Intrinsics.checkNotNull(linkedHashMap8);
                 String newDepartmentNo = ((Department) N6.t_2.K(linkedHashMap8, str)).getDeptNo();
                 Department currentDepartment = sub.selectedDepartment;
-                N6.u_2.j(currentDepartment);
-                if (!N6.u_2.d(newDepartmentNo, currentDepartment.getDeptNo())) {
+                Intrinsics.checkNotNull(currentDepartment);
+                if (!Intrinsics.areEqual(newDepartmentNo, currentDepartment.getDeptNo())) {
                     ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText("");
                     sub.subjectNo = null;
                 }
@@ -210,10 +211,10 @@ public final class SubjectSelector implements TextCallback {
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 ((SubjectHandlingBinding) sub.getBinding()).departmentText.setText(str);
                 LinkedHashMap linkedHashMap9 = sub.departmentMap;
-                N6.u_2.j(linkedHashMap9);
+                Intrinsics.checkNotNull(linkedHashMap9);
                 Department obj5 = (Department) N6.t_2.K(linkedHashMap9, str);
                 sub.selectedDepartment = obj5;
-                N6.u_2.j(obj5);
+                Intrinsics.checkNotNull(obj5);
                 sub.departmentNo = obj5.getDeptNo();
                 String str9 = sub.courseNo;
                 // Mirrors case 2: whichever of course or department is picked second triggers
@@ -221,9 +222,9 @@ public final class SubjectSelector implements TextCallback {
                 if (str9 != null && str9.length() > 0) {
                     SubjectHandlingViewModel subjectHandlingViewModel5 = (SubjectHandlingViewModel) sub.getViewModel();
                     String str10 = sub.courseNo;
-                    N6.u_2.j(str10);
+                    Intrinsics.checkNotNull(str10);
                     String str11 = sub.departmentNo;
-                    N6.u_2.j(str11);
+                    Intrinsics.checkNotNull(str11);
                     subjectHandlingViewModel5.loadSubjects(str10, str11);
                 }
                 break;
@@ -233,18 +234,18 @@ public final class SubjectSelector implements TextCallback {
                 ((SubjectHandlingBinding) sub.getBinding()).subjectText.setText(str);
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 LinkedHashMap linkedHashMap11 = sub.subjectMap;
-                N6.u_2.j(linkedHashMap11);
+                Intrinsics.checkNotNull(linkedHashMap11);
                 SubjectItem obj6 = (SubjectItem) N6.t_2.K(linkedHashMap11, str);
-                N6.u_2.j(obj6);
+                Intrinsics.checkNotNull(obj6);
                 sub.subjectNo = obj6.getSubjectNo();
                 break;
             case 6:
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 ((SubjectHandlingBinding) sub.getBinding()).sectionText.setText(str);
                 LinkedHashMap linkedHashMap12 = sub.sectionMap;
-                N6.u_2.j(linkedHashMap12);
+                Intrinsics.checkNotNull(linkedHashMap12);
                 SectionInfo obj7 = (SectionInfo) N6.t_2.K(linkedHashMap12, str);
-                N6.u_2.j(obj7);
+                Intrinsics.checkNotNull(obj7);
                 sub.sectionNo = obj7.getSectionNo();
                 break;
             // Any kind above 6 is treated as the semester dropdown.
@@ -252,9 +253,9 @@ public final class SubjectSelector implements TextCallback {
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 ((SubjectHandlingBinding) sub.getBinding()).semesterText.setText(str);
                 LinkedHashMap linkedHashMap13 = sub.semesterMap;
-                N6.u_2.j(linkedHashMap13);
+                Intrinsics.checkNotNull(linkedHashMap13);
                 SemesterEntry obj8 = (SemesterEntry) N6.t_2.K(linkedHashMap13, str);
-                N6.u_2.j(obj8);
+                Intrinsics.checkNotNull(obj8);
                 sub.semesterNo = obj8.getSemesterNo();
                 break;
         }

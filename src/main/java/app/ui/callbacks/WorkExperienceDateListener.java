@@ -12,6 +12,7 @@ import android.widget.DatePicker;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 writes the start date, any other index the end date; both follow the same steps on their
@@ -33,12 +34,12 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
         switch (i4) {
             case 0:
                 int i5 = WorkExperienceDetailActivity.STABLE_FLAGS;
-                N6.u_2.n(workExperienceDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(workExperienceDetailActivity, "this$0");
                 Calendar calendar = workExperienceDetailActivity.startDateCalendar;
                 if (calendar == null) {
                     // The calendar field is expected to be initialised before the picker opens; if
                     // not, this reports it by name and the throw never runs normally.
-                    N6.u_2.Q("startDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
                 // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH; time of day is left
@@ -46,20 +47,20 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
                 calendar.set(1, i);
                 Calendar calendar2 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar2 == null) {
-                    N6.u_2.Q("startDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
                 calendar2.set(2, i2);
                 Calendar calendar3 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar3 == null) {
-                    N6.u_2.Q("startDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
                 calendar3.set(5, i3);
                 SimpleDateFormat simpleDateFormat = workExperienceDetailActivity.apiDateFormat;
                 Calendar calendar4 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar4 == null) {
-                    N6.u_2.Q("startDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
                 // The same instant is stored in the API format for requests and shown in the
@@ -69,7 +70,7 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
                 DateFormat dateFormat = workExperienceDetailActivity.displayDateFormat;
                 Calendar calendar5 = workExperienceDetailActivity.startDateCalendar;
                 if (calendar5 == null) {
-                    N6.u_2.Q("startDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
                 String format2 = dateFormat.format(calendar5.getTime());
@@ -79,29 +80,29 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
                 return;
             default:
                 int i6 = WorkExperienceDetailActivity.STABLE_FLAGS;
-                N6.u_2.n(workExperienceDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(workExperienceDetailActivity, "this$0");
                 Calendar calendar6 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar6 == null) {
-                    N6.u_2.Q("endDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
                 calendar6.set(1, i);
                 Calendar calendar7 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar7 == null) {
-                    N6.u_2.Q("endDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
                 calendar7.set(2, i2);
                 Calendar calendar8 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar8 == null) {
-                    N6.u_2.Q("endDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
                 calendar8.set(5, i3);
                 SimpleDateFormat simpleDateFormat2 = workExperienceDetailActivity.apiDateFormat;
                 Calendar calendar9 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar9 == null) {
-                    N6.u_2.Q("endDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
                 workExperienceDetailActivity.endDateApiText = StringBuilderUtils.formatCalendar(calendar9, simpleDateFormat2, "format(...)");
@@ -109,7 +110,7 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
                 DateFormat dateFormat2 = workExperienceDetailActivity.displayDateFormat;
                 Calendar calendar10 = workExperienceDetailActivity.endDateCalendar;
                 if (calendar10 == null) {
-                    N6.u_2.Q("endDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
                 String format4 = dateFormat2.format(calendar10.getTime());

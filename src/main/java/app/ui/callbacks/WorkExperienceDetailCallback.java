@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several observers of WorkExperienceDetailActivity. kind picks the
@@ -61,9 +62,9 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 if ((message = baseResponse.getMessage()) != null && message.length() != 0) {
                     int defaultFlag = WorkExperienceDetailActivity.STABLE_FLAGS;
                     View root = ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).getRoot();
-                    N6.u_2.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String string = baseResponse.getMessage();
-                    N6.u_2.j(string);
+                    Intrinsics.checkNotNull(string);
                     workExperienceDetailActivity.showSnackbar(root, string);
                     break;
                 }
@@ -72,7 +73,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 message = baseResponse.getMessage();
                 if (message != null && message.length() != 0) {
                     String message3 = baseResponse.getMessage();
-                    N6.u_2.j(message3);
+                    Intrinsics.checkNotNull(message3);
                     int defaultFlag = WorkExperienceDetailActivity.STABLE_FLAGS;
                     workExperienceDetailActivity.getClass();
                     AlertDialog.Builder builder = new AlertDialog.Builder(workExperienceDetailActivity);
@@ -87,7 +88,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 message = baseResponse.getMessage();
                 if (message != null && message.length() != 0) {
                     String message4 = baseResponse.getMessage();
-                    N6.u_2.j(message4);
+                    Intrinsics.checkNotNull(message4);
                     int defaultFlag = WorkExperienceDetailActivity.STABLE_FLAGS;
                     workExperienceDetailActivity.getClass();
                     AlertDialog.Builder builder2 = new AlertDialog.Builder(workExperienceDetailActivity);
@@ -113,13 +114,13 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 // whatever the form already shows.
                 if (workExperienceResponse != null && workExperienceResponse.getWorkExperience() != null) {
                     WorkExperience experience = workExperienceResponse.getWorkExperience();
-                    N6.u_2.j(experience);
+                    Intrinsics.checkNotNull(experience);
                     int defaultFlag = WorkExperienceDetailActivity.STABLE_FLAGS;
                     workExperienceDetailActivity.getClass();
                     // "I" checks the internship button, and any other non-empty work type checks
                     // job. An empty work type leaves both buttons as they were.
                     if (experience.getWorkType() != null && experience.getWorkType().length() != 0) {
-                        if (!N6.u_2.d(experience.getWorkType(), "I")) {
+                        if (!Intrinsics.areEqual(experience.getWorkType(), "I")) {
                             ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).rbInternship.setChecked(false);
                             ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).rbJob.setChecked(true);
                         } else {
@@ -160,14 +161,14 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                         // maps job type names back to ids.
                         WorkExperienceViewModel workExperienceViewModel = (WorkExperienceViewModel) workExperienceDetailActivity.getViewModel();
                         LinkedHashMap map4 = workExperienceDetailActivity.jobTypeMap;
-                        N6.u_2.j(map4);
+                        Intrinsics.checkNotNull(map4);
                         workExperienceViewModel.fetchWorkExperience((String) StringUtils.lookupByText(((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).tvJobType, map4));
                     }
                     // The position type id is only stored here. The default branch turns it into a
                     // name once position types have arrived and this id is set.
                     if (experience.getPositionType() != null && experience.getPositionType().length() != 0) {
                         String positionType = experience.getPositionType();
-                        N6.u_2.j(positionType);
+                        Intrinsics.checkNotNull(positionType);
                         workExperienceDetailActivity.salaryOrStipendText = positionType;
                     }
                     if (experience.getWorkSummary() != null && experience.getWorkSummary().length() != 0) {
@@ -176,22 +177,22 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                     // In setDateText, true marks the start date and false the end date.
                     if (experience.getStartDate() != null && experience.getStartDate().length() != 0) {
                         String startDate = experience.getStartDate();
-                        N6.u_2.j(startDate);
+                        Intrinsics.checkNotNull(startDate);
                         TextView textView = ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).tvStartDate;
-                        N6.u_2.m(textView, "tvStartDate");
+                        Intrinsics.checkNotNullExpressionValue(textView, "tvStartDate");
                         workExperienceDetailActivity.setDateText(startDate, textView, true);
                     }
                     if (experience.getEndDate() != null && experience.getEndDate().length() != 0) {
                         String endDate = experience.getEndDate();
-                        N6.u_2.j(endDate);
+                        Intrinsics.checkNotNull(endDate);
                         TextView textView2 = ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).tvEndDate;
-                        N6.u_2.m(textView2, "tvEndDate");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "tvEndDate");
                         workExperienceDetailActivity.setDateText(endDate, textView2, false);
                     }
                     // "0" selects salary, and any other non-empty value selects stipend. An empty
                     // salary type leaves both buttons as they were.
                     if (experience.getSalaryType() != null && experience.getSalaryType().length() != 0) {
-                        if (N6.u_2.d(experience.getSalaryType(), "0")) {
+                        if (Intrinsics.areEqual(experience.getSalaryType(), "0")) {
                             ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).rbSalary.setChecked(true);
                             ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).rbStipend.setChecked(false);
                         } else {
@@ -219,13 +220,13 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                     }
                     // Only "1" checks the box, and any other non-empty value clears it.
                     if (experience.getCurrentlyWorking() != null && experience.getCurrentlyWorking().length() != 0) {
-                        ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).cbCurrentlyWorking.setChecked(N6.u_2.d(experience.getCurrentlyWorking(), "1"));
+                        ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).cbCurrentlyWorking.setChecked(Intrinsics.areEqual(experience.getCurrentlyWorking(), "1"));
                     }
                     // The url is stored and the view button shown independently of the document
                     // name below.
                     if (experience.getRelevantDocumentUrl() != null && experience.getRelevantDocumentUrl().length() != 0) {
                         String relevantDocumentUrl = experience.getRelevantDocumentUrl();
-                        N6.u_2.j(relevantDocumentUrl);
+                        Intrinsics.checkNotNull(relevantDocumentUrl);
                         workExperienceDetailActivity.documentUrl = relevantDocumentUrl;
                         ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).btnViewDocument.setVisibility(0);
                     }
@@ -233,7 +234,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                     // layout instead.
                     if (experience.getRelevantDocument() != null && experience.getRelevantDocument().length() != 0) {
                         String relevantDocument = experience.getRelevantDocument();
-                        N6.u_2.j(relevantDocument);
+                        Intrinsics.checkNotNull(relevantDocument);
                         workExperienceDetailActivity.documentName = relevantDocument;
                         ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).tvDocumentName.setText(workExperienceDetailActivity.documentName);
                         ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).btnUploadDocument.setVisibility(8);
@@ -251,107 +252,107 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                     // id keeps the last entry.
                     workExperienceDetailActivity.companyNameMap = new LinkedHashMap();
                     List companies = workExperienceResponse.getCompanies();
-                    N6.u_2.j(companies);
+                    Intrinsics.checkNotNull(companies);
                     Iterator iterator = companies.iterator();
                     while (iterator.hasNext()) {
                         EducationItem educationItem = (EducationItem) iterator.next();
                         Map nameToId = workExperienceDetailActivity.companyNameMap;
-                        N6.u_2.j(nameToId);
+                        Intrinsics.checkNotNull(nameToId);
                         String name = educationItem.getName();
-                        N6.u_2.j(name);
+                        Intrinsics.checkNotNull(name);
                         String id = educationItem.getId();
-                        N6.u_2.j(id);
+                        Intrinsics.checkNotNull(id);
                         nameToId.put(name, id);
                         // The same entry is stored reversed so kind 5 can turn a stored id back
                         // into a display name.
                         Map idToName = workExperienceDetailActivity.companyIdMap;
-                        N6.u_2.j(idToName);
+                        Intrinsics.checkNotNull(idToName);
                         String idKey = educationItem.getId();
-                        N6.u_2.j(idKey);
+                        Intrinsics.checkNotNull(idKey);
                         String nameValue = educationItem.getName();
-                        N6.u_2.j(nameValue);
+                        Intrinsics.checkNotNull(nameValue);
                         idToName.put(idKey, nameValue);
                     }
                 }
                 if (workExperienceResponse != null && workExperienceResponse.getJobSectors() != null && !workExperienceResponse.getJobSectors().isEmpty()) {
                     workExperienceDetailActivity.jobSectorMap = new LinkedHashMap();
                     List jobSectors = workExperienceResponse.getJobSectors();
-                    N6.u_2.j(jobSectors);
+                    Intrinsics.checkNotNull(jobSectors);
                     Iterator iterator = jobSectors.iterator();
                     while (iterator.hasNext()) {
                         CertificationItem certificationItem = (CertificationItem) iterator.next();
                         Map nameToId = workExperienceDetailActivity.jobSectorMap;
-                        N6.u_2.j(nameToId);
+                        Intrinsics.checkNotNull(nameToId);
                         String name = certificationItem.getName();
-                        N6.u_2.j(name);
+                        Intrinsics.checkNotNull(name);
                         String id = certificationItem.getId();
-                        N6.u_2.j(id);
+                        Intrinsics.checkNotNull(id);
                         nameToId.put(name, id);
                         // Sector ids go into jobTypeIdMap, the map kind 5 reads for getJobSector.
                         Map idToName = workExperienceDetailActivity.jobTypeIdMap;
-                        N6.u_2.j(idToName);
+                        Intrinsics.checkNotNull(idToName);
                         String idKey = certificationItem.getId();
-                        N6.u_2.j(idKey);
+                        Intrinsics.checkNotNull(idKey);
                         String nameValue = certificationItem.getName();
-                        N6.u_2.j(nameValue);
+                        Intrinsics.checkNotNull(nameValue);
                         idToName.put(idKey, nameValue);
                     }
                 }
                 if (workExperienceResponse != null && workExperienceResponse.getJobTypes() != null && !workExperienceResponse.getJobTypes().isEmpty()) {
                     workExperienceDetailActivity.jobTypeMap = new LinkedHashMap();
                     List jobTypes = workExperienceResponse.getJobTypes();
-                    N6.u_2.j(jobTypes);
+                    Intrinsics.checkNotNull(jobTypes);
                     Iterator iterator = jobTypes.iterator();
                     while (iterator.hasNext()) {
                         JobDetails jobDetails = (JobDetails) iterator.next();
                         Map nameToId = workExperienceDetailActivity.jobTypeMap;
-                        N6.u_2.j(nameToId);
+                        Intrinsics.checkNotNull(nameToId);
                         String name = jobDetails.getJobType();
-                        N6.u_2.j(name);
+                        Intrinsics.checkNotNull(name);
                         String id = jobDetails.getJobNo();
-                        N6.u_2.j(id);
+                        Intrinsics.checkNotNull(id);
                         nameToId.put(name, id);
                         // Job type ids go into positionTypeIdMap, which kind 5 reads for
                         // getJobType.
                         Map idToName = workExperienceDetailActivity.positionTypeIdMap;
-                        N6.u_2.j(idToName);
+                        Intrinsics.checkNotNull(idToName);
                         String idKey = jobDetails.getJobNo();
-                        N6.u_2.j(idKey);
+                        Intrinsics.checkNotNull(idKey);
                         String nameValue = jobDetails.getJobType();
-                        N6.u_2.j(nameValue);
+                        Intrinsics.checkNotNull(nameValue);
                         idToName.put(idKey, nameValue);
                     }
                 }
                 if (workExperienceResponse != null && workExperienceResponse.getCurrencies() != null && !workExperienceResponse.getCurrencies().isEmpty()) {
                     workExperienceDetailActivity.currencyMap = new LinkedHashMap();
                     List currencies = workExperienceResponse.getCurrencies();
-                    N6.u_2.j(currencies);
+                    Intrinsics.checkNotNull(currencies);
                     Iterator iterator = currencies.iterator();
                     while (iterator.hasNext()) {
                         LanguageItem languageItem = (LanguageItem) iterator.next();
                         Map nameToId = workExperienceDetailActivity.currencyMap;
-                        N6.u_2.j(nameToId);
+                        Intrinsics.checkNotNull(nameToId);
                         String name = languageItem.getName();
-                        N6.u_2.j(name);
+                        Intrinsics.checkNotNull(name);
                         String id = languageItem.getId();
-                        N6.u_2.j(id);
+                        Intrinsics.checkNotNull(id);
                         nameToId.put(name, id);
                         // Currency ids go into jobSectorIdMap, which kind 5 reads for getCurrency.
                         Map idToName = workExperienceDetailActivity.jobSectorIdMap;
-                        N6.u_2.j(idToName);
+                        Intrinsics.checkNotNull(idToName);
                         String idKey = languageItem.getId();
-                        N6.u_2.j(idKey);
+                        Intrinsics.checkNotNull(idKey);
                         String nameValue = languageItem.getName();
-                        N6.u_2.j(nameValue);
+                        Intrinsics.checkNotNull(nameValue);
                         idToName.put(idKey, nameValue);
                     }
                 }
                 // The record is fetched only after the maps above are filled, so kind 5 can
                 // resolve its ids. An empty workExperienceId means nothing is fetched.
-                if (workExperienceDetailActivity.workExperienceId.length() > 0 && !N6.u_2.d(workExperienceDetailActivity.workExperienceId, (Object) "")) {
+                if (workExperienceDetailActivity.workExperienceId.length() > 0 && !Intrinsics.areEqual(workExperienceDetailActivity.workExperienceId, (Object) "")) {
                     WorkExperienceViewModel viewModel = (WorkExperienceViewModel) workExperienceDetailActivity.getViewModel();
                     String workExpNo = workExperienceDetailActivity.workExperienceId;
-                    N6.u_2.n(workExpNo, "workExpNo");
+                    Intrinsics.checkNotNullParameter(workExpNo, "workExpNo");
                     // When offline, only the network flag is set and no request is made.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setNetworkAvailable(true);
@@ -382,28 +383,28 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 if (workExperienceResponse != null && workExperienceResponse.getPositionTypes() != null && !workExperienceResponse.getPositionTypes().isEmpty()) {
                     workExperienceDetailActivity.positionTypeMap = new LinkedHashMap();
                     List positionTypes = workExperienceResponse.getPositionTypes();
-                    N6.u_2.j(positionTypes);
+                    Intrinsics.checkNotNull(positionTypes);
                     Iterator iterator = positionTypes.iterator();
                     while (iterator.hasNext()) {
                         RoleInfo roleInfo = (RoleInfo) iterator.next();
                         Map nameToId = workExperienceDetailActivity.positionTypeMap;
-                        N6.u_2.j(nameToId);
+                        Intrinsics.checkNotNull(nameToId);
                         String name = roleInfo.getJobRoleType();
-                        N6.u_2.j(name);
+                        Intrinsics.checkNotNull(name);
                         String id = roleInfo.getRoleNo();
-                        N6.u_2.j(id);
+                        Intrinsics.checkNotNull(id);
                         nameToId.put(name, id);
                         Map idToName = workExperienceDetailActivity.currencyIdMap;
-                        N6.u_2.j(idToName);
+                        Intrinsics.checkNotNull(idToName);
                         String idKey = roleInfo.getRoleNo();
-                        N6.u_2.j(idKey);
+                        Intrinsics.checkNotNull(idKey);
                         String nameValue = roleInfo.getJobRoleType();
-                        N6.u_2.j(nameValue);
+                        Intrinsics.checkNotNull(nameValue);
                         idToName.put(idKey, nameValue);
                     }
                     // The position type label is filled only when workExperienceId is set and kind
                     // 5 has already stored the position type id in salaryOrStipendText.
-                    if (workExperienceDetailActivity.workExperienceId.length() > 0 && !N6.u_2.d(workExperienceDetailActivity.workExperienceId, (Object) "") && !workExperienceDetailActivity.currencyIdMap.isEmpty() && workExperienceDetailActivity.salaryOrStipendText.length() > 0 && !N6.u_2.d(workExperienceDetailActivity.salaryOrStipendText, "")) {
+                    if (workExperienceDetailActivity.workExperienceId.length() > 0 && !Intrinsics.areEqual(workExperienceDetailActivity.workExperienceId, (Object) "") && !workExperienceDetailActivity.currencyIdMap.isEmpty() && workExperienceDetailActivity.salaryOrStipendText.length() > 0 && !Intrinsics.areEqual(workExperienceDetailActivity.salaryOrStipendText, "")) {
                         WorkExperienceDetailBinding workExperienceDetailBinding5 = (WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding();
                         CharSequence charSequence5 = (CharSequence) workExperienceDetailActivity.currencyIdMap.get(workExperienceDetailActivity.salaryOrStipendText);
                         workExperienceDetailBinding5.tvPositionType.setText(charSequence5);
@@ -451,7 +452,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 break;
             case 1:
                 Boolean bool = (Boolean) obj;
-                N6.u_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 workExperienceDetailActivity.showDialog(bool);
                 break;
             case 2:

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the action: 0 opens this app's system settings page, any other value closes the
@@ -27,8 +28,8 @@ public final class WorkExperienceDialogListener implements DialogInterface.OnCli
         switch (i2) {
             case 0:
                 int i4 = WorkExperienceDetailActivity.STABLE_FLAGS;
-                N6.u_2.n(workExperienceDetailActivity, "this$0");
-                N6.u_2.n(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(workExperienceDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 // The package URI scopes the settings page to this app; it is launched through the
                 // activity's launcher, so any result returns there.
@@ -38,7 +39,7 @@ public final class WorkExperienceDialogListener implements DialogInterface.OnCli
                 return;
             default:
                 int i5 = WorkExperienceDetailActivity.STABLE_FLAGS;
-                N6.u_2.n(workExperienceDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(workExperienceDetailActivity, "this$0");
                 dialogInterface.dismiss();
                 workExperienceDetailActivity.onBackPressed();
                 return;

@@ -9,6 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDateWiseActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a map from session name to session, or reports that no semesters are available.
@@ -41,9 +42,9 @@ public final class WorkloadSemesterCallback extends Z6.j_2 implements Y6.l_2 {
             facultyWorkloadDateWiseActivity.sessionMap = new LinkedHashMap();
             for (AllSessionsModel allSessionsModel : allSessionsResponse.getSessionList()) {
                 Map sessionMap = this.activity.sessionMap;
-                N6.u_2.j(sessionMap);
+                Intrinsics.checkNotNull(sessionMap);
                 String sessionName = allSessionsModel.getSessionName();
-                N6.u_2.j(sessionName);
+                Intrinsics.checkNotNull(sessionName);
                 // A duplicate session name keeps only the last entry; a null name fails the check
                 // above.
                 sessionMap.put(sessionName, allSessionsModel);

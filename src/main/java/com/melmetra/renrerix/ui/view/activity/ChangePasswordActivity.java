@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
@@ -55,7 +55,7 @@ public final class ChangePasswordActivity extends BaseActivity<RepositoryViewMod
         // "changePasswordModel" and throws.
         ChangePasswordViewModel model = this.changePasswordModel;
         if (model == null) {
-            u_2.Q("changePasswordModel");
+            Intrinsics.throwUninitializedPropertyAccessException("changePasswordModel");
             throw null;
         }
         return model;
@@ -73,12 +73,12 @@ public final class ChangePasswordActivity extends BaseActivity<RepositoryViewMod
         }
         this.from = fromExtra;
         // Callers from the parent or login screens pass the user number in the intent.
-        if (fromExtra != null && fromExtra.length() != 0 && u_2.d(this.from, "parent") || u_2.d(this.from, "Login")) {
+        if (fromExtra != null && fromExtra.length() != 0 && Intrinsics.areEqual(this.from, "parent") || Intrinsics.areEqual(this.from, "Login")) {
             ChangePasswordViewModel model = getChangePasswordModel();
             String uaNo = getIntent().getStringExtra("ua_no");
             // The "ua_no" extra is required on these paths; a null value fails here instead of
             // reaching the model.
-            u_2.j(uaNo);
+            Intrinsics.checkNotNull(uaNo);
             model.message = uaNo;
         } else {
             // Other callers have no user number in the intent, so it comes from the stored

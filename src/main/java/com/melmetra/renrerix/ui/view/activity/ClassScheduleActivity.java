@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O7.l_2;
 
@@ -72,7 +72,7 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
         // The adapter must be assigned before onCreate; if it is still null, this reports
         // "adapter" and throws.
         if (scheduleAdapter == null) {
-            u_2.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Each binding variable is set, marked dirty and rebound.

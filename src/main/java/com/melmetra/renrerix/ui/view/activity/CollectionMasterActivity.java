@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
@@ -79,14 +79,14 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 	@Override
 	public void onClick(View view) {
 		// Click handling is shared by all registered fields and dispatches on the view id.
-		u_2.j(view);
+		Intrinsics.checkNotNull(view);
 		int viewId = view.getId();
 		if (viewId == ResourceIds.id.tv_year) {
 			Map sessions = this.sessionMap;
 			if (sessions != null && !sessions.isEmpty()) {
 				Common common = getCommon();
 				LinkedHashMap map = this.sessionMap;
-				u_2.j(map);
+				Intrinsics.checkNotNull(map);
 				Set keys = map.keySet();
 				// The keys are copied in insertion order, so the dialog shows entries in the order
 				// the map was filled.
@@ -106,7 +106,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 				if (colleges != null && !colleges.isEmpty()) {
 					Common common = getCommon();
 					LinkedHashMap map = this.collegeMap;
-					u_2.j(map);
+					Intrinsics.checkNotNull(map);
 					Set keys = map.keySet();
 					ArrayList list = new ArrayList<>(keys);
 					String title = getResources().getString(ResourceIds.string.select_college);
@@ -119,7 +119,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 				if (degrees != null && !degrees.isEmpty()) {
 					Common common = getCommon();
 					LinkedHashMap map = this.degreeMap;
-					u_2.j(map);
+					Intrinsics.checkNotNull(map);
 					Set keys = map.keySet();
 					ArrayList list = new ArrayList<>(keys);
 					String title = getResources().getString(ResourceIds.string.select_degree);
@@ -132,7 +132,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 				if (receipts != null && !receipts.isEmpty()) {
 					Common common = getCommon();
 					LinkedHashMap map = this.receiptMap;
-					u_2.j(map);
+					Intrinsics.checkNotNull(map);
 					Set keys = map.keySet();
 					ArrayList list = new ArrayList<>(keys);
 					String title = getResources().getString(ResourceIds.string.select_reciept);
@@ -202,7 +202,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 		SessionDetails details;
 		if (sessions != null && !sessions.isEmpty()) {
 			LinkedHashMap map = activity.sessionMap;
-			u_2.j(map);
+			Intrinsics.checkNotNull(map);
 			details = (SessionDetails) StringUtils.getSelected(((CollectionMasterBinding) activity.getBinding()).yearView, map);
 		} else {
 			details = null;
@@ -218,7 +218,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 		CollegeDetails details;
 		if (colleges != null && !colleges.isEmpty()) {
 			LinkedHashMap map = activity.collegeMap;
-			u_2.j(map);
+			Intrinsics.checkNotNull(map);
 			details = (CollegeDetails) StringUtils.getSelected(((CollectionMasterBinding) activity.getBinding()).schoolView, map);
 		} else {
 			details = null;
@@ -234,7 +234,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 		DegreeBranchDetails details;
 		if (degrees != null && !degrees.isEmpty()) {
 			LinkedHashMap map = activity.degreeMap;
-			u_2.j(map);
+			Intrinsics.checkNotNull(map);
 			details = (DegreeBranchDetails) StringUtils.getSelected(((CollectionMasterBinding) activity.getBinding()).degreeView, map);
 		} else {
 			details = null;
@@ -250,7 +250,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 		ReceiptDetails details;
 		if (receipts != null && !receipts.isEmpty()) {
 			LinkedHashMap map = activity.receiptMap;
-			u_2.j(map);
+			Intrinsics.checkNotNull(map);
 			details = (ReceiptDetails) StringUtils.getSelected(((CollectionMasterBinding) activity.getBinding()).feeView, map);
 		} else {
 			details = null;

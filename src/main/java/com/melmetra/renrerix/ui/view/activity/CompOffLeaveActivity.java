@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import action.ApplyClickDispatcher;
 
@@ -66,7 +66,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 
 	@Override
 	public void onClick(View view) {
-		u_2.j(view);
+		Intrinsics.checkNotNull(view);
 		if (view.getId() == ResourceIds.id.fab_apply) {
 			// The sheet is created fresh on each tap, with feature 1 hiding the window title.
 			BottomSheetDialog sheetDialog = new BottomSheetDialog(this, ResourceIds.style.AppBottomSheetDialogTheme);
@@ -78,7 +78,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 				InputFilter[] filters = (InputFilter[]) new SpecialCharFilter[]{new SpecialCharFilter()};
 				binding.etCompOffReason.setFilters(filters);
 				CompOffApplyBinding current = this.applyBinding;
-				u_2.j(current);
+				Intrinsics.checkNotNull(current);
 				// Clearing also resets applyResponse to null, so a result left from an earlier
 				// submit does not fire the new observer at once.
 				clearFields(current);
@@ -100,7 +100,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 				applyResponse.e(this, new LiveDataObserver(19, applyHandler));
 			}
 			n_2 dialogBinding = this.applyBinding;
-			u_2.j(dialogBinding);
+			Intrinsics.checkNotNull(dialogBinding);
 			sheetDialog.setContentView(dialogBinding.e);
 			// The sheet cannot be dismissed by back or an outside tap, only through its buttons.
 			sheetDialog.setCancelable(false);
@@ -153,7 +153,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 		// The adapter must be assigned before onCreate; if it is still null, this reports
 		// "compOffAdapter" and throws.
 		if (adapter == null) {
-			u_2.Q("compOffAdapter");
+			Intrinsics.throwUninitializedPropertyAccessException("compOffAdapter");
 			throw null;
 		}
 		CompOffLeaveBindingImpl adapterBindingImpl = (CompOffLeaveBindingImpl) adapterBinding;

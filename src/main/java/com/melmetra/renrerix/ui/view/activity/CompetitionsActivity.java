@@ -9,7 +9,7 @@ import app.portal.model.UserSession;
 import app.ui.binding.CompetitionBinding;
 import databinding.CompetitionBindingImpl;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 import common.LiveDataObserver;
@@ -104,12 +104,12 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         if (StringUtils.length(((CompetitionBinding) getBinding()).tvFromDate) > 0 && StringUtils.length(((CompetitionBinding) getBinding()).tvToDate) > 0) {
             Calendar calendar = this.fromDateCalender;
             if (calendar == null) {
-                u_2.Q("fromDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                 throw null;
             }
             Calendar calendar2 = this.toDateCalender;
             if (calendar2 == null) {
-                u_2.Q("toDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 throw null;
             }
             // Calendar.compareTo compares the instants; equal dates (result 0) are accepted, so a
@@ -117,9 +117,9 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
             if (calendar.compareTo(calendar2) > 0) {
                 ((CompetitionBinding) getBinding()).tvToDate.setText("");
                 View root = ((CompetitionBinding) getBinding()).getRoot();
-                u_2.m(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String string = getString(R.string.error_end_date_less_than_start_date);
-                u_2.m(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 showMessage(root, string);
             }
         }
@@ -140,9 +140,9 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
             return;
         }
         try {
-            u_2.j(parse);
+            Intrinsics.checkNotNull(parse);
             String format = this.apiDateFormat.format(parse);
-            u_2.m(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             // apiDate holds only the date set most recently, whether it was picked as the start or
             // the end date.
             this.apiDate = format;
@@ -183,7 +183,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
 
     @Override
     public void onClick(View view) {
-        u_2.j(view);
+        Intrinsics.checkNotNull(view);
         int id = view.getId();
         // Opening either picker clears its field first, so cancelling the dialog leaves the field
         // empty and validateForm will then reject the form.
@@ -191,12 +191,12 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
             ((CompetitionBinding) getBinding()).tvFromDate.setText("");
             CompetitionDateListener competitionDateListener = this.fromDateSetListener;
             if (competitionDateListener == null) {
-                u_2.Q("fromDateSetListener");
+                Intrinsics.throwUninitializedPropertyAccessException("fromDateSetListener");
                 throw null;
             }
             Calendar calendar = this.fromDateCalender;
             if (calendar == null) {
-                u_2.Q("fromDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                 throw null;
             }
             // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, the order
@@ -204,7 +204,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
             int i = calendar.get(1);
             Calendar calendar2 = this.fromDateCalender;
             if (calendar2 == null) {
-                u_2.Q("fromDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                 throw null;
             }
             int i2 = calendar2.get(2);
@@ -213,24 +213,24 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
                 new DatePickerDialog(this, competitionDateListener, i, i2, calendar3.get(5)).show();
                 return;
             }
-            u_2.Q("fromDateCalender");
+            Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
             throw null;
         } else if (id == R.id.ll_to_date) {
             ((CompetitionBinding) getBinding()).tvToDate.setText("");
             CompetitionDateListener competitionDateListener2 = this.toDateSetListener;
             if (competitionDateListener2 == null) {
-                u_2.Q("toDateSetListener");
+                Intrinsics.throwUninitializedPropertyAccessException("toDateSetListener");
                 throw null;
             }
             Calendar calendar4 = this.toDateCalender;
             if (calendar4 == null) {
-                u_2.Q("toDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 throw null;
             }
             int i3 = calendar4.get(1);
             Calendar calendar5 = this.toDateCalender;
             if (calendar5 == null) {
-                u_2.Q("toDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                 throw null;
             }
             int i4 = calendar5.get(2);
@@ -239,19 +239,19 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
                 new DatePickerDialog(this, competitionDateListener2, i3, i4, calendar6.get(5)).show();
                 return;
             }
-            u_2.Q("toDateCalender");
+            Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
             throw null;
         } else if (id == R.id.spi_level) {
             // When the level map is still null or empty the click does nothing, so no picker opens
             // before the data arrives.
             LinkedHashMap linkedHashMap = this.levelMap;
             if (linkedHashMap != null) {
-                u_2.j(linkedHashMap);
+                Intrinsics.checkNotNull(linkedHashMap);
                 if (!linkedHashMap.isEmpty()) {
                     LinkedHashMap linkedHashMap2 = this.levelMap;
-                    u_2.j(linkedHashMap2);
+                    Intrinsics.checkNotNull(linkedHashMap2);
                     Set keySet = linkedHashMap2.keySet();
-                    u_2.m(keySet, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                     // The map keys become the list items; the trailing 1 and 2 tell the two
                     // callbacks which field they fill.
                     getDialogUtil().showListDialog(this, new ArrayList(keySet), "Level", new CategoryPickerCallback(((CompetitionBinding) getBinding()).spiLevel, 1));
@@ -263,12 +263,12 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         } else if (id == R.id.spi_participation_status) {
             LinkedHashMap linkedHashMap3 = this.participationStatusMap;
             if (linkedHashMap3 != null) {
-                u_2.j(linkedHashMap3);
+                Intrinsics.checkNotNull(linkedHashMap3);
                 if (!linkedHashMap3.isEmpty()) {
                     LinkedHashMap linkedHashMap4 = this.participationStatusMap;
-                    u_2.j(linkedHashMap4);
+                    Intrinsics.checkNotNull(linkedHashMap4);
                     Set keySet2 = linkedHashMap4.keySet();
-                    u_2.m(keySet2, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                     getDialogUtil().showListDialog(this, new ArrayList(keySet2), "Participation Status", new CategoryPickerCallback(((CompetitionBinding) getBinding()).spiParticipationStatus, 2));
                     return;
                 }
@@ -306,9 +306,9 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         // extra.
         if (getIntent() != null && getIntent().getStringExtra("id") != null) {
             Intent intent = getIntent();
-            u_2.j(intent);
+            Intrinsics.checkNotNull(intent);
             String stringExtra = intent.getStringExtra("id");
-            u_2.j(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             this.competitionId = stringExtra;
         }
         z_2 dataSourceLiveData = ((DataSourceHolder) ((CompetitionsViewModel) getViewModel()).repository.dataSourceHolder).getLiveData();
@@ -338,11 +338,11 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         // These objects are created after the observers are registered, so an observer that runs
         // at once must not read the calendars or the listeners.
         Calendar instance = Calendar.getInstance();
-        u_2.m(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         this.fromDateCalender = instance;
         this.fromDateSetListener = new CompetitionDateListener(this, 0);
         Calendar instance2 = Calendar.getInstance();
-        u_2.m(instance2, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
         this.toDateCalender = instance2;
         this.toDateSetListener = new CompetitionDateListener(this, 1);
     }

@@ -7,7 +7,7 @@ import databinding.ContactBindingImpl;
 
 import adapters.ContactAdapter;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 import common.LiveDataObserver;
@@ -91,7 +91,7 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
         // messageType may be null; it is then not "1" and the action layout stays visible (8 is
         // GONE, 0 is VISIBLE).
         String messageType = getIntent().getStringExtra("MESSAGE_TYPE");
-        if (u_2.d(messageType, "1")) {
+        if (Intrinsics.areEqual(messageType, "1")) {
             ((ContactBinding) getBinding()).actionLayout.setVisibility(8);
         } else {
             ((ContactBinding) getBinding()).actionLayout.setVisibility(0);

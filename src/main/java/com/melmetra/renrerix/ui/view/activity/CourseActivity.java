@@ -9,7 +9,7 @@ import databinding.CourseBindingImpl;
 
 import app.recycler.CourseAdapter;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 import common.LiveDataObserver;
@@ -85,7 +85,7 @@ public final class CourseActivity extends BaseActivity<CourseViewModel, CourseBi
         // throws before any observer is registered.
         CourseAdapter courseAdapter = this.adapter;
         if (courseAdapter == null) {
-            u_2.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         CourseBindingImpl courseBinding6 = (CourseBindingImpl) courseBinding5;
@@ -123,12 +123,12 @@ public final class CourseActivity extends BaseActivity<CourseViewModel, CourseBi
      */
     public static final void openAnnouncement(CourseActivity activity, String courseCode, String sessionNo) {
         BaseBundle extras = activity.getIntent().getExtras();
-        u_2.j(extras);
+        Intrinsics.checkNotNull(extras);
         if (extras.getInt("VALUE") != 28) {
             return;
         }
         UserSession userSession = activity.userSession;
-        u_2.j(userSession);
+        Intrinsics.checkNotNull(userSession);
         // User type 3 goes to AnnouncementActivity with the course and session; any other type
         // gets StudentAnnouncementActivity with the course only.
         if (userSession.getUserType() == 3) {

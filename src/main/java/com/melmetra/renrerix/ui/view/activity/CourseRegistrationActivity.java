@@ -12,7 +12,7 @@ import app.recycler.CoreCourseAdapter;
 import app.recycler.ElectiveCourseAdapter;
 import app.recycler.GlobalCourseAdapter;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 import common.LiveDataObserver;
@@ -79,7 +79,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
         ResultBinding resultBinding2 = (ResultBinding) getBinding();
         CoreCourseAdapter adapter = this.coreCourseAdapter;
         if (adapter == null) {
-            u_2.Q("coreCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("coreCourseAdapter");
             throw null;
         }
         DetailBinding detailBinding2 = (DetailBinding) resultBinding2;
@@ -92,7 +92,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
         ResultBinding resultBinding3 = (ResultBinding) getBinding();
         ElectiveCourseAdapter adapter2 = this.electiveCourseAdapter;
         if (adapter2 == null) {
-            u_2.Q("electiveCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("electiveCourseAdapter");
             throw null;
         }
         DetailBinding detailBinding3 = (DetailBinding) resultBinding3;
@@ -105,7 +105,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
         ResultBinding resultBinding4 = (ResultBinding) getBinding();
         GlobalCourseAdapter adapter3 = this.globalCourseAdapter;
         if (adapter3 == null) {
-            u_2.Q("globalCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("globalCourseAdapter");
             throw null;
         }
         DetailBinding detailBinding4 = (DetailBinding) resultBinding4;
@@ -118,20 +118,20 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
         ResultBinding resultBinding5 = (ResultBinding) getBinding();
         ValueAddedCourseAdapter adapter4 = this.valueAddedCourseAdapter;
         if (adapter4 == null) {
-            u_2.Q("valueAddedCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("valueAddedCourseAdapter");
             throw null;
         }
         resultBinding5.setListAdapter(adapter4);
         // Only a null check; the core adapter, unlike the other three, is not given the view model
         // here.
         if (this.coreCourseAdapter == null) {
-            u_2.Q("coreCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("coreCourseAdapter");
             throw null;
         }
         SemesterViewModel summaryModel = (SemesterViewModel) getViewModel();
         ElectiveCourseAdapter electiveAdapter = this.electiveCourseAdapter;
         if (electiveAdapter == null) {
-            u_2.Q("electiveCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("electiveCourseAdapter");
             throw null;
         }
         // The adapters share the activity's view model, so their changes reach the same state the
@@ -139,13 +139,13 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
         electiveAdapter.viewModel = (SemesterViewModel) getViewModel();
         GlobalCourseAdapter globalAdapter = this.globalCourseAdapter;
         if (globalAdapter == null) {
-            u_2.Q("globalCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("globalCourseAdapter");
             throw null;
         }
         globalAdapter.viewModel = (SemesterViewModel) getViewModel();
         ValueAddedCourseAdapter valueAddedAdapter = this.valueAddedCourseAdapter;
         if (valueAddedAdapter == null) {
-            u_2.Q("valueAddedCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("valueAddedCourseAdapter");
             throw null;
         }
         valueAddedAdapter.viewModel = (SemesterViewModel) getViewModel();

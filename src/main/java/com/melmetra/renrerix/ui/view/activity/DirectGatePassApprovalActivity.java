@@ -15,7 +15,7 @@ import listeners.CheckedChangeListener;
 import adapters.GatePassAdapter;
 import adapters.RecyclerItemListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 import core.LiveDataObserver;

@@ -5,7 +5,7 @@ import databinding.ActivityElibraryBindingImpl;
 
 import app.recycler.ELibraryAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -21,7 +21,7 @@ import app.click.ClickDispatcher;
 
 import adapter.AttachmentAdapter;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionUtils;
 

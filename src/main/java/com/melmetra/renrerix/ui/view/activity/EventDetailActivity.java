@@ -10,7 +10,7 @@ import databinding.ActivityEventDetailBindingImpl;
 import adapter.EventDetailCallback;
 import adapter.EventDetailAdapter;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks.EventDetailLambda;
 import callbacks.EventDetailObserver;

@@ -13,7 +13,7 @@ import snackbar.MessageSnackbar;
 import app.recycler.DateSetListener;
 import adapter.DateWiseAdapter;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -14,7 +14,7 @@ import snackbar.MessageSnackbar;
 
 import adapter.DeptWiseAdapter;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -10,7 +10,7 @@ import app.ui.binding.FeeMasterBindingImpl;
 
 import app.recycler.FeeMasterAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -20,7 +20,7 @@ import schedulers.IoScheduler;
 import app.recycler.PaymentCallback;
 import app.recycler.FeesAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

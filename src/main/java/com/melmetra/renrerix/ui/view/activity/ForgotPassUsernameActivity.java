@@ -9,7 +9,7 @@ import app.portal.model.PasswordValidator;
 import app.ui.binding.ForgotPassBinding;
 
 import stdlib.CollectionUtils;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

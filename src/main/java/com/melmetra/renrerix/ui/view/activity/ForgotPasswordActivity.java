@@ -6,7 +6,7 @@ import binding.ActivityForgotPasswordBinding;
 
 import app.click.ClickDispatcher;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -7,7 +7,7 @@ import app.ui.binding.ActivityForumBinding;
 
 import app.recycler.ForumListAdapter;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

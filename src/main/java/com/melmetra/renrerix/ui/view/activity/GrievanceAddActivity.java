@@ -11,7 +11,7 @@ import app.ui.binding.GrievanceAddBinding;
 
 import H3.l_2;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
@@ -98,24 +98,24 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
         if (StringBuilderUtils.textLength(((GrievanceAddBinding) getBinding()).tvGrType, "getText(...)") == 0) {
             getCommon();
             LinearLayout linearLayout = ((GrievanceAddBinding) getBinding()).llMain;
-            Intrinsics.m(linearLayout, "llMain");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
             String string = getString(R.string.please_select_grievance_type);
-            Intrinsics.m(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             int[] colors = Common.messageColors;
             l_2.f(linearLayout, string, 0).h();
             ((GrievanceAddBinding) getBinding()).tvGrType.setError(getString(R.string.please_select_grievance_type));
             String string2 = getString(R.string.please_select_grievance_type);
-            Intrinsics.m(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         }
         // Both a null Editable and empty text fall through to the "please enter grievance" branch
         // below. Text made only of spaces still counts as entered.
         if (((GrievanceAddBinding) getBinding()).etEnterGrievance.getText() != null
-                && !Intrinsics.d(String.valueOf(((GrievanceAddBinding) getBinding()).etEnterGrievance.getText()), "")) {
+                && !Intrinsics.areEqual(String.valueOf(((GrievanceAddBinding) getBinding()).etEnterGrievance.getText()), "")) {
             CharSequence text = ((GrievanceAddBinding) getBinding()).etEnterGrievance.getText();
             if (text == null || text.length() != 0) {
                 String string = getString(R.string.action_ok);
-                Intrinsics.m(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
         }
@@ -123,20 +123,20 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
         // or returned.
         getCommon();
         LinearLayout linearLayout = ((GrievanceAddBinding) getBinding()).llMain;
-        Intrinsics.m(linearLayout, "llMain");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
         String string = getString(R.string.please_enter_grievance);
-        Intrinsics.m(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         int[] colors = Common.messageColors;
         l_2.f(linearLayout, string, 0).h();
         ((GrievanceAddBinding) getBinding()).etEnterGrievance.requestFocus();
         String string2 = getString(R.string.please_enter_grievance);
-        Intrinsics.m(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         return string2;
     }
 
     @Override
     public void onClick(View view) {
-        Intrinsics.j(view);
+        Intrinsics.checkNotNull(view);
         if (view.getId() == R.id.tv_gr_type) {
             // A null or empty map means the types have not loaded or the list is empty. In that
             // case a snackbar is shown instead of an empty picker.
@@ -144,20 +144,20 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
                 ((GrievanceAddBinding) getBinding()).tvGrType.setError((CharSequence) null);
                 Common common = this.getCommon();
                 LinkedHashMap typeMap = this.grievanceTypeMap;
-                Intrinsics.j(typeMap);
+                Intrinsics.checkNotNull(typeMap);
                 // The dialog lists the map's keys in insertion order, since this is a
                 // LinkedHashMap.
                 Set typeNames = typeMap.keySet();
                 ArrayList typeList = new ArrayList(typeNames);
                 String string = this.getString(R.string.hint_grievance_type);
-                Intrinsics.m(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 common.showSelectionDialog(this, typeList, string, new GrievanceTypeSelectListener(this, 4));
             } else {
                 this.getCommon();
                 LinearLayout linearLayout = ((GrievanceAddBinding) this.getBinding()).llMain;
-                Intrinsics.m(linearLayout, "llMain");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
                 String string = this.getString(R.string.error_grievance_type_list_not_available);
-                Intrinsics.m(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 int[] colors = Common.messageColors;
                 l_2.f(linearLayout, string, 0).h();
             }
@@ -165,40 +165,40 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
             // Validation shows its own snackbar on failure. The else branch reuses its result
             // rather than validating again.
             String validationResult = this.validateGrievance();
-            if (Intrinsics.d(validationResult, this.getString(R.string.action_ok))) {
+            if (Intrinsics.areEqual(validationResult, this.getString(R.string.action_ok))) {
                 GrievanceAddViewModel viewModel = (GrievanceAddViewModel) getViewModel();
                 // Every value below is asserted non-null. If the details, the selected type, the
                 // selected cell or the session have not arrived yet, a tap on submit throws
                 // instead of sending.
                 GrievanceDetails detail = this.grievanceDetail;
-                Intrinsics.j(detail);
+                Intrinsics.checkNotNull(detail);
                 String applicantId = detail.getApplicantId();
-                Intrinsics.j(applicantId);
+                Intrinsics.checkNotNull(applicantId);
                 GrievanceDetails collegeDetail = this.grievanceDetail;
-                Intrinsics.j(collegeDetail);
+                Intrinsics.checkNotNull(collegeDetail);
                 String collegeId = collegeDetail.getCollegeId();
-                Intrinsics.j(collegeId);
+                Intrinsics.checkNotNull(collegeId);
                 String applicationDate = ((GrievanceAddBinding) this.getBinding()).dateText.getText().toString();
                 String grievanceText = String.valueOf(((GrievanceAddBinding) this.getBinding()).etEnterGrievance.getText());
                 String typeId = this.selectedTypeId;
-                Intrinsics.j(typeId);
+                Intrinsics.checkNotNull(typeId);
                 GrievanceDetails departmentDetail = this.grievanceDetail;
-                Intrinsics.j(departmentDetail);
+                Intrinsics.checkNotNull(departmentDetail);
                 String departmentId = departmentDetail.getDepartmentId();
-                Intrinsics.j(departmentId);
+                Intrinsics.checkNotNull(departmentId);
                 GrievanceDetails selectedDetail = this.selectedGrievanceDetail;
-                Intrinsics.j(selectedDetail);
+                Intrinsics.checkNotNull(selectedDetail);
                 String cellId = selectedDetail.getCellId();
-                Intrinsics.j(cellId);
+                Intrinsics.checkNotNull(cellId);
                 // selectedTypeId is sent twice, as both the type argument and a later argument of
                 // addGrievance.
                 String secondTypeId = this.selectedTypeId;
-                Intrinsics.j(secondTypeId);
+                Intrinsics.checkNotNull(secondTypeId);
                 UserSession session = this.applicantData;
-                Intrinsics.j(session);
+                Intrinsics.checkNotNull(session);
                 String userId = session.getUserId();
-                Intrinsics.j(userId);
-                Intrinsics.n(applicationDate, "grApplicationDate");
+                Intrinsics.checkNotNull(userId);
+                Intrinsics.checkNotNullParameter(applicationDate, "grApplicationDate");
                 // With no network the loading flag is cleared and nothing is sent. No message is
                 // shown from this method.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
@@ -214,7 +214,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
                 }
             } else {
                 View root = ((GrievanceAddBinding) this.getBinding()).e;
-                Intrinsics.m(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 this.showMessage(root, validationResult);
             }
         }

@@ -6,7 +6,7 @@ import databinding.GrievanceDetailsBinding;
 
 import app.recycler.GrievanceAdapter;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
@@ -44,7 +44,7 @@ public final class GrievanceDetailsActivity extends BaseActivity<GrievanceAddVie
         GrievanceAdapter currentAdapter = this.adapter;
         // The adapter is injected; fail as an uninitialized property when it is missing
         if (currentAdapter == null) {
-            Intrinsics.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ((GrievanceDetailsBinding) getBinding()).setAdapter(currentAdapter);

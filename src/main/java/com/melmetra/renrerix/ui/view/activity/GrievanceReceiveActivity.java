@@ -10,7 +10,7 @@ import databinding.GrievanceReceiveBinding;
 
 import H3.l_2;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
@@ -64,7 +64,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
         // A null committee type becomes the text "null" here, which does not match "central", so
         // the llFc section is shown.
         String committeeType = String.valueOf(grievanceData != null ? grievanceData.getCommitteeType() : null).toLowerCase(Locale.ROOT);
-        Intrinsics.m(committeeType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(committeeType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Hides llFc when the lower-cased committee type matches "central". Any other value shows
         // it.
         if (h7.i_2.X(committeeType, "central", false)) {
@@ -99,36 +99,36 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
     public final String validateRemark() {
         String string;
         if (((GrievanceReceiveBinding) getBinding()).etEnterRemark.getText() != null
-                && !Intrinsics.d(String.valueOf(((GrievanceReceiveBinding) getBinding()).etEnterRemark.getText()), "")) {
+                && !Intrinsics.areEqual(String.valueOf(((GrievanceReceiveBinding) getBinding()).etEnterRemark.getText()), "")) {
             CharSequence text = ((GrievanceReceiveBinding) getBinding()).etEnterRemark.getText();
             if (text == null || text.length() != 0) {
                 string = this.getString(R.string.action_ok);
-                Intrinsics.j(string);
+                Intrinsics.checkNotNull(string);
                 return string;
             }
         }
         getCommon();
         LinearLayout linearLayout = ((GrievanceReceiveBinding) getBinding()).llMain;
-        Intrinsics.m(linearLayout, "llMain");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
         String message = getString(R.string.please_enter_grievance_remark);
-        Intrinsics.m(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         int[] colors = Common.messageColors;
         l_2.f(linearLayout, message, 0).h();
         ((GrievanceReceiveBinding) getBinding()).etEnterRemark.requestFocus();
         string = this.getString(R.string.please_enter_grievance_remark);
-        Intrinsics.j(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
     @Override
     public void onClick(View view) {
-        Intrinsics.j(view);
+        Intrinsics.checkNotNull(view);
         if (view.getId() == R.id.tv_submit) {
             // Validation runs twice with the same input. Both checks give the same result, so the
             // inner else branch cannot be reached, and a failed check shows its snackbar only
             // once.
-            if (Intrinsics.d(this.validateRemark(), this.getString(R.string.action_ok))) {
-                if (Intrinsics.d(this.validateRemark(), this.getString(R.string.action_ok))) {
+            if (Intrinsics.areEqual(this.validateRemark(), this.getString(R.string.action_ok))) {
+                if (Intrinsics.areEqual(this.validateRemark(), this.getString(R.string.action_ok))) {
                     GrievanceAddViewModel viewModel = (GrievanceAddViewModel) getViewModel();
                     GrievanceData data = this.grievanceData;
                     // Missing data is sent as the text "null" rather than stopping the request,
@@ -152,15 +152,15 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
                     }
                 } else {
                     View root = ((GrievanceReceiveBinding) this.getBinding()).e;
-                    Intrinsics.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     this.showMessage(root, this.validateRemark());
                 }
             }
         } else if (view.getId() == R.id.tv_cancel) {
             this.onBackPressed();
         } else if (view.getId() == R.id.tv_forward) {
-            if (Intrinsics.d(this.validateRemark(), this.getString(R.string.action_ok))) {
-                if (Intrinsics.d(this.validateRemark(), this.getString(R.string.action_ok))) {
+            if (Intrinsics.areEqual(this.validateRemark(), this.getString(R.string.action_ok))) {
+                if (Intrinsics.areEqual(this.validateRemark(), this.getString(R.string.action_ok))) {
                     GrievanceAddViewModel viewModel = (GrievanceAddViewModel) getViewModel();
                     GrievanceData data = this.grievanceData;
                     // Forwarding sends only the id, the remark and the student id. The committee
@@ -179,7 +179,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
                     }
                 } else {
                     View root = ((GrievanceReceiveBinding) this.getBinding()).e;
-                    Intrinsics.m(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     this.showMessage(root, this.validateRemark());
                 }
             }
@@ -195,7 +195,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
         i_2 builder = new i_2(activity);
         if (msg.length() == 0) {
             msg = activity.getString(R.string.grievance_applied_successfully);
-            Intrinsics.m(msg, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
         }
 
         builder.j(msg);

@@ -7,7 +7,7 @@ import app.portal.model.UserSession;
 
 import databinding.Parameters;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
@@ -99,7 +99,7 @@ public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Par
         ((Parameters) this.getBinding()).calendarView.setDateSelected(Calendar.getInstance(), true);
         ArrayList list = new ArrayList();
         CalendarDay today = CalendarDay.a(Calendar.getInstance());
-        Intrinsics.m(today, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "from(...)");
         list.add(today);
         ((Parameters) this.getBinding()).calendarView.a(new HolidayCalendarDecorator(-3355444, list, 0));
         ((Parameters) this.getBinding()).calendarView.setOnDateChangedListener(new HolidayCalendarListener(this));

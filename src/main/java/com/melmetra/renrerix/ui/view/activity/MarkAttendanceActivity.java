@@ -27,7 +27,7 @@ import app.viewmodel.ClassRecordViewModel;
 
 import snackbar.Snackbar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
 

@@ -10,7 +10,7 @@ import handlers.ActivityResultHandler;
 import recycler.ExamAttendanceListener;
 import app.recycler.MarkAttendanceModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

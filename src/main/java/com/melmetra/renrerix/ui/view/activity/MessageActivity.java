@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import app.ui.binding.LayoutNoDataBinding;
 import binding.MessageBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

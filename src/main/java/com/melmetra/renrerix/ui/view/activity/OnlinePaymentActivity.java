@@ -17,7 +17,7 @@ import callbacks.ActivityResultCallback;
 import app.recycler.ListAdapter;
 import adapter.OnlinePaymentInstallmentAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -7,7 +7,7 @@ import app.portal.model.UserSession;
 import app.ui.binding.PaySlipBinding;
 import databinding.PaySlipBindingImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

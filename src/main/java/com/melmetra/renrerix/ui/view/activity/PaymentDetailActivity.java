@@ -7,7 +7,7 @@ import app.ui.binding.PaymentDetailBindingBase;
 
 import app.recycler.ListAdapter2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -7,7 +7,7 @@ import databinding.PreviousPaymentDetailBindingImpl;
 
 import app.recycler.PaymentAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -10,7 +10,7 @@ import app.ui.binding.ActivityPhotoCopyApplyBinding2;
 
 import app.recycler.PhotoCopyApplyAdapter;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
@@ -97,7 +97,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
         if (photoCopyApplyAdapter == null) {
             // Throws when the adapter was never injected before onCreate, so the screen fails
             // early instead of binding a null adapter.
-            u_2.Q("photoCopyApplyAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("photoCopyApplyAdapter");
             throw null;
         }
         binding3.adapter = photoCopyApplyAdapter;
@@ -133,12 +133,12 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
             if (((PaymentViewModel2) getViewModel()).getStudentDetails() != null) {
                 PaymentViewModel2 vm = (PaymentViewModel2) getViewModel();
                 StudentDetails2 student = ((PaymentViewModel2) getViewModel()).getStudentDetails();
-                u_2.j(student);
+                Intrinsics.checkNotNull(student);
                 String studentId = String.valueOf(student.getIdNo());
 
                 String code = this.productCode;
                 String orderId = ((PaymentViewModel2) getViewModel()).orderId;
-                u_2.j(paymentData);
+                Intrinsics.checkNotNull(paymentData);
                 String paymentId = paymentData.getPaymentId().toString();
                 String status = this.statusCode;
 
@@ -148,16 +148,16 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
 
                 String message = this.successMessage;
                 UserSession session = this.userSession;
-                u_2.j(session);
+                Intrinsics.checkNotNull(session);
                 String userId = session.getUserId();
-                u_2.j(userId);
+                Intrinsics.checkNotNull(userId);
                 // Order of arguments: studentId, product code, orderId, paymentId, status, amount,
                 // message, userId.
                 vm.savePaymentSuccess(studentId, code, orderId, paymentId, status, amount, message, userId);
             }
 
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
-            u_2.j(paymentData);
+            Intrinsics.checkNotNull(paymentData);
             startActivity(intent.putExtra("PaymentId", paymentData.getPaymentId().toString()));
             // finish() removes this screen so that Back cannot return to an order that has already
             // been paid.
@@ -173,7 +173,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
             if (((PaymentViewModel2) getViewModel()).getStudentDetails() != null) {
                 PaymentViewModel2 vm = (PaymentViewModel2) getViewModel();
                 StudentDetails2 student = ((PaymentViewModel2) getViewModel()).getStudentDetails();
-                u_2.j(student);
+                Intrinsics.checkNotNull(student);
                 String studentId = String.valueOf(student.getIdNo());
 
                 String productCode = this.productCode;

@@ -9,7 +9,7 @@ import app.ui.binding.ActivityProjectBindingImpl;
 
 import results.ActivityResultHandler;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 import app.ui.observers.DialogNoOpListener;
@@ -137,9 +137,9 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
         }
         if (hasProjectId) {
             Intent intent = getIntent();
-            u_2.j(intent);
+            Intrinsics.checkNotNull(intent);
             String stringExtra = intent.getStringExtra("id");
-            u_2.j(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             this.projectId = stringExtra;
         }
 
@@ -159,12 +159,12 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
         // Both calendars start at today, so the pickers open on the current date until the
         // DateSetListener callbacks change them.
         Calendar startCalendar = Calendar.getInstance();
-        u_2.m(startCalendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(startCalendar, "getInstance(...)");
         this.startDateCalendar = startCalendar;
         this.startDateSetListener = new DateSetListener(this, 0);
 
         Calendar endCalendar = Calendar.getInstance();
-        u_2.m(endCalendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(endCalendar, "getInstance(...)");
         this.endDateCalendar = endCalendar;
         this.endDateSetListener = new DateSetListener(this, 1);
     }
@@ -207,12 +207,12 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
         if (StringUtils.textLength(((ActivityProjectBinding2) getBinding()).tvStartDate) > 0 && StringUtils.textLength(((ActivityProjectBinding2) getBinding()).tvEndDate) > 0) {
             Calendar startCal = this.startDateCalendar;
             if (startCal == null) {
-                u_2.Q("startDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                 throw null;
             }
             Calendar endCal = this.endDateCalendar;
             if (endCal == null) {
-                u_2.Q("endDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                 throw null;
             }
             // Calendar.compareTo compares the exact moment in time, so two identical dates picked
@@ -220,9 +220,9 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
             if (startCal.compareTo(endCal) > 0) {
                 ((ActivityProjectBinding2) getBinding()).tvEndDate.setText("");
                 View view = ((ActivityProjectBinding2) getBinding()).e;
-                u_2.m(view, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 String string = getString(R.string.error_end_date_less_than_start_date);
-                u_2.m(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 showSnackbar(view, string);
             }
         }
@@ -264,15 +264,15 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
             // True updates startDateText and false updates endDateText.
             if (updateHolderVar) {
                 DateFormat holderFormat = this.apiDateFormat;
-                u_2.j(date);
+                Intrinsics.checkNotNull(date);
                 String formatted = holderFormat.format(date);
-                u_2.m(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 this.startDateText = formatted;
             } else {
                 DateFormat holderFormat2 = this.apiDateFormat;
-                u_2.j(date);
+                Intrinsics.checkNotNull(date);
                 String formatted2 = holderFormat2.format(date);
-                u_2.m(formatted2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted2, "format(...)");
                 this.endDateText = formatted2;
             }
             target.setText(this.displayDateFormat.format(date));
@@ -309,7 +309,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
 
     @Override
     public void onClick(View view) {
-        u_2.j(view);
+        Intrinsics.checkNotNull(view);
         int viewId = view.getId();
 
         if (viewId == R.id.ll_start_date) {
@@ -317,13 +317,13 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
 
             DateSetListener listener = this.startDateSetListener;
             if (listener == null) {
-                u_2.Q("startDateSetListener");
+                Intrinsics.throwUninitializedPropertyAccessException("startDateSetListener");
                 throw null;
             }
 
             Calendar startCal = this.startDateCalendar;
             if (startCal == null) {
-                u_2.Q("startDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                 throw null;
             }
             // The fields used are 1, 2 and 5, meaning YEAR, MONTH counted from zero and
@@ -332,14 +332,14 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
 
             Calendar startCal2 = this.startDateCalendar;
             if (startCal2 == null) {
-                u_2.Q("startDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                 throw null;
             }
             int m = startCal2.get(2);
 
             Calendar startCal3 = this.startDateCalendar;
             if (startCal3 == null) {
-                u_2.Q("startDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                 throw null;
             }
             new DatePickerDialog(this, listener, y, m, startCal3.get(5)).show();
@@ -349,27 +349,27 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
 
             DateSetListener listener2 = this.endDateSetListener;
             if (listener2 == null) {
-                u_2.Q("endDateSetListener");
+                Intrinsics.throwUninitializedPropertyAccessException("endDateSetListener");
                 throw null;
             }
 
             Calendar endCal = this.endDateCalendar;
             if (endCal == null) {
-                u_2.Q("endDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                 throw null;
             }
             int y2 = endCal.get(1);
 
             Calendar endCal2 = this.endDateCalendar;
             if (endCal2 == null) {
-                u_2.Q("endDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                 throw null;
             }
             int m2 = endCal2.get(2);
 
             Calendar endCal3 = this.endDateCalendar;
             if (endCal3 == null) {
-                u_2.Q("endDateCalender");
+                Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                 throw null;
             }
             new DatePickerDialog(this, listener2, y2, m2, endCal3.get(5)).show();

@@ -7,7 +7,7 @@ import F5.SeatingRepository;
 
 import G5.QrExamAttendanceBinding;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 import app.ui.observers.ObserverDispatch;
@@ -96,11 +96,11 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
         if (!z || !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.d(((StudentAttendance) it.next()).getRegNo(), regNo)) {
+                if (Intrinsics.areEqual(((StudentAttendance) it.next()).getRegNo(), regNo)) {
                     SeatingViewModel seatingViewModel = (SeatingViewModel) I();
-                    Intrinsics.j(date);
+                    Intrinsics.checkNotNull(date);
                     String slotNo = this.slotNo;
-                    Intrinsics.n(slotNo, "slotNo");
+                    Intrinsics.checkNotNullParameter(slotNo, "slotNo");
                     // Without connectivity the view model gets h(false) and no request is sent,
                     // and no "not found" message is shown either.
                     if (BaseViewModel.c(MyApplication.b.a())) {
@@ -137,12 +137,12 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
             // standard contents field.
             if (scanResult.contents == null) {
                 try {
-                    Intrinsics.j(data);
+                    Intrinsics.checkNotNull(data);
                     String stringExtra = data.getStringExtra("DATA");
-                    Intrinsics.j(stringExtra);
+                    Intrinsics.checkNotNull(stringExtra);
                     Log.d("ScanData", stringExtra);
                     // An empty string is treated as a cancelled scan.
-                    if (!Intrinsics.d(stringExtra, "")) {
+                    if (!Intrinsics.areEqual(stringExtra, "")) {
                         markAttendance(stringExtra);
                     } else {
                         ((QrExamAttendanceBinding) D()).E.E.setText("You have cancelled scanner!!");
@@ -154,7 +154,7 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
                 }
             } else {
                 String contents = (String) scanResult.contents;
-                Intrinsics.m(contents, "getContents(...)");
+                Intrinsics.checkNotNullExpressionValue(contents, "getContents(...)");
                 markAttendance(contents);
                 Log.v("SCAN_DATA", (String) scanResult.contents);
             }
@@ -182,27 +182,27 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
         QRAttendanceObserver handler3 = new QRAttendanceObserver(this, 1);
         liveContainer.e(this, new ObserverWrapper(6, handler3));
         Intent intent = getIntent();
-        Intrinsics.j(intent);
+        Intrinsics.checkNotNull(intent);
         String stringExtra = intent.getStringExtra("slotNo");
         // A missing "slotNo" extra fails here and stops the activity from starting.
-        Intrinsics.j(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         this.slotNo = stringExtra;
         Intent intent2 = getIntent();
-        Intrinsics.j(intent2);
+        Intrinsics.checkNotNull(intent2);
         // The "date" extra is required but otherwise unused.
-        Intrinsics.j(intent2.getStringExtra("date"));
+        Intrinsics.checkNotNull(intent2.getStringExtra("date"));
         if (getIntent() != null && getIntent().getSerializableExtra("studentList") != null) {
             Intent intent3 = getIntent();
-            Intrinsics.j(intent3);
+            Intrinsics.checkNotNull(intent3);
             Serializable serializableExtra = intent3.getSerializableExtra("studentList");
-            Intrinsics.j(serializableExtra);
+            Intrinsics.checkNotNull(serializableExtra);
             this.studentList = (ArrayList) serializableExtra;
         }
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.n(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The toolbar home arrow closes the screen.
         if (item.getItemId() == android.R.id.home) {
             finish();

@@ -7,7 +7,7 @@ import G5.RegisterCourseBindingImpl;
 
 import app.recycler.CourseAdapter;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
@@ -48,11 +48,11 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterSubjectVi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RegisterCourseBinding binding = (RegisterCourseBinding) D();
-        // courseAdapter must be injected before onCreate; if it is still null, Intrinsics.Q
+        // courseAdapter must be injected before onCreate; if it is still null, Intrinsics.throwUninitializedPropertyAccessException
         // throws.
         CourseAdapter courseAdapter = this.courseAdapter;
         if (courseAdapter == null) {
-            Intrinsics.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Set the binding variable, mark it dirty and request a rebind

@@ -4,7 +4,7 @@ import app.portal.model.MobileNumberViewModel;
 import G5.ContentBinding;
 import G5.ContentBindingImpl;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
@@ -48,10 +48,10 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         }
         bindingImpl.b(90);
         bindingImpl.l();
-        // registerParentModel must be injected before onCreate, or Intrinsics.Q throws.
+        // registerParentModel must be injected before onCreate, or Intrinsics.throwUninitializedPropertyAccessException throws.
         MobileNumberViewModel mobileNumberViewModel = this.registerParentModel;
         if (mobileNumberViewModel == null) {
-            Intrinsics.Q("registerParentModel");
+            Intrinsics.throwUninitializedPropertyAccessException("registerParentModel");
             throw null;
         }
         // Clears the previous input in field c so the form always opens empty.
@@ -59,7 +59,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         ContentBinding binding2 = (ContentBinding) D();
         MobileNumberViewModel mobileNumberViewModel2 = this.registerParentModel;
         if (mobileNumberViewModel2 == null) {
-            Intrinsics.Q("registerParentModel");
+            Intrinsics.throwUninitializedPropertyAccessException("registerParentModel");
             throw null;
         }
         ContentBindingImpl bindingImpl2 = (ContentBindingImpl) binding2;

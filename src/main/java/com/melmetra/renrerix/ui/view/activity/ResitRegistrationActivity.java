@@ -10,7 +10,7 @@ import G5.ResitRegistrationBindingImpl;
 
 import app.recycler.ResitAdapter;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 import app.ui.observers.ObserverDispatch;
@@ -63,14 +63,14 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
     }
 
     /**
-     * Fails fast through Intrinsics.Q if the adapter was not injected.
+     * Fails fast through Intrinsics.throwUninitializedPropertyAccessException if the adapter was not injected.
      */
     public final ResitAdapter getResitAdapter() {
         ResitAdapter resitAdapter2 = this.resitRegistrationAdapter;
         if (resitAdapter2 != null) {
             return resitAdapter2;
         }
-        Intrinsics.Q("resitRegistrationAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("resitRegistrationAdapter");
         throw null;
     }
 
@@ -165,10 +165,10 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
             if (getCurrentRegistration() != null) {
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) I();
                 ResitCourseItem currentRegistration = getCurrentRegistration();
-                Intrinsics.j(currentRegistration);
+                Intrinsics.checkNotNull(currentRegistration);
                 String valueOf = String.valueOf(currentRegistration.e());
                 String str = ((FeedbackViewModel) I()).payId;
-                Intrinsics.j(p1);
+                Intrinsics.checkNotNull(p1);
                 // Sends the Razorpay payment id together with the fixed tags "EF", "O", "Android
                 // Success" and "9".
                 feedbackViewModel.submitExamFees(valueOf, "EF", str, p1.getPaymentId().toString(), "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), "Android Success", "9");
@@ -176,7 +176,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
             Intent putExtra = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             // A null PaymentData throws here, so no status screen opens; the exception is only
             // printed.
-            Intrinsics.j(p1);
+            Intrinsics.checkNotNull(p1);
             startActivity(putExtra.putExtra("PaymentId", p1.getPaymentId().toString()));
         } catch (Exception e2) {
             e2.printStackTrace();

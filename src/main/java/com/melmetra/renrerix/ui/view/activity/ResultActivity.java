@@ -17,7 +17,7 @@ import K6.IoScheduler;
 
 import app.recycler.ResultAdapter;
 
-import N6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
@@ -76,16 +76,16 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         if (supportActionBar != null) {
             supportActionBar.n(true);
         }
-        // The intent must carry "session", "reg_no" and "id_no"; the Intrinsics.j checks throw if
+        // The intent must carry "session", "reg_no" and "id_no"; the Intrinsics.checkNotNull checks throw if
         // required values are missing.
         Bundle extras = getIntent().getExtras();
-        Intrinsics.j(extras);
+        Intrinsics.checkNotNull(extras);
         SemesterSession semesterSession = (SemesterSession) extras.getSerializable("session");
         BaseBundle extras2 = getIntent().getExtras();
-        Intrinsics.j(extras2);
+        Intrinsics.checkNotNull(extras2);
         String string = extras2.getString("reg_no");
         String stringExtra = getIntent().getStringExtra("id_no");
-        Intrinsics.j(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         Integer examType;
         String str;
         // Exam type 1 means internal results; any other value or a missing one uses the plain
@@ -106,7 +106,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         ResultAdapter resultAdapter = this.resultAdapter;
         Integer requestExamType = null;
         if (resultAdapter == null) {
-            Intrinsics.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         Integer adapterExamType;
@@ -116,13 +116,13 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             adapterExamType = null;
         }
         // A null session or exam type throws here, before the adapter is bound.
-        Intrinsics.j(adapterExamType);
+        Intrinsics.checkNotNull(adapterExamType);
         // The adapter needs the exam type to lay out rows for internal or regular results.
         resultAdapter.d = adapterExamType;
         ActivityResultBinding binding2 = (ActivityResultBinding) D();
         ResultAdapter resultAdapter2 = this.resultAdapter;
         if (resultAdapter2 == null) {
-            Intrinsics.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ActivityResultBindingImpl bindingImpl2 = (ActivityResultBindingImpl) binding2;
@@ -133,26 +133,26 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         bindingImpl2.b(3);
         bindingImpl2.l();
         ResultDownloadViewModel resultDownloadViewModel = (ResultDownloadViewModel) I();
-        Intrinsics.j(string);
+        Intrinsics.checkNotNull(string);
         String sessionNo;
         if (semesterSession != null) {
             sessionNo = semesterSession.getSessionNo();
         } else {
             sessionNo = null;
         }
-        Intrinsics.j(sessionNo);
+        Intrinsics.checkNotNull(sessionNo);
         String semesterNo;
         if (semesterSession != null) {
             semesterNo = semesterSession.getSemesterNo();
         } else {
             semesterNo = null;
         }
-        Intrinsics.j(semesterNo);
+        Intrinsics.checkNotNull(semesterNo);
         if (semesterSession != null) {
             requestExamType = semesterSession.getExamType();
         }
-        Intrinsics.j(requestExamType);
-        // Auto-unboxing; a null value was already rejected by Intrinsics.j above.
+        Intrinsics.checkNotNull(requestExamType);
+        // Auto-unboxing; a null value was already rejected by Intrinsics.checkNotNull above.
         int intValue = requestExamType;
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             resultDownloadViewModel.setNetworkAvailable(true);

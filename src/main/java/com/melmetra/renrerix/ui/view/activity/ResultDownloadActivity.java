@@ -15,7 +15,7 @@ import app.viewmodel.ViewModelListCallback;
 
 import K6.e_2;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -85,7 +85,7 @@ public final class ResultDownloadActivity
         // than binding an empty list.
         ResultDownloadAdapter adapter = this.adapter;
         if (adapter == null) {
-            u_2.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ResultDownloadBindingImpl adapterBinding = (ResultDownloadBindingImpl) binding;
@@ -97,12 +97,12 @@ public final class ResultDownloadActivity
         adapterBinding.l();
 
         if (this.adapter == null) {
-            u_2.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         } else {
             this.adapter.listener = this;
             ResultDownloadViewModel viewModel = (ResultDownloadViewModel) this.getViewModel();
-            u_2.j(bundle);
+            Intrinsics.checkNotNull(bundle);
             // With no network the request is skipped and only the flag is cleared, so observers
             // see the offline state and never a loading state.
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -161,8 +161,8 @@ public final class ResultDownloadActivity
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        u_2.n(permissions, "permissions");
-        u_2.n(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the result for request code 1 is handled; any other code passes through to the base
         // class alone.

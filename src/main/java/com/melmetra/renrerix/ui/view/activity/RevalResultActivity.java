@@ -8,7 +8,7 @@ import app.ui.binding.RevalResultBindingImpl;
 
 import app.recycler.RevalResultAdapter;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.ObserverDispatch;
 import app.ui.observers.BaseViewModel;
@@ -55,7 +55,7 @@ public final class RevalResultActivity
         // nothing.
         RevalResultAdapter adapter = this.adapter;
         if (adapter == null) {
-            u_2.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         RevalResultBindingImpl adapterBinding = (RevalResultBindingImpl) binding;
@@ -90,7 +90,7 @@ public final class RevalResultActivity
         // The extras bundle must exist and must hold a "session" entry; a missing bundle stops
         // here with a null check.
         Bundle bundle = this.getIntent().getExtras();
-        u_2.j(bundle);
+        Intrinsics.checkNotNull(bundle);
         ((DataSourceHolder)((ResultDownloadViewModel)this.getViewModel()).resultDownloadRepository.dataSource).getData().e(this, new ActivityResultObserver(this, (SemesterSession)bundle.getSerializable("session"),2));
         ((ResultDownloadViewModel)this.getViewModel()).fileLiveData.e(this, new ObserverDispatch(this,12));
     }

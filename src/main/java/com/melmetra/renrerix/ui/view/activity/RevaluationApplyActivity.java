@@ -21,7 +21,7 @@ import app.ui.callbacks.RevaluationApplyHandler2;
 
 import app.viewmodel.PaymentViewModel;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -105,7 +105,7 @@ public final class RevaluationApplyActivity
         // The adapter must be injected before onCreate; a null value throws at once.
         RevaluationApplyAdapter revaluationApplyAdapter = this.revaluationApplyAdapter;
         if (revaluationApplyAdapter == null) {
-            u_2.Q("revaluationApplyAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("revaluationApplyAdapter");
             throw null;
         }
         RevaluationApplyBindingImpl adapterBinding = (RevaluationApplyBindingImpl) binding;
@@ -151,18 +151,18 @@ public final class RevaluationApplyActivity
             if (((PaymentViewModel) this.getViewModel()).getStatus() != null) {
                 PaymentViewModel viewModel = (PaymentViewModel) this.getViewModel();
                 OtpResult status = ((PaymentViewModel) this.getViewModel()).getStatus();
-                u_2.j(status);
+                Intrinsics.checkNotNull(status);
                 String resultStatus = String.valueOf(status.getId());
                 String attId = this.keyId;
                 String attValues = ((PaymentViewModel) this.getViewModel()).referenceNo;
                 // paymentData must not be null here; if it is, the exception is caught and the
                 // status screen is never opened.
-                u_2.j(paymentData);
+                Intrinsics.checkNotNull(paymentData);
                 String stuIdList = paymentData.getPaymentId().toString();
                 Attachment sessionDetails = this.sessionDetails;
-                u_2.j(sessionDetails);
+                Intrinsics.checkNotNull(sessionDetails);
                 String sessionValue = sessionDetails.getValue();
-                u_2.j(sessionValue);
+                Intrinsics.checkNotNull(sessionValue);
                 viewModel.submitPaymentDetails(resultStatus, attId, attValues, stuIdList, this.keySecret,
                         String.valueOf(((PaymentViewModel) this.getViewModel()).successValue.b), this.successStatus, sessionValue);
             }
@@ -184,7 +184,7 @@ public final class RevaluationApplyActivity
             // opens either way.
             OtpResult status = ((PaymentViewModel) this.getViewModel()).getStatus();
             if (status != null) {
-                u_2.j(status);
+                Intrinsics.checkNotNull(status);
                 String statusId = String.valueOf(status.getId());
                 String paymentKeyId = this.keyId;
                 String referenceNo = ((PaymentViewModel) this.getViewModel()).referenceNo;

@@ -13,7 +13,7 @@ import app.ui.binding.RoundDetailsBindingImpl;
 
 import app.recycler.RoundDetailsAdapter;
 
-import N6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringUtils;
 
@@ -79,7 +79,7 @@ public final class RoundDetailsActivity
         // The launcher is registered in the constructor because activity result launchers must be
         // registered before the activity is started.
         c_2 launcher = new c_2(this.registerForActivityResult(new d_2(), new ActivityResultHandler(this,11)));
-        u_2.m(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }
 
@@ -124,7 +124,7 @@ public final class RoundDetailsActivity
 
     @Override
     public void onClick(View p0) {
-        u_2.j(p0);
+        Intrinsics.checkNotNull(p0);
         int id = p0.getId();
         if (id == R.id.ll_upload) {
             // From API 33 storage access needs the granular media permissions; older versions need
@@ -153,12 +153,12 @@ public final class RoundDetailsActivity
                         if (map != null && !map.isEmpty()) {
                             Common common = this.getCommon();
                             LinkedHashMap map2 = this.statusOptions;
-                            u_2.j(map2);
+                            Intrinsics.checkNotNull(map2);
                             Set keys = map2.keySet();
                             common.showListDialog(this, new ArrayList(keys), "Select Status", new StatusSelectionListener(this, 7));
                         }
                     }
-                } else if (this.emptyString.length() > 0 && !u_2.d(this.emptyString, "")) {
+                } else if (this.emptyString.length() > 0 && !Intrinsics.areEqual(this.emptyString, "")) {
                     this.getSupportFragmentManager();
                     AsyncTask filePathHelper = new FilePathHelper();
                     String[] pagingData = new String[2];
@@ -190,7 +190,7 @@ public final class RoundDetailsActivity
         ActivityRoundDetailsBinding binding = (ActivityRoundDetailsBinding) this.getBinding();
         RoundDetailsAdapter adapter = this.adapter;
         if (adapter == null) {
-            u_2.Q("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         RoundDetailsBindingImpl adapterBinding = (RoundDetailsBindingImpl) binding;
@@ -208,20 +208,20 @@ public final class RoundDetailsActivity
         // With no "scheduleNo" extra the field keeps its empty default.
         if (this.getIntent() != null && this.getIntent().getStringExtra("scheduleNo") != null) {
             Intent intent = this.getIntent();
-            u_2.j(intent);
+            Intrinsics.checkNotNull(intent);
             String stringExtra = intent.getStringExtra("scheduleNo");
-            u_2.j(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             this.scheduleNo = stringExtra;
         }
 
         if (this.getIntent() != null && this.getIntent().getStringExtra("status") != null) {
             Intent intent = this.getIntent();
-            u_2.j(intent);
+            Intrinsics.checkNotNull(intent);
             String status = intent.getStringExtra("status");
-            u_2.j(status);
+            Intrinsics.checkNotNull(status);
             // Only the exact status "OFFER SEND" opens upload, status choice and submit; any other
             // status hides them and disables submit.
-            if (u_2.d(status, "OFFER SEND")) {
+            if (Intrinsics.areEqual(status, "OFFER SEND")) {
                 ((ActivityRoundDetailsBinding)this.getBinding()).llUploadContainer.setVisibility(0);
                 ((ActivityRoundDetailsBinding)this.getBinding()).llStatus.setVisibility(0);
                 ((ActivityRoundDetailsBinding)this.getBinding()).btnSubmit.setEnabled(true);
@@ -243,10 +243,10 @@ public final class RoundDetailsActivity
         // "Rejected"; each label maps to the code sent.
         this.statusOptions = new LinkedHashMap();
         LinkedHashMap map = this.statusOptions;
-        u_2.j(map);
+        Intrinsics.checkNotNull(map);
         map.put("Accepted", "1");
         map = this.statusOptions;
-        u_2.j(map);
+        Intrinsics.checkNotNull(map);
         map.put("Rejected", "2");
         ((JobProfileViewModel)this.getViewModel()).dataResult.e(this, new ObserverWrapper(12, new RoundDetailsHandler(this, 4)));
     }

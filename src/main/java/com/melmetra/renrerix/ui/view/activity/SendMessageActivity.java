@@ -11,7 +11,7 @@ import databinding.ActivitySendMessageBinding;
 
 import app.recycler.ChatAdapter;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

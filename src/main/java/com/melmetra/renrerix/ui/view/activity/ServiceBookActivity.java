@@ -8,7 +8,7 @@ import app.ui.binding.TabBinding;
 
 import adapters.ServiceBookAdapter;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -12,7 +12,7 @@ import schedulers.SchedulerHolder;
 import app.recycler.HallTicketSessionAdapter;
 import app.recycler.SessionAdapter;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

@@ -6,7 +6,7 @@ import app.portal.model.Attachment;
 
 import app.ui.binding.LogoBindingBase;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 

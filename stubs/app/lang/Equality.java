@@ -1,5 +1,0 @@
-// Bridge: readable alias of kotlin.jvm.internal.Intrinsics; the static members come from N6.u_2.
-package app.lang;
-
-public class Equality extends N6.u_2 {
-}

@@ -1,5 +1,0 @@
-// Bridge: readable alias of kotlin.jvm.internal.Intrinsics; the static members come from N6.u_2.
-package intrinsics;
-
-public class Intrinsics extends N6.u_2 {
-}
