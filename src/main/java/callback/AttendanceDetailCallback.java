@@ -6,6 +6,7 @@ import app.viewmodel.AttendanceViewModel;
 import com.melmetra.renrerix.ui.view.activity.AttendanceDetailActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * AttendanceDetailActivity's callbacks: index 0 takes the signed-in session and loads the day-wise
@@ -38,6 +39,6 @@ public final class AttendanceDetailCallback extends Z6.j_2 implements Y6.l_2 {
                 ((androidx.recyclerview.widget.RecyclerView) activity.getBinding().getRoot().findViewById(com.melmetra.renrerix.R.id.attendance_detail_list)).setAdapter(activity.attendanceDetailAdapter);
             }
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package callback;
 import com.melmetra.renrerix.ui.view.activity.AdmissionActivity;
 
 import databinding.ActivityAdmissionBinding;
+import kotlin.Unit;
 
 /**
  * Told by the admission group list when a group's box is ticked or cleared: the group button shows
@@ -19,6 +20,6 @@ public final class GroupSelectionHandler implements Y6.l_2 {
     public final Object p(Object group) {
         String selected = activity.getSelectedGroups();
         ((ActivityAdmissionBinding) activity.getBinding()).groupButton.setText(selected.isEmpty() ? "Select group" : selected);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

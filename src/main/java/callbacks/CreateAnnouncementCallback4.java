@@ -7,6 +7,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the announcement screen's section map (name to number, in response order) from the
@@ -35,6 +36,6 @@ public final class CreateAnnouncementCallback4 extends Z6.j_2 implements Y6.l_2 
             }
             activity.sectionMap = map;
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.portal.model.HostelGatePassResponse;
 import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Fills DirectGatePassApprovalActivity's filter lists from the hostel data: the purposes (name to
@@ -36,6 +37,6 @@ public final class ErrorCallback extends Z6.j_2 implements Y6.l_2 {
             statuses.put("Reject", "R");
             activity.statusMap = statuses;
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

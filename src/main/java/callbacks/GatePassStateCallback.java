@@ -6,6 +6,7 @@ import app.portal.model.UserSession;
 import app.ui.binding.GatePassBinding;
 import app.viewmodel.GatePassViewModel;
 import com.melmetra.renrerix.ui.view.activity.RequestGatePassActivity;
+import kotlin.Unit;
 import model.GatePassDetail;
 
 import java.util.List;
@@ -65,6 +66,6 @@ public final class GatePassStateCallback extends Z6.j_2 implements Y6.l_2 {
                 break;
             }
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package callbacks;
 
 import app.portal.model.BaseResponse;
 import com.melmetra.renrerix.ui.view.activity.QRAttendanceActivity;
+import kotlin.Unit;
 
 /**
  * QRAttendanceActivity's observers: kind 0 shows or hides loading, any other kind shows the answer
@@ -33,6 +34,6 @@ public final class QRAttendanceCallback extends Z6.j_2 implements Y6.l_2 {
                 activity.showInvalidQr();
             }
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * DirectGatePassApprovalActivity's observers; kind 0 lists the requests, 1 and 3 show a message, 2
@@ -78,6 +79,6 @@ public final class ResponseCallback extends Z6.j_2 implements Y6.l_2 {
                 break;
             }
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

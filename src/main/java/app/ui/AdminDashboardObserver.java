@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The admin dashboard's observers (DashboardObserver) under the name its fragment uses. */
 public final class AdminDashboardObserver extends Z6.j_2 implements Y6.l_2 {
     public final DashboardObserver observer;
@@ -12,6 +14,6 @@ public final class AdminDashboardObserver extends Z6.j_2 implements Y6.l_2 {
     @Override
     public final Object p(Object value) {
         observer.invoke(value);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

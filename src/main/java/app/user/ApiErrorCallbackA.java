@@ -7,6 +7,7 @@ import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
 import errorHandler.BaseDependencies;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -126,7 +127,7 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
          this.handleError((Throwable)value);
       }
 
-      // The return value is the shared marker from M6.l_2, not a computed result.
-      return M6.l_2.a;
+      // The return value is the shared marker from Unit, not a computed result.
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import api.ErrorMapper;
 import app.viewmodel.WorkExperienceObserver;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,6 +57,6 @@ public final class ApiErrorCallbackB extends Z6.j_2 implements Y6.l_2 {
          this.callback.onFailure(this.repo.getResponse());
       }
 
-      return M6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import app.portal.model.BaseResponse;
 import api.ErrorMapper;
 import app.viewmodel.CourseCallback;
 import errorHandler.BaseDependencies;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,6 +85,6 @@ public final class ApiErrorCallbackC extends Z6.j_2 implements Y6.l_2 {
          this.handleError((Throwable)value);
       }
 
-      return M6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
 import errorHandler.BaseDependencies;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,6 +85,6 @@ public final class ApiErrorCallbackD extends Z6.j_2 implements Y6.l_2 {
          this.handleError((Throwable)value);
       }
 
-      return M6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import app.network.ErrorBody;
 import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,6 +55,6 @@ public final class ApiErrorCallbackF extends Z6.j_2 implements Y6.l_2 {
          this.callback.onFailure(this.owner.getResponse());
       }
 
-      return M6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

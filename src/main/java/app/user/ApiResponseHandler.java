@@ -12,6 +12,7 @@ import app.portal.model.FeesPaid;
 import app.portal.model.PaymentOrderResponse;
 import app.portal.model.ReplyResponse;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
@@ -147,7 +148,7 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
 
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 forwardBaseResponse((BaseResponse) obj);

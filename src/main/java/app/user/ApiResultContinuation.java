@@ -12,6 +12,7 @@ import app.portal.model.ProfileImage;
 import app.portal.model.ProgressResponse;
 import app.portal.model.ResumeResponse;
 import app.portal.model.StudentProfile;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
@@ -51,7 +52,7 @@ public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
         // throws ClassCastException before the callback is reached.
         int i = this.classId;
         Object obj2 = obj;
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.$callback;
         switch (i) {
             // Every branch except 15 checks the result with Intrinsics.checkNotNull before delivering it, so

@@ -6,6 +6,7 @@ import app.viewmodel.LoadTask;
 import api.ErrorMapper;
 import base.BaseDependencies;
 import callback.Callback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,7 +134,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
 
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 handleError((Throwable) obj);

@@ -4,6 +4,7 @@ import api.ErrorMapper;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.RepositoryCallback2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,6 +62,6 @@ public final class ErrorHandlingContinuation extends Z6.j_2 implements Y6.l_2 {
     @Override
     public final Object p(Object obj) {
         handleError((Throwable) obj);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

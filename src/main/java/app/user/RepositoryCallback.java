@@ -1,6 +1,7 @@
 package app.user;
 
 import callback.Callback;
+import kotlin.Unit;
 
 /**
  * Error step of a repository request: hands the throwable to the repository's error handling,
@@ -21,6 +22,6 @@ public class RepositoryCallback extends Z6.j_2 implements Y6.l_2 {
     @Override
     public final Object p(Object obj) {
         repository.handleError((Throwable) obj, callback);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.user;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +40,6 @@ public final class ResponseCallback extends Z6.j_2 implements Y6.l_2, io.reactiv
       // A null response fails this check, so onSuccess is never called with null.
       Intrinsics.checkNotNull(response);
       this.callback.onSuccess(response);
-      return M6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

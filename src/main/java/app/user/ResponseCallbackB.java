@@ -3,6 +3,7 @@ package app.user;
 import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,6 +23,6 @@ public final class ResponseCallbackB extends Z6.j_2 implements Y6.l_2 {
       // This check fails for a null response, so the callback never gets null.
       Intrinsics.checkNotNull(response);
       this.callback.onSuccess(response);
-      return M6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,6 +20,7 @@ import app.portal.model.SlotResponse;
 import app.portal.model.StudentInformation;
 import app.portal.model.StudentResultResponse;
 import app.portal.model.TeacherCourseResponse;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
@@ -54,7 +55,7 @@ public final class ResponseContinuation2 extends Z6.j_2 implements Y6.l_2 {
         // that share a label share a result type.
         int i = this.classId;
         Object obj2 = obj;
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.$callback;
         // Each branch checks the value with Intrinsics.checkNotNull before onSuccess, so onSuccess receives only
         // checked results.

@@ -4,6 +4,7 @@ import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
 
 import callback.Callback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +24,6 @@ public final class ResultForwardLambda extends Z6.j_2 implements Y6.l_2 {
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNull(baseResponse);
         this.sink.onSuccess(baseResponse);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

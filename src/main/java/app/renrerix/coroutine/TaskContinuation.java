@@ -61,7 +61,7 @@ import functions.Function1;
 
 import lambda.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.location.Location;
 import android.text.TextUtils;

@@ -13,6 +13,7 @@ import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.view.activity.AcademicOngoingActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +63,6 @@ public final class AcademicOngoingObserver extends Z6.j_2 implements Y6.l_2 {
             // Length 0 is the short snackbar duration.
             H3.l_2.f(rootV, message, 0).h();
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.binding.FormBinding;
 import app.viewmodel.ApplyLeaveViewModel;
 
 import com.melmetra.renrerix.ui.view.activity.ApplyLeaveActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class ApplyLeaveCallback extends Z6.j_2 implements Y6.l_2 {
     }
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         ApplyLeaveActivity applyLeaveActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import app.recycler.AssignmentDetailsAdapter;
 import app.ui.binding.AssignmentDetailsBinding;
 import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;

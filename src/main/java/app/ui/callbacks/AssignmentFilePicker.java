@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.util.StringUtils;
 
 import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentFilePicker extends Z6.j_2 implements Y6.a_2 {
@@ -42,6 +43,6 @@ public final class AssignmentFilePicker extends Z6.j_2 implements Y6.a_2 {
             intent.putExtra("android.intent.extra.MIME_TYPES",stringArray);
             activity.resultLauncher.a(intent);
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

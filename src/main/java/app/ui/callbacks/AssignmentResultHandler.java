@@ -19,6 +19,7 @@ import com.melmetra.renrerix.ui.view.activity.AssignmentActivity;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class AssignmentResultHandler extends Z6.j_2 implements Y6.l_2 {
 
     @Override // Y6.l_2
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         AssignmentActivity assignmentActivity = this.activity;
         switch (i) {

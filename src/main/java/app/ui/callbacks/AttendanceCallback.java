@@ -9,6 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.AttendanceActivity;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Index 0 handles the menu feature list; any other index handles attendance statistics.
@@ -26,7 +27,7 @@ public final class AttendanceCallback extends Z6.j_2 implements Y6.l_2 {
 
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         BaseActivity activity = this.activity;
         switch (i) {

@@ -9,6 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.AttendanceStatusActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class AttendanceStatusCallback extends Z6.j_2 implements Y6.l_2 {
 
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         AttendanceStatusActivity attendanceStatusActivity = this.activity;
         switch (i) {

@@ -25,6 +25,7 @@ import com.melmetra.renrerix.ui.view.activity.BackLogExamActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,7 +126,7 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
     // mode selects which observed value this callback handles
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         BackLogExamActivity activity = this.activity;
         switch (mode) {

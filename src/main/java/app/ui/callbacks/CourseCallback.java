@@ -22,6 +22,7 @@ import androidx.lifecycle.LiveData;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -140,6 +141,6 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                 }
                 break;
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.recycler.CourseAdapter;
 import app.viewmodel.CourseListViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.viewmodel.CourseListViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 

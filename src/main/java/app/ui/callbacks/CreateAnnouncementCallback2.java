@@ -9,6 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class CreateAnnouncementCallback2 extends Z6.j_2 implements Y6.l_2 
 
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         SectionListResponse2 sectionListResponse2 = (SectionListResponse2) obj;
         List<BranchDetails> branches = sectionListResponse2 != null ? sectionListResponse2.getBranches() : null;
         CreateAnnouncementActivity createAnnouncementActivity = this.activity;

@@ -8,6 +8,7 @@ import app.ui.binding.EventDetailBinding;
 import android.view.View;
 
 import com.melmetra.renrerix.ui.view.activity.EventAllDetailActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class EventDetailObserver extends Z6.j_2 implements Y6.l_2 {
     @Override
     public final Object p(Object obj) {
         // Value returned from p for every type.
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
                 // A null attachment is ignored and the action layout keeps its current visibility.

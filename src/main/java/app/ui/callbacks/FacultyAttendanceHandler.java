@@ -33,7 +33,7 @@ import java.util.Map;
 
 import lambdas.Lambda;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import widget.MessageSnackbar;

@@ -4,6 +4,7 @@ import app.viewmodel.DashboardViewModel;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.FacultyListActivity;
+import kotlin.Unit;
 
 public final class FacultyNetworkCallback extends Z6.j_2 implements Y6.l_2 {
     public final FacultyListActivity activity;
@@ -25,6 +26,6 @@ public final class FacultyNetworkCallback extends Z6.j_2 implements Y6.l_2 {
         DashboardViewModel viewModel = (DashboardViewModel) activity.getViewModel();
         String message = activity.getString(R.string.network_error);
         viewModel.submitResult.c(message);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.viewmodel.FacultyWorkloadDeptViewModel;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
+import kotlin.Unit;
 
 /**
  * Observer for a Boolean. It forwards the value unchanged to isLoggedOut and posts the
@@ -26,6 +27,6 @@ public final class FacultyWorkloadCallback2 extends Z6.j_2 implements Y6.l_2 {
         FacultyWorkloadDeptViewModel viewModel2 = (FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel();
         String string = facultyWorkloadDeptWiseActivity.getString(R.string.network_error);
         viewModel2.toDateText.c(string);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

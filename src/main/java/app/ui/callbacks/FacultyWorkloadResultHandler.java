@@ -10,6 +10,7 @@ import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,11 +50,11 @@ public final class FacultyWorkloadResultHandler extends Z6.Lambda implements Y6.
                 // at this point.
                 facultyWorkloadAdapter.items = (ArrayList) list2;
                 facultyWorkloadAdapter.d();
-                return M6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).fromDateText.c(Boolean.FALSE);
         ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).toDateText.c(facultyWorkloadDeptWiseActivity.getString(ResourceIds.string.error_faculty_details_dept_wise_not_available));
-        return M6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import android.view.View;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class FacultyWorkloadStateHandler extends Z6.Lambda implements Y6.F
 
     @Override // Y6.Function1
     public final Object invoke(Object obj) {
-        M6.Unit unit = M6.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;
         switch (this.mode) {
             case 0:

@@ -9,7 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.GrievanceAddActivity;
 
 import lambdas.Lambda;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.GrievanceAddBinding;
 import app.portal.model.BaseResponse;

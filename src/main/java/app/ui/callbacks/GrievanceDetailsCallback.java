@@ -11,6 +11,7 @@ import app.viewmodel.GrievanceLoadAction;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class GrievanceDetailsCallback extends Z6.j_2 implements Y6.l_2 {
 
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         BaseActivity activity = this.activity;
         switch (i) {

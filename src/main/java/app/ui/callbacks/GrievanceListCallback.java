@@ -7,6 +7,7 @@ import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +47,6 @@ public final class GrievanceListCallback extends Z6.j_2 implements Y6.l_2 {
                 throw null;
             }
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.recycler.GrievanceAdapter;
 import app.viewmodel.GrievanceAddViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.GrievanceActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;

@@ -4,6 +4,7 @@ import app.viewmodel.EnrollmentViewModel;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.HolidayActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +30,6 @@ public final class HolidayCallback extends Z6.j_2 implements Y6.l_2 {
         EnrollmentViewModel viewModel2 = (EnrollmentViewModel) holidayActivity.getViewModel();
         String string = holidayActivity.getString(R.string.network_error);
         viewModel2.errorMessage.c(string);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
 
     @Override // Y6.Function1
     public final Object invoke(Object obj) {
-        M6.Unit unit = M6.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HolidayActivity holidayActivity = this.activity;
         switch (this.mode) {
             case 0:

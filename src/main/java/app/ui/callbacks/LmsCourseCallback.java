@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import Y6.Function1;
 import Z6.Lambda;
-import M6.Unit;
+import kotlin.Unit;
 
 import app.portal.model.BaseResponse;
 import app.ui.binding.LmsCourseBinding;

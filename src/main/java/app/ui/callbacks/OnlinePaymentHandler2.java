@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +50,6 @@ public final class OnlinePaymentHandler2 extends Z6.j_2 implements Y6.l_2 {
                 ((OnlinePaymentViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_semester_not_available));
             }
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.viewmodel.StatusCallback;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.PaySlipActivity;
 import connectNotifier.StringBuilderUtils;
-import core.Unit;
+import kotlin.Unit;
 import disposables.CompositeDisposable;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import lambdas.Lambda;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.portal.model.PaySlip;
 import app.recycler.PaySlipAdapter;

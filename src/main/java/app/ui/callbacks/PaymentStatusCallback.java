@@ -6,6 +6,7 @@ import app.ui.binding.PaymentStatusBinding;
 import app.viewmodel.ExamViewModel2;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.PaymentStatusActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class PaymentStatusCallback extends Z6.j_2 implements Y6.l_2 {
 
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         BaseActivity activity = this.activity;
         switch (i) {

@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.PhotoCopyApplyActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class PhotoCopyPaymentHandler extends Z6.Lambda implements Y6.Funct
             View view = activityPhotoCopyApplyBinding.e;
             Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             photoCopyApplyActivity.showSnackbar(view, "Amount should be more than 1 Rs");
-            return M6.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // A missing session or a null access code gives the same contact-admin message as an empty
         // code below.
@@ -89,6 +90,6 @@ public final class PhotoCopyPaymentHandler extends Z6.Lambda implements Y6.Funct
                 photoCopyApplyActivity.showSnackbar(view3, string2);
             }
         }
-        return M6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

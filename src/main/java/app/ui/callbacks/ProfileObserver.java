@@ -24,6 +24,7 @@ import com.melmetra.renrerix.ui.view.activity.ProfileActivity;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Base64;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -219,7 +220,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
 
     @Override
     public final Object p(Object obj) {
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         ProfileActivity profileActivity = this.activity;
         switch (i) {

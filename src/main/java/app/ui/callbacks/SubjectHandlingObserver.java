@@ -20,6 +20,7 @@ import android.view.View;
 
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.SubjectHandlingActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
     @Override
     public final Object p(Object obj) {
         // Value returned from p for every type.
-        M6.l_2 unit = M6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0 : {
                 Boolean bool = (Boolean) obj;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import lambdas.Lambda;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import app.portal.model.BaseResponse;
 
 public final class SwitchLambda extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import M6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Y6.Function1;
 import Z6.Lambda;

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -474,6 +475,6 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                 handleResponse((WorkExperienceResponse) obj);
                 break;
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

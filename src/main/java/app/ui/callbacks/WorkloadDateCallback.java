@@ -3,6 +3,7 @@ package app.ui.callbacks;
 import app.viewmodel.FacultyWorkloadDateWiseViewModel;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDateWiseActivity;
+import kotlin.Unit;
 
 /**
  * Receives a Boolean and pushes it to the view model, then sets a fixed network-error message; the
@@ -25,6 +26,6 @@ public final class WorkloadDateCallback extends Z6.j_2 implements Y6.l_2 {
         FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = (FacultyWorkloadDateWiseViewModel) this.activity.getViewModel();
         String string = this.activity.getString(ResourceIds.string.network_error);
         facultyWorkloadDateWiseViewModel.toDateText.c(string);
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDateWiseActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +51,6 @@ public final class WorkloadSemesterCallback extends Z6.j_2 implements Y6.l_2 {
                 sessionMap.put(sessionName, allSessionsModel);
             }
         }
-        return M6.l_2.a;
+        return Unit.INSTANCE;
     }
 }
