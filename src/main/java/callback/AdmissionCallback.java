@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import repository.ConsumerAdapter;
 import repository.SuccessCallback;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The AdmissionActivity's LiveData observers; mode names the stream observed (see the activity's onCreate):
@@ -144,7 +146,7 @@ public final class AdmissionCallback implements Function1 {
         ViewModelCallback2 requestCallback = new ViewModelCallback2(viewModel, kind);
         requestCallback.showLoading();
         E6.a_2 observer = new E6.a_2(new ConsumerAdapter(2, new SuccessCallback(kind, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, viewModel.admissionRepository, kind)));
-        single.d(K6.e_2.a).a(x6.c_2.a()).b(observer);
+        single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         viewModel.admissionRepository.getDisposables().b(observer);
     }
 

@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The CompetitionsActivity's LiveData observers: 0 stored user (then the levels are asked for),
@@ -122,7 +124,7 @@ public final class CompetitionsObserver implements Function1 {
         callback.onStart();
         E6.a_2 observer = new E6.a_2(new ResultWrapper(16, new ResponseContinuation(label, callback)),
                 new ResultWrapper(17, new ErrorCallback(callback, viewModel.repository, kind)));
-        single.d(K6.e_2.a).a(x6.c_2.a()).b(observer);
+        single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         viewModel.repository.getDisposables().b(observer);
     }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The job details screen's observers; kind picks the stream: 0 the signed-in user (kept for the
@@ -45,7 +47,7 @@ public final class ColumnHandler extends Lambda implements Function1 {
                     JobProfileRepository repository = viewModel.repository;
                     observer.showLoading();
                     E6.a_2 subscriber = new E6.a_2(new ConsumerWrapper(14, observer), new ConsumerWrapper(observer, repository, 15));
-                    repository.api.getCompDetail(activity.compId, activity.scheduleNo).d(K6.e_2.a).a(x6.c_2.a()).b(subscriber);
+                    repository.api.getCompDetail(activity.compId, activity.scheduleNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(subscriber);
                     repository.getDisposables().b(subscriber);
                 }
                 break;

@@ -103,6 +103,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import java.util.ArrayList
 import java.util.Calendar
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * One click listener shared by many screens; action selects the branch and fixes the runtime type
@@ -545,7 +547,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                                 val request = repository.apiService.submitCourseRegistration(
                                     batchNo, courseId, entryNo, scheduleBatchNo, courseType, deptBatchId,
                                     facultyId, rollNo, semesterNo, "0", "1", objData, "Android"
-                                ).d(K6.e_2.a).a(x6.c_2.a())
+                                ).d(Schedulers.io()).a(AndroidSchedulers.mainThread())
                                 val successAction = SuccessAction(12, presenter)
                                 val onSuccess = ActionWrapper2(0, successAction)
                                 val retryAction = RetryAction(presenter, repository, 2)
@@ -661,7 +663,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                     // fields are empty and an API version date is passed.
                     val request = repository.apiService.createOrder(
                         core.AppModule.cashfreeOrdersUrl(), "", "", "2022-01-01", model
-                    ).d(K6.e_2.a).a(x6.c_2.a())
+                    ).d(Schedulers.io()).a(AndroidSchedulers.mainThread())
                     val continuation = ResponseContinuation(26, callback)
                     val onSuccess = ActionWrapper(4, continuation)
                     val retryAction = PaymentRetryAction(callback, repository, 0)

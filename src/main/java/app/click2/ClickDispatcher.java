@@ -195,6 +195,8 @@ import kotlin.text.StringsKt;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 // One click listener shared by many screens; kind selects which handler runs.
 public class ClickDispatcher implements View.OnClickListener {
@@ -473,7 +475,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     y6.a_2 disposables = repository.getDisposables();
                     // Builds the request with d(...) then a(...) before subscribing. The chained
                     // call order is kept as written.
-                    w6.b_2 request = repository.apiClient.getBookDetails(sessionNo, uaNo, courseNo, bookNo).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.apiClient.getBookDetails(sessionNo, uaNo, courseNo, bookNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(14, new IndexedConsumer(25, handler));
                     AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(15, new RetryAction3(handler, repository, 4));
                     E6.a_2 observer = new E6.a_2(onSuccess, onError);
@@ -625,7 +627,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     CourseRepository repository = viewModel.repository;
                     handler.onStart();
                     y6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.getLectureNoteDetails(sessionNo, uaNo, courseNo, noteNo).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.apiClient.getLectureNoteDetails(sessionNo, uaNo, courseNo, noteNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(16, new IndexedConsumer(29, handler));
                     AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(17, new RetryAction3(handler, repository, 8));
                     E6.a_2 observer = new E6.a_2(onSuccess, onError);
@@ -1043,7 +1045,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // result arrives.
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.uploadBanner(uaNoBody, fileNameBody, part).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.uploadBanner(uaNoBody, fileNameBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, new UploadSuccessConsumer(callback));
                         ConsumerWrapper onError = new ConsumerWrapper(3, new UploadErrorConsumer(callback, repository));
                         E6.a_2 observer = new E6.a_2(onSuccess, onError);

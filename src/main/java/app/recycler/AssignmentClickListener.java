@@ -13,7 +13,7 @@ import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
 
 import disposable.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.portal.model.Assignment;
 import model.Attachment;
 import network.NetworkUtils;
@@ -23,7 +23,7 @@ import repository.ActionSubscription;
 import repository.CourseRepository;
 import repository.SubscriptionStartObserver;
 import repository.SubscriptionUnit;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.ContentResultHandler;
 import app.viewmodel.CourseViewModel;
 
@@ -112,7 +112,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                                 sessionNo,
                                 courseNo,
                                 userId
-                        ).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.get());
+                        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                         SubscriptionUnit successUnit = new SubscriptionUnit(0, resultHandler);
                         ActionSubscription onSuccess = new ActionSubscription(12, successUnit);

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 import app.disposable.DisposableGroup;
-import app.mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.observer.CallbackObserver;
 import app.portal.model.JobItem;
 import app.reactive.SingleTask;
-import app.schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.ui.observers.BaseViewModel;
 import app.jobs.StringFormatter;
 import app.user.ConsumerWrapper;
@@ -97,7 +97,7 @@ public final class JobClickListener implements View.OnClickListener {
                 DisposableGroup disposables = jobProfileRepository.getDisposables();
                 // The fetch runs on the io scheduler, and its result is delivered on the main
                 // thread.
-                SingleTask request = jobProfileRepository.apiService.getStudentLastQualDetailByIDNO(userId, scheduleNo).runOn(BackgroundSchedulers.io).deliverOn(MainScheduler.mainThread());
+                SingleTask request = jobProfileRepository.apiService.getStudentLastQualDetailByIDNO(userId, scheduleNo).runOn(Schedulers.io()).deliverOn(AndroidSchedulers.mainThread());
                 IndexedConsumer successHandler = new IndexedConsumer(20, observer);
                 ConsumerWrapper successConsumer = new ConsumerWrapper(22, successHandler);
                 ErrorDispatchHandler onError = new ErrorDispatchHandler(observer, jobProfileRepository, 4);

@@ -25,6 +25,8 @@ import com.melmetra.renrerix.data.model.TodayClassSchedule
 import java.util.Base64
 import java.util.Calendar
 import kotlin.jvm.internal.Lambda
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /** Observer for the student dashboard; [index] selects which data stream it handles. */
 class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: Int) :
@@ -73,8 +75,8 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                     viewModelTask.onStart()
                     val disposables = repository.disposables
                     val request = repository.apiService.getStudentAttendance(idNo)
-                        .d(K6.e_2.a)
-                        .a(x6.c_2.a())
+                        .d(Schedulers.io())
+                        .a(AndroidSchedulers.mainThread())
                     val onSuccess = IndexedConsumer(20, ActionWrapper(7, viewModelTask))
                     val onError = IndexedConsumer(21, RetryAction2(viewModelTask, repository, 1))
                     val observer = E6.a_2(onSuccess, onError)

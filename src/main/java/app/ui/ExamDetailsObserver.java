@@ -33,6 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Handles the exam details screen's streams; classId 0 data, 1 loading, 2 message, 3 details,
@@ -76,7 +78,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         y6.a_2 disposables = repository.getDisposables();
                         // Work runs on the K6 scheduler and results are delivered on the x6
                         // scheduler, so the handlers can update the UI.
-                        w6.b_2 request = repository.api.getExamDetails(str).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.api.getExamDetails(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseHandler responseHandler = new ResponseHandler(23, callback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(26, responseHandler);
                         RequestErrorHandler errorHandler = new RequestErrorHandler(callback, repository, 0);

@@ -35,6 +35,8 @@ import com.melmetra.renrerix.ui.base.BaseFragment;
 import java.util.Base64;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Routes one of three LiveData streams of the ID card screen to its handler by type: 0 for the
@@ -73,7 +75,7 @@ public final class IdCardObserver implements Observer {
                         // result can come back.
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.studIdCard(userId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.studIdCard(userId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(13, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 1);
@@ -101,7 +103,7 @@ public final class IdCardObserver implements Observer {
                         UserInfoPresenter repository = idCardViewModel.repository;
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.fetchProfile(uaType, uaId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.fetchProfile(uaType, uaId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(12, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(4, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 0);
@@ -122,7 +124,7 @@ public final class IdCardObserver implements Observer {
                         UserInfoPresenter repository = photoViewModel.repository;
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getProfile(photoUaType, photoUaId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getProfile(photoUaType, photoUaId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(14, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(6, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 2);

@@ -11,6 +11,8 @@ import app.user.ConsumerForwarder
 import app.viewmodel.SendNoticeAction
 import app.viewmodel.SendNoticeViewModel
 import com.melmetra.renrerix.MyApplication
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * kind 0 takes a UserSession, 1 a notification list, 2 a BaseResponse, and any other value a
@@ -53,8 +55,8 @@ class NotificationObserver(
                         val disposables = repo.disposables
 
                         val observable = repo.apiClient.fetchNotifications(role, parseInt)
-                            .d(K6.e_2.a)
-                            .a(x6.c_2.a())
+                            .d(Schedulers.io())
+                            .a(AndroidSchedulers.mainThread())
 
                         val successCallback = AttendanceSuccessCallback(26,action)
 

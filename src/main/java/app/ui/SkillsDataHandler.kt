@@ -16,6 +16,8 @@ import android.app.AlertDialog
 import com.melmetra.renrerix.MyApplication
 import model.TechnicalSkillItem as TechSkillDetails
 import kotlin.jvm.internal.Lambda
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /** Observer for the technical skill screen; [index] selects which data stream it handles. */
 class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
@@ -66,8 +68,8 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
                     viewModelTask.onStart()
                     val disposables = repository.disposables
                     val single = repository.apiService.getTechSkillDropDownData(request)
-                        .d(K6.e_2.a)
-                        .a(x6.c_2.a())
+                        .d(Schedulers.io())
+                        .a(AndroidSchedulers.mainThread())
                     val onSuccess = ProfileConsumer(2, ProfileActionWrapper(7, viewModelTask))
                     val onError = ProfileConsumer(3, ProfileRetryAction(viewModelTask, repository, 1))
                     val observer = E6.a_2(onSuccess, onError)

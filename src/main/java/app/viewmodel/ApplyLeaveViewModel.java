@@ -15,9 +15,9 @@ import app.user.SettingsErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
 import disposable.DisposableGroup;
 import json.JsonConverter;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.AsyncCall;
-import schedulers.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import subscribers.ConsumerPair;
 
 import androidx.databinding.ObservableField;
@@ -134,7 +134,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             featureDependencies.getClass();
             applyLeaveCallback.showLoading();
             DisposableGroup disposables = featureDependencies.getDisposables();
-            AsyncCall call = featureDependencies.apiClient.deleteLeave(leaveId).subscribeOn(WorkerSchedulers.IO).observeOn(MainThreadScheduler.get());
+            AsyncCall call = featureDependencies.apiClient.deleteLeave(leaveId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // The numeric tags pick behaviour inside the wrapper classes: 12 for the data path and
             // 13 for the error path.
             ErrorCallbackWrapper errorCallbackWrapper = new ErrorCallbackWrapper(21, applyLeaveCallback);
@@ -186,7 +186,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(fileName, "file_name");
             applyLeaveCallback.showLoading();
             DisposableGroup disposables = featureDependencies.getDisposables();
-            AsyncCall call = featureDependencies.apiClient.applyLeave(leaveData, fileName, filePart).subscribeOn(WorkerSchedulers.IO).observeOn(MainThreadScheduler.get());
+            AsyncCall call = featureDependencies.apiClient.applyLeave(leaveData, fileName, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApplyLeaveFunction applyLeaveFunction = new ApplyLeaveFunction(applyLeaveCallback);
 
             FunctionConsumer functionConsumer = new FunctionConsumer(14, applyLeaveFunction);

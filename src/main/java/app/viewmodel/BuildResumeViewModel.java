@@ -10,6 +10,8 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Resume screen state; generateResume posts to savedResumeLiveData and regenerateResume saves a
@@ -52,7 +54,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             // Called before subscribing so loading is already true when a fast result clears it.
             callback.onStart();
             y6.a_2 disposables = resumeRepository.getDisposables();
-            w6.b_2 request = resumeRepository.apiService.generateResume(type).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = resumeRepository.apiService.generateResume(type).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             ApiResultContinuation continuation = new ApiResultContinuation(20, callback);
             ResultCallback successHandler = new ResultCallback(6, continuation);
@@ -80,7 +82,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             BuildResumeRepository resumeRepository = this.repository;
             callback.onStart();
             y6.a_2 disposables = resumeRepository.getDisposables();
-            w6.b_2 request = resumeRepository.apiService.downloadResume(arno).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = resumeRepository.apiService.downloadResume(arno).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             ApiResultContinuation continuation = new ApiResultContinuation(17, callback);
             ResultCallback successHandler = new ResultCallback(8, continuation);

@@ -7,6 +7,8 @@ import app.user.ResponseConsumer;
 import app.user.RetryContinuation;
 import androidx.databinding.ObservableField;
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the certification screens' state; loading goes through the base view model's live data,
@@ -57,7 +59,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             y6.a_2 disposables = repository.getDisposables();
             // The request is subscribed on one scheduler and observed on another, so the callback
             // runs on the thread it is observed on.
-            w6.b_2 request = repository.apiService.getCertifications(search).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = repository.apiService.getCertifications(search).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ApiResultContinuation onResult = new ApiResultContinuation(23, callback);
             ResponseConsumer onSuccess = new ResponseConsumer(24, onResult);
             RetryContinuation onFailure = new RetryContinuation(callback, repository, 1);

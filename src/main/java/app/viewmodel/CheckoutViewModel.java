@@ -9,6 +9,8 @@ import app.user.ErrorCallbackWrapper;
 import app.user.ErrorHandlingContinuation;
 import app.user.IndexedDispatcher;
 import app.user.UserInfoRepository2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Checkout state; RepositoryCallback2 writes to these fields, and which field gets a result
@@ -60,7 +62,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             // arrives right away.
             repositoryCallback2.onStart();
             y6.a_2 disposables = userInfoRepository2.getDisposables();
-            w6.b_2 request = userInfoRepository2.apiClient.getAwardRecognitions(id).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = userInfoRepository2.apiClient.getAwardRecognitions(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             E6.a_2 observer = new E6.a_2(new IndexedDispatcher(0, new ErrorCallbackWrapper(28, repositoryCallback2)), new IndexedDispatcher(1, new ErrorHandlingContinuation(repositoryCallback2, userInfoRepository2, 1)));
             request.b(observer);
             // The subscription is added to the repository's disposables so it can be disposed with

@@ -12,8 +12,8 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import app.rx.disposables.DisposableGroup;
 import app.rx.core.AsyncRequest;
-import app.rx.schedulers.BackgroundSchedulers;
-import app.rx.android.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.observers.ConsumerPair;
 
 /**
@@ -125,7 +125,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             // the IO scheduler and delivers on the main thread, so LiveData setters run on the UI
             // thread.
             AsyncRequest request = repository.apiClient.saveClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
-                    status, secondExtras, topicsTotal, completionWeightages, "0", courseType, collegeNo, collegeAboutSubjects, uaNumbers, "0", "0").subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+                    status, secondExtras, topicsTotal, completionWeightages, "0", courseType, collegeNo, collegeAboutSubjects, uaNumbers, "0", "0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(6, callback);
             AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(26, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 0);
@@ -153,7 +153,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             repository.getClass();
             callback.onStart();
             DisposableGroup disposables = repository.getDisposables();
-            AsyncRequest request = repository.apiClient.loadDetails(sessionNo, classNo).subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+            AsyncRequest request = repository.apiClient.loadDetails(sessionNo, classNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(8, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(6, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 2);
@@ -181,7 +181,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             repository.getClass();
             callback.onStart();
             DisposableGroup disposables = repository.getDisposables();
-            AsyncRequest request = repository.apiClient.saveSchema(sessionNo, courses, semnos, sections, "0", schemaType, "0", statuses).subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+            AsyncRequest request = repository.apiClient.saveSchema(sessionNo, courses, semnos, sections, "0", schemaType, "0", statuses).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(12, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(4, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 6);
@@ -209,7 +209,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             repository.getClass();
             callback.onStart();
             DisposableGroup disposables = repository.getDisposables();
-            AsyncRequest request = repository.apiClient.submitCourse(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, courseType).subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+            AsyncRequest request = repository.apiClient.submitCourse(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(14, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(10, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 8);
@@ -243,7 +243,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             callback.onStart();
             DisposableGroup disposables = repository.getDisposables();
             AsyncRequest request = repository.apiClient.updateClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
-                    status, secondExtras, topicsTotal, completionWeightages, "0", collegeNo, courseType).subscribeOn(BackgroundSchedulers.IO).observeOn(MainScheduler.get());
+                    status, secondExtras, topicsTotal, completionWeightages, "0", collegeNo, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(16, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(12, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 10);

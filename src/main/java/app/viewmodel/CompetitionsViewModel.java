@@ -9,6 +9,8 @@ import app.user.ErrorCallback;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds competition data for the screens; CompetitionCallback writes the results into these
@@ -48,7 +50,7 @@ public final class CompetitionsViewModel extends BaseViewModel {
             // later.
             competitionCallback.onStart();
             y6.a_2 disposables = competitionsRepository.getDisposables();
-            w6.b_2 request = competitionsRepository.api.getCompetitions(str).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = competitionsRepository.api.getCompetitions(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             E6.a_2 observer = new E6.a_2(new ResultWrapper(16, new ResponseContinuation(6, competitionCallback)), new ResultWrapper(17, new ErrorCallback(competitionCallback, competitionsRepository, 2)));
             request.b(observer);
             // Registered with the repository's disposables so the subscription is released along

@@ -13,6 +13,8 @@ import androidx.lifecycle.B_2;
 import com.melmetra.renrerix.MyApplication;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class CourseDataViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
@@ -74,7 +76,7 @@ public final class CourseDataViewModel extends BaseViewModel {
         // request completes at once.
         courseCallback2.onLoading();
         y6.a_2 compositeDisposable = userInfoLoader.getDisposables();
-        w6.b_2 observableSubscribeOn = userInfoLoader.apiClient.fetchCourseData(str, str2, str3).d(K6.e_2.a).a(x6.c_2.a());
+        w6.b_2 observableSubscribeOn = userInfoLoader.apiClient.fetchCourseData(str, str2, str3).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         CourseConsumerAction onSuccessConsumer = new CourseConsumerAction(2, new CourseSuccessAction(12, courseCallback2));
         CourseConsumerAction onErrorConsumer = new CourseConsumerAction(3, new CourseErrorAction(courseCallback2, userInfoLoader, 0));
         E6.a_2 observer = new E6.a_2(onSuccessConsumer, onErrorConsumer);

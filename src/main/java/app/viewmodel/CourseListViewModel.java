@@ -11,6 +11,8 @@ import app.user.UserInfoViewModel4;
 
 import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Posts offline and online fee payments through the repository, and exposes the student details
@@ -76,7 +78,7 @@ public class CourseListViewModel extends BaseViewModel {
 
             // The literal "1" is sent in a fixed position for every offline payment; sessionNo and
             // semesterNo are passed without a null check, unlike the other arguments.
-            w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyPaymentFaillogEntry(sessionNo, receipt, paymentMode, semesterNo, "1", payId).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyPaymentFaillogEntry(sessionNo, receipt, paymentMode, semesterNo, "1", payId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(16, new ApiResultContinuation(3, containerInterface));
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 2);
             IndexedDispatcher onNext2 = new IndexedDispatcher(17, apiErrorContinuation);
@@ -109,7 +111,7 @@ public class CourseListViewModel extends BaseViewModel {
             containerInterface.onStart();
             y6.a_2 compositeObject = repository.getDisposables();
 
-            w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyOnlineEntryForDCR(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", semesterNo, message, packageId).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyOnlineEntryForDCR(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", semesterNo, message, packageId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(18, new ApiResultContinuation(1, containerInterface));
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 0);
             IndexedDispatcher onNext2 = new IndexedDispatcher(19, apiErrorContinuation);

@@ -21,6 +21,8 @@ import app.user.ConsumerWrapper;
 import repository.CourseRepository;
 import repository.ErrorAction;
 import app.user.IndexedConsumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Backs the course screens; each load builds a ContentResultHandler whose kind selects which of
@@ -129,7 +131,7 @@ public class CourseViewModel extends CourseListViewModel {
             // response can arrive.
             handler.onStart();
             y6.a_2 disposables = repository.getDisposables();
-            w6.b_2 call = repository.apiClient.getAssignmentDetail(token).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 call = repository.apiClient.getAssignmentDetail(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedConsumer consumer1 = new IndexedConsumer(23, handler);
             ConsumerWrapper successConsumer = new ConsumerWrapper(28, consumer1);
             ErrorAction exceptionAction = new ErrorAction(handler, repository, 2);
@@ -156,7 +158,7 @@ public class CourseViewModel extends CourseListViewModel {
             CourseRepository repository = this.repository;
             handler.onStart();
             y6.a_2 disposables = repository.getDisposables();
-            w6.b_2 call = repository.apiClient.getCourseList(token, userType, infoon).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 call = repository.apiClient.getCourseList(token, userType, infoon).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedConsumer consumer1 = new IndexedConsumer(26, handler);
             AttendanceCallbackWrapper successConsumer = new AttendanceCallbackWrapper(6, consumer1);
             ErrorAction exceptionAction = new ErrorAction(handler, repository, 5);

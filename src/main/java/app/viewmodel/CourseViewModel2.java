@@ -8,6 +8,8 @@ import app.user.SessionDependencies2;
 import app.user.SessionErrorHandler2;
 import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CourseViewModel2 extends BaseViewModel {
     public final SessionDependencies2 repository;
@@ -60,7 +62,7 @@ public class CourseViewModel2 extends BaseViewModel {
 
             // The request is subscribed with the K6 scheduler and observed with the x6 scheduler,
             // so both handlers run on the x6 thread and may touch view state.
-            w6.b_2 observable = repository.apiClient.submitUserAccount(str, str2, str3, str4, str5, uaType, str6).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 observable = repository.apiClient.submitUserAccount(str, str2, str3, str4, str5, uaType, str6).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             // The same pair is subscribed and then added to the repository's disposables, so
             // clearing those disposables cancels the request.
@@ -91,7 +93,7 @@ public class CourseViewModel2 extends BaseViewModel {
             E6.a_2 pair = new E6.a_2(successWrapper, errorWrapper);
 
             // The int argument goes last in the API call, though it comes first in this method.
-            w6.b_2 observable = repository.apiClient.fetchCourses(str, str3, i).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 observable = repository.apiClient.fetchCourses(str, str3, i).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             observable.b(pair);
             disposables.b(pair);

@@ -9,6 +9,8 @@ import app.user.ActionConsumer;
 import app.user.ApiResponseHandler;
 import app.user.SessionViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the state of the exam fee screen; each request method checks the network, flags loading,
@@ -84,9 +86,9 @@ public final class ExamViewModel2 extends BaseViewModel {
             action.onLoading();
             y6.a_2 disposables = repository.getCompositeDisposable();
             w6.b_2 observable = repository.apiClient.getExamCourses(tranId, sessionNo, courseNos, "1");
-            // Work runs on the scheduler from K6.e_2 and results are delivered through x6.c_2, so
+            // Work runs on the scheduler from Schedulers and results are delivered through AndroidSchedulers, so
             // handlers may touch observable state.
-            w6.b_2 request = observable.d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(12, new ApiResponseHandler(2, action));
             ActionConsumer failure = new ActionConsumer(13, new AccountErrorHandler(action, repository, 4));
             E6.a_2 observer = new E6.a_2(success, failure);
@@ -117,7 +119,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             // so callers cannot change the fee type or status text.
             w6.b_2 observable = repository.apiClient.saveTransaction(sessionNo, "EF", payId, tranId, "O", "ExamFees", "1",
                     tranDate, "Android Success", "9");
-            w6.b_2 request = observable.d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(10, new ApiResponseHandler(5, action));
             ActionConsumer failure = new ActionConsumer(11, new AccountErrorHandler(action, repository, 7));
             E6.a_2 observer = new E6.a_2(success, failure);
@@ -143,7 +145,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             action.onLoading();
             y6.a_2 disposables = repository.getCompositeDisposable();
             w6.b_2 observable = repository.apiClient.getTransactionStatus(sessionNo, "EF", "O", pay, "1", payId);
-            w6.b_2 request = observable.d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(14, new ApiResponseHandler(7, action));
             ActionConsumer failure = new ActionConsumer(15, new AccountErrorHandler(action, repository, 9));
             E6.a_2 observer = new E6.a_2(success, failure);

@@ -11,6 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Fee screen state; feeAvailable and feeStatusText are databinding fields, feeResult and feeError
@@ -49,7 +51,7 @@ public final class FeeViewModel extends BaseViewModel {
             // Runs before subscribing so the progress is shown first.
             callback.onStart();
             y6.a_2 disposables = feeRepository.getDisposables();
-            w6.b_2 request = feeRepository.apiService.getFeeDetails(type,arno).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = feeRepository.apiService.getFeeDetails(type,arno).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             FeeResultContinuation continuation = new FeeResultContinuation(16, callback);
             FeeResultCallback successHandler = new FeeResultCallback(10, continuation);

@@ -9,6 +9,8 @@ import app.user.AttendanceSuccessCallback;
 import app.user.ErrorReplyHandlerC;
 import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the hall ticket screen state and starts its download request through the repository.
@@ -66,7 +68,7 @@ public final class HallTicketViewModel extends BaseViewModel {
             reportResultCallback.onLoading();
             y6.a_2 compositeDisposable = accountViewModelD.getDisposables();
             // The request is subscribed on one scheduler and observed on another, set by d and a.
-            w6.b_2 observableCompose = accountViewModelD.apiClient.getHallTicket(str).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 observableCompose = accountViewModelD.apiClient.getHallTicket(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(5, reportResultCallback);
             final AttendanceCallbackWrapper attendanceCallbackWrapper = new AttendanceCallbackWrapper(20, attendanceSuccessCallback);
             final ErrorReplyHandlerC errorReplyHandler = new ErrorReplyHandlerC(reportResultCallback, accountViewModelD, 2);

@@ -27,6 +27,8 @@ import com.melmetra.renrerix.ui.view.activity.StudentSearchActivityV2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the home screen state: the role-filtered staff menu, the fixed research menu, and the
@@ -459,7 +461,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             // arrive ahead of the loading signal.
             callback.onLoading();
             y6.a_2 disposables = repository.getDisposables();
-            w6.b_2 request = repository.apiService.getBanners(uaType).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = repository.apiService.getBanners(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             SuccessHandler successHandler = new SuccessHandler(8, callback);
             ConsumerAdapter onSuccess = new ConsumerAdapter(22, successHandler);
             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 2);
@@ -490,7 +492,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
                 y6.a_2 disposables = repository.getDisposables();
                 // The student schedule is looked up by ua alone, so userId is ignored on this
                 // path.
-                w6.b_2 request = apiService.getStudentSchedule(ua).d(K6.e_2.a).a(x6.c_2.a());
+                w6.b_2 request = apiService.getStudentSchedule(ua).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 SuccessHandler successHandler = new SuccessHandler(9, callback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(24, successHandler);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 3);
@@ -501,7 +503,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             } else if (userType == 3) {
                 y6.a_2 disposables = repository.getDisposables();
                 // The staff request also passes userType, which on this path is always 3.
-                w6.b_2 request = apiService.getStaffSchedule(ua, userType, userId).d(K6.e_2.a).a(x6.c_2.a());
+                w6.b_2 request = apiService.getStaffSchedule(ua, userType, userId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 SuccessHandler successHandler = new SuccessHandler(10, callback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(26, successHandler);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
@@ -527,7 +529,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             HomeFragmentRepository repository = this.homeRepository;
             callback.onLoading();
             y6.a_2 disposables = repository.getDisposables();
-            w6.b_2 request = repository.apiService.getProfile(uaType, email).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = repository.apiService.getProfile(uaType, email).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             SuccessHandler successHandler = new SuccessHandler(11, callback);
             // This method uses ConsumerRelay where the other loaders use ConsumerAdapter. The
             // selectors 0 and 1 pick the success and error paths.

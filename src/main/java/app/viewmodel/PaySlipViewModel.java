@@ -8,6 +8,8 @@ import app.user.ResponseContinuation2;
 import app.user.RetryFailureContinuation;
 import app.user.UserInfoViewModel1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the pay slip screen state; one request loads a slip for a session and month.
@@ -43,7 +45,7 @@ public final class PaySlipViewModel extends BaseViewModel {
             action.onLoading();
             y6.a_2 disposables = repository.getCompositeDisposable();
             w6.b_2 observable = repository.apiClient.getPaySlip(sessionNo, monthYear);
-            w6.b_2 request = observable.d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerForwarder success = new ConsumerForwarder(14, new ResponseContinuation2(0, action));
             ConsumerForwarder failure = new ConsumerForwarder(15, new RetryFailureContinuation(action, repository, 1));
             E6.a_2 observer = new E6.a_2(success, failure);

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.portal.model.OtpResult;
 import app.portal.model.RevaluationStudent;
 import app.portal.model.ResultHolder;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * This view model drives the payment submissions through the repository's api. It shows each
@@ -120,11 +122,11 @@ public class PaymentViewModel extends BaseViewModel {
             CourseCallback callback = new CourseCallback(this, 1);
             callback.onStart();
             y6.a_2 disposables = this.repository.getDisposables();
-            // The request is subscribed on the scheduler in K6.e_2.a and observed on x6.c_2.a().
+            // The request is subscribed on the scheduler in Schedulers.io() and observed on AndroidSchedulers.mainThread().
             // Those two scheduler calls must come before subscription.
             w6.b_2 request = this.repository.apiClient.updatePaymentStatus(amount, receipt, payId, tranId, paymentMode, "1", "1", operatorName, message, courseId)
-                    .d(K6.e_2.a)
-                    .a(x6.c_2.a());
+                    .d(Schedulers.io())
+                    .a(AndroidSchedulers.mainThread());
             SuccessAction successAction = new SuccessAction(8, callback);
             ActionConsumer successConsumer = new ActionConsumer(26, successAction);
             ErrorAction errorAction = new ErrorAction(callback, this.repository, 0);
@@ -157,8 +159,8 @@ public class PaymentViewModel extends BaseViewModel {
             callback.onStart();
             y6.a_2 disposables = this.repository.getDisposables();
             w6.b_2 request = this.repository.apiClient.getPaymentStatus(amount, receipt, paymentMode, remarks, "1", payId)
-                    .d(K6.e_2.a)
-                    .a(x6.c_2.a());
+                    .d(Schedulers.io())
+                    .a(AndroidSchedulers.mainThread());
             SuccessAction successAction = new SuccessAction(10, callback);
             ActionConsumer successConsumer = new ActionConsumer(24, successAction);
             ErrorAction errorAction = new ErrorAction(callback, this.repository, 2);

@@ -11,6 +11,8 @@ import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
 
 import java.util.LinkedHashMap;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the exam registration and payment flow state. The position fields and text holders keep
@@ -124,10 +126,10 @@ public final class PaymentViewModel3 extends BaseViewModel {
             // building the request throws.
             sessionCallback3.showLoading();
             y6.a_2 disposables = userInfoViewModel2.getDisposables();
-            // The request runs on the scheduler from K6.e_2 and delivers on the one from x6.c_2.
+            // The request runs on the scheduler from Schedulers and delivers on the one from AndroidSchedulers.
             // The callbacks write LiveData through those delivery threads.
             w6.b_2 request = userInfoViewModel2.apiClient.insertFailBacklogList(sessionNo, studentId, semesterNo, courseNos,
-                    "Android", examType, examCode, branchCode, uaNo, "9").d(K6.e_2.a).a(x6.c_2.a());
+                    "Android", examType, examCode, branchCode, uaNo, "9").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             // The numbers passed to ApiResultContinuation, IndexedDispatcher and
             // ApiErrorContinuation select branches inside those classes. They must match what this
             // request returns.
@@ -162,7 +164,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             examCallback.showLoading();
             y6.a_2 disposables = userInfoViewModel2.getDisposables();
             w6.b_2 request = userInfoViewModel2.apiClient.updatePaymentStatus(studentId, "EF", payId, tranId, "O", "ExamFees",
-                    "1", branchCode, "Android Success", "9").d(K6.e_2.a).a(x6.c_2.a());
+                    "1", branchCode, "Android Success", "9").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(10, examCallback);
             IndexedDispatcher successDispatcher = new IndexedDispatcher(14, apiResultContinuation);
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(examCallback, userInfoViewModel2, 9);
@@ -188,7 +190,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             examCallback.showLoading();
             y6.a_2 disposables = userInfoViewModel2.getDisposables();
             w6.b_2 request = userInfoViewModel2.apiClient.getPaymentStatus(studentId, "EF", "O", branchCode, "1", payId)
-                    .d(K6.e_2.a).a(x6.c_2.a());
+                    .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(12, examCallback);
             IndexedDispatcher successDispatcher = new IndexedDispatcher(16, apiResultContinuation);
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(examCallback, userInfoViewModel2, 11);

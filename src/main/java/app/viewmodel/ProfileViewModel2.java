@@ -22,6 +22,8 @@ import db.ClearableStore;
 import db.DataSourceHolder;
 
 import java.util.ArrayList;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class ProfileViewModel2
 extends BaseViewModel {
@@ -126,7 +128,7 @@ extends BaseViewModel {
             ProfileRepository profileRepository = this.profileRepository;
             statusCallback.postLoading();
             y6.a_2 disposables = profileRepository.getDisposables();
-            w6.b_2 request = profileRepository.apiClient.getProfileByUaNo(string).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = profileRepository.apiClient.getProfileByUaNo(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultContinuation5 resultContinuation = new ResultContinuation5(5, statusCallback);
             ConsumerForwarder successConsumer = new ConsumerForwarder(0, resultContinuation);
             ProfileErrorHandler errorHandler = new ProfileErrorHandler(statusCallback, profileRepository, 1);
@@ -151,7 +153,7 @@ extends BaseViewModel {
             ProfileRepository profileRepository = this.profileRepository;
             statusCallback.postLoading();
             y6.a_2 disposables = profileRepository.getDisposables();
-            w6.b_2 request = profileRepository.apiClient.getProfileById(string).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = profileRepository.apiClient.getProfileById(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultContinuation5 resultContinuation = new ResultContinuation5(6, statusCallback);
             IndexedConsumer successConsumer = new IndexedConsumer(28, resultContinuation);
             ProfileErrorHandler errorHandler = new ProfileErrorHandler(statusCallback, profileRepository, 2);

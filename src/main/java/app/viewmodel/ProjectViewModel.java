@@ -7,6 +7,8 @@ import app.user.ProjectRepository;
 import app.user.ResponseContinuation2;
 import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * projectNameText and projectCodeText are written by ProjectCallback as a status flag and a
@@ -60,7 +62,7 @@ public final class ProjectViewModel extends BaseViewModel {
         repository.getClass();
         projectCallback.showLoading();
         y6.a_2 disposables = repository.getDisposables();
-        w6.b_2 request = repository.apiClient.getProjectList(id).d(K6.e_2.a).a(x6.c_2.a());
+        w6.b_2 request = repository.apiClient.getProjectList(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(10, projectCallback);
         ProjectDispatcher projectDispatcher = new ProjectDispatcher(4, responseContinuation2);
         // Success and error each go through a ProjectDispatcher. The numbers 4 and 5 select

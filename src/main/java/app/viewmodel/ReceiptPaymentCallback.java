@@ -15,9 +15,9 @@ import app.user.SessionHolderB;
 import app.user.UserInfoViewModel4;
 import kotlin.jvm.internal.Intrinsics;
 import disposable.DisposableGroup;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.AsyncCall;
-import schedulers.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import subscribers.ConsumerPair;
 
 import com.melmetra.renrerix.MyApplication;
@@ -131,7 +131,7 @@ public final class ReceiptPaymentCallback implements Callback {
                         DisposableGroup disposables = sessionHolderB.getDisposables();
                         // The request runs on the IO scheduler and delivers on the main thread,
                         // which the setValue calls in the callbacks depend on.
-                        AsyncCall call = sessionHolderB.apiClient.updatePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(WorkerSchedulers.IO).observeOn(MainThreadScheduler.get());
+                        AsyncCall call = sessionHolderB.apiClient.updatePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ApiResponseHandler apiResponseHandler = new ApiResponseHandler(9, courseCallback);
                         ActionConsumer dataConsumer = new ActionConsumer(28, apiResponseHandler);
                         ApiErrorCallbackC apiErrorCallbackC = new ApiErrorCallbackC(courseCallback, sessionHolderB, 1);
@@ -170,7 +170,7 @@ public final class ReceiptPaymentCallback implements Callback {
                         repository.getClass();
                         paymentStatusCallback.showLoading();
                         DisposableGroup disposables = repository.getDisposables();
-                        AsyncCall call = repository.apiClient.updateFeePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(WorkerSchedulers.IO).observeOn(MainThreadScheduler.get());
+                        AsyncCall call = repository.apiClient.updateFeePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(2, paymentStatusCallback);
                         ConsumerForwarder dataConsumer = new ConsumerForwarder(20, responseContinuation2);
                         ErrorContinuation1 errorContinuation1 = new ErrorContinuation1(paymentStatusCallback, repository, 1);

@@ -41,6 +41,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.renrerix.coroutine.TaskContinuation;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Callback shared by several view models; the selector tells which one it serves.
@@ -338,7 +340,7 @@ implements Callback
                             UserInfoViewModel2 repository = examFeeViewModel.repository;
                             examCallback.postLoading();
                             y6.a_2 disposables = repository.getDisposables();
-                            w6.b_2 request = repository.apiClient.updateExamFeePayment(examId, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = repository.apiClient.updateExamFeePayment(examId, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultDispatcher resultDispatcher = new ResultDispatcher(11, examCallback);
                             IndexedDispatcher successConsumer = new IndexedDispatcher(24, resultDispatcher);
                             ErrorDispatcher errorDispatcher = new ErrorDispatcher(examCallback, repository, 10);

@@ -16,6 +16,8 @@ import android.view.View;
 import com.melmetra.renrerix.MyApplication;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds schedule selection state. Each request saves the chosen ids in fields so that later steps
@@ -135,7 +137,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             y6.a_2 disposables = repository.getDisposables();
             // The request is subscribed on one scheduler and observed on another; the observer is
             // then kept in the repository's disposables.
-            w6.b_2 request = repository.apiService.getFeedbackSubmitStatus(scheduleId, year, sem, course, month).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = repository.apiService.getFeedbackSubmitStatus(scheduleId, year, sem, course, month).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ApiResponseHandler onResult = new ApiResponseHandler(17, callback);
             IndexedDispatcher onSuccess = new IndexedDispatcher(28, onResult);
             ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 0);
@@ -163,7 +165,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             FeedbackRepository repository = this.repository;
             callback.onStart();
             y6.a_2 disposables = repository.getDisposables();
-            w6.b_2 request = repository.apiService.filterSchedule(query).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = repository.apiService.filterSchedule(query).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResponseContinuation onResult = new ResponseContinuation(24, callback);
             IndexedDispatcher onSuccess = new IndexedDispatcher(18, onResult);
             ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 7);
@@ -202,7 +204,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                 FeedbackRepository repository = this.repository;
                 callback.onStart();
                 y6.a_2 disposables = repository.getDisposables();
-                w6.b_2 request = repository.apiService.getSubjects(studentId, year, semesterNo, schemeNo).d(K6.e_2.a).a(x6.c_2.a());
+                w6.b_2 request = repository.apiService.getSubjects(studentId, year, semesterNo, schemeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ApiResponseHandler onResult = new ApiResponseHandler(23, callback);
                 IndexedDispatcher onSuccess = new IndexedDispatcher(22, onResult);
                 ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 6);

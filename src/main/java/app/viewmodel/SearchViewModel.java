@@ -7,6 +7,8 @@ import app.user.ResultContinuation;
 import app.user.SearchRepository;
 import androidx.databinding.ObservableField;
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Runs text searches and publishes the results through searchLiveData.
@@ -44,7 +46,7 @@ public class SearchViewModel extends BaseViewModel {
             callback.onStart();
             y6.a_2 disposables = repository.getDisposables();
             // The search text goes to the service unchanged, so an empty string is sent as it is.
-            w6.b_2 request = repository.apiService.search(search).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = repository.apiService.search(search).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultContinuation onResult = new ResultContinuation(18, callback);
             ResultContinuation onSuccess = new ResultContinuation(22, onResult);
             ErrorDispatcher onFailure = new ErrorDispatcher(callback, repository, 12);

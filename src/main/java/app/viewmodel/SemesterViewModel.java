@@ -11,6 +11,8 @@ import app.user.ResultConsumer;
 import app.user.ResultHandler;
 import app.user.SemesterRepository;
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * View model for the semester screens; each request method checks connectivity, signals loading,
@@ -122,8 +124,8 @@ public final class SemesterViewModel extends BaseViewModel {
             y6.a_2 disposables = semesterRepository.getDisposables();
             w6.b_2 request = semesterRepository.apiClient
                     .getSemesterData(pageSize, Integer.valueOf(84), Integer.valueOf(pageIndex))
-                    .d(K6.e_2.a)
-                    .a(x6.c_2.a());
+                    .d(Schedulers.io())
+                    .a(AndroidSchedulers.mainThread());
 
             // Success path: the response goes through the continuation to the callback.
             ResponseContinuation continuation = new ResponseContinuation(11, callback);
@@ -160,8 +162,8 @@ public final class SemesterViewModel extends BaseViewModel {
             y6.a_2 disposables = semesterRepository.getDisposables();
             w6.b_2 request = semesterRepository.apiClient
                     .submitDegreeSemester(firstArgument, secondArgument, thirdArgument, fourthArgument, degreeNo, sixthArgument, semesterNo, eighthArgument, "1")
-                    .d(K6.e_2.a)
-                    .a(x6.c_2.a());
+                    .d(Schedulers.io())
+                    .a(AndroidSchedulers.mainThread());
 
             ResponseContinuation continuation = new ResponseContinuation(13, callback);
             ResultConsumer successConsumer = new ResultConsumer(28, continuation);
@@ -199,8 +201,8 @@ public final class SemesterViewModel extends BaseViewModel {
 
             w6.b_2 request = semesterRepository.apiClient
                     .sendCommand(firstArgument, secondArgument, thirdArgument, fourthArgument, commandType)
-                    .d(K6.e_2.a)
-                    .a(x6.c_2.a());
+                    .d(Schedulers.io())
+                    .a(AndroidSchedulers.mainThread());
 
             ResponseContinuation continuation = new ResponseContinuation(10, callback);
             ResponseConsumer successConsumer = new ResponseConsumer(2, continuation);

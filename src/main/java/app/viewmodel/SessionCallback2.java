@@ -12,6 +12,8 @@ import app.user.ActionConsumer;
 import app.user.ApiResponseHandler;
 import app.user.ResponseContinuation;
 import app.user.SessionViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Callback for ExamViewModel2 that carries regNo and sessionNo into the next request; kind 0 loads
@@ -118,7 +120,7 @@ public final class SessionCallback2 implements Callback {
                     SessionViewModel sessionViewModel = this.viewModel.examRepository;
                     examRegistrationLoadAction.onStart();
                     y6.a_2 disposables = sessionViewModel.getDisposables();
-                    w6.b_2 request = sessionViewModel.apiClient.getExamRegistrationStatus(idNo).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = sessionViewModel.apiClient.getExamRegistrationStatus(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     E6.a_2 observer = new E6.a_2(new ActionConsumer(18, new ResponseContinuation(28, examRegistrationLoadAction)), new ActionConsumer(19, new AccountErrorHandler(examRegistrationLoadAction, sessionViewModel, 0)));
                     request.b(observer);
                     disposables.b(observer);
@@ -144,7 +146,7 @@ public final class SessionCallback2 implements Callback {
                     y6.a_2 orderDisposables = feeRepository.getDisposables();
                     // Both requests share the view model's loading flag, so whichever finishes
                     // first turns it off.
-                    w6.b_2 orderRequest = feeRepository.apiClient.createExamFeeOrder(regNo, sessionNo, mobileNo, amount, semesterName).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 orderRequest = feeRepository.apiClient.createExamFeeOrder(regNo, sessionNo, mobileNo, amount, semesterName).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     E6.a_2 orderObserver = new E6.a_2(new ActionConsumer(20, new ApiResponseHandler(3, orderLoadAction)), new ActionConsumer(21, new AccountErrorHandler(orderLoadAction, feeRepository, 5)));
                     orderRequest.b(orderObserver);
                     orderDisposables.b(orderObserver);

@@ -12,6 +12,8 @@ import app.user.UserInfoViewModel2;
 
 import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class SessionCallback3 implements Callback {
     // Selects which request this callback belongs to.
@@ -118,7 +120,7 @@ public final class SessionCallback3 implements Callback {
                     UserInfoViewModel2 repository = backlogViewModelObj.repository;
                     courseCallback.onStart();
                     y6.a_2 compositeObject = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.getCourseDetails(idNo, sessionNo, courseNos, "1").d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.apiClient.getCourseDetails(idNo, sessionNo, courseNos, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResponseContinuation responseContinuation = new ResponseContinuation(5, courseCallback);
                     ConsumerForwarder onSuccess = new ConsumerForwarder(26, responseContinuation);
                     ErrorContinuation errorContinuation = new ErrorContinuation(courseCallback, repository, 4);

@@ -10,6 +10,8 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import callback.Callback;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Student search state; results arrive through StudentSearchCallback.
@@ -67,7 +69,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(searchBy, "searchBy");
                 studentSearchCallback.onStart();
                 y6.a_2 compositeDisposable = studentSearchRepository.getDisposables();
-                w6.b_2 request = studentSearchRepository.api.findStudents(searchBy, adjustedText).d(K6.e_2.a).a(x6.c_2.a());
+                w6.b_2 request = studentSearchRepository.api.findStudents(searchBy, adjustedText).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
                 ResultDispatcher callback_ = new ResultDispatcher(3, studentSearchCallback);
                 SwitchConsumer switchConsumer = new SwitchConsumer(24, callback_);

@@ -8,6 +8,8 @@ import app.user.ResponseMapper;
 import app.user.ResultDispatcher;
 import app.user.TestScoreResultHandler;
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the states fed by TestScoreCallback; inputState and outputState are bound fields set on id
@@ -65,8 +67,8 @@ public final class TestScoreViewModel extends BaseViewModel {
 
             y6.a_2 disposables = repository.getDisposables();
             w6.b_2 request = repository.apiClient.getTestScore(registrationNumber)
-                    .d(K6.e_2.a)
-                    .a(x6.c_2.a());
+                    .d(Schedulers.io())
+                    .a(AndroidSchedulers.mainThread());
 
             ResultDispatcher dispatcher = new ResultDispatcher(10, callback);
             ResponseMapper successConsumer = new ResponseMapper(8, dispatcher);

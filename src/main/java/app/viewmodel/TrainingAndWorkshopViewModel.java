@@ -8,6 +8,8 @@ import app.user.ResultDispatcher;
 import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Exposes training and workshop results through observable holders that TrainingResultCallback
@@ -62,7 +64,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
             callback.showLoading();
             y6.a_2 disposables = repository.getDisposables();
             // The token is passed unchanged to getTrainingAndWorkshop.
-            w6.b_2 observable = repository.apiClient.getTrainingAndWorkshop(token).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 observable = repository.apiClient.getTrainingAndWorkshop(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultDispatcher dispatcher = new ResultDispatcher(17, callback);
             ResponseMapper successMapper = new ResponseMapper(24, dispatcher);
             // The error path gets both the callback and the repository, so errors reach the same

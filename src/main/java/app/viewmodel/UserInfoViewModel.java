@@ -8,6 +8,8 @@ import app.user.IndexedDispatcher;
 import app.user.UserInfoRepository;
 import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Fetches user info over the network. userInfoDao is required at construction, but this class does
@@ -59,7 +61,7 @@ public final class UserInfoViewModel extends BaseViewModel {
             userInfoRepository.getClass();
             userInfoCallback.showLoading();
             y6.a_2 disposables = userInfoRepository.getDisposables();
-            w6.b_2 request = userInfoRepository.apiClient.getBanners(uaType).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 request = userInfoRepository.apiClient.getBanners(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(14, userInfoCallback);
             // Success and error go through IndexedDispatcher with 28 and 29. The success
             // continuation uses 14 and the error continuation uses 1; these select this request's

@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Callback shared by several view models; {@code classId} selects which view model and branch it serves.
@@ -349,7 +351,7 @@ public final class ViewModelCallback3 implements Callback {
                 // state is set even if the request completes at once.
                 seatPageAdapter.onLoading();
                 y6.a_2 disposables = userInfoViewModel2.getDisposables();
-                w6.b_2 subscribeOn = userInfoViewModel2.apiClient.backlogExamRegistration(valueOf2, str, feeType, valueOf3, valueOf4, str2).d(K6.e_2.a).a(x6.c_2.a());
+                w6.b_2 subscribeOn = userInfoViewModel2.apiClient.backlogExamRegistration(valueOf2, str, feeType, valueOf3, valueOf4, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ConsumerAction onSuccessConsumer = new ConsumerAction(22, new SuccessAction(7, seatPageAdapter));
                 ConsumerAction onErrorConsumer = new ConsumerAction(23, new ErrorAction(seatPageAdapter, userInfoViewModel2, 6));
                 E6.a_2 observer = new E6.a_2(onSuccessConsumer, onErrorConsumer);

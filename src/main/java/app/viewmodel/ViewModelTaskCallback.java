@@ -12,9 +12,9 @@ import app.portal.model.StudentRecord;
 import app.portal.model.SubjectInfo;
 import app.reactive.ReactiveSource;
 import app.reactive.disposables.DisposableGroup;
-import app.reactive.main.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.reactive.observers.ConsumerPair;
-import app.reactive.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.ui.observers.BaseViewModel;
 import app.user.ApiResponseHandler;
 import app.user.FeedbackRemoteRepository;
@@ -146,7 +146,7 @@ public final class ViewModelTaskCallback implements Callback {
                             final DisposableGroup disposables = feedbackRepository.getDisposables();
                             // The request runs on the IO scheduler and its result is delivered on
                             // the main thread.
-                            final ReactiveSource source = feedbackRepository.api.getCourseListStatusV2(scheduleYear, intValue, intValue2, schemeNo, ((ScheduleRule) this.config).getPageLimit()).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.get());
+                            final ReactiveSource source = feedbackRepository.api.getCourseListStatusV2(scheduleYear, intValue, intValue2, schemeNo, ((ScheduleRule) this.config).getPageLimit()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             final ConsumerPair observer = new ConsumerPair(new IndexedDispatcherB(26, new ApiResponseHandler(19, callback)), new IndexedDispatcherB(27, new RepositoryForwarder(callback, feedbackRepository, 2)));
                             source.subscribe(observer);
                             // The observer is added to the repository's disposables so it can be

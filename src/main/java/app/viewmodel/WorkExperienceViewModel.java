@@ -9,6 +9,8 @@ import app.user.ResultForwarder2;
 import app.user.UserInfoSyncer;
 import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds work experience screen state; each LiveData is fed by a WorkExperienceObserver kind.
@@ -59,7 +61,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             // onLoading is called before the request is built so loading shows at once.
             currentDetails.onLoading();
             y6.a_2 compositeDisposable = userInfoSyncer.getDisposables();
-            w6.b_2 observableCompose = userInfoSyncer.apiClient.getPositionType(str).d(K6.e_2.a).a(x6.c_2.a());
+            w6.b_2 observableCompose = userInfoSyncer.apiClient.getPositionType(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(18, currentDetails);
             final ResultForwarder2 resultForwarder2 = new ResultForwarder2(2, resultDispatcher::invoke);
             final ApiErrorCallbackD apiErrorCallbackD = new ApiErrorCallbackD(currentDetails, userInfoSyncer, 0);

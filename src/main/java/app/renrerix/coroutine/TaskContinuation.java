@@ -88,6 +88,8 @@ import futures.Completer;
 import futures.SafeFuture;
 
 import q7.d_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One Function1 that serves many unrelated callbacks, chosen by branch. The branch number fixes
@@ -512,7 +514,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                // running task.
                task.start();
                y6.a_2 disposables = repository.getDisposables();
-               w6.b_2 single = repository.api.getHomeData().d(K6.e_2.a).a(x6.c_2.a());
+               w6.b_2 single = repository.api.getHomeData().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                IndexedConsumer onSuccess = new IndexedConsumer(6, task);
                ActionWrapper successConsumer = new ActionWrapper(28, onSuccess);
                RetryAction2 onFailure = new RetryAction2(task, repository, 0);
@@ -670,7 +672,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                         // before any success or failure callback can reach it.
                         task.start();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.markAttendance(attendance, locationId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 single = repository.apiClient.markAttendance(attendance, locationId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ActionWrapper2 onSuccess = new ActionWrapper2(14, task);
                         ActionWrapper2 successConsumer = new ActionWrapper2(6, onSuccess);
                         CheckInErrorAction onFailure = new CheckInErrorAction(task, repository, 0);
@@ -719,7 +721,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                task.start();
                y6.a_2 disposables = repository.getDisposables();
                // The fourth argument is always 0 in this call.
-               w6.b_2 single = repository.api.submitFeedback(typeId, recordIdValue, userCode, 0, userName, optionId).d(K6.e_2.a).a(x6.c_2.a());
+               w6.b_2 single = repository.api.submitFeedback(typeId, recordIdValue, userCode, 0, userName, optionId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                ApiResponseHandler onSuccess = new ApiResponseHandler(18, task);
                IndexedDispatcherB successConsumer = new IndexedDispatcherB(12, onSuccess);
                FeedbackErrorAction onFailure = new FeedbackErrorAction(task, repository, 1);

@@ -16,6 +16,8 @@ import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Handles a pick from one of the three cascading selection dialogs on the announcement screen;
@@ -63,7 +65,7 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     // progress even if the call fails at once.
                     educationObserver.onLoading();
                     y6.a_2 disposables = announcementRepository.getDisposables();
-                    w6.b_2 request = announcementRepository.apiService.getSemesterList(str2, str3, schemeNo).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = announcementRepository.apiService.getSemesterList(str2, str3, schemeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     E6.a_2 observer = new E6.a_2(new FunctionConsumer(6, new ErrorCallbackWrapper(18, educationObserver)), new FunctionConsumer(7, new ErrorReplyHandlerF(educationObserver, announcementRepository, 3)));
                     // The observer is subscribed and then registered with the repository's
                     // disposables, so clearing them cancels a request still in flight.
@@ -95,7 +97,7 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     announcementRepository2.getClass();
                     educationObserver2.onLoading();
                     y6.a_2 disposables2 = announcementRepository2.getDisposables();
-                    w6.b_2 request2 = announcementRepository2.apiService.getSections(str4, str5, str6).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request2 = announcementRepository2.apiService.getSections(str4, str5, str6).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     E6.a_2 observer2 = new E6.a_2(new FunctionConsumer(8, new ErrorCallbackWrapper(17, educationObserver2)), new FunctionConsumer(9, new ErrorReplyHandlerF(educationObserver2, announcementRepository2, 2)));
                     request2.b(observer2);
                     disposables2.b(observer2);

@@ -21,6 +21,8 @@ import android.text.Spanned;
 import android.view.LayoutInflater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The index picks which value this callback handles: 0 an Attachment, 1 a ResultDetail, anything
@@ -64,7 +66,7 @@ public final class AssignmentResultHandler extends Z6.j_2 implements Y6.l_2 {
                         accountViewModelB.getClass();
                         contentResultHandler.onStart();
                         y6.a_2 disposables = accountViewModelB.getDisposables();
-                        w6.b_2 request = accountViewModelB.apiClient.getAssignments(sessionNo, courseNo, attachmentId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = accountViewModelB.apiClient.getAssignments(sessionNo, courseNo, attachmentId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer indexedConsumer = new IndexedConsumer(22, contentResultHandler);
                         ConsumerWrapper consumerWrapper = new ConsumerWrapper(24, indexedConsumer);
                         RetryAction3 retryAction3 = new RetryAction3(contentResultHandler, accountViewModelB, 1);

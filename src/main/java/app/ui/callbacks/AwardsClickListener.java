@@ -18,6 +18,8 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.AwardsAndRecogActivity;
 
 import java.util.LinkedHashMap;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Click handler shared by the awards screen; the action code chosen at construction selects back
@@ -72,7 +74,7 @@ public final class AwardsClickListener implements View.OnClickListener {
                             y6.a_2 disposables = repository.getCompositeDisposable();
                             // The trailing "1" is sent as a fixed last argument on every update,
                             // whatever the form holds.
-                            w6.b_2 request = repository.apiClient.insertUpdateAwardDetails(awardId, idNo, awardTitle, dateOfAward, givenBy, level, organizationId, "1").d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = repository.apiClient.insertUpdateAwardDetails(awardId, idNo, awardTitle, dateOfAward, givenBy, level, organizationId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             IndexedResponseHandler responseHandler = new IndexedResponseHandler(29, callback);
                             IndexedDispatcher onSuccess = new IndexedDispatcher(2, responseHandler);
                             ErrorCallbackWrapper errorHandler = new ErrorCallbackWrapper(callback, repository, 2);

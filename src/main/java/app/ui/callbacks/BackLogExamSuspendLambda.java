@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One-argument function object for BackLogExamActivity. The mode decides which observed value p
@@ -186,8 +188,8 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                         callback.onRequestStart();
                         y6.a_2 compositeDisposable = repository.getDisposables();
                         w6.b_2 observable = repository.apiClient.backlogGetStudentDetails(encodedParams)
-                                .d(K6.e_2.a)
-                                .a(x6.c_2.a());
+                                .d(Schedulers.io())
+                                .a(AndroidSchedulers.mainThread());
                         IndexedDispatcher dispatcher = new IndexedDispatcher(20, new ApiResultContinuation(8, callback));
                         IndexedDispatcher errorDispatcher = new IndexedDispatcher(21, new ApiErrorContinuation(callback, repository, 7));
                         E6.a_2 result = new E6.a_2(dispatcher, errorDispatcher);
@@ -204,8 +206,8 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                         callback2.onRequestStart();
                         y6.a_2 compositeDisposable2 = repository2.getDisposables();
                         w6.b_2 observable2 = repository2.apiClient.getExamSubjects(encodedParams2)
-                                .d(K6.e_2.a)
-                                .a(x6.c_2.a());
+                                .d(Schedulers.io())
+                                .a(AndroidSchedulers.mainThread());
                         IndexedDispatcher dispatcher2 = new IndexedDispatcher(6, new ApiResultContinuation(6, callback2));
                         IndexedDispatcher errorDispatcher2 = new IndexedDispatcher(7, new ApiErrorContinuation(callback2, repository2, 5));
                         E6.a_2 result2 = new E6.a_2(dispatcher2, errorDispatcher2);

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * CertificationsActivity callbacks as one class; {@link #mode} selects the callback and
@@ -74,8 +76,8 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                             callback.start();
                             y6.a_2 compositeDisposable = repository.getCompositeDisposable();
                             w6.b_2 zObservable = repository.apiService.getCertificateById(id);
-                            zObservable = zObservable.d(K6.e_2.a);
-                            zObservable = zObservable.a(x6.c_2.a());
+                            zObservable = zObservable.d(Schedulers.io());
+                            zObservable = zObservable.a(AndroidSchedulers.mainThread());
                             ApiResultContinuation function1 = new ApiResultContinuation(22, callback);
                             E6.a_2 consumerPair =
                                     new E6.a_2(new ResultCallback(22, function1),

@@ -21,6 +21,8 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.CheckInOutActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One LiveData observer shared by the check-in/check-out screen; kind picks the branch: 0
@@ -73,8 +75,8 @@ public final class CheckInOutObserver implements Observer {
                         y6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiService
                                 .submitAttendance(content)
-                                .d(K6.e_2.a)
-                                .a(x6.c_2.a());
+                                .d(Schedulers.io())
+                                .a(AndroidSchedulers.mainThread());
                         // The first wrapper receives the success result and the second the
                         // failure, each forwarded to the same callback.
                         E6.a_2 observer = new E6.a_2(

@@ -157,6 +157,8 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Click listener shared by several screens; {@link #selector} picks the action run on {@link #target}.
@@ -538,7 +540,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         y6.a_2 disposables = repository.getDisposables();
                         // Request runs on the IO scheduler and reports back on the main thread
                         w6.b_2 request = repository.api.sendBroadcast(userKey, group, "2", title, details, "", idNo)
-                                .d(K6.e_2.a).a(x6.c_2.a());
+                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         MessagingResultLambda resultLambda = new MessagingResultLambda(21, callback);
                         MessagingConsumer onSuccess = new MessagingConsumer(18, resultLambda);
                         MessagingErrorHandler errorHandler = new MessagingErrorHandler(callback, repository, 4);
@@ -633,7 +635,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The ids are parsed again from the same attachment and recipient, so they
                         // match the values put on the local message object.
                         w6.b_2 request = repository.api.sendMessage(user_id, ins_id, 1, "", messageText, receiverType, initials)
-                                .d(K6.e_2.a).a(x6.c_2.a());
+                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         MessagingResultLambda resultLambda = new MessagingResultLambda(20, callback);
                         MessagingConsumer onSuccess = new MessagingConsumer(20, resultLambda);
                         MessagingErrorHandler errorHandler = new MessagingErrorHandler(callback, repository, 3);
@@ -658,7 +660,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
                     // Sessions are fetched for the id number held by the activity.
-                    w6.b_2 request = repository.sessionApi.getInstituteHallTicketDetails(idNo).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.sessionApi.getInstituteHallTicketDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     SessionResultLambda resultLambda = new SessionResultLambda(20, callback);
                     SessionConsumer onSuccess = new SessionConsumer(28, resultLambda);
                     SessionErrorHandler errorHandler = new SessionErrorHandler(callback, repository, 1);
@@ -722,7 +724,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getHallTicketPdf(session, semester_id, scheme_id, exam_id, degree_id, idno,
-                                branch_id, user_type, exam_type).d(K6.e_2.a).a(x6.c_2.a());
+                                branch_id, user_type, exam_type).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         SharedResultLambda resultLambda = new SharedResultLambda(27, callback);
                         HallTicketConsumer onSuccess = new HallTicketConsumer(0, resultLambda);
                         HallTicketErrorHandler errorHandler = new HallTicketErrorHandler(callback, repository, 2);
@@ -750,7 +752,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     app.user.AccountViewModelC repository = row.repository;
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.createCategory(placementId, userCode, remarks).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.apiClient.createCategory(placementId, userCode, remarks).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     PlacementResultLambda resultLambda = new PlacementResultLambda(5, callback);
                     PlacementConsumer onSuccess = new PlacementConsumer(0, resultLambda);
                     TandPErrorHandler errorHandler = new TandPErrorHandler(callback, repository, 1);
@@ -864,7 +866,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         app.user.BuildResumeRepository repository = viewModel.repository;
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.uploadResume(idBody, part).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.uploadResume(idBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResumeResultLambda resultLambda = new ResumeResultLambda(callback);
                         ResumeConsumer onSuccess = new ResumeConsumer(10, resultLambda);
                         ResumeErrorHandler errorHandler = new ResumeErrorHandler(callback, repository);
@@ -925,7 +927,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     callback.onStart();
                     y6.a_2 disposables = repository.getDisposables();
                     // The fixed "N" argument is sent with every consent save from this screen.
-                    w6.b_2 request = repository.apiClient.saveConsent(idNo, collegeCode, "N", uaNo, consent).d(K6.e_2.a).a(x6.c_2.a());
+                    w6.b_2 request = repository.apiClient.saveConsent(idNo, collegeCode, "N", uaNo, consent).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     SharedResultLambda resultLambda = new SharedResultLambda(9, callback);
                     ConsentConsumer onSuccess = new ConsentConsumer(26, resultLambda);
                     ErrorLambda errorLambda = new ErrorLambda(callback, repository, 4);
@@ -957,7 +959,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The constants "1" and "0" are sent unchanged on every save. The record id
                     // decides which record the remarks are attached to.
                     w6.b_2 request = repository.api.saveRemarks(recordId, userCode, remarks, "1", uaNo, "0")
-                            .d(K6.e_2.a).a(x6.c_2.a());
+                            .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     SharedResultLambda resultLambda = new SharedResultLambda(24, callback);
                     RemarksConsumer onSuccess = new RemarksConsumer(24, resultLambda);
                     RemarksErrorHandler errorHandler = new RemarksErrorHandler(callback, repository, 1);
@@ -1038,7 +1040,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.saveSkill(recordId, idNo, skill, level, uaNo, "1")
-                                .d(K6.e_2.a).a(x6.c_2.a());
+                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         PlacementResultLambda resultLambda = new PlacementResultLambda(6, callback);
                         PlacementConsumer onSuccess = new PlacementConsumer(4, resultLambda);
                         SkillErrorHandler errorHandler = new SkillErrorHandler(callback, repository, 0);

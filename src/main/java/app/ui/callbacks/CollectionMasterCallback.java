@@ -37,6 +37,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One callback class serving several observers of the collection screen, picked by mode: 0
@@ -95,7 +97,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         // onStart runs before subscribing so the loading state comes first.
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.getCollegeSessions().d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.api.getCollegeSessions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         CollectionResponseHandler responseHandler = new CollectionResponseHandler(3, callback);
                         CollectionConsumer onSuccess = new CollectionConsumer(12, responseHandler);
                         CollectionErrorHandler errorHandler = new CollectionErrorHandler(callback, repository, 1);

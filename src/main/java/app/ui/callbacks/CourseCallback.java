@@ -24,6 +24,8 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * kind picks the branch in p: 0 takes the loading flag, 1 and 2 server messages, and any other
@@ -123,7 +125,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
                             observer.onStart();
                             y6.a_2 compositeDisposable = repository.getDisposables();
                             w6.b_2 observable = repository.apiClient.getStudentCourses(userId,accessToken,userType)
-                                    .d(K6.e_2.a).a(x6.c_2.a());
+                                    .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResponseContinuation2 responseContinuation = new ResponseContinuation2(24,observer);
                             SwitchConsumer switchConsumer = new SwitchConsumer(4,responseContinuation);
                             TaskContinuation taskContinuation = new TaskContinuation(observer,repository,13);

@@ -13,6 +13,8 @@ import app.viewmodel.CourseViewModel
 import callbacks.LmsCourseListener as FilePathListener
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.LMSCourseActivity
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * One observer class serves several LiveData sources; tag picks which branch handles the emitted
@@ -40,7 +42,7 @@ class CourseObserver(val activity: LMSCourseActivity, val tag: Int) : Observer<A
             handler.onRequestStarted()
             val disposables = repository.getCompositeDisposable()
             val request = repository.apiService.getLmsCourses(userId, userType, idNo)
-              .d(K6.e_2.a).a(x6.c_2.a())
+              .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
             val observer = E6.a_2(
               CourseConsumer(8, SuccessAction(27, handler)),
               CourseConsumer(9, CourseErrorAction(handler, repository, 6))

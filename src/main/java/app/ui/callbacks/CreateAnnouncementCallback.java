@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Mode 0 takes a loading flag, 3 a session that posts the announcement; 1, 2 and any other value
@@ -129,7 +131,7 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
                         y6.a_2 disposables = announcementRepository.getDisposables();
 
                         // Only the course and session ids go to createAnnouncement.
-                        w6.b_2 observeOn = announcementRepository.apiClient.createAnnouncement(str, str2).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 observeOn = announcementRepository.apiClient.createAnnouncement(str, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
                         // Codes 16, 4 and 5 select the creation handlers; the fetch path uses 15,
                         // 0 and 1.

@@ -13,6 +13,8 @@ import app.viewmodel.EventListViewModel
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.EventDetailActivity
 import kotlin.jvm.internal.Lambda
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Used as a one-argument function; tags: 0 event list, 1 snackbar message, 2 swipe refresh, and
@@ -66,7 +68,7 @@ class EventDetailLambda(val activity: EventDetailActivity, val tag : Int) : Lamb
             val disposables = repository.getCompositeDisposable()
             // Events are requested with an empty first argument; only the user type varies.
             val request = repository.apiService.getEvents("", userType)
-              .d(K6.e_2.a).a(x6.c_2.a())
+              .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
             val observer = E6.a_2(
               EventConsumer(14, EventSuccessAction(21, handler)),
               EventConsumer(15, EventErrorAction(handler, repository, 3))

@@ -9,8 +9,8 @@ import app.portal.model.PaymentConfig;
 import app.portal.model.PaymentConfig2;
 import app.portal.model.UserSession;
 import app.recycler.ExamRegistrationAdapter;
-import app.rx.IoScheduler;
-import app.rx.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.ui.binding.ActionBarBindingBase;
 import app.ui.dialog.PaymentDialog;
 import app.ui.observers.BaseViewModel;
@@ -145,7 +145,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                         CompositeDisposable disposables = sessionViewModel.getDisposables();
                         // The user-data call runs on the IO scheduler and its result is delivered
                         // on the main thread, where the callbacks touch UI state.
-                        Observable observable = sessionViewModel.apiClient.checkExamActivity(valueOf, 3).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.getInstance());
+                        Observable observable = sessionViewModel.apiClient.checkExamActivity(valueOf, 3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseContinuation continuation = new ResponseContinuation(29, paymentFlowCallback);
                         ActionConsumer successConsumer = new ActionConsumer(4, continuation);
                         AccountErrorHandler errorHandler = new AccountErrorHandler(paymentFlowCallback, sessionViewModel, 1);

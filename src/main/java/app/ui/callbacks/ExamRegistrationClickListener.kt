@@ -10,8 +10,8 @@ import app.util.StringBuilderUtils
 import app.viewmodel.ExamRegistrationLoadAction
 import app.viewmodel.ExamViewModel2
 import app.viewmodel.SessionCallback2
-import app.rx.IoScheduler
-import app.rx.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.user.ActionConsumer as ApiResponseHandler
 import app.user.ApiResponseHandler as ActionConsumer
 import app.user.AccountErrorHandler
@@ -123,8 +123,8 @@ class ExamRegistrationClickListener(
                                         studentName,
                                         cartId
                                     )
-                                        .subscribeOn(IoScheduler.IO)
-                                        .observeOn(MainScheduler.mainThread())
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                     // Success goes to handler 8 and errors to handler 9, both
                                     // reporting to the same callback so loading state is cleared
                                     // on either path.
@@ -163,8 +163,8 @@ class ExamRegistrationClickListener(
                     // The fee request uses the same subscribe pattern as the registration save,
                     // with handlers 6 and 7 reporting to a SessionCallback2.
                     val single = repo.apiClient.getExamRegistrationReportPdf(examId, prevCourses, examName, examCode, sessionNo, cartCode)
-                        .subscribeOn(IoScheduler.IO)
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val observer = ConsumerPair(
                         ApiResponseHandler(6, ActionConsumer(1, callback)),
                         ApiResponseHandler(7, AccountErrorHandler(callback, repo, 3))

@@ -37,8 +37,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import widget.MessageSnackbar;
-import scheduling.Schedulers;
-import threading.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.Observable;
 import disposables.CompositeDisposable;
 import observers.ConsumerPair;
@@ -87,7 +87,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
                             Observable observable = repository.apiClient.getSessionDetails(sessionId)
-                                    .subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(9, callback);
                             AttendanceSuccessWrapper onSuccess = new AttendanceSuccessWrapper(0, successCallback);
                             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 3);
@@ -412,7 +412,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
                             Observable observable = repository.apiClient.getAttendanceDetails(sessionId)
-                                    .subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(10, callback);
                             AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(28, successCallback);
                             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 4);
@@ -449,7 +449,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             CompositeDisposable disposables = repository.getDisposables();
                             Observable observable = repository.apiClient.getClassRecord(schemeId, semesterId, branchId,
                                     currentSessionId, facultyId, degreeId, subjectId, subjectType, courseType)
-                                    .subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(15, callback);
                             AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(24, successCallback);
                             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 9);

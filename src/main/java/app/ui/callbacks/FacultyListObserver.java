@@ -17,7 +17,7 @@ import app.user.ErrorHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.portal.model.FacultyListResponse;
 import model.ResponseMessage;
 import model.UserData;
@@ -26,7 +26,7 @@ import reactive.SingleSource;
 import repository.ConsumerAdapter;
 import app.user.UserInfoViewModel0;
 import repository.ResultHandler;
-import schedulers.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import utils.NetworkUtils;
 import app.ui.callbacks.FacultyListCallback;
 import app.viewmodel.DashboardViewModel;
@@ -123,8 +123,8 @@ public final class FacultyListObserver extends Lambda implements Function1 {
                             // Runs the call on a background scheduler and delivers results on the
                             // main thread, where the view model and views may be touched.
                             SingleSource source = repository.apiClient.getFacultyList("1")
-                                    .subscribeOn(WorkerSchedulers.BACKGROUND)
-                                    .observeOn(MainThreadScheduler.get());
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread());
                             ResultHandler resultHandler = new ResultHandler(14, callback);
                             ConsumerAdapter onSuccess = new ConsumerAdapter(6, resultHandler);
                             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 6);

@@ -24,6 +24,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import y6.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Click handler for the feedback questions screen; mode 0 validates and submits every answer, any
@@ -184,7 +186,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                         CompositeDisposable disposable = feedbackRepository.getDisposable();
                         // The submit request is subscribed on one scheduler and its results
                         // observed on another before the observer attaches.
-                        w6.b_2 observeOn = feedbackRepository.configLoader.submitFeedback(feedbackSubmission).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 observeOn = feedbackRepository.configLoader.submitFeedback(feedbackSubmission).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ApiResponseHandler apiResponseHandler = new ApiResponseHandler(25, callback);
                         IndexedDispatcherB onSuccessWrapper = new IndexedDispatcherB(20, apiResponseHandler);
                         SubmitAction submitAction = new SubmitAction(callback, feedbackRepository, 8);

@@ -8,7 +8,7 @@ import app.ui.binding.FeedbackQuestionsBinding;
 import dialog.AlertDialogBuilder;
 import disposables.DisposableGroup;
 import app.ui.handlers.DialogClickListener;
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import model.Attachment;
 import app.portal.model.UserSession;
 import app.portal.model.BaseResponse;
@@ -19,7 +19,7 @@ import app.user.ApiResponseHandler;
 import app.user.FeedbackRepository;
 import app.user.IndexedDispatcherB;
 import repository.RepositoryResultHandler;
-import schedulers.BackgroundScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.ui.observers.BaseViewModel;
 import viewmodel.FeedbackTask;
 import app.viewmodel.ScheduleSelectionViewModel;
@@ -78,7 +78,7 @@ public final class FeedbackQuestionsObserver implements Observer {
                     DisposableGroup disposables = repository.getDisposables();
                     // The call runs on the background scheduler and reports back on the main
                     // thread, so the handlers may touch views and LiveData.
-                    AsyncRequest request = repository.api.getFeedbackQuestions(scheduleId, pageIndex, pageSize, name, selectedPosition, pageOffset).subscribeOn(BackgroundScheduler.INSTANCE).observeOn(MainScheduler.getMainThread());
+                    AsyncRequest request = repository.api.getFeedbackQuestions(scheduleId, pageIndex, pageSize, name, selectedPosition, pageOffset).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ApiResponseHandler apiResponseHandler = new ApiResponseHandler(20, resultHandler);
                     IndexedDispatcherB successDispatcher = new IndexedDispatcherB(14, apiResponseHandler);
                     RepositoryResultHandler repositoryResultHandler = new RepositoryResultHandler(resultHandler, repository, 3);

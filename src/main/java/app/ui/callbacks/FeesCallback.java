@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import u1.CFPaymentGatewayService;
 import y6.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Callback for the fees screen: 0 loading flag, 1 attachment, 2 fees data, 3 message response, and
@@ -85,7 +87,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         // when results arrive.
                         apiCallCallback.onStart();
                         CompositeDisposable disposable = repository.getDisposable();
-                        w6.b_2 observeOn = repository.configLoader.getReceiptTypes().d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 observeOn = repository.configLoader.getReceiptTypes().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ApiResponseHandler apiResponseHandler = new ApiResponseHandler(28, apiCallCallback);
                         ActionWrapper onSuccessWrapper = new ActionWrapper(2, apiResponseHandler);
                         RetryAction retryAction = new RetryAction(apiCallCallback, repository, 2);

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * actionIndex picks the button. 0 resends an OTP, 1 sends an OTP for the chosen account, 2 closes,
@@ -170,7 +172,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                            // One callback handles start, success and error for this request.
                            callback.onStart();
                            y6.a_2 disposables = viewModel.repository.getDisposables();
-                           w6.b_2 request = viewModel.repository.api.resetPassword(inputString, contactType, userIdValue, oasisRoleId, otVal, ciphertext, encryptedOtp).d(K6.e_2.a).a(x6.c_2.a());
+                           w6.b_2 request = viewModel.repository.api.resetPassword(inputString, contactType, userIdValue, oasisRoleId, otVal, ciphertext, encryptedOtp).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                            ResultHandler resultHandler = new ResultHandler(29, callback);
                            ConsumerAdapter onSuccess = new ConsumerAdapter(6, resultHandler);
                            ErrorHandler errorHandler = new ErrorHandler(callback, viewModel.repository, 5);

@@ -10,6 +10,8 @@ import app.viewmodel.ForumResultHandler
 import app.viewmodel.ForumViewModel
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.ForumActivity
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ForumObserver(val activity: ForumActivity, val tag: Int) : Observer<Any?> {
 
@@ -32,7 +34,7 @@ class ForumObserver(val activity: ForumActivity, val tag: Int) : Observer<Any?> 
           val disposables = repository.getCompositeDisposable()
           // The middle argument is always "0" here; only the session and course numbers vary.
           val request = repository.apiService.getDiscussionForums(sessionNo, "0", courseNo)
-            .d(K6.e_2.a).a(x6.c_2.a())
+            .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
           // Success and error both go through the same handler, which receives the result or the
           // failure.
           val observer = E6.a_2(

@@ -31,6 +31,8 @@ import androidx.lifecycle.Observer;
 import app.ui.observers.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Observer of live data on the hall ticket screen; type picks the payload: 0 progress, 1 message,
@@ -93,7 +95,7 @@ public final class HallTicketObserver implements Observer {
                         hallTicketCallback.onLoading();
                         y6.a_2 disposables = hallTicketRepository.getDisposables();
                         // The fourth argument, 10, is sent as the string "10".
-                        w6.b_2 request = hallTicketRepository.apiService.getHallTicketStatus(userNo, sessionNo, semesterNo, String.valueOf(10)).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = hallTicketRepository.apiService.getHallTicketStatus(userNo, sessionNo, semesterNo, String.valueOf(10)).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(25, hallTicketCallback);
                         ResultConsumer successConsumer = new ResultConsumer(28, resultCallbackWrapper);
                         HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 0);
@@ -154,7 +156,7 @@ public final class HallTicketObserver implements Observer {
                             hallTicketRepository.getClass();
                             hallTicketCallback.onLoading();
                             y6.a_2 disposables = hallTicketRepository.getDisposables();
-                            w6.b_2 request = hallTicketRepository.apiService.getHallTickets(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = hallTicketRepository.apiService.getHallTickets(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(26, hallTicketCallback);
                             StatusConsumer successConsumer = new StatusConsumer(2, resultCallbackWrapper);
                             HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 1);

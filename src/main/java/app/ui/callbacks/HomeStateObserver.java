@@ -23,6 +23,8 @@ import app.viewmodel.HomeCallback;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.HomeActivity;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One observer class serving several LiveData streams on the home screen; the action code fixes
@@ -139,7 +141,7 @@ public final class HomeStateObserver implements Observer<Object> {
                             y6.a_2 disposables = repository.getCompositeDisposable();
                             // The device build fingerprint and the fixed "ANDROID" platform tag
                             // are sent with the user-detail request.
-                            w6.b_2 request = repository.apiService.getUserDetail(uaLogin, "1", "", "", fingerprint, "ANDROID").d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = repository.apiService.getUserDetail(uaLogin, "1", "", "", fingerprint, "ANDROID").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             HomeResponseHandler responseHandler = new HomeResponseHandler(4, callback);
                             HomeConsumer onSuccess = new HomeConsumer(18, responseHandler);
                             HomeErrorHandler errorHandler = new HomeErrorHandler(callback, repository, 0);

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Kind 0 goes back; any other kind uploads the job profile file.
@@ -88,7 +90,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                // repository's disposables.
                observer.showLoading();
                y6.a_2 disposables = repository.getDisposables();
-               w6.b_2 request = repository.api.uploadFile(idNoBody, scheduleNoBody, fileNameBody, part).d(K6.e_2.a).a(x6.c_2.a());
+               w6.b_2 request = repository.api.uploadFile(idNoBody, scheduleNoBody, fileNameBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                SuccessForwarder successForwarder = new SuccessForwarder(observer);
                ConsumerWrapper onSuccess = new ConsumerWrapper(14, successForwarder);
                ErrorForwarder errorForwarder = new ErrorForwarder(observer, repository);

@@ -34,6 +34,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Language observers for {@link LanguagesActivity}.
@@ -84,9 +86,9 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
 
                         y6.a_2 compositeDisposable = accountViewModel.getDisposables();
 
-                        // The request is subscribed on the K6.e_2.a scheduler and its result
-                        // delivered on x6.c_2.a().
-                        w6.b_2 observable = accountViewModel.apiClient.getLanguageList().d(K6.e_2.a).a(x6.c_2.a());
+                        // The request is subscribed on the Schedulers.io() scheduler and its result
+                        // delivered on AndroidSchedulers.mainThread().
+                        w6.b_2 observable = accountViewModel.apiClient.getLanguageList().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
                         AttendanceSuccessCallback onNext = new AttendanceSuccessCallback(4, repository);
                         AttendanceCallbackWrapper onNextWrapper = new AttendanceCallbackWrapper(18, onNext);

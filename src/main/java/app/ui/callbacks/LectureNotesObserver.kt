@@ -20,6 +20,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.view.activity.LectureNotesActivity
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Tags: 0 swipe refresh, 1 session load, 2 notes list, and every other tag opens the detail dialog
@@ -50,7 +52,7 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val tag: Int) :
             handler.onRequestStarted()
             val disposables = repository.getCompositeDisposable()
             val request = repository.apiService.getLectureNotesList(sessionNo, uaId, courseNo)
-              .d(K6.e_2.a).a(x6.c_2.a())
+              .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
             // The consumer numbers and handler codes pick the success and error paths for lecture
             // notes; they differ from the other screens' request values.
             val observer = E6.a_2(

@@ -20,10 +20,10 @@ import disposables.CompositeDisposable;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observers.ConsumerPair;
 import reactive.Observable;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class PaySlipCallback extends Lambda implements Function1 {
                         // result comes back.
                         statusCallback.onStart();
                         CompositeDisposable disposables = paySlipRepository.getDisposables();
-                        Observable paySlipScheduler = paySlipRepository.apiClient.getPaySlip(encodedEmpId).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.getMainThread());
+                        Observable paySlipScheduler = paySlipRepository.apiClient.getPaySlip(encodedEmpId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(29, statusCallback);
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(12, attendanceSuccessCallback);
                         RetryFailureContinuation retryFailureContinuation = new RetryFailureContinuation(statusCallback, paySlipRepository, 0);

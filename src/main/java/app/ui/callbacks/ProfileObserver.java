@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One observer class for the profile screen. The variant picks the handler in p(): 0 and 6 take an
@@ -147,7 +149,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                         // start state is set before any result can arrive.
                         statusCallback2.onStart();
                         y6.a_2 disposables = profileRepository.getDisposables();
-                        w6.b_2 request = profileRepository.api.fetchProfile(valueOf, valueOf2).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = profileRepository.api.fetchProfile(valueOf, valueOf2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(7, statusCallback2);
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(22, responseContinuation2);
                         RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(statusCallback2, profileRepository, 3);
@@ -174,7 +176,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
                             profileRepository2.getClass();
                             statusCallback22.onStart();
                             y6.a_2 disposables2 = profileRepository2.getDisposables();
-                            w6.b_2 request2 = profileRepository2.api.getProfile(valueOf3, valueOf4).d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request2 = profileRepository2.api.getProfile(valueOf3, valueOf4).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResponseContinuation2 responseContinuation22 = new ResponseContinuation2(4, statusCallback22);
                             ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(24, responseContinuation22);
                             RepositoryErrorHandler errorHandler2 = new RepositoryErrorHandler(statusCallback22, profileRepository2, 0);

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One Function1 shared by several ProjectActivity callbacks; kind picks the branch in invoke: 0
@@ -106,7 +108,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                   y6.a_2 disposables = repository.getDisposables();
                   // The fetch is subscribed on one scheduler and observed on another; success and
                   // failure both report back through the same callback.
-                  w6.b_2 request = repository.api.fetchProject(id).d(K6.e_2.a).a(x6.c_2.a());
+                  w6.b_2 request = repository.api.fetchProject(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                   ResponseForwarder forwarder = new ResponseForwarder(9, callback);
                   ResponseWrapper onSuccess = new ResponseWrapper(2, forwarder);
                   FailureForwarder failureForwarder = new FailureForwarder(callback, repository, 0);

@@ -21,6 +21,8 @@ import java.io.File;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Click handler shared by the project screen; action 0 navigates back and any other value submits
@@ -111,7 +113,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                             w6.b_2 request = repository.apiService.addProject(idBody, idNoBody, projectTitleBody, projectDomainBody,
                                     guideSupervisorNameBody, startDateBody, endDateBody, currentlyWorkingBody, descriptionBody,
                                     organizationIdBody, hrBody, compLocBody, isAdminBody, attachmentTableBody, part)
-                                    .d(K6.e_2.a).a(x6.c_2.a());
+                                    .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ProjectResponseHandler responseHandler = new ProjectResponseHandler(callback);
                             ProjectConsumer onSuccess = new ProjectConsumer(6, responseHandler);
                             ProjectErrorHandler errorHandler = new ProjectErrorHandler(callback, repository);

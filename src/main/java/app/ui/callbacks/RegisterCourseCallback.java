@@ -21,6 +21,8 @@ import com.melmetra.renrerix.ui.view.activity.RegisterCourseActivity;
 import kotlin.jvm.internal.Intrinsics;
 import y6.CompositeDisposable;
 import app.ui.observers.BaseViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Callback for the course registration screen, with one instance per mode: 0 takes a chosen
@@ -81,7 +83,7 @@ public final class RegisterCourseCallback extends Lambda implements Function1 {
                         // when results arrive.
                         apiCallCallback.onStart();
                         CompositeDisposable disposable = repo.getDisposable();
-                        w6.b_2 observeOn = repo.apiService.fetchCourse(code).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 observeOn = repo.apiService.fetchCourse(code).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseContinuation2 apiResponseHandler = new ResponseContinuation2(11, apiCallCallback);
                         IndexedDispatcherA onSuccessWrapper = new IndexedDispatcherA(8, apiResponseHandler);
                         TaskContinuation taskWrapper = new TaskContinuation(apiCallCallback, repo, 10);

@@ -9,8 +9,8 @@ import app.ui.binding.ActivityRoundDetailsBinding
 import app.ui.observers.BaseViewModel
 import app.viewmodel.JobProfileObserver
 import app.viewmodel.JobProfileViewModel
-import app.rx.IoScheduler
-import app.rx.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.user.ConsumerPair
 import app.user.ConsumerWrapper
 import app.user.ErrorDispatchHandler
@@ -44,8 +44,8 @@ class RoundDetailsHandler(
                     cb.submitLoading()
                     val composite = repo.compositeDisposable()
                     val single = repo.apiClient.getRoundDetails(payload, roundType)
-                        .subscribeOn(IoScheduler.IO)
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     // ConsumerWrapper 18 takes results via IndexedConsumer 19, and ConsumerWrapper
                     // 19 sends errors to handler 3; both report to the same JobProfileObserver.
                     val observer = ConsumerPair(

@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One observer class serves many LiveData-style streams of the send-notice screen; the index
@@ -74,7 +76,7 @@ public final class SendNoticeObserver implements C_2 {
                         // Requests are subscribed off the main thread and observed on the main
                         // thread; the consumer pair is added to the repository's disposables so it
                         // can be cleared with them.
-                        w6.b_2 request = sessionHolderC.apiClient.getUserTypes("0").d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = sessionHolderC.apiClient.getUserTypes("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(25, retryAction);
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(6, attendanceSuccessCallback);
                         ApiErrorCallbackA apiErrorCallbackA = new ApiErrorCallbackA(retryAction, sessionHolderC, 3);
@@ -96,7 +98,7 @@ public final class SendNoticeObserver implements C_2 {
                         sessionHolderC2.getClass();
                         retryAction2.onStart();
                         y6.a_2 disposables2 = sessionHolderC2.getDisposables();
-                        w6.b_2 request2 = sessionHolderC2.apiClient.getDepartments("0").d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request2 = sessionHolderC2.apiClient.getDepartments("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback2 = new AttendanceSuccessCallback(22, retryAction2);
                         ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(0, attendanceSuccessCallback2);
                         ApiErrorCallbackA errorCallbackA2 = new ApiErrorCallbackA(retryAction2, sessionHolderC2, 0);
@@ -115,7 +117,7 @@ public final class SendNoticeObserver implements C_2 {
                         sessionHolderC3.getClass();
                         retryAction3.onStart();
                         y6.a_2 disposables3 = sessionHolderC3.getDisposables();
-                        w6.b_2 request3 = sessionHolderC3.apiClient.getNoticeFilters().d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request3 = sessionHolderC3.apiClient.getNoticeFilters().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback3 = new AttendanceSuccessCallback(27, retryAction3);
                         ConsumerForwarder consumerForwarder4 = new ConsumerForwarder(2, attendanceSuccessCallback3);
                         ApiErrorCallbackA apiErrorCallbackA2 = new ApiErrorCallbackA(retryAction3, sessionHolderC3, 5);

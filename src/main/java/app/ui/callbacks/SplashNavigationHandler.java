@@ -29,6 +29,8 @@ import com.melmetra.renrerix.ui.view.activity.HomeActivity;
 import com.melmetra.renrerix.ui.view.activity.LoginActivity;
 import com.melmetra.renrerix.ui.view.activity.SplashActivity;
 import com.melmetra.renrerix.ui.view.activity.TermsAndConditionActivity;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One handler type for the splash flow; mode picks the step: 0 routes a stored user, 1 loads the
@@ -66,7 +68,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             // for the whole call.
                             callback.postLoading();
                             y6.a_2 disposables = dataRepository.getDisposables();
-                            w6.b_2 request = dataRepository.apiClient.getStudentSessionInfo(token).d(K6.e_2.a).a(x6.c_2.a());
+                            w6.b_2 request = dataRepository.apiClient.getStudentSessionInfo(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResponseContinuation2 continuation = new ResponseContinuation2(23, callback);
                             SwitchConsumer successConsumer = new SwitchConsumer(0, continuation);
                             ApiErrorHandler errorHandler = new ApiErrorHandler(callback, dataRepository, 1);

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Mode 0 takes a loading flag, 1 and 2 a response, any other value a session that starts the
@@ -119,7 +121,7 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
 
                         // The request is subscribed on one scheduler and delivered on another;
                         // keep both so the callbacks can touch view-model state.
-                        w6.b_2 observeOn = announcementRepository.apiClient.getAnnouncements(str, idNo, role, sessionId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 observeOn = announcementRepository.apiClient.getAnnouncements(str, idNo, role, sessionId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
                         ErrorCallbackWrapper errorCallbackWrapper = new ErrorCallbackWrapper(15, educationObserver);
                         FunctionConsumer consumerOnNext = new FunctionConsumer(0, errorCallbackWrapper);

@@ -11,6 +11,8 @@ import app.viewmodel.CourseViewModel
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.SyllabusActivity
 import app.portal.model.Syllabus
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Tags: 0 swipe refresh, 1 session load that fetches the syllabus, and any other tag fills the
@@ -43,7 +45,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val tag: Int) :
             handler.onRequestStarted()
             val disposables = repository.getCompositeDisposable()
             val request = repository.apiService.getSyllabus(sessionNo, uaId, courseNo)
-              .d(K6.e_2.a).a(x6.c_2.a())
+              .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
             val observer = E6.a_2(
               CourseConsumer(4, CourseSuccessAction(1, handler)),
               CourseConsumer(5, CourseErrorAction(handler, repository, 10))

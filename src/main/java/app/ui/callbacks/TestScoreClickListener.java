@@ -20,6 +20,8 @@ import com.melmetra.renrerix.ui.view.activity.TestScoreActivity;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Mode 0 goes back; any other mode submits the test score when the status is "ok" and otherwise
@@ -75,7 +77,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         // first.
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.submitTestScore(testId, sessionKey, courseId, examId, year, score, userId, "1").d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.submitTestScore(testId, sessionKey, courseId, examId, year, score, userId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler responseHandler = new TestScoreResponseHandler(11, callback);
                         TestScoreConsumer onSuccess = new TestScoreConsumer(12, responseHandler);
                         TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 2);

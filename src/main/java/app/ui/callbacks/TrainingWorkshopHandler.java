@@ -32,6 +32,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One Function1 that serves several LiveData observers of the training screen; the variant chosen
@@ -151,7 +153,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         // The request is subscribed and observed on the schedulers passed to d and
                         // a, then handed to mappers that route success and error back into the
                         // callback.
-                        w6.b_2 request = repository.apiClient.getTrainingDetails(trainingId).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getTrainingDetails(trainingId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseMapper successMapper = new ResponseMapper(16, callback);
                         ResultDispatcher onSuccess = new ResultDispatcher(18, successMapper);
                         ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 2);
@@ -238,7 +240,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         repository.getClass();
                         callback.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getTrainingCategories().d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getTrainingCategories().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseMapper successMapper = new ResponseMapper(14, callback);
                         ResultDispatcher onSuccess = new ResultDispatcher(20, successMapper);
                         ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 0);

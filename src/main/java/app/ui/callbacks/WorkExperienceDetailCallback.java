@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One callback class serves several observers of WorkExperienceDetailActivity. kind picks the
@@ -362,7 +364,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                         repository.getClass();
                         observer.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getWorkExperienceById(workExpNo).d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getWorkExperienceById(workExpNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseMapper responseMapper = new ResponseMapper(19, observer);
                         ResultDispatcher onSuccess = new ResultDispatcher(28, responseMapper);
                         ApiErrorCallback errorCallback = new ApiErrorCallback(observer, repository, 1);
@@ -438,7 +440,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                         repository.getClass();
                         observer.onStart();
                         y6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getWorkExperienceMasters().d(K6.e_2.a).a(x6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getWorkExperienceMasters().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseMapper responseMapper = new ResponseMapper(20, observer);
                         ResultDispatcher onSuccess = new ResultDispatcher(26, responseMapper);
                         ApiErrorCallback errorCallback = new ApiErrorCallback(observer, repository, 2);

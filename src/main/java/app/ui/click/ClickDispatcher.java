@@ -66,7 +66,7 @@ import app.ui.observers.LiveDataObserver;
 
 import app.utils.StringUtils;
 
-import app.schedulers.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.observers.ConsumerPair;
 
 import app.jobs.StringFormatter;
@@ -112,6 +112,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.UninitializedPropertyAccessException;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action and
@@ -451,7 +452,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // before any result can arrive.
                         eventListObserver.onStart();
                         y6.a_2 disposables = clientViewModel2.getDisposables();
-                        w6.b_2 request = clientViewModel2.apiClient.addEventType(eventTypeName).d(K6.e_2.a).a(MainScheduler.get());
+                        w6.b_2 request = clientViewModel2.apiClient.addEventType(eventTypeName).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseContinuation responseContinuation = new ResponseContinuation(19, eventListObserver);
                         ActionWrapper2 onSuccess = new ActionWrapper2(18, responseContinuation);
                         ErrorReplyHandlerA errorReplyHandler = new ErrorReplyHandlerA(eventListObserver, clientViewModel2, 1);
@@ -500,7 +501,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // loading state before the reply.
                         forumResultHandler.onStart();
                         y6.a_2 disposables = hallTicketAdapter.getDisposables();
-                        w6.b_2 request = hallTicketAdapter.api.postForumMessage(sessionNo, forumId, userNo, message, format).d(K6.e_2.a).a(MainScheduler.get());
+                        w6.b_2 request = hallTicketAdapter.api.postForumMessage(sessionNo, forumId, userNo, message, format).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer indexedConsumer = new IndexedConsumer(2, forumResultHandler);
                         ActionWrapper onSuccess = new ActionWrapper(8, indexedConsumer);
                         ErrorReplyHandlerB errorReplyHandler = new ErrorReplyHandlerB(forumResultHandler, hallTicketAdapter, 2);

@@ -51,6 +51,8 @@ import com.melmetra.renrerix.ui.view.activity.SanctionLeaveActivity
 import com.melmetra.renrerix.ui.view.activity.StudentDetailAdminActivity
 import com.melmetra.renrerix.ui.view.activity.TokenExpireActivity
 import java.util.Base64
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * One [Observer] shared by several screens: [kind] selects what is done with the
@@ -96,7 +98,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                     value2.showLoading()
                     val disposable2 = repository.disposables
                     val single = repository.apiClient.getAdmissionDetails(requesterId, requester)
-                    val observable = single.d(K6.e_2.a).a(x6.c_2.a())
+                    val observable = single.d(Schedulers.io()).a(AndroidSchedulers.mainThread())
                     val consumer = ErrorCallbackWrapper(9, value2)
                     val first2 = ConsumerWrapper(16, consumer)
                     val errorCallback = RequestErrorHandler(value2, repository, 9)

@@ -60,6 +60,8 @@ import app.viewmodel.ViewModelCallback2;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, ActivityAdmissionBinding> implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int DEFAULT_CODE = 0;
@@ -133,7 +135,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                 requestCallback.start();
                 y6.a_2 disposables = repository.getDisposables();
-                w6.b_2 request = repository.api.submitInstallment(format, valueOf, extra, extra2, valueOf2, valueOf3, "Android Success").d(K6.e_2.a).a(x6.c_2.a());
+                w6.b_2 request = repository.api.submitInstallment(format, valueOf, extra, extra2, valueOf2, valueOf3, "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 SuccessCallback onSuccess = new SuccessCallback(12, requestCallback);
                 ConsumerAdapter successConsumer = new ConsumerAdapter(2, onSuccess);
                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 12);
@@ -162,8 +164,8 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                 requestCallback.start();
                 y6.a_2 disposables = repository.getDisposables();
-                w6.b_2 request = repository.api.submitNormalPayment(format2, valueOf4, extra, extra2, "1", "6", amount, "1", "Android Success", "1").d(K6.e_2.a)
-                        .a(x6.c_2.a());
+                w6.b_2 request = repository.api.submitNormalPayment(format2, valueOf4, extra, extra2, "1", "6", amount, "1", "Android Success", "1").d(Schedulers.io())
+                        .a(AndroidSchedulers.mainThread());
                 SuccessCallback onSuccess = new SuccessCallback(11, requestCallback);
                 ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 11);
@@ -324,7 +326,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                                 requestCallback.start();
                                 y6.a_2 disposables = repository.getDisposables();
                                 w6.b_2 request = repository.api.submitFeePayment(format, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, "1", value, "1", valueOf7, valueOf8, selectedGroups,
-                                        "Android Success").d(K6.e_2.a).a(x6.c_2.a());
+                                        "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                                 SuccessCallback onSuccess = new SuccessCallback(13, requestCallback);
                                 ConsumerAdapter successConsumer = new ConsumerAdapter(4, onSuccess);
                                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 13);
@@ -362,7 +364,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                         requestCallback.start();
                         y6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.submitSemesterPayment(format2, valueOf9, valueOf10, valueOf11, valueOf12, "1", value2, "1", valueOf13, valueOf14, selectedGroups2, "Android Success")
-                                .d(K6.e_2.a).a(x6.c_2.a());
+                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         SuccessCallback onSuccess = new SuccessCallback(14, requestCallback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(24, onSuccess);
                         ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 14);

@@ -14,7 +14,7 @@ import binding.ActivityBannerBinding;
 import binding.ActivityBannerBindingImpl;
 import binding.DialogBannerUploadBinding;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import results.ActivityResultHandler;
 
@@ -58,7 +58,7 @@ import sheet.SheetClickDispatcher;
 import java.io.File;
 
 import rx.Single;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
 import observers.ConsumerPair;
 
@@ -146,7 +146,7 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
                 // The request runs on the IO scheduler, and the result is delivered on the main
                 // thread so the consumers can touch views.
                 Single request = repository.apiService.updateBannerStatus(id, statusText)
-                        .subscribeOn(Schedulers.IO)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
                 ApiResultContinuation successContinuation = new ApiResultContinuation(13, callback);
                 ResultCallback successConsumer = new ResultCallback(0, successContinuation);

@@ -53,9 +53,9 @@ import single.Single;
 
 import disposables.CompositeReference;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.DefaultScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import contract.ActivityForResultContract;
 
@@ -431,7 +431,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                     CompositeReference compositeReference = clientViewModel.getDisposables();
                     // The network call runs on the IO scheduler and its result comes back on the
                     // main thread, where the UI observers run.
-                    Single single = clientViewModel.apiService.createEvent(body2, body3, body4, body5, body6, body7, body8, body9, body10, body11, parts).subscribeOn(SchedulerProvider.IO).observeOn(DefaultScheduler.get());
+                    Single single = clientViewModel.apiService.createEvent(body2, body3, body4, body5, body6, body7, body8, body9, body10, body11, parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseContinuation responseContinuation = new ResponseContinuation(18, eventListObserver);
                     GoogleApiLogger googleApiLogger = new GoogleApiLogger(22, responseContinuation);
                     ErrorReplyHandlerA errorReplyHandlerA = new ErrorReplyHandlerA(eventListObserver, clientViewModel, 0);

@@ -15,7 +15,7 @@ import app.user.ApiResponseHandler;
 import app.ui.binding.FeesBinding;
 import app.ui.binding.FeesBindingImpl;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.recycler.PaymentCallback;
 import app.recycler.FeesAdapter;
@@ -59,7 +59,7 @@ import java.util.Set;
 
 import reactive.AsyncResult;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import disposables.DisposableBag;
 
@@ -156,7 +156,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
                 DisposableBag disposables = feeRepository.getDisposables();
                 // The network call runs on the IO scheduler and delivers on the main thread, so
                 // handlers may touch views.
-                AsyncResult request = feeRepository.apiService.getFeeDetails(userKey, semester, receiptType).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get());
+                AsyncResult request = feeRepository.apiService.getFeeDetails(userKey, semester, receiptType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 // The numeric codes (27, 6, 7 and 1) pick the branches in the handler classes;
                 // they must match the fee-details request. The options request below uses 29, 0, 1
                 // and 3.
@@ -189,7 +189,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
                 FeeRepository feeRepository = viewModel.feeRepository;
                 callback.onStart();
                 DisposableBag disposables = feeRepository.getDisposables();
-                AsyncResult request = feeRepository.apiService.getSemesterReceiptTypes(userKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get());
+                AsyncResult request = feeRepository.apiService.getSemesterReceiptTypes(userKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ApiResponseHandler responseHandler = new ApiResponseHandler(29, callback);
                 ActionWrapper onSuccess = new ActionWrapper(0, responseHandler);
                 RetryAction retryAction = new RetryAction(callback, feeRepository, 3);

@@ -14,12 +14,12 @@ import app.ui.observers.BaseViewModel
 import app.ui.binding.ActivityForumDetailsBinding
 import app.ui.binding.ForumDetailsBinding
 import datasource.DataSourceHolder
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import observers.ConsumerPair
 import repository.ForumErrorConsumer
 import repository.ForumRefreshAction
 import app.user.IndexedConsumer
-import schedulers.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.viewmodel.ForumResultHandler as ForumRequestCallback
 import app.viewmodel.ForumViewModel
 import javax.inject.Inject
@@ -115,8 +115,8 @@ class ForumDetailsActivity : BaseActivity<ForumViewModel, ForumDetailsBinding>()
             // The call runs on the IO scheduler, and its results are delivered on the main thread
             // so observers can touch views.
             val request = repository.apiService.getForumDetails(forumNo)
-                .runOn(BackgroundSchedulers.IO)
-                .deliverOn(MainThreadSchedulers.main())
+                .runOn(Schedulers.io())
+                .deliverOn(AndroidSchedulers.mainThread())
             // success and error consumers share one observer, which is kept with the repository's subscriptions
             val observer = ConsumerPair(
                 IndexedConsumer(12, ForumRefreshAction(1, callback)),

@@ -9,7 +9,7 @@ import app.user.IndexedConsumer;
 
 import bindings.ActivityHomeBinding;
 
-import K6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +51,7 @@ import w6.b_2;
 import y6.a_2;
 
 import z.f_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Bottom-bar host. It implements Function1 so the bottom bar can pass the selected tab index
@@ -166,9 +167,9 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
             consumer.onStart();
             a_2 compositeDisposable = homeRepository.getDisposables();
             b_2 observable = homeRepository.apiService.logout(string, string2);
-            b_2 observable2 = observable.d(e_2.a);
+            b_2 observable2 = observable.d(Schedulers.io());
 
-            b_2 observable3 = observable2.a(x6.c_2.a());
+            b_2 observable3 = observable2.a(AndroidSchedulers.mainThread());
             IndexedConsumer indexedConsumer = new IndexedConsumer(5, consumer);
             ActionWrapper actionWrapper = new ActionWrapper(16, indexedConsumer);
             ConsumerWrapper consumerWrapper = new ConsumerWrapper(consumer, homeRepository, 1);

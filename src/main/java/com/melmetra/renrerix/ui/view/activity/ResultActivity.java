@@ -13,7 +13,7 @@ import app.user.InternalMarkData;
 import G5.ActivityResultBinding;
 import G5.ActivityResultBindingImpl;
 
-import K6.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.recycler.ResultAdapter;
 
@@ -42,7 +42,7 @@ import d.ActionBarHelper;
 
 import w6.ApiRequest;
 
-import x6.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import y6.DisposableBag;
 
@@ -166,7 +166,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             if (intValue == 1) {
                 // Internal result is requested by id number and session
                 DisposableBag disposables = repository.getDisposables();
-                ApiRequest request = api.getInternalMarks(stringExtra, sessionNo).d(IoScheduler.a).a(MainScheduler.a());
+                ApiRequest request = api.getInternalMarks(stringExtra, sessionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ResponseWrapper responseWrapper = new ResponseWrapper(14, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(18, responseWrapper);
                 ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 1);
@@ -178,7 +178,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 disposables.add(observer);
             } else {
                 DisposableBag disposables = repository.getDisposables();
-                ApiRequest request = api.getExamExt(string, sessionNo, semesterNo).d(IoScheduler.a).a(MainScheduler.a());
+                ApiRequest request = api.getExamExt(string, sessionNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ResponseWrapper responseWrapper = new ResponseWrapper(15, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(20, responseWrapper);
                 ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 2);

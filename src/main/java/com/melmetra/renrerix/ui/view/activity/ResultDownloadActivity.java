@@ -13,7 +13,7 @@ import app.user.ErrorHandler;
 import app.viewmodel.ResultDownloadViewModel;
 import app.viewmodel.ViewModelListCallback;
 
-import K6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import w6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen that fetches a result download for the registration number passed in the launching intent
@@ -116,7 +117,7 @@ public final class ResultDownloadActivity
                 y6.a_2 compositeDisposable = repository.getDisposables();
                 // The request runs on a background scheduler and is delivered on the main thread,
                 // which lets the observers touch views.
-                b_2 resultCall = repository.apiService.getStudentResult(bundle).d(e_2.a).a(x6.c_2.a());
+                b_2 resultCall = repository.apiService.getStudentResult(bundle).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ResponseContinuation2 consumer = new ResponseContinuation2(17, callback);
                 ResponseContinuation1 successConsumer = new ResponseContinuation1(16, consumer);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
@@ -152,7 +153,7 @@ public final class ResultDownloadActivity
         callback.onStart();
         b_2 reportCall = repository.apiService.getStudentResultReport((String) result.get("SessionNo"), (String) result.get("SchemeNo"),
                 (String) result.get("SemesterNo"), (String) result.get("IdNo"), (String) result.get("CollegeCode"),
-                (String) result.get("DegreeNo"), (String) result.get("BranchNo")).d(e_2.a).a(x6.c_2.a());
+                (String) result.get("DegreeNo"), (String) result.get("BranchNo")).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         E6.a_2 pair = new E6.a_2(new ResponseContinuation1(16, new ResponseContinuation2(13, callback)),
                 new ResponseContinuation1(17, new ErrorHandler(callback, repository, 4)));
         reportCall.b(pair);

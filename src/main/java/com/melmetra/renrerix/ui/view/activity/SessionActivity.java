@@ -7,7 +7,7 @@ import app.user.SessionRepository;
 
 import databinding.ActivitySessionBinding;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import app.recycler.HallTicketSessionAdapter;
 import app.recycler.SessionAdapter;
@@ -37,7 +37,7 @@ import observer.CallbackObserver;
 
 import reactive.AsyncCall;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import disposal.DisposableBag;
 
@@ -140,7 +140,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
                     // started state before any result can arrive.
                     callback.onRequestStart();
                     DisposableBag disposables = sessionRepository.getDisposables();
-                    AsyncCall call = sessionRepository.service.getHallTicketSessions(hallTicketIdNo).subscribeOn(SchedulerHolder.IO).observeOn(MainThreadScheduler.get());
+                    AsyncCall call = sessionRepository.service.getHallTicketSessions(hallTicketIdNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     CallbackObserver observer = new CallbackObserver(
                             new ConsumerAdapter(26, new ResultHandler(19, callback)),
                             new ConsumerAdapter(27, new ErrorHandler(callback, sessionRepository, 0))
@@ -176,7 +176,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
                 SessionRepository sessionRepository = sessionViewModel.repository;
                 callback.onRequestStart();
                 DisposableBag disposables = sessionRepository.getDisposables();
-                AsyncCall call = sessionRepository.service.getSessions(regNo, examType).subscribeOn(SchedulerHolder.IO).observeOn(MainThreadScheduler.get());
+                AsyncCall call = sessionRepository.service.getSessions(regNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 CallbackObserver observer = new CallbackObserver(
                         new ConsumerAdapter(24, new ResultHandler(21, callback)),
                         new ConsumerAdapter(25, new ErrorHandler(callback, sessionRepository, 2))

@@ -12,7 +12,7 @@ import app.user.SwitchConsumer;
 
 import binding.StudentOdLeaveBinding;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import recycler.Bootstrap;
 
@@ -60,7 +60,7 @@ import javax.inject.Inject;
 
 import reactive.SingleRequest;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import disposables.DisposableGroup;
 
@@ -202,8 +202,8 @@ public final class StudentOdLeaveListActivity
             callback.onStart();
             DisposableGroup disposables = repository.getDisposables();
             SingleRequest request = repository.apiService.getOdLeaveList(userId, formatted)
-                    .subscribeOn(IoScheduler.DEFAULT)
-                    .observeOn(MainScheduler.get());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             LeaveResultDispatcher onResult = new LeaveResultDispatcher(26, callback);
             SwitchConsumer resultConsumer = new SwitchConsumer(18, onResult);
             LeaveErrorCallback onError = new LeaveErrorCallback(callback, repository, 0);

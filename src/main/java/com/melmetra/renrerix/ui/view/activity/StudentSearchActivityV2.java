@@ -12,7 +12,7 @@ import app.user.SwitchConsumer;
 
 import binding.StudentSearchV2Binding;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.recycler.StudentSearchAdapter;
 
@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 import reactive.SingleRequest;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import disposables.DisposableGroup;
 
@@ -152,8 +152,8 @@ public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchVie
                     callback.onStart();
                     DisposableGroup disposables = repository.getDisposables();
                     SingleRequest request = repository.apiService.getSearchOptions(criteria)
-                            .subscribeOn(IoScheduler.DEFAULT)
-                            .observeOn(MainScheduler.get());
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     ResultDispatcher onResult = new ResultDispatcher(1, callback);
                     SwitchConsumer resultConsumer = new SwitchConsumer(22, onResult);
                     SearchErrorCallback onError = new SearchErrorCallback(callback, repository, 0);

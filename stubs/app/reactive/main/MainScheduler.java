@@ -1,5 +1,0 @@
-// Bridge: readable alias of io.reactivex.android.schedulers.AndroidSchedulers; members from x6.c_2.
-package app.reactive.main;
-
-public class MainScheduler extends x6.c_2 {
-}
