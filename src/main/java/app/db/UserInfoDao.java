@@ -10,7 +10,7 @@ import java.util.List;
 public class UserInfoDao implements data.DataSourceHolder, app.database.UserCacheStore, app.data.DataSourceHolder, dao.DataSourceHolder,
         datasource.DataSourceHolder, datasources.DataSourceHolder, db.DataSourceHolder, repository.DataSourceHolder,
         app.data.SessionStore, app.data.UserDao, app.dao.UserDao, dao.ProfileDao, dao.SettingsDaoImpl,
-        dao.UserInfoDao, db.UserInfoDao, app.dao.UserInfoDao, app.data.UserInfoDao, data.DataStore, D5.DataSourceHolder {
+        dao.UserInfoDao, db.UserInfoDao, app.dao.UserInfoDao, app.data.UserInfoDao, data.DataStore {
     public final AppDatabase database;
 
     public UserInfoDao(AppDatabase database) {

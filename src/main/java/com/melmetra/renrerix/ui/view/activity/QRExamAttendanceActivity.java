@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import D5.DataSourceHolder;
+import data.DataSourceHolder;
 
 import app.portal.model.StudentAttendance;
 import F5.SeatingRepository;

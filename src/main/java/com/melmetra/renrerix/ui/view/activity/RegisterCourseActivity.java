@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import D5.DataSourceHolder;
+import data.DataSourceHolder;
 
 import G5.RegisterCourseBinding;
 import G5.RegisterCourseBindingImpl;

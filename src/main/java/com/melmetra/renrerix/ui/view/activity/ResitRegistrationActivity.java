@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
-import D5.DataSourceHolder;
+import data.DataSourceHolder;
 
 import E5.ResitCourseItem;
 import app.portal.model.UserSession;
