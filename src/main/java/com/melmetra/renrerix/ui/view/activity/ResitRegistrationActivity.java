@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import data.DataSourceHolder;
 
-import E5.ResitCourseItem;
+import app.portal.model.ResitCourseItem;
 import app.portal.model.UserSession;
 
 import G5.ResitRegistrationBinding;

@@ -1,4 +1,4 @@
-package E5;
+package app.portal.model;
 
 // Model written for the data layer: fields and accessors are the ones callers use. The resit
 // screen's current registration, seen as RegistrationDetail and ResitRegistration too.
