@@ -8,7 +8,7 @@ import dao.UserInfoDao;
  * Holds the API client and user-info DAO for this feature; both fields are final and set only in
  * the constructor.
  */
-public final class SettingsDependencies extends F5.SeatingRepository {
+public final class SettingsDependencies extends app.repository.SeatingRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     /** The API client under the name the exam attendance screens use. */

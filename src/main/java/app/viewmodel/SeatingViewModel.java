@@ -29,7 +29,7 @@ public final class SeatingViewModel extends BaseViewModel {
     public final SettingsDependencies settings;
     // The names the exam QR screen (QRExamAttendanceActivity) reads: m the repository, g the
     // result of marking a student (examResult), u the scanner stream.
-    public final F5.SeatingRepository m;
+    public final app.repository.SeatingRepository m;
     public final androidx.lifecycle.B_2 g;
     public final androidx.lifecycle.B_2 u;
     // The mark-attendance screen's streams, by what it reads from them: a failure message, the

@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import data.DataSourceHolder;
 
 import app.portal.model.StudentAttendance;
-import F5.SeatingRepository;
+import app.repository.SeatingRepository;
 
 import G5.QrExamAttendanceBinding;
 

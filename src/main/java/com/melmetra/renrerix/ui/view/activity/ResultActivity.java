@@ -6,8 +6,8 @@ import app.portal.model.SemesterSession;
 import E6.ConsumerPair;
 
 import app.user.ConsumerWrapper;
-import F5.ResponseWrapper;
-import F5.ResultErrorHandler;
+import app.user.ResponseWrapper;
+import app.user.ResultErrorHandler;
 import app.user.InternalMarkData;
 
 import G5.ActivityResultBinding;

@@ -1,4 +1,4 @@
-package F5;
+package app.repository;
 
 import api.ErpApi;
 import app.db.UserInfoDao;
@@ -7,18 +7,21 @@ import app.db.UserInfoDao;
  * Repository: the ERP API client and the local user store, with the shared request
  * plumbing of BaseDependencies. The screens call the API through it.
  */
-public class ResultRepository extends app.base.BaseDependencies {
+public class SeatingRepository extends app.base.BaseDependencies {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     public final ErpApi d;
+    /** The user store under its obfuscated name, as the exam QR screen reads it. */
+    public final UserInfoDao e;
 
-    public ResultRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
+    public SeatingRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.d = apiClient;
+        this.e = userInfoDao;
     }
 
-    public y6.a_2 r() {
-        return getDisposables();
+    public <T> void d(w6.b_2<T> request, callback.Callback callback) {
+        execute(request, callback);
     }
 }
