@@ -7,7 +7,7 @@ import app.viewmodel.IntermediateGradeCallback
 import app.portal.model.Attachment
 import app.portal.model.ExamMarks
 import app.portal.model.SemesterSession
-import G5.ActivityResultBinding as ResultBinding
+import databinding.ActivityResultBinding as ResultBinding
 import app.utils.NetworkUtils
 import app.viewmodel.ViewModelListCallback
 import app.viewmodel.ResultDownloadViewModel

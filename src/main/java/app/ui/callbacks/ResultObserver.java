@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.portal.model.BaseResponse;
-import G5.ActivityResultBinding;
+import databinding.ActivityResultBinding;
 
 import com.melmetra.renrerix.ui.view.activity.ResultActivity;
 import kotlin.jvm.internal.Intrinsics;

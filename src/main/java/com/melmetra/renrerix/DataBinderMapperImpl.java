@@ -230,17 +230,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_q_r_code_scan:
                 return new String[]{"binding.ActivityQRCodeScanBinding"};
             case R.layout.activity_qr_attendance:
-                return new String[]{"G5.QrExamAttendanceBinding"};
+                return new String[]{"databinding.QrExamAttendanceBinding"};
             case R.layout.activity_register_course:
-                return new String[]{"G5.RegisterCourseBindingImpl"};
+                return new String[]{"databinding.RegisterCourseBindingImpl"};
             case R.layout.activity_register_parent:
-                return new String[]{"G5.ContentBindingImpl"};
+                return new String[]{"databinding.ContentBindingImpl"};
             case R.layout.activity_request_gate_pass:
                 return new String[]{"app.ui.binding.GatePassBinding"};
             case R.layout.activity_resit_registration:
-                return new String[]{"G5.ResitRegistrationBindingImpl"};
+                return new String[]{"databinding.ResitRegistrationBindingImpl"};
             case R.layout.activity_result:
-                return new String[]{"G5.ActivityResultBindingImpl"};
+                return new String[]{"databinding.ActivityResultBindingImpl"};
             case R.layout.activity_result_download:
                 return new String[]{"app.ui.binding.ResultDownloadBindingImpl"};
             case R.layout.activity_reval_result:

@@ -5,7 +5,7 @@ import data.DataSourceHolder;
 import app.portal.model.StudentAttendance;
 import app.repository.SeatingRepository;
 
-import G5.QrExamAttendanceBinding;
+import databinding.QrExamAttendanceBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

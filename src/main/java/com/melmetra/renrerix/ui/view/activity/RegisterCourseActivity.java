@@ -2,8 +2,8 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import data.DataSourceHolder;
 
-import G5.RegisterCourseBinding;
-import G5.RegisterCourseBindingImpl;
+import databinding.RegisterCourseBinding;
+import databinding.RegisterCourseBindingImpl;
 
 import app.recycler.CourseAdapter;
 

@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import app.portal.model.MobileNumberViewModel;
-import G5.ContentBinding;
-import G5.ContentBindingImpl;
+import databinding.ContentBinding;
+import databinding.ContentBindingImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

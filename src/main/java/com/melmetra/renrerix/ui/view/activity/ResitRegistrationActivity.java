@@ -5,8 +5,8 @@ import data.DataSourceHolder;
 import app.portal.model.ResitCourseItem;
 import app.portal.model.UserSession;
 
-import G5.ResitRegistrationBinding;
-import G5.ResitRegistrationBindingImpl;
+import databinding.ResitRegistrationBinding;
+import databinding.ResitRegistrationBindingImpl;
 
 import app.recycler.ResitAdapter;
 

@@ -10,8 +10,8 @@ import app.user.ResponseWrapper;
 import app.user.ResultErrorHandler;
 import app.user.InternalMarkData;
 
-import G5.ActivityResultBinding;
-import G5.ActivityResultBindingImpl;
+import databinding.ActivityResultBinding;
+import databinding.ActivityResultBindingImpl;
 
 import io.reactivex.schedulers.Schedulers;
 

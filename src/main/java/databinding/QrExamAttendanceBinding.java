@@ -1,4 +1,4 @@
-package G5;
+package databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;

@@ -1,4 +1,4 @@
-package G5;
+package databinding;
 
 import app.viewmodel.RegisterSubjectViewModel;
 import android.util.SparseIntArray;

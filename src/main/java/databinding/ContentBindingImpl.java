@@ -1,4 +1,4 @@
-package G5;
+package databinding;
 
 import app.portal.model.MobileNumberViewModel;
 import app.viewmodel.RegisterParentViewModel;

@@ -1,4 +1,4 @@
-package G5;
+package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,4 +1,4 @@
-package G5;
+package databinding;
 
 import app.viewmodel.FeedbackViewModel;
 import android.view.View;
