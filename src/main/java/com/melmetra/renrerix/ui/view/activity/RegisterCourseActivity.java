@@ -13,7 +13,7 @@ import app.ui.observers.BaseViewModel;
 
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.RegisterCourseCallback;
-import T5.SubjectListObserver;
+import app.ui.callbacks.SubjectListObserver;
 
 import app.viewmodel.RegisterSubjectViewModel;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.observers.BaseViewModel;
 
-import T5.RegisterParentCallback;
+import app.ui.callbacks.RegisterParentCallback;
 
 import app.viewmodel.RegisterParentViewModel;
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-package T5;
+package app.ui.callbacks;
 
 import android.content.Intent;
 

@@ -1,4 +1,4 @@
-package T5;
+package app.ui.callbacks;
 
 import com.melmetra.renrerix.ui.view.activity.RegisterCourseActivity;
 import java.util.ArrayList;
