@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import app.payment.PaymentDialog;
 import app.portal.model.Attachment;
 import app.portal.model.BaseResponse;
 import app.portal.model.PaymentConfig;
@@ -78,7 +79,7 @@ public final class ResitRegistrationResponseHandler extends Lambda implements Fu
                 // An access code that is null, empty or a single "-" counts as no gateway
                 // configured.
                 if (it2.getAccessCode() != null && !Intrinsics.areEqual(it2.getAccessCode(), "") && !Intrinsics.areEqual(it2.getAccessCode(), "-")) {
-                    y3.f_2 dialog = new y3.f_2(activity);
+                    PaymentDialog dialog = new PaymentDialog(activity);
                     int i = ResitRegistrationActivity.NO_VALUE;
                     String payId = ((FeedbackViewModel) activity.getViewModel()).payId;
                     // The current registration must be set once a configured gateway is returned,
@@ -99,7 +100,7 @@ public final class ResitRegistrationResponseHandler extends Lambda implements Fu
                     String accessCode = String.valueOf(it2.getAccessCode());
                     // The payment dialog receives pay id, student id, the fixed label "Exam
                     // Payment", amount, session id, semester id and access code in that order.
-                    dialog.z(payId, s, "Exam Payment", valueOf, r, anEnum, accessCode);
+                    dialog.startPayment(payId, s, "Exam Payment", valueOf, r, anEnum, accessCode);
                 } else {
                     int i2 = ResitRegistrationActivity.NO_VALUE;
                     View root = activity.getBinding().getRoot();
