@@ -21,7 +21,7 @@ import viewmodel.ContactViewModel;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
-import androidx.appcompat.widget.O0_2;
+import app.ui.listeners.SearchTextWatcher;
 import androidx.lifecycle.z_2;
 
 import com.melmetra.renrerix.R;
@@ -110,7 +110,7 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
         errorData.e(this, new LiveDataObserver(21, errorObserver));
         ContactBinding binding = (ContactBinding) getBinding();
         // Search text changes are handled by the watcher on etSearch.
-        O0_2 textWatcher = new O0_2(this, 8);
+        SearchTextWatcher textWatcher = new SearchTextWatcher(this, 8);
         binding.etSearch.addTextChangedListener(textWatcher);
     }
 }

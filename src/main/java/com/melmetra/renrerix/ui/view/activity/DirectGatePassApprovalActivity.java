@@ -38,7 +38,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.O0_2;
+import app.ui.listeners.SearchTextWatcher;
 import androidx.databinding.e_2;
 import androidx.lifecycle.z_2;
 
@@ -437,7 +437,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         z_2 sessionData = getViewModel().sessionDataLiveData;
         ResponseCallback sessionDataCallback = new ResponseCallback(this, 3);
         sessionData.e(this, new LiveDataObserver(25, sessionDataCallback));
-        getBinding().etSearch.addTextChangedListener(new O0_2(this, 9));
+        getBinding().etSearch.addTextChangedListener(new SearchTextWatcher(this, 9));
         getBinding().cbSelectAll.setOnCheckedChangeListener(new CheckedChangeListener(this, 5));
         getBinding().btnReject.setOnClickListener(new DirectGatePassClickListener(this, 0));
         getBinding().btnApprove.setOnClickListener(new DirectGatePassClickListener(this, 1));

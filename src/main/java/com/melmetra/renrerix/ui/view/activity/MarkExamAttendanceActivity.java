@@ -26,7 +26,7 @@ import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.O0_2;
+import app.ui.listeners.SearchTextWatcher;
 
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
@@ -188,7 +188,7 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 		((AttendanceBindingBase) getBinding()).btnSave.setOnClickListener(new MarkExamAttendanceClickListener(this, 0));
 		((AttendanceBindingBase) getBinding()).btnUpdate.setOnClickListener(new MarkExamAttendanceClickListener(this, 1));
 		((AttendanceBindingBase) getBinding()).btnScan.setOnClickListener(new MarkExamAttendanceClickListener(this, 2));
-		((AttendanceBindingBase) getBinding()).etSearch.addTextChangedListener(new O0_2(this, 13));
+		((AttendanceBindingBase) getBinding()).etSearch.addTextChangedListener(new SearchTextWatcher(this, 13));
 	}
 
 

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui.listeners;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -14,17 +14,17 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * The search-field watchers of several screens, told apart by id (R8 kept them in one class under
- * this name). 8: ContactActivity lists only the contacts whose name contains the text, ignoring
+ * The search-field watchers of several screens, told apart by id (R8 kept them in one
+ * class). 8: ContactActivity lists only the contacts whose name contains the text, ignoring
  * case; an empty text lists them all. 9: DirectGatePassApprovalActivity lists only the requests whose student id contains
  * the text, ignoring case; an empty text lists them all. 13: MarkExamAttendanceActivity does the
  * same with the students' registration numbers.
  */
-public final class O0_2 implements TextWatcher {
+public final class SearchTextWatcher implements TextWatcher {
     public final Object owner;
     public final int id;
 
-    public O0_2(Object owner, int id) {
+    public SearchTextWatcher(Object owner, int id) {
         this.owner = owner;
         this.id = id;
     }
