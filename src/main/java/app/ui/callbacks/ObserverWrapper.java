@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a function as an observer; equality and hash code follow the wrapped function.
-public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
+public final class ObserverWrapper implements androidx.lifecycle.Observer, Z6.g_2 {
     public final kotlin.jvm.functions.Function1 function;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void onChanged(Object obj) {
         switch (this.kind) {
             default:
                 this.function.invoke(obj);
@@ -38,7 +38,7 @@ public final class ObserverWrapper implements androidx.lifecycle.C_2, Z6.g_2 {
             default:
                 // Any observer exposing a function matches when both functions are equal, so two
                 // wrappers around one function count as the same observer.
-                if ((obj instanceof androidx.lifecycle.C_2) && (obj instanceof Z6.g_2)) {
+                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof Z6.g_2)) {
                     return Intrinsics.areEqual(this.function, ((Z6.g_2) obj).a());
                 }
                 return false;

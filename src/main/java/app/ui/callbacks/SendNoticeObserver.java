@@ -23,7 +23,7 @@ import com.melmetra.renrerix.ui.view.activity.SendNoticeActivity;
 
 import android.view.View;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * passed at construction picks which branch of b runs, so each index must be registered against
  * the stream whose value type that branch casts to.
  */
-public final class SendNoticeObserver implements C_2 {
+public final class SendNoticeObserver implements Observer {
     public final int index;
     public final SendNoticeActivity activity;
 
@@ -49,8 +49,8 @@ public final class SendNoticeObserver implements C_2 {
         this.activity = sendNoticeActivity;
     }
 
-    @Override // androidx.lifecycle.C_2
-    public final void b(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         int i = this.index;
         String str = null;
         SendNoticeActivity sendNoticeActivity = this.activity;
