@@ -135,13 +135,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         mInOwnerCall = true;
         try {
-            n(androidx.lifecycle.t_2.of(lifecycleOwner));
+            n(lifecycleOwner);
         } finally {
             mInOwnerCall = false;
         }
     }
 
-    public void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public void n(LifecycleOwner lifecycleOwner) {
         if (mInOwnerCall) {
             setLifecycleOwnerInternal(lifecycleOwner);
             return;

@@ -5,12 +5,11 @@ package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t_2;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class i0_2 implements t_2 {
+public final class i0_2 implements LifecycleOwner {
     private static final Map<LifecycleOwner, i0_2> VIEWS = new WeakHashMap<>();
 
     public final LifecycleOwner owner;

@@ -110,7 +110,7 @@ public final class CalendarBinding extends Parameters {
      * lifecycle.
      */
     @Override
-    public final void n(androidx.lifecycle.t_2 remark) {
+    public final void n(androidx.lifecycle.LifecycleOwner remark) {
         super.n(remark);
         this.toolbarBinding.n(remark);
     }

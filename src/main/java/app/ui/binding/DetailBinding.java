@@ -498,7 +498,7 @@ public final class DetailBinding extends ResultBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         // The include needs the same lifecycle owner to observe its own live data.
         this.toolbarInclude.n(owner);

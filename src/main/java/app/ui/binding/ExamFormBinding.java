@@ -107,7 +107,7 @@ public final class ExamFormBinding extends ExamFormBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);
     }

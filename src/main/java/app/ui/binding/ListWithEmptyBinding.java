@@ -220,7 +220,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);
         noData.n(lifecycleOwner);

@@ -103,7 +103,7 @@ public final class PaymentBinding extends SearchBindingBase {
      * The toolbar needs the same lifecycle owner, or its live-data bindings would not update.
      */
     @Override
-    public final void n(androidx.lifecycle.t_2 remark) {
+    public final void n(androidx.lifecycle.LifecycleOwner remark) {
         super.n(remark);
         this.toolbarBinding.n(remark);
     }

@@ -101,7 +101,7 @@ public final class PaymentDetailBinding extends PaymentDetailBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);
     }

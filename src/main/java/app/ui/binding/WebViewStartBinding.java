@@ -106,7 +106,7 @@ public final class WebViewStartBinding extends WebViewStartBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);
     }
