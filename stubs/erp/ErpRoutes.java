@@ -31,7 +31,7 @@ import java.util.Map;
  *
  * <p>report(path, title, collection, filter): a PDF listing the selected records (downloads).
  * examFlow(...): the registration-and-payment endpoints shared by the exam, backlog, resit,
- * revaluation and photocopy jobs. Payment orders are stored unpaid; a DCR entry becomes a receipt
+ * revaluation and photocopy registrations. Payment orders are stored unpaid; a DCR entry becomes a receipt
  * only for an order that ErpServer.markPaymentPaid (a test's call) marked paid.
  */
 final class ErpRoutes {
@@ -41,7 +41,7 @@ final class ErpRoutes {
 
     static Map<String, ErpServer.Handler> table() {
         Map<String, ErpServer.Handler> t = new LinkedHashMap<>();
-        // ── start path (jobs 1-9)
+        // ── start path
         t.put("initial/authV4", ErpRoutes::authenticate);
         t.put("initial/appFeatures_V2", (s, r) -> {
             // the splash reads IsFirstLogin false as "terms not yet accepted" (SplashNavigationHandler mode 2)
@@ -74,7 +74,7 @@ final class ErpRoutes {
         });
         list(t, "initial/registeredCourses", "Sessions<sessions?id=_idNo; RegisterCourse<registeredCourses?id=_idNo");
 
-        // ── dashboards, profile, notices (jobs 10-13)
+        // ── dashboards, profile, notices
         list(t, "Banner/getBannerImage", "BannerList<banners?uatype=_uaTypes");
         list(t, "Schedule/student_todays_schedule", "TodaysStudentClassSchedule<classes?id=_idNo,@today=_day");
         list(t, "Schedule/faculty_todays_schedule", "TodaysFacultyClassSchedule<classes?userid=_uaNo,@today=_day");
@@ -93,7 +93,7 @@ final class ErpRoutes {
         });
         list(t, "notice/Get_Notice_User_Wise", "NoticeList<notices?user_type=_uaTypes");
 
-        // ── attendance, timetable, exams (jobs 14-22)
+        // ── attendance, timetable, exams
         t.put("attendance/att", (s, r) -> {
             JsonObject u = s.user(r.get("id"));
             return attendance(s, u == null || !u.has("idNo") ? r.get("id") : ErpServer.str(u, "idNo"));
@@ -173,7 +173,7 @@ final class ErpRoutes {
         });
         list(t, "exam/GetStudentExamTimeTableV3", "ExamTimeTable<examTimetable?idno=_idNo,session_no=_sessionNo");
 
-        // ── fees (jobs 23-25); orders are recorded, never marked paid here
+        // ── fees; orders are recorded, never marked paid here
         list(t, "fees/GetSemesterV2", "Semester<feeSemesters?idno=_idNo; receiptType<receiptTypes; StudentInfo!<examStudentInfo?idno=_idNo");
         list(t, "fees/GetRecieptTypeV2", "receiptType<receiptTypes");
         t.put("fees/GetFeesDetailsV3", ErpRoutes::feeDetails);
@@ -204,7 +204,7 @@ final class ErpRoutes {
         list(t, "OnlinePayment/getInstallmentData", "FeesInstallmentList<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE");
         list(t, "SemesterAdmission/GetStudentDetails", ".<feeStudents?IDNO");
 
-        // ── hall ticket (job 21)
+        // ── hall ticket
         list(t, "GetHallTIcketReport/GethallTicketDetails", "Sessions<sessions?IDNO=_idNo,'4=_examType; GetStudentHallTicketDetails<sessions?IDNO=_idNo,'4=_examType");
         t.put("GetHallTIcketReport/GethallTicketDetails_STJOE", (s, r) -> {
             // the student's latest hall ticket, as a link ("Status") to its PDF
@@ -222,7 +222,7 @@ final class ErpRoutes {
         list(t, "GetHallTIcketReport/CheckActivity", "studentHallTicket<hallTickets?IDNO,SESSIONNO; CheckActivityInfo!<examActivities?'hallticket=_kind");
         list(t, "GetHallTIcketReport/exam_hallticket", "studentHallTicket<hallTickets?REGNO,SESSIONNO,SEMESTERNO");
 
-        // ── OD / exemption leave (job 45)
+        // ── OD / exemption leave
         // the list screen sends the student's id as both fields (StudentOdLeaveListActivity.fetchLeaveList)
         list(t, "OD/GetStudentLeaves", "studentWiseLeave<odLeaves?idno");
         save(t, "OD/InsertStudentLeaveDetails", "odLeaves", "holidayNo", "FILE_NAME>FileName,'Pending>approvalStatus");
@@ -256,7 +256,7 @@ final class ErpRoutes {
             });
         }
 
-        // ── courses, announcements (jobs 34-35, 44, 79)
+        // ── courses, announcements
         list(t, "Announcement/getBranchList", "listBranch<branches?COURSENO=_courseNo");
         list(t, "Announcement/getSemesterList", "listSemester<semesters?COURSENO=_courseNo");
         list(t, "Announcement/getSectionList", "listSection<sections?COURSENO=_courseNo");
@@ -294,13 +294,13 @@ final class ErpRoutes {
             });
         }
 
-        // ── grievance (job 49)
+        // ── grievance
         list(t, "GrievanceApplication/getStudentPersonalDetails", ".<grievanceApplicants?STUD_IDNO=applicantId");
         list(t, "GrievanceApplication/getGrievancetType", "grievanceTypes<grievanceTypes");
         save(t, "GrievanceApplication/submitGrievanceApplication", "grievances", "GR_GAID", "UANO>_idNo,GRIEVANCE>grievance,GR_APPLICATION_DATE>applicationDate,STATUS>status");
         list(t, "GrievanceApplication/getGrievanceList", "grievanceList<grievances?STUD_IDNO=_idNo");
 
-        // ── events, notices, banners (jobs 50-55)
+        // ── events, notices, banners
         list(t, "CollegeEvent/getEvent", "events<events?date=_date,uaType=_uaTypes");
         list(t, "CollegeEvent/getEventMaster", "eventTypes<eventTypes");
         save(t, "CollegeEvent/CreateEventMaster", "eventTypes", "EventId", "EventTypeName>EventName");
@@ -341,7 +341,7 @@ final class ErpRoutes {
         });
         update(t, "Banner/deleteBannerImage", "banners", "id", "status");
 
-        // ── staff: log, pay slip, service book, leave, comp-off (jobs 66-73)
+        // ── staff: log, pay slip, service book, leave, comp-off
         list(t, "hrms/log", "EmployeeLogs<employeeLogs?id=_uaNo");
         ErpServer.Handler log = t.get("hrms/log");
         t.put("hrms/log", (s, r) -> {
@@ -434,7 +434,7 @@ final class ErpRoutes {
             }
             return o;
         });
-        // ── T&P career profile (jobs 60-63): records keep the request's own field names
+        // ── T&P career profile: records keep the request's own field names
         list(t, "TNPCategory/BasicInformationData", ".<tnpProfiles?Idno=IdNo");
         list(t, "TNPCategory/GetProjectTBL", "ProjectTable<projects?Idno=IDNO");
         save(t, "TNPCategory/InsertUpdateProjectWithAttachment", "projects", "P_ID", "ID>P_ID");
@@ -457,7 +457,7 @@ final class ErpRoutes {
         ErpServer.Handler saveCertificate = t.get("TNPCategory/InsertUpdateCertificatesWithAttachment");
         t.put("TNPCategory/InsertUpdateCertificatesWithAttachment", (s, r) -> saveCertificate.handle(s, keepFile(s, r, "TNPCertificate/", "UPLOAD_RELEVANT_DOCUMENT_URL")));
 
-        // ── exam-hall attendance (job 82)
+        // ── exam-hall attendance
         list(t, "ExamAtten/GetBlock", "GetBlock<examBlocks");
         list(t, "ExamAtten/GetFloor", "GetFloor<examFloors");
         list(t, "ExamAtten/GetRoom", "GetRoom<examRooms?FloorNo=_floorNo,BlockNo=_blockNo");
@@ -466,13 +466,13 @@ final class ErpRoutes {
         list(t, "ExamAtten/PendingStudentList", "GetStudentList<examSeats?ExamDate=_examDate,RoomNo=_roomNo,Slotno=_slotNo,'Absent=ATTENDANCE");
         update(t, "ExamAtten/BulkMarkAtt", "examSeats", "REGNO,ExamDate=_examDate", "'Present>ATTENDANCE");
 
-        // ── staff calendar, faculty lists, check-in (jobs 64, 66, 74-76)
+        // ── staff calendar, faculty lists, check-in
         list(t, "FacultyCalender/GetFacultyCalenderData_V2", "HolidayList<holidays; FacultyCourseList<facultyCourses?uaNo=_uaNo,COURSE_TYPE=_courseType,SessinNo=_sessionNo");
         ErpServer.Handler calendar = t.get("FacultyCalender/GetFacultyCalenderData_V2");
         t.put("FacultyCalender/GetFacultyCalenderData_V2", (s, r) -> {
             // AllCourseList: each day of the asked month on which the faculty has a class (classes._day), when it has lectures of the asked course type
             JsonObject o = calendar.handle(s, r);
-            // job 64's calendar (SchemaType 0) gets its session's holidays; job 52's (SchemaType 1) sends the college id as SessinNo
+            // the take-attendance calendar (SchemaType 0) gets its session's holidays; the holiday screen's (SchemaType 1) sends the college id as SessinNo
             if ("0".equals(r.get("SchemaType"))) o.add("HolidayList", ErpServer.wire(s.find("holidays", "SessinNo=SessionNo", r)));
             JsonArray days = new JsonArray();
             int month = Integer.parseInt(r.get("Month"));
@@ -524,7 +524,7 @@ final class ErpRoutes {
             return punch.handle(s, r);
         });
 
-        // ── messages and notices to send (jobs 53-54)
+        // ── messages and notices to send
         list(t, "Chat/GetBroadCastMessage", "userMessages<messages?'2=type");
         list(t, "Chat/GetMsguser", "msgUserInfo<msgUsers?userType=UaType,BranchNo=_branchNo,SemesterNo=_semesterNo");
         list(t, "Chat/GetUserMessage", "userMessages<messages?idno_form=_pair,idno_to=_pair,msgtype=type");
@@ -553,7 +553,7 @@ final class ErpRoutes {
         list(t, "Notice/get_Students_Notice", "NoticeUsers_Type<msgUsers?'2=UaType,branchno=_branchNo,semesterno=_semesterNo");
         list(t, "Notice/get_Users_Notice", "NoticeUsers_Type<msgUsers?user_type=UaType,deptno=_deptNo");
 
-        // ── forgot password by OTP (job 6): the OTP is kept on the user and checked on reset
+        // ── forgot password by OTP: the OTP is kept on the user and checked on reset
         t.put("ForgotPassword/sendotpforgotpassv2_New", ErpRoutes::sendOtp);
         t.put("ForgotPassword/VerifyOtp", (s, r) -> {
             JsonObject u = s.user(r.get("UserUaNo"));
@@ -579,7 +579,7 @@ final class ErpRoutes {
             return o;
         });
 
-        // ── QR attendance by the student (job 15): the faculty's QR session must exist and be in time
+        // ── QR attendance by the student: the faculty's QR session must exist and be in time
         t.put("Attendance/UpdateMarkAttByQRCode", (s, r) -> {
             List<JsonObject> qr = s.find("qrSessions", "ATT_NO=attNo", r);
             if (qr.isEmpty() || r.get("ATT_NO").isEmpty()) return ErpServer.base(false, "Invalid QR Code");
@@ -605,7 +605,7 @@ final class ErpRoutes {
             return markAttendance(s, m);
         });
 
-        // ── hall ticket, results and receipts as PDF (jobs 21-23)
+        // ── hall ticket, results and receipts as PDF
         report(t, "GetHallTIcketReport/exam_hallticket_pdf", "Hall Ticket", "hallTickets", "IDNO,SESSIONNO,SEMESTERNO");
         t.put("exam/student_result", (s, r) -> {
             JsonObject u = s.user(r.get("regno"));
@@ -629,7 +629,7 @@ final class ErpRoutes {
         report(t, "exam/getStudentResultReport", "Grade Report", "results", "IDNO=_idNo,SESSIONNO=_sessionNo,SEMESTERNO=_semesterNo");
         report(t, "fees/GetFeesReceiptDownload", "Fee Receipt", "feeReceipts", "IDNO,DCRNO=DCR_NO");
 
-        // ── online payment (jobs 24-26): orders are recorded unpaid; a DCR entry needs a paid order
+        // ── online payment: orders are recorded unpaid; a DCR entry needs a paid order
         list(t, "OnlinePayment/StudentFeesDetails", "StudentFeesDetailsList?<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
         list(t, "OnlinePayment/GetApplicableFees", "ApplicableFeesDetailsList<feeHeads?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIEPT_CODE");
         list(t, "OnlinePayment/CheckInstallment", "#INSTALLMENTCOUNT<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE; FeesInstallmentList<installments?IDNO,SEMNO=SEMESTERNO,RECCODE=RECIPTCODE");
@@ -647,7 +647,7 @@ final class ErpRoutes {
         t.put("OnlinePayment/InsertInstallmentPayTempToDCR", (s, r) -> receipt(s, r, "ORDER_ID"));
         t.put("OnlinePayment/LogPaymentFaillogEntry", (s, r) -> failLog(s, r));
 
-        // ── semester admission (job 28): fees from the semester's fee heads, less scholarships
+        // ── semester admission: fees from the semester's fee heads, less scholarships
         list(t, "SemesterAdmission/GetSemesterDetails", ".<semRegConfig?IDNO=_idNo");
         list(t, "SemesterAdmission/GetSemRegConfiguration", ".<semRegConfig?IDNO=_idNo");
         list(t, "SemesterAdmission/BindGroups", "Groupname<feeGroups?SEMESTERNO,SCHEMENO");
@@ -673,7 +673,7 @@ final class ErpRoutes {
         t.put("SemesterAdmission/InsertDCRTempToDCR", (s, r) -> receipt(s, r, "PAYID"));
         t.put("SemesterAdmission/InsertInstallmentDCRTempToDCR", (s, r) -> receipt(s, r, "PAYID"));
 
-        // ── exam, backlog, resit, revaluation and photocopy registration (jobs 29-33): one flow each
+        // ── exam, backlog, resit, revaluation and photocopy registration: one flow each
         examFlow(t, "ExamStudent/", "exam", "selectionState!", "registrationInfo!");
         list(t, "ExamStudent/GetStudentDetails", "registrationInfo!<examStudents?IDNO=studentId");
         // the regular exam fees, then the courses open for registration in the session
@@ -701,7 +701,7 @@ final class ErpRoutes {
         list(t, "PhotoCopyRegistration/GetCourseDetailsForPhotocopy", "PhotoCopyExamRegistration<examCourses?IDNO=_idNo,SESSIONNO,'photocopy=_kind; GetFees!<examActivities?'photocopy=_kind");
         applied(t, "PhotoCopyRegistration/GetCourseDetailsForPhotocopy", "PhotoCopyExamRegistration", "photocopy");
 
-        // ── elective course registration (job 34): credits counted from the stored registration
+        // ── elective course registration: credits counted from the stored registration
         t.put("CourseRegistration/CourseRegConfiguration", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");
             List<JsonObject> cfg = s.find("courseRegConfig", "IDNO=idNo", r);
@@ -751,7 +751,7 @@ final class ErpRoutes {
         t.put("CourseRegistration/InsertRegisteredSubject", ErpRoutes::registerCourses);
         save(t, "CourseRegistration/InsertUpdateLoginAttempt", "coursePatterns", "IDNO", "COURSE_PATTERN>CoursePattren,LOGIN_ATTEMPT>LoginAttempt");
 
-        // ── course feedback (job 36): questions per feedback type; answers stored, then a final submit
+        // ── course feedback: questions per feedback type; answers stored, then a final submit
         list(t, "Feedback/getFeedBackSession", "sessions<allSessions");
         list(t, "Feedback/getFeedBackType", "feedbackTypes<feedbackTypes?sessionno");
         list(t, "Feedback/getSchemeSemester", "semesters<feeSemesters?uaIdno=_idNo");
@@ -810,7 +810,7 @@ final class ErpRoutes {
             return ErpServer.base(true, "Feedback Submitted Successfully");
         });
 
-        // ── LMS (jobs 37-43): per course and session
+        // ── LMS: per course and session
         list(t, "SelectCourse/get_session", "selectsessions<lmsSessions?idno=_idNo");
         t.put("SelectCourse/Get_Course", (s, r) -> {
             // a student gets the registered courses, staff the courses they teach
@@ -908,13 +908,13 @@ final class ErpRoutes {
         list(t, "AskQuestionToFaculty/Get_AskedQuestionFacultyList", "reply<questions?courseno=COURSENO,sessionno=SESSIONNO,idno=IDNO");
         save(t, "AskQuestionToFaculty/AskQuestionFaculty", "questions", "QUENO", "queno>QUENO,courseno>COURSENO,sessionno>SESSIONNO,idno>IDNO,subject>title,subject>htmlBody,question>body");
 
-        // ── OD / exemption leave masters (job 45)
+        // ── OD / exemption leave masters
         list(t, "OD/GetODLeaveType", "leaveTypes<odLeaveTypes");
         list(t, "OD/GetODTypes", "odTypes<odTypes");
         list(t, "OD/GetODSession", "sessions<sessions?idno=_idNo");
         list(t, "OD/GetSlot", "slots<odSlots");
 
-        // ── hostel gate pass (jobs 46-48): requests stored Pending until the warden approves or rejects
+        // ── hostel gate pass: requests stored Pending until the warden approves or rejects
         list(t, "HostelGatePasss/getHostelInitialData", "studentHostelDetails!<hostelStudents?idNo=_idNo; studentTypeDetailsList<studentTypes; purposeDetailsList<gatePassPurposes; hostelSessionDetails!<attSessions");
         save(t, "HostelGatePasss/saveUpdateGatePass", "gatePasses", "GatePassNo", "'PENDING>status,'PENDING>hodStatus,'PENDING>directorStatus,'PENDING>wardenStatus,OutDate>fromDate,InDate>toDate,Remarks>remarks");
         ErpServer.Handler savePass = t.get("HostelGatePasss/saveUpdateGatePass");
@@ -1024,7 +1024,7 @@ final class ErpRoutes {
         });
         report(t, "HostelGatePasss/hostelGatePassReport", "Gate Pass", "gatePasses", "GATEPASSNO=GatePassNo");
 
-        // ── grievance replies and forwarding (job 49)
+        // ── grievance replies and forwarding
         t.put("GrievanceApplication/getGrievanceApplicationNo", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");
             o.addProperty("applicationNo", "GR/" + LocalDate.now().getYear() + "/" + (s.records("grievances").size() + 1));
@@ -1051,7 +1051,7 @@ final class ErpRoutes {
         });
         update(t, "GrievReceiveReply/forwardGrievanceApplication", "grievances", "GAID=GR_GAID", "GAT_ID>forwardedTo,GR_REMARKS>remarks,'Forwarded>status");
 
-        // ── T&P drives, rounds and offers (jobs 56-59)
+        // ── T&P drives, rounds and offers
         t.put("TNPCategory/GetJobProfileTbl", (s, r) -> {
             JsonArray items = new JsonArray();
             for (JsonObject d : s.records("jobDrives")) {
@@ -1110,7 +1110,7 @@ final class ErpRoutes {
         t.put("TNPCategory/CreateCategory", (s, r) -> List.of("2", "4", "5").contains(r.get("ApplicationType")) && r.get("Discription").trim().isEmpty()
                 ? ErpServer.base(false, "Enter the description") : createCategory.handle(s, r));
 
-        // ── career profile (jobs 60-63): edits refused once the profile's section is locked
+        // ── career profile: edits refused once the profile's section is locked
         t.put("TNPCategory/GetCurrentProgress", (s, r) -> {
             JsonArray items = new JsonArray();
             String[][] parts = {{"Projects", "projects"}, {"Certifications", "certificates"}, {"Languages", "tnpLanguages"}, {"Technical Skills", "techSkills"},
@@ -1256,7 +1256,7 @@ final class ErpRoutes {
             o.addProperty("_pdf", "Resume\n" + built.toString().replace(",\"", "\n\""));
             return o;
         });
-        // ── faculty attendance details (job 64), attendance status report (job 65)
+        // ── faculty attendance details, attendance status report
         list(t, "attendance/getFacultyDegreeinfo", "DegreeDetailsList<degrees; CollegeDetailsList<collegeDetails?SessionNo=SESSIONNO");
         list(t, "Attendance/GetAttendanceStatus", "AttendanceStatusList<attendanceStatuses");
         // the teaching-plan topics of the faculty's course section, each keyed by its number (the TP_NO a class is marked with)
@@ -1296,7 +1296,7 @@ final class ErpRoutes {
             return o;
         });
 
-        // ── faculty workload and subject handling (jobs 75-77)
+        // ── faculty workload and subject handling
         list(t, "FacultyDetails/GetAllCollegeSessionWise_v2", "collegeList<collegeDetails?sessionno=SESSIONNO");
         list(t, "FacultyDetails/GetAllDegree_v2", "DegreeList<degrees?collegeid=COLLEGE_ID");
         list(t, "FacultyDetails/GetAllBranch_v2", "BranchList<branchList?degreeno=DEGREENO");
@@ -1317,7 +1317,7 @@ final class ErpRoutes {
             return o;
         });
 
-        // ── student search and admin student detail (jobs 80-81)
+        // ── student search and admin student detail
         list(t, "Information/SearchCriteriaDDL", "students<searchCriteria");
         t.put("Information/SearchByCriteria", (s, r) -> {
             // a criterion's values to choose from: those its students' field holds
@@ -1363,7 +1363,7 @@ final class ErpRoutes {
             return o;
         });
 
-        // ── exam-hall attendance one by one (job 82)
+        // ── exam-hall attendance one by one
         t.put("ExamAtten/MarkAtt", (s, r) -> {
             List<JsonObject> seats = new java.util.ArrayList<>();
             // the mark screen sends the ticked students' roll numbers joined with "$" as REGNO
@@ -1377,7 +1377,7 @@ final class ErpRoutes {
             return ErpServer.base(true, "Attendance Mark Successfully.");
         });
 
-        // ── fee reports (jobs 83-84): totals summed from the fee demands
+        // ── fee reports: totals summed from the fee demands
         list(t, "AdminDashboard/getCollegeSession", "colleges<collegeDetails; sessions<dashSessions; semesters<dashSemesters");
         t.put("AdminDashboard/getCollegeList", (s, r) -> {
             JsonObject o = ErpServer.base(true, "");
@@ -1415,7 +1415,7 @@ final class ErpRoutes {
             return o;
         });
 
-        // ── academic exam dashboard and ongoing activities (jobs 85-86)
+        // ── academic exam dashboard and ongoing activities
         list(t, "AdminDashboard/getSessionForDashboard", "details<dashSessions");
         list(t, "AdminDashboard/getSemesterForDashboard", "items<dashSemesters");
         t.put("AdminDashboard/getAcademicExamDashboard", (s, r) -> {

@@ -1,4 +1,4 @@
-// ERP stand-in server: serves the ErpApi endpoints the jobs call over HTTP on 127.0.0.1, from a small
+// ERP stand-in server: serves the ErpApi endpoints the app calls over HTTP on 127.0.0.1, from a small
 // record store seeded from stubs/erp/seed.json. JDK HttpServer and Gson only; no app classes.
 package erp;
 
