@@ -93,8 +93,8 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
             boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.b);
             androidx.databinding.g_2 messageField = viewModel != null ? viewModel.errorMessage : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-            this.rvAnnouncement.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.rvAnnouncement.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.toolbarLayout.d();

@@ -85,8 +85,8 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
             androidx.databinding.g_2 loading = this.viewModel != null ? this.viewModel.loading : null;
             p(0, loading);
             boolean listed = androidx.databinding.n_2.m(loading != null ? (Boolean) loading.b : null);
-            this.e.findViewById(R.id.schedule_list).setVisibility(listed ? 0 : 8);
-            this.e.findViewById(R.id.tv_message).setVisibility(listed ? 8 : 0);
+            this.e.findViewById(R.id.schedule_list).setVisibility(listed ? View.VISIBLE : View.GONE);
+            this.e.findViewById(R.id.tv_message).setVisibility(listed ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
             androidx.databinding.g_2 errorMessage = this.viewModel != null ? this.viewModel.errorMessage : null;

@@ -102,8 +102,8 @@ public class ProfileBindingImpl extends ProfileBinding {
             boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
             androidx.databinding.g_2 messageField = viewModel != null ? viewModel.message : null;
             p(3, messageField);
-            this.headerInclude.e.setVisibility(hasData ? 8 : 0);
-            this.mboundView3.setVisibility(hasData ? 0 : 8);
+            this.headerInclude.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            this.mboundView3.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.headerInclude.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.toolbarInclude.d();

@@ -6,6 +6,7 @@ import com.melmetra.renrerix.ui.view.activity.StudentClassScheduleActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import android.view.View;
 
 /**
  * The student class schedule's observers, by kind: 0 the loading flag, 1 a message, 2 a failed
@@ -40,7 +41,7 @@ public final class ClassScheduleCallback extends Lambda implements Function1 {
                 if (session != null) {
                     this.activity.userSession = session;
                     int type = session.getUserType();
-                    this.activity.getBinding().llRegistrationNo.setVisibility(type == 2 || type == 12 || type == 14 ? 8 : 0);
+                    this.activity.getBinding().llRegistrationNo.setVisibility(type == 2 || type == 12 || type == 14 ? View.GONE : View.VISIBLE);
                     if (type == 2 || type == 12 || type == 14) {
                         this.activity.loadSchedule();
                     }

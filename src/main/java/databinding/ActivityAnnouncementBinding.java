@@ -98,8 +98,8 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
             boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
             androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.message : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
-            this.rvAnnouncement.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            this.rvAnnouncement.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.toolbar.d();

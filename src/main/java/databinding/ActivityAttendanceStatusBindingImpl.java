@@ -99,8 +99,8 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
             boolean noData = availableField != null && Boolean.FALSE.equals(availableField.b);
             androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.errorMessage : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-            this.rvAttendanceStatus.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.rvAttendanceStatus.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.toolbarLayout.d();

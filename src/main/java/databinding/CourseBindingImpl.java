@@ -90,8 +90,8 @@ public class CourseBindingImpl extends CourseBinding {
             boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.b);
             androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-            this.e.findViewById(R.id.rv_course).setVisibility(noData ? 8 : 0);
+            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.e.findViewById(R.id.rv_course).setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.layoutToolbar.d();

@@ -85,8 +85,8 @@ public class PaySlipBindingImpl extends PaySlipBinding {
             boolean noData = flagField != null && Boolean.FALSE.equals(flagField.b);
             androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.paySlipField : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-            this.recyclerView.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.toolbarBinding.d();

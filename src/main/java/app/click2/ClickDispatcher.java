@@ -230,18 +230,18 @@ public class ClickDispatcher implements View.OnClickListener {
                 N1.x_2 checkoutCallback = (N1.x_2) this.click;
                 paymentView.p("");
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                paymentView.z_3.setVisibility(8);
+                paymentView.z_3.setVisibility(View.GONE);
                 // C flips on every click. The branch taken depends on its value before the flip,
                 // and each branch reverses the visibility of o and the t call made by the other.
                 if (paymentView.C) {
                     paymentView.C = false;
-                    paymentView.o.setVisibility(8);
+                    paymentView.o.setVisibility(View.GONE);
                     paymentView.t.a();
                     PaymentMode mode = PaymentMode.CARD;
                     ((CashfreeNativeCheckoutActivity) checkoutCallback).F();
                 } else {
                     paymentView.C = true;
-                    paymentView.o.setVisibility(0);
+                    paymentView.o.setVisibility(View.VISIBLE);
                     PaymentMode mode = PaymentMode.UPI_INTENT;
                     ((CashfreeNativeCheckoutActivity) paymentView.B).G(mode);
                     paymentView.t.b();

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
+import android.view.View;
 
 public final class BroadcastAdapter extends f_2 {
     public int currentType;
@@ -50,7 +51,7 @@ public final class BroadcastAdapter extends f_2 {
             itemMessageListBinding.detail.setText(userMessage.getSummary());
         }
         // 8 is View.GONE, so the badge is hidden on every row regardless of the message.
-        itemMessageListBinding.badge.setVisibility(8);
+        itemMessageListBinding.badge.setVisibility(View.GONE);
         holder2.a.setOnClickListener(new ClickDispatcher(userMessage, this, 16));
         // This check runs last, so in mode "2" the alternate text wins over the description or
         // summary set above.

@@ -5,6 +5,7 @@ import app.ui.binding.FacultyRoomBinding;
 import app.ui.binding.RoomBindingBase;
 
 import android.graphics.Color;
+import android.view.View;
 
 import androidx.databinding.e_2;
 import androidx.databinding.n_2;
@@ -69,14 +70,14 @@ public final class ClassScheduleAdapter extends f_2 {
         // Modes other than 2 and 3 leave visibility and colours as they already are.
         int i = this.mode;
         if (i == 2) {
-            reviewViewHolder.binding.facultyView.setVisibility(8);
-            reviewViewHolder.binding.container.setVisibility(0);
+            reviewViewHolder.binding.facultyView.setVisibility(View.GONE);
+            reviewViewHolder.binding.container.setVisibility(View.VISIBLE);
         } else if (i == 3) {
             Object obj = items.get(position);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             ClassScheduleEntry classScheduleEntry = (ClassScheduleEntry) obj;
-            reviewViewHolder.binding.facultyView.setVisibility(0);
-            reviewViewHolder.binding.container.setVisibility(8);
+            reviewViewHolder.binding.facultyView.setVisibility(View.VISIBLE);
+            reviewViewHolder.binding.container.setVisibility(View.GONE);
             // Status "Pending" takes the first colour, and any other status takes the second.
             if (Intrinsics.areEqual(classScheduleEntry.getStatus(), "Pending")) {
                 reviewViewHolder.binding.roomView.setTextColor(Color.parseColor("#FF4500"));

@@ -8,6 +8,7 @@ import app.viewmodel.RegistrationResult;
 import app.viewmodel.SemesterViewModel;
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -63,9 +64,9 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
         // A null result, or one that is not open, falls through to the per-course rules below.
         RegistrationResult registrationResult = (RegistrationResult) semesterViewModel.degreeField.b;
         if (this.mode == 1) {
-            electiveCourseHolder.binding.optionalLayout.setVisibility(0);
+            electiveCourseHolder.binding.optionalLayout.setVisibility(View.VISIBLE);
         } else {
-            electiveCourseHolder.binding.optionalLayout.setVisibility(8);
+            electiveCourseHolder.binding.optionalLayout.setVisibility(View.GONE);
         }
         // Null or empty availableSeats leaves the seat text as the recycled row had it.
         // Non-numeric text throws NumberFormatException.

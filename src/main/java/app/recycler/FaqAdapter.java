@@ -2,6 +2,7 @@ package app.recycler;
 
 import android.text.Html;
 import android.text.Spanned;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -56,12 +57,12 @@ public final class FaqAdapter extends f_2 {
             // An empty URL counts the same as no URL, so the icon stays visible for both null and
             // "".
             if (imageUrl2.length() > 0) {
-                iconView.setVisibility(8);
+                iconView.setVisibility(View.GONE);
             } else {
-                iconView.setVisibility(0);
+                iconView.setVisibility(View.VISIBLE);
             }
         } else {
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
         }
         // Tag 0 goes to the action view and tag 1 to the icon. Both listeners capture the item,
         // not its position.

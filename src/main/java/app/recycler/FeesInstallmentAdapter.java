@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.util.StringBuilderUtils;
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -60,7 +61,7 @@ public class FeesInstallmentAdapter extends RecyclerView.Adapter {
             viewHolder.binding.statusText.setText(((CharSequence) "Paid"));
             viewHolder.binding.statusText.setTextColor(Color.GREEN);
             // 8 is View.GONE and 0 is View.VISIBLE.
-            viewHolder.binding.payButton.setVisibility(8);
+            viewHolder.binding.payButton.setVisibility(View.GONE);
         }
         else {
             viewHolder.binding.statusText.setTextColor(Color.RED);
@@ -71,10 +72,10 @@ public class FeesInstallmentAdapter extends RecyclerView.Adapter {
                     this.payPosition = position;
                 }
                 this.showDelete = false;
-                viewHolder.binding.payButton.setVisibility(0);
+                viewHolder.binding.payButton.setVisibility(View.VISIBLE);
             }
             else {
-                viewHolder.binding.payButton.setVisibility(8);
+                viewHolder.binding.payButton.setVisibility(View.GONE);
             }
         }
 

@@ -6,6 +6,7 @@ import app.ui.binding.ItemGatePassDetailBindingBase;
 import app.util.StringBuilderUtils;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -58,20 +59,20 @@ public final class GatePassAdapter extends RecyclerView.Adapter {
         // and REJECTED shows neither.
         if (String.valueOf(studentInfo.getStatus()).equals("APPROVED")) {
             viewHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.dark_green));
-            viewHolder.binding.approveButton.setVisibility(8);
-            viewHolder.binding.rejectButton.setVisibility(0);
+            viewHolder.binding.approveButton.setVisibility(View.GONE);
+            viewHolder.binding.rejectButton.setVisibility(View.VISIBLE);
         } else {
             if (String.valueOf(studentInfo.getStatus()).equals("PENDING")) {
                 viewHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.colorStar));
-                viewHolder.binding.approveButton.setVisibility(0);
-                viewHolder.binding.rejectButton.setVisibility(8);
+                viewHolder.binding.approveButton.setVisibility(View.VISIBLE);
+                viewHolder.binding.rejectButton.setVisibility(View.GONE);
             } else {
                 // Any other status leaves the color and buttons as an earlier bind of this view
                 // set them.
                 if (String.valueOf(studentInfo.getStatus()).equals("REJECTED")) {
                     viewHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.color_error));
-                    viewHolder.binding.approveButton.setVisibility(8);
-                    viewHolder.binding.rejectButton.setVisibility(8);
+                    viewHolder.binding.approveButton.setVisibility(View.GONE);
+                    viewHolder.binding.rejectButton.setVisibility(View.GONE);
                 }
             }
         }

@@ -8,6 +8,7 @@ import app.viewmodel.RegistrationResult;
 import app.viewmodel.SemesterViewModel;
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -45,10 +46,10 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         ItemGlobalCourseBindingBase bindingBase = viewHolder.binding;
         ((ItemGlobalCourseBinding) bindingBase).setSubject(((SubjectOfferedDetails) (this.items.get(position))));
         if (this.mode == 1) {
-            viewHolder.binding.selectLayout.setVisibility(0);
+            viewHolder.binding.selectLayout.setVisibility(View.VISIBLE);
         }
         else {
-            viewHolder.binding.selectLayout.setVisibility(8);
+            viewHolder.binding.selectLayout.setVisibility(View.GONE);
         }
 
         // Null or empty seat text leaves the label untouched. Zero or fewer seats shows "Seat

@@ -8,6 +8,7 @@ import app.util.StringBuilderUtils;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.e_2;
@@ -67,9 +68,9 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
         String attachmentUrl = jobItem2.getAttachmentUrl();
         // A null or empty attachment URL hides the attachment view; any other shows it.
         if (attachmentUrl == null || attachmentUrl.length() == 0) {
-            jobProfileViewHolder.binding.attachmentView.setVisibility(8);
+            jobProfileViewHolder.binding.attachmentView.setVisibility(View.GONE);
         } else {
-            jobProfileViewHolder.binding.attachmentView.setVisibility(0);
+            jobProfileViewHolder.binding.attachmentView.setVisibility(View.VISIBLE);
             String attachmentUrl2 = jobItem2.getAttachmentUrl();
             Intrinsics.checkNotNull(attachmentUrl2);
             // Every bound row with a URL overwrites this field; a row's Attachment sets its own again when tapped.

@@ -1,5 +1,6 @@
 package app.recycler;
 
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.databinding.e_2;
@@ -47,10 +48,10 @@ public class MessageUserAdapter extends f_2 {
         CheckBox checkBox = itemMessageUserListBinding.checkBox;
         // 8 is View.GONE. Mode "1" hides the checkbox and opens the user when the row is tapped.
         if (isModeOne) {
-            checkBox.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
             holder2.a.setOnClickListener(new ClickDispatcher(this, userInfo, 17));
         } else if (Intrinsics.areEqual(this.mode, "2")) {
-            checkBox.setVisibility(0);
+            checkBox.setVisibility(View.VISIBLE);
             // The listener is cleared before the tick is restored, so setChecked on a recycled row
             // does not report a change for the wrong position.
             checkBox.setOnCheckedChangeListener(null);

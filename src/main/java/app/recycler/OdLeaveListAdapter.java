@@ -1,6 +1,7 @@
 package app.recycler;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,19 +58,19 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         // Only pending requests can be edited
         if (i_2.X(lowerCase, "pending", false)) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            odLeaveViewHolder.binding.editButton.setVisibility(0);
+            odLeaveViewHolder.binding.editButton.setVisibility(View.VISIBLE);
         } else {
-            odLeaveViewHolder.binding.editButton.setVisibility(8);
+            odLeaveViewHolder.binding.editButton.setVisibility(View.GONE);
         }
         // The download listener is attached only when a file name is present. An empty name hides
         // the button instead.
         String fileName = academicLeave.getFileName() == null ? "" : academicLeave.getFileName();
         Intrinsics.checkNotNull(fileName);
         if (fileName.length() > 0) {
-            odLeaveViewHolder.binding.downloadButton.setVisibility(0);
+            odLeaveViewHolder.binding.downloadButton.setVisibility(View.VISIBLE);
             odLeaveViewHolder.binding.downloadButton.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 0));
         } else {
-            odLeaveViewHolder.binding.downloadButton.setVisibility(8);
+            odLeaveViewHolder.binding.downloadButton.setVisibility(View.GONE);
         }
         String lowerCase2 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");

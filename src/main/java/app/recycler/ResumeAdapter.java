@@ -55,7 +55,7 @@ public final class ResumeAdapter extends f_2 {
         String fileUrl = uploadedFile.getFileUrl();
         // 8 is View.GONE and 0 is View.VISIBLE. A null or empty URL hides the status view, and any
         // other text shows it.
-        view.setVisibility((fileUrl == null || fileUrl.length() == 0) ? 8 : 0);
+        view.setVisibility((fileUrl == null || fileUrl.length() == 0) ? View.GONE : View.VISIBLE);
     }
 
     // inflates a row

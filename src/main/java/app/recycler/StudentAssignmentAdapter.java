@@ -1,6 +1,7 @@
 package app.recycler;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -75,11 +76,11 @@ public class StudentAssignmentAdapter extends RecyclerView.Adapter {
         // A result of "1" sets the submit icon and its divider together, so both always share one
         // visibility.
         if (Intrinsics.areEqual(assignment.getResult(), "1")) {
-            binding.ivSubmit.setVisibility(0);
-            binding.viewDivider.setVisibility(0);
+            binding.ivSubmit.setVisibility(View.VISIBLE);
+            binding.viewDivider.setVisibility(View.VISIBLE);
         } else {
-            binding.ivSubmit.setVisibility(8);
-            binding.viewDivider.setVisibility(8);
+            binding.ivSubmit.setVisibility(View.GONE);
+            binding.viewDivider.setVisibility(View.GONE);
         }
         // Kind 0 opens the details screen and kind 1 submits. A new listener is made on each bind
         // so it carries this row's assignment.

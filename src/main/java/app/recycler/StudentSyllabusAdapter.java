@@ -8,6 +8,7 @@ import app.util.StringBuilderUtils;
 
 import android.text.Html;
 import android.text.Spanned;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.e_2;
@@ -56,18 +57,18 @@ public class StudentSyllabusAdapter extends f_2 {
         // A null or empty description hides the whole description block. Otherwise the block is
         // shown.
         if (description == null || description.length() == 0) {
-            itemStudentSyllabusBinding.descriptionLayout.setVisibility(8);
+            itemStudentSyllabusBinding.descriptionLayout.setVisibility(View.GONE);
         } else {
-            itemStudentSyllabusBinding.descriptionLayout.setVisibility(0);
+            itemStudentSyllabusBinding.descriptionLayout.setVisibility(View.VISIBLE);
         }
         String filePath = syllabus2.getFilePath();
         ImageView downloadImageview = itemStudentSyllabusBinding.downloadImageview;
         // The download icon is hidden when there is no file path. It gets a click listener only
         // when a path exists.
         if (filePath == null || filePath.length() == 0) {
-            downloadImageview.setVisibility(8);
+            downloadImageview.setVisibility(View.GONE);
         } else {
-            downloadImageview.setVisibility(0);
+            downloadImageview.setVisibility(View.VISIBLE);
             downloadImageview.setOnClickListener(new ClickDispatcher(this, syllabus2, 22));
         }
     }

@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
 			default:
 				position = StudentDashboardFragment.initialIndex;
 				_this = this.passwordHandler;
-				((DashboardChartBindingBase)_this.getBinding()).INITIAL_INDEX2.disconnectHandler.setVisibility(8);
+				((DashboardChartBindingBase)_this.getBinding()).INITIAL_INDEX2.disconnectHandler.setVisibility(View.GONE);
 		}
 	}
 }

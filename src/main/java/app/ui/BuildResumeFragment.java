@@ -278,7 +278,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
             ((BuildResumeBinding) getBinding()).tvAttachment.setHint("Attachment");
             // Dropping the file reference makes a later upload start without any attachment.
             this.selectedFile = null;
-            ((BuildResumeBinding) getBinding()).selectedFileLayout.setVisibility(8);
+            ((BuildResumeBinding) getBinding()).selectedFileLayout.setVisibility(View.GONE);
         } else if (id == R.id.ll_generate_resume) {
             requestPermissions("generate", "");
         }

@@ -116,7 +116,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Object binding = owner.getBinding();
                 (binding instanceof FragmentAdminDashboardBinding ? ((FragmentAdminDashboardBinding) binding).updateLayout
-                        : ((app.ui.binding.DashboardChartBindingBase) binding).updateViewBinding).updateContainer.setVisibility(8);
+                        : ((app.ui.binding.DashboardChartBindingBase) binding).updateViewBinding).updateContainer.setVisibility(View.GONE);
                 return;
             }
         }

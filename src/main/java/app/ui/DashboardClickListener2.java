@@ -74,7 +74,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
             }
             default: {
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                ((DashboardLayoutBinding) dashboardFragment.getBinding()).promoLayout.promoView.setVisibility(8);
+                ((DashboardLayoutBinding) dashboardFragment.getBinding()).promoLayout.promoView.setVisibility(View.GONE);
                 return;
             }
         }

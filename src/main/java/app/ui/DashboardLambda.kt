@@ -6,6 +6,7 @@ import Z1.d_2
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import app.banner.ImageUrls
 import app.renrerix.coroutine.TaskContinuation
 import app.portal.model.Attachment
@@ -162,8 +163,8 @@ class DashboardLambda(
                     // the schedule is ignored.
                     val todaysFacultyClassSchedule = classSchedule!!.todaysFacultyClassSchedule
                     if (todaysFacultyClassSchedule != null && todaysFacultyClassSchedule.isNotEmpty()) {
-                        (dashboardFragment.binding as DashboardLayoutBinding).todayScheduleLayout.visibility = 0
-                        (dashboardFragment.binding as DashboardLayoutBinding).todayScheduleTitle.visibility = 0
+                        (dashboardFragment.binding as DashboardLayoutBinding).todayScheduleLayout.visibility = View.VISIBLE
+                        (dashboardFragment.binding as DashboardLayoutBinding).todayScheduleTitle.visibility = View.VISIBLE
                         val todayClassScheduleAdapter = dashboardFragment.todayClassScheduleAdapter
                         // The list must really be an ArrayList, or the cast throws.
                         val scheduleList = todaysFacultyClassSchedule as ArrayList<ClassScheduleItem>
@@ -174,8 +175,8 @@ class DashboardLambda(
                         todayClassScheduleAdapter.items = scheduleList
                         todayClassScheduleAdapter.notifyDataSetChanged()
                     } else {
-                        (dashboardFragment.binding as DashboardLayoutBinding).todayScheduleLayout.visibility = 8
-                        (dashboardFragment.binding as DashboardLayoutBinding).todayScheduleTitle.visibility = 8
+                        (dashboardFragment.binding as DashboardLayoutBinding).todayScheduleLayout.visibility = View.GONE
+                        (dashboardFragment.binding as DashboardLayoutBinding).todayScheduleTitle.visibility = View.GONE
                     }
                 }
                 return Unit

@@ -125,8 +125,8 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
         // Unchecking yes does nothing; only a checked state changes the layout.
         if (iId == R.id.rb_yes) {
             if (isChecked) {
-                ((ExamDetailsBinding) getBinding()).gapDetailsLayout.setVisibility(0);
-                ((ExamDetailsBinding) getBinding()).btnSave.setVisibility(0);
+                ((ExamDetailsBinding) getBinding()).gapDetailsLayout.setVisibility(View.VISIBLE);
+                ((ExamDetailsBinding) getBinding()).btnSave.setVisibility(View.VISIBLE);
                 ((ExamDetailsBinding) getBinding()).rbNo.setChecked(false);
                 return;
             }
@@ -134,8 +134,8 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
         }
         // Selecting no hides the gap details and save button with GONE (8).
         if (iId == R.id.rb_no && isChecked) {
-            ((ExamDetailsBinding) getBinding()).gapDetailsLayout.setVisibility(8);
-            ((ExamDetailsBinding) getBinding()).btnSave.setVisibility(8);
+            ((ExamDetailsBinding) getBinding()).gapDetailsLayout.setVisibility(View.GONE);
+            ((ExamDetailsBinding) getBinding()).btnSave.setVisibility(View.GONE);
             ((ExamDetailsBinding) getBinding()).rbYes.setChecked(false);
         }
     }

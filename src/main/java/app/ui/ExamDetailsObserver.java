@@ -140,8 +140,8 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                             boolean zBooleanValue = boolH.booleanValue();
                             ((ExamDetailsBinding) examDetailsFragment.getBinding()).rbYes.setChecked(zBooleanValue);
                             ((ExamDetailsBinding) examDetailsFragment.getBinding()).rbNo.setChecked(!zBooleanValue);
-                            ((ExamDetailsBinding) examDetailsFragment.getBinding()).gapDetailsLayout.setVisibility(zBooleanValue ? 0 : 8);
-                            ((ExamDetailsBinding) examDetailsFragment.getBinding()).btnSave.setVisibility(!zBooleanValue ? 8 : visible);
+                            ((ExamDetailsBinding) examDetailsFragment.getBinding()).gapDetailsLayout.setVisibility(zBooleanValue ? View.VISIBLE : View.GONE);
+                            ((ExamDetailsBinding) examDetailsFragment.getBinding()).btnSave.setVisibility(!zBooleanValue ? View.GONE : visible);
                         }
                     }
                     ExamOptions gapInEducation2 = qualificationsResponse.getGapInEducation();

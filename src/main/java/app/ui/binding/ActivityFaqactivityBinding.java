@@ -93,8 +93,8 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
             boolean noData = flagField != null && Boolean.FALSE.equals(flagField.b);
             androidx.databinding.g_2 messageField = this.state != null ? this.state.courseState : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-            this.rvFaq.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.rvFaq.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.toolbarBinding.d();

@@ -113,8 +113,8 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
             boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
             androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.errorMessage : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
-            this.rvLectures.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            this.rvLectures.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.toolbarLayout.d();

@@ -94,8 +94,8 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
             androidx.databinding.g_2 loading = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).loading;
             p(1, loading);
             boolean listed = androidx.databinding.n_2.m((Boolean) loading.get());
-            this.e.findViewById(R.id.schedule_list).setVisibility(listed ? 0 : 8);
-            this.e.findViewById(R.id.error_message).setVisibility(listed ? 8 : 0);
+            this.e.findViewById(R.id.schedule_list).setVisibility(listed ? View.VISIBLE : View.GONE);
+            this.e.findViewById(R.id.error_message).setVisibility(listed ? View.GONE : View.VISIBLE);
         }
         this.toolbarLayout.d();
     }

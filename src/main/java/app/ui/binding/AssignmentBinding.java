@@ -95,8 +95,8 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
             boolean noData = hasDataField != null && Boolean.FALSE.equals(hasDataField.b);
             androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.message : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-            this.recyclerView.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.includeToolbar.d();

@@ -118,7 +118,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
                     dirtyFlags = noData ? dirtyFlags | 1024 : dirtyFlags | 512;
                 }
                 // The list is shown when there is data, the empty state otherwise.
-                listVisibility = hasData ? 0 : 8;
+                listVisibility = hasData ? View.VISIBLE : View.GONE;
                 // noData is always !hasData, so exactly one of the list and the empty state is
                 // visible. Example: hasData true gives list 0 and empty state 8.
                 if (!noData) {

@@ -72,8 +72,8 @@ public class AwardsBindingImpl extends AwardsBinding {
             boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
             androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
             p(1, messageField);
-            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-            this.e.findViewById(R.id.recycler_view).setVisibility(noData ? 8 : 0);
+            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.noDataLayout.d();

@@ -115,8 +115,8 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
             if ((dirtyFlags & 0x60L) != 0L) {
                 // the empty state with the list's message only while observableLoading is false (a failed load), the list otherwise
                 boolean noData = this.viewModel != null && Boolean.FALSE.equals(this.viewModel.observableLoading.d());
-                this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-                this.e.findViewById(R.id.recycler_view).setVisibility(noData ? 8 : 0);
+                this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+                this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
                 this.noDataLayout.setMessage(this.viewModel != null ? (String) this.viewModel.observableMessage.d() : null);
             }
             this.noDataLayout.d();

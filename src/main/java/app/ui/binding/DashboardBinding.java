@@ -95,7 +95,7 @@ public final class DashboardBinding extends DashboardBindingBase implements OnVi
             }
             // Example: type 3 gives 0 (VISIBLE), type 2 gives 8 (GONE). A null session reads as
             // type 0 and so hides the card.
-            typeThreeVisibility = isTypeThree ? 0 : 8;
+            typeThreeVisibility = isTypeThree ? View.VISIBLE : View.GONE;
         }
         // The balance card is visible for user types 1 and 3 only.
         long visibilityFlags = dirtyFlags & 130;

@@ -106,7 +106,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
             }
             // Example: type 3 gives 0 (VISIBLE), any other type that is not 1 gives 8 (GONE), and
             // a null session counts as type 0.
-            typeThreeVisibility = isTypeThree ? 0 : 8;
+            typeThreeVisibility = isTypeThree ? View.VISIBLE : View.GONE;
         }
         // The leave card is visible for user types 1 and 3 only.
         long visibilityFlags = dirtyFlags & 516;

@@ -224,7 +224,7 @@ public final class DetailBinding extends ResultBinding {
             boolean isVisible = androidx.databinding.n_2.m(type4Field != null ? (Boolean) type4Field.b : null);
             // These high bits are set but never tested below.
             dirty |= isVisible ? 0x2000000L : 0x1000000L;
-            linearVisibility = isVisible ? 0 : 8;
+            linearVisibility = isVisible ? View.VISIBLE : View.GONE;
         }
         if ((dirty & 0x30008L) != 0L) {
             androidx.databinding.g_2 type5Field = null;
@@ -234,7 +234,7 @@ public final class DetailBinding extends ResultBinding {
             p(3, type5Field);
             boolean isVisible2 = androidx.databinding.n_2.m(type5Field != null ? (Boolean) type5Field.b : null);
             dirty |= isVisible2 ? 0x8000000L : 0x4000000L;
-            valueDisp = isVisible2 ? 0 : 8;
+            valueDisp = isVisible2 ? View.VISIBLE : View.GONE;
         }
         if ((dirty & 0x30010L) != 0L) {
             androidx.databinding.g_2 type1Field = null;
@@ -244,7 +244,7 @@ public final class DetailBinding extends ResultBinding {
             p(4, type1Field);
             boolean isVisible3 = androidx.databinding.n_2.m(type1Field != null ? (Boolean) type1Field.b : null);
             dirty |= isVisible3 ? 0x20000000L : 0x10000000L;
-            valueDisp2 = isVisible3 ? 0 : 8;
+            valueDisp2 = isVisible3 ? View.VISIBLE : View.GONE;
         }
         if ((dirty & 0x30020L) != 0L) {
             androidx.databinding.g_2 commandField = null;
@@ -298,8 +298,8 @@ public final class DetailBinding extends ResultBinding {
             // Registered shows the result card and hides the submit button; unregistered does the
             // reverse, so exactly one is visible.
             dirty |= isTaken ? 0x280000L : 0x140000L;
-            valueDisp5 = isTaken ? 0 : 8;
-            visibility = isTaken ? 8 : 0;
+            valueDisp5 = isTaken ? View.VISIBLE : View.GONE;
+            visibility = isTaken ? View.GONE : View.VISIBLE;
         }
         if ((dirty & 0x30100L) != 0L) {
             androidx.databinding.g_2 yearField = null;
@@ -309,7 +309,7 @@ public final class DetailBinding extends ResultBinding {
             p(8, yearField);
             boolean isVisible4 = androidx.databinding.n_2.m(yearField != null ? (Boolean) yearField.b : null);
             dirty |= isVisible4 ? 0x800000L : 0x400000L;
-            valueDisp3 = isVisible4 ? 0 : 8;
+            valueDisp3 = isVisible4 ? View.VISIBLE : View.GONE;
         }
         // View updates come after all values are computed, each gated by the same mask as its
         // computation.

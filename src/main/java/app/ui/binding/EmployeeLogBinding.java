@@ -109,8 +109,8 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
             androidx.databinding.g_2 hintField = this.viewModel != null ? this.viewModel.outputState : null;
             p(2, hintField);
             String message = messageField != null && messageField.b != null ? (String) messageField.b : hintField != null ? (String) hintField.b : null;
-            this.noDataLayout.e.setVisibility(message != null ? 0 : 8);
-            this.recyclerView.setVisibility(message != null ? 8 : 0);
+            this.noDataLayout.e.setVisibility(message != null ? View.VISIBLE : View.GONE);
+            this.recyclerView.setVisibility(message != null ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(message);
         }
         this.noDataLayout.d();

@@ -159,8 +159,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
             boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
             androidx.databinding.g_2 messageField = viewModel != null ? viewModel.errorMessage : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
-            this.rvStudents.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            this.rvStudents.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.includeToolbar.d();

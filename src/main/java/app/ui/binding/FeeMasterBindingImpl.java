@@ -111,8 +111,8 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
             androidx.databinding.g_2 availableField = this.viewModel != null ? ((app.viewmodel.FeeViewModel) this.viewModel).feeAvailable : null;
             p(1, availableField);
             boolean noData = availableField != null && Boolean.FALSE.equals(availableField.b);
-            this.noDataLayout.e.setVisibility(noData ? 0 : 8);
-            this.recycler.setVisibility(noData ? 8 : 0);
+            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.recycler.setVisibility(noData ? View.GONE : View.VISIBLE);
         }
         if (this.toolbarLayout != null) {
             this.toolbarLayout.d();

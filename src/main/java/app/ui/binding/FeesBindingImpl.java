@@ -112,8 +112,8 @@ public class FeesBindingImpl extends FeesBinding {
             androidx.databinding.g_2 loading = ((app.viewmodel.FeesViewModel) this.viewModel).observableLoading;
             p(0, loading);
             boolean shown = androidx.databinding.n_2.m((Boolean) loading.get());
-            this.detailsLayout.setVisibility(shown ? 0 : 8);
-            this.e.findViewById(R.id.error_message).setVisibility(shown ? 8 : 0);
+            this.detailsLayout.setVisibility(shown ? View.VISIBLE : View.GONE);
+            this.e.findViewById(R.id.error_message).setVisibility(shown ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0xa8L) != 0L && this.viewModel != null) {
             // the view model's observableMessage, e.g. "Receipt not generated for selected Semester."

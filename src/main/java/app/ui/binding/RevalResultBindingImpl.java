@@ -107,8 +107,8 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
             boolean hasData = androidx.databinding.n_2.safeUnbox(stateField != null ? (Boolean) stateField.b : null);
             androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
-            this.e.findViewById(R.id.reval_list).setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            this.e.findViewById(R.id.reval_list).setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         if (this.layoutToolbar != null) this.layoutToolbar.d();

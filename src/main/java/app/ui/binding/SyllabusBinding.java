@@ -100,8 +100,8 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
             boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
             androidx.databinding.g_2 messageField = courseViewModel != null ? courseViewModel.message : null;
             p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? 8 : 0);
-            this.recyclerView.setVisibility(hasData ? 0 : 8);
+            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            this.recyclerView.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
         }
         this.noDataLayout.d();

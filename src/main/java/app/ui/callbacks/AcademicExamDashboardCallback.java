@@ -75,7 +75,7 @@ public final class AcademicExamDashboardCallback extends Lambda implements Funct
                 // the earlier bars already filled in.
                 if (data != null) {
                     int i4 = AcademicExamDashboardActivity.REQUEST_MODE;
-                    ((AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).loadingView.setVisibility(0);
+                    ((AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).loadingView.setVisibility(View.VISIBLE);
                     ((AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).setData(data);
                     ((AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).scoreText1.setText(AcademicExamDashboardActivity.computePercentage(academicExamDashboardActivity, data.getAttendance().getObtainedMarks(), data.getAttendance().getMaxMarks()) + " %");
                     ((AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).scoreBar1.setProgress(AcademicExamDashboardActivity.computePercentage(academicExamDashboardActivity, data.getAttendance().getObtainedMarks(), data.getAttendance().getMaxMarks()));

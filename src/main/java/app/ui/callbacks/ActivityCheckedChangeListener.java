@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import app.data.DataSourceHolder;
@@ -52,14 +53,14 @@ public final class ActivityCheckedChangeListener implements RadioGroup.OnChecked
                 // Full day hides the second group and re-enables the click handler; half day shows
                 // it, removes the handler and sets the fixed 0.5.
                 if (i == R.id.rb_full_day) {
-                    ((FormBinding) applyLeaveActivity.getBinding()).rightGroup.setVisibility(8);
+                    ((FormBinding) applyLeaveActivity.getBinding()).rightGroup.setVisibility(View.GONE);
                     ((FormBinding) applyLeaveActivity.getBinding()).errorFour.setOnClickListener(applyLeaveActivity);
                     // The form is cleared on every switch so values from the other mode do not
                     // remain.
                     applyLeaveActivity.clearForm();
                     return;
                 } else if (i == R.id.rb_half_day) {
-                    ((FormBinding) applyLeaveActivity.getBinding()).rightGroup.setVisibility(0);
+                    ((FormBinding) applyLeaveActivity.getBinding()).rightGroup.setVisibility(View.VISIBLE);
                     ((FormBinding) applyLeaveActivity.getBinding()).errorFour.setOnClickListener(null);
                     ((FormBinding) applyLeaveActivity.getBinding()).nameLabel.setText("0.5");
                     applyLeaveActivity.clearForm();
@@ -74,12 +75,12 @@ public final class ActivityCheckedChangeListener implements RadioGroup.OnChecked
                 // The state is read from the buttons themselves, not from the checked id passed
                 // in.
                 if (((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).firstRadio.isChecked()) {
-                    ((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).firstLayout.setVisibility(8);
-                    ((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).secondLayout.setVisibility(0);
+                    ((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).firstLayout.setVisibility(View.GONE);
+                    ((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).secondLayout.setVisibility(View.VISIBLE);
                     return;
                 } else if (((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).secondRadio.isChecked()) {
-                    ((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).firstLayout.setVisibility(0);
-                    ((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).secondLayout.setVisibility(8);
+                    ((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).firstLayout.setVisibility(View.VISIBLE);
+                    ((GrievanceReceiveBinding) grievanceReceiveActivity.getBinding()).secondLayout.setVisibility(View.GONE);
                     return;
                 } else {
                     return;

@@ -7,6 +7,7 @@ import app.ui.binding.FormBinding;
 import com.melmetra.renrerix.ui.view.activity.ApplyLeaveActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Receives a picked date; mode 0 fills the from date, any other mode fills the to date.
@@ -40,7 +41,7 @@ public final class ApplyLeaveTextListener implements TextCallback {
                 // Value 8 is View.GONE, hiding the half-day group for leave types that do not
                 // allow it.
                 if (!leaveType.isNoonAllowed()) {
-                    ((FormBinding) applyLeaveActivity.getBinding()).leftGroup.setVisibility(8);
+                    ((FormBinding) applyLeaveActivity.getBinding()).leftGroup.setVisibility(View.GONE);
                 }
                 applyLeaveActivity.updateDayOptions();
                 // Day options are updated before the leave days are requested again for the new

@@ -95,7 +95,7 @@ public final class ApproveLeaveObserver2 implements Observer {
                     Intrinsics.checkNotNull(noOfDays2);
                     // Leaves longer than half a day hide the half-day section
                     if (Double.parseDouble(noOfDays2) > 0.5d) {
-                        ((ApproveLeaveDetailsBinding) approveLeaveDetailsActivity.getBinding()).layoutHalfDay.setVisibility(8);
+                        ((ApproveLeaveDetailsBinding) approveLeaveDetailsActivity.getBinding()).layoutHalfDay.setVisibility(View.GONE);
                     }
                 }
                 // The map is insertion-ordered, so the spinner lists "Please Select" first, then

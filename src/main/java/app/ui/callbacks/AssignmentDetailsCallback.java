@@ -133,11 +133,11 @@ public final class AssignmentDetailsCallback extends Lambda implements Function1
                         activity.assignmentDescription = string;
                         // Replying is only possible while the assignment is neither expired nor checked.
                         if (!StringUtils.equalsIgnoreCase(string, "EXPIRED", true) && !Intrinsics.areEqual(assignmentDetails.getChecked(), "1")) {
-                            ((AssignmentDetailsBinding) activity.getBinding()).statusText.setVisibility(8);
-                            ((AssignmentDetailsBinding) activity.getBinding()).replyLayout.setVisibility(0);
+                            ((AssignmentDetailsBinding) activity.getBinding()).statusText.setVisibility(View.GONE);
+                            ((AssignmentDetailsBinding) activity.getBinding()).replyLayout.setVisibility(View.VISIBLE);
                         } else {
-                            ((AssignmentDetailsBinding) activity.getBinding()).replyLayout.setVisibility(8);
-                            ((AssignmentDetailsBinding) activity.getBinding()).statusText.setVisibility(0);
+                            ((AssignmentDetailsBinding) activity.getBinding()).replyLayout.setVisibility(View.GONE);
+                            ((AssignmentDetailsBinding) activity.getBinding()).statusText.setVisibility(View.VISIBLE);
                             // The checked message wins when the assignment is both checked and
                             // expired.
                             if (Intrinsics.areEqual(assignmentDetails.getChecked(), "1")) {
@@ -156,7 +156,7 @@ public final class AssignmentDetailsCallback extends Lambda implements Function1
                     if (!it.getAttachments().isEmpty() && ((Attachments) it.getAttachments().get(0)).getFileName() != null
                             && ((Attachments) it.getAttachments().get(0)).getAttachment() != null) {
                         int defaultIndex = AssignmentDetailsActivity.DEFAULT_INDEX;
-                        ((AssignmentDetailsBinding) activity.getBinding()).attachmentsLayout.setVisibility(0);
+                        ((AssignmentDetailsBinding) activity.getBinding()).attachmentsLayout.setVisibility(View.VISIBLE);
                         AssignmentDetailsAdapter adapter = activity.adapter;
                         if (adapter == null) {
                             // The adapter must be set up before details arrive; otherwise this

@@ -10,6 +10,7 @@ import com.melmetra.renrerix.ui.view.activity.AttendanceActivity;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import android.view.View;
 
 /**
  * Index 0 handles the menu feature list; any other index handles attendance statistics.
@@ -41,7 +42,7 @@ public final class AttendanceCallback extends Z6.j_2 implements Y6.l_2 {
                 // The warning view is shown when the entry for id 35 is set.
                 if ((Boolean) StringUtils.lookup(35, hashMap)) {
                     int i2 = AttendanceActivity.REQUEST_CODE;
-                    ((AttendanceBinding2) ((AttendanceActivity) activity).getBinding()).warningView.setVisibility(0);
+                    ((AttendanceBinding2) ((AttendanceActivity) activity).getBinding()).warningView.setVisibility(View.VISIBLE);
                 }
                 return unit;
             default:

@@ -250,9 +250,9 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                 // The footer is shown (0, VISIBLE) only when retryCount is above 0, and is gone
                 // (8) otherwise.
                 if (((PaymentViewModel3)activity.getViewModel()).retryCount > 0) {
-                    ((BackLogExamBinding) activity.getBinding()).footerLayout.setVisibility(0);
+                    ((BackLogExamBinding) activity.getBinding()).footerLayout.setVisibility(View.VISIBLE);
                 } else {
-                    ((BackLogExamBinding) activity.getBinding()).footerLayout.setVisibility(8);
+                    ((BackLogExamBinding) activity.getBinding()).footerLayout.setVisibility(View.GONE);
                 }
                 // Totals are computed after the selection flags are set, so they include the
                 // preselection.

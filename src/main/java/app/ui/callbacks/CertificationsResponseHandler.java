@@ -157,7 +157,7 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                         // fromDateDisplay; later reads of these fields depend on that pairing, not
                         // on their names.
                         activity.toDateDisplay = document;
-                        activity.getBinding().viewDocument.setVisibility(0);
+                        activity.getBinding().viewDocument.setVisibility(View.VISIBLE);
                     }
                     String uploadRelevantDocument = cert.getUploadRelevantDocument();
                     if (uploadRelevantDocument != null && uploadRelevantDocument.length() != 0) {
@@ -167,8 +167,8 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                         activity.getBinding().documentName.setText(activity.fromDateDisplay);
                         // 8 is View.GONE and 0 is View.VISIBLE: once a relevant document exists
                         // the upload button is hidden and the document name row shown instead.
-                        activity.getBinding().uploadDocument.setVisibility(8);
-                        activity.getBinding().documentLayout.setVisibility(0);
+                        activity.getBinding().uploadDocument.setVisibility(View.GONE);
+                        activity.getBinding().documentLayout.setVisibility(View.VISIBLE);
                     }
                 }
                 return u;

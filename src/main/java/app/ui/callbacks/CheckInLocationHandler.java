@@ -5,6 +5,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.net.Uri;
+import android.view.View;
 
 import app.ui.binding.CheckInOutBinding;
 
@@ -67,7 +68,7 @@ public final class CheckInLocationHandler
                         Intrinsics.checkNotNull(addresses);
                         // no address found for this position
                         if (addresses.isEmpty()) {
-                            ((CheckInOutBinding) activity.getBinding()).addressLayout.setVisibility(8);
+                            ((CheckInOutBinding) activity.getBinding()).addressLayout.setVisibility(View.GONE);
                             return;
                         }
                         String address = addresses.get(0).getAddressLine(0);
@@ -81,10 +82,10 @@ public final class CheckInLocationHandler
                         Intrinsics.checkNotNull(address);
                         if (address.length() == 0) {
                             int i = CheckInOutActivity.DEFAULT_MODE;
-                            ((CheckInOutBinding) activity.getBinding()).addressLayout.setVisibility(8);
+                            ((CheckInOutBinding) activity.getBinding()).addressLayout.setVisibility(View.GONE);
                         } else {
                             int i2 = CheckInOutActivity.DEFAULT_MODE;
-                            ((CheckInOutBinding) activity.getBinding()).addressLayout.setVisibility(0);
+                            ((CheckInOutBinding) activity.getBinding()).addressLayout.setVisibility(View.VISIBLE);
                             ((CheckInOutBinding) activity.getBinding()).addressText.setText(address);
                         }
                     } catch (IOException e) {

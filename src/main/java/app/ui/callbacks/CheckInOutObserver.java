@@ -105,9 +105,9 @@ public final class CheckInOutObserver implements Observer {
                 // (0 is VISIBLE) with the value.
                 if (users.getLastPunch() == null
                         || h7.i_2.a0(users.getLastPunch(), "", false)) {
-                    ((CheckInOutBinding) activity.getBinding()).lastPunchText.setVisibility(8);
+                    ((CheckInOutBinding) activity.getBinding()).lastPunchText.setVisibility(View.GONE);
                 } else {
-                    ((CheckInOutBinding) activity.getBinding()).lastPunchText.setVisibility(0);
+                    ((CheckInOutBinding) activity.getBinding()).lastPunchText.setVisibility(View.VISIBLE);
                     ((CheckInOutBinding) activity.getBinding()).lastPunchText.setText(users.getLastPunch());
                 }
                 break;

@@ -11,6 +11,7 @@ import app.viewmodel.SemesterViewModel;
 import com.melmetra.renrerix.ui.view.activity.CourseRegInstructionActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * One observer class serves two LiveData streams; type 0 handles a selected semester, any other
@@ -92,13 +93,13 @@ public final class CourseRegObserver implements Observer {
                     }
                 }
                 if (!activityAllowed) {
-                    ((CourseRegBinding) courseRegInstructionActivity.getBinding()).contentLayout.setVisibility(8);
+                    ((CourseRegBinding) courseRegInstructionActivity.getBinding()).contentLayout.setVisibility(View.GONE);
                     ((CourseRegBinding) courseRegInstructionActivity.getBinding()).messageText.setText(message);
                 }
                 // When both checks fail, the fee message is set last and replaces the activity
                 // message.
                 if (!feePaid) {
-                    ((CourseRegBinding) courseRegInstructionActivity.getBinding()).contentLayout.setVisibility(8);
+                    ((CourseRegBinding) courseRegInstructionActivity.getBinding()).contentLayout.setVisibility(View.GONE);
                     ((CourseRegBinding) courseRegInstructionActivity.getBinding()).messageText.setText(feeMessage);
                 }
                 // Reaching here means a config was present, so the registration is not null.
@@ -116,12 +117,12 @@ public final class CourseRegObserver implements Observer {
                         }
                     }
                     if (!allotmentDone) {
-                        ((CourseRegBinding) courseRegInstructionActivity.getBinding()).contentLayout.setVisibility(8);
+                        ((CourseRegBinding) courseRegInstructionActivity.getBinding()).contentLayout.setVisibility(View.GONE);
                         ((CourseRegBinding) courseRegInstructionActivity.getBinding()).messageText.setText(allotmentMessage);
                         return;
                     } else {
-                        ((CourseRegBinding) courseRegInstructionActivity.getBinding()).contentLayout.setVisibility(0);
-                        ((CourseRegBinding) courseRegInstructionActivity.getBinding()).messageText.setVisibility(8);
+                        ((CourseRegBinding) courseRegInstructionActivity.getBinding()).contentLayout.setVisibility(View.VISIBLE);
+                        ((CourseRegBinding) courseRegInstructionActivity.getBinding()).messageText.setVisibility(View.GONE);
                         return;
                     }
                 }

@@ -191,9 +191,9 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 // The negative button is visible (0) only when sessionIndex is above zero;
                 // otherwise it is gone (8).
                 if (((ExamViewModel2) examRegistrationActivity.getViewModel()).sessionIndex > 0) {
-                    ((ActionBarBindingBase) examRegistrationActivity.getViewBinding()).negativeButton.setVisibility(0);
+                    ((ActionBarBindingBase) examRegistrationActivity.getViewBinding()).negativeButton.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActionBarBindingBase) examRegistrationActivity.getViewBinding()).negativeButton.setVisibility(8);
+                    ((ActionBarBindingBase) examRegistrationActivity.getViewBinding()).negativeButton.setVisibility(View.GONE);
                 }
                 examRegistrationActivity.updateFeeSummary(list);
                 ExamRegistrationAdapter adapter = examRegistrationActivity.getAdapter();

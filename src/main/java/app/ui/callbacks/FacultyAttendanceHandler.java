@@ -166,7 +166,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                                     String selectedStatus = activity.attendanceStatus;
                                     Intrinsics.checkNotNull(selectedStatus);
                                     activity.statusFilter = selectedStatus;
-                                    ((FacultyAttendanceBinding) activity.getBinding()).extraLayout.setVisibility(8);
+                                    ((FacultyAttendanceBinding) activity.getBinding()).extraLayout.setVisibility(View.GONE);
                                     break;
                                 }
                             }
@@ -393,7 +393,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                         hashMap.put(menuFeature.getId(), menuFeature.getStatus());
                     }
                     if ((Boolean) StringUtils.getFeatureFlag(35, hashMap)) {
-                        ((FacultyAttendanceBinding) activity.getBinding()).extraLayout.setVisibility(0);
+                        ((FacultyAttendanceBinding) activity.getBinding()).extraLayout.setVisibility(View.VISIBLE);
                     }
                     return unit;
                 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Receives the department-wise workload response and shows its list, or puts the not-available
@@ -30,7 +31,7 @@ public final class FacultyWorkloadResultHandler extends Z6.Lambda implements Y6.
         FacultyWorkloadDeptWiseResponse facultyWorkloadDeptWiseResponse = (FacultyWorkloadDeptWiseResponse) obj;
         int i = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
         FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;
-        ((FacultyWorkloadBinding2) facultyWorkloadDeptWiseActivity.getBinding()).listContainer.setVisibility(0);
+        ((FacultyWorkloadBinding2) facultyWorkloadDeptWiseActivity.getBinding()).listContainer.setVisibility(View.VISIBLE);
         // A null response and a null list both fall through to the not-available branch, as does
         // an empty list.
         if ((facultyWorkloadDeptWiseResponse != null ? facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList() : null) != null) {

@@ -114,7 +114,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                             // With null or empty fees details the fields are reset instead of
                             // shown.
                             if (feesDetails.size() > 0) {
-                                ((FeesBinding) feesActivity.getBinding()).detailsLayout.setVisibility(0);
+                                ((FeesBinding) feesActivity.getBinding()).detailsLayout.setVisibility(View.VISIBLE);
                                 TextView labelView = ((FeesBinding) feesActivity.getBinding()).labelText;
                                 Attachment attachment = feesActivity.attachment;
                                 // Assumes the mode 1 attachment arrived first; if not, this throws

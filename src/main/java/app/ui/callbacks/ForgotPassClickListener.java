@@ -45,9 +45,9 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                    String userId = (String) ((CancelKey) activity.getViewModel()).usernameState.b;
                    // The countdown UI is reset and the timer cancelled before validation, so
                    // resend is re-enabled even when validation fails.
-                   activity.getBinding().loader.setVisibility(8);
-                   activity.getBinding().timerText.setVisibility(8);
-                   activity.getBinding().otpTimerText.setVisibility(8);
+                   activity.getBinding().loader.setVisibility(View.GONE);
+                   activity.getBinding().timerText.setVisibility(View.GONE);
+                   activity.getBinding().otpTimerText.setVisibility(View.GONE);
                    activity.getBinding().resendButton.setEnabled(true);
                    activity.timeoutTimer.cancel();
                    activity.hideProgress();

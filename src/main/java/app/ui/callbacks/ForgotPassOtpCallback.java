@@ -52,12 +52,12 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
             String message = baseResponse.getMessage();
             Intrinsics.checkNotNull(message);
             forgotPassUsernameActivity.showSnackbar(root, message);
-            ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpLayout.setVisibility(8);
+            ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpLayout.setVisibility(View.GONE);
             ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).statusText.setTextColor(-16711936);
             // Only the user-name option goes on to call verifyOtp; other options just reveal the
             // OTP container.
             if (((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).radioGroup.getCheckedRadioButtonId() == R.id.rbUserName) {
-                ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpContainer.setVisibility(8);
+                ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpContainer.setVisibility(View.GONE);
                 String str = (String) ((CancelKey) forgotPassUsernameActivity.getViewModel()).usernameState.b;
                 LinkedHashMap linkedHashMap = forgotPassUsernameActivity.itemsByKey;
                 Intrinsics.checkNotNull(linkedHashMap);
@@ -97,14 +97,14 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
                     cancelKey.setLoading(false);
                 }
             } else {
-                ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpContainer.setVisibility(0);
+                ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpContainer.setVisibility(View.VISIBLE);
             }
             // The observer must be set by now, since its user name fills the label.
             Intrinsics.checkNotNull(forgotPassUsernameActivity.observer);
             ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).userNameText.setText(forgotPassUsernameActivity.observer.getUserName());
         } else {
             int i2 = ForgotPassUsernameActivity.DEFAULT_CODE;
-            ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpLayout.setVisibility(0);
+            ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpLayout.setVisibility(View.VISIBLE);
             ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).statusText.setTextColor(-65536);
             ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).statusText.setText("INVALID OTP");
             // A snackbar appears only for a non-empty message; the status label shows in both
@@ -120,7 +120,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
                 }
             }
         }
-        ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).statusText.setVisibility(0);
+        ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).statusText.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.portal.model.AttachmentInfo;
@@ -125,9 +126,9 @@ public final class GatePassBinder extends Lambda implements Function1 {
                 // The attachment row is hidden (GONE) when there is no attachment and shown
                 // otherwise.
                 if (attachment == null || attachment.length() == 0) {
-                    ((GatePassApprovalBinding) this.activity.getBinding()).attachmentLayout.setVisibility(8);
+                    ((GatePassApprovalBinding) this.activity.getBinding()).attachmentLayout.setVisibility(View.GONE);
                 } else {
-                    ((GatePassApprovalBinding) this.activity.getBinding()).attachmentLayout.setVisibility(0);
+                    ((GatePassApprovalBinding) this.activity.getBinding()).attachmentLayout.setVisibility(View.VISIBLE);
                 }
                 GatePassApprovalActivity gatePassApprovalActivity6 = this.activity;
                 // A processed pass colours every label by its overall status; the individual

@@ -5,6 +5,7 @@ import app.ui.listeners.TextCallback;
 import com.melmetra.renrerix.ui.view.activity.RequestGatePassActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Picker callback: variant 0 fills the type field, any other variant fills the purpose field.
@@ -33,12 +34,12 @@ public final class GatePassReasonListener implements TextCallback {
                 // Exact, case-sensitive match: only "OTHERS" or "OTHER" reveals the free-text
                 // purpose box (0 = VISIBLE, 8 = GONE); "Others" hides it.
                 if (!Intrinsics.areEqual(str, "OTHERS") && !Intrinsics.areEqual(str, "OTHER")) {
-                    ((GatePassBinding) requestGatePassActivity.getBinding()).otherPurposeLayout.setVisibility(8);
-                    ((GatePassBinding) requestGatePassActivity.getBinding()).etPurpose.setVisibility(8); // the purpose check reads the box's own visibility
+                    ((GatePassBinding) requestGatePassActivity.getBinding()).otherPurposeLayout.setVisibility(View.GONE);
+                    ((GatePassBinding) requestGatePassActivity.getBinding()).etPurpose.setVisibility(View.GONE); // the purpose check reads the box's own visibility
                     return;
                 } else {
-                    ((GatePassBinding) requestGatePassActivity.getBinding()).otherPurposeLayout.setVisibility(0);
-                    ((GatePassBinding) requestGatePassActivity.getBinding()).etPurpose.setVisibility(0);
+                    ((GatePassBinding) requestGatePassActivity.getBinding()).otherPurposeLayout.setVisibility(View.VISIBLE);
+                    ((GatePassBinding) requestGatePassActivity.getBinding()).etPurpose.setVisibility(View.VISIBLE);
                     return;
                 }
         }

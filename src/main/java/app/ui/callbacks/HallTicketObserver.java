@@ -168,8 +168,8 @@ public final class HallTicketObserver implements Observer {
                             hallTicketViewModel.setNetworkAvailable(false);
                         }
                     } else {
-                        ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).noDataContainer.setVisibility(0);
-                        ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).contentContainer.setVisibility(8);
+                        ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).noDataContainer.setVisibility(View.VISIBLE);
+                        ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).contentContainer.setVisibility(View.GONE);
                         TextView textView = ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).noDataLayout.messageText;
                         // A null status message is shown as is; no default text is used.
                         String message = hallTicketStatus.message;
@@ -188,9 +188,9 @@ public final class HallTicketObserver implements Observer {
                 // For a null or empty list, the fixed "Hall Ticket Not Available" text is shown
                 // instead of the content.
                 if (list != null && !((Collection) list).isEmpty()) {
-                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).noDataContainer.setVisibility(8);
-                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).hallTicketList.setVisibility(0);
-                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).contentContainer.setVisibility(0);
+                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).noDataContainer.setVisibility(View.GONE);
+                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).hallTicketList.setVisibility(View.VISIBLE);
+                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).contentContainer.setVisibility(View.VISIBLE);
                     ActivityStudentHallTicketBinding binding = (ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding();
                     // The header binds the first ticket only; the adapter gets the whole list.
                     HallTicketData2 hallTicket = (HallTicketData2) list.get(0);
@@ -215,10 +215,10 @@ public final class HallTicketObserver implements Observer {
                     adapter.items = (ArrayList) list;
                     adapter.notifyDataSetChanged();
                 } else {
-                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).contentContainer.setVisibility(8);
-                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).noDataContainer.setVisibility(0);
+                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).contentContainer.setVisibility(View.GONE);
+                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).noDataContainer.setVisibility(View.VISIBLE);
                     ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).noDataLayout.messageText.setText("Hall Ticket Not Available");
-                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).hallTicketList.setVisibility(8);
+                    ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).hallTicketList.setVisibility(View.GONE);
                 }
                 return;
             }

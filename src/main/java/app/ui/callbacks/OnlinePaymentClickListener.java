@@ -51,9 +51,9 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
             case 2:
                 int i4 = OnlinePaymentActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(onlinePaymentActivity, "this$0");
-                ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).onlineLayout.setVisibility(0);
-                ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).offlineLayout.setVisibility(8);
-                ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).payLayout.setVisibility(8);
+                ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).onlineLayout.setVisibility(View.VISIBLE);
+                ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).offlineLayout.setVisibility(View.GONE);
+                ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).payLayout.setVisibility(View.GONE);
                 return;
             default:
                 int i5 = OnlinePaymentActivity.INITIAL_INDEX;

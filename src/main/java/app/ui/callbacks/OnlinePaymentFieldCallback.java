@@ -9,6 +9,7 @@ import com.melmetra.renrerix.ui.view.activity.OnlinePaymentActivity;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Handles a choice from the options list: mode 0 for a semester, any other mode for a receipt
@@ -35,7 +36,7 @@ public final class OnlinePaymentFieldCallback implements TextCallback {
             case 0:
                 int onlinePayment = OnlinePaymentActivity.INITIAL_INDEX;
                 ((OnlinePaymentBinding) activity.getBinding()).tvSemester.setText(it);
-                ((OnlinePaymentBinding) activity.getBinding()).layoutOptions.setVisibility(8);
+                ((OnlinePaymentBinding) activity.getBinding()).layoutOptions.setVisibility(View.GONE);
                 if (StringBuilderUtils.textLength(((OnlinePaymentBinding) activity.getBinding()).tvReceiptType,"getText(...)") > 0) {
                     OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) activity.getViewModel();
                     String session = StringBuilderUtils.asString(activity.userSession);
@@ -57,7 +58,7 @@ public final class OnlinePaymentFieldCallback implements TextCallback {
             default:
                 int onlinePayment_ = OnlinePaymentActivity.INITIAL_INDEX;
                 ((OnlinePaymentBinding) activity.getBinding()).tvReceiptType.setText(it);
-                ((OnlinePaymentBinding) activity.getBinding()).layoutOptions.setVisibility(8);
+                ((OnlinePaymentBinding) activity.getBinding()).layoutOptions.setVisibility(View.GONE);
                 if (StringBuilderUtils.textLength(((OnlinePaymentBinding) activity.getBinding()).tvSemester,"getText(...)") > 0) {
                     OnlinePaymentViewModel viewModel_ = (OnlinePaymentViewModel) activity.getViewModel();
                     String session_ = StringBuilderUtils.asString(activity.userSession);

@@ -6,6 +6,7 @@ import Y6.Function1;
 import Z6.Lambda;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.core.AppContextHolder;
 import app.jobs.StringFormatter;
@@ -69,13 +70,13 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
             default:
                 if (list != null) {
                     int defaultMode = OnlinePaymentActivity.INITIAL_INDEX;
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutFeeDetails.setVisibility(8);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutAmount.setVisibility(8);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).btnPay.setVisibility(8);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutInstallments.setVisibility(0);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).tvInstallmentLabel.setVisibility(0);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).rvInstallments.setVisibility(0);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).btnPayInstallment.setVisibility(0);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutFeeDetails.setVisibility(View.GONE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutAmount.setVisibility(View.GONE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).btnPay.setVisibility(View.GONE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutInstallments.setVisibility(View.VISIBLE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).tvInstallmentLabel.setVisibility(View.VISIBLE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).rvInstallments.setVisibility(View.VISIBLE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).btnPayInstallment.setVisibility(View.VISIBLE);
                     OnlinePaymentInstallmentAdapter installmentAdapter = onlinePaymentActivity.onlinePaymentInstallmentAdapter;
                     if (installmentAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onlinePaymentInstallmentAdapter");
@@ -340,8 +341,8 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                 if (perInstallment != null && perInstallment.length() != 0) {
                     int defaultMode = OnlinePaymentActivity.INITIAL_INDEX;
                     OnlinePaymentActivity onlinePaymentActivity = this.activity;
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).tvInstallmentLabel.setVisibility(8);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutInstallments.setVisibility(8);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).tvInstallmentLabel.setVisibility(View.GONE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).layoutInstallments.setVisibility(View.GONE);
                     ((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).selectedIndex = Integer.parseInt(perInstallment);
                     // No instalments: load the plain fee details and paid fees, otherwise the instalment list
                     if (Integer.parseInt(perInstallment) <= 0) {

@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import app.ui.binding.ForgotPassBinding;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -29,13 +30,13 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 // canResend is set before the views change, so the flag is already true when the
                 // buttons become usable again.
                 obj.sent = true;
-                ((ForgotPassBinding) obj.getBinding()).usernameTimerText.setVisibility(8);
+                ((ForgotPassBinding) obj.getBinding()).usernameTimerText.setVisibility(View.GONE);
                 ((ForgotPassBinding) obj.getBinding()).usernameSendButton.setEnabled(true);
                 ((ForgotPassBinding) obj.getBinding()).usernameInput.setEnabled(true);
                 return;
             default:
                 obj.sent = true;
-                ((ForgotPassBinding) obj.getBinding()).otpTimerText.setVisibility(8);
+                ((ForgotPassBinding) obj.getBinding()).otpTimerText.setVisibility(View.GONE);
                 ((ForgotPassBinding) obj.getBinding()).resendOtpButton.setEnabled(true);
                 ((ForgotPassBinding) obj.getBinding()).resendOtpButton.setText("Re-Send OTP");
                 return;

@@ -166,11 +166,11 @@ public final class PhotoCopyApplyListener extends Lambda implements Function1 {
                 // If any subject is already applied, the apply button is hidden; otherwise it is
                 // shown. The progress layout is hidden either way.
                 if (((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).appliedCount > 0) {
-                    ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(8);
-                    ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).applyButton.setVisibility(8);
+                    ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(View.GONE);
+                    ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).applyButton.setVisibility(View.GONE);
                 } else {
-                    ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(8);
-                    ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).applyButton.setVisibility(0);
+                    ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(View.GONE);
+                    ((ActivityPhotoCopyApplyBinding) photoCopyApplyActivity.getBinding()).applyButton.setVisibility(View.VISIBLE);
                 }
                 PhotoCopyApplyAdapter photoCopyApplyAdapter = photoCopyApplyActivity.photoCopyApplyAdapter;
                 if (photoCopyApplyAdapter == null) {

@@ -202,8 +202,8 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                Intrinsics.checkNotNull(name);
                activity.attachmentName = name;
                ((ActivityProjectBinding)activity.getBinding()).tvAttachmentName.setText(activity.attachmentName);
-               ((ActivityProjectBinding)activity.getBinding()).layoutChooseFile.setVisibility(8);
-               ((ActivityProjectBinding)activity.getBinding()).layoutAttachment.setVisibility(0);
+               ((ActivityProjectBinding)activity.getBinding()).layoutChooseFile.setVisibility(View.GONE);
+               ((ActivityProjectBinding)activity.getBinding()).layoutAttachment.setVisibility(View.VISIBLE);
             }
 
             String attachmentUrl = project.getAttachmentUrl();
@@ -212,7 +212,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                String url = project.getAttachmentUrl();
                Intrinsics.checkNotNull(url);
                activity.attachmentUrl = url;
-               ((ActivityProjectBinding)activity.getBinding()).btnViewAttachment.setVisibility(0);
+               ((ActivityProjectBinding)activity.getBinding()).btnViewAttachment.setVisibility(View.VISIBLE);
             }
 
             String active = project.getActive();

@@ -23,6 +23,7 @@ import y6.CompositeDisposable;
 import app.ui.observers.BaseViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import android.view.View;
 
 /**
  * Callback for the course registration screen, with one instance per mode: 0 takes a chosen
@@ -50,18 +51,18 @@ public final class RegisterCourseCallback extends Lambda implements Function1 {
                 // A null attachment is ignored, leaving the details layout as it was.
                 if (attach != null) {
                     int i2 = RegisterCourseActivity.NO_VALUE;
-                    ((RegisterCourseBinding) registerCourseActivity.getBinding()).detailsLayout.setVisibility(0);
+                    ((RegisterCourseBinding) registerCourseActivity.getBinding()).detailsLayout.setVisibility(View.VISIBLE);
                     ((RegisterCourseBinding) registerCourseActivity.getBinding()).labelText.setText(attach.getLabel());
                     ((RegisterCourseBinding) registerCourseActivity.getBinding()).nameText.setText(attach.getName() + " (" + attach.getCode() + ")");
                     ((RegisterCourseBinding) registerCourseActivity.getBinding()).detailText.setText(attach.getDetail());
                     // The note view is made visible only for a non-empty note; otherwise it is
                     // hidden.
-                    ((RegisterCourseBinding) registerCourseActivity.getBinding()).noteText.setVisibility(8);
+                    ((RegisterCourseBinding) registerCourseActivity.getBinding()).noteText.setVisibility(View.GONE);
                     if (attach.getNote() != null) {
                         String note = attach.getNote();
                         Intrinsics.checkNotNull(note);
                         if (note.length() > 0) {
-                            ((RegisterCourseBinding) registerCourseActivity.getBinding()).noteText.setVisibility(0);
+                            ((RegisterCourseBinding) registerCourseActivity.getBinding()).noteText.setVisibility(View.VISIBLE);
                             ((RegisterCourseBinding) registerCourseActivity.getBinding()).noteText.setText(attach.getNote());
                         }
                     }

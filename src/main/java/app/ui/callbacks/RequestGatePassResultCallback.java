@@ -160,9 +160,9 @@ public final class RequestGatePassResultCallback extends Lambda implements Funct
                           // current text. The match is exact and case-sensitive on "OTHERS" or
                           // "OTHER". Visibility 0 is VISIBLE and 8 is GONE.
                           if (Intrinsics.areEqual(activity.getBinding().hostel.getText(), "OTHERS") || Intrinsics.areEqual(activity.getBinding().hostel.getText(), "OTHER")) {
-                              activity.getBinding().emergencyContact.setVisibility(0);
+                              activity.getBinding().emergencyContact.setVisibility(View.VISIBLE);
                           } else {
-                              activity.getBinding().emergencyContact.setVisibility(8);
+                              activity.getBinding().emergencyContact.setVisibility(View.GONE);
                           }
                           if (gatePass.getDestination() != null && gatePass.getDestination().length() != 0) {
                               activity.getBinding().destination.setText(gatePass.getDestination());

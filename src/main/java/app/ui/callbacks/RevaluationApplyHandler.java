@@ -138,11 +138,11 @@ public final class RevaluationApplyHandler
                 // Either way the loading view is hidden; the empty view shows only when nothing is
                 // pending.
                 if (((PaymentViewModel) activity.getViewModel()).pendingCount > 0) {
-                    ((RevaluationApplyBinding) activity.getBinding()).loadingView.setVisibility(8);
-                    ((RevaluationApplyBinding) activity.getBinding()).emptyView.setVisibility(8);
+                    ((RevaluationApplyBinding) activity.getBinding()).loadingView.setVisibility(View.GONE);
+                    ((RevaluationApplyBinding) activity.getBinding()).emptyView.setVisibility(View.GONE);
                 } else {
-                    ((RevaluationApplyBinding) activity.getBinding()).loadingView.setVisibility(8);
-                    ((RevaluationApplyBinding) activity.getBinding()).emptyView.setVisibility(0);
+                    ((RevaluationApplyBinding) activity.getBinding()).loadingView.setVisibility(View.GONE);
+                    ((RevaluationApplyBinding) activity.getBinding()).emptyView.setVisibility(View.VISIBLE);
                 }
                 RevaluationApplyAdapter revaluationApplyAdapter5 = activity.revaluationApplyAdapter;
                 if (revaluationApplyAdapter5 == null) {

@@ -19,6 +19,7 @@ import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.data.model.RoundDetailData
 import com.melmetra.renrerix.ui.view.activity.RoundDetailsActivity
 import kotlin.jvm.internal.Lambda
+import android.view.View
 
 /**
  * Result callback for [RoundDetailsActivity]; [kind] selects which stream it handles.
@@ -80,8 +81,8 @@ class RoundDetailsHandler(
                         (activity.getBinding() as ActivityRoundDetailsBinding).statusText.setText("Approved")
                         (activity.getBinding() as ActivityRoundDetailsBinding).btnDecline.setEnabled(false)
                         (activity.getBinding() as ActivityRoundDetailsBinding).btnConfirm.setEnabled(false)
-                        (activity.getBinding() as ActivityRoundDetailsBinding).acceptedLayout.setVisibility(0)
-                        (activity.getBinding() as ActivityRoundDetailsBinding).acceptedInfo.setVisibility(0)
+                        (activity.getBinding() as ActivityRoundDetailsBinding).acceptedLayout.setVisibility(View.VISIBLE)
+                        (activity.getBinding() as ActivityRoundDetailsBinding).acceptedInfo.setVisibility(View.VISIBLE)
                     } else {
                         val b = activity.getBinding() as ActivityRoundDetailsBinding
                         b.btnAccept.setEnabled(true)

@@ -207,8 +207,8 @@ public final class SendNoticeObserver implements Observer {
                     View view = ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     sendNoticeActivity.showMessage(view, String.valueOf(baseResponse.getMessage()));
-                    ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).attachmentLayout.setVisibility(8);
-                    ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).selectedUsersLayout.setVisibility(8);
+                    ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).attachmentLayout.setVisibility(View.GONE);
+                    ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).selectedUsersLayout.setVisibility(View.GONE);
                     ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).allUsersRadio.setChecked(true);
                     // Clearing the file means the next send goes without an attachment unless one
                     // is picked again.

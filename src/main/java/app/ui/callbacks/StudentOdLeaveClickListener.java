@@ -52,7 +52,7 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                 ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setText("");
                 ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setHint("Attachment");
                 studentOdLeaveActivity.attachment = null;
-                ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentRow.setVisibility(8);
+                ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentRow.setVisibility(View.GONE);
                 // When the leave being edited already has a non-empty attachment, its view is
                 // shown in place of the input. Otherwise the input field is shown again and the
                 // attachment view hidden.
@@ -63,14 +63,14 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                         AcademicLeave academicLeave2 = studentOdLeaveActivity.academicLeave;
                         Intrinsics.checkNotNull(academicLeave2);
                         if (!Intrinsics.areEqual(academicLeave2.getFileName(), "")) {
-                            ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentView.setVisibility(0);
-                            ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setVisibility(8);
+                            ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentView.setVisibility(View.VISIBLE);
+                            ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setVisibility(View.GONE);
                             return;
                         }
                     }
                 }
-                ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setVisibility(0);
-                ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentView.setVisibility(8);
+                ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setVisibility(View.VISIBLE);
+                ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentView.setVisibility(View.GONE);
                 return;
         }
     }

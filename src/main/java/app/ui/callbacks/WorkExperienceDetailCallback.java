@@ -231,7 +231,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                         String relevantDocumentUrl = experience.getRelevantDocumentUrl();
                         Intrinsics.checkNotNull(relevantDocumentUrl);
                         workExperienceDetailActivity.documentUrl = relevantDocumentUrl;
-                        ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).btnViewDocument.setVisibility(0);
+                        ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).btnViewDocument.setVisibility(View.VISIBLE);
                     }
                     // A non-empty document name hides the upload button and shows the document
                     // layout instead.
@@ -240,8 +240,8 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
                         Intrinsics.checkNotNull(relevantDocument);
                         workExperienceDetailActivity.documentName = relevantDocument;
                         ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).tvDocumentName.setText(workExperienceDetailActivity.documentName);
-                        ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).btnUploadDocument.setVisibility(8);
-                        ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).layoutDocument.setVisibility(0);
+                        ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).btnUploadDocument.setVisibility(View.GONE);
+                        ((WorkExperienceDetailBinding) workExperienceDetailActivity.getBinding()).layoutDocument.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

@@ -540,7 +540,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         break;
                     }
                     case "userType": {
-                        ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).userTypeLayout.setVisibility(0);
+                        ((ActivitySendNoticeBinding) sendNoticeActivity.getBinding()).userTypeLayout.setVisibility(View.VISIBLE);
                         List userTypes = sendNoticeActivity.userTypes;
                         Objects.requireNonNull(userTypes);
                         // Only selected entries are joined, in list order; with none selected the

@@ -20,6 +20,7 @@ import viewmodel.ContactViewModel;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
+import android.view.View;
 
 import app.ui.listeners.SearchTextWatcher;
 import androidx.lifecycle.z_2;
@@ -92,9 +93,9 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
         // GONE, 0 is VISIBLE).
         String messageType = getIntent().getStringExtra("MESSAGE_TYPE");
         if (Intrinsics.areEqual(messageType, "1")) {
-            ((ContactBinding) getBinding()).actionLayout.setVisibility(8);
+            ((ContactBinding) getBinding()).actionLayout.setVisibility(View.GONE);
         } else {
-            ((ContactBinding) getBinding()).actionLayout.setVisibility(0);
+            ((ContactBinding) getBinding()).actionLayout.setVisibility(View.VISIBLE);
         }
 
         z_2 liveData = ((DataSourceHolder) ((ContactViewModel) getViewModel()).repository.dataSourceHolder).getLiveData();

@@ -100,8 +100,8 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
      * currently shown.
      */
     public final void hideErrorView() {
-        if (((FacultyWorkloadBinding) getBinding()).layoutError.getVisibility() == 0) {
-            ((FacultyWorkloadBinding) getBinding()).layoutError.setVisibility(8);
+        if (((FacultyWorkloadBinding) getBinding()).layoutError.getVisibility() == View.VISIBLE) {
+            ((FacultyWorkloadBinding) getBinding()).layoutError.setVisibility(View.GONE);
         }
     }
 
@@ -286,24 +286,24 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         if (facultyName != null) {
             String name = facultyName;
             if (name.length() > 0) {
-                ((FacultyWorkloadBinding) getBinding()).tvName.setVisibility(0);
-                ((FacultyWorkloadBinding) getBinding()).nameLabel.setVisibility(0);
+                ((FacultyWorkloadBinding) getBinding()).tvName.setVisibility(View.VISIBLE);
+                ((FacultyWorkloadBinding) getBinding()).nameLabel.setVisibility(View.VISIBLE);
                 ((FacultyWorkloadBinding) getBinding()).tvName.setText(facultyName);
             }
         }
         String email = facultyEmail;
         if (email != null && email.length() > 0) {
-            ((FacultyWorkloadBinding) getBinding()).tvEmail.setVisibility(0);
+            ((FacultyWorkloadBinding) getBinding()).tvEmail.setVisibility(View.VISIBLE);
             ((FacultyWorkloadBinding) getBinding()).tvEmail.setText(facultyEmail);
         }
         String mobile = facultyMobile;
         if (mobile != null && mobile.length() > 0) {
-            ((FacultyWorkloadBinding) getBinding()).tvMobile.setVisibility(0);
+            ((FacultyWorkloadBinding) getBinding()).tvMobile.setVisibility(View.VISIBLE);
             ((FacultyWorkloadBinding) getBinding()).tvMobile.setText(facultyMobile);
         }
         String department = departmentName;
         if (department != null && department.length() > 0) {
-            ((FacultyWorkloadBinding) getBinding()).tvDepartment.setVisibility(0);
+            ((FacultyWorkloadBinding) getBinding()).tvDepartment.setVisibility(View.VISIBLE);
             ((FacultyWorkloadBinding) getBinding()).tvDepartment.setText(departmentName);
         }
         ((FacultyWorkloadBinding) getBinding()).tvSession.setOnClickListener(this);

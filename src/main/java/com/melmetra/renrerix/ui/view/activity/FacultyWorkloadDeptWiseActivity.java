@@ -79,8 +79,8 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
      * visible (0 is VISIBLE, 8 is GONE).
      */
     public static final void hideErrorView(FacultyWorkloadDeptWiseActivity activity) {
-        if (((FacultyWorkloadBinding2) activity.getBinding()).layoutError.getVisibility() == 0) {
-            ((FacultyWorkloadBinding2) activity.getBinding()).layoutError.setVisibility(8);
+        if (((FacultyWorkloadBinding2) activity.getBinding()).layoutError.getVisibility() == View.VISIBLE) {
+            ((FacultyWorkloadBinding2) activity.getBinding()).layoutError.setVisibility(View.GONE);
         }
     }
 

@@ -68,9 +68,9 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
         // Hides llFc when the lower-cased committee type matches "central". Any other value shows
         // it.
         if (h7.i_2.X(committeeType, "central", false)) {
-            ((GrievanceReceiveBinding) getBinding()).llFc.setVisibility(8);
+            ((GrievanceReceiveBinding) getBinding()).llFc.setVisibility(View.GONE);
         } else {
-            ((GrievanceReceiveBinding) getBinding()).llFc.setVisibility(0);
+            ((GrievanceReceiveBinding) getBinding()).llFc.setVisibility(View.VISIBLE);
         }
 
         ((GrievanceAddViewModel) getViewModel()).isLoading.e(this, new LiveDataObserver(17, new GrievanceReceiveHandler(this, 0)));

@@ -21,6 +21,7 @@ import app.viewmodel.EnrollmentViewModel;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
+import android.view.View;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -117,17 +118,17 @@ public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Par
         if (holidayMapResult != null && !holidayMapResult.isEmpty()) {
             Holiday2 holidayData = (Holiday2) holidayMap.get(dateString);
             if (holidayData != null) {
-                ((Parameters) this.getBinding()).llHoliday.setVisibility(0);
+                ((Parameters) this.getBinding()).llHoliday.setVisibility(View.VISIBLE);
                 ((Parameters) this.getBinding()).tvHolidayName.setText(holidayData.getHolidayName());
                 // The extra view is shown only for holidays dated 15/08 and 26/01
                 if (!h7.i_2.X(String.valueOf(holidayData.getHolidayDate()), "15/08/", false)
                         && !h7.i_2.X(String.valueOf(holidayData.getHolidayDate()), "26/01/", false)) {
-                    ((Parameters) this.getBinding()).nationalHolidayView.setVisibility(8);
+                    ((Parameters) this.getBinding()).nationalHolidayView.setVisibility(View.GONE);
                 } else {
-                    ((Parameters) this.getBinding()).nationalHolidayView.setVisibility(0);
+                    ((Parameters) this.getBinding()).nationalHolidayView.setVisibility(View.VISIBLE);
                 }
             } else {
-                ((Parameters) this.getBinding()).llHoliday.setVisibility(8);
+                ((Parameters) this.getBinding()).llHoliday.setVisibility(View.GONE);
             }
         }
     }

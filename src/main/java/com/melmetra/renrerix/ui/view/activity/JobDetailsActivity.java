@@ -148,7 +148,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
                 ((JobDetailsBinding) getBinding()).tvAttachment.setText("");
                 ((JobDetailsBinding) getBinding()).tvAttachment.setHint("Attachment");
                 this.selectedFile = null ;
-                ((JobDetailsBinding) getBinding()).llAttachment.setVisibility(8);
+                ((JobDetailsBinding) getBinding()).llAttachment.setVisibility(View.GONE);
                 return;
             }
             // Apply clicks do not arrive here, because onCreate later replaces btnApply's listener

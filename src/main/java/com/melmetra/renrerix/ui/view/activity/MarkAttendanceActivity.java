@@ -262,25 +262,25 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 		Holiday2 exam = (Holiday2) this.examByDate.get(dateKey);
 
 		if (exam != null) {
-			((MarkAttendanceBinding) getBinding()).holidayLayout.setVisibility(0);
+			((MarkAttendanceBinding) getBinding()).holidayLayout.setVisibility(View.VISIBLE);
 			((MarkAttendanceBinding) getBinding()).tvHolidayName.setText(exam.getHolidayName());
 			String holidayDate = exam.getHolidayDate();
 			Intrinsics.checkNotNull(holidayDate);
 			// Dates starting with "15/08/" or "26/01/" show the national-holiday view whatever the
 			// year; any other holiday hides it.
 			if (h7.i_2.X(holidayDate, "15/08/", false)) {
-				((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(0);
+				((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(View.VISIBLE);
 			} else {
 				String holidayDate2 = exam.getHolidayDate();
 				Intrinsics.checkNotNull(holidayDate2);
 				if (h7.i_2.X(holidayDate2, "26/01/", false)) {
-					((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(0);
+					((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(View.VISIBLE);
 				} else {
-					((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(8);
+					((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(View.GONE);
 				}
 			}
 		} else {
-			((MarkAttendanceBinding) getBinding()).holidayLayout.setVisibility(8);
+			((MarkAttendanceBinding) getBinding()).holidayLayout.setVisibility(View.GONE);
 		}
 
 		// An alternate course on the same day also calls saveSchema, so a day with both a regular

@@ -24,6 +24,7 @@ import app.viewmodel.SeatingViewModel;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import app.ui.listeners.SearchTextWatcher;
@@ -175,15 +176,15 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 		// Any "from" value other than exactly "update", including an empty one, gives the save
 		// layout; only "update" gives the update layout.
 		if (this.fromScreen.length() <= 0 || !Intrinsics.areEqual(this.fromScreen, "update")) {
-			((AttendanceBindingBase) getBinding()).btnUpdate.setVisibility(8);
-			((AttendanceBindingBase) getBinding()).btnSave.setVisibility(0);
-			((AttendanceBindingBase) getBinding()).updateLayout.setVisibility(8);
-			((AttendanceBindingBase) getBinding()).saveLayout.setVisibility(0);
+			((AttendanceBindingBase) getBinding()).btnUpdate.setVisibility(View.GONE);
+			((AttendanceBindingBase) getBinding()).btnSave.setVisibility(View.VISIBLE);
+			((AttendanceBindingBase) getBinding()).updateLayout.setVisibility(View.GONE);
+			((AttendanceBindingBase) getBinding()).saveLayout.setVisibility(View.VISIBLE);
 		} else {
-			((AttendanceBindingBase) getBinding()).btnSave.setVisibility(8);
-			((AttendanceBindingBase) getBinding()).btnUpdate.setVisibility(0);
-			((AttendanceBindingBase) getBinding()).updateLayout.setVisibility(0);
-			((AttendanceBindingBase) getBinding()).saveLayout.setVisibility(8);
+			((AttendanceBindingBase) getBinding()).btnSave.setVisibility(View.GONE);
+			((AttendanceBindingBase) getBinding()).btnUpdate.setVisibility(View.VISIBLE);
+			((AttendanceBindingBase) getBinding()).updateLayout.setVisibility(View.VISIBLE);
+			((AttendanceBindingBase) getBinding()).saveLayout.setVisibility(View.GONE);
 		}
 		((AttendanceBindingBase) getBinding()).btnSave.setOnClickListener(new MarkExamAttendanceClickListener(this, 0));
 		((AttendanceBindingBase) getBinding()).btnUpdate.setOnClickListener(new MarkExamAttendanceClickListener(this, 1));

@@ -385,7 +385,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
             ((ActivityProjectBinding2) getBinding()).tvAttachment.setHint("Attachment");
             // Only the attachment is cleared here; projectId and the dates are left unchanged.
             this.attachmentFile = null;
-            ((ActivityProjectBinding2) getBinding()).llAttachment.setVisibility(8);
+            ((ActivityProjectBinding2) getBinding()).llAttachment.setVisibility(View.GONE);
         }
     }
 }

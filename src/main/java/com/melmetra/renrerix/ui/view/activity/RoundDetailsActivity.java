@@ -141,7 +141,7 @@ public final class RoundDetailsActivity
                 ((ActivityRoundDetailsBinding)this.getBinding()).tvAttachment.setText("");
                 ((ActivityRoundDetailsBinding)this.getBinding()).tvAttachment.setHint("Attachment");
                 this.attachmentFile = null;
-                ((ActivityRoundDetailsBinding)this.getBinding()).llAttachment.setVisibility(8);
+                ((ActivityRoundDetailsBinding)this.getBinding()).llAttachment.setVisibility(View.GONE);
             } else {
                 int downloadId = R.id.iv_download;
                 if (id != downloadId) {
@@ -222,12 +222,12 @@ public final class RoundDetailsActivity
             // Only the exact status "OFFER SEND" opens upload, status choice and submit; any other
             // status hides them and disables submit.
             if (Intrinsics.areEqual(status, "OFFER SEND")) {
-                ((ActivityRoundDetailsBinding)this.getBinding()).llUploadContainer.setVisibility(0);
-                ((ActivityRoundDetailsBinding)this.getBinding()).llStatus.setVisibility(0);
+                ((ActivityRoundDetailsBinding)this.getBinding()).llUploadContainer.setVisibility(View.VISIBLE);
+                ((ActivityRoundDetailsBinding)this.getBinding()).llStatus.setVisibility(View.VISIBLE);
                 ((ActivityRoundDetailsBinding)this.getBinding()).btnSubmit.setEnabled(true);
             } else {
-                ((ActivityRoundDetailsBinding)this.getBinding()).llUploadContainer.setVisibility(8);
-                ((ActivityRoundDetailsBinding)this.getBinding()).llStatus.setVisibility(8);
+                ((ActivityRoundDetailsBinding)this.getBinding()).llUploadContainer.setVisibility(View.GONE);
+                ((ActivityRoundDetailsBinding)this.getBinding()).llStatus.setVisibility(View.GONE);
                 ((ActivityRoundDetailsBinding)this.getBinding()).btnSubmit.setEnabled(false);
             }
         }

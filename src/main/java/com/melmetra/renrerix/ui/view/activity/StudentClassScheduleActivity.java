@@ -23,6 +23,7 @@ import app.viewmodel.ClassScheduleViewModel;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.melmetra.renrerix.R;
@@ -137,7 +138,7 @@ public final class StudentClassScheduleActivity extends BaseActivity<ClassSchedu
      */
     public final void loadSchedule(){
         String string;
-        if(getBinding().llRegistrationNo.getVisibility() == 0){
+        if(getBinding().llRegistrationNo.getVisibility() == View.VISIBLE){
             // User types 2, 12 and 14 always use the session number even when the field is
             // visible; other types must type one.
             if(this.userSession.getUserType() == 2 || this.userSession.getUserType() == 12 || this.userSession.getUserType() == 14){
