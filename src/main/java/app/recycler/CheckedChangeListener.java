@@ -107,7 +107,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             // choiceFor "2" and two courses selected, a third is refused.
                             if (groupCourse.getChoiceFor() == null || groupCourse.getChoiceFor().length() <= 0 || (Integer.parseInt(groupCourse.getChoiceFor()) != 0 && selectedInGroup.size() >= Integer.parseInt(groupCourse.getChoiceFor()))) {
                                 Context context = electiveCourseHolder.binding.e.getContext();
-                                Toast.makeText(context, "Can not select same group more than " + groupCourse.getChoiceFor(), 0).show();
+                                Toast.makeText(context, "Can not select same group more than " + groupCourse.getChoiceFor(), Toast.LENGTH_SHORT).show();
                                 ((SubjectOfferedDetails) electiveCourseAdapter.items.get(position)).isSelect = false;
                                 // This re-enters onCheckedChanged through the listener
                                 // ElectiveCourseAdapter attaches, taking the unchecked branch.
@@ -176,7 +176,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     // As in case 0, choiceFor "0" is treated as unlimited.
                     if (subjectOfferedDetails4.getChoiceFor() == null || subjectOfferedDetails4.getChoiceFor().length() <= 0 || (Integer.parseInt(subjectOfferedDetails4.getChoiceFor()) != 0 && selectedInGroup2.size() >= Integer.parseInt(subjectOfferedDetails4.getChoiceFor()))) {
                         Context context2 = globalCourseViewHolder.binding.e.getContext();
-                        Toast.makeText(context2, "Can not select same group more than " + subjectOfferedDetails4.getChoiceFor(), 0).show();
+                        Toast.makeText(context2, "Can not select same group more than " + subjectOfferedDetails4.getChoiceFor(), Toast.LENGTH_SHORT).show();
                         ((SubjectOfferedDetails) globalCourseAdapter.items.get(position)).isSelect = false;
                         globalCourseViewHolder.binding.checkBox.setChecked(false);
                     } else {
@@ -282,7 +282,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     ((RevaluationApplyViewModel) baseActivity.getViewModel()).amountField.set(Double.valueOf(totalFee));
                 } else {
                     try {
-                        Toast.makeText(revaluationAdapter.context, "Maximum 3 Subjects Limit Reached.", 0).show();
+                        Toast.makeText(revaluationAdapter.context, "Maximum 3 Subjects Limit Reached.", Toast.LENGTH_SHORT).show();
                         // A refused check is reverted on screen, and the subject's selected flag
                         // stays as it was.
                         revaluationViewHolder.binding.checkBox.setChecked(false);

@@ -78,7 +78,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 if (StringBuilderUtils.textLength(((AttendanceStatusBinding) attendanceStatusActivity.getBinding()).etToDate, "getText(...)") == 0) {
                     ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).status.c(Boolean.FALSE);
                     ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).errorMessage.c(attendanceStatusActivity.getString(ResourceIds.string.hint_select_to_date));
-                    Toast.makeText(attendanceStatusActivity, "Select to Date", 0).show();
+                    Toast.makeText(attendanceStatusActivity, "Select to Date", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Attendance loads only when the tabs exist, the other end of the range is set and
@@ -89,7 +89,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 }
                 // On any failed check the validation text is shown and the to date is cleared in
                 // both modes, so the user re-picks the end of the range.
-                Toast.makeText(attendanceStatusActivity, attendanceStatusActivity.validateDateRange(), 0).show();
+                Toast.makeText(attendanceStatusActivity, attendanceStatusActivity.validateDateRange(), Toast.LENGTH_SHORT).show();
                 ((AttendanceStatusBinding) attendanceStatusActivity.getBinding()).etToDate.setText("");
                 return;
             default:
@@ -138,7 +138,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 }
                 // The to date field is cleared even though this mode just set it, whenever
                 // validation or the other checks fail.
-                Toast.makeText(attendanceStatusActivity, attendanceStatusActivity.validateDateRange(), 0).show();
+                Toast.makeText(attendanceStatusActivity, attendanceStatusActivity.validateDateRange(), Toast.LENGTH_SHORT).show();
                 ((AttendanceStatusBinding) attendanceStatusActivity.getBinding()).etToDate.setText("");
                 return;
         }

@@ -197,13 +197,13 @@ public final class FeesCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(paymentOrder2);
                 // A missing order id or an empty token closes the screen after a short toast.
                 if (TextUtils.isEmpty(paymentOrder2.getOrderId())) {
-                    Toast.makeText(feesActivity, "Please set the orderId", 0).show();
+                    Toast.makeText(feesActivity, "Please set the orderId", Toast.LENGTH_SHORT).show();
                     feesActivity.finish();
                 } else {
                     String token2 = response.getToken();
                     Intrinsics.checkNotNull(token2);
                     if (TextUtils.isEmpty(token2)) {
-                        Toast.makeText(feesActivity, "Please set the token", 0).show();
+                        Toast.makeText(feesActivity, "Please set the token", Toast.LENGTH_SHORT).show();
                         feesActivity.finish();
                     } else {
                         Common common = feesActivity.getCommon();

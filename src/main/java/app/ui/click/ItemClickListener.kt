@@ -156,7 +156,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                             // not opened.
                             if (currentDate.before(date)) {
                                 // The 1 passed as duration is Toast.LENGTH_LONG.
-                                Toast.makeText(onJSONObjectReceivedListener.getContext(), "Future date not allowed", 1).show()
+                                Toast.makeText(onJSONObjectReceivedListener.getContext(), "Future date not allowed", Toast.LENGTH_LONG).show()
                                 return
                             }
                         } catch (e: Exception) {

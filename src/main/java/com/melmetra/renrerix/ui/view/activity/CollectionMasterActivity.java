@@ -98,7 +98,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 			} else {
 				// With no sessions loaded, a short toast (duration 0) is shown instead of an empty
 				// dialog.
-				Toast.makeText(this, "Session Not Available..!", 0).show();
+				Toast.makeText(this, "Session Not Available..!", Toast.LENGTH_SHORT).show();
 			}
 		} else if (viewId != ResourceIds.id.tv_skilltech_spi) {
 			if (viewId == ResourceIds.id.tv_school_spi) {
@@ -112,7 +112,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 					String title = getResources().getString(ResourceIds.string.select_college);
 					common.showListDialog(this, list, title, new CollectionMasterListener(this, 1));
 				} else {
-					Toast.makeText(this, "College Details Not Available..!", 0).show();
+					Toast.makeText(this, "College Details Not Available..!", Toast.LENGTH_SHORT).show();
 				}
 			} else if (viewId == ResourceIds.id.tv_AtlasBDES_spi) {
 				Map degrees = this.degreeMap;
@@ -125,7 +125,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 					String title = getResources().getString(ResourceIds.string.select_degree);
 					common.showListDialog(this, list, title, new CollectionMasterListener(this, 2));
 				} else {
-					Toast.makeText(this, "College Degree Not Available..!", 0).show();
+					Toast.makeText(this, "College Degree Not Available..!", Toast.LENGTH_SHORT).show();
 				}
 			} else if (viewId == ResourceIds.id.tv_multiple_fee) {
 				Map receipts = this.receiptMap;
@@ -138,7 +138,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 					String title = getResources().getString(ResourceIds.string.select_reciept);
 					common.showListDialog(this, list, title, new CollectionMasterListener(this, 3));
 				} else {
-					Toast.makeText(this, "Receipt Not Available..!", 0).show();
+					Toast.makeText(this, "Receipt Not Available..!", Toast.LENGTH_SHORT).show();
 				}
 			}
 		}

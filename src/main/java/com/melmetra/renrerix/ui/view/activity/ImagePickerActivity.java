@@ -198,7 +198,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // A null intent shows a toast but does not finish, so the activity stays open.
         if (intent == null) {
-            Toast.makeText(getApplicationContext(), getString(R.string.toast_image_intent_null), 1).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.toast_image_intent_null), Toast.LENGTH_LONG).show();
             return;
         }
         this.aspectRatioX = intent.getIntExtra("aspect_ratio_x", this.aspectRatioX);

@@ -160,7 +160,7 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
-            Toast.makeText(this, "Cancel", 0).show();
+            Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();
         }
     }
 

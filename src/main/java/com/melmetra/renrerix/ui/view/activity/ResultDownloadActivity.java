@@ -173,7 +173,7 @@ public final class ResultDownloadActivity
             if (grantResults.length > 0 && grantResults[0] == 0) {
                 Log.v("PERMISSION", "GRANTED");
             } else {
-                Toast.makeText(this, "camera permission denied", 1).show();
+                Toast.makeText(this, "camera permission denied", Toast.LENGTH_LONG).show();
             }
         }
     }
