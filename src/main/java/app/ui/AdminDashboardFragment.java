@@ -215,7 +215,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 intent7.putExtra("VALUE", 28);
                 // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a repeated tap reuses the screen if it
                 // is already on top instead of stacking a copy.
-                intent7.setFlags(536870912);
+                intent7.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Y(intent7);
             } else if (i == 26) {
                 Y(new Intent(m(), SendNoticeActivity.class));
@@ -237,7 +237,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 Intrinsics.checkNotNull(ua_no);
                 intent8.putExtra("UANO", ua_no);
                 intent8.putExtra("UA_TYPE", String.valueOf(userSession.getUaType()));
-                intent8.setFlags(536870912);
+                intent8.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Y(intent8);
             } else if (i == 12) {
                 // Unlike the student features, id 12 has no account-type check and passes reg_no,
@@ -254,7 +254,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 // it which mode applies, and only 49 also sends UANO and UA_TYPE.
                 Intent intent10 = new Intent(m(), FacultyListActivity.class);
                 intent10.putExtra("VALUE", 42);
-                intent10.setFlags(536870912);
+                intent10.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Y(intent10);
             } else if (i == 63) {
                 Y(new Intent(m(), ApproveLeaveActivity.class));
@@ -264,7 +264,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 Intrinsics.checkNotNull(ua_no2);
                 intent11.putExtra("UANO", ua_no2);
                 intent11.putExtra("UA_TYPE", String.valueOf(userSession.getUaType()));
-                intent11.setFlags(536870912);
+                intent11.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Y(intent11);
             } else if (i == 49) {
                 Intent intent12 = new Intent(m(), FacultyListActivity.class);
@@ -273,7 +273,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 intent12.putExtra("UANO", ua_no3);
                 intent12.putExtra("UA_TYPE", String.valueOf(userSession.getUaType()));
                 intent12.putExtra("VALUE", 49);
-                intent12.setFlags(536870912);
+                intent12.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Y(intent12);
             } else if (i == 50) {
                 Intent intent13 = new Intent(m(), FacultyWorkloadDeptWiseActivity.class);
@@ -282,7 +282,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 intent13.putExtra("UANO", ua_no4);
                 intent13.putExtra("UA_TYPE", String.valueOf(userSession.getUaType()));
                 intent13.putExtra("VALUE", 50);
-                intent13.setFlags(536870912);
+                intent13.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Y(intent13);
             } else if (i == 67) {
                 Y(new Intent(m(), GatePassApprovalListActivity.class));

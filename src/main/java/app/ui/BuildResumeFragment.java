@@ -79,7 +79,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
         // Read and write URI permission flags
-        intent.setFlags(3);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setType("*/*");
         intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
         buildResumeFragment.filePicker.launch(intent);

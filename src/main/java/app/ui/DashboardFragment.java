@@ -139,7 +139,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
                 intent7.putExtra("VALUE", 28);
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a repeated tap reuses an
                 // instance already on top instead of stacking another.
-                intent7.setFlags(536870912);
+                intent7.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent7);
             } else if (position == 26) {
                 startActivity(new Intent(getContext(), (Class<?>) SendNoticeActivity.class));
@@ -162,7 +162,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
                 // UA_TYPE uses an upper-case key and a String value, unlike the ua_type int extra
                 // used elsewhere.
                 intent8.putExtra("UA_TYPE", String.valueOf(userRole.getUaType()));
-                intent8.setFlags(536870912);
+                intent8.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent8);
             } else if (position == 12) {
                 // Unlike the student modules, this one is not gated by UA type and passes reg_no,
@@ -179,7 +179,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
             } else if (position == 42) {
                 Intent intent10 = new Intent(getContext(), (Class<?>) FacultyListActivity.class);
                 intent10.putExtra("VALUE", 42);
-                intent10.setFlags(536870912);
+                intent10.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent10);
             } else if (position == 63) {
                 startActivity(new Intent(getContext(), (Class<?>) ApproveLeaveActivity.class));

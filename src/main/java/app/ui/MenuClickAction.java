@@ -164,7 +164,7 @@ public final class MenuClickAction extends Lambda implements Function1 {
                 intent.putExtra("VALUE", 28);
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a repeat tap reuses the screen
                 // already on top instead of stacking a copy.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.Y(intent);
             } else if (menu == 26) {
                 FragmentActivity activity = fragment.m();
@@ -199,7 +199,7 @@ public final class MenuClickAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(uano);
                 intent.putExtra("UANO", uano);
                 intent.putExtra("UA_TYPE", String.valueOf(session.getType()));
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.Y(intent);
             } else if (menu == 12) {
                 FragmentActivity activity = fragment.m();
@@ -218,7 +218,7 @@ public final class MenuClickAction extends Lambda implements Function1 {
                 FragmentActivity activity = fragment.m();
                 Intent intent = new Intent(activity, FacultyListActivity.class);
                 intent.putExtra("VALUE", 42);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.Y(intent);
             } else if (menu == 76) {
                 FragmentActivity activity = fragment.m();
@@ -235,7 +235,7 @@ public final class MenuClickAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(uano);
                 intent.putExtra("UANO", uano);
                 intent.putExtra("UA_TYPE", String.valueOf(session.getType()));
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.Y(intent);
             } else if (menu == 49) {
 
@@ -243,14 +243,14 @@ public final class MenuClickAction extends Lambda implements Function1 {
 
                 Intent intent = new Intent(activity, FacultyListActivity.class);
                 intent.putExtra("VALUE", 49);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.Y(intent);
             } else if (menu == 50) {
                 FragmentActivity activity = fragment.m();
 
                 Intent intent = new Intent(activity, FacultyWorkloadDeptWiseActivity.class);
                 intent.putExtra("VALUE", 50);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.Y(intent);
             } else if (menu == 70) {
                 FragmentActivity activity = fragment.m();

@@ -38,7 +38,7 @@ public final class AssignmentFilePicker extends Z6.j_2 implements Y6.a_2 {
             String[] stringArray = {"image/*","application/pdf"};
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.addCategory("android.intent.category.OPENABLE");
-            intent.setFlags(3);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.setType("*/*");
             intent.putExtra("android.intent.extra.MIME_TYPES",stringArray);
             activity.resultLauncher.a(intent);

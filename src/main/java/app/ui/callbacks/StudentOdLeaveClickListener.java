@@ -36,7 +36,7 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 // Flags 3 is FLAG_GRANT_READ_URI_PERMISSION | FLAG_GRANT_WRITE_URI_PERMISSION.
-                intent.setFlags(3);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 intent.setType(strArr[0]);
                 intent.putExtra("android.intent.extra.MIME_TYPES", strArr);
                 ((ActivityStudentOdLeaveBinding) studentOdLeaveActivity.getBinding()).attachmentInput.setText("");

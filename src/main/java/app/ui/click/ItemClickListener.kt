@@ -211,7 +211,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                     intent2.putExtra("ua_type", 3)
                     // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a screen already on top is
                     // reused instead of stacked.
-                    intent2.setFlags(536870912)
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     customBrowserActionMode.getContext().startActivity(intent2)
                 } else if (intExtra == 42) {
                     val intent3 = Intent(customBrowserActionMode.getContext(), StudentSearchResultActivity::class.java)
@@ -230,7 +230,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                     intent4.putExtra("email", (customBrowserActionMode.items[position] as FacultyDetails).uaEmail)
                     intent4.putExtra("mobile", (customBrowserActionMode.items[position] as FacultyDetails).uaMobile)
                     intent4.putExtra("department_name", (customBrowserActionMode.items[position] as FacultyDetails).deptName)
-                    intent4.setFlags(536870912)
+                    intent4.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     customBrowserActionMode.getContext().startActivity(intent4)
                 }
             }

@@ -168,7 +168,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
             intent.putExtra("output", FileProvider.getUriForFile(eventCreationActivity, MyApplication.Companion.getInstance().getPackageName() + ".provider", file2));
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, giving the camera app read access to the
             // provider Uri.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             eventCreationActivity.attachmentLauncher.launch(intent);
         } catch (NullPointerException e2) {
             e2.printStackTrace();
@@ -182,7 +182,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
         // Flag 3 grants both read and write Uri permission.
-        intent.setFlags(3);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setType("*/*");
         intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
         eventCreationActivity.attachmentLauncher.launch(intent);

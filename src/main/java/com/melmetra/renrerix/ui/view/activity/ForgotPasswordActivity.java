@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -52,8 +53,8 @@ public final class ForgotPasswordActivity extends BaseActivity<CancelKey, Activi
         Window window = this.getWindow();
         // Integer.MIN_VALUE is the draws-system-bar-backgrounds window flag, and 67108864 is the
         // translucent-status flag. Without both, setStatusBarColor has no visible effect.
-        window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(Color.parseColor(this.getString(R.color.colorOld)));
 
         // The window flags are set before super.onCreate, so they are in place before the content

@@ -97,7 +97,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
         // Flags 3 grant both read and write access to the returned URI.
-        intent.setFlags(3);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // The broad type is needed so that EXTRA_MIME_TYPES can narrow the choice to images and
         // PDFs.
         intent.setType("*/*");

@@ -7,6 +7,7 @@ import android.provider.Settings;
 import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 
 import app.ui.observers.BaseViewModel;
@@ -58,8 +59,8 @@ public final class LoginActivity extends BaseActivity<ServiceKey, LoginBinding> 
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         // Draw the system bar background and drop the translucent status bar so the colour below applies
-        window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // The colour resource is read as a string and parsed, so it must resolve to a form
         // Color.parseColor accepts, or this throws IllegalArgumentException.
         window.setStatusBarColor(Color.parseColor(getString(R.color.colorOld)));
