@@ -229,7 +229,6 @@ public class ClickDispatcher implements View.OnClickListener {
                 N1.y_2 paymentView = (N1.y_2) this.action;
                 N1.x_2 checkoutCallback = (N1.x_2) this.click;
                 paymentView.p("");
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 paymentView.z_3.setVisibility(View.GONE);
                 // C flips on every click. The branch taken depends on its value before the flip,
                 // and each branch reverses the visibility of o and the t call made by the other.

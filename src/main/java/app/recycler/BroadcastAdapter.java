@@ -50,7 +50,7 @@ public final class BroadcastAdapter extends f_2 {
         } else {
             itemMessageListBinding.detail.setText(userMessage.getSummary());
         }
-        // 8 is View.GONE, so the badge is hidden on every row regardless of the message.
+        // The badge is hidden on every row regardless of the message.
         itemMessageListBinding.badge.setVisibility(View.GONE);
         holder2.a.setOnClickListener(new ClickDispatcher(userMessage, this, 16));
         // This check runs last, so in mode "2" the alternate text wins over the description or

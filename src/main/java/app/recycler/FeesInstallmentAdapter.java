@@ -60,7 +60,6 @@ public class FeesInstallmentAdapter extends RecyclerView.Adapter {
         if (Integer.parseInt(((StudentFeeInstalment) (objectRef.element)).getDcrNo()) > 0) {
             viewHolder.binding.statusText.setText(((CharSequence) "Paid"));
             viewHolder.binding.statusText.setTextColor(Color.GREEN);
-            // 8 is View.GONE and 0 is View.VISIBLE.
             viewHolder.binding.payButton.setVisibility(View.GONE);
         }
         else {

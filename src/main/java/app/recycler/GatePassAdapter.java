@@ -54,8 +54,8 @@ public final class GatePassAdapter extends RecyclerView.Adapter {
         Object object = this.items.get(position);
         StudentInfo studentInfo = (StudentInfo) object;
         ((ItemGatePassDetailBinding) viewHolder.binding).setStudentInfo(studentInfo);
-        // String.valueOf turns a null status into "null", which matches no branch. 0 is
-        // View.VISIBLE and 8 is View.GONE. APPROVED shows only reject, PENDING shows only approve,
+        // String.valueOf turns a null status into "null", which matches no branch.
+        // APPROVED shows only reject, PENDING shows only approve,
         // and REJECTED shows neither.
         if (String.valueOf(studentInfo.getStatus()).equals("APPROVED")) {
             viewHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.dark_green));

@@ -46,7 +46,7 @@ public class MessageUserAdapter extends f_2 {
         itemMessageUserListBinding.mobileText.setText(userInfo.getMobileNo());
         boolean isModeOne = Intrinsics.areEqual(this.mode, "1");
         CheckBox checkBox = itemMessageUserListBinding.checkBox;
-        // 8 is View.GONE. Mode "1" hides the checkbox and opens the user when the row is tapped.
+        // Mode "1" hides the checkbox and opens the user when the row is tapped.
         if (isModeOne) {
             checkBox.setVisibility(View.GONE);
             holder2.a.setOnClickListener(new ClickDispatcher(this, userInfo, 17));

@@ -57,7 +57,6 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only pending requests can be edited
         if (i_2.X(lowerCase, "pending", false)) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
             odLeaveViewHolder.binding.editButton.setVisibility(View.VISIBLE);
         } else {
             odLeaveViewHolder.binding.editButton.setVisibility(View.GONE);

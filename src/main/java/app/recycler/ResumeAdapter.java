@@ -53,7 +53,7 @@ public final class ResumeAdapter extends f_2 {
         holder2.binding.button.setOnClickListener(new ClickDispatcher(uploadedFile, this, 21));
         View view = holder2.binding.statusView;
         String fileUrl = uploadedFile.getFileUrl();
-        // 8 is View.GONE and 0 is View.VISIBLE. A null or empty URL hides the status view, and any
+        // A null or empty URL hides the status view, and any
         // other text shows it.
         view.setVisibility((fileUrl == null || fileUrl.length() == 0) ? View.GONE : View.VISIBLE);
     }

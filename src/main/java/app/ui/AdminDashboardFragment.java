@@ -213,7 +213,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
             } else if (i == 28) {
                 Intent intent7 = new Intent(m(), CourseActivity.class);
                 intent7.putExtra("VALUE", 28);
-                // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a repeated tap reuses the screen if it
+                // With FLAG_ACTIVITY_SINGLE_TOP a repeated tap reuses the screen if it
                 // is already on top instead of stacking a copy.
                 intent7.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Y(intent7);

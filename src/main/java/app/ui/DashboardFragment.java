@@ -137,7 +137,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
             } else if (position == 28) {
                 Intent intent7 = new Intent(getContext(), (Class<?>) CourseActivity.class);
                 intent7.putExtra("VALUE", 28);
-                // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a repeated tap reuses an
+                // With FLAG_ACTIVITY_SINGLE_TOP a repeated tap reuses an
                 // instance already on top instead of stacking another.
                 intent7.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent7);

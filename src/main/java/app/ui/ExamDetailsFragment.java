@@ -132,7 +132,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
             }
             return;
         }
-        // Selecting no hides the gap details and save button with GONE (8).
+        // Selecting no hides the gap details and save button (GONE).
         if (iId == R.id.rb_no && isChecked) {
             ((ExamDetailsBinding) getBinding()).gapDetailsLayout.setVisibility(View.GONE);
             ((ExamDetailsBinding) getBinding()).btnSave.setVisibility(View.GONE);

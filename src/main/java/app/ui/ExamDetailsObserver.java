@@ -135,7 +135,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                     if (gapInEducation != null) {
                         Boolean boolH = gapInEducation.getHasGap();
                         // A null gap flag leaves the radio buttons and layout untouched; true
-                        // shows the gap details and save button, false hides both with GONE (8).
+                        // shows the gap details and save button, false hides both (GONE).
                         if (boolH != null) {
                             boolean zBooleanValue = boolH.booleanValue();
                             ((ExamDetailsBinding) examDetailsFragment.getBinding()).rbYes.setChecked(zBooleanValue);

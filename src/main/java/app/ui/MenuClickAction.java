@@ -162,7 +162,7 @@ public final class MenuClickAction extends Lambda implements Function1 {
                 // The VALUE extra repeats the menu id so a shared screen can tell which entry
                 // opened it; FacultyListActivity is reached from both 42 and 49 this way.
                 intent.putExtra("VALUE", 28);
-                // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a repeat tap reuses the screen
+                // With FLAG_ACTIVITY_SINGLE_TOP a repeat tap reuses the screen
                 // already on top instead of stacking a copy.
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 fragment.Y(intent);

@@ -93,7 +93,7 @@ public final class DashboardBinding extends DashboardBindingBase implements OnVi
             if ((dirtyFlags & 1024) != 0) {
                 dirtyFlags = isTypeThree ? dirtyFlags | 512 : dirtyFlags | 256;
             }
-            // Example: type 3 gives 0 (VISIBLE), type 2 gives 8 (GONE). A null session reads as
+            // Example: type 3 gives VISIBLE, type 2 gives GONE. A null session reads as
             // type 0 and so hides the card.
             typeThreeVisibility = isTypeThree ? View.VISIBLE : View.GONE;
         }

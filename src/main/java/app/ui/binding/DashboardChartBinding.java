@@ -104,7 +104,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
             if ((dirtyFlags & 4096) != 0) {
                 dirtyFlags = isTypeThree ? dirtyFlags | 2048 : dirtyFlags | 1024;
             }
-            // Example: type 3 gives 0 (VISIBLE), any other type that is not 1 gives 8 (GONE), and
+            // Example: type 3 gives VISIBLE, any other type that is not 1 gives GONE, and
             // a null session counts as type 0.
             typeThreeVisibility = isTypeThree ? View.VISIBLE : View.GONE;
         }

@@ -219,8 +219,8 @@ public final class DetailBinding extends ResultBinding {
                 type4Field = mData2.examField;
             }
             p(1, type4Field);
-            // A null or absent Boolean resolves through m; the resulting view is VISIBLE (0) when
-            // true and GONE (8) otherwise.
+            // A null or absent Boolean resolves through m; the resulting view is VISIBLE when
+            // true and GONE otherwise.
             boolean isVisible = androidx.databinding.n_2.m(type4Field != null ? (Boolean) type4Field.b : null);
             // These high bits are set but never tested below.
             dirty |= isVisible ? 0x2000000L : 0x1000000L;

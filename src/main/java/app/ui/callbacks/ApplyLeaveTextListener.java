@@ -38,7 +38,7 @@ public final class ApplyLeaveTextListener implements TextCallback {
                 LeaveType leaveType = applyLeaveActivity.getSelectedLeaveType();
                 // A to date assumes a leave type is already selected; otherwise this throws.
                 Intrinsics.checkNotNull(leaveType);
-                // Value 8 is View.GONE, hiding the half-day group for leave types that do not
+                // The half-day group is hidden for leave types that do not
                 // allow it.
                 if (!leaveType.isNoonAllowed()) {
                     ((FormBinding) applyLeaveActivity.getBinding()).leftGroup.setVisibility(View.GONE);

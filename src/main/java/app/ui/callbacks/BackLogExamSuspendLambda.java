@@ -247,8 +247,8 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
                         subject.setSelected(1);
                     }
                 }
-                // The footer is shown (0, VISIBLE) only when retryCount is above 0, and is gone
-                // (8) otherwise.
+                // The footer is shown only when retryCount is above 0, and is gone
+                // otherwise.
                 if (((PaymentViewModel3)activity.getViewModel()).retryCount > 0) {
                     ((BackLogExamBinding) activity.getBinding()).footerLayout.setVisibility(View.VISIBLE);
                 } else {

@@ -165,7 +165,7 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                         Intrinsics.checkNotNull(document);
                         activity.fromDateDisplay = document;
                         activity.getBinding().documentName.setText(activity.fromDateDisplay);
-                        // 8 is View.GONE and 0 is View.VISIBLE: once a relevant document exists
+                        // Once a relevant document exists
                         // the upload button is hidden and the document name row shown instead.
                         activity.getBinding().uploadDocument.setVisibility(View.GONE);
                         activity.getBinding().documentLayout.setVisibility(View.VISIBLE);

@@ -101,8 +101,8 @@ public final class CheckInOutObserver implements Observer {
                 // Assumed non-null here: a null location value would throw before any view is
                 // touched.
                 activity.items = users.getBiometricCheckins();
-                // A missing or empty last punch hides the text (8 is GONE); otherwise it is shown
-                // (0 is VISIBLE) with the value.
+                // A missing or empty last punch hides the text; otherwise it is shown
+                // with the value.
                 if (users.getLastPunch() == null
                         || h7.i_2.a0(users.getLastPunch(), "", false)) {
                     ((CheckInOutBinding) activity.getBinding()).lastPunchText.setVisibility(View.GONE);

@@ -188,8 +188,8 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                         ((CourseSelectionItem) it2.next()).setFlag(1);
                     }
                 }
-                // The negative button is visible (0) only when sessionIndex is above zero;
-                // otherwise it is gone (8).
+                // The negative button is visible only when sessionIndex is above zero;
+                // otherwise it is gone.
                 if (((ExamViewModel2) examRegistrationActivity.getViewModel()).sessionIndex > 0) {
                     ((ActionBarBindingBase) examRegistrationActivity.getViewBinding()).negativeButton.setVisibility(View.VISIBLE);
                 } else {

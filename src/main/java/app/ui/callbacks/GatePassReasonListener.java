@@ -32,7 +32,7 @@ public final class GatePassReasonListener implements TextCallback {
                 int i2 = RequestGatePassActivity.INIT_FLAG;
                 ((GatePassBinding) requestGatePassActivity.getBinding()).purposeText.setText(str);
                 // Exact, case-sensitive match: only "OTHERS" or "OTHER" reveals the free-text
-                // purpose box (0 = VISIBLE, 8 = GONE); "Others" hides it.
+                // purpose box; "Others" hides it.
                 if (!Intrinsics.areEqual(str, "OTHERS") && !Intrinsics.areEqual(str, "OTHER")) {
                     ((GatePassBinding) requestGatePassActivity.getBinding()).otherPurposeLayout.setVisibility(View.GONE);
                     ((GatePassBinding) requestGatePassActivity.getBinding()).etPurpose.setVisibility(View.GONE); // the purpose check reads the box's own visibility

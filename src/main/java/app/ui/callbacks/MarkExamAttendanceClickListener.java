@@ -120,7 +120,7 @@ public final class MarkExamAttendanceClickListener implements View.OnClickListen
             default:
                 Intrinsics.checkNotNullParameter(markExamAttendanceActivity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the settings page opens in its own task.
+                // With FLAG_ACTIVITY_NEW_TASK the settings page opens in its own task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri fromParts = Uri.fromParts("package", markExamAttendanceActivity.getPackageName(), null);
                 Intrinsics.checkNotNullExpressionValue(fromParts, "fromParts(...)");

@@ -195,8 +195,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
             }
 
             String attachmentName = project.getAttachmentName();
-            // An attachment name swaps the file chooser (GONE, 8) for the attachment row (VISIBLE,
-            // 0).
+            // An attachment name swaps the file chooser (GONE) for the attachment row (VISIBLE).
             if (attachmentName != null && attachmentName.length() != 0) {
                String name = project.getAttachmentName();
                Intrinsics.checkNotNull(name);

@@ -158,7 +158,7 @@ public final class RequestGatePassResultCallback extends Lambda implements Funct
                           }
                           // This must follow the hostel update above, because it reads the field's
                           // current text. The match is exact and case-sensitive on "OTHERS" or
-                          // "OTHER". Visibility 0 is VISIBLE and 8 is GONE.
+                          // "OTHER".
                           if (Intrinsics.areEqual(activity.getBinding().hostel.getText(), "OTHERS") || Intrinsics.areEqual(activity.getBinding().hostel.getText(), "OTHER")) {
                               activity.getBinding().emergencyContact.setVisibility(View.VISIBLE);
                           } else {

@@ -155,7 +155,6 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                             // For a future date the toast is shown and the attendance screen is
                             // not opened.
                             if (currentDate.before(date)) {
-                                // The 1 passed as duration is Toast.LENGTH_LONG.
                                 Toast.makeText(onJSONObjectReceivedListener.getContext(), "Future date not allowed", Toast.LENGTH_LONG).show()
                                 return
                             }
@@ -209,7 +208,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                     val intent2 = Intent(customBrowserActionMode.getContext(), EmployeeLogActivity::class.java)
                     intent2.putExtra("UANO", (customBrowserActionMode.items[position] as FacultyDetails).uaNo)
                     intent2.putExtra("ua_type", 3)
-                    // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a screen already on top is
+                    // With FLAG_ACTIVITY_SINGLE_TOP a screen already on top is
                     // reused instead of stacked.
                     intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     customBrowserActionMode.getContext().startActivity(intent2)

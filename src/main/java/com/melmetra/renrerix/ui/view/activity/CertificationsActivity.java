@@ -99,7 +99,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
         String[] mimetypes = new String[]{"image/*", "application/pdf"};
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
-        // Flag value 3 combines read and write URI permission grants for the returned content.
+        // The flags combine read and write URI permission grants for the returned content.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // The type is set to any type, and the MIME_TYPES extra then narrows the choice to images
         // and PDFs.

@@ -89,8 +89,7 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
         contactBinding2.notifyPropertyChanged(82);
         contactBinding2.requestRebind();
         this.adapter = new ArrayList();
-        // messageType may be null; it is then not "1" and the action layout stays visible (8 is
-        // GONE, 0 is VISIBLE).
+        // messageType may be null; it is then not "1" and the action layout stays visible.
         String messageType = getIntent().getStringExtra("MESSAGE_TYPE");
         if (Intrinsics.areEqual(messageType, "1")) {
             ((ContactBinding) getBinding()).actionLayout.setVisibility(View.GONE);

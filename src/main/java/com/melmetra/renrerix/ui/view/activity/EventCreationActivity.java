@@ -166,7 +166,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
             // the provider Uri reaches the camera app.
             intent.putExtra("output", Uri.fromFile(file2));
             intent.putExtra("output", FileProvider.getUriForFile(eventCreationActivity, MyApplication.Companion.getInstance().getPackageName() + ".provider", file2));
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, giving the camera app read access to the
+            // FLAG_GRANT_READ_URI_PERMISSION gives the camera app read access to the
             // provider Uri.
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             eventCreationActivity.attachmentLauncher.launch(intent);
@@ -181,7 +181,6 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         String[] mimeTypes = new String[]{"image/*", "application/pdf"};
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
-        // Flag 3 grants both read and write Uri permission.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setType("*/*");
         intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);

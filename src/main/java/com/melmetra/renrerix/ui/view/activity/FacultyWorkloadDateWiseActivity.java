@@ -96,7 +96,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
     }
 
     /**
-     * The value 0 is View.VISIBLE and 8 is View.GONE; the error layout is hidden only when it is
+     * The error layout is hidden only when it is
      * currently shown.
      */
     public final void hideErrorView() {

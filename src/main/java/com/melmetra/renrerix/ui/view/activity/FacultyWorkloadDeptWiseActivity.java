@@ -76,7 +76,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
 
     /**
      * Static helper taking the activity explicitly. It hides the error layout only when it is
-     * visible (0 is VISIBLE, 8 is GONE).
+     * visible.
      */
     public static final void hideErrorView(FacultyWorkloadDeptWiseActivity activity) {
         if (((FacultyWorkloadBinding2) activity.getBinding()).layoutError.getVisibility() == View.VISIBLE) {

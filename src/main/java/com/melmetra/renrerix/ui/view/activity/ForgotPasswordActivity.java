@@ -51,8 +51,8 @@ public final class ForgotPasswordActivity extends BaseActivity<CancelKey, Activi
     public final void onCreate(Bundle savedInstanceState) {
         // Let the window draw the status bar background in the old colour
         Window window = this.getWindow();
-        // Integer.MIN_VALUE is the draws-system-bar-backgrounds window flag, and 67108864 is the
-        // translucent-status flag. Without both, setStatusBarColor has no visible effect.
+        // Without the draws-system-bar-backgrounds flag set and the translucent-status flag
+        // cleared, setStatusBarColor has no visible effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(Color.parseColor(this.getString(R.color.colorOld)));

@@ -96,7 +96,6 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
         String[] strArr = {"image/*", "application/pdf"};
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
-        // Flags 3 grant both read and write access to the returned URI.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // The broad type is needed so that EXTRA_MIME_TYPES can narrow the choice to images and
         // PDFs.
@@ -143,7 +142,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
                 return;
             }
         } else {
-            // Clearing also hides the attachment row (8 is GONE), which undoes what a pick shows.
+            // Clearing also hides the attachment row, which undoes what a pick shows.
             if (v.getId() == R.id.clear) {
                 ((JobDetailsBinding) getBinding()).tvAttachment.setText("");
                 ((JobDetailsBinding) getBinding()).tvAttachment.setHint("Attachment");

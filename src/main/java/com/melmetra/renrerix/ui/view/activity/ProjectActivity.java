@@ -180,7 +180,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
         String[] mimeTypes = {"image/*", "application/pdf"};
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
-        // A value of 3 sets both read and write URI permission grants on the content that is
+        // Both read and write URI permission grants are set on the content that is
         // returned.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // The type is a wildcard, and the MIME_TYPES extra then narrows what can be chosen to

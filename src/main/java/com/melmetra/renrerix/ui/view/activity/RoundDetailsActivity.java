@@ -94,7 +94,7 @@ public final class RoundDetailsActivity
         String[] mimeTypes = new String[]{"image/*", "application/pdf"};
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
-        // Flag value 3 asks for both read and write URI permission on the returned document.
+        // The flags ask for both read and write URI permission on the returned document.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // The type is a wildcard and the extra list limits the choice to images and PDFs, since
         // setType takes only one type.
