@@ -1,5 +1,5 @@
-// Bridge for Gson: a FieldNamingStrategy that gives Gson the JSON key written in the renamed @SerializedName
-// annotations (T4.b_2 and the seven ColumnAlias), since Gson reads only its own. gson() is the Gson the app
+// Bridge for Gson: a FieldNamingStrategy that gives Gson the JSON key written in the seven readable ColumnAlias
+// aliases of @SerializedName, since Gson reads only its own. gson() is the Gson the app
 // uses (Retrofit's GsonConverterFactory, S4.n_2, JsonSerializer).
 package T4;
 
@@ -20,8 +20,6 @@ public final class AliasNaming implements FieldNamingStrategy {
 
     @Override
     public String translateName(Field f) {
-        b_2 b = f.getAnnotation(b_2.class);
-        if (b != null) return b.value();
         annotation.ColumnAlias a1 = f.getAnnotation(annotation.ColumnAlias.class);
         if (a1 != null) return a1.value();
         json.ColumnAlias a2 = f.getAnnotation(json.ColumnAlias.class);

@@ -1,10 +1,12 @@
 package model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class OdSlot implements java.io.Serializable {
-    @T4.b_2("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName;
-    @T4.b_2("SLOTNO")
+    @SerializedName("SLOTNO")
     private String slotNo;
 
     public String getSlotName() {

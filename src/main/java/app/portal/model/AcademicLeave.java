@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -11,99 +12,99 @@ public final class AcademicLeave implements Serializable {
      * The int fields default to 0 when their keys are missing, so 0 also stands for an absent
      * value.
      */
-    @T4.b_2("academic_Leave_No")
+    @SerializedName("academic_Leave_No")
     private int academicLeaveNo;
 
-    @T4.b_2("apply_Date")
+    @SerializedName("apply_Date")
     private String applyDate;
 
-    @T4.b_2("FileName")
+    @SerializedName("FileName")
     private String fileName;
 
-    @T4.b_2("approved_By")
+    @SerializedName("approved_By")
     private int approvedBy;
 
-    @T4.b_2("approved_Date")
+    @SerializedName("approved_Date")
     private String approvedDate;
 
-    @T4.b_2("cancel")
+    @SerializedName("cancel")
     private int cancel;
 
-    @T4.b_2("cancel_By")
+    @SerializedName("cancel_By")
     private int cancelBy;
 
-    @T4.b_2("cancelled_Date")
+    @SerializedName("cancelled_Date")
     private String cancelledDate;
 
-    @T4.b_2("uano_Tran")
+    @SerializedName("uano_Tran")
     private int uanoTran;
 
-    @T4.b_2("orgId")
+    @SerializedName("orgId")
     private String orgId;
 
-    @T4.b_2("slotNos")
+    @SerializedName("slotNos")
     private String slotNos;
 
-    @T4.b_2("college_Code")
+    @SerializedName("college_Code")
     private String collegeCode;
 
-    @T4.b_2("holidayNo")
+    @SerializedName("holidayNo")
     private String holidayNo;
 
-    @T4.b_2("sessionNo")
+    @SerializedName("sessionNo")
     private String sessionNo;
 
-    @T4.b_2("academic_Holiday_Sdate")
+    @SerializedName("academic_Holiday_Sdate")
     private String academicHolidayStartDate;
 
-    @T4.b_2("academic_Holiday_Edate")
+    @SerializedName("academic_Holiday_Edate")
     private String academicHolidayEndDate;
 
-    @T4.b_2("academic_Leave_Name")
+    @SerializedName("academic_Leave_Name")
     private String academicLeaveName;
 
-    @T4.b_2("academic_Holiday_Details")
+    @SerializedName("academic_Holiday_Details")
     private String academicHolidayDetails;
 
     /**
      * The key is spelled "sesssionName" with three s's, and it must match the incoming key
      * exactly.
      */
-    @T4.b_2("sesssionName")
+    @SerializedName("sesssionName")
     private String sessionName;
 
-    @T4.b_2("session_Pname")
+    @SerializedName("session_Pname")
     private String sessionPname;
 
-    @T4.b_2("regno")
+    @SerializedName("regno")
     private String regNo;
 
-    @T4.b_2("studName")
+    @SerializedName("studName")
     private String studentName;
 
-    @T4.b_2("approvalStatus")
+    @SerializedName("approvalStatus")
     private String approvalStatus;
 
-    @T4.b_2("odType")
+    @SerializedName("odType")
     private String odType;
 
-    @T4.b_2("slotNo")
+    @SerializedName("slotNo")
     private String slotNo;
 
-    @T4.b_2("od_Name")
+    @SerializedName("od_Name")
     private String odName;
 
-    @T4.b_2("attendance_Status")
+    @SerializedName("attendance_Status")
     private String attendanceStatus;
 
     /**
      * Only some fields have getters. The rest are still filled from the input and kept for
      * serialization.
      */
-    @T4.b_2("idno")
+    @SerializedName("idno")
     private int idNo;
 
-    @T4.b_2("odId")
+    @SerializedName("odId")
     private String odId;
 
     public final String getAcademicHolidayDetails() {

@@ -1,30 +1,32 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fee row for one semester; only the BADMFEE, ADMFEE, PADMFEE, SEMESTERNAME and RECIEPT_TYPE
  * values can be read out. The key is spelled RECIEPT_TYPE and must match the payload exactly.
  */
 public final class AdmissionFeeData {
 
-    @T4.b_2("BADMFEE")
+    @SerializedName("BADMFEE")
     private String badmFee;
 
-    @T4.b_2("IDNO")
+    @SerializedName("IDNO")
     private String idNo;
 
-    @T4.b_2("ADMFEE")
+    @SerializedName("ADMFEE")
     private String admFee;
 
-    @T4.b_2("PADMFEE")
+    @SerializedName("PADMFEE")
     private String padmFee;
 
-    @T4.b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName;
 
-    @T4.b_2("RECIEPT_TYPE")
+    @SerializedName("RECIEPT_TYPE")
     private String receiptType;
 
-    @T4.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo;
 
     public AdmissionFeeData() {

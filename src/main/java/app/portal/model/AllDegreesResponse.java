@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in BaseResponse.
  */
 public final class AllDegreesResponse extends BaseResponse {
-    @T4.b_2("DegreeList")
+    @SerializedName("DegreeList")
     private List<DegreeItem> degreeList;
 
     @Override

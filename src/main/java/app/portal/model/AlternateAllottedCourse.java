@@ -1,9 +1,9 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Response item mapped by the b_2 annotations, which give the wire names of the fields; all fields
+ * Response item mapped by the SerializedName annotations, which give the wire names of the fields; all fields
  * start null and stay null when the key is missing.
  */
 public final class AlternateAllottedCourse {
@@ -23,17 +23,17 @@ public final class AlternateAllottedCourse {
         return schemaType;
     }
 
-    @b_2("AltDayNo")
+    @SerializedName("AltDayNo")
     private String altDayNo = null;
-    @b_2("CCode")
+    @SerializedName("CCode")
     private String cCode = null;
-    @b_2("AttDate")
+    @SerializedName("AttDate")
     private String attDate = null;
-    @b_2("UaNo")
+    @SerializedName("UaNo")
     private String uaNo = null;
-    @b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
-    @b_2("SchemaType")
+    @SerializedName("SchemaType")
     private String schemaType = null;
 
     public AlternateAllottedCourse() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The four int fields default to 0 when the key is missing and have no getters; only the string
@@ -27,37 +27,37 @@ public final class AnnouncementDetail {
         return subject;
     }
 
-    @b_2("AN_NO")
+    @SerializedName("AN_NO")
     private int anNo = 0;
 
-    @b_2("UA_NO")
+    @SerializedName("UA_NO")
     private int uaNo = 0;
 
-    @b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private int sessionNo = 0;
 
-    @b_2("COURSENO")
+    @SerializedName("COURSENO")
     private int courseNo = 0;
 
-    @b_2("STARTDATE")
+    @SerializedName("STARTDATE")
     private String startDate = null;
 
-    @b_2("EXPDATE")
+    @SerializedName("EXPDATE")
     private String expDate = null;
 
-    @b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
 
-    @b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
 
-    @b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String attachment = null;
 
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private String status = null;
 
-    @b_2("COLLEGE_CODE")
+    @SerializedName("COLLEGE_CODE")
     private String collegeCode = null;
 
     public AnnouncementDetail() {

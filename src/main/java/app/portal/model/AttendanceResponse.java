@@ -1,19 +1,20 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class AttendanceResponse extends BaseResponse {
     /** One line per registered course. */
-    @T4.b_2("records")
+    @SerializedName("records")
     private List<model.AttendanceDetail> records;
 
     /** The student's overall percentage over all courses. */
-    @T4.b_2("percentage")
+    @SerializedName("percentage")
     private Integer summary;
 
     /** The month-by-month percentages the dashboard chart draws. */
-    @T4.b_2("attendanceList")
+    @SerializedName("attendanceList")
     private List<MonthAttendance> attendanceList;
 
     public List<model.AttendanceDetail> getRecords() {
@@ -30,9 +31,9 @@ public class AttendanceResponse extends BaseResponse {
 
     public static class MonthAttendance implements java.io.Serializable {
         /** e.g. "Dec-2026" */
-        @T4.b_2("month")
+        @SerializedName("month")
         private String month;
-        @T4.b_2("percentage")
+        @SerializedName("percentage")
         private int percentage;
 
         public String getMonth() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -9,19 +9,19 @@ import java.io.Serializable;
  * Wire names are capitalised: several models already use "status"/"message"/"STATUS" themselves.
  */
 public class BaseResponse implements Serializable, model.ResponseMessage {
-    @b_2("Status")
+    @SerializedName("Status")
     private String status;
 
-    @b_2("Message")
+    @SerializedName("Message")
     private String message;
 
-    @b_2("Success")
+    @SerializedName("Success")
     private boolean success;
 
-    @b_2("IsError")
+    @SerializedName("IsError")
     private boolean error;
 
-    @b_2("LoginId")
+    @SerializedName("LoginId")
     private String loginId;
 
     public String getStatus() {

@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hashing depend only on branchList and ignore any BaseResponse state.
  */
 public final class BranchListResponse extends BaseResponse {
-   @T4.b_2("BranchList")
+   @SerializedName("BranchList")
    private List<BranchInfo> branchList;
 
    {

@@ -1,13 +1,15 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Model for a category row, holding a code and its description, plus the fields from BaseResponse.
  */
 public final class CategoryInfo extends BaseResponse {
-    @T4.b_2("TP_CATEGORY")
+    @SerializedName("TP_CATEGORY")
     private String tpCategory;
 
-    @T4.b_2("CATEGORY_DISCRIPTION")
+    @SerializedName("CATEGORY_DISCRIPTION")
     private String categoryDescription;
 
     public final String getCategoryDescription() {

@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,28 +13,28 @@ public final class CheckActivityInfo2 extends PaymentConfig3 {
      * Numeric and string defaults (0, false, "") remain in place when a key is missing, so a
      * reader gets no null from these fields.
      */
-    @T4.b_2("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
 
-    @T4.b_2("STARTED")
+    @SerializedName("STARTED")
     private boolean started = false;
 
-    @T4.b_2("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
 
-    @T4.b_2("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = "";
 
-    @T4.b_2("APPLY_COURSE")
+    @SerializedName("APPLY_COURSE")
     private int applyCourse = 0;
 
-    @T4.b_2("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int payCount = 0;
 
-    @T4.b_2("STUD_EXAM_REGISTER")
+    @SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister = 0;
 
-    @T4.b_2("DCR_NO")
+    @SerializedName("DCR_NO")
     private int dcrNo = 0;
 
     public CheckActivityInfo2() {

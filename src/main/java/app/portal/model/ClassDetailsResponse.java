@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -53,43 +53,43 @@ public final class ClassDetailsResponse extends app.model.ResultData {
         return topicCoveredList;
     }
 
-    @b_2("SessionList")
+    @SerializedName("SessionList")
     private List<AttendanceSession> sessionList = null;
 
-    @b_2("TopicCoveredList")
+    @SerializedName("TopicCoveredList")
     private List<SubjectEntry> topicCoveredList = null;
 
-    @b_2("StudentList")
+    @SerializedName("StudentList")
     private List<StudentAttendanceRecord> studentList = null;
 
-    @b_2("AttendanceStatusList")
+    @SerializedName("AttendanceStatusList")
     private List<AttendanceStatus> attendanceStatusList = null;
 
-    @b_2("ClassTypeList")
+    @SerializedName("ClassTypeList")
     private List<ClassTypeDetails> classTypeList = null;
 
-    @b_2("CONumberList")
+    @SerializedName("CONumberList")
     private List<CoNumberDetails> coNumberList = null;
 
-    @b_2("AttConfigDetails")
+    @SerializedName("AttConfigDetails")
     private List<AttConfig> attConfigDetails = null;
 
-    @b_2("DegreeDetailsList")
+    @SerializedName("DegreeDetailsList")
     private List<FacultyDegree> degreeDetailsList = null;
 
-    @b_2("CollegeDetailsList")
+    @SerializedName("CollegeDetailsList")
     private List<FacultyCollegeDetails> collegeDetailsList = null;
 
     /**
      * Holds one object, not a list, under the key "AttendanceDetailsByATT_NO".
      */
-    @b_2("AttendanceDetailsByATT_NO")
+    @SerializedName("AttendanceDetailsByATT_NO")
     private AttendanceDetails attendanceDetailsByAttNo = null;
 
     /**
      * Mapped from the response but has no getter here.
      */
-    @b_2("UpdateAttendanceDetailsByQRCODE")
+    @SerializedName("UpdateAttendanceDetailsByQRCODE")
     private AttendanceQrResponse updateAttendanceDetailsByQrCode = null;
 
 }

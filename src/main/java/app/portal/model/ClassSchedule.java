@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class ClassSchedule extends BaseResponse {
 
-    @b_2("ClassTables")
+    @SerializedName("ClassTables")
     private List<ClassScheduleDetail> classTables = null;
 
     public List<ClassScheduleDetail> getClassTables() {
         return classTables;
     }
 
-    @b_2("TodaysStudentClassSchedule")
+    @SerializedName("TodaysStudentClassSchedule")
     private List<ClassScheduleEntry> todaysStudentClassSchedule = null;
 
     public List<ClassScheduleEntry> getTodaysFacultyClassSchedule() {
@@ -27,7 +27,7 @@ public final class ClassSchedule extends BaseResponse {
         return todaysStudentClassSchedule;
     }
 
-    @b_2("TodaysFacultyClassSchedule")
+    @SerializedName("TodaysFacultyClassSchedule")
     private List<ClassScheduleEntry> todaysFacultyClassSchedule = null;
 
 

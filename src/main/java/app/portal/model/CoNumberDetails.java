@@ -1,6 +1,7 @@
 package app.portal.model;
 
 import app.jobs.StringFormatter;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * both fields stay null when the keys are absent.
  */
 public final class CoNumberDetails {
-    @T4.b_2("CoNo")
+    @SerializedName("CoNo")
     private String coNo;
 
-    @T4.b_2("CoName")
+    @SerializedName("CoName")
     private String coName;
 
     public final String getCoName() {

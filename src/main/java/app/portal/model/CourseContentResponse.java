@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,37 +9,37 @@ import java.util.List;
  * before iterating.
  */
 public final class CourseContentResponse {
-    @T4.b_2("selectsessions")
+    @SerializedName("selectsessions")
     private List<BuildOptions> selectSessions;
 
-    @T4.b_2("courses")
+    @SerializedName("courses")
     private List<LmsSession> courseList;
 
-    @T4.b_2("viewLecNotes")
+    @SerializedName("viewLecNotes")
     private List<LectureNote> lectureNotesList;
 
-    @T4.b_2("viewsyllabus")
+    @SerializedName("viewsyllabus")
     private List<Syllabus> syllabusList;
 
-    @T4.b_2("viewLibrary")
+    @SerializedName("viewLibrary")
     private List<LibraryBook> libraryList;
 
-    @T4.b_2("ElibraryData")
+    @SerializedName("ElibraryData")
     private ConfigTagT elibraryData;
 
-    @T4.b_2("LectureNotesData")
+    @SerializedName("LectureNotesData")
     private TableSource lectureNotesData;
 
-    @T4.b_2("attachments")
+    @SerializedName("attachments")
     private List<BuildOptions2> attachments;
 
-    @T4.b_2("Assign")
+    @SerializedName("Assign")
     private List<Assignment> assignments;
 
-    @T4.b_2("details")
+    @SerializedName("details")
     private ELibraryDetails details;
 
-    @T4.b_2("files")
+    @SerializedName("files")
     private List<LectureAttachment> files;
 
     public final ELibraryDetails getDetails() {

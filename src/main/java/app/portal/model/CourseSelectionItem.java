@@ -1,8 +1,10 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CourseSelectionItem implements java.io.Serializable {
-    @T4.b_2("FEES")
+    @SerializedName("FEES")
     private Double fee;
     private int flag;
     private Integer selected;

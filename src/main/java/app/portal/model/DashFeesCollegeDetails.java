@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,25 +9,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DashFeesCollegeDetails {
 
-    @T4.b_2("collegeId")
+    @SerializedName("collegeId")
     private String collegeId;
 
-    @T4.b_2("collegeName")
+    @SerializedName("collegeName")
     private String collegeName;
 
-    @T4.b_2("collegeCode")
+    @SerializedName("collegeCode")
     private String collegeCode;
 
-    @T4.b_2("receivableFees")
+    @SerializedName("receivableFees")
     private String receivableFees;
 
-    @T4.b_2("realizedFees")
+    @SerializedName("realizedFees")
     private String realizedFees;
 
-    @T4.b_2("pendingFees")
+    @SerializedName("pendingFees")
     private String pendingFees;
 
-    @T4.b_2("logo")
+    @SerializedName("logo")
     private String logo;
 
     public DashFeesCollegeDetails() {

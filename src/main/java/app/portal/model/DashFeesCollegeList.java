@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public final class DashFeesCollegeList extends BaseResponse {
 
-    @T4.b_2("DashFeesAllCollegeList")
+    @SerializedName("DashFeesAllCollegeList")
     private List<DashFeesCollegeDetails> dashFeesCollegeList;
 
     public DashFeesCollegeList() {

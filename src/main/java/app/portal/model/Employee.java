@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,30 +8,30 @@ import kotlin.jvm.internal.Intrinsics;
  * The toString label says "empName" for facultyName, so logs differ from the field names.
  */
 public final class Employee {
-   @T4.b_2("FacultyName")
+   @SerializedName("FacultyName")
    private String facultyName;
-   @T4.b_2("Photo")
+   @SerializedName("Photo")
    private String photo;
-   @T4.b_2("EmpId")
+   @SerializedName("EmpId")
    private String empId;
-   @T4.b_2("PhoneNo")
+   @SerializedName("PhoneNo")
    private String phoneNo;
-   @T4.b_2("Designation")
+   @SerializedName("Designation")
    private String designation;
-   @T4.b_2("EmailId")
+   @SerializedName("EmailId")
    private String emailId;
    /**
     * Nested info lists stay null when their key is missing, not empty.
     */
-   @T4.b_2("EmployeeInfo")
+   @SerializedName("EmployeeInfo")
    private List<DataItem> employeeInfo;
-   @T4.b_2("EmployeeContactDetails")
+   @SerializedName("EmployeeContactDetails")
    private List<DataItem> employeeContactDetails;
-   @T4.b_2("EmployeePostalDetails")
+   @SerializedName("EmployeePostalDetails")
    private List<DataItem> employeePostalDetails;
-   @T4.b_2("PaySlip")
+   @SerializedName("PaySlip")
    private PaySlip paySlip;
-   @T4.b_2("EmployeeLogs")
+   @SerializedName("EmployeeLogs")
    private List<EmployeeLog> employeeLogs;
 
    {

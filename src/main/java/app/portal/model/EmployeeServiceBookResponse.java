@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,52 +9,52 @@ import kotlin.jvm.internal.Intrinsics;
  * and each row is itself a list of items.
  */
 public final class EmployeeServiceBookResponse {
-    @T4.b_2("BasicInformation")
+    @SerializedName("BasicInformation")
     private List<DataItem> basicInformation;
 
-    @T4.b_2("FamilyDetail")
+    @SerializedName("FamilyDetail")
     private List<? extends List<DataItem>> familyDetails;
 
-    @T4.b_2("EducationDetail")
+    @SerializedName("EducationDetail")
     private List<? extends List<DataItem>> educationDetails;
 
-    @T4.b_2("TrainingDetail")
+    @SerializedName("TrainingDetail")
     private List<? extends List<DataItem>> trainingDetails;
 
-    @T4.b_2("PreviousEmployer")
+    @SerializedName("PreviousEmployer")
     private List<? extends List<DataItem>> previousEmployer;
 
-    @T4.b_2("NomineeDetail")
+    @SerializedName("NomineeDetail")
     private List<? extends List<DataItem>> nomineeDetails;
 
-    @T4.b_2("MatterDetail")
+    @SerializedName("MatterDetail")
     private List<? extends List<DataItem>> matterDetails;
 
-    @T4.b_2("LeaveDetail")
+    @SerializedName("LeaveDetail")
     private List<? extends List<DataItem>> leaveDetails;
 
-    @T4.b_2("Publications")
+    @SerializedName("Publications")
     private List<? extends List<DataItem>> publications;
 
-    @T4.b_2("Responsibilities")
+    @SerializedName("Responsibilities")
     private List<? extends List<DataItem>> responsibilities;
 
-    @T4.b_2("PayRevision")
+    @SerializedName("PayRevision")
     private List<? extends List<DataItem>> payRevision;
 
-    @T4.b_2("DepartmentExamination")
+    @SerializedName("DepartmentExamination")
     private List<? extends List<DataItem>> departmentExamination;
 
-    @T4.b_2("TrainingConducted")
+    @SerializedName("TrainingConducted")
     private List<? extends List<DataItem>> trainingConducted;
 
-    @T4.b_2("SvceExperiences")
+    @SerializedName("SvceExperiences")
     private List<? extends List<DataItem>> svceExperiences;
 
-    @T4.b_2("IncrementTermination")
+    @SerializedName("IncrementTermination")
     private List<? extends List<DataItem>> incrementTermination;
 
-    @T4.b_2("Loan")
+    @SerializedName("Loan")
     private List<? extends List<DataItem>> loan;
 
     /**

@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,41 +9,41 @@ import java.util.List;
  * FileAttachment list, must stay serializable.
  */
 public final class Event implements Serializable {
-    @T4.b_2("EventId")
+    @SerializedName("EventId")
     private String eventId;
 
-    @T4.b_2("EventName")
+    @SerializedName("EventName")
     private String eventName;
 
-    @T4.b_2("EventDescription")
+    @SerializedName("EventDescription")
     private String eventDescription;
 
-    @T4.b_2("EventDate")
+    @SerializedName("EventDate")
     private String eventDate;
 
-    @T4.b_2("EventType")
+    @SerializedName("EventType")
     private String eventType;
 
-    @T4.b_2("EventFromDate")
+    @SerializedName("EventFromDate")
     private String eventFromDate;
 
-    @T4.b_2("EventToDate")
+    @SerializedName("EventToDate")
     private String eventToDate;
 
-    @T4.b_2("EventTime")
+    @SerializedName("EventTime")
     private String eventTime;
 
-    @T4.b_2("EventLocation")
+    @SerializedName("EventLocation")
     private String eventLocation;
 
     /**
      * isActive is a Boolean, so it is null when "IsActive" is absent. Unboxing it without a null
      * check throws a NullPointerException.
      */
-    @T4.b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
 
-    @T4.b_2("EventPhoto")
+    @SerializedName("EventPhoto")
     private List<FileAttachment> eventPhotos;
 
 

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * eventId is an Integer, so it is null when the key is missing rather than 0.
@@ -14,10 +14,10 @@ public final class EventInfo {
         return eventName;
     }
 
-    @b_2("EventId")
+    @SerializedName("EventId")
     private Integer eventId = null;
 
-    @b_2("EventName")
+    @SerializedName("EventName")
     private String eventName = null;
 
     public EventInfo() {

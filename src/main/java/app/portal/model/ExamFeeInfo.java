@@ -1,32 +1,34 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use. The backlog
 // course request (ViewModelCallback3) sends semesterNo, feeType, feeId and paymentMode as IDNO,
 // DEGREENO, BRANCHNO and SCHEMENO, so they are read under those names.
 public class ExamFeeInfo implements java.io.Serializable {
     /** Sent as REGNO by the backlog list insert and order. */
-    @T4.b_2("REGNO")
+    @SerializedName("REGNO")
     private String branchNo;
     private String courseCode;
     private String courseName;
     /** Sent as IDNO by the backlog order, the backlog list insert and the receipt. */
-    @T4.b_2("studentId")
+    @SerializedName("studentId")
     private String degreeNo;
     private String emailId;
     private String examId;
-    @T4.b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String feeId;
-    @T4.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String feeType;
     private String idNo;
     private String mobileNo;
-    @T4.b_2("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private String paymentMode;
     private String regNo;
-    @T4.b_2("IDNO")
+    @SerializedName("IDNO")
     private String semesterNo;
     /** Sent as ROLLNO by the backlog list insert. */
-    @T4.b_2("ROLLNO")
+    @SerializedName("ROLLNO")
     private String schemeNo;
     private String totalAmount;
 

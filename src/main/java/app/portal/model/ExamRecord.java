@@ -1,17 +1,19 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use. A resit
 // course row (AttendanceRowBinding) shows the course name as its title, the code as its detail,
 // then the course's grade (status) and its fee (time).
 public class ExamRecord implements java.io.Serializable {
     private int checked;
-    @T4.b_2("CCODE")
+    @SerializedName("CCODE")
     private String detail;
-    @T4.b_2("GRADE")
+    @SerializedName("GRADE")
     private String status;
-    @T4.b_2("FEES")
+    @SerializedName("FEES")
     private String time;
-    @T4.b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String title;
 
     public int getChecked() {

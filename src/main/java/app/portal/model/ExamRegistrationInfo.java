@@ -1,33 +1,35 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ExamRegistrationInfo implements java.io.Serializable {
     /** Read by the order call (ExamRegistration) as BRANCHNO. */
-    @T4.b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String amount;
     private String degreeNo;
     private String email;
     /** Read by the order call as DEGREENO. */
-    @T4.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String mobileNo;
     private Integer registrationId;
     private String schemeNo;
     /** Read by the order call as SCHEMENO. */
-    @T4.b_2("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private String semesterName;
     private String semesterNo;
     /** Sent as IDNO by the fee-order entry (OnlineEntryForTemp) and the course load. */
-    @T4.b_2("idNo")
+    @SerializedName("idNo")
     private String sessionNo;
     private String studentId;
     private String totalAmount;
     /** Sent as IDNO by the course insert and the registration demand. */
-    @T4.b_2("IDNO")
+    @SerializedName("IDNO")
     private String examId;
     private String examName;
     private String examCode;
     /** Sent as REGNO by the registration demand. */
-    @T4.b_2("regNo")
+    @SerializedName("regNo")
     private String fee;
 
     public String getExamId() {

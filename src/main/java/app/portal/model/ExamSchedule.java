@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ExamSchedule implements java.io.Serializable {
     private String examNo;
@@ -10,7 +12,7 @@ public class ExamSchedule implements java.io.Serializable {
     private String schemeNo;
     private String semesterNo;
     private String sessionNo;
-    @T4.b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName;
 
     public String getBranchNo() {

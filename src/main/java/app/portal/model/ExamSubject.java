@@ -1,12 +1,14 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ExamSubject implements java.io.Serializable {
     private Integer courseNo;
     /** What the subject's row shows (ExamAdapter). */
     private String courseName;
     private String courseCode;
-    @T4.b_2("FEES")
+    @SerializedName("FEES")
     private double fee;
     private int selected;
     private int status;

@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FacultyDeptWiseResponse extends BaseResponse {
 
-    @T4.b_2("FacultyDeptWiseList")
+    @SerializedName("FacultyDeptWiseList")
     private List<FacultyDeptModel> facultyDeptWiseList = null;
 
     public final boolean equals(Object object) {

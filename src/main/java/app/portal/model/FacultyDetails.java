@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,28 +10,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FacultyDetails implements Serializable {
 
-    @T4.b_2("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo;
 
-    @T4.b_2("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName;
 
-    @T4.b_2("UA_EMAIL")
+    @SerializedName("UA_EMAIL")
     private String uaEmail;
 
-    @T4.b_2("UA_MOBILE")
+    @SerializedName("UA_MOBILE")
     private String uaMobile;
 
-    @T4.b_2("DEPTCODE")
+    @SerializedName("DEPTCODE")
     private String deptCode;
 
-    @T4.b_2("DEPTNAME")
+    @SerializedName("DEPTNAME")
     private String deptName;
 
-    @T4.b_2("DEPTNO")
+    @SerializedName("DEPTNO")
     private String deptNo;
 
-    @T4.b_2("IDNO")
+    @SerializedName("IDNO")
     private String idNo;
 
     public FacultyDetails() {

@@ -1,39 +1,40 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for a subject assigned to a faculty member, keyed by course, section and semester fields.
  */
 public final class FacultySubject {
-    @T4.b_2("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo;
 
-    @T4.b_2("CCODE")
+    @SerializedName("CCODE")
     private String cCode;
 
-    @T4.b_2("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName;
 
-    @T4.b_2("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo;
 
-    @T4.b_2("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName;
 
-    @T4.b_2("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName;
 
-    @T4.b_2("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName;
 
-    @T4.b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName;
 
-    @T4.b_2("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName;
 
-    @T4.b_2("SUB_TYPE")
+    @SerializedName("SUB_TYPE")
     private String subType;
 
 

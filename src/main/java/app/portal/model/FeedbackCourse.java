@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,37 +9,37 @@ import kotlin.jvm.internal.Intrinsics;
  * are non-null text, so a missing key yields these values instead of null.
  */
 public final class FeedbackCourse implements Serializable {
-   @T4.b_2("adTeacher")
+   @SerializedName("adTeacher")
    private String adTeacher;
-   @T4.b_2("subid")
+   @SerializedName("subid")
    private Integer subid;
-   @T4.b_2("th_pr")
+   @SerializedName("th_pr")
    private Integer thPr;
-   @T4.b_2("uano")
+   @SerializedName("uano")
    private Integer uano;
-   @T4.b_2("ua_FullName")
+   @SerializedName("ua_FullName")
    private String uaFullName;
-   @T4.b_2("teacherNo")
+   @SerializedName("teacherNo")
    private Integer teacherNo;
-   @T4.b_2("courseNo")
+   @SerializedName("courseNo")
    private Integer courseNo;
-   @T4.b_2("courseName")
+   @SerializedName("courseName")
    private String courseName;
-   @T4.b_2("status")
+   @SerializedName("status")
    private boolean status;
-   @T4.b_2("FinalSubmitStatus")
+   @SerializedName("FinalSubmitStatus")
    private String finalSubmitStatus;
-   @T4.b_2("fbStatus")
+   @SerializedName("fbStatus")
    private String fbStatus;
-   @T4.b_2("teacher")
+   @SerializedName("teacher")
    private String teacher;
-   @T4.b_2("SubjectWisePercentage")
+   @SerializedName("SubjectWisePercentage")
    private String subjectWisePercentage;
-   @T4.b_2("OverallPercentage")
+   @SerializedName("OverallPercentage")
    private String overallPercentage;
-   @T4.b_2("IsSubmit")
+   @SerializedName("IsSubmit")
    private String isSubmit;
-   @T4.b_2("semesterNo")
+   @SerializedName("semesterNo")
    private Integer semesterNo;
 
    public FeedbackCourse() {

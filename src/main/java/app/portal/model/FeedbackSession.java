@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * from the input.
  */
 public final class FeedbackSession {
-    @T4.b_2("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private int sessionNo = 0;
 
-    @T4.b_2("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName;
 
     public final String getSessionName() {

@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * are written.
  */
 public final class FeedbackStatus {
-    @T4.b_2("FeedbackDate")
+    @SerializedName("FeedbackDate")
     private String feedbackDate;
 
-    @T4.b_2("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo;
 
-    @T4.b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName;
 
-    @T4.b_2("FeedbackName")
+    @SerializedName("FeedbackName")
     private String feedbackName;
 
 

@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,28 +9,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeesStructure2 {
 
-    @T4.b_2("FEES")
+    @SerializedName("FEES")
     private String fees;
 
-    @T4.b_2("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType;
 
-    @T4.b_2("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee;
 
-    @T4.b_2("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee;
 
-    @T4.b_2("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees;
 
-    @T4.b_2("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees;
 
-    @T4.b_2("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType;
 
-    @T4.b_2("PAYMENT_GATEWAY")
+    @SerializedName("PAYMENT_GATEWAY")
     private int paymentGateway;
 
     public FeesStructure2() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields are final and set to null, so only reflection-based mapping can give them values.
@@ -19,15 +19,15 @@ public final class ForgotPasswordMultiUser {
         return userName;
     }
 
-    @b_2("USER_NAME")
+    @SerializedName("USER_NAME")
     private final String userName = null;
 
 
-    @b_2("UA_NO")
+    @SerializedName("UA_NO")
     private final String uaNo = null;
 
 
-    @b_2("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private final String uaFullName = null;
 
 

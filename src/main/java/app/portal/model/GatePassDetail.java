@@ -1,10 +1,12 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use. A row of the
 // student's gate passes; the dates, status and ids come from StudentInfo.
 public class GatePassDetail extends StudentInfo implements java.io.Serializable {
     private String address;
-    @T4.b_2("GatePassNo")
+    @SerializedName("GatePassNo")
     private String gatePassNo;
 
     public String getGatePassNo() {
@@ -12,30 +14,30 @@ public class GatePassDetail extends StudentInfo implements java.io.Serializable 
     }
     private String destination;
     private String emergencyContact;
-    @T4.b_2("OutHourFrom")
+    @SerializedName("OutHourFrom")
     private String fromHour;
-    @T4.b_2("OutMinFrom")
+    @SerializedName("OutMinFrom")
     private String fromMinute;
     private String gatePassType;
     private String hostelId;
     private String returnDate;
-    @T4.b_2("InHourFrom")
+    @SerializedName("InHourFrom")
     private String toHour;
-    @T4.b_2("InMinFrom")
+    @SerializedName("InMinFrom")
     private String toMinute;
     // the rest of the request as stored, which the request screen's form shows on Edit: the keys
     // and names GatePassRequest sends them under
-    @T4.b_2("OutAMPM")
+    @SerializedName("OutAMPM")
     private String outAmpm;
-    @T4.b_2("InAMPM")
+    @SerializedName("InAMPM")
     private String inAmpm;
-    @T4.b_2("StudType")
+    @SerializedName("StudType")
     private String studType;
-    @T4.b_2("PurposeID")
+    @SerializedName("PurposeID")
     private String purposeId;
-    @T4.b_2("PurposeOther")
+    @SerializedName("PurposeOther")
     private String purposeOther;
-    @T4.b_2("Remarks")
+    @SerializedName("Remarks")
     private String remarks;
 
     public String getAddress() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body built through setters; the Integer fields stay null until set, while purposeOther
@@ -9,47 +9,47 @@ import T4.b_2;
 public final class GatePassRequest {
 
     // field values
-    @b_2("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo;
-    @b_2("GatePassNo")
+    @SerializedName("GatePassNo")
     private Integer gatePassNo;
-    @b_2("OutDate")
+    @SerializedName("OutDate")
     private String outDate;
-    @b_2("OutHourFrom")
+    @SerializedName("OutHourFrom")
     private Integer outHourFrom;
-    @b_2("OutMinFrom")
+    @SerializedName("OutMinFrom")
     private Integer outMinFrom;
-    @b_2("InDate")
+    @SerializedName("InDate")
     private String inDate;
-    @b_2("InHourFrom")
+    @SerializedName("InHourFrom")
     private Integer inHourFrom;
-    @b_2("InMinFrom")
+    @SerializedName("InMinFrom")
     private Integer inMinFrom;
-    @b_2("OutAMPM")
+    @SerializedName("OutAMPM")
     private String outAmpm;
-    @b_2("InAMPM")
+    @SerializedName("InAMPM")
     private String inAmpm;
-    @b_2("PurposeID")
+    @SerializedName("PurposeID")
     private Integer purposeId;
-    @b_2("Remarks")
+    @SerializedName("Remarks")
     private String remarks;
     /**
      * These wire keys mix cases ("collegeCode", "organizationid", "admin_uano"); each must match
      * what the receiver expects exactly.
      */
-    @b_2("collegeCode")
+    @SerializedName("collegeCode")
     private Integer collegeCode;
-    @b_2("organizationid")
+    @SerializedName("organizationid")
     private Integer organizationId;
-    @b_2("Session")
+    @SerializedName("Session")
     private Integer session;
-    @b_2("StudType")
+    @SerializedName("StudType")
     private Integer studType;
-    @b_2("admin_uano")
+    @SerializedName("admin_uano")
     private Integer adminUano;
-    @b_2("HostelId")
+    @SerializedName("HostelId")
     private Integer hostelId;
-    @b_2("PurposeOther")
+    @SerializedName("PurposeOther")
     private String purposeOther = "";
 
     /**

@@ -1,12 +1,14 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: the grievance of a list row (model.GrievanceData), under the
 // name the row's click uses; the screen it opens reads it as GrievanceData.
 public class GrievanceReceiveReply extends model.GrievanceData {
     // a reply and its date, when the list is the replies the details page shows
-    @T4.b_2("REPLY")
+    @SerializedName("REPLY")
     private String reply;
-    @T4.b_2("REPLY_DATE")
+    @SerializedName("REPLY_DATE")
     private String replyDate;
 
     public String getReply() {

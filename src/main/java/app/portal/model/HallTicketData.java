@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single value from the response.
@@ -13,7 +13,7 @@ public final class HallTicketData {
     /**
      * The wire key is "Status", yet the value is read through getDownloadLink.
      */
-    @b_2("Status")
+    @SerializedName("Status")
     private String downloadLink = null;
 
     public HallTicketData() {

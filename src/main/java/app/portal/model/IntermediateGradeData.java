@@ -1,26 +1,27 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Response row mapped field by field from the keys given in each T4.b_2 annotation; every field
+ * Response row mapped field by field from the keys given in each SerializedName annotation; every field
  * stays null until the mapper fills it.
  */
 public final class IntermediateGradeData {
 
-    @T4.b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName;
 
-    @T4.b_2("PREVSTATUS")
+    @SerializedName("PREVSTATUS")
     private String prevStatus;
 
-    @T4.b_2("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName;
 
-    @T4.b_2("GRADE")
+    @SerializedName("GRADE")
     private String grade;
 
-    @T4.b_2("CREDITS")
+    @SerializedName("CREDITS")
     private String credits;
 
     public IntermediateGradeData() {

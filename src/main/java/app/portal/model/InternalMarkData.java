@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -15,13 +15,13 @@ public final class InternalMarkData {
         return markComponent;
     }
 
-    @b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
 
-    @b_2("CourseCode")
+    @SerializedName("CourseCode")
     private String courseCode = null;
 
-    @b_2("MarkComponent")
+    @SerializedName("MarkComponent")
     private List<MarkComponentData> markComponent = null;
 
     public InternalMarkData() {

@@ -1,11 +1,13 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds INTVSELECT as a raw string, null when it is missing; there is no getter.
  */
 public final class InterviewSelection extends BaseResponse {
 
-    @T4.b_2("INTVSELECT")
+    @SerializedName("INTVSELECT")
     private String interviewSelect;
 
     public InterviewSelection() {

@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  * list itself.
  */
 public final class LeaveListResponse extends BaseResponse {
-    @T4.b_2("studentWiseLeave")
+    @SerializedName("studentWiseLeave")
     private ArrayList<AcademicLeave> studentWiseLeave;
 
     public final ArrayList<AcademicLeave> getStudentWiseLeave() {

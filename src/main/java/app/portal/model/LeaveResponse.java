@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.melmetra.renrerix.data.model.ApplyLeave;
 import com.melmetra.renrerix.data.model.SanctionLeave;
 import java.util.LinkedHashMap;
@@ -7,13 +8,13 @@ import java.util.List;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class LeaveResponse extends BaseResponse {
-    @T4.b_2("sanctionLeaveList")
+    @SerializedName("sanctionLeaveList")
     private List<SanctionLeave> sanctionLeaveList;
-    @T4.b_2("applyLeaveList")
+    @SerializedName("applyLeaveList")
     private List<ApplyLeave> applyLeaveList;
-    @T4.b_2("leaveTypes")
+    @SerializedName("leaveTypes")
     private List<LeaveType> leaveTypes;
-    @T4.b_2("holidays")
+    @SerializedName("holidays")
     private List<Holiday> holidays;
 
     public List<SanctionLeave> getSanctionLeaveList() {
@@ -38,7 +39,7 @@ public class LeaveResponse extends BaseResponse {
 
     public static class Holiday implements java.io.Serializable {
         /** yyyy-MM-dd */
-        @T4.b_2("date")
+        @SerializedName("date")
         private String date;
 
         public String getDate() {

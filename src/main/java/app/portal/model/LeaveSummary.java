@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds three string fields to BaseResponse; it keeps Object's equals and hashCode.
@@ -18,11 +18,11 @@ public final class LeaveSummary extends BaseResponse {
         return totalDays;
     }
 
-    @b_2("TotalDays")
+    @SerializedName("TotalDays")
     private String totalDays = null;
-    @b_2("JoiningDate")
+    @SerializedName("JoiningDate")
     private String joiningDate = null;
-    @b_2("HolidayExists")
+    @SerializedName("HolidayExists")
     private String holidayExists = null;
 
     public LeaveSummary() {

@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class LeaveType implements java.io.Serializable {
     private String balance;
@@ -8,39 +10,39 @@ public class LeaveType implements java.io.Serializable {
     private String usedDays;
     private String value;
     // The apply screen's fields (ApplyLeaveActivity) under the server's names.
-    @T4.b_2("LeaveInfo")
+    @SerializedName("LeaveInfo")
     private String leaveInfo;
-    @T4.b_2("RefNo")
+    @SerializedName("RefNo")
     private String refNo;
-    @T4.b_2("LeaveUnit")
+    @SerializedName("LeaveUnit")
     private String leaveUnit;
-    @T4.b_2("LeaveId")
+    @SerializedName("LeaveId")
     private String leaveId;
-    @T4.b_2("CategoryId")
+    @SerializedName("CategoryId")
     private String categoryId;
-    @T4.b_2("BalanceLeave")
+    @SerializedName("BalanceLeave")
     private String balanceLeave;
-    @T4.b_2("PathId")
+    @SerializedName("PathId")
     private String pathId;
-    @T4.b_2("LNo")
+    @SerializedName("LNo")
     private String lNo;
-    @T4.b_2("PeriodId")
+    @SerializedName("PeriodId")
     private String periodId;
-    @T4.b_2("LeaveNo")
+    @SerializedName("LeaveNo")
     private String leaveNo;
-    @T4.b_2("AuthorisedId")
+    @SerializedName("AuthorisedId")
     private String authorisedId;
-    @T4.b_2("LSessionNo")
+    @SerializedName("LSessionNo")
     private String lSessionNo;
-    @T4.b_2("LServiceNo")
+    @SerializedName("LServiceNo")
     private String lServiceNo;
-    @T4.b_2("MlHpl")
+    @SerializedName("MlHpl")
     private String mlHpl;
-    @T4.b_2("LastDate")
+    @SerializedName("LastDate")
     private String lastDate;
-    @T4.b_2("MaxDays")
+    @SerializedName("MaxDays")
     private double maxDays;
-    @T4.b_2("MinDays")
+    @SerializedName("MinDays")
     private double minDays;
 
     public String getBalance() {

@@ -1,26 +1,27 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one note; all fields start null and syllabusName and attachment have no getters.
  */
 public final class LectureNote {
-   @T4.b_2("NOTE_NO")
+   @SerializedName("NOTE_NO")
    private Integer noteNo;
-   @T4.b_2("TOPIC_NAME")
+   @SerializedName("TOPIC_NAME")
    private String topicName;
-   @T4.b_2("SYLLABUS_NAME")
+   @SerializedName("SYLLABUS_NAME")
    private String syllabusName;
-   @T4.b_2("UNIT_NAME")
+   @SerializedName("UNIT_NAME")
    private String unitName;
-   @T4.b_2("SUBJECT")
+   @SerializedName("SUBJECT")
    private String subject;
-   @T4.b_2("DESCRIPTION")
+   @SerializedName("DESCRIPTION")
    private String description;
-   @T4.b_2("CREATED_DATE")
+   @SerializedName("CREATED_DATE")
    private String createdDate;
-   @T4.b_2("ATTACHMENT")
+   @SerializedName("ATTACHMENT")
    private Integer attachment;
 
    {

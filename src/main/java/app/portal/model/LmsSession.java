@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  * field is safe but changing an annotation string changes which key is read.
  */
 public final class LmsSession {
-   @T4.b_2("SessionNo")
+   @SerializedName("SessionNo")
    private Integer sessionNo;
-   @T4.b_2("SessionName")
+   @SerializedName("SessionName")
    private String sessionName;
-   @T4.b_2("COURSENO")
+   @SerializedName("COURSENO")
    private Integer courseNo;
-   @T4.b_2("COURSENAME")
+   @SerializedName("COURSENAME")
    private String courseName;
-   @T4.b_2("SUBID")
+   @SerializedName("SUBID")
    private Integer subId;
-   @T4.b_2("SUBNAME")
+   @SerializedName("SUBNAME")
    private String subName;
 
    {

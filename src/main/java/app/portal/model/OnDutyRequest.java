@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -60,64 +60,64 @@ public final class OnDutyRequest implements Serializable {
         return uanoTran;
     }
 
-    @b_2("holidayNo")
+    @SerializedName("holidayNo")
     private int holidayNo = 0;
 
-    @b_2("sessionNo")
+    @SerializedName("sessionNo")
     private int sessionNo = 0;
 
-    @b_2("academic_Holiday_Sdate")
+    @SerializedName("academic_Holiday_Sdate")
     private String  holidaySdate = null;
 
-    @b_2("academic_Holiday_Edate")
+    @SerializedName("academic_Holiday_Edate")
     private String  holidayEdate = null;
 
-    @b_2("academic_Leave_Name")
+    @SerializedName("academic_Leave_Name")
     private String  leaveName= null;
 
-    @b_2("academic_Holiday_Details")
+    @SerializedName("academic_Holiday_Details")
     private String  holidayDetails= null;
 
     /**
      * The key "sesssionName" has three s's and must match the wire name exactly.
      */
-    @b_2("sesssionName")
+    @SerializedName("sesssionName")
     private String sessionName= null;
 
-    @b_2("session_Pname")
+    @SerializedName("session_Pname")
     private String  sessionPname= null;
 
-    @b_2("regno")
+    @SerializedName("regno")
     private String  regNo= null;
 
-    @b_2("idno")
+    @SerializedName("idno")
     private int  idNo= 0;
 
-    @b_2("orgId")
+    @SerializedName("orgId")
     private int  orgId= 0;
 
-    @b_2("college_code")
+    @SerializedName("college_code")
     private String  collegeCode= null;
 
-    @b_2("studName")
+    @SerializedName("studName")
     private String  studName= null;
 
-    @b_2("approvalStatus")
+    @SerializedName("approvalStatus")
     private String  approvalStatus= null;
 
-    @b_2("odType")
+    @SerializedName("odType")
     private int  odType= 0;
 
-    @b_2("slotNos")
+    @SerializedName("slotNos")
     private String  slotNos= null;
 
-    @b_2("od_Name")
+    @SerializedName("od_Name")
     private String  odName= null;
 
-    @b_2("uano_Tran")
+    @SerializedName("uano_Tran")
     private int  uanoTran= 0;
 
-    @b_2("attendance_Status")
+    @SerializedName("attendance_Status")
     private String attendanceStatus= null;
 
 

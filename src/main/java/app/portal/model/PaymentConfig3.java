@@ -1,5 +1,7 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Base class for payment settings. Each field starts as "" rather than null, so a missing key
  * reads as empty. Only accessCode and the gateway number PAY_ID (as getPaymentMode) have getters;
@@ -7,22 +9,22 @@ package app.portal.model;
  */
 public class PaymentConfig3 {
 
-    @T4.b_2("ACCESS_CODE")
+    @SerializedName("ACCESS_CODE")
     private String accessCode;
 
-    @T4.b_2("CHECKSUM_KEY")
+    @SerializedName("CHECKSUM_KEY")
     private String checksumKey;
 
-    @T4.b_2("HASH_SEQUENCE")
+    @SerializedName("HASH_SEQUENCE")
     private String hashSequence;
 
-    @T4.b_2("MERCHANT_ID")
+    @SerializedName("MERCHANT_ID")
     private String merchantId;
 
-    @T4.b_2("PAY_ID")
+    @SerializedName("PAY_ID")
     private String payId;
 
-    @T4.b_2("INSTANCE")
+    @SerializedName("INSTANCE")
     private String instance;
 
     public PaymentConfig3() {

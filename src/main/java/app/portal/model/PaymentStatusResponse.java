@@ -1,23 +1,25 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * checksumHash starts as an empty string rather than null; only body can be read out.
  */
 public final class PaymentStatusResponse {
 
-    @T4.b_2("CHECKSUMHASH")
+    @SerializedName("CHECKSUMHASH")
     private String checksumHash;
 
-    @T4.b_2("ORDER_ID")
+    @SerializedName("ORDER_ID")
     private String orderId;
 
-    @T4.b_2("payt_STATUS")
+    @SerializedName("payt_STATUS")
     private String paytStatus;
 
-    @T4.b_2("body")
+    @SerializedName("body")
     private TxnTokenResponse body;
 
-    @T4.b_2("head")
+    @SerializedName("head")
     private TxnTokenResponse head;
 
     public PaymentStatusResponse() {

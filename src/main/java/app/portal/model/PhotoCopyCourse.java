@@ -1,11 +1,13 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class PhotoCopyCourse implements java.io.Serializable {
     private String courseCode;
     private String courseName;
     private String courseNo;
-    @T4.b_2("FEES")
+    @SerializedName("FEES")
     private Double fee;
     private Integer selected;
     private String semesterNo;

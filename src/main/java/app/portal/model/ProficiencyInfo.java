@@ -1,13 +1,15 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds only two string fields on top of BaseResponse; it has no equals or hashCode of its own
  * here.
  */
 public final class ProficiencyInfo extends BaseResponse {
-   @T4.b_2("PROFNO")
+   @SerializedName("PROFNO")
    private String profNo;
-   @T4.b_2("PROFICIENCY")
+   @SerializedName("PROFICIENCY")
    private String proficiency;
 
    {

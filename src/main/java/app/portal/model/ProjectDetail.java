@@ -1,26 +1,28 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Model for one project row; it extends BaseResponse, so each row also carries the base response
  * fields.
  */
 public final class ProjectDetail extends BaseResponse {
-    @T4.b_2("P_ID")
+    @SerializedName("P_ID")
     private String projectId;
 
-    @T4.b_2("PROJECT_TITLE")
+    @SerializedName("PROJECT_TITLE")
     private String projectTitle;
 
     /**
      * The key "PROJECT_DOMIAN" is spelled this way and must match the incoming key exactly.
      */
-    @T4.b_2("PROJECT_DOMIAN")
+    @SerializedName("PROJECT_DOMIAN")
     private String projectDomain;
 
-    @T4.b_2("GUIDE_SUPERVISOR_NAME")
+    @SerializedName("GUIDE_SUPERVISOR_NAME")
     private String guideSupervisorName;
 
-    @T4.b_2("UPLOAD_RELEVANT_DOCUMENT")
+    @SerializedName("UPLOAD_RELEVANT_DOCUMENT")
     private String uploadRelevantDocument;
 
 

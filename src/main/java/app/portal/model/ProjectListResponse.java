@@ -1,12 +1,13 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Model for a project list response; everything else comes from BaseResponse.
  */
 public final class ProjectListResponse extends BaseResponse {
-    @T4.b_2("ProjectTable")
+    @SerializedName("ProjectTable")
     private List<ProjectDetail> projectTable;
 
     public final List<ProjectDetail> getProjectTable() {

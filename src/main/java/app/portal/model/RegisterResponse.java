@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isFirstLog defaults to false when the key is missing; uaType has no getter.
@@ -14,13 +14,13 @@ public final class RegisterResponse {
         return isFirstLog;
     }
 
-    @b_2("UaID")
+    @SerializedName("UaID")
     private String uaId = null;
 
-    @b_2("IsFirstLog")
+    @SerializedName("IsFirstLog")
     private boolean isFirstLog = false;
 
-    @b_2("UaType")
+    @SerializedName("UaType")
     private String uaType = null;
 
     /**

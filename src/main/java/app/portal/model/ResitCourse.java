@@ -1,12 +1,14 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use. A resit course row;
 // it counts as selected when its check box is ticked.
 public class ResitCourse extends ExamRecord {
     private String courseNo;
     private String externalMark;
     // the row's semester, which the fee demand sends as SEMESTERNO (and the free registration as semesterNos)
-    @T4.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer registrationId;
     // the user's pick (1 ticked), which the row's check box writes, apart from the server's checked
     private int selected;

@@ -1,10 +1,12 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use. With ResitFee and
 // PaymentDetails, the resit fee answer as the resit screen reads it (its student number is PaymentDetails').
 public class ResitRegistration extends ResitFee {
     private String branchNo;
-    @T4.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String courseNo;
     private String semesterNo;
 

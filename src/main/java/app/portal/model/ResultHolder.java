@@ -1,18 +1,20 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: the revaluation activity gate (the same keys as
 // CheckActivityInfo) with the number of applications still pending; accessors are the ones
 // callers use.
 public class ResultHolder extends MerchantConfig {
-    @T4.b_2("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo;
-    @T4.b_2("STARTED")
+    @SerializedName("STARTED")
     private boolean started;
-    @T4.b_2("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
-    @T4.b_2("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = "";
-    @T4.b_2("PENDING_COUNT")
+    @SerializedName("PENDING_COUNT")
     private int pendingCount;
 
     public ResultHolder() {}

@@ -1,11 +1,13 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class SelectionState implements java.io.Serializable {
     private boolean active;
     private String activityNo;
     /** Paid exam fee orders; above zero the registration is refused as paid already. */
-    @T4.b_2("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int courseIndex;
     private Integer prerequisiteStatus;
     private int semesterIndex;

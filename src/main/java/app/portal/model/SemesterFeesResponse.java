@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public final class SemesterFeesResponse extends BaseResponse {
 
-    @T4.b_2("SemesterFeesDetails")
+    @SerializedName("SemesterFeesDetails")
     private List<SemesterFeesDetail> semesterFeesDetails;
 
     public SemesterFeesResponse() {

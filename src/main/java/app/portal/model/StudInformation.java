@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,34 +10,34 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StudInformation implements Serializable {
 
-    @T4.b_2("EmailID")
+    @SerializedName("EmailID")
     private String emailId;
 
-    @T4.b_2("MobileNo")
+    @SerializedName("MobileNo")
     private String mobileNo;
 
-    @T4.b_2("StudentName")
+    @SerializedName("StudentName")
     private String studentName;
 
-    @T4.b_2("RegNo")
+    @SerializedName("RegNo")
     private String regNo;
 
-    @T4.b_2("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName;
 
-    @T4.b_2("Gender")
+    @SerializedName("Gender")
     private String gender;
 
-    @T4.b_2("DOB")
+    @SerializedName("DOB")
     private String dob;
 
-    @T4.b_2("BloodGroup")
+    @SerializedName("BloodGroup")
     private String bloodGroup;
 
-    @T4.b_2("ApplicationId")
+    @SerializedName("ApplicationId")
     private String applicationId;
 
-    @T4.b_2("Photo")
+    @SerializedName("Photo")
     private String photo;
 
     public StudInformation() {

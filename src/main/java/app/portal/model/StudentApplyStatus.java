@@ -1,14 +1,16 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the STUDAPPLY and STUDCONFIRM flags as raw strings; both stay null when they are missing.
  */
 public final class StudentApplyStatus extends BaseResponse {
 
-    @T4.b_2("STUDAPPLY")
+    @SerializedName("STUDAPPLY")
     private String studApply;
 
-    @T4.b_2("STUDCONFIRM")
+    @SerializedName("STUDCONFIRM")
     private String studConfirm;
 
     public StudentApplyStatus() {

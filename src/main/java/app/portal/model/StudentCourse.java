@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StudentCourse {
 
-    @T4.b_2("CourseNo")
+    @SerializedName("CourseNo")
     private String courseNo;
 
-    @T4.b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName;
 
     public int courseIndex;
 
-    @T4.b_2("CourseCode")
+    @SerializedName("CourseCode")
     private String courseCode;
 
-    @T4.b_2("SubId")
+    @SerializedName("SubId")
     private String subId;
 
     /**

@@ -1,8 +1,10 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class StudentDetailsResponse implements java.io.Serializable {
-    @T4.b_2("GetPhotoCopyStudentDetails")
+    @SerializedName("GetPhotoCopyStudentDetails")
     private StudentDetails2 studentDetails;
 
     public StudentDetails2 getStudentDetails() {

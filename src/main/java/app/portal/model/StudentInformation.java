@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,33 +10,33 @@ import kotlin.jvm.internal.Intrinsics;
  * copies.
  */
 public final class StudentInformation implements Serializable {
-   @T4.b_2("StudentName")
+   @SerializedName("StudentName")
    private String studentName;
-   @T4.b_2("EmailID")
+   @SerializedName("EmailID")
    private String emailId;
-   @T4.b_2("Photo")
+   @SerializedName("Photo")
    private final String photo;
-   @T4.b_2("RegNo")
+   @SerializedName("RegNo")
    private final String regNo;
-   @T4.b_2("Semester")
+   @SerializedName("Semester")
    private final String semester;
-   @T4.b_2("Course")
+   @SerializedName("Course")
    private final String course;
-   @T4.b_2("MobileNo")
+   @SerializedName("MobileNo")
    private final String mobileNo;
-   @T4.b_2("SubcollegeName")
+   @SerializedName("SubcollegeName")
    private final String subCollegeName;
-   @T4.b_2("StudentInfo")
+   @SerializedName("StudentInfo")
    private List<DataItem> studentInfo;
-   @T4.b_2("ContactInfo")
+   @SerializedName("ContactInfo")
    private List<DataItem> contactInfo;
-   @T4.b_2("PostalInfo")
+   @SerializedName("PostalInfo")
    private final List<DataItem> postalInfo;
-   @T4.b_2("HostelInfo")
+   @SerializedName("HostelInfo")
    private final List<DataItem> hostelInfo;
-   @T4.b_2("StudentSearchDetails")
+   @SerializedName("StudentSearchDetails")
    private final List<StudentSearchDetail> studentSearchDetails;
-   @T4.b_2("IdentityCard")
+   @SerializedName("IdentityCard")
    private IdentityCard identityCard;
    /**
     * userType is a constant 0 with no setter, yet it still takes part in toString, hashCode and

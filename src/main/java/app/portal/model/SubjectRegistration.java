@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only seven of the thirteen mapped fields have getters; the rest are read from the response and
@@ -36,46 +36,46 @@ public final class SubjectRegistration {
         return subName;
     }
 
-    @b_2("SubName")
+    @SerializedName("SubName")
     private String subName = null;
 
-    @b_2("RegNo")
+    @SerializedName("RegNo")
     private String regNo = null;
 
-    @b_2("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @b_2("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
 
-    @b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
 
-    @b_2("SubId")
+    @SerializedName("SubId")
     private String subId = null;
 
-    @b_2("Ccode")
+    @SerializedName("Ccode")
     private String ccode = null;
 
-    @b_2("Register")
+    @SerializedName("Register")
     private String register = null;
 
-    @b_2("Accepted")
+    @SerializedName("Accepted")
     private String accepted = null;
 
     /**
      * The key is spelled "Detaind" and must match the response exactly.
      */
-    @b_2("Detaind")
+    @SerializedName("Detaind")
     private String detaind = null;
 
-    @b_2("StudExamReg")
+    @SerializedName("StudExamReg")
     private String studExamReg = null;
 
-    @b_2("ExamReg")
+    @SerializedName("ExamReg")
     private String examReg = null;
 
-    @b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
 
     public SubjectRegistration() {

@@ -1,5 +1,6 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,32 +8,32 @@ import kotlin.jvm.internal.Intrinsics;
  * becoming 0.
  */
 public final class Syllabus {
-    @T4.b_2("SUB_NO")
+    @SerializedName("SUB_NO")
     private Integer subNo;
 
-    @T4.b_2("SYLLABUS_NAME")
+    @SerializedName("SYLLABUS_NAME")
     private String syllabusName;
 
-    @T4.b_2("UNIT_NAME")
+    @SerializedName("UNIT_NAME")
     private String unitName;
 
-    @T4.b_2("TOPIC_NAME")
+    @SerializedName("TOPIC_NAME")
     private String topicName;
 
-    @T4.b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description;
 
-    @T4.b_2("CREATED_DATE")
+    @SerializedName("CREATED_DATE")
     private String createdDate;
 
-    @T4.b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String attachment;
 
     /**
      * The key "File_Path" uses mixed case, unlike the other upper-case keys here, and it must
      * match the input exactly.
      */
-    @T4.b_2("File_Path")
+    @SerializedName("File_Path")
     private String filePath;
 
     public final String getCreatedDate() {

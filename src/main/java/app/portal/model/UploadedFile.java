@@ -1,16 +1,18 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Four nullable strings; uploadDate is kept as raw text with no date parsing here.
  */
 public final class UploadedFile extends BaseResponse {
-   @T4.b_2("FileName")
+   @SerializedName("FileName")
    private String fileName;
-   @T4.b_2("UploadDate")
+   @SerializedName("UploadDate")
    private String uploadDate;
-   @T4.b_2("Mode")
+   @SerializedName("Mode")
    private String mode;
-   @T4.b_2("FileUrl")
+   @SerializedName("FileUrl")
    private String fileUrl;
 
    {

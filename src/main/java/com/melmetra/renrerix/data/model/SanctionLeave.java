@@ -1,17 +1,19 @@
 package com.melmetra.renrerix.data.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use. One leave the
 // employee applied for (leave/getv2 sanctionLeaveList), as the sanction list shows it.
 public class SanctionLeave implements java.io.Serializable {
-    @T4.b_2("LeaveName")
+    @SerializedName("LeaveName")
     private String leaveName;
-    @T4.b_2("FromDate")
+    @SerializedName("FromDate")
     private String fromDate;
-    @T4.b_2("ToDate")
+    @SerializedName("ToDate")
     private String toDate;
-    @T4.b_2("NoOfDays")
+    @SerializedName("NoOfDays")
     private String noOfDays;
-    @T4.b_2("Status")
+    @SerializedName("Status")
     private String status;
 
     public String getLeaveName() {
