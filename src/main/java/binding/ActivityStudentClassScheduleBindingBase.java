@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import app.recycler.ClassScheduleAdapter2;
 import app.ui.binding.IncludedToolbarBinding;
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for layout activity_student_class_schedule: its views and the variables title, viewModel, adapter.

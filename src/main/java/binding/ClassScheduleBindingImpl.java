@@ -9,7 +9,7 @@ import app.ui.binding.ClassScheduleBinding;
 import app.ui.binding.IncludedToolbarBinding;
 import app.viewmodel.ClassScheduleViewModel;
 import com.melmetra.renrerix.R;
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for layout activity_class_schedule under the name ClassScheduleBindingImpl; the fields are declared in ClassScheduleBinding.

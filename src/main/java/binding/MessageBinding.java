@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding.IncludedToolbarBinding;
 import com.melmetra.renrerix.R;
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for layout activity_message: its views and the variables title.

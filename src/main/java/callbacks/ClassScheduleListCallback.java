@@ -37,9 +37,9 @@ public final class ClassScheduleListCallback extends Lambda implements Function1
         }
         this.activity.dayMap = map;
         int index = Math.max(0, this.activity.dayNames.indexOf(this.activity.selectedDay));
-        com.google.android.material.tabs.b_2 tab = this.activity.getBinding().tabLayout.j(index);
+        com.google.android.material.tabs.TabLayout.Tab tab = this.activity.getBinding().tabLayout.getTabAt(index);
         if (tab != null) {
-            tab.a();
+            tab.select();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     }
 
     private ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 3, (View) bindings[2], (tabs.TabLayout) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
+        super(component, root, 3, (View) bindings[2], (com.google.android.material.tabs.TabLayout) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.rvAttendanceStatus = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         if (this.toolbarLayout != null) {
             this.toolbarLayout.v = this;

@@ -11,7 +11,7 @@ import app.ui.binding.IncludedToolbarBinding;
 import app.ui.binding.PaySlipBinding;
 import app.viewmodel.PaySlipViewModel;
 import com.melmetra.renrerix.R;
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for layout activity_pay_slip under the name PaySlipBindingImpl; the fields are declared in PaySlipBinding.

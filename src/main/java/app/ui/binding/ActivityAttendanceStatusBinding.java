@@ -10,7 +10,7 @@ import app.viewmodel.AttendanceStatusViewModel;
  */
 public abstract class ActivityAttendanceStatusBinding extends androidx.databinding.n_2 {
     public final View layoutCustomDate;
-    public final tabs.TabLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvFromDate;
     public final TextView tvToDate;
@@ -18,7 +18,7 @@ public abstract class ActivityAttendanceStatusBinding extends androidx.databindi
     public AttendanceStatusAdapter mAdapter;
     public AttendanceStatusViewModel mViewModel;
 
-    public ActivityAttendanceStatusBinding(Object component, View root, int localFieldCount, View layoutCustomDate, tabs.TabLayout tabLayout, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
+    public ActivityAttendanceStatusBinding(Object component, View root, int localFieldCount, View layoutCustomDate, com.google.android.material.tabs.TabLayout tabLayout, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
         super(localFieldCount, root, component);
         this.layoutCustomDate = layoutCustomDate;
         this.tabLayout = tabLayout;

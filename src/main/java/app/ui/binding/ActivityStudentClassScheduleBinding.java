@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import app.recycler.ClassScheduleAdapter2;
 import binding.ActivityStudentClassScheduleBindingBase;
 import com.melmetra.renrerix.R;
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for layout activity_student_class_schedule under the name ActivityStudentClassScheduleBinding; the fields are declared in ActivityStudentClassScheduleBindingBase.

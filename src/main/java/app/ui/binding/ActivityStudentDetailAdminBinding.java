@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.renrerix.R;
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for layout activity_student_detail_admin: its views and the variables title, adapter, viewModel,

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import app.recycler.ClassScheduleAdapter2;
 import app.viewmodel.ClassScheduleViewModel;
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for layout activity_class_schedule: its views and the variables viewModel, title, adapter.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.viewmodel.PaySlipViewModel;
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for layout activity_pay_slip: its views and the variables viewModel, title.

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 import app.recycler.TabListAdapter;
 import app.viewmodel.SearchViewModel;

@@ -92,9 +92,9 @@ public final class ClassScheduleCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 // On Sunday, or any name missing from days, indexOf returns -1 and no tab is
                 // selected.
-                com.google.android.material.tabs.b_2 tab = ((ClassScheduleBinding) this.activity.getBinding()).tabLayout.j(this.activity.days.indexOf(format));
+                com.google.android.material.tabs.TabLayout.Tab tab = ((ClassScheduleBinding) this.activity.getBinding()).tabLayout.getTabAt(this.activity.days.indexOf(format));
                 if (tab != null) {
-                    tab.a();
+                    tab.select();
                 }
                 List list2 = (List) this.activity.schedulesByDay.get(format);
                 // A missing or null day shows the "not available for selected day" error instead

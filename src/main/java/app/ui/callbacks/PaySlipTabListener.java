@@ -4,19 +4,18 @@ import app.recycler.PaySlipAdapter;
 import app.ui.binding.PaySlipBinding;
 import app.viewmodel.PaySlipViewModel;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.PaySlipActivity;
 
 import java.util.List;
 
-import J3.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the pay slip list between the basic, earning and deduction tabs.
  */
-public final class PaySlipTabListener implements d_2 {
+public final class PaySlipTabListener implements TabLayout.OnTabSelectedListener {
     public final PaySlipActivity activity;
 
     public PaySlipTabListener(PaySlipActivity paySlipActivity) {
@@ -24,18 +23,18 @@ public final class PaySlipTabListener implements d_2 {
     }
 
     @Override
-    public final void b(b_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void c(b_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         int flag = PaySlipActivity.INITIAL_INDEX;
         PaySlipActivity paySlipActivity = this.activity;
         ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.TRUE);
         // Positions 0, 1 and 2 map to basic, earning and deduction; any other position changes
         // nothing after the first call.
-        int position = tab.d;
+        int position = tab.getPosition();
         if (position == 0) {
             List basicList = paySlipActivity.basicDetailList;
             // The detail lists must already be loaded; a null list throws here.
@@ -79,7 +78,7 @@ public final class PaySlipTabListener implements d_2 {
     }
 
     @Override
-    public final void a(b_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.recycler.ClassScheduleAdapter2;
 import app.viewmodel.ClassScheduleViewModel;
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.StudentClassScheduleActivity;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only selection is handled; reselect and unselect do nothing.
  */
-public final class ScheduleTabSelectedListener implements J3.d_2 {
+public final class ScheduleTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     public final StudentClassScheduleActivity activity;
 
@@ -22,14 +22,14 @@ public final class ScheduleTabSelectedListener implements J3.d_2 {
     }
 
     @Override
-    public void c(b_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // An empty schedule map gives the general "not available" error, while a missing day gives
         // the day-specific one.
         if (this.activity.dayMap.size() > 0) {
             Intrinsics.checkNotNull(tab);
             // The tab position indexes dayKeys, so dayKeys must have an entry for every tab or
             // this lookup throws.
-            List list = (List) this.activity.dayMap.get(this.activity.dayNames.get(tab.d));
+            List list = (List) this.activity.dayMap.get(this.activity.dayNames.get(tab.getPosition()));
             if (this.activity.dayMap.size() <= 0 || list == null) {
                 ClassScheduleViewModel classScheduleViewModel = (ClassScheduleViewModel) this.activity.getViewModel();
                 Boolean bool = Boolean.FALSE;
@@ -58,10 +58,10 @@ public final class ScheduleTabSelectedListener implements J3.d_2 {
     }
 
     @Override
-    public void a(b_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(b_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 }

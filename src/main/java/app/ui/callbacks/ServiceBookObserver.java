@@ -134,7 +134,7 @@ public final class ServiceBookObserver extends Lambda implements Function1 {
                         // A new tab listener is registered on every response, so repeated
                         // responses add more listeners.
                         ServiceBookTabListener tabListener = new ServiceBookTabListener(activity, response);
-                        binding.tabLayout.a(tabListener);
+                        binding.tabLayout.addOnTabSelectedListener(tabListener);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import app.viewmodel.SearchViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.ServiceBookActivity;
 import kotlin.jvm.internal.Intrinsics;
-import tabs.TabSelectedListener;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Maps the selected tab of the service book screen to one section of the loaded response and feeds
  * it to the activity's shared adapter.
  */
-public final class ServiceBookTabListener implements TabSelectedListener {
+public final class ServiceBookTabListener implements TabLayout.OnTabSelectedListener {
     public final ServiceBookActivity serviceBookActivity;
     public final EmployeeServiceBookResponse serviceBookDetails;
 
@@ -30,21 +30,21 @@ public final class ServiceBookTabListener implements TabSelectedListener {
     }
 
     @Override
-    public final void onTabReselected(com.google.android.material.tabs.b_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabUnselected(com.google.android.material.tabs.b_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     // Each tab shows one section of the service book; an empty section shows its error message instead.
     @Override
-    public final void onTabSelected(com.google.android.material.tabs.b_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // The tab library may pass null here; the position read below needs a real tab.
         Intrinsics.checkNotNull(tab);
         // Tab positions 0 to 9 each select one section; any other position changes nothing but the
         // loading flag.
-        int position = tab.d;
+        int position = tab.getPosition();
         int defaultIndex = ServiceBookActivity.DEFAULT_ID;
         ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.FALSE);
         switch (position) {

@@ -20,7 +20,7 @@ import binding.ClassScheduleBindingImpl;
 import app.ui.callbacks.ClassScheduleCallback;
 import callback.ClassScheduleTabListener;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
@@ -121,37 +121,37 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
         ClassScheduleBinding sunBinding = (ClassScheduleBinding) getBinding();
         // Tabs are added in order, giving positions 0 to 6 for Sun to Sat, which match the days
         // list.
-        b_2 sunTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
-        sunTab.c("Sun");
-        sunBinding.tabLayout.b(sunTab);
+        TabLayout.Tab sunTab = ((ClassScheduleBinding) getBinding()).tabLayout.newTab();
+        sunTab.setText("Sun");
+        sunBinding.tabLayout.addTab(sunTab);
         ClassScheduleBinding monBinding = (ClassScheduleBinding) getBinding();
-        b_2 monTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
-        monTab.c("Mon");
-        monBinding.tabLayout.b(monTab);
+        TabLayout.Tab monTab = ((ClassScheduleBinding) getBinding()).tabLayout.newTab();
+        monTab.setText("Mon");
+        monBinding.tabLayout.addTab(monTab);
         ClassScheduleBinding tueBinding = (ClassScheduleBinding) getBinding();
-        b_2 tueTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
-        tueTab.c("Tue");
-        tueBinding.tabLayout.b(tueTab);
+        TabLayout.Tab tueTab = ((ClassScheduleBinding) getBinding()).tabLayout.newTab();
+        tueTab.setText("Tue");
+        tueBinding.tabLayout.addTab(tueTab);
         ClassScheduleBinding wedBinding = (ClassScheduleBinding) getBinding();
-        b_2 wedTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
-        wedTab.c("Wed");
-        wedBinding.tabLayout.b(wedTab);
+        TabLayout.Tab wedTab = ((ClassScheduleBinding) getBinding()).tabLayout.newTab();
+        wedTab.setText("Wed");
+        wedBinding.tabLayout.addTab(wedTab);
         ClassScheduleBinding thuBinding = (ClassScheduleBinding) getBinding();
-        b_2 thuTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
-        thuTab.c("Thu");
-        thuBinding.tabLayout.b(thuTab);
+        TabLayout.Tab thuTab = ((ClassScheduleBinding) getBinding()).tabLayout.newTab();
+        thuTab.setText("Thu");
+        thuBinding.tabLayout.addTab(thuTab);
         ClassScheduleBinding friBinding = (ClassScheduleBinding) getBinding();
-        b_2 friTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
-        friTab.c("Fri");
-        friBinding.tabLayout.b(friTab);
+        TabLayout.Tab friTab = ((ClassScheduleBinding) getBinding()).tabLayout.newTab();
+        friTab.setText("Fri");
+        friBinding.tabLayout.addTab(friTab);
         ClassScheduleBinding satBinding = (ClassScheduleBinding) getBinding();
-        b_2 satTab = ((ClassScheduleBinding) getBinding()).tabLayout.k();
-        satTab.c("Sat");
-        satBinding.tabLayout.b(satTab);
+        TabLayout.Tab satTab = ((ClassScheduleBinding) getBinding()).tabLayout.newTab();
+        satTab.setText("Sat");
+        satBinding.tabLayout.addTab(satTab);
         ClassScheduleBinding listenerBinding = (ClassScheduleBinding) getBinding();
         // The listener is added after all tabs, so adding them does not fire selection callbacks
         // through it.
         ClassScheduleTabListener tabListener = new ClassScheduleTabListener(this);
-        listenerBinding.tabLayout.a(tabListener);
+        listenerBinding.tabLayout.addOnTabSelectedListener(tabListener);
     }
 }

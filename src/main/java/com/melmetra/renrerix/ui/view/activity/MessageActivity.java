@@ -20,7 +20,7 @@ import android.support.v4.media.session.i_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
@@ -61,13 +61,13 @@ public final class MessageActivity extends BaseActivity<CourseViewModel2, Messag
 		titleBinding.requestRebind();
 
 		MessageBinding messageTabBinding = (MessageBinding) getBinding();
-		b_2 messageTab = ((MessageBinding) getBinding()).tabLayout.k();
-		messageTab.c(this.getResources().getString(R.string.message));
-		messageTabBinding.tabLayout.b(messageTab);
+		TabLayout.Tab messageTab = ((MessageBinding) getBinding()).tabLayout.newTab();
+		messageTab.setText(this.getResources().getString(R.string.message));
+		messageTabBinding.tabLayout.addTab(messageTab);
 		MessageBinding broadcastTabBinding = (MessageBinding) getBinding();
-		b_2 broadcastTab = ((MessageBinding) getBinding()).tabLayout.k();
-		broadcastTab.c(this.getResources().getString(R.string.broadcast));
-		broadcastTabBinding.tabLayout.b(broadcastTab);
+		TabLayout.Tab broadcastTab = ((MessageBinding) getBinding()).tabLayout.newTab();
+		broadcastTab.setText(this.getResources().getString(R.string.broadcast));
+		broadcastTabBinding.tabLayout.addTab(broadcastTab);
 
 		FragmentManager supportFragmentManager = getSupportFragmentManager();
 		supportFragmentManager.getClass();
@@ -85,6 +85,6 @@ public final class MessageActivity extends BaseActivity<CourseViewModel2, Messag
 		transaction.h(container, messageFragment);
 		transaction.d(false);
 
-		((MessageBinding) getBinding()).tabLayout.a(new MessageTabListener(this));
+		((MessageBinding) getBinding()).tabLayout.addOnTabSelectedListener(new MessageTabListener(this));
 	}
 }

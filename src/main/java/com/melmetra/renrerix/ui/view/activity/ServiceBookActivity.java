@@ -21,7 +21,7 @@ import app.viewmodel.SearchViewModel;
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
@@ -100,36 +100,36 @@ public final class ServiceBookActivity extends BaseActivity<SearchViewModel, Tab
 
         // Tab order is positional: moving a block shifts the index of every later tab, and any
         // code that maps positions to sections has to change with it.
-        b_2 personalTab = getBinding().tabLayout.k();
-        personalTab.c(getString(R.string.lbl_personal));
-        getBinding().tabLayout.b(personalTab);
-        b_2 familyTab = getBinding().tabLayout.k();
-        familyTab.c(getString(R.string.lbl_family));
-        getBinding().tabLayout.b(familyTab);
-        b_2 qualificationTab = getBinding().tabLayout.k();
-        qualificationTab.c(getString(R.string.lbl_qualification));
-        getBinding().tabLayout.b(qualificationTab);
-        b_2 trainingAttendedTab = getBinding().tabLayout.k();
-        trainingAttendedTab.c(getString(R.string.lbl_training_attended));
-        getBinding().tabLayout.b(trainingAttendedTab);
-        b_2 previousExpTab = getBinding().tabLayout.k();
-        previousExpTab.c(getString(R.string.lbl_previous_exp));
-        getBinding().tabLayout.b(previousExpTab);
-        b_2 nomineeTab = getBinding().tabLayout.k();
-        nomineeTab.c(getString(R.string.lbl_nominee));
-        getBinding().tabLayout.b(nomineeTab);
-        b_2 leaveDetailsTab = getBinding().tabLayout.k();
-        leaveDetailsTab.c(getString(R.string.lbl_leave_details));
-        getBinding().tabLayout.b(leaveDetailsTab);
-        b_2 payRevisionTab = getBinding().tabLayout.k();
-        payRevisionTab.c(getString(R.string.lbl_pay_revision));
-        getBinding().tabLayout.b(payRevisionTab);
-        b_2 trainingConductedTab = getBinding().tabLayout.k();
-        trainingConductedTab.c(getString(R.string.lbl_training_conducted));
-        getBinding().tabLayout.b(trainingConductedTab);
-        b_2 loanTab = getBinding().tabLayout.k();
-        loanTab.c(getString(R.string.lbl_loan));
-        getBinding().tabLayout.b(loanTab);
+        TabLayout.Tab personalTab = getBinding().tabLayout.newTab();
+        personalTab.setText(getString(R.string.lbl_personal));
+        getBinding().tabLayout.addTab(personalTab);
+        TabLayout.Tab familyTab = getBinding().tabLayout.newTab();
+        familyTab.setText(getString(R.string.lbl_family));
+        getBinding().tabLayout.addTab(familyTab);
+        TabLayout.Tab qualificationTab = getBinding().tabLayout.newTab();
+        qualificationTab.setText(getString(R.string.lbl_qualification));
+        getBinding().tabLayout.addTab(qualificationTab);
+        TabLayout.Tab trainingAttendedTab = getBinding().tabLayout.newTab();
+        trainingAttendedTab.setText(getString(R.string.lbl_training_attended));
+        getBinding().tabLayout.addTab(trainingAttendedTab);
+        TabLayout.Tab previousExpTab = getBinding().tabLayout.newTab();
+        previousExpTab.setText(getString(R.string.lbl_previous_exp));
+        getBinding().tabLayout.addTab(previousExpTab);
+        TabLayout.Tab nomineeTab = getBinding().tabLayout.newTab();
+        nomineeTab.setText(getString(R.string.lbl_nominee));
+        getBinding().tabLayout.addTab(nomineeTab);
+        TabLayout.Tab leaveDetailsTab = getBinding().tabLayout.newTab();
+        leaveDetailsTab.setText(getString(R.string.lbl_leave_details));
+        getBinding().tabLayout.addTab(leaveDetailsTab);
+        TabLayout.Tab payRevisionTab = getBinding().tabLayout.newTab();
+        payRevisionTab.setText(getString(R.string.lbl_pay_revision));
+        getBinding().tabLayout.addTab(payRevisionTab);
+        TabLayout.Tab trainingConductedTab = getBinding().tabLayout.newTab();
+        trainingConductedTab.setText(getString(R.string.lbl_training_conducted));
+        getBinding().tabLayout.addTab(trainingConductedTab);
+        TabLayout.Tab loanTab = getBinding().tabLayout.newTab();
+        loanTab.setText(getString(R.string.lbl_loan));
+        getBinding().tabLayout.addTab(loanTab);
 
 
     }

@@ -121,15 +121,15 @@ public final class StudentClassScheduleActivity extends BaseActivity<ClassSchedu
 
         // Tabs are added Sun to Sat; ScheduleTabSelectedListener is attached only afterwards, so
         // adding them fires no selection.
-        getBinding().tabLayout.b(getBinding().tabLayout.k().c("Sun"));
-        getBinding().tabLayout.b(getBinding().tabLayout.k().c("Mon"));
-        getBinding().tabLayout.b(getBinding().tabLayout.k().c("Tue"));
-        getBinding().tabLayout.b(getBinding().tabLayout.k().c("Wed"));
-        getBinding().tabLayout.b(getBinding().tabLayout.k().c("Thu"));
-        getBinding().tabLayout.b(getBinding().tabLayout.k().c("Fri"));
-        getBinding().tabLayout.b(getBinding().tabLayout.k().c("Sat"));
+        getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("Sun"));
+        getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("Mon"));
+        getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("Tue"));
+        getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("Wed"));
+        getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("Thu"));
+        getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("Fri"));
+        getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText("Sat"));
 
-        getBinding().tabLayout.a(new ScheduleTabSelectedListener(this));
+        getBinding().tabLayout.addOnTabSelectedListener(new ScheduleTabSelectedListener(this));
     }
 
     /**

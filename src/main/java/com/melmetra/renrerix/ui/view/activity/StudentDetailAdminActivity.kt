@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.support.v4.media.session.i_2
 import app.ui.observers.BaseViewModel
 import base.DataObserver
-import tabs.TabLayout
+import com.google.android.material.tabs.TabLayout
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseActivity
 import app.ui.binding.ActivityStudentDetailAdminBinding
@@ -52,24 +52,24 @@ class StudentDetailAdminActivity
         }
         this.getViewModel().resultState.e(this, DataObserver(this, 15))
         val tabLayout: TabLayout = this.getBinding().tabLayout
-        val parentTab = this.getBinding().tabLayout.k()
-        parentTab.c("Parent")
-        tabLayout.b(parentTab)
+        val parentTab = this.getBinding().tabLayout.newTab()
+        parentTab.setText("Parent")
+        tabLayout.addTab(parentTab)
         val tabLayout01: TabLayout = this.getBinding().tabLayout
-        val academicsTab = this.getBinding().tabLayout.k()
-        academicsTab.c("Academics")
-        tabLayout01.b(academicsTab)
+        val academicsTab = this.getBinding().tabLayout.newTab()
+        academicsTab.setText("Academics")
+        tabLayout01.addTab(academicsTab)
         val tabLayout02: TabLayout = this.getBinding().tabLayout
-        val attendanceTab = this.getBinding().tabLayout.k()
-        attendanceTab.c("Attendance")
-        tabLayout02.b(attendanceTab)
+        val attendanceTab = this.getBinding().tabLayout.newTab()
+        attendanceTab.setText("Attendance")
+        tabLayout02.addTab(attendanceTab)
         val tabLayout03: TabLayout = this.getBinding().tabLayout
-        val activationTab = this.getBinding().tabLayout.k()
-        activationTab.c("Activation")
-        tabLayout03.b(activationTab)
+        val activationTab = this.getBinding().tabLayout.newTab()
+        activationTab.setText("Activation")
+        tabLayout03.addTab(activationTab)
 
         this.getBinding().tabLayout.setTabGravity(TabLayout.GRAVITY_FILL)
-        this.getBinding().tabLayout.a(
+        this.getBinding().tabLayout.addOnTabSelectedListener(
             TabSelectionListener(this, 2)
         )
     }
