@@ -6,6 +6,7 @@ import model.LanguageItem as LanguageTableList
 import app.portal.model.UserSession
 import app.ui.binding.FragmentLanguagesBinding
 import app.viewmodel.HallTicketViewModel
+import com.google.android.material.snackbar.Snackbar
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -33,7 +34,7 @@ class FragmentCallback(
                     val message = response.message
                     // Shows the message in a Snackbar-style bar; an empty or null message shows
                     // nothing.
-                    H3.l_2.f(dataBinding.root, message!!, 0).h()
+                    Snackbar.make(dataBinding.root, message!!, 0).show()
                     return
                 }
                 return

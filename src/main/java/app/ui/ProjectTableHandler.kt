@@ -6,6 +6,7 @@ import app.portal.model.ProjectListResponse
 import app.ui.binding.ProjectsBinding
 import app.viewmodel.ProjectViewModel
 import app.portal.model.ProjectDetail as ProjectTableDetails
+import com.google.android.material.snackbar.Snackbar
 import kotlin.jvm.internal.Lambda
 
 /** Observer for the projects screen; [index] selects which data stream it handles. */
@@ -32,11 +33,11 @@ class ProjectTableHandler(val fragment: ProjectsFragment, val index: Int) :
             1 -> fragment.showProgress(project as Boolean)
             2 -> {
                 val projectListResponse = project as BaseResponse?
-                H3.l_2.f(
+                Snackbar.make(
                     (fragment.binding as ProjectsBinding).root,
                     projectListResponse?.message!!,
                     0
-                ).h()
+                ).show()
             }
             3 -> {
                 val projectList = project as ProjectListResponse?

@@ -13,6 +13,7 @@ import app.viewmodel.ProfileViewModelTask
 import app.jobs.StringFormatter
 import app.ui.handlers.DialogClickListener
 import android.app.AlertDialog
+import com.google.android.material.snackbar.Snackbar
 import com.melmetra.renrerix.MyApplication
 import model.TechnicalSkillItem as TechSkillDetails
 import kotlin.jvm.internal.Lambda
@@ -30,11 +31,11 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
     fun handleMessage(response: BaseResponse) {
         when (index) {
             2 -> if (response.message != null && response.message!!.length != 0) {
-                H3.l_2.f(
+                Snackbar.make(
                     (fragment.binding as TechnicalSkillBinding).root,
                     response.message!!,
                     0
-                ).h()
+                ).show()
             }
             else -> if (response.message != null && response.message!!.length != 0) {
                 fragment.selectedValue = "0"

@@ -8,6 +8,7 @@ import app.recycler.OngoingActivityAdapter;
 
 import app.ui.binding.AcademicOngoingBinding;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.view.activity.AcademicOngoingActivity;
@@ -61,7 +62,7 @@ public final class AcademicOngoingObserver extends Z6.j_2 implements Y6.l_2 {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             int[] colors = Common.colors;
             // Length 0 is the short snackbar duration.
-            H3.l_2.f(rootV, message, 0).h();
+            Snackbar.make(rootV, message, 0).show();
         }
         return Unit.INSTANCE;
     }

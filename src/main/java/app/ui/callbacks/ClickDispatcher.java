@@ -120,6 +120,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.ApplyLeaveActivity;
@@ -1055,7 +1056,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     fragment.getBinding().spiProficiency.setText("");
                 } else {
                     View root = fragment.getBinding().getRoot();
-                    H3.l_2.f(root, fragment.getSkillValidationMessage(), 0).h();
+                    Snackbar.make(root, fragment.getSkillValidationMessage(), 0).show();
                 }
                 return;
             }

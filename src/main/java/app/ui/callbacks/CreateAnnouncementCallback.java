@@ -13,6 +13,7 @@ import app.user.FunctionConsumer;
 import app.viewmodel.EducationObserver;
 import app.viewmodel.ExamViewModel;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -74,7 +75,7 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
                 Intrinsics.checkNotNull(message);
                 int[] ids = Common.ids;
                 // The message is shown whether or not the request succeeded.
-                H3.l_2.f(mainLayout, message, 0).h();
+                Snackbar.make(mainLayout, message, 0).show();
                 // The fields are cleared only when the response reports success; a failed
                 // response leaves them as they are.
                 if (baseResponse.getSuccess()) {

@@ -36,7 +36,7 @@ import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
-import widget.MessageSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.Observable;
@@ -284,7 +284,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                     Intrinsics.checkNotNull(response);
                     String message = response.getMessage();
                     Intrinsics.checkNotNull(message);
-                    MessageSnackbar.make(mainLayout, message, 0).show();
+                    Snackbar.make(mainLayout, message, 0).show();
                     activity.getDialog().dismiss();
                     return;
                 }

@@ -12,7 +12,7 @@ import app.ui.binding.DialogChildBinding;
 import app.ui.binding.DialogChildBindingImpl;
 import app.ui.binding.LookupItem;
 import app.viewmodel.ServiceKey;
-import app.widget.MessageSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.renrerix.R;
@@ -58,7 +58,7 @@ public final class LoginCallback implements Observer {
                 String message = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message);
                 int[] typeMapping = Common.typeMapping;
-                MessageSnackbar.make(relativeLayout, message, 0).show();
+                Snackbar.make(relativeLayout, message, 0).show();
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;

@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 import app.click.ClickDispatcher;
 import app.ui.binding.ActivityHomeBinding;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmetra.renrerix.ui.view.activity.HomeActivity;
 
 /**
@@ -33,11 +34,11 @@ public final class PermissionResultCallback implements y3.h_2, ActivityResultCal
         if (granted) {
             activity.requestRequiredPermissions();
         } else {
-            H3.l_2 snackBar = H3.l_2.f(((ActivityHomeBinding) activity.getBinding()).getRoot(), "Permissions Required", 0);
+            Snackbar snackBar = Snackbar.make(((ActivityHomeBinding) activity.getBinding()).getRoot(), "Permissions Required", 0);
             // ClickDispatcher action 27 handles the Settings button; the number must match its
             // dispatch table.
-            snackBar.g("Settings", new ClickDispatcher(activity, 27));
-            snackBar.h();
+            snackBar.setAction("Settings", new ClickDispatcher(activity, 27));
+            snackBar.show();
         }
     }
 }

@@ -36,7 +36,7 @@ import model.StudentInfo
 import app.portal.model.UserSession
 import permissioncheck.ContextPermissions
 import permissionui.AttachmentHelper
-import snackbar.MessageSnackbar
+import com.google.android.material.snackbar.Snackbar
 import validation.PriorityValidator
 import app.viewmodel.AttendanceViewModel
 
@@ -100,7 +100,7 @@ open class AttendanceActivity : BaseActivity<AttendanceViewModel, ActivityAttend
                 if (AttachmentHelper.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION) &&
                     AttachmentHelper.shouldShowRationale(this, Manifest.permission.CAMERA)) {
                     // Show rationale
-                    val snackbar = MessageSnackbar.make(
+                    val snackbar = Snackbar.make(
                         binding.root,
                         "Please Grant Permissions to Mark Attendance",
                         0
@@ -108,7 +108,7 @@ open class AttendanceActivity : BaseActivity<AttendanceViewModel, ActivityAttend
                     snackbar.setAction("ENABLE", AttendanceClickListener(this, 2))
                     snackbar.show()
                 } else {
-                    val snackbar = MessageSnackbar.make(
+                    val snackbar = Snackbar.make(
                         binding.root,
                         "You have previously declined location permission. You must approve this permission in Permissions in the app settings on your device.",
                         0

@@ -17,7 +17,7 @@ import databinding.ActivityAttendanceStatusBindingImpl
 import datasource.DataSourceHolder
 import listener.TabSelectionListener
 import app.portal.model.UserSession
-import snackbar.MessageSnackbar
+import com.google.android.material.snackbar.Snackbar
 import text.StringUtils
 import util.StringBuilderUtils
 import app.viewmodel.AttendanceStatusViewModel
@@ -185,7 +185,7 @@ class AttendanceStatusActivity : BaseActivity<AttendanceStatusViewModel, Activit
                 // A to-date can only be picked after a from-date has been shown.
                 if (StringBuilderUtils.textLength((binding as ActivityAttendanceStatusBinding).tvFromDate, "getText(...)") == 0) {
                     hideKeyboard()
-                    MessageSnackbar.make(
+                    Snackbar.make(
                         (binding as ActivityAttendanceStatusBinding).root,
                         getString(R.string.hint_select_from_date),
                         0

@@ -12,7 +12,7 @@ import app.user.AnnouncementRepository;
 
 import app.ui.binding.CreateAnnouncementBinding;
 
-import snackbar.MessageSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import listeners.AnnouncementDateListener;
 
@@ -170,7 +170,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
             // The branch, semester and section maps must be filled by the observers before these
             // fields are tapped; a null map throws, while an empty one only shows a message.
             if (Objects.requireNonNull(branchMap).isEmpty()) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_branch_not_available), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_branch_not_available), 0).show();
             } else {
                 // The dialog lists the map keys in insertion order, which is why LinkedHashMap is
                 // used; the picked key is later matched back to its value.
@@ -178,13 +178,13 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
             }
         } else if (view.getId() == R.id.tv_semester) {
             if (Objects.requireNonNull(semesterMap).isEmpty()) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_semester_not_available), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_semester_not_available), 0).show();
             } else {
                 getCommon().showListDialog(CreateAnnouncementActivity.this, new ArrayList<>(semesterMap.keySet()), getString(R.string.hint_select_semester), new AnnouncementSelectionListener(this, 1));
             }
         } else if (view.getId() == R.id.tv_section) {
             if (Objects.requireNonNull(sectionMap).isEmpty()) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_section_not_available), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_section_not_available), 0).show();
             } else {
                 getCommon().showListDialog(CreateAnnouncementActivity.this, new ArrayList<>(sectionMap.keySet()), getString(R.string.hint_select_section), new AnnouncementSelectionListener(this, 2));
             }
@@ -202,17 +202,17 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
             // Checks run in form order and stop at the first empty field, so only one message
             // shows per tap and nothing is sent until all pass.
             if (StringUtils.textLength(((CreateAnnouncementBinding)getBinding()).tvBranch) == 0) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_select_branch), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_select_branch), 0).show();
             } else if (StringUtils.textLength(((CreateAnnouncementBinding) getBinding()).tvSemester) == 0) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_select_semester), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_select_semester), 0).show();
             } else if (StringUtils.textLength(((CreateAnnouncementBinding) getBinding()).tvSection) == 0) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_select_section), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_select_section), 0).show();
             } else if (((CreateAnnouncementBinding) getBinding()).etSubject.getText().toString().length() == 0) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_enter_subject_for_announcement), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_enter_subject_for_announcement), 0).show();
             } else if (StringBuilderUtils.getTextLength(((CreateAnnouncementBinding) getBinding()).etDescription, "getText(...)") == 0) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_enter_description_for_announcement), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_enter_description_for_announcement), 0).show();
             } else if (StringUtils.textLength(((CreateAnnouncementBinding) getBinding()).tvExpDate) == 0) {
-                MessageSnackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_select_date_for_announcement), 0).show();
+                Snackbar.make(((CreateAnnouncementBinding) getBinding()).llMain, getString(R.string.error_select_date_for_announcement), 0).show();
             } else {
 
                 ExamViewModel viewModel = (ExamViewModel) getViewModel();

@@ -13,7 +13,7 @@ import app.user.ResponseContinuation;
 import databinding.ActivityEventCreationBinding;
 import databinding.ActivityEventCreationBindingImpl;
 
-import messages.MessageSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import results.ActivityResultHandler;
 
@@ -497,7 +497,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                 String message = this.getString(R.string.hint_select_from_date);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 int[] colors = Common.colors;
-                MessageSnackbar snackbar = MessageSnackbar.make(relativeLayout, message, 0);
+                Snackbar snackbar = Snackbar.make(relativeLayout, message, 0);
                 
                 snackbar.show();
                 return;

@@ -8,7 +8,7 @@ import app.portal.model.UserSession;
 import app.ui.binding.FacultyWorkloadBinding;
 import databinding.FacultyWorkloadBindingImpl;
 
-import snackbar.MessageSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.recycler.DateSetListener;
 import adapter.DateWiseAdapter;
@@ -144,7 +144,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
                 String message = getString(ResourceIds.string.error_session_not_available);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 int[] colors = Common.colors;
-                MessageSnackbar.make(llMain, message, 0).show();
+                Snackbar.make(llMain, message, 0).show();
             }
         } else if (id == ResourceIds.id.tv_college) {
             // College choice depends on the session, so without a sessionId the session field is
@@ -168,7 +168,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
                     String message = getString(ResourceIds.string.error_college_list_not_available);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     int[] colors = Common.colors;
-                    MessageSnackbar.make(llMain, message, 0).show();
+                    Snackbar.make(llMain, message, 0).show();
                 }
             } else {
                 FacultyWorkloadBinding binding = (FacultyWorkloadBinding) getBinding();

@@ -10,7 +10,7 @@ import app.portal.model.Department;
 import app.ui.binding.FacultyWorkloadBinding2;
 import databinding.FacultyWorkloadBindingImpl2;
 
-import snackbar.MessageSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import adapter.DeptWiseAdapter;
 
@@ -122,7 +122,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                 String message = getString(ResourceIds.string.error_session_not_available);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 int[] colors = Common.colors;
-                MessageSnackbar.make(llMain, message, 0).show();
+                Snackbar.make(llMain, message, 0).show();
             }
         } else if (id == ResourceIds.id.tv_college) {
             // College needs a session first; otherwise the error goes on the session field, not on
@@ -146,7 +146,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                     String message = getString(ResourceIds.string.error_college_list_not_available);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     int[] colors = Common.colors;
-                    MessageSnackbar.make(llMain, message, 0).show();
+                    Snackbar.make(llMain, message, 0).show();
                 }
             } else {
                 FacultyWorkloadBinding2 binding = (FacultyWorkloadBinding2) getBinding();
@@ -181,7 +181,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                     String message = getString(ResourceIds.string.error_dept_details_not_available);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     int[] colors = Common.colors;
-                    MessageSnackbar.make(llMain, message, 0).show();
+                    Snackbar.make(llMain, message, 0).show();
                 }
             } else if (sessionId == null) {
                 FacultyWorkloadBinding2 binding = (FacultyWorkloadBinding2) getBinding();
@@ -225,7 +225,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                     String message = getString(ResourceIds.string.error_faculty_details_dept_wise_not_available);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     int[] colors = Common.colors;
-                    MessageSnackbar.make(llMain, message, 0).show();
+                    Snackbar.make(llMain, message, 0).show();
                 }
             } else if (sessionId == null) {
                 FacultyWorkloadBinding2 binding = (FacultyWorkloadBinding2) getBinding();

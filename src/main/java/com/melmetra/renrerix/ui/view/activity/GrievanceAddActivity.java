@@ -9,7 +9,7 @@ import app.user.GrievanceRepository;
 
 import app.ui.binding.GrievanceAddBinding;
 
-import H3.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +102,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
             String string = getString(R.string.please_select_grievance_type);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             int[] colors = Common.messageColors;
-            l_2.f(linearLayout, string, 0).h();
+            Snackbar.make(linearLayout, string, 0).show();
             ((GrievanceAddBinding) getBinding()).tvGrType.setError(getString(R.string.please_select_grievance_type));
             String string2 = getString(R.string.please_select_grievance_type);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -127,7 +127,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
         String string = getString(R.string.please_enter_grievance);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         int[] colors = Common.messageColors;
-        l_2.f(linearLayout, string, 0).h();
+        Snackbar.make(linearLayout, string, 0).show();
         ((GrievanceAddBinding) getBinding()).etEnterGrievance.requestFocus();
         String string2 = getString(R.string.please_enter_grievance);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -159,7 +159,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
                 String string = this.getString(R.string.error_grievance_type_list_not_available);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 int[] colors = Common.messageColors;
-                l_2.f(linearLayout, string, 0).h();
+                Snackbar.make(linearLayout, string, 0).show();
             }
         } else if (view.getId() == R.id.tv_submit) {
             // Validation shows its own snackbar on failure. The else branch reuses its result

@@ -8,7 +8,7 @@ import app.user.GrievanceRepository;
 
 import databinding.GrievanceReceiveBinding;
 
-import H3.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
         String message = getString(R.string.please_enter_grievance_remark);
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         int[] colors = Common.messageColors;
-        l_2.f(linearLayout, message, 0).h();
+        Snackbar.make(linearLayout, message, 0).show();
         ((GrievanceReceiveBinding) getBinding()).etEnterRemark.requestFocus();
         string = this.getString(R.string.please_enter_grievance_remark);
         Intrinsics.checkNotNull(string);

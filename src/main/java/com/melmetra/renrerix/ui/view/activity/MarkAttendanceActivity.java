@@ -25,7 +25,7 @@ import app.ui.observers.BaseViewModel;
 
 import app.viewmodel.ClassRecordViewModel;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -341,7 +341,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 			String string2 = getString(R.string.error_session_not_available);
 			Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 			int[] colors = Common.colors;
-			Snackbar.make(linearLayout, string2, 0).h();
+			Snackbar.make(linearLayout, string2, 0).show();
 		} else if (id == R.id.tv_school) {
 			// Same rule for schools: the picker opens only when the school map is non-empty.
 			if (this.schoolMap.size() > 0) {
@@ -359,7 +359,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 			String string4 = getString(R.string.error_school_not_available);
 			Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
 			int[] colors = Common.colors;
-			Snackbar.make(linearLayout2, string4, 0).h();
+			Snackbar.make(linearLayout2, string4, 0).show();
 		}
 	}
 }

@@ -10,7 +10,7 @@ import app.user.UserFeatureSyncRepository;
 import app.ui.binding.OnlinePaymentBinding;
 import app.ui.binding.OnlinePaymentBindingImpl;
 
-import snackbar.MessageSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import callbacks.ActivityResultCallback;
 
@@ -213,7 +213,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
                 String message = getString(R.string.error_receipt_not_available);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 int[] colors = Common.colors;
-                MessageSnackbar.make(mainLayout, message, 0).show();
+                Snackbar.make(mainLayout, message, 0).show();
             }
         } else if (Intrinsics.areEqual(type, "SEMESTER")) {
             Map semesterMap = this.semesterMap;
@@ -233,7 +233,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
                 String message = getString(R.string.error_semester_not_available);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 int[] colors = Common.colors;
-                MessageSnackbar.make(mainLayout, message, 0).show();
+                Snackbar.make(mainLayout, message, 0).show();
             }
         }
     }

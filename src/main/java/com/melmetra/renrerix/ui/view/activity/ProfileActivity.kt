@@ -5,7 +5,7 @@ import app.portal.model.StudentInformation
 
 import app.ui.binding.ActivityProfileBinding
 
-import H3.l_2
+import com.google.android.material.snackbar.Snackbar
 
 import app.recycler.ProfileAdapter
 
@@ -198,9 +198,9 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                 })
             } else if (fromScreen == 42.toString()) {
                 viewModel.errorMessage.observe(this, Observer { errorMessage: String? ->
-                    l_2.f(
+                    Snackbar.make(
                         binding.rlMain, errorMessage!!, 0
-                    ).h()
+                    ).show()
                 })
             } else {
                 (viewModel.profileRepository.dataSourceHolder as DataSourceHolder).result
@@ -227,9 +227,9 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
             })
             viewModel.studentProfile.observe(this, Observer { studentInformation: StudentInformation -> ProfileObserver(this, 5).p(studentInformation) })
             viewModel.errorMessage.observe(this, Observer { errorMessage: String ->
-                l_2.f(
+                Snackbar.make(
                     binding.rlMain, errorMessage, 0
-                ).h()
+                ).show()
             })
         }
     }
@@ -251,7 +251,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                         return
                     }
                     appConfig()
-                    l_2.f(binding.rlMain, getString(R.string.error_postal_details_not_available), 0).h()
+                    Snackbar.make(binding.rlMain, getString(R.string.error_postal_details_not_available), 0).show()
                     return
                 }
                 if (studentInformation?.getPostalInfo() != null) {
@@ -265,7 +265,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                     startActivity(intent)
                 } else {
                     appConfig()
-                    l_2.f(binding.rlMain, getString(R.string.error_postal_details_not_available), 0).h()
+                    Snackbar.make(binding.rlMain, getString(R.string.error_postal_details_not_available), 0).show()
                 }
             }
 
@@ -283,7 +283,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                         return
                     }
                     appConfig()
-                    l_2.f(binding.rlMain, getString(R.string.error_contact_details_not_available), 0).h()
+                    Snackbar.make(binding.rlMain, getString(R.string.error_contact_details_not_available), 0).show()
                     return
                 }
                 if (studentInformation?.getContactInfo() != null) {
@@ -297,7 +297,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                     startActivity(intent)
                 } else {
                     appConfig()
-                    l_2.f(binding.rlMain, getString(R.string.error_contact_details_not_available), 0).h()
+                    Snackbar.make(binding.rlMain, getString(R.string.error_contact_details_not_available), 0).show()
                 }
             }
 
@@ -315,7 +315,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                         return
                     }
                     appConfig()
-                    l_2.f(binding.rlMain, getString(R.string.error_employee_info_not_available), 0).h()
+                    Snackbar.make(binding.rlMain, getString(R.string.error_employee_info_not_available), 0).show()
                     return
                 }
                 if (studentInformation?.getStudentInfo() != null) {
@@ -329,7 +329,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                     startActivity(intent)
                 } else {
                     appConfig()
-                    l_2.f(binding.rlMain, getString(R.string.error_student_info_not_available), 0).h()
+                    Snackbar.make(binding.rlMain, getString(R.string.error_student_info_not_available), 0).show()
                 }
             }
 

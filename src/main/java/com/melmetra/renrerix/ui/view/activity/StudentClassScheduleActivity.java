@@ -32,7 +32,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import actionbar.ActionBarHelper;
 
-import snackbar.MessageSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -156,8 +156,8 @@ public final class StudentClassScheduleActivity extends BaseActivity<ClassSchedu
                 String string2 = getString(R.string.error_enter_registration_no);
                 int[] commonCodes = Common.codes;
                 LinearLayout linearLayout = getBinding().llMain;
-                // A duration of 0 is passed to MessageSnackbar.make.
-                MessageSnackbar.make(linearLayout, string2, 0).show();
+                // A duration of 0 is passed to Snackbar.make.
+                Snackbar.make(linearLayout, string2, 0).show();
             }
         } else{
             ClassScheduleViewModel viewModel = getViewModel();
