@@ -7,12 +7,14 @@ import com.melmetra.renrerix.ui.view.activity.AttendanceDetailActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AttendanceDetailActivity's callbacks: index 0 takes the signed-in session and loads the day-wise
  * attendance of the subject passed in; any other index lists the loaded days.
  */
-public final class AttendanceDetailCallback extends Z6.j_2 implements Y6.l_2 {
+public final class AttendanceDetailCallback extends Lambda implements Function1 {
     public final AttendanceDetailActivity activity;
     public final int index;
 
@@ -23,7 +25,7 @@ public final class AttendanceDetailCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         if (index == 0) {
             UserSession session = (UserSession) obj;
             // No request is made until a session is stored.

@@ -4,12 +4,13 @@ import com.melmetra.renrerix.ui.view.activity.AdmissionActivity;
 
 import databinding.ActivityAdmissionBinding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Told by the admission group list when a group's box is ticked or cleared: the group button shows
  * the groups now selected (the screen pays for exactly two).
  */
-public final class GroupSelectionHandler implements Y6.l_2 {
+public final class GroupSelectionHandler implements Function1 {
     public final AdmissionActivity activity;
 
     public GroupSelectionHandler(AdmissionActivity activity) {
@@ -17,7 +18,7 @@ public final class GroupSelectionHandler implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object group) {
+    public final Object invoke(Object group) {
         String selected = activity.getSelectedGroups();
         ((ActivityAdmissionBinding) activity.getBinding()).groupButton.setText(selected.isEmpty() ? "Select group" : selected);
         return Unit.INSTANCE;

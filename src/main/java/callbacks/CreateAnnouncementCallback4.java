@@ -8,12 +8,14 @@ import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the announcement screen's section map (name to number, in response order) from the
  * section list, or shows an error when none come back; the earlier map is then kept.
  */
-public final class CreateAnnouncementCallback4 extends Z6.j_2 implements Y6.l_2 {
+public final class CreateAnnouncementCallback4 extends Lambda implements Function1 {
     public final CreateAnnouncementActivity activity;
 
     public CreateAnnouncementCallback4(CreateAnnouncementActivity activity) {
@@ -22,7 +24,7 @@ public final class CreateAnnouncementCallback4 extends Z6.j_2 implements Y6.l_2 
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         SectionListResponse2 response = (SectionListResponse2) obj;
         List<SectionDetails> items = response != null ? response.getSections() : null;
         if (items == null || items.isEmpty()) {

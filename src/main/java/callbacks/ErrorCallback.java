@@ -6,12 +6,14 @@ import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills DirectGatePassApprovalActivity's filter lists from the hostel data: the purposes (name to
  * id) and the statuses (label to code).
  */
-public final class ErrorCallback extends Z6.j_2 implements Y6.l_2 {
+public final class ErrorCallback extends Lambda implements Function1 {
     public final DirectGatePassApprovalActivity activity;
 
     public ErrorCallback(DirectGatePassApprovalActivity activity) {
@@ -20,7 +22,7 @@ public final class ErrorCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         HostelGatePassResponse response = (HostelGatePassResponse) obj;
         if (response != null) {
             if (response.getPurposeDetailsList() != null && !response.getPurposeDetailsList().isEmpty()) {

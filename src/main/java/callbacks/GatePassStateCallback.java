@@ -7,6 +7,8 @@ import app.ui.binding.GatePassBinding;
 import app.viewmodel.GatePassViewModel;
 import com.melmetra.renrerix.ui.view.activity.RequestGatePassActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.GatePassDetail;
 
 import java.util.List;
@@ -16,7 +18,7 @@ import java.util.List;
  * data (GatePassRequestHandler fills the pickers from it), 1 shows a status message, and 3 fills the
  * form with the gate pass looked up by number.
  */
-public final class GatePassStateCallback extends Z6.j_2 implements Y6.l_2 {
+public final class GatePassStateCallback extends Lambda implements Function1 {
     public final RequestGatePassActivity activity;
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class GatePassStateCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 UserSession session = (UserSession) obj;

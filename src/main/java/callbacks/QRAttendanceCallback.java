@@ -3,13 +3,15 @@ package callbacks;
 import app.portal.model.BaseResponse;
 import com.melmetra.renrerix.ui.view.activity.QRAttendanceActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * QRAttendanceActivity's observers: kind 0 shows or hides loading, any other kind shows the answer
  * to the attendance marked from the QR code, with the success animation when it succeeded and the
  * invalid-QR one otherwise.
  */
-public final class QRAttendanceCallback extends Z6.j_2 implements Y6.l_2 {
+public final class QRAttendanceCallback extends Lambda implements Function1 {
     public final QRAttendanceActivity activity;
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class QRAttendanceCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 0) {
             if (obj instanceof Boolean) {
                 activity.showLoading((Boolean) obj);

@@ -13,13 +13,15 @@ import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DirectGatePassApprovalActivity's observers; kind 0 lists the requests, 1 and 3 show a message, 2
  * reports an approval and reopens the screen, 4 takes the signed-in session and loads the filter
  * lists and the requests from yesterday to a week ahead.
  */
-public final class ResponseCallback extends Z6.j_2 implements Y6.l_2 {
+public final class ResponseCallback extends Lambda implements Function1 {
     public final DirectGatePassApprovalActivity activity;
     public final int kind;
 
@@ -30,7 +32,7 @@ public final class ResponseCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 HostelGatePassResponse response = (HostelGatePassResponse) obj;

@@ -1,9 +1,11 @@
 package callbacks;
 
 import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The work experience form's observers (app.ui.callbacks.WorkExperienceDetailCallback) under the name the form uses. */
-public final class WorkExperienceObserver extends Z6.j_2 implements Y6.l_2 {
+public final class WorkExperienceObserver extends Lambda implements Function1 {
     public final app.ui.callbacks.WorkExperienceDetailCallback observer;
 
     public WorkExperienceObserver(WorkExperienceDetailActivity activity, int kind) {
@@ -12,7 +14,7 @@ public final class WorkExperienceObserver extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object value) {
-        return observer.p(value);
+    public final Object invoke(Object value) {
+        return observer.invoke(value);
     }
 }

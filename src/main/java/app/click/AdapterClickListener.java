@@ -28,7 +28,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         FeeGroup group = (FeeGroup) adapter.items.get(position);
         group.selected = checked;
         if (adapter.listener != null) {
-            adapter.listener.p(group);
+            adapter.listener.invoke(group);
         }
         adapter.notifyDataSetChanged();
     }

@@ -12,6 +12,7 @@ import app.click.AdapterClickListener;
 import app.helpers.StringBuilderUtils;
 import app.portal.model.FeeGroup;
 import app.ui.binding.ItemAdmissionGroupBinding;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
  */
 public final class HolidayAdapter extends f_2 {
     public ArrayList items;
-    public Y6.l_2 listener;
+    public Function1 listener;
     public Context context;
 
     // item count

@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The admin dashboard's observers (DashboardObserver) under the name its fragment uses. */
-public final class AdminDashboardObserver extends Z6.j_2 implements Y6.l_2 {
+public final class AdminDashboardObserver extends Lambda implements Function1 {
     public final DashboardObserver observer;
 
     public AdminDashboardObserver(AdminDashboardFragment fragment, int mode) {
@@ -12,7 +14,7 @@ public final class AdminDashboardObserver extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         observer.invoke(value);
         return Unit.INSTANCE;
     }

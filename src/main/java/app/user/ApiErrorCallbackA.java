@@ -8,14 +8,16 @@ import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
 import errorHandler.BaseDependencies;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a failed call's Throwable into a callback outcome. A 401 goes to onErrorReceived, a 404
  * gets a fixed message through onFailure, and any other HTTP code goes to onFailure mapped from
  * the body.
  */
-public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
+public final class ApiErrorCallbackA extends Lambda implements Function1 {
    // Identifies the call site that created this handler; every index handles errors the same way.
    public final int index;
 
@@ -106,7 +108,7 @@ public final class ApiErrorCallbackA extends Z6.j_2 implements Y6.l_2 {
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       switch(this.index) {
       case 0:
          this.handleError((Throwable)value);

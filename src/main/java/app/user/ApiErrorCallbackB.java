@@ -7,14 +7,16 @@ import app.portal.model.BaseResponse;
 import api.ErrorMapper;
 import app.viewmodel.WorkExperienceObserver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles errors for the work-experience flow with the same mapping as ApiErrorCallbackA. A 401
  * goes to onErrorReceived, a 404 gets a fixed message, other HTTP codes map the body, and non-HTTP
  * errors pass their message.
  */
-public final class ApiErrorCallbackB extends Z6.j_2 implements Y6.l_2 {
+public final class ApiErrorCallbackB extends Lambda implements Function1 {
    public final Callback callback;
 
    public final UserInfoSyncer repo;
@@ -26,7 +28,7 @@ public final class ApiErrorCallbackB extends Z6.j_2 implements Y6.l_2 {
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       Throwable it = (Throwable)value;
       if (it instanceof HttpException) {
          HttpException exception = (HttpException)it;

@@ -8,13 +8,15 @@ import api.ErrorMapper;
 import app.viewmodel.CourseCallback;
 import errorHandler.BaseDependencies;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles course errors by the same rules as the other error callbacks. Index only records which
  * call site created it.
  */
-public final class ApiErrorCallbackC extends Z6.j_2 implements Y6.l_2 {
+public final class ApiErrorCallbackC extends Lambda implements Function1 {
    // Identifies the call site that created this handler; every index handles errors the same way.
    public final int index;
 
@@ -73,7 +75,7 @@ public final class ApiErrorCallbackC extends Z6.j_2 implements Y6.l_2 {
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       switch(this.index) {
       case 0:
          this.handleError((Throwable)value);

@@ -8,13 +8,15 @@ import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
 import errorHandler.BaseDependencies;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles work-experience errors. Every index, including unexpected ones, takes the single path
  * under default.
  */
-public final class ApiErrorCallbackD extends Z6.j_2 implements Y6.l_2 {
+public final class ApiErrorCallbackD extends Lambda implements Function1 {
    // Identifies the call site that created this handler; every index handles errors the same way.
    public final int index;
 
@@ -70,7 +72,7 @@ public final class ApiErrorCallbackD extends Z6.j_2 implements Y6.l_2 {
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       switch(this.index) {
       case 0:
          this.handleError((Throwable)value);

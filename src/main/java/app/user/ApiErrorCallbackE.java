@@ -7,13 +7,15 @@ import app.network.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps errors for ResultCallback users. 401 goes to onErrorReceived, 404 gets a fixed message,
  * other HTTP codes map the body, and non-HTTP errors pass their message.
  */
-public final class ApiErrorCallbackE extends Z6.j_2 implements Y6.l_2 {
+public final class ApiErrorCallbackE extends Lambda implements Function1 {
    public final Callback callback;
 
    public final SessionHolderC owner;
@@ -25,7 +27,7 @@ public final class ApiErrorCallbackE extends Z6.j_2 implements Y6.l_2 {
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       Throwable it = (Throwable)value;
       if (it instanceof HttpException) {
          HttpException exception = (HttpException)it;

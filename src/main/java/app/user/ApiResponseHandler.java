@@ -13,21 +13,23 @@ import app.portal.model.PaymentOrderResponse;
 import app.portal.model.ReplyResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.ResponseBody;
 
 import callback.Callback;
 
 /**
  * Unwraps one typed response and hands it to the callback's onSuccess; the type number fixes which
- * response class p() casts its argument to.
+ * response class invoke() casts its argument to.
  */
-public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
+public final class ApiResponseHandler extends Lambda implements Function1 {
     public final int type;
     public final Callback callback;
 
     public ApiResponseHandler(int type, Callback callback) {
-        // The value 1 passed to the superclass is the function's arity, since p() takes a single
+        // The value 1 passed to the superclass is the function's arity, since invoke() takes a single
         // argument.
         super(1);
         this.type = type;
@@ -147,7 +149,7 @@ public final class ApiResponseHandler extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:

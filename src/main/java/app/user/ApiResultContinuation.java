@@ -13,14 +13,16 @@ import app.portal.model.ProgressResponse;
 import app.portal.model.ResumeResponse;
 import app.portal.model.StudentProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.ResponseBody;
 
 /**
  * Shared success handler: classId picks the response type that p casts its argument to before
  * passing it to onSuccess.
  */
-public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
+public final class ApiResultContinuation extends Lambda implements Function1 {
     public final Callback $callback;
     // Selects which response type this shared success handler delivers.
     public final int classId;
@@ -47,7 +49,7 @@ public final class ApiResultContinuation extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast must match the value produced by the call site that chose classId; a mismatch
         // throws ClassCastException before the callback is reached.
         int i = this.classId;

@@ -1,5 +1,6 @@
 package app.user;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,16 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConsumerForwarder implements A6.a_2 {
     public final int type;
-    public final Y6.l_2 consumer;
+    public final Function1 consumer;
 
-    public ConsumerForwarder(int type, Y6.l_2 consumer) {
+    public ConsumerForwarder(int type, Function1 consumer) {
         this.type = type;
         this.consumer = consumer;
-    }
-
-    /** The same for a step typed as kotlin's Function1 (Y6.l_2 is its obfuscated name). */
-    public ConsumerForwarder(int type, kotlin.jvm.functions.Function1 consumer) {
-        this(type, (Y6.l_2) consumer::invoke);
     }
 
     @Override
@@ -27,94 +23,94 @@ public final class ConsumerForwarder implements A6.a_2 {
         Intrinsics.checkNotNullParameter(this.consumer, "$tmp0");
         switch (this.type) {
             case 0:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 1:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 2:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 3:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 4:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 5:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 6:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 7:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 8:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 9:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 10:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 11:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 12:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 13:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 14:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 15:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 16:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 17:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 18:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 19:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 20:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 21:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 22:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 23:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 24:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 25:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 26:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 27:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             case 28:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
             default:
-                this.consumer.p(obj);
+                this.consumer.invoke(obj);
                 return;
         }
     }

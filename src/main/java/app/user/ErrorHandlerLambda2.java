@@ -7,13 +7,15 @@ import api.ErrorMapper;
 import base.BaseDependencies;
 import callback.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a failed call into callbacks on the task. The type only selects among branches that are
  * all the same.
  */
-public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
+public final class ErrorHandlerLambda2 extends Lambda implements Function1 {
     public final int type;
     public final Callback callback;
     public final ApiSessionHolder sessionHolder;
@@ -133,7 +135,7 @@ public final class ErrorHandlerLambda2 extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:

@@ -5,13 +5,15 @@ import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.RepositoryCallback2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared failure handler: maps a throwable to exactly one onUnauthorized or onError call on the
  * callback, then returns the unit value.
  */
-public final class ErrorHandlingContinuation extends Z6.j_2 implements Y6.l_2 {
+public final class ErrorHandlingContinuation extends Lambda implements Function1 {
     // Selects the call site this shared handler serves; every site behaves the same.
     public final int classId;
     public final Callback $callback;
@@ -60,7 +62,7 @@ public final class ErrorHandlingContinuation extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         handleError((Throwable) obj);
         return Unit.INSTANCE;
     }

@@ -1,29 +1,25 @@
 package app.user;
 
 import app.functional.ValueConsumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a Y6.l_2 block to ValueConsumer by forwarding each accepted value to it.
+ * Adapts a Function1 block to ValueConsumer by forwarding each accepted value to it.
  */
 public final class IndexedDispatcher implements ValueConsumer {
    // Identifies the call site that created this dispatcher; every index forwards the value the same way.
    public final int index;
 
-   public final Y6.l_2 block;
+   public final Function1 block;
 
    /**
     * index is set right after super(). Its value never changes which branch runs.
     */
-   public IndexedDispatcher(int index, Y6.l_2 block) {
+   public IndexedDispatcher(int index, Function1 block) {
       super();
       this.index = index;
       this.block = block;
-   }
-
-   /** The same for a step typed as kotlin's Function1 (Y6.l_2 is its obfuscated name). */
-   public IndexedDispatcher(int index, kotlin.jvm.functions.Function1 block) {
-      this(index, (Y6.l_2) block::invoke);
    }
 
    @Override
@@ -32,157 +28,157 @@ public final class IndexedDispatcher implements ValueConsumer {
       // forwards the same way.
       switch(this.index) {
       case 0:
-         Y6.l_2 function = this.block;
+         Function1 function = this.block;
          // The block is null-checked on every call rather than in the constructor. A null block is
          // only reported when the first value arrives.
          Intrinsics.checkNotNullParameter(function, "$tmp0");
          // Any result from the block is ignored, since accept returns nothing.
-         function.p(value);
+         function.invoke(value);
          break;
       case 1:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 2:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 3:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 4:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 5:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 6:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 7:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 8:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 9:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 10:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 11:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 12:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 13:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 14:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 15:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 16:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 17:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 18:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 19:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 20:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 21:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 22:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 23:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 24:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 25:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 26:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 27:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       case 28:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
          break;
       default:
          function = this.block;
          Intrinsics.checkNotNullParameter(function, "$tmp0");
-         function.p(value);
+         function.invoke(value);
       }
 
    }

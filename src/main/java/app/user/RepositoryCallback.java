@@ -2,12 +2,14 @@ package app.user;
 
 import callback.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error step of a repository request: hands the throwable to the repository's error handling,
  * which reports it to the callback. type only tells the call sites apart.
  */
-public class RepositoryCallback extends Z6.j_2 implements Y6.l_2 {
+public class RepositoryCallback extends Lambda implements Function1 {
     public final Callback callback;
     public final base.BaseDependencies repository;
     public final int type;
@@ -20,7 +22,7 @@ public class RepositoryCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         repository.handleError((Throwable) obj, callback);
         return Unit.INSTANCE;
     }

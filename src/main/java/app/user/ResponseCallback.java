@@ -4,12 +4,14 @@ import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a successful response to the callback's onSuccess.
  */
-public final class ResponseCallback extends Z6.j_2 implements Y6.l_2, io.reactivex.functions.Consumer {
+public final class ResponseCallback extends Lambda implements Function1, io.reactivex.functions.Consumer {
    public final Callback callback;
    /** Set when this is a request's success or error consumer: the step the value goes to. */
    public final kotlin.jvm.functions.Function1 target;
@@ -28,11 +30,11 @@ public final class ResponseCallback extends Z6.j_2 implements Y6.l_2, io.reactiv
 
    @Override
    public final void accept(Object value) {
-      p(value);
+      invoke(value);
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       if (this.target != null) {
          return this.target.invoke(value);
       }

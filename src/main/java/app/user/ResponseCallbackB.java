@@ -4,12 +4,14 @@ import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a successful work-experience response to onSuccess.
  */
-public final class ResponseCallbackB extends Z6.j_2 implements Y6.l_2 {
+public final class ResponseCallbackB extends Lambda implements Function1 {
    public final Callback callback;
 
    public ResponseCallbackB(WorkExperienceObserver callback) {
@@ -18,7 +20,7 @@ public final class ResponseCallbackB extends Z6.j_2 implements Y6.l_2 {
    }
 
    @Override
-   public final Object p(Object value) {
+   public final Object invoke(Object value) {
       BaseResponse response = (BaseResponse)value;
       // This check fails for a null response, so the callback never gets null.
       Intrinsics.checkNotNull(response);

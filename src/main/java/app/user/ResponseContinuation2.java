@@ -21,14 +21,16 @@ import app.portal.model.StudentInformation;
 import app.portal.model.StudentResultResponse;
 import app.portal.model.TeacherCourseResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.ResponseBody;
 
 /**
  * Shared success handler: classId picks the type p casts its argument to; a wrong pairing throws
  * ClassCastException before the callback runs.
  */
-public final class ResponseContinuation2 extends Z6.j_2 implements Y6.l_2 {
+public final class ResponseContinuation2 extends Lambda implements Function1 {
     public final Callback $callback;
     // Selects which response type this shared success handler delivers.
     public final int classId;
@@ -50,7 +52,7 @@ public final class ResponseContinuation2 extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         // Each classId must match the result type of the request that built this handler; cases
         // that share a label share a result type.
         int i = this.classId;

@@ -5,13 +5,15 @@ import app.viewmodel.WorkExperienceObserver;
 
 import callback.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a non-null BaseResponse to the observer's onSuccess; a null argument throws before the
  * observer is called.
  */
-public final class ResultForwardLambda extends Z6.j_2 implements Y6.l_2 {
+public final class ResultForwardLambda extends Lambda implements Function1 {
     public final Callback sink;
 
     public ResultForwardLambda(WorkExperienceObserver workExperienceObserver) {
@@ -20,7 +22,7 @@ public final class ResultForwardLambda extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNull(baseResponse);
         this.sink.onSuccess(baseResponse);

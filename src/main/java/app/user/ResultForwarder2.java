@@ -1,6 +1,7 @@
 package app.user;
 
 import com.melmetra.renrerix.ui.view.activity.CheckInOutActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultForwarder2 implements A6.a_2, d3.f_2 {
     public final int type;
-    public final Y6.l_2 callback;
+    public final Function1 callback;
 
-    public ResultForwarder2(int type, Y6.l_2 callback) {
+    public ResultForwarder2(int type, Function1 callback) {
         this.type = type;
         this.callback = callback;
     }
@@ -24,28 +25,28 @@ public final class ResultForwarder2 implements A6.a_2, d3.f_2 {
         Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
         switch (this.type) {
             case 0:
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             case 1:
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             case 2:
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             case 3:
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             case 4:
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             case 5:
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             case 6:
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             default:
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
         }
     }
@@ -58,24 +59,24 @@ public final class ResultForwarder2 implements A6.a_2, d3.f_2 {
             case 8: {
                 int mode = CheckInOutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             }
             case 9: {
                 int mode = CheckInOutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             }
             case 10: {
                 int mode = CheckInOutActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
-                this.callback.p(obj);
+                this.callback.invoke(obj);
                 return;
         }
     }

@@ -5,13 +5,15 @@ import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.viewmodel.StatusCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared failure handler for a UserInfoViewModel1 call: each throwable yields a single
  * onUnauthorized or onError.
  */
-public final class RetryFailureContinuation extends Z6.j_2 implements Y6.l_2 {
+public final class RetryFailureContinuation extends Lambda implements Function1 {
     // Selects the call site this shared handler serves; every site behaves the same.
     public final int classId;
     public final Callback $callback;
@@ -59,7 +61,7 @@ public final class RetryFailureContinuation extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         handleError((Throwable) obj);
         return Unit.INSTANCE;
     }

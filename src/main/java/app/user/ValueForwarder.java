@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * function, and hands a value on to what it wraps, whether that is a function, a consumer or a
  * request callback. An error step hands the failure to the repository's error mapping.
  */
-public class ValueForwarder extends FunctionConsumer implements Function1<Object, Object>, Y6.l_2 {
+public class ValueForwarder extends FunctionConsumer implements Function1<Object, Object> {
     public ValueForwarder(int index, Object target) {
         super(index, of(target));
     }
@@ -18,12 +18,6 @@ public class ValueForwarder extends FunctionConsumer implements Function1<Object
     public final Object invoke(Object value) {
         onValue(value);
         return Unit.INSTANCE;
-    }
-
-    /** invoke under the obfuscated Function1 name (Y6.l_2.p) that some steps are typed as. */
-    @Override
-    public final Object p(Object value) {
-        return invoke(value);
     }
 
     /** The step that passes a value on to target. */

@@ -57,9 +57,9 @@ import viewmodel.ViewModelTask;
 import http.HttpException;
 import http.Response;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

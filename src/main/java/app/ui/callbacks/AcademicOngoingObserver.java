@@ -15,12 +15,14 @@ import com.melmetra.renrerix.ui.view.activity.AcademicOngoingActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for {@link AcademicOngoingActivity}.
  */
-public final class AcademicOngoingObserver extends Z6.j_2 implements Y6.l_2 {
+public final class AcademicOngoingObserver extends Lambda implements Function1 {
 
     public final AcademicOngoingActivity activity;
 
@@ -34,7 +36,7 @@ public final class AcademicOngoingObserver extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object p1) {
+    public final Object invoke(Object p1) {
         // A null response means the list could not be loaded and shows an error snackbar instead.
         AcademicActivityResponse response = (AcademicActivityResponse) p1;
         if (response != null) {

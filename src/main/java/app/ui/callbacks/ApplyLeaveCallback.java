@@ -9,13 +9,15 @@ import app.viewmodel.ApplyLeaveViewModel;
 
 import com.melmetra.renrerix.ui.view.activity.ApplyLeaveActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 handles the loaded employee, 1 handles the loading flag, and others handle response
  * messages; the result is always the unit value.
  */
-public final class ApplyLeaveCallback extends Z6.j_2 implements Y6.l_2 {
+public final class ApplyLeaveCallback extends Lambda implements Function1 {
     public final int kind;
     public final ApplyLeaveActivity activity;
 
@@ -25,7 +27,7 @@ public final class ApplyLeaveCallback extends Z6.j_2 implements Y6.l_2 {
         this.activity = applyLeaveActivity;
     }
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ApplyLeaveActivity applyLeaveActivity = this.activity;
         switch (this.kind) {

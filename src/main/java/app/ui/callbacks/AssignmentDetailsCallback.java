@@ -10,9 +10,9 @@ import app.ui.binding.AssignmentDetailsBinding;
 import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils;
 
 import android.os.BaseBundle;

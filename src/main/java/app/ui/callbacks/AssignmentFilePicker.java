@@ -6,9 +6,11 @@ import app.util.StringUtils;
 
 import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AssignmentFilePicker extends Z6.j_2 implements Y6.a_2 {
+public final class AssignmentFilePicker extends Lambda implements Function0 {
     public final boolean useCapture;
     public final String path;
     public final AssignmentDetailsActivity activity;

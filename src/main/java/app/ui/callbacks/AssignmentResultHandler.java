@@ -20,15 +20,17 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index picks which value this callback handles: 0 an Attachment, 1 a ResultDetail, anything
  * else the loading flag; p always returns the unit value.
  */
-public final class AssignmentResultHandler extends Z6.j_2 implements Y6.l_2 {
+public final class AssignmentResultHandler extends Lambda implements Function1 {
     public final int index;
     public final AssignmentActivity activity;
 
@@ -38,8 +40,8 @@ public final class AssignmentResultHandler extends Z6.j_2 implements Y6.l_2 {
         this.activity = assignmentActivity;
     }
 
-    @Override // Y6.l_2
-    public final Object p(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         AssignmentActivity assignmentActivity = this.activity;

@@ -11,11 +11,13 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 handles the menu feature list; any other index handles attendance statistics.
  */
-public final class AttendanceCallback extends Z6.j_2 implements Y6.l_2 {
+public final class AttendanceCallback extends Lambda implements Function1 {
 
     public final int index;
     public final AttendanceActivity activity;
@@ -27,7 +29,7 @@ public final class AttendanceCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         BaseActivity activity = this.activity;

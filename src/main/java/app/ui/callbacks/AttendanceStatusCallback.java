@@ -10,13 +10,15 @@ import com.melmetra.renrerix.ui.view.activity.AttendanceStatusActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serving two observers, selected by variant: 0 receives the user session, and
  * any other value receives the attendance dashboard response.
  */
-public final class AttendanceStatusCallback extends Z6.j_2 implements Y6.l_2 {
+public final class AttendanceStatusCallback extends Lambda implements Function1 {
     public final int variant;
     public final AttendanceStatusActivity activity;
 
@@ -27,7 +29,7 @@ public final class AttendanceStatusCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         AttendanceStatusActivity attendanceStatusActivity = this.activity;

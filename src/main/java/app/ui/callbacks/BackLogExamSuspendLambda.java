@@ -26,15 +26,17 @@ import com.melmetra.renrerix.ui.view.activity.BackLogExamActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function object for BackLogExamActivity. The mode decides which observed value p
  * handles.
  */
-public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
+public final class BackLogExamSuspendLambda extends Lambda implements Function1 {
     public final int mode;
 
     public BackLogExamSuspendLambda(BackLogExamActivity activity, int mode) {
@@ -127,7 +129,7 @@ public final class BackLogExamSuspendLambda extends Z6.j_2 implements Y6.l_2 {
 
     // mode selects which observed value this callback handles
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         BackLogExamActivity activity = this.activity;

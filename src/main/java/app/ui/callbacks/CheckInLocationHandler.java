@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * #kind} at construction.
  */
 public final class CheckInLocationHandler
-        extends Lambda<Object> implements Y6.l_2 {
+        extends Lambda implements Function1 {
     public final int kind;
     public final CheckInOutActivity activity;
 
@@ -95,12 +95,6 @@ public final class CheckInLocationHandler
                 return;
             }
         }
-    }
-
-    /** invoke under the obfuscated Function1 name (Y6.l_2.p) that ResultForwarder2 calls. */
-    @Override
-    public final Object p(Object object) {
-        return invoke(object);
     }
 
     @Override

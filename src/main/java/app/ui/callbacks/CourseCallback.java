@@ -23,15 +23,17 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the branch in p: 0 takes the loading flag, 1 and 2 server messages, and any other
  * value the user session.
  */
-public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
+public final class CourseCallback extends Lambda implements Function1 {
     public final int kind;
     public final CourseActivity activity;
 
@@ -68,7 +70,7 @@ public final class CourseCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         CourseActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -6,9 +6,9 @@ import app.viewmodel.CourseListViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,8 +4,8 @@ import app.viewmodel.CourseListViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.CourseActivity;
 import kotlin.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to a connectivity result on the course list.

@@ -10,13 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a map from branch name to branch for the announcement screen, or shows an error when no
  * branches come back.
  */
-public final class CreateAnnouncementCallback2 extends Z6.j_2 implements Y6.l_2 {
+public final class CreateAnnouncementCallback2 extends Lambda implements Function1 {
 
     public final CreateAnnouncementActivity activity;
 
@@ -26,7 +28,7 @@ public final class CreateAnnouncementCallback2 extends Z6.j_2 implements Y6.l_2 
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         SectionListResponse2 sectionListResponse2 = (SectionListResponse2) obj;
         List<BranchDetails> branches = sectionListResponse2 != null ? sectionListResponse2.getBranches() : null;

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import Y6.Function1;
-import Z6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.portal.model.Attachment;

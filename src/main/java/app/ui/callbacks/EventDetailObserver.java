@@ -9,12 +9,14 @@ import android.view.View;
 
 import com.melmetra.renrerix.ui.view.activity.EventAllDetailActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for EventAllDetailActivity, with the value type chosen by type.
  */
-public final class EventDetailObserver extends Z6.j_2 implements Y6.l_2 {
+public final class EventDetailObserver extends Lambda implements Function1 {
 
     /**
      * Type of observer.
@@ -34,7 +36,7 @@ public final class EventDetailObserver extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         // Value returned from p for every type.
         Unit unit = Unit.INSTANCE;
         switch (type) {

@@ -5,8 +5,10 @@ import app.viewmodel.DashboardViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.FacultyListActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FacultyNetworkCallback extends Z6.j_2 implements Y6.l_2 {
+public final class FacultyNetworkCallback extends Lambda implements Function1 {
     public final FacultyListActivity activity;
 
     public FacultyNetworkCallback(FacultyListActivity activity) {
@@ -19,7 +21,7 @@ public final class FacultyNetworkCallback extends Z6.j_2 implements Y6.l_2 {
      * whatever the Boolean was.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         FacultyListActivity activity = this.activity;
         int i = FacultyListActivity.DEFAULT_VALUE;
         ((DashboardViewModel) activity.getViewModel()).loadResult.c((Boolean) obj);

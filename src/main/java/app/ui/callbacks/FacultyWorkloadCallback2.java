@@ -5,12 +5,14 @@ import app.viewmodel.FacultyWorkloadDeptViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for a Boolean. It forwards the value unchanged to isLoggedOut and posts the
  * network_error string to toDateText, whether the value is true or false.
  */
-public final class FacultyWorkloadCallback2 extends Z6.j_2 implements Y6.l_2 {
+public final class FacultyWorkloadCallback2 extends Lambda implements Function1 {
     public final FacultyWorkloadDeptWiseActivity activity;
 
     public FacultyWorkloadCallback2(FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity) {
@@ -19,7 +21,7 @@ public final class FacultyWorkloadCallback2 extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
         int i = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
         FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;

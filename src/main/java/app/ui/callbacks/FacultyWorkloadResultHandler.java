@@ -11,14 +11,16 @@ import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the department-wise workload response and shows its list, or puts the not-available
  * message in the view model.
  */
-public final class FacultyWorkloadResultHandler extends Z6.Lambda implements Y6.Function1 {
+public final class FacultyWorkloadResultHandler extends Lambda implements Function1 {
     public final FacultyWorkloadDeptWiseActivity activity;
 
     public FacultyWorkloadResultHandler(FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity) {
@@ -26,7 +28,7 @@ public final class FacultyWorkloadResultHandler extends Z6.Lambda implements Y6.
         this.activity = facultyWorkloadDeptWiseActivity;
     }
 
-    @Override // Y6.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         FacultyWorkloadDeptWiseResponse facultyWorkloadDeptWiseResponse = (FacultyWorkloadDeptWiseResponse) obj;
         int i = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;

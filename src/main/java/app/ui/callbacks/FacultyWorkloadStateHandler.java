@@ -16,13 +16,15 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Workload screen callbacks; mode 0 drives the loader, modes 1 and 2 show a response message,
  * other modes start both workload loads.
  */
-public final class FacultyWorkloadStateHandler extends Z6.Lambda implements Y6.Function1 {
+public final class FacultyWorkloadStateHandler extends Lambda implements Function1 {
     public final int mode;
     public final FacultyWorkloadDeptWiseActivity activity;
 
@@ -65,7 +67,7 @@ public final class FacultyWorkloadStateHandler extends Z6.Lambda implements Y6.F
         }
     }
 
-    @Override // Y6.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import Y6.Function1;
-import Z6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.portal.model.Attachment;
@@ -56,7 +56,7 @@ public final class FeesCallback extends Lambda implements Function1 {
         this.activity = activity;
     }
 
-    @Override // Y6.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         int i = mode;
         Unit unit = Unit.INSTANCE;

@@ -12,13 +12,15 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serves three observers, chosen by index: 0 progress, 1 response message, any
  * other value the session.
  */
-public final class GrievanceDetailsCallback extends Z6.j_2 implements Y6.l_2 {
+public final class GrievanceDetailsCallback extends Lambda implements Function1 {
 
     public final int index;
     public final GrievanceDetailsActivity activity;
@@ -30,7 +32,7 @@ public final class GrievanceDetailsCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         BaseActivity activity = this.activity;

@@ -8,12 +8,14 @@ import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the grievance list in the adapter, or an error when the list is null or empty.
  */
-public final class GrievanceListCallback extends Z6.j_2 implements Y6.l_2 {
+public final class GrievanceListCallback extends Lambda implements Function1 {
 
     public final GrievanceDetailsActivity activity;
 
@@ -23,7 +25,7 @@ public final class GrievanceListCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         GrievanceDetailsActivity grievanceDetailsActivity = this.activity;
         if (list == null || list.isEmpty()) {

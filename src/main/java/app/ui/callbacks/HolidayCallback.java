@@ -5,13 +5,15 @@ import app.viewmodel.EnrollmentViewModel;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.HolidayActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for a Boolean status. It copies the value to the view model's status and posts the
  * network_error string to errorMessage, for true and false alike.
  */
-public final class HolidayCallback extends Z6.j_2 implements Y6.l_2 {
+public final class HolidayCallback extends Lambda implements Function1 {
     public final HolidayActivity activity;
 
     public HolidayCallback(HolidayActivity holidayActivity) {
@@ -20,7 +22,7 @@ public final class HolidayCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
         int i = HolidayActivity.DEFAULT_ID;
         HolidayActivity holidayActivity = this.activity;

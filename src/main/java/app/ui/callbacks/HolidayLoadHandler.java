@@ -21,13 +21,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holiday screen callbacks; mode 0 drives the loader, modes 1 and 2 push status and message, mode
  * 3 requests holidays, other modes draw them.
  */
-public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 {
+public final class HolidayLoadHandler extends Lambda implements Function1 {
     public final int mode;
     public final HolidayActivity activity;
 
@@ -60,7 +62,7 @@ public final class HolidayLoadHandler extends Z6.Lambda implements Y6.Function1 
         }
     }
 
-    @Override // Y6.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         HolidayActivity holidayActivity = this.activity;

@@ -33,14 +33,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Language observers for {@link LanguagesActivity}.
  */
-public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
+public final class LanguagesObserver extends Lambda implements Function1 {
 
     /**
      * Type of observer.
@@ -65,7 +67,7 @@ public final class LanguagesObserver extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {

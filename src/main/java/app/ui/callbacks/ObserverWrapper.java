@@ -1,9 +1,10 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a function as an observer; equality and hash code follow the wrapped function.
-public final class ObserverWrapper implements androidx.lifecycle.Observer, Z6.g_2 {
+public final class ObserverWrapper implements androidx.lifecycle.Observer, FunctionAdapter {
     public final kotlin.jvm.functions.Function1 function;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ObserverWrapper implements androidx.lifecycle.Observer, Z6.g_
     }
 
     @Override
-    public final kotlin.jvm.functions.Function1 a() {
+    public final kotlin.jvm.functions.Function1 getFunctionDelegate() {
         return this.function;
     }
 
@@ -38,8 +39,8 @@ public final class ObserverWrapper implements androidx.lifecycle.Observer, Z6.g_
             default:
                 // Any observer exposing a function matches when both functions are equal, so two
                 // wrappers around one function count as the same observer.
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof Z6.g_2)) {
-                    return Intrinsics.areEqual(this.function, ((Z6.g_2) obj).a());
+                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }

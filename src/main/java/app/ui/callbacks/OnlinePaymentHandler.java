@@ -2,8 +2,8 @@ package app.ui.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import Y6.Function1;
-import Z6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 import android.view.View;

@@ -11,13 +11,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the fetched semester list into a name-to-number map on the activity, or reports an error
  * when the list is empty.
  */
-public final class OnlinePaymentHandler2 extends Z6.j_2 implements Y6.l_2 {
+public final class OnlinePaymentHandler2 extends Lambda implements Function1 {
     public final OnlinePaymentActivity activity;
 
     public OnlinePaymentHandler2(OnlinePaymentActivity onlinePaymentActivity) {
@@ -25,8 +27,8 @@ public final class OnlinePaymentHandler2 extends Z6.j_2 implements Y6.l_2 {
         this.activity = onlinePaymentActivity;
     }
 
-    @Override // Y6.l_2
-    public final Object p(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
         // A null list changes nothing and reports no error.
         if (arrayList != null) {

@@ -7,13 +7,15 @@ import app.viewmodel.ExamViewModel2;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.PaymentStatusActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 shows progress, index 1 ignores its value, and any other index shows the response
  * message and copies it into the view model.
  */
-public final class PaymentStatusCallback extends Z6.j_2 implements Y6.l_2 {
+public final class PaymentStatusCallback extends Lambda implements Function1 {
 
     public final int index;
     public final PaymentStatusActivity activity;
@@ -25,7 +27,7 @@ public final class PaymentStatusCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         BaseActivity activity = this.activity;

@@ -15,12 +15,14 @@ import android.view.View;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.PhotoCopyApplyActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks the fee amount and payment session, then opens the payment dialog for the photocopy fee.
  */
-public final class PhotoCopyPaymentHandler extends Z6.Lambda implements Y6.Function1 {
+public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
     public final PhotoCopyApplyActivity activity;
 
     public PhotoCopyPaymentHandler(PhotoCopyApplyActivity photoCopyApplyActivity) {
@@ -28,7 +30,7 @@ public final class PhotoCopyPaymentHandler extends Z6.Lambda implements Y6.Funct
         this.activity = photoCopyApplyActivity;
     }
 
-    @Override // Y6.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         int i = PhotoCopyApplyActivity.PAYMENT_SUCCESS_CODE;

@@ -25,16 +25,18 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Base64;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One observer class for the profile screen. The variant picks the handler in p(): 0 and 6 take an
+ * One observer class for the profile screen. The variant picks the handler in invoke(): 0 and 6 take an
  * employee, 1 the list for the adapter, 2 and 3 a profile image, 4 and 7 the user session, and 5
  * and any other value the student information.
  */
-public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
+public final class ProfileObserver extends Lambda implements Function1 {
     public final int variant;
     public final ProfileActivity activity;
 
@@ -221,7 +223,7 @@ public final class ProfileObserver extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         ProfileActivity profileActivity = this.activity;

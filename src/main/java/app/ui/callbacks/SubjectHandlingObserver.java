@@ -21,12 +21,14 @@ import android.view.View;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.SubjectHandlingActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observers for {@link SubjectHandlingActivity}.
  */
-public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
+public final class SubjectHandlingObserver extends Lambda implements Function1 {
 
     /**
      * Type of observer.
@@ -50,7 +52,7 @@ public final class SubjectHandlingObserver extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         // Value returned from p for every type.
         Unit unit = Unit.INSTANCE;
         switch (type) {

@@ -3,8 +3,8 @@ package app.ui.callbacks;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.portal.model.BaseResponse;
 

@@ -31,16 +31,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serves several observers of WorkExperienceDetailActivity. kind picks the
  * branch in p: 0 takes the user session, 1 the loading flag, 2 to 4 server messages, 5 the record
  * being edited, 6 the master lists, and any other value the position types.
  */
-public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2 {
+public final class WorkExperienceDetailCallback extends Lambda implements Function1 {
     /**
      * Fixed at construction. Any value above 6 falls into the position-type branch.
      */
@@ -423,7 +425,7 @@ public final class WorkExperienceDetailCallback extends Z6.j_2 implements Y6.l_2
      * ClassCastException.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         WorkExperienceDetailActivity workExperienceDetailActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -4,12 +4,14 @@ import app.viewmodel.FacultyWorkloadDateWiseViewModel;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDateWiseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a Boolean and pushes it to the view model, then sets a fixed network-error message; the
  * result is always the shared unit value.
  */
-public final class WorkloadDateCallback extends Z6.j_2 implements Y6.l_2 {
+public final class WorkloadDateCallback extends Lambda implements Function1 {
 
     public final FacultyWorkloadDateWiseActivity activity;
 
@@ -19,7 +21,7 @@ public final class WorkloadDateCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         int i = FacultyWorkloadDateWiseActivity.REQUEST_CODE;
         ((FacultyWorkloadDateWiseViewModel) this.activity.getViewModel()).fromDateText.c(bool);

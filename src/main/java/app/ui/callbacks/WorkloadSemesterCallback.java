@@ -10,12 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a map from session name to session, or reports that no semesters are available.
  */
-public final class WorkloadSemesterCallback extends Z6.j_2 implements Y6.l_2 {
+public final class WorkloadSemesterCallback extends Lambda implements Function1 {
 
     public final FacultyWorkloadDateWiseActivity activity;
 
@@ -25,7 +27,7 @@ public final class WorkloadSemesterCallback extends Z6.j_2 implements Y6.l_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         AllSessionsResponse allSessionsResponse = (AllSessionsResponse) obj;
         List<AllSessionsModel> sessionList = allSessionsResponse != null ? allSessionsResponse.getSessionList() : null;
         FacultyWorkloadDateWiseActivity facultyWorkloadDateWiseActivity = this.activity;

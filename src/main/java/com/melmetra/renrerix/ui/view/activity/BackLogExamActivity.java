@@ -109,7 +109,7 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
         getViewModel().paymentConfig.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 0)));
         // ExamCallback posts the semester's courses into loadingState, which BaseViewModel keeps as
         // the loading flag: a list goes to the course rows (6), a flag to the progress dialog (1).
-        getViewModel().isLoading.e(this, value -> new BackLogExamSuspendLambda(this, value instanceof List ? 6 : 1).p(value));
+        getViewModel().isLoading.e(this, value -> new BackLogExamSuspendLambda(this, value instanceof List ? 6 : 1).invoke(value));
         // The signed-in user starts the exam details and subject requests.
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 2)));
         getViewModel().successMessage.e(this, new ObserverAdapter(0, new BackLogExamSuspendLambda(this, 3)));

@@ -188,7 +188,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                     }
                 }
             })
-        (viewModel.profileRepository.dataSourceHolder as DataSourceHolder).result.observe(this, Observer { ProfileObserver(this, 0).p(it) })
+        (viewModel.profileRepository.dataSourceHolder as DataSourceHolder).result.observe(this, Observer { ProfileObserver(this, 0).invoke(it) })
         if (uaType == 1) {
             if (fromScreen == "search") {
                 viewModel.studentProfile.observe(this, Observer { studentInformation: StudentInformation ->
@@ -225,7 +225,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
                     .studentInformation = studentInformation
                 profileAdapter.notifyItemChanged(0)
             })
-            viewModel.studentProfile.observe(this, Observer { studentInformation: StudentInformation -> ProfileObserver(this, 5).p(studentInformation) })
+            viewModel.studentProfile.observe(this, Observer { studentInformation: StudentInformation -> ProfileObserver(this, 5).invoke(studentInformation) })
             viewModel.errorMessage.observe(this, Observer { errorMessage: String ->
                 Snackbar.make(
                     binding.rlMain, errorMessage, 0
