@@ -13,8 +13,6 @@
 // ViewDataBinding.mapBindings (i), which finds the views: the root ("layout/<name>_0" tag, or simply the
 // root), views tagged "binding_N" and the ids of the generated id map; an included layout is found by the
 // "layout/<name>_0" tag on its root view and bound through bind(component, view, layoutId).
-// Obfuscated aliases used by the sources: b(inflater, layoutId, parent, component) = inflate(.., false, ..),
-// field b = sDefaultComponent.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -27,8 +25,7 @@ public class DataBindingUtil {
     private static DataBinderMapper sMapper;
 
     /** The default DataBindingComponent (none is set by this app). */
-    public static DataBindingComponent sDefaultComponent = null;
-    public static DataBindingComponent b = null;
+    private static DataBindingComponent sDefaultComponent = null;
 
     protected DataBindingUtil() {
     }
@@ -60,15 +57,6 @@ public class DataBindingUtil {
             return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
         }
         return bind(bindingComponent, view, layoutId);
-    }
-
-    /** inflate(inflater, layoutId, parent, false, component): the form R8 left with the constant false dropped. */
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, DataBindingComponent bindingComponent) {
-        return inflate(inflater, layoutId, parent, false, bindingComponent);
-    }
-
-    public static <T extends ViewDataBinding> T b(LayoutInflater inflater, int layoutId, ViewGroup parent, DataBindingComponent bindingComponent) {
-        return inflate(inflater, layoutId, parent, false, bindingComponent);
     }
 
     public static <T extends ViewDataBinding> T bind(View root) {

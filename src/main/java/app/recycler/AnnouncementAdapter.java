@@ -149,8 +149,8 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
 
     @Override // androidx.recyclerview.widget.f_2
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
-                ResourceIds.layout.item_student_announcement, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
+                ResourceIds.layout.item_student_announcement, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemStudentAnnouncementBinding itemStudentAnnouncementBinding = (ItemStudentAnnouncementBinding) inflated;
         Context context = parent.getContext();

@@ -50,7 +50,7 @@ public final class AssignmentDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_assignment_details, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_assignment_details, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAssignmentDetailsBinding assignmentAttachmentDetailBinding = (ItemAssignmentDetailsBinding) inflated;
         Context context = parent.getContext();

@@ -3,7 +3,7 @@ package app.recycler;
 import app.portal.model.LectureAttachment;
 import app.ui.binding.ItemAttachmentBinding;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -44,7 +44,7 @@ public final class AttachmentAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_lecture_notes_attachment, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_lecture_notes_attachment, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemAttachmentBinding itemAttachmentBinding = (ItemAttachmentBinding) inflate;
         AttachmentViewHolder attachmentViewHolder = new AttachmentViewHolder(itemAttachmentBinding.e);

@@ -74,8 +74,8 @@ public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
-                ResourceIds.layout.item_attendance, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
+                ResourceIds.layout.item_attendance, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAttendanceBinding itemAttendanceBinding = (ItemAttendanceBinding) inflated;
         AttendanceViewHolder attendanceViewHolder = new AttendanceViewHolder(itemAttendanceBinding.e);

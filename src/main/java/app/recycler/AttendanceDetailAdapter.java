@@ -61,8 +61,8 @@ public final class AttendanceDetailAdapter extends androidx.recyclerview.widget.
 
     @Override // androidx.recyclerview.widget.f_2
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
-                ResourceIds.layout.item_attendance_detial, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
+                ResourceIds.layout.item_attendance_detial, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAttendanceDetailBinding itemAttendanceDetailBinding = (ItemAttendanceDetailBinding) inflated;
         // The holder type is SessionTask, and f() casts to it, so holders for this adapter must

@@ -9,7 +9,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -95,7 +95,7 @@ public final class AttendanceRequest extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty_calender, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty_calender, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyCalendarBindingBase itemDashboardBinding = (FacultyCalendarBindingBase) inflate;
         Context context = parent.getContext();

@@ -23,7 +23,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -156,7 +156,7 @@ public final class AttendanceSubmitter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_student_for_mark_att, recyclerView, e_2.b);
+        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_student_for_mark_att, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         StudentMarkAttBinding studentMarkAttBinding = (StudentMarkAttBinding) binding;
         // Replaced each time a holder is created. Rows bound earlier keep the older instance.

@@ -10,7 +10,7 @@ import app.util.StringBuilderUtils;
 
 import android.content.Context;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -34,7 +34,7 @@ public class BannerAdapter extends f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
-        ItemBannerBinding itemBannerBinding = (ItemBannerBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_banner, parent, e_2.b);
+        ItemBannerBinding itemBannerBinding = (ItemBannerBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_banner, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemBannerBinding, "inflate(...)");
         this.context = parent.getContext();
         BannerViewHolder bannerViewHolder = new BannerViewHolder(itemBannerBinding.e);

@@ -5,7 +5,7 @@ import app.ui.binding.ItemChildListBinding;
 import app.ui.binding.ItemCourseDetailBinding;
 import app.ui.callbacks.LoginActivityHolder;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -50,7 +50,7 @@ public class ChildListAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 binding = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_child_list, parent, e_2.b);
+        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_child_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemCourseDetailBinding courseDetailBinding = (ItemCourseDetailBinding) binding;
         ItemChildListBinding itemChildListBinding = (ItemChildListBinding) courseDetailBinding;

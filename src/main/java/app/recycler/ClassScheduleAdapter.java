@@ -7,7 +7,7 @@ import app.ui.binding.RoomBindingBase;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -89,7 +89,7 @@ public final class ClassScheduleAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_todays_schedule, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_todays_schedule, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         RoomBindingBase itemTodaysScheduleBinding = (RoomBindingBase) inflate;
         ReviewViewHolder reviewViewHolder = new ReviewViewHolder(itemTodaysScheduleBinding.e);

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -100,7 +100,7 @@ public final class CompOffLeaveAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_comp_off, recyclerView, e_2.b);
+        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_comp_off, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         CompOffBinding compOffBinding = (CompOffBinding) binding;
         // Captured on every holder creation, so the field always holds the latest parent's

@@ -48,7 +48,7 @@ public final class ELibraryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_e_library, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_e_library, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemELibraryBinding eLibraryBinding = (ItemELibraryBinding) inflated;
         ELibraryViewHolder eLibraryViewHolder = new ELibraryViewHolder(eLibraryBinding.e);

@@ -33,7 +33,7 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_elective_course, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_elective_course, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ElectiveCourseBinding electiveCourseBinding = (ElectiveCourseBinding) inflated;
         ElectiveCourseHolder electiveCourseHolder = new ElectiveCourseHolder(electiveCourseBinding.e);

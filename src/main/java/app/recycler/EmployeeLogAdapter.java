@@ -43,8 +43,8 @@ public final class EmployeeLogAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
-                ResourceIds.layout.item_employee_log, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
+                ResourceIds.layout.item_employee_log, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemEmployeeLogBinding itemEmployeeLogBinding = (ItemEmployeeLogBinding) inflated;
         EmployeeLogViewHolder employeeLogViewHolder = new EmployeeLogViewHolder(itemEmployeeLogBinding.e);

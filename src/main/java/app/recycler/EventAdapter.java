@@ -2,7 +2,7 @@ package app.recycler;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -53,7 +53,7 @@ public class EventAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int viewType) {
-        ItemEventBinding binding = (ItemEventBinding) e_2.b(LayoutInflater.from(parent.getContext()), R.layout.item_event, parent, e_2.b);
+        ItemEventBinding binding = (ItemEventBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_event, parent, false);
         EventViewHolder holder = new EventViewHolder(binding.e);
         holder.binding = binding;
         return holder;

@@ -5,7 +5,7 @@ import app.ui.binding.ItemSemesterBinding;
 import app.ui.binding.ItemSemesterDetailsBinding;
 import app.util.StringBuilderUtils;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -45,7 +45,7 @@ public final class ExamOptionAdapter extends f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
-        ItemSemesterBinding itemSemesterBinding = (ItemSemesterBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_semester_details, parent, e_2.b);
+        ItemSemesterBinding itemSemesterBinding = (ItemSemesterBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_semester_details, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemSemesterBinding, "inflate(...)");
         parent.getContext();
         ExamOptionViewHolder examOptionViewHolder = new ExamOptionViewHolder(itemSemesterBinding.e);

@@ -6,7 +6,7 @@ import app.portal.model.FacultyDetails;
 import app.ui.binding.FacultyBindingBase;
 import app.ui.binding.ItemFacultyBinding;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -54,7 +54,7 @@ public final class FacultyAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyBindingBase itemDashboardBinding = (FacultyBindingBase) inflate;
         Context context = parent.getContext();

@@ -9,7 +9,7 @@ import app.helper.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -49,7 +49,7 @@ public class FacultyWorkLoadDateAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 inflate = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_date_wise, recyclerView, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_date_wise, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyWorkLoadDateBinding binding = (FacultyWorkLoadDateBinding) inflate;
         // The binding is assigned right after construction. The holder's field is unset until

@@ -9,7 +9,7 @@ import app.helper.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -47,7 +47,7 @@ public class FacultyWorkLoadDeptAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 inflate = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_dept_wise, recyclerView, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_dept_wise, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyWorkLoadDeptBinding binding = (FacultyWorkLoadDeptBinding) inflate;
         l_2 baseViewHolder = new FacultyWorkLoadDeptViewHolder(binding.e);

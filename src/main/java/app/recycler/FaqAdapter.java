@@ -10,7 +10,7 @@ import app.portal.model.ReplyItem;
 import app.ui.binding.ItemSubjectBinding;
 import app.ui.callbacks.FaqActivityRef;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -74,7 +74,7 @@ public final class FaqAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faq_list, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faq_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemSubjectBinding itemSubjectBinding = (ItemSubjectBinding) inflate;
         SubjectViewHolder subjectViewHolder = new SubjectViewHolder(itemSubjectBinding.e);

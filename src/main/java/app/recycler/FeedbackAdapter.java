@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -81,7 +81,7 @@ public final class FeedbackAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int viewType) {
-        SingleItemBinding binding = (SingleItemBinding) e_2.b(LayoutInflater.from(parent.getContext()), R.layout.item_feedback_question, parent, e_2.b);
+        SingleItemBinding binding = (SingleItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_feedback_question, parent, false);
         SingleItemViewHolder holder = new SingleItemViewHolder(binding.e);
         holder.binding = binding;
         return holder;

@@ -25,7 +25,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_attach_file_list, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_attach_file_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAttachFileBinding itemAttachFileBinding = (ItemAttachFileBinding) inflated;
         AttachFileHolder attachFileHolder = new AttachFileHolder(itemAttachFileBinding.e);

@@ -54,7 +54,7 @@ public final class ForumListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_forum_list, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_forum_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemForumListBinding forumListBinding = (ItemForumListBinding) inflated;
         ForumListViewHolder forumListViewHolder = new ForumListViewHolder(forumListBinding.e);

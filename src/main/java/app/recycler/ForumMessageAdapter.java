@@ -45,7 +45,7 @@ public final class ForumMessageAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_forum_message_list, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_forum_message_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemForumMessageListBinding forumListBinding = (ItemForumMessageListBinding) inflated;
         ForumMessageViewHolder forumMessageViewHolder = new ForumMessageViewHolder(forumListBinding.e);

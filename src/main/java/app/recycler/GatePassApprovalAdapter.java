@@ -126,7 +126,7 @@ public class GatePassApprovalAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_direct_gate_pass_approval_detail, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.requireParent(parent, "parent"), R.layout.item_direct_gate_pass_approval_detail, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemDirectGatePassApprovalDetailBinding gatePassApprovalBinding = (ItemDirectGatePassApprovalDetailBinding) inflated;
         // Kept for the colour lookups in onBindViewHolder. RecyclerView creates a holder before

@@ -46,7 +46,7 @@ public class GatePassDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_gate_pass_approval_detail, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_gate_pass_approval_detail, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemGatePassApprovalDetailBinding itemGatePassApprovalDetailBinding = (ItemGatePassApprovalDetailBinding) inflated;
         // The context is kept from the parent so onBindViewHolder can resolve status colours. A

@@ -5,7 +5,7 @@ import app.ui.binding.CourseCardBinding;
 import app.ui.binding.ItemExamHallTicketBinding;
 import app.util.StringBuilderUtils;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -53,7 +53,7 @@ public final class HallTicketAdapter extends f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
-        ItemExamHallTicketBinding itemExamHallTicketBinding = (ItemExamHallTicketBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_exam_hall_ticket, parent, e_2.b);
+        ItemExamHallTicketBinding itemExamHallTicketBinding = (ItemExamHallTicketBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_exam_hall_ticket, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemExamHallTicketBinding, "inflate(...)");
         HallTicketViewHolder hallTicketViewHolder = new HallTicketViewHolder(itemExamHallTicketBinding.e);
         hallTicketViewHolder.binding = itemExamHallTicketBinding;

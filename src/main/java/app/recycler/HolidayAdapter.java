@@ -2,7 +2,7 @@ package app.recycler;
 
 import android.content.Context;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -54,7 +54,7 @@ public final class HolidayAdapter extends f_2 {
     // inflates a row
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView recyclerView, int viewType) {
-        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_admission_group, recyclerView, e_2.b);
+        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_admission_group, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAdmissionGroupBinding itemAdmissionGroupBinding = (ItemAdmissionGroupBinding) inflated;
         // context is overwritten with the list's context each time a row is created.

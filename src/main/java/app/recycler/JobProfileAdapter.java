@@ -11,7 +11,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -114,7 +114,7 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
 
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
-        ItemJobProfileBinding2 itemJobProfileBinding = (ItemJobProfileBinding2) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_job_profile, parent, e_2.b);
+        ItemJobProfileBinding2 itemJobProfileBinding = (ItemJobProfileBinding2) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_job_profile, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemJobProfileBinding, "inflate(...)");
         this.context = parent.getContext();
         this.defaultStatusColors = itemJobProfileBinding.statusText.getTextColors();

@@ -5,7 +5,7 @@ import app.ui.binding.ImageCardBinding;
 import app.ui.binding.ItemStudentLectureNoteBinding;
 import app.ui.callbacks.LectureNotesHolder;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -53,7 +53,7 @@ public final class LectureNoteAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_student_lecture_note, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_student_lecture_note, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemStudentLectureNoteBinding itemStudentLectureNoteBinding = (ItemStudentLectureNoteBinding) inflate;
         LectureNoteViewHolder lectureNoteViewHolder = new LectureNoteViewHolder(itemStudentLectureNoteBinding.e);

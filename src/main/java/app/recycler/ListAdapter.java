@@ -41,8 +41,8 @@ public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.d(parent, "parent"),
-                ResourceIds.layout.item_applicable_fees, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
+                ResourceIds.layout.item_applicable_fees, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemApplicableFeesBinding itemApplicableFeesBinding = (ItemApplicableFeesBinding) inflated;
         parent.getContext();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -47,7 +47,7 @@ public abstract class ListRowAdapter<T> extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int viewType) {
-        ItemListRowBinding binding = (ItemListRowBinding) e_2.b(LayoutInflater.from(parent.getContext()), R.layout.item_list_row, parent, e_2.b);
+        ItemListRowBinding binding = (ItemListRowBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_list_row, parent, false);
         ListRowViewHolder holder = new ListRowViewHolder(binding.e);
         holder.binding = binding;
         return holder;

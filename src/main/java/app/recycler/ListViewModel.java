@@ -6,7 +6,7 @@ import app.ui.click.ItemClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -45,7 +45,7 @@ public final class ListViewModel extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_common_spinner, recyclerView, e_2.b);
+        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_common_spinner, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemCommonSpinnerBinding itemCommonSpinnerBinding = (ItemCommonSpinnerBinding) binding;
         CourseViewHolder viewHolder = new CourseViewHolder(itemCommonSpinnerBinding.e);

@@ -9,7 +9,7 @@ import app.helper.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -48,7 +48,7 @@ public final class MarkCompAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_mark_comp_adapter, recyclerView, e_2.b);
+        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_mark_comp_adapter, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         MarkCompViewHolder markComponentViewHolder = new MarkCompViewHolder(profileBindingBase.e);

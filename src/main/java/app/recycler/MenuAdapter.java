@@ -1,6 +1,6 @@
 package app.recycler;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -53,7 +53,7 @@ public final class MenuAdapter extends f_2 {
     // inflates a row and hands it the menu listener
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView recyclerView, int viewType) {
-        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_menu, recyclerView, e_2.b);
+        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_menu, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemMenuBindingBase itemMenuBindingBase = (ItemMenuBindingBase) inflated;
         ItemSelectionListener itemSelectionListener = this.listener != null ? this.listener : this.configLoader;

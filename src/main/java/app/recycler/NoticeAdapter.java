@@ -67,7 +67,7 @@ public class NoticeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.requireParent(parent, "parent"), R.layout.card_notice_data_list, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.requireParent(parent, "parent"), R.layout.card_notice_data_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         CardNoticeDataListBinding cardNoticeDataListBinding = (CardNoticeDataListBinding) inflated;
         Context context = parent.getContext();

@@ -27,7 +27,7 @@ public final class OngoingActivityAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = DataBindingUtil.b(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_ongoing_activity, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_ongoing_activity, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemOngoingActivityBinding itemOngoingActivityBinding = (ItemOngoingActivityBinding) inflated;
         OngoingActivityHolder ongoingActivityHolder = new OngoingActivityHolder(itemOngoingActivityBinding.e);

@@ -1,6 +1,6 @@
 package app.recycler;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -50,7 +50,7 @@ public final class OptionAdapter extends f_2 {
     // inflates a row
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView recyclerView, int viewType) {
-        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_option, recyclerView, e_2.b);
+        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_option, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemOptionBinding itemOptionBinding = (ItemOptionBinding) inflated;
         OptionViewHolder optionViewHolder = new OptionViewHolder(itemOptionBinding.e);

@@ -4,7 +4,7 @@ import app.portal.model.DataItem;
 import app.ui.binding.CommonRvBindingBase;
 import app.ui.binding.ItemCommonRvBinding;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -57,7 +57,7 @@ public final class PaySlipAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_common_rv, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_common_rv, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         CommonRvBindingBase commonRvBinding = (CommonRvBindingBase) inflate;
         CommonViewHolder commonViewHolder = new CommonViewHolder(commonRvBinding.e);

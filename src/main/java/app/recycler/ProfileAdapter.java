@@ -6,7 +6,7 @@ import app.ui.binding.ItemProfileBinding2;
 import app.ui.listeners.ProfileClickListener;
 import app.util.StringBuilderUtils;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -51,7 +51,7 @@ public final class ProfileAdapter extends f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
-        ItemProfileBinding2 itemProfileBinding2 = (ItemProfileBinding2) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_profile, parent, e_2.b);
+        ItemProfileBinding2 itemProfileBinding2 = (ItemProfileBinding2) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_profile, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemProfileBinding2, "inflate(...)");
         // The listener is attached once per created holder, not on every bind. Replacing it later
         // only affects holders created after that.

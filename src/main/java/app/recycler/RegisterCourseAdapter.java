@@ -4,7 +4,7 @@ import app.portal.model.SubjectRegistration;
 import app.ui.binding.ItemRegisterCourseBinding;
 import app.ui.binding.ItemResultBinding;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -46,7 +46,7 @@ public final class RegisterCourseAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_register_course, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_register_course, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemResultBinding itemResultBinding = (ItemResultBinding) inflate;
         ResultViewHolder resultViewHolder = new ResultViewHolder(itemResultBinding.e);

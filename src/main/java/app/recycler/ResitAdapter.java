@@ -8,7 +8,7 @@ import app.ui.callbacks.ResitRegistrationHolder;
 
 import android.widget.CheckBox;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -82,7 +82,7 @@ public final class ResitAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(recyclerView, "parent"), ResourceIds.layout.item_resit_registration, recyclerView, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(recyclerView, "parent"), ResourceIds.layout.item_resit_registration, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         RecordBindingBase itemViewRecordBinding = (RecordBindingBase) inflate;
         ResitViewHolder resitViewHolder = new ResitViewHolder(itemViewRecordBinding.e);

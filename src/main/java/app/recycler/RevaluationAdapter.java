@@ -3,7 +3,7 @@ package app.recycler;
 import android.content.Context;
 import android.widget.CompoundButton;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -75,7 +75,7 @@ public class RevaluationAdapter extends f_2 {
     // inflates a row
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView recyclerView, int viewType) {
-        n_2 inflated = e_2.b(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_revaluation_apply, recyclerView, e_2.b);
+        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_revaluation_apply, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemRevaluationApplyBindingBase itemRevaluationApplyBindingBase = (ItemRevaluationApplyBindingBase) inflated;
         this.context = recyclerView.getContext();

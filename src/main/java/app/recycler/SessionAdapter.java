@@ -38,7 +38,7 @@ public final class SessionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The listener is bound once per created holder, because it is the same for every row.
-        ViewDataBinding inflated = DataBindingUtil.b(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_card_session_list, parent, DataBindingUtil.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflaterHelper.from(parent, "parent"), R.layout.item_card_session_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemCardSessionBinding itemCardSessionBinding = (ItemCardSessionBinding) inflated;
         SessionListener sessionListener = this.listener;

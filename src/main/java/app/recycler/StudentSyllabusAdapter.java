@@ -11,7 +11,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -75,7 +75,7 @@ public class StudentSyllabusAdapter extends f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
-        ItemStudentSyllabusBinding itemStudentSyllabusBinding = (ItemStudentSyllabusBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_student_syllabus, parent, e_2.b);
+        ItemStudentSyllabusBinding itemStudentSyllabusBinding = (ItemStudentSyllabusBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_student_syllabus, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemStudentSyllabusBinding, "inflate(...)");
         StudentSyllabusViewHolder studentSyllabusViewHolder = new StudentSyllabusViewHolder(itemStudentSyllabusBinding.e);
         studentSyllabusViewHolder.binding = itemStudentSyllabusBinding;

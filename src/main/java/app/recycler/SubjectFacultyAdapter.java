@@ -5,7 +5,7 @@ import app.ui.binding.ItemSubjectFacultyBinding;
 import app.ui.binding.ItemSubjectFacultyBindingImpl;
 import app.util.StringBuilderUtils;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
 import androidx.recyclerview.widget.l_2;
@@ -46,7 +46,7 @@ public class SubjectFacultyAdapter extends f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
-        ItemSubjectFacultyBinding itemSubjectFacultyBinding = (ItemSubjectFacultyBinding) e_2.b(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_subject_handling_faculty, parent, e_2.b);
+        ItemSubjectFacultyBinding itemSubjectFacultyBinding = (ItemSubjectFacultyBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_subject_handling_faculty, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemSubjectFacultyBinding, "inflate(...)");
         ListHandler listHandler = new ListHandler(itemSubjectFacultyBinding.e);
         listHandler.binding = itemSubjectFacultyBinding;

@@ -4,7 +4,7 @@ import app.portal.model.TrainingWorkshop;
 import app.ui.binding.ItemSubjectHandlingFacultyBinding;
 import app.ui.binding.ItemTrainingListBinding;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -51,7 +51,7 @@ public final class TrainingAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView parent, int position) {
-        n_2 inflate = e_2.b(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_training_and_workshop_list, parent, e_2.b);
+        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_training_and_workshop_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemTrainingListBinding itemTrainingListBinding = (ItemTrainingListBinding) inflate;
         parent.getContext();

@@ -12,7 +12,7 @@ import app.viewmodel.SemesterViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -66,7 +66,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_value_added_course, recyclerView, e_2.b);
+        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_value_added_course, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ValueAddedCourseBindingBase valueAddedCourseBindingBase = (ValueAddedCourseBindingBase) binding;
         ScheduleViewHolder2 viewHolder = new ScheduleViewHolder2(valueAddedCourseBindingBase.e);

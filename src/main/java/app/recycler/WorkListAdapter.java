@@ -11,7 +11,7 @@ import app.helper.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -53,7 +53,7 @@ public final class WorkListAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 binding = e_2.b(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_work_list, recyclerView, e_2.b);
+        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_work_list, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         WorkListBindingBase workListBindingBase = (WorkListBindingBase) binding;
         recyclerView.getContext();

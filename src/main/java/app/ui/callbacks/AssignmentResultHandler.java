@@ -89,7 +89,7 @@ public final class AssignmentResultHandler extends Lambda implements Function1 {
                 assignmentActivity.getClass();
                 com.google.android.material.bottomsheet.k_2 dialog = new com.google.android.material.bottomsheet.k_2(assignmentActivity, ResourceIds.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
-                androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(assignmentActivity), ResourceIds.layout.dialog_result_details, null, androidx.databinding.e_2.b);
+                androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(assignmentActivity), ResourceIds.layout.dialog_result_details, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                 DialogResultDetailsBinding dialogResultDetailsBinding = (DialogResultDetailsBinding) inflated;
                 dialogResultDetailsBinding.titleText.setText(resultDetail.getTitle());

@@ -74,7 +74,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         bottomSheetDialog.requestWindowFeature(1);
                         LayoutInflater from = LayoutInflater.from(directGatePassApprovalActivity);
                         int i3 = ResourceIds.layout.dialog_direct_approval_remark;
-                        ViewDataBinding inflated = DataBindingUtil.b(from, i3, null, DataBindingUtil.b);
+                        ViewDataBinding inflated = DataBindingUtil.inflate(from, i3, null, false);
                         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                         final DialogDirectApprovalRemarkBinding dialogBinding = (DialogDirectApprovalRemarkBinding) inflated;
                         final String str = sb2;

@@ -97,7 +97,7 @@ public final class LoginCallback implements Observer {
                     // only by the close button.
                     bottomSheetDialog.requestWindowFeature(1);
                     bottomSheetDialog.setCancelable(false);
-                    DialogChildBinding dialogChildBinding = (DialogChildBinding) DataBindingUtil.inflate(LayoutInflater.from(loginActivity4), R.layout.dialog_child_list_layout, null, DataBindingUtil.sDefaultComponent);
+                    DialogChildBinding dialogChildBinding = (DialogChildBinding) DataBindingUtil.inflate(LayoutInflater.from(loginActivity4), R.layout.dialog_child_list_layout, null, false);
                     Intrinsics.checkNotNullExpressionValue(dialogChildBinding, "inflate(...)");
                     ChildAdapter childAdapter = loginActivity4.childAdapter;
                     if (childAdapter != null) {

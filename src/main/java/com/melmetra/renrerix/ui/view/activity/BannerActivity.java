@@ -170,8 +170,8 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
             bottomSheetDialog.requestWindowFeature(1);
             // A new binding and sheet are inflated on every tap. bannerUploadDialog always points
             // to the most recent one.
-            ViewDataBinding dialogCreate = DataBindingUtil.b(LayoutInflater.from(this), R.layout.dailog_banner_upload, null,
-                    DataBindingUtil.b);
+            ViewDataBinding dialogCreate = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dailog_banner_upload, null,
+                    false);
             this.bannerUploadDialog = (DialogBannerUploadBinding) dialogCreate;
             getBannerUploadDialog();
             DialogBannerUploadBinding dialog = getBannerUploadDialog();

@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.lifecycle.z_2;
 
@@ -71,7 +71,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 			// The sheet is created fresh on each tap, with feature 1 hiding the window title.
 			BottomSheetDialog sheetDialog = new BottomSheetDialog(this, ResourceIds.style.AppBottomSheetDialogTheme);
 			sheetDialog.requestWindowFeature(1);
-			CompOffApplyBinding binding = (CompOffApplyBinding) e_2.b(LayoutInflater.from(this), ResourceIds.layout.dialog_comp_off_apply, null, e_2.b);
+			CompOffApplyBinding binding = (CompOffApplyBinding) DataBindingUtil.inflate(LayoutInflater.from(this), ResourceIds.layout.dialog_comp_off_apply, null, false);
 			this.applyBinding = binding;
 			if (binding != null) {
 				// The reason field rejects the characters that SpecialCharFilter blocks.

@@ -39,7 +39,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.ui.listeners.SearchTextWatcher;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.z_2;
 
 import com.google.android.material.bottomsheet.k_2;
@@ -217,7 +217,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
     public final void showFilterDialog(boolean dismissImmediately) {
         bottomSheetDialog = new k_2(this, ResourceIds.style.AppBottomSheetDialogTheme);
         bottomSheetDialog.requestWindowFeature(1);
-        DialogGatePassFilterBinding dialogBinding = (DialogGatePassFilterBinding) e_2.b(LayoutInflater.from(this), ResourceIds.layout.dialog_gate_pass_filter, null, e_2.b);
+        DialogGatePassFilterBinding dialogBinding = (DialogGatePassFilterBinding) DataBindingUtil.inflate(LayoutInflater.from(this), ResourceIds.layout.dialog_gate_pass_filter, null, false);
         bottomSheetDialog.setCancelable(true);
         spiPurpose = dialogBinding.spiPurpose;
         spiStatus = dialogBinding.spiStatus;

@@ -30,7 +30,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -146,7 +146,7 @@ public final class FAQActivity extends BaseActivity<CourseDataViewModel, FaqBind
         BottomSheetDialog dialog = new BottomSheetDialog(this, ResourceIds.style.AppBottomSheetDialogTheme);
         // Feature 1 is Window.FEATURE_NO_TITLE.
         dialog.requestWindowFeature(1);
-        n_2 inflated = e_2.b(LayoutInflater.from(this), ResourceIds.layout.dialog_add_faq, null, e_2.b);
+        n_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(this), ResourceIds.layout.dialog_add_faq, null, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         final DialogAddFaqBinding binding = (DialogAddFaqBinding) inflated;
         // Both inputs go through the same special-character filter, and it also applies to text
