@@ -1,13 +1,13 @@
 package app.portal.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 import text.StringUtils;
 import java.util.regex.Pattern;
 
 /**
  * Checks are ordered; the first failure wins and only that message is returned.
  */
-public final class ChangePasswordViewModel extends a_2 {
+public final class ChangePasswordViewModel extends BaseObservable {
     public String oldPassword;
     public String newPassword;
     public String confirmPassword;

@@ -1,10 +1,10 @@
 package app.portal.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 import androidx.databinding.g_2;
 
-public final class MobileNumberViewModel extends a_2 {
+public final class MobileNumberViewModel extends BaseObservable {
 
     public String mobileNo = "";
 

@@ -1,11 +1,11 @@
 package app.portal.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Bindable holder for a new password and its confirmation.
  */
-public final class PasswordResetInput extends a_2 {
+public final class PasswordResetInput extends BaseObservable {
     public String password;
     public String confirmPassword;
 }

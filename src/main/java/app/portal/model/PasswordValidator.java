@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 /**
  * Holds the two entered values and reports the first failing check as a message string.
  */
-public final class PasswordValidator extends androidx.databinding.a_2 {
+public final class PasswordValidator extends androidx.databinding.BaseObservable {
 
     public String password;
     public String confirmPassword;

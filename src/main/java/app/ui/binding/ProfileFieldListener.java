@@ -7,7 +7,7 @@ import app.portal.model.ChangePasswordViewModel;
  * Two-way binding listener that copies a password field's text into the view model; the kind picks
  * the field.
  */
-public final class ProfileFieldListener implements androidx.databinding.f_2 {
+public final class ProfileFieldListener implements androidx.databinding.InverseBindingListener {
     public final int kind;
     public final ActivityChangePasswordBinding source;
 
@@ -17,7 +17,7 @@ public final class ProfileFieldListener implements androidx.databinding.f_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onChange() {
         int i = this.kind;
         ActivityChangePasswordBinding kState = this.source;
         // Kind 0 handles the old password; every other kind is treated as the confirm password
