@@ -22,4 +22,23 @@ public class ObservableField<T> extends BaseObservable implements java.io.Serial
             notifyChange();
         }
     }
+
+    /**
+     * Not in the real ObservableField: some screens watch a field as if it were LiveData
+     * (observe(owner, observer)). Each new value goes to the observer while the owner is started;
+     * the watch ends when the owner is destroyed.
+     */
+    public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+        addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                androidx.lifecycle.Lifecycle.State state = owner.getLifecycle().getCurrentState();
+                if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                    removeOnPropertyChangedCallback(this);
+                } else if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                    observer.onChanged(get());
+                }
+            }
+        });
+    }
 }

@@ -88,14 +88,14 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
             // empty, and errorMessage (field 2, bit 0x4): the empty state with its message only
             // then, the list otherwise
             app.viewmodel.ExamViewModel viewModel = (app.viewmodel.ExamViewModel) this.mViewModel;
-            androidx.databinding.g_2 loadingField = viewModel != null ? viewModel.loading : null;
+            androidx.databinding.ObservableField loadingField = viewModel != null ? viewModel.loading : null;
             p(1, loadingField);
-            boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.b);
-            androidx.databinding.g_2 messageField = viewModel != null ? viewModel.errorMessage : null;
+            boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.get());
+            androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.errorMessage : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.rvAnnouncement.setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.toolbarLayout.d();
         this.noDataLayout.d();

@@ -82,16 +82,16 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
         }
         // loading is true while the picked day's lectures are listed; false shows errorMessage instead
         if ((dirtyFlags & 0xa1L) != 0L) {
-            androidx.databinding.g_2 loading = this.viewModel != null ? this.viewModel.loading : null;
+            androidx.databinding.ObservableField loading = this.viewModel != null ? this.viewModel.loading : null;
             p(0, loading);
-            boolean listed = androidx.databinding.n_2.m(loading != null ? (Boolean) loading.b : null);
+            boolean listed = androidx.databinding.n_2.m(loading != null ? (Boolean) loading.get() : null);
             this.e.findViewById(R.id.schedule_list).setVisibility(listed ? View.VISIBLE : View.GONE);
             this.e.findViewById(R.id.tv_message).setVisibility(listed ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            androidx.databinding.g_2 errorMessage = this.viewModel != null ? this.viewModel.errorMessage : null;
+            androidx.databinding.ObservableField errorMessage = this.viewModel != null ? this.viewModel.errorMessage : null;
             p(1, errorMessage);
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_message)).setText(errorMessage != null ? (String) errorMessage.b : null);
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_message)).setText(errorMessage != null ? (String) errorMessage.get() : null);
         }
         this.appBar.d();
     }

@@ -97,14 +97,14 @@ public class ProfileBindingImpl extends ProfileBinding {
             // the view model's hasData (observed field 2, bit 0x4) and message (field 3, bit 0x8):
             // the empty state with its message only while there is no data, the list otherwise
             CourseViewModel viewModel = this.mViewModel;
-            androidx.databinding.g_2 hasDataField = viewModel != null ? viewModel.hasData : null;
+            androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.hasData : null;
             p(2, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
-            androidx.databinding.g_2 messageField = viewModel != null ? viewModel.message : null;
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.message : null;
             p(3, messageField);
             this.headerInclude.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.mboundView3.setVisibility(hasData ? View.VISIBLE : View.GONE);
-            this.headerInclude.setMessage(messageField != null ? (String) messageField.b : null);
+            this.headerInclude.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.toolbarInclude.d();
         this.headerInclude.d();

@@ -20,11 +20,11 @@ public final class ClassScheduleTabListener implements TabLayout.OnTabSelectedLi
         ClassScheduleViewModel viewModel = (ClassScheduleViewModel) this.activity.getViewModel();
         List list = this.activity.schedulesByDay == null ? null : (List) this.activity.schedulesByDay.get(this.activity.days.get(tab.getPosition()));
         if (list == null) {
-            viewModel.loading.c(Boolean.FALSE);
-            viewModel.errorMessage.c(this.activity.getString(ResourceIds.string.error_schedule_not_available_for_selected_day));
+            viewModel.loading.set(Boolean.FALSE);
+            viewModel.errorMessage.set(this.activity.getString(ResourceIds.string.error_schedule_not_available_for_selected_day));
             return;
         }
-        viewModel.loading.c(Boolean.TRUE);
+        viewModel.loading.set(Boolean.TRUE);
         this.activity.adapter.items = new ArrayList(list);
         this.activity.adapter.notifyDataSetChanged();
     }

@@ -24,8 +24,8 @@ public final class WorkloadDataCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel) activity.getViewModel();
-        viewModel.fromDateText.c((Boolean) o);
-        viewModel.toDateText.c(activity.getString(R.string.network_error));
+        viewModel.fromDateText.set((Boolean) o);
+        viewModel.toDateText.set(activity.getString(R.string.network_error));
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class WorkloadDeptCallback extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel) activity.getViewModel();
-        viewModel.fromDateText.c(Boolean.FALSE);
-        viewModel.toDateText.c(activity.getString(R.string.error_dept_details_not_available));
+        viewModel.fromDateText.set(Boolean.FALSE);
+        viewModel.toDateText.set(activity.getString(R.string.error_dept_details_not_available));
         return Unit.INSTANCE;
     }
 }

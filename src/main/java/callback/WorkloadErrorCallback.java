@@ -34,8 +34,8 @@ public final class WorkloadErrorCallback extends Lambda implements Function1 {
         // a day without classes shows none of the last day's rows
         activity.clearWorkload();
         FacultyWorkloadDateWiseViewModel viewModel = (FacultyWorkloadDateWiseViewModel) activity.getViewModel();
-        viewModel.fromDateText.c(Boolean.FALSE);
-        viewModel.toDateText.c(activity.getString(R.string.error_workload_not_available));
+        viewModel.fromDateText.set(Boolean.FALSE);
+        viewModel.toDateText.set(activity.getString(R.string.error_workload_not_available));
         // the same values as the last class-free day: show the message hidden by the date pick again
         viewModel.fromDateText.notifyChange();
         return Unit.INSTANCE;

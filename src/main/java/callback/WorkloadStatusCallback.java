@@ -36,8 +36,8 @@ public final class WorkloadStatusCallback extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         FacultyWorkloadDateWiseViewModel viewModel = (FacultyWorkloadDateWiseViewModel) activity.getViewModel();
-        viewModel.fromDateText.c(Boolean.FALSE);
-        viewModel.toDateText.c(activity.getString(R.string.error_college_list_not_available));
+        viewModel.fromDateText.set(Boolean.FALSE);
+        viewModel.toDateText.set(activity.getString(R.string.error_college_list_not_available));
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class CreateAnnouncementCallback3 extends Lambda implements Functio
         List<SemesterDetails> items = response != null ? response.getSemesters() : null;
         if (items == null || items.isEmpty()) {
             ExamViewModel viewModel = (ExamViewModel) activity.getViewModel();
-            viewModel.loading.c(Boolean.FALSE);
-            viewModel.errorMessage.c(activity.getString(R.string.error_semester_not_available));
+            viewModel.loading.set(Boolean.FALSE);
+            viewModel.errorMessage.set(activity.getString(R.string.error_semester_not_available));
         } else {
             LinkedHashMap map = new LinkedHashMap();
             for (SemesterDetails item : items) {

@@ -29,8 +29,8 @@ public final class CreateAnnouncementCallback4 extends Lambda implements Functio
         List<SectionDetails> items = response != null ? response.getSections() : null;
         if (items == null || items.isEmpty()) {
             ExamViewModel viewModel = (ExamViewModel) activity.getViewModel();
-            viewModel.loading.c(Boolean.FALSE);
-            viewModel.errorMessage.c(activity.getString(R.string.error_section_not_available));
+            viewModel.loading.set(Boolean.FALSE);
+            viewModel.errorMessage.set(activity.getString(R.string.error_section_not_available));
         } else {
             LinkedHashMap map = new LinkedHashMap();
             for (SectionDetails item : items) {

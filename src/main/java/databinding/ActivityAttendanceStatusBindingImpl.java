@@ -94,14 +94,14 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         if ((dirtyFlags & 0x30CL) != 0L) {
             // the view model's isDataAvailable (observed field 1, bit 0x100) and errorMessage (field 2, bit 0x200):
             // the empty state with its message only while the flag says there is no data, the list otherwise
-            androidx.databinding.g_2 availableField = this.mViewModel != null ? this.mViewModel.isDataAvailable : null;
+            androidx.databinding.ObservableField availableField = this.mViewModel != null ? this.mViewModel.isDataAvailable : null;
             p(1, availableField);
-            boolean noData = availableField != null && Boolean.FALSE.equals(availableField.b);
-            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.errorMessage : null;
+            boolean noData = availableField != null && Boolean.FALSE.equals(availableField.get());
+            androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.errorMessage : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.rvAttendanceStatus.setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.toolbarLayout.d();
         this.noDataLayout.d();

@@ -86,14 +86,14 @@ public class ActivityElibraryBindingImpl extends ActivityElibraryBinding {
         if ((dirtyFlags & 0xc6L) != 0L) {
             // the view model's hasData (observed field 1, bit 0x2) and message (field 2, bit 0x4):
             // the empty state with its message only while there is no data, the list otherwise
-            androidx.databinding.g_2 hasDataField = this.mViewModel != null ? this.mViewModel.hasData : null;
+            androidx.databinding.ObservableField hasDataField = this.mViewModel != null ? this.mViewModel.hasData : null;
             p(1, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
-            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.message : null;
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.message : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.rvELibrary.setVisibility(hasData ? View.VISIBLE : View.GONE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.toolbarLayout.d();
         this.noDataLayout.d();

@@ -96,14 +96,14 @@ public class ActivityGrievanceBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x74L) != 0L) {
             // the view model's loadingState (observed field 1, bit 0x20) and messageState (field 2, bit 0x40):
             // the empty state with its message only while the flag says there are no grievances, the list otherwise
-            androidx.databinding.g_2 flagField = this.viewModel != null ? this.viewModel.loadingState : null;
+            androidx.databinding.ObservableField flagField = this.viewModel != null ? this.viewModel.loadingState : null;
             p(1, flagField);
-            boolean noData = flagField != null && Boolean.FALSE.equals(flagField.b);
-            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.messageState : null;
+            boolean noData = flagField != null && Boolean.FALSE.equals(flagField.get());
+            androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.messageState : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.noDataLayout.d();
         if (this.includeToolbar != null) {

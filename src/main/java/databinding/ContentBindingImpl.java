@@ -33,7 +33,7 @@ public class ContentBindingImpl extends ContentBinding {
         android.widget.TextView mobile = (android.widget.TextView) bindings[1], dob = (android.widget.TextView) bindings[2];
         ((View) bindings[3]).setOnClickListener(v -> {
             C.mobileNo = mobile.getText().toString();
-            C.dateOfBirth.c(dob.getText().toString());
+            C.dateOfBirth.set(dob.getText().toString());
             D.register(v, C);
         });
         o(root);

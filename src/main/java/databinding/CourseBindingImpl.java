@@ -85,14 +85,14 @@ public class CourseBindingImpl extends CourseBinding {
             // the view model's observableLoading (observed field 1, bit 0x2), false once the list
             // came back empty, and observableMessage (field 2, bit 0x4): the empty state with its
             // message only then, the list otherwise
-            androidx.databinding.g_2 loadingField = this.mViewModel != null ? this.mViewModel.observableLoading : null;
+            androidx.databinding.ObservableField loadingField = this.mViewModel != null ? this.mViewModel.observableLoading : null;
             p(1, loadingField);
-            boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.b);
-            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
+            boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.get());
+            androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.e.findViewById(R.id.rv_course).setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.layoutToolbar.d();
         this.noDataLayout.d();

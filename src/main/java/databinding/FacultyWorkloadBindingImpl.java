@@ -97,8 +97,8 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
         if ((dirtyFlags & 0xa3L) != 0L && this.mViewModel != null) {
             p(0, this.mViewModel.fromDateText);
             p(1, this.mViewModel.toDateText);
-            ((TextView) this.layoutError).setText((CharSequence) this.mViewModel.toDateText.b);
-            this.layoutError.setVisibility(Boolean.FALSE.equals(this.mViewModel.fromDateText.b) ? View.VISIBLE : View.GONE);
+            ((TextView) this.layoutError).setText((CharSequence) this.mViewModel.toDateText.get());
+            this.layoutError.setVisibility(Boolean.FALSE.equals(this.mViewModel.fromDateText.get()) ? View.VISIBLE : View.GONE);
         }
         this.toolbarLayout.d();
     }

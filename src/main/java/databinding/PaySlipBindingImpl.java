@@ -80,14 +80,14 @@ public class PaySlipBindingImpl extends PaySlipBinding {
         if ((dirtyFlags & 0x1d0L) != 0L) {
             // the view model's monthYearField (observed field 1, bit 0x80) and paySlipField (field 2, bit 0x100):
             // the empty state with its message only while the flag says there are no details, the list otherwise
-            androidx.databinding.g_2 flagField = this.mViewModel != null ? this.mViewModel.monthYearField : null;
+            androidx.databinding.ObservableField flagField = this.mViewModel != null ? this.mViewModel.monthYearField : null;
             p(1, flagField);
-            boolean noData = flagField != null && Boolean.FALSE.equals(flagField.b);
-            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.paySlipField : null;
+            boolean noData = flagField != null && Boolean.FALSE.equals(flagField.get());
+            androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.paySlipField : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.toolbarBinding.d();
         this.noDataLayout.d();

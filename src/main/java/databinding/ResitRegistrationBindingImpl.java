@@ -83,9 +83,9 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             // the no-data line (shown while no course is listed) reads the view model's courseData (observed field 0, bit 0x200)
-            androidx.databinding.g_2 messageField = this.E != null ? this.E.courseData : null;
+            androidx.databinding.ObservableField messageField = this.E != null ? this.E.courseData : null;
             p(0, messageField);
-            this.tvNoData.setText(messageField != null ? (String) messageField.b : null);
+            this.tvNoData.setText(messageField != null ? (String) messageField.get() : null);
         }
     }
 

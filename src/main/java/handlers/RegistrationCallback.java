@@ -30,14 +30,14 @@ public final class RegistrationCallback implements callback.Callback {
     @Override
     public void onError(BaseResponse response) {
         viewModel.setLoading(false);
-        viewModel.errorMessage.c(response.getMessage());
+        viewModel.errorMessage.set(response.getMessage());
         viewModel.error.setValue(response);
     }
 
     @Override
     public void onFailure(BaseResponse response) {
         viewModel.setLoading(false);
-        viewModel.errorMessage.c(response.getMessage());
+        viewModel.errorMessage.set(response.getMessage());
         viewModel.failure.setValue(response);
     }
 }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.user.SessionDependencies2;
 import app.viewmodel.CourseViewModel2;
@@ -13,7 +13,7 @@ import app.viewmodel.CourseViewModel2;
 public final class ContactViewModel extends CourseViewModel2 {
     /** The users list submitUserAccount posts. */
     public final B_2 responseData = deleteResult;
-    public final g_2 dataAvailable = new g_2();
+    public final ObservableField dataAvailable = new ObservableField();
 
     public ContactViewModel(SessionDependencies2 repository) {
         super(repository);

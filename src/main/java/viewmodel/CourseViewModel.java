@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import repository.CourseRepository;
 
@@ -10,11 +10,11 @@ import repository.CourseRepository;
  * "no data" message and a network flag (snackbarMessage, apart from the base view model's error).
  */
 public final class CourseViewModel extends app.viewmodel.AssignmentViewModel {
-    public final g_2 loadingState = new g_2();
+    public final ObservableField loadingState = new ObservableField();
     public final B_2 noDataMessage = new B_2();
     public final B_2 snackbarMessage = new B_2();
     // False when the course list came back empty (CourseListObserver).
-    public final g_2 isDataAvailable = new g_2();
+    public final ObservableField isDataAvailable = new ObservableField();
 
     public CourseViewModel(CourseRepository repository) {
         super(repository);

@@ -10,7 +10,7 @@ public final class ServiceBookViewModel extends SearchViewModel {
     }
 
     /** Whether the service book could be loaded (false when offline). */
-    public final androidx.databinding.g_2 isDataAvailable = new androidx.databinding.g_2();
+    public final androidx.databinding.ObservableField isDataAvailable = new androidx.databinding.ObservableField();
 
     /** The service book of the employee with this id (the hrms/sbook request of searchItems). */
     public final void loadServiceBook(String id) {

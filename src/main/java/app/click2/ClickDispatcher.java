@@ -347,14 +347,14 @@ public class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 5: {
-                androidx.databinding.g_2 dateField = (androidx.databinding.g_2) this.action;
+                androidx.databinding.ObservableField dateField = (androidx.databinding.ObservableField) this.action;
                 TextInputEditText textView = (TextInputEditText) this.click;
                 Intrinsics.checkNotNullParameter(textView, "$textView");
                 Intrinsics.checkNotNull(dateField);
                 // A null value is replaced by "" first, so the equality test and the cast below
                 // never see null.
-                if (dateField.b == null) {
-                    dateField.c("");
+                if (dateField.get() == null) {
+                    dateField.set("");
                 }
 
                 Context context = textView.getContext();
@@ -362,12 +362,12 @@ public class ClickDispatcher implements View.OnClickListener {
                 Calendar calendar = Calendar.getInstance();
                 // Only a non-empty stored value is parsed. An empty value leaves the calendar at
                 // today, so the picker opens on the current date.
-                if (!StringsKt.equals((String) dateField.b, "", false)) {
+                if (!StringsKt.equals((String) dateField.get(), "", false)) {
                     // The stored form is ddMMyyyy with no separators. For example, "05032024" is 5
                     // March 2024. SimpleDateFormat is lenient by default, so "32012024" rolls over
                     // to 1 February 2024 instead of failing.
                     DateFormat format = new SimpleDateFormat("ddMMyyyy");
-                    Object value = dateField.b;
+                    Object value = dateField.get();
                     Intrinsics.checkNotNull(value);
                     Date date;
                     try {

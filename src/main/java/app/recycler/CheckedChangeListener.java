@@ -79,7 +79,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     throw null;
                 }
                 // Running credit total. A null total stays null through every update below.
-                Double currentCredits = (Double) semesterViewModel.progressField.b;
+                Double currentCredits = (Double) semesterViewModel.progressField.get();
                 if (isChecked) {
                     List courses = electiveCourseAdapter.items;
                     // Collects the already selected courses that share the clicked course's group
@@ -153,7 +153,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                Double currentCredits2 = (Double) semesterViewModel4.progressField.b;
+                Double currentCredits2 = (Double) semesterViewModel4.progressField.get();
                 if (isChecked) {
                     List globalCourses = globalCourseAdapter.items;
                     ArrayList selectedInGroup2 = new ArrayList();

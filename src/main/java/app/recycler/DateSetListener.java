@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single date callback serves several screens. target must match the type that dialogType's
- * branch casts to: 0 a g_2, 1 AwardsAndRecogActivity, 2 CreateAnnouncementActivity, 3
+ * branch casts to: 0 an ObservableField, 1 AwardsAndRecogActivity, 2 CreateAnnouncementActivity, 3
  * FacultyWorkloadDateWiseActivity, 4 ForgotPasswordActivity, 5 SendNoticeActivity, and any other
  * value TestScoreActivity.
  */
@@ -47,7 +47,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         Object obj = this.target;
         switch (type) {
             case 0:
-                androidx.databinding.g_2 date = (androidx.databinding.g_2) obj;
+                androidx.databinding.ObservableField date = (androidx.databinding.ObservableField) obj;
                 Intrinsics.checkNotNullParameter(date, "$date");
                 // Day and month are padded to two digits and joined with no separators. For
                 // example, day 5 and month index 2 give "0503" followed by the year.
@@ -61,7 +61,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 if (monthNumber < 10) {
                     valueOf2 = StringConcat.concat("0", monthNumber);
                 }
-                date.c(valueOf + valueOf2 + year);
+                date.set(valueOf + valueOf2 + year);
                 return;
             case 1:
                 AwardsAndRecogActivity awardsAndRecogActivity = (AwardsAndRecogActivity) obj;
@@ -149,8 +149,8 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // The text comes straight from the format above, so this path runs only if
                 // formatting yields an empty string. It resets the view model fields and stops.
                 if (StringBuilderUtils.getTextLength(((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).dateText, "getText(...)") == 0) {
-                    ((FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel()).fromDateText.c(Boolean.FALSE);
-                    ((FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel()).toDateText.c(facultyWorkloadDateWiseActivity.getString(R.string.select_date));
+                    ((FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel()).fromDateText.set(Boolean.FALSE);
+                    ((FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel()).toDateText.set(facultyWorkloadDateWiseActivity.getString(R.string.select_date));
                     return;
                 }
                 facultyWorkloadDateWiseActivity.hideErrorView();

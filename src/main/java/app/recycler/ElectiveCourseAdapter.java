@@ -62,7 +62,7 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
             throw null;
         }
         // A null result, or one that is not open, falls through to the per-course rules below.
-        RegistrationResult registrationResult = (RegistrationResult) semesterViewModel.degreeField.b;
+        RegistrationResult registrationResult = (RegistrationResult) semesterViewModel.degreeField.get();
         if (this.mode == 1) {
             electiveCourseHolder.binding.optionalLayout.setVisibility(View.VISIBLE);
         } else {

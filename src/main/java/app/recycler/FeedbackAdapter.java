@@ -59,7 +59,7 @@ public final class FeedbackAdapter extends f_2 {
         } else {
             binding.optionList.setVisibility(View.GONE);
             binding.answerText.setVisibility(View.VISIBLE);
-            binding.answerText.setText((CharSequence) question.answerField.b);
+            binding.answerText.setText((CharSequence) question.answerField.get());
             TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -71,7 +71,7 @@ public final class FeedbackAdapter extends f_2 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    question.answerField.c(s.toString());
+                    question.answerField.set(s.toString());
                 }
             };
             binding.answerText.addTextChangedListener(watcher);

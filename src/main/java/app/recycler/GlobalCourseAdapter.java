@@ -75,7 +75,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         SemesterViewModel viewModel = this.viewModel;
         // A successful RegistrationResult locks every checkbox. Registered courses are also
         // checked and marked selected.
-        RegistrationResult registrationResult = (RegistrationResult) viewModel.degreeField.b;
+        RegistrationResult registrationResult = (RegistrationResult) viewModel.degreeField.get();
         viewHolder.binding.checkBox.setOnCheckedChangeListener(null);
         if (registrationResult != null && registrationResult.getSuccess()) {
             // Registration already done: show the registered state read-only.

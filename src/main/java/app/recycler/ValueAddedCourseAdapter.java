@@ -54,7 +54,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
-            editProfile = (RegistrationResult) semesterViewModel.degreeField.b;
+            editProfile = (RegistrationResult) semesterViewModel.degreeField.get();
         }
         // Checked and disabled on every bind, so the user cannot untick a course here.
         holder.binding.checkBox.setChecked(true);

@@ -40,11 +40,11 @@ class AwardObserver(
             3 -> {
                 val data = t as AwardRecognitions?
                 if (data?.awardList().isNullOrEmpty()) {
-                    fragment.viewModel.observableLoading.value = false
+                    fragment.viewModel.observableLoading.set(false)
                     if (!data?.message().isNullOrEmpty())
-                        fragment.viewModel.observableMessage.value = data?.message()
+                        fragment.viewModel.observableMessage.set(data?.message())
                     else
-                        fragment.viewModel.observableMessage.value = "Award Data Not Available..!"
+                        fragment.viewModel.observableMessage.set("Award Data Not Available..!")
                 } else {
                     with(fragment.adapter) {
                         // Items must be an ArrayList, or the cast throws.

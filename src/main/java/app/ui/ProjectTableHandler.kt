@@ -49,12 +49,12 @@ class ProjectTableHandler(val fragment: ProjectsFragment, val index: Int) :
                     fragment.adapter.d()
                     return
                 }
-                (fragment.viewModel as ProjectViewModel).projectNameText.c(false)
+                (fragment.viewModel as ProjectViewModel).projectNameText.set(false)
                 // A server message, when present, takes the place of the fixed empty-table text.
                 if (projectList != null && !projectList.message.isNullOrEmpty()) {
-                    (fragment.viewModel as ProjectViewModel).projectCodeText.c(projectList.message)
+                    (fragment.viewModel as ProjectViewModel).projectCodeText.set(projectList.message)
                 } else {
-                    (fragment.viewModel as ProjectViewModel).projectCodeText.c(
+                    (fragment.viewModel as ProjectViewModel).projectCodeText.set(
                         "Project Table Data Not Available..!"
                     )
                 }

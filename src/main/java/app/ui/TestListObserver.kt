@@ -40,11 +40,11 @@ class TestListObserver(
             3 -> {
                 val data = t as TestScoreResponse?
                 if (data?.testList().isNullOrEmpty()) {
-                    fragment.viewModel.loading.value = false
+                    fragment.viewModel.loading.set(false)
                     if (!data?.message().isNullOrEmpty())
-                        fragment.viewModel.validFlag.value = data?.message()
+                        fragment.viewModel.validFlag.set(data?.message())
                     else
-                        fragment.viewModel.validFlag.value = "Data not available..!"
+                        fragment.viewModel.validFlag.set("Data not available..!")
                 } else {
                     with(fragment.adapter) {
                         // The cast needs the list to be an ArrayList; any other List type throws

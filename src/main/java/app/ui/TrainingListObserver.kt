@@ -37,11 +37,11 @@ class TrainingListObserver(
             3 -> {
                 val data = t as ApiResult?
                 if (data?.trainingList().isNullOrEmpty()) {
-                    fragment.viewModel.loading.value = false
+                    fragment.viewModel.loading.set(false)
                     if (!data?.message().isNullOrEmpty())
-                        fragment.viewModel.message.value = data?.message()
+                        fragment.viewModel.message.set(data?.message())
                     else
-                        fragment.viewModel.message.value = "Data not available..!"
+                        fragment.viewModel.message.set("Data not available..!")
                 } else {
                     with(fragment.adapter) {
                         // Items must be an ArrayList, or this cast throws.

@@ -65,7 +65,7 @@ public final class UserObserver implements Observer {
                 }
                 // A null response or message throws instead of posting null.
                 Intrinsics.checkNotNull(message);
-                var6.noticeMessage.c(message);
+                var6.noticeMessage.set(message);
                 return;
             }
             default: {

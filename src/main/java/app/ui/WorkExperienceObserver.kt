@@ -27,11 +27,11 @@ class WorkExperienceObserver(
             2 -> {
                 val data = t as WorkExperienceResponse?
                 if (data?.workExperienceList().isNullOrEmpty()) {
-                    fragment.viewModel.loadingFlag.value = false
+                    fragment.viewModel.loadingFlag.set(false)
                     if (!data?.message().isNullOrEmpty())
-                        fragment.viewModel.validFlag.value = data?.message()
+                        fragment.viewModel.validFlag.set(data?.message())
                     else
-                        fragment.viewModel.validFlag.value = "Data not available..!"
+                        fragment.viewModel.validFlag.set("Data not available..!")
                 } else {
                     with(fragment.adapter) {
                         // Needs an ArrayList; other list types fail the cast.

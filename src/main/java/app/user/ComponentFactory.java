@@ -243,8 +243,8 @@ public final class ComponentFactory implements p6.b_2 {
                 BaseViewModel viewModel = new ExportKey();
                 // These two objects are constructed and then dropped, so nothing keeps a reference
                 // to them.
-                new androidx.databinding.g_2();
-                new androidx.databinding.g_2();
+                new androidx.databinding.ObservableField();
+                new androidx.databinding.ObservableField();
                 viewModel.sharedPreferences = (SharedPreferences) this.thirdProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) this.fourthProvider.get();
                 viewModel.baseResponse = (BaseResponse) this.fifthProvider.get();

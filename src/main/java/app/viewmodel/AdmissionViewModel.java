@@ -36,9 +36,9 @@ public final class AdmissionViewModel extends BaseViewModel {
     /**
      * The flags start with no value, so bound views see null until the first set.
      */
-    public final androidx.databinding.g_2 loadingFlag;
-    public final androidx.databinding.g_2 validFlag;
-    public final androidx.databinding.g_2 changedFlag;
+    public final androidx.databinding.ObservableField loadingFlag;
+    public final androidx.databinding.ObservableField validFlag;
+    public final androidx.databinding.ObservableField changedFlag;
 
     // The admission screen's names for the base loading and error streams.
     public final androidx.lifecycle.B_2 loadingStatus = loading;
@@ -64,8 +64,8 @@ public final class AdmissionViewModel extends BaseViewModel {
         this.confirmationState = new B_2();
         this.submitState = new B_2();
         this.errorState = new B_2();
-        this.loadingFlag = new androidx.databinding.g_2();
-        this.validFlag = new androidx.databinding.g_2();
-        this.changedFlag = new androidx.databinding.g_2();
+        this.loadingFlag = new androidx.databinding.ObservableField();
+        this.validFlag = new androidx.databinding.ObservableField();
+        this.changedFlag = new androidx.databinding.ObservableField();
     }
 }

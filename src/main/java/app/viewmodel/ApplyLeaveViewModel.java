@@ -44,8 +44,8 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 leaveResult;
     public final FeatureDependencies repository;
     public final androidx.lifecycle.B_2 uploadResult;
-    public final androidx.databinding.g_2 hasLeaveList;
-    public final androidx.databinding.g_2 message;
+    public final androidx.databinding.ObservableField hasLeaveList;
+    public final androidx.databinding.ObservableField message;
     // The apply screen's streams (ApplyLeaveActivity): the day count of the chosen dates, the
     // message of a failed request and the message of a sent application.
     public final LiveData<String> leaveDaysResponse;
@@ -68,8 +68,8 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
         this.uploadResult = new androidx.lifecycle.B_2();
         this.employeeResult = new androidx.lifecycle.B_2();
         this.balanceResult = new androidx.lifecycle.B_2();
-        this.hasLeaveList = new androidx.databinding.g_2();
-        this.message = new androidx.databinding.g_2();
+        this.hasLeaveList = new androidx.databinding.ObservableField();
+        this.message = new androidx.databinding.ObservableField();
         this.noInternet = successLiveData;
         this.successMessage = balanceResult;
         this.leaveDaysResponse = Transformations.map(uploadResult, summary -> ((LeaveSummary) summary).getTotalDays());

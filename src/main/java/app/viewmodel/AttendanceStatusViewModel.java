@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.ClientViewModel;
@@ -16,10 +16,10 @@ public final class AttendanceStatusViewModel extends BaseViewModel {
     public final UserInfoDao studentInfoSource;
     public final B_2 message = error;
     public final B_2 statusResult = new B_2();
-    public final g_2 errorMessage = new g_2();
-    public final g_2 isDataAvailable = new g_2();
-    public final g_2 progressVisible = new g_2();
-    public final g_2 status = new g_2();
+    public final ObservableField errorMessage = new ObservableField();
+    public final ObservableField isDataAvailable = new ObservableField();
+    public final ObservableField progressVisible = new ObservableField();
+    public final ObservableField status = new ObservableField();
 
     public AttendanceStatusViewModel(ClientViewModel repository, UserInfoDao userInfoDao) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -31,7 +31,7 @@ public final class AttendanceStatusViewModel extends BaseViewModel {
     public final void loadAttendance(String filter, String fromDate, String toDate) {
         // each answer first counts as data; the screen's callback sets isDataAvailable false for an empty list
         request(repository.getDisposables(), repository.apiClient.getAttendanceDashboardDetails(filter, fromDate, toDate), value -> {
-            isDataAvailable.c(true);
+            isDataAvailable.set(true);
             statusResult.setValue(value);
         });
     }

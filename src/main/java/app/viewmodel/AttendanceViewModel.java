@@ -24,9 +24,9 @@ import com.melmetra.renrerix.MyApplication;
 public final class AttendanceViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 errorMessage;
     public final androidx.lifecycle.B_2 loading;
-    public final androidx.databinding.g_2 presentStudents;
+    public final androidx.databinding.ObservableField presentStudents;
     public final androidx.lifecycle.B_2 records;
-    public final androidx.databinding.g_2 absentStudents;
+    public final androidx.databinding.ObservableField absentStudents;
     public final ApiSessionHolder repository;
     public final androidx.lifecycle.B_2 successMessage;
 
@@ -46,8 +46,8 @@ public final class AttendanceViewModel extends BaseViewModel {
         this.errorMessage = new androidx.lifecycle.B_2();
         this.successMessage = new androidx.lifecycle.B_2();
         this.records = new androidx.lifecycle.B_2();
-        this.presentStudents = new androidx.databinding.g_2();
-        this.absentStudents = new androidx.databinding.g_2();
+        this.presentStudents = new androidx.databinding.ObservableField();
+        this.absentStudents = new androidx.databinding.ObservableField();
     }
 
     /**

@@ -31,8 +31,8 @@ public class BuildResumeViewModel extends BaseViewModel {
     public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
         this.repository = buildResumeRepository;
         // These instances are created and dropped; they have no effect beyond allocation.
-        new androidx.databinding.g_2();
-        new androidx.databinding.g_2();
+        new androidx.databinding.ObservableField();
+        new androidx.databinding.ObservableField();
         resumeLiveData = new androidx.lifecycle.B_2();
         savedResumeLiveData = new androidx.lifecycle.B_2();
         new androidx.lifecycle.B_2();

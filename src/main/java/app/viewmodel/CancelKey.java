@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import android.util.Patterns;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.AppComponents;
@@ -14,10 +14,10 @@ import app.user.AppComponents;
  */
 public class CancelKey extends BaseViewModel {
     public AppComponents repository;
-    public final g_2 usernameState = new g_2();
-    public final g_2 otpState = new g_2();
-    public final g_2 inputLabel = new g_2();
-    public final g_2 inputHint = new g_2();
+    public final ObservableField usernameState = new ObservableField();
+    public final ObservableField otpState = new ObservableField();
+    public final ObservableField inputLabel = new ObservableField();
+    public final ObservableField inputHint = new ObservableField();
     public final B_2 message = error;
     public final B_2 userList = new B_2();
     public final B_2 sendOtpResult = new B_2();

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import android.content.Context;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import com.melmetra.renrerix.MyApplication;
 import app.ui.observers.BaseViewModel;
@@ -20,9 +20,9 @@ public final class CheckoutViewModel extends BaseViewModel {
 
     public final UserInfoRepository2 repository;
 
-    public final g_2 observableLoading;
+    public final ObservableField observableLoading;
 
-    public final g_2 observableMessage;
+    public final ObservableField observableMessage;
 
     public final B_2 loadingState;
 
@@ -39,8 +39,8 @@ public final class CheckoutViewModel extends BaseViewModel {
 
     public CheckoutViewModel(UserInfoRepository2 repository) {
         this.repository = repository;
-        this.observableLoading = new g_2();
-        this.observableMessage = new g_2();
+        this.observableLoading = new ObservableField();
+        this.observableMessage = new ObservableField();
         this.loadingState = new B_2();
         this.deleteResponse = this.loadingState;
         this.errorState = new B_2();

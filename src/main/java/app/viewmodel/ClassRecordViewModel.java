@@ -26,8 +26,8 @@ public final class ClassRecordViewModel extends BaseViewModel {
     public int retryCount;
     public int successCount;
     public final SessionDependencies repository;
-    public final androidx.databinding.g_2 loading;
-    public final androidx.databinding.g_2 errorMessage;
+    public final androidx.databinding.ObservableField loading;
+    public final androidx.databinding.ObservableField errorMessage;
     public final androidx.lifecycle.B_2 sessionResult;
     public final androidx.lifecycle.B_2 recordResult;
     public final androidx.lifecycle.B_2 courseResult;
@@ -73,8 +73,8 @@ public final class ClassRecordViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.loading = new androidx.databinding.g_2();
-        this.errorMessage = new androidx.databinding.g_2();
+        this.loading = new androidx.databinding.ObservableField();
+        this.errorMessage = new androidx.databinding.ObservableField();
         this.sessionResult = new androidx.lifecycle.B_2();
         this.recordResult = new androidx.lifecycle.B_2();
         this.courseResult = new androidx.lifecycle.B_2();

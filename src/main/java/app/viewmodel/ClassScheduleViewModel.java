@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import android.content.Context;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.ApiUserInfoPresenter;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClassScheduleViewModel extends BaseViewModel {
     public final ApiUserInfoPresenter repository;
     public final ApiUserInfoPresenter settingsRepository;
-    public final g_2 loading = new g_2();
-    public final g_2 errorMessage = new g_2();
-    public final g_2 observableLoading = new g_2();
-    public final g_2 observableMessage = new g_2();
-    public final g_2 dropdownHint = new g_2();
-    public final g_2 dropdownVisible = new g_2();
+    public final ObservableField loading = new ObservableField();
+    public final ObservableField errorMessage = new ObservableField();
+    public final ObservableField observableLoading = new ObservableField();
+    public final ObservableField observableMessage = new ObservableField();
+    public final ObservableField dropdownHint = new ObservableField();
+    public final ObservableField dropdownVisible = new ObservableField();
     public final B_2 classScheduleLiveData = new B_2();
     public final B_2 timeTableList = classScheduleLiveData;
     public final B_2 scheduleList = new B_2();

@@ -41,9 +41,9 @@ public final class CompetitionCallback implements Callback {
             case 2:
                 this_viewModel = this.viewModel;
                 this_viewModel.loading.i(false);
-                this_viewModel.showEmptyState.c(false);
+                this_viewModel.showEmptyState.set(false);
                 String errorMessage = error.getMessage();
-                this_viewModel.message.c(errorMessage);
+                this_viewModel.message.set(errorMessage);
                 this_viewModel.failure.k(error);
                 return;
             case 3:
@@ -181,9 +181,9 @@ public final class CompetitionCallback implements Callback {
             case 2:
                 this_viewModel = this.viewModel;
                 this_viewModel.loading.i(false);
-                this_viewModel.showEmptyState.c(false);
+                this_viewModel.showEmptyState.set(false);
                 String errorMessage = error.getMessage();
-                this_viewModel.message.c(errorMessage);
+                this_viewModel.message.set(errorMessage);
                 this_viewModel.error.k(error);
                 return;
             case 3:
@@ -224,7 +224,7 @@ public final class CompetitionCallback implements Callback {
                 this_viewModel.loading.i(false);
                 // For kind 2, showEmptyState is set to true on success and false on error or
                 // failure.
-                this_viewModel.showEmptyState.c(true);
+                this_viewModel.showEmptyState.set(true);
                 this_viewModel.competitionList.k(response);
                 return;
             default:

@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public final class CompetitionsViewModel extends BaseViewModel {
     public final CompetitionsRepository repository;
-    public final androidx.databinding.g_2 showEmptyState = new androidx.databinding.g_2();
+    public final androidx.databinding.ObservableField showEmptyState = new androidx.databinding.ObservableField();
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 competitionList = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 openCompetitions = new androidx.lifecycle.B_2();

@@ -22,7 +22,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(confirmationRepository, "confirmationRepository");
         this.repository = confirmationRepository;
         // These fields are built but never stored, so nothing can observe them.
-        new androidx.databinding.g_2();
-        new androidx.databinding.g_2();
+        new androidx.databinding.ObservableField();
+        new androidx.databinding.ObservableField();
     }
 }

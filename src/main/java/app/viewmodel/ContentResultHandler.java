@@ -58,8 +58,8 @@ public final class ContentResultHandler implements Callback {
             case 2: {
                 Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(errodata.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(errodata.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.error.k(errodata);
                 return;
             }
@@ -72,8 +72,8 @@ public final class ContentResultHandler implements Callback {
             case 4: {
                 Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(errodata.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(errodata.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.error.k(errodata);
                 return;
             }
@@ -98,16 +98,16 @@ public final class ContentResultHandler implements Callback {
             case 8: {
                 Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(errodata.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(errodata.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.error.k(errodata);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(errodata.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(errodata.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.error.k(errodata);
                 return;
             }
@@ -120,8 +120,8 @@ public final class ContentResultHandler implements Callback {
             default: {
                 Intrinsics.checkNotNullParameter(errodata, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(errodata.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(errodata.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.error.k(errodata);
                 return;
             }
@@ -149,8 +149,8 @@ public final class ContentResultHandler implements Callback {
             case 2: {
                 Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(extra.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(extra.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.result.k(extra);
                 return;
             }
@@ -163,8 +163,8 @@ public final class ContentResultHandler implements Callback {
             case 4: {
                 Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(extra.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(extra.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.result.k(extra);
                 return;
             }
@@ -189,16 +189,16 @@ public final class ContentResultHandler implements Callback {
             case 8: {
                 Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(extra.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(extra.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.result.k(extra);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(extra.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(extra.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.result.k(extra);
                 return;
             }
@@ -213,8 +213,8 @@ public final class ContentResultHandler implements Callback {
             default: {
                 Intrinsics.checkNotNullParameter(extra, "data");
                 viewModel.clock.i(false);
-                viewModel.message.c(extra.getMessage());
-                viewModel.hasData.c(false);
+                viewModel.message.set(extra.getMessage());
+                viewModel.hasData.set(false);
                 viewModel.result.k(extra);
                 return;
             }
@@ -235,10 +235,10 @@ public final class ContentResultHandler implements Callback {
                 List list = data.getAssignments();
                 if (list != null && !list.isEmpty()) {
                     viewModel.assignmentList.k(data.getAssignments());
-                    viewModel.hasData.c(true);
+                    viewModel.hasData.set(true);
                 } else {
-                    viewModel.hasData.c(false);
-                    viewModel.message.c("Assignment will be available after added in the system");
+                    viewModel.hasData.set(false);
+                    viewModel.message.set("Assignment will be available after added in the system");
                     // The shared response object from the view model is reused and its message
                     // overwritten, so whatever observes result sees only the latest placeholder
                     // text.
@@ -253,10 +253,10 @@ public final class ContentResultHandler implements Callback {
                 List list = data.getELibrary();
                 if (list != null && !list.isEmpty()) {
                     viewModel.eLibraryList.k(data.getELibrary());
-                    viewModel.hasData.c(true);
+                    viewModel.hasData.set(true);
                 } else {
-                    viewModel.hasData.c(false);
-                    viewModel.message.c("E-Library will be available after added in the system");
+                    viewModel.hasData.set(false);
+                    viewModel.message.set("E-Library will be available after added in the system");
                     viewModel.getResponse().setMessage("E-Library will be available after added in the system");
                     viewModel.result.k(viewModel.getResponse());
                 }
@@ -324,10 +324,10 @@ public final class ContentResultHandler implements Callback {
                 List list = data.getLectureNotes();
                 if (list != null && !list.isEmpty()) {
                     viewModel.sessionData.k(data.getLectureNotes());
-                    viewModel.hasData.c(true);
+                    viewModel.hasData.set(true);
                 } else {
-                    viewModel.hasData.c(false);
-                    viewModel.message.c("Lecture notes will be available after added in the system");
+                    viewModel.hasData.set(false);
+                    viewModel.message.set("Lecture notes will be available after added in the system");
                     viewModel.getResponse().setMessage("Lecture notes will be available after added in the system");
                     viewModel.result.k(viewModel.getResponse());
                 }
@@ -345,10 +345,10 @@ public final class ContentResultHandler implements Callback {
                 List list = data.getSyllabus();
                 if (list != null && !list.isEmpty()) {
                     viewModel.syllabusList.k(data.getSyllabus());
-                    viewModel.hasData.c(true);
+                    viewModel.hasData.set(true);
                 } else {
-                    viewModel.hasData.c(false);
-                    viewModel.message.c("Syllabus will be available after added in the system");
+                    viewModel.hasData.set(false);
+                    viewModel.message.set("Syllabus will be available after added in the system");
                     viewModel.getResponse().setMessage("Syllabus will be available after added in the system");
                     viewModel.result.k(viewModel.getResponse());
                 }
@@ -391,7 +391,7 @@ public final class ContentResultHandler implements Callback {
                 // assignment is null, examDetail and hasData are left as they were.
                 if (response.getAssignment() != null) {
                     viewModel.examDetail.k(response.getDetail());
-                    viewModel.hasData.c(true);
+                    viewModel.hasData.set(true);
                 }
 
                 return;
@@ -434,7 +434,7 @@ public final class ContentResultHandler implements Callback {
                 viewModel.clock.i(Boolean.FALSE);
                 if (response.getResult() != null) {
                     viewModel.courseResponse.k(response.getResult());
-                    viewModel.hasData.c(true);
+                    viewModel.hasData.set(true);
                 } else {
                     Toast.makeText(MyApplication.Companion.getInstance().getApplicationContext(),
                             "Result will be available after added in the system",

@@ -44,9 +44,9 @@ public final class CourseCallback2 implements Callback {
             String text = response.getMessage();
             // For index 0 an error also shows its message as the course text and marks the session
             // state false.
-            this.viewModel.courseState.c(text);
+            this.viewModel.courseState.set(text);
             this.viewModel.error.k(response);
-            this.viewModel.sessionState.c(false);
+            this.viewModel.sessionState.set(false);
         } else {
             this.viewModel.loading.i(false);
             this.viewModel.error.k(response);
@@ -66,9 +66,9 @@ public final class CourseCallback2 implements Callback {
         if (this.index == 0) {
             this.viewModel.loading.i(false);
             String text = response.getMessage();
-            this.viewModel.courseState.c(text);
+            this.viewModel.courseState.set(text);
             this.viewModel.failure.k(response);
-            this.viewModel.sessionState.c(false);
+            this.viewModel.sessionState.set(false);
         } else {
             this.viewModel.loading.i(false);
             this.viewModel.failure.k(response);
@@ -90,14 +90,14 @@ public final class CourseCallback2 implements Callback {
                     this.viewModel.successLiveData.k(replyResponse.getReply());
                     // Session state becomes true only when replies exist; every other path sets it
                     // false.
-                    this.viewModel.sessionState.c(true);
+                    this.viewModel.sessionState.set(true);
                 } else {
-                    this.viewModel.courseState.c("Would you like to send your first question to Faculty then click on add button!");
-                    this.viewModel.sessionState.c(false);
+                    this.viewModel.courseState.set("Would you like to send your first question to Faculty then click on add button!");
+                    this.viewModel.sessionState.set(false);
                 }
             } else {
-                this.viewModel.courseState.c("Would you like to send your first question to Faculty then click on add button!");
-                this.viewModel.sessionState.c(false);
+                this.viewModel.courseState.set("Would you like to send your first question to Faculty then click on add button!");
+                this.viewModel.sessionState.set(false);
             }
         } else {
             // Any index other than 0 expects a plain BaseResponse.

@@ -23,8 +23,8 @@ public final class CourseDataViewModel extends BaseViewModel {
     public int loadStage;
     public int retryCount;
     public final UserInfoLoader repository;
-    public final androidx.databinding.g_2 sessionState;
-    public final androidx.databinding.g_2 courseState;
+    public final androidx.databinding.ObservableField sessionState;
+    public final androidx.databinding.ObservableField courseState;
     public final B_2 successLiveData;
 
     // The course the FAQ screen was opened for.
@@ -50,8 +50,8 @@ public final class CourseDataViewModel extends BaseViewModel {
     public CourseDataViewModel(UserInfoLoader userInfoLoader) {
         Intrinsics.checkNotNullParameter(userInfoLoader, "repository");
         this.repository = userInfoLoader;
-        this.sessionState = new androidx.databinding.g_2();
-        this.courseState = new androidx.databinding.g_2();
+        this.sessionState = new androidx.databinding.ObservableField();
+        this.courseState = new androidx.databinding.ObservableField();
         this.successLiveData = new B_2();
         this.errorLiveData = new B_2();
     }

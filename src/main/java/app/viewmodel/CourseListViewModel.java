@@ -19,22 +19,22 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * held in the data-binding holder.
  */
 public class CourseListViewModel extends BaseViewModel {
-    public androidx.databinding.g_2 courseHolder;
-    public androidx.databinding.g_2 dataBindingHolder = new androidx.databinding.g_2();
-    public androidx.databinding.g_2 sessionHolder = new androidx.databinding.g_2();
+    public androidx.databinding.ObservableField courseHolder;
+    public androidx.databinding.ObservableField dataBindingHolder = new androidx.databinding.ObservableField();
+    public androidx.databinding.ObservableField sessionHolder = new androidx.databinding.ObservableField();
     public int retryCount;
     public String semesterNo;
     public String sessionNo;
     public app.portal.model.CheckActivityInfo sessionData;
     public androidx.lifecycle.B_2 statusLiveData;
 
-    public androidx.databinding.g_2 uaHolder;
+    public androidx.databinding.ObservableField uaHolder;
 
     public UserInfoViewModel4 repository;
 
     public androidx.lifecycle.B_2 receiptLiveData = new androidx.lifecycle.B_2();
 
-    public androidx.databinding.g_2 semesterHolder = new androidx.databinding.g_2();
+    public androidx.databinding.ObservableField semesterHolder = new androidx.databinding.ObservableField();
 
     public androidx.lifecycle.B_2 paymentErrorLiveData;
 
@@ -45,13 +45,13 @@ public class CourseListViewModel extends BaseViewModel {
     public androidx.lifecycle.B_2 errorState = error;
     public androidx.lifecycle.B_2 listState;
     public androidx.lifecycle.B_2 detailState;
-    public androidx.databinding.g_2 nameField;
-    public androidx.databinding.g_2 codeField;
-    public androidx.databinding.g_2 statusField;
-    public androidx.databinding.g_2 titleField;
-    public androidx.databinding.g_2 subtitleField;
-    public androidx.databinding.g_2 observableLoading = new androidx.databinding.g_2();
-    public androidx.databinding.g_2 observableMessage = new androidx.databinding.g_2();
+    public androidx.databinding.ObservableField nameField;
+    public androidx.databinding.ObservableField codeField;
+    public androidx.databinding.ObservableField statusField;
+    public androidx.databinding.ObservableField titleField;
+    public androidx.databinding.ObservableField subtitleField;
+    public androidx.databinding.ObservableField observableLoading = new androidx.databinding.ObservableField();
+    public androidx.databinding.ObservableField observableMessage = new androidx.databinding.ObservableField();
     public app.portal.model.IntCell selectedIndex;
     public String query;
     public String filter;
@@ -129,7 +129,7 @@ public class CourseListViewModel extends BaseViewModel {
      * dataBindingHolder fails here.
      */
     public final StudentDetails2 getSessionData() {
-        androidx.databinding.g_2 holder = this.dataBindingHolder;
-        return (StudentDetails2) holder.b;
+        androidx.databinding.ObservableField holder = this.dataBindingHolder;
+        return (StudentDetails2) holder.get();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Attachment;
 import app.portal.model.BuildOptions;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.z_2;
 
@@ -31,8 +31,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public class CourseViewModel extends CourseListViewModel {
     public final CourseRepository repository;
-    public final g_2 hasData;
-    public final g_2 message;
+    public final ObservableField hasData;
+    public final ObservableField message;
     public final B_2 courseResult;
     public final B_2 sessionData;
     public final B_2 syllabusList;
@@ -73,7 +73,7 @@ public class CourseViewModel extends CourseListViewModel {
     public int sessionNo;
     public int uaNo;
     public app.portal.model.UserSession userSession;
-    public final g_2 status = new g_2();
+    public final ObservableField status = new ObservableField();
     /** Progress and failures go to the base view model's loading and error; messageLiveData is the e-library screen's spinner. */
     public final B_2 loadingStatus = loading;
     public final B_2 statusMessage = error;
@@ -90,8 +90,8 @@ public class CourseViewModel extends CourseListViewModel {
     public CourseViewModel(final CourseRepository repository) {
         super();
         this.repository = repository;
-        this.hasData = new g_2();
-        this.message = new g_2();
+        this.hasData = new ObservableField();
+        this.message = new ObservableField();
         this.courseResult = new B_2();
         this.sessionData = new B_2();
         this.syllabusList = new B_2();

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.user.AttendanceSuccessCallback;
 import app.user.AttendanceSuccessWrapper;
@@ -13,8 +13,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CourseViewModel2 extends BaseViewModel {
     public final SessionDependencies2 repository;
-    public final g_2 loading;
-    public final g_2 refreshing;
+    public final ObservableField loading;
+    public final ObservableField refreshing;
     public final B_2 submitResult;
     public final B_2 courseList;
     public final B_2 errorMessage;
@@ -31,8 +31,8 @@ public class CourseViewModel2 extends BaseViewModel {
 
     public CourseViewModel2(SessionDependencies2 repository) {
         this.repository = repository;
-        this.loading = new g_2();
-        this.refreshing = new g_2();
+        this.loading = new ObservableField();
+        this.refreshing = new ObservableField();
         this.submitResult = new B_2();
         this.courseList = new B_2();
         this.errorMessage = new B_2();

@@ -18,8 +18,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public final class EnrollmentViewModel extends BaseViewModel {
     public final EnrollmentRepository repository;
-    public final androidx.databinding.g_2 status = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
+    public final androidx.databinding.ObservableField status = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField errorMessage = new androidx.databinding.ObservableField();
     public final androidx.lifecycle.B_2 result = new androidx.lifecycle.B_2();
 
     // Streams the holiday screen observes.

@@ -215,7 +215,7 @@ public final class ExamCallback implements Callback {
             }
             // The due date field receives the structure even when it is null or unconfigured.
             FeesStructure2 fees2 = apiResponse.getFeesStructure();
-            this.viewModel.dueDateText.c(fees2);
+            this.viewModel.dueDateText.set(fees2);
         } else if (this.index == 2) {
             Intrinsics.checkNotNullParameter(apiResponse, "data");
             this.viewModel.loading.i(false);
@@ -261,7 +261,7 @@ public final class ExamCallback implements Callback {
             Intrinsics.checkNotNullParameter(apiResponse, "data");
             this.viewModel.loading.i(false);
             ExamFeeInfo info = apiResponse.getExamFeeInfo();
-            this.viewModel.feeDetails.c(info);
+            this.viewModel.feeDetails.set(info);
         } else if (this.index == 5) {
             Intrinsics.checkNotNullParameter(apiResponse, "data");
             // Indexes 5 and above only clear loading; the payload is checked for null and then

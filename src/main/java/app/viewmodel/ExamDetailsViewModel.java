@@ -4,12 +4,12 @@ import repository.ExamDetailsRepository;
 
 import app.ui.observers.BaseViewModel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 
 /**
  * Holds the repository and LiveData fields for the exam details, the message and the save result;
- * the two g_2 instances built in the constructor are not kept.
+ * the two ObservableField instances built in the constructor are not kept.
  */
 public final class ExamDetailsViewModel extends BaseViewModel {
 
@@ -21,8 +21,8 @@ public final class ExamDetailsViewModel extends BaseViewModel {
     public ExamDetailsViewModel(final ExamDetailsRepository examDetailsRepository) {
         super();
         this.repository = examDetailsRepository;
-        new g_2();
-        new g_2();
+        new ObservableField();
+        new ObservableField();
         this.examDetails = new B_2();
         this.message = new B_2();
         this.saveResult = new B_2();

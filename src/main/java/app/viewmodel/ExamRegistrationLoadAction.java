@@ -37,7 +37,7 @@ public final class ExamRegistrationLoadAction implements callback.Callback {
         switch (kind) {
             case 0:
                 if (result instanceof app.portal.model.ExamStudentDetailsResponse) {
-                    viewModel.paymentField.c(((app.portal.model.ExamStudentDetailsResponse) result).getFeesStructure());
+                    viewModel.paymentField.set(((app.portal.model.ExamStudentDetailsResponse) result).getFeesStructure());
                     return;
                 }
                 if (sessionNo != null) {

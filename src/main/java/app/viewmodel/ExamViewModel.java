@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class ExamViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 detailResult;
-    public final androidx.databinding.g_2 errorMessage;
-    public final androidx.databinding.g_2 loading;
+    public final androidx.databinding.ObservableField errorMessage;
+    public final androidx.databinding.ObservableField loading;
     public final AnnouncementRepository repository;
     public final androidx.lifecycle.B_2 roomResult;
     public final androidx.lifecycle.B_2 scheduleResult;
@@ -36,8 +36,8 @@ public final class ExamViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.loading = new androidx.databinding.g_2();
-        this.errorMessage = new androidx.databinding.g_2();
+        this.loading = new androidx.databinding.ObservableField();
+        this.errorMessage = new androidx.databinding.ObservableField();
         this.sessionResult = new androidx.lifecycle.B_2();
         this.announcementList = this.sessionResult;
         // Created and dropped at once, so nothing can observe or post to it.

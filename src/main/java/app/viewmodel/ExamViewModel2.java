@@ -23,12 +23,12 @@ public final class ExamViewModel2 extends BaseViewModel {
     public final androidx.lifecycle.B_2 paymentState;
     public final androidx.lifecycle.B_2 coursesState;
     public final androidx.lifecycle.B_2 submitState;
-    public final androidx.databinding.g_2 sessionsField;
-    public final androidx.databinding.g_2 coursesField;
-    public final androidx.databinding.g_2 feeField;
-    public final androidx.databinding.g_2<app.portal.model.PaymentConfig2> paymentField;
-    public final androidx.databinding.g_2 feeDetailsField;
-    public final androidx.databinding.g_2 semesterField;
+    public final androidx.databinding.ObservableField sessionsField;
+    public final androidx.databinding.ObservableField coursesField;
+    public final androidx.databinding.ObservableField feeField;
+    public final androidx.databinding.ObservableField<app.portal.model.PaymentConfig2> paymentField;
+    public final androidx.databinding.ObservableField feeDetailsField;
+    public final androidx.databinding.ObservableField semesterField;
     public SelectionState selectionState;
     public int sessionIndex;
     public int semesterIndex;
@@ -52,12 +52,12 @@ public final class ExamViewModel2 extends BaseViewModel {
         paymentState = new androidx.lifecycle.B_2();
         coursesState = new androidx.lifecycle.B_2();
         submitState = new androidx.lifecycle.B_2();
-        sessionsField = new androidx.databinding.g_2();
-        coursesField = new androidx.databinding.g_2();
-        feeField = new androidx.databinding.g_2();
-        paymentField = new androidx.databinding.g_2();
-        feeDetailsField = new androidx.databinding.g_2();
-        semesterField = new androidx.databinding.g_2();
+        sessionsField = new androidx.databinding.ObservableField();
+        coursesField = new androidx.databinding.ObservableField();
+        feeField = new androidx.databinding.ObservableField();
+        paymentField = new androidx.databinding.ObservableField();
+        feeDetailsField = new androidx.databinding.ObservableField();
+        semesterField = new androidx.databinding.ObservableField();
         // Selection starts at the first entry; the three indexes below stay zero until the screen
         // sets them.
         selectionState = new SelectionState(0);

@@ -34,10 +34,10 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 // The message is taken from the response itself.
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
             }
@@ -45,9 +45,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
             }
@@ -55,9 +55,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
             }
@@ -65,9 +65,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
             }
@@ -75,9 +75,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.error.k(baseResponse);
                 return;
             }
@@ -95,9 +95,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
             }
@@ -105,9 +105,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
             }
@@ -115,9 +115,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
             }
@@ -125,9 +125,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
             }
@@ -135,9 +135,9 @@ public final class FacultyWorkloadCallback implements Callback {
                 androidx.lifecycle.B_2 loading = facultyWorkloadDeptViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                facultyWorkloadDeptViewModel.fromDateText.c(bool);
+                facultyWorkloadDeptViewModel.fromDateText.set(bool);
                 String message = baseResponse.getMessage();
-                facultyWorkloadDeptViewModel.toDateText.c(message);
+                facultyWorkloadDeptViewModel.toDateText.set(message);
                 facultyWorkloadDeptViewModel.failure.k(baseResponse);
                 return;
             }
@@ -202,28 +202,28 @@ public final class FacultyWorkloadCallback implements Callback {
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
                 // On every success path fromDateText is set to true, while on error and failure
                 // paths it is set to false. Observers can use it as a last-request-succeeded flag.
-                facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
+                facultyWorkloadDeptViewModel.fromDateText.set(Boolean.TRUE);
                 facultyWorkloadDeptViewModel.workloadStatus.k(collegeSessionWiseResponse);
                 return;
             case 1:
                 AllSessionsResponse allSessionsResponse = (AllSessionsResponse) obj;
                 Intrinsics.checkNotNullParameter(allSessionsResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
-                facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
+                facultyWorkloadDeptViewModel.fromDateText.set(Boolean.TRUE);
                 facultyWorkloadDeptViewModel.departmentList.k(allSessionsResponse);
                 return;
             case 2:
                 DepartmentResponse departmentResponse = (DepartmentResponse) obj;
                 Intrinsics.checkNotNullParameter(departmentResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
-                facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
+                facultyWorkloadDeptViewModel.fromDateText.set(Boolean.TRUE);
                 facultyWorkloadDeptViewModel.workloadData.k(departmentResponse);
                 return;
             case 3:
                 FacultyDeptWiseResponse facultyDeptWiseResponse = (FacultyDeptWiseResponse) obj;
                 Intrinsics.checkNotNullParameter(facultyDeptWiseResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
-                facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
+                facultyWorkloadDeptViewModel.fromDateText.set(Boolean.TRUE);
                 // Index 3 posts a successful response to errorMessage.
                 facultyWorkloadDeptViewModel.errorMessage.k(facultyDeptWiseResponse);
                 return;
@@ -231,7 +231,7 @@ public final class FacultyWorkloadCallback implements Callback {
                 FacultyWorkloadDeptWiseResponse facultyWorkloadDeptWiseResponse = (FacultyWorkloadDeptWiseResponse) obj;
                 Intrinsics.checkNotNullParameter(facultyWorkloadDeptWiseResponse, "data");
                 facultyWorkloadDeptViewModel.loading.i(Boolean.FALSE);
-                facultyWorkloadDeptViewModel.fromDateText.c(Boolean.TRUE);
+                facultyWorkloadDeptViewModel.fromDateText.set(Boolean.TRUE);
                 // The default index posts its data to loadingStatus.
                 facultyWorkloadDeptViewModel.loadingStatus.k(facultyWorkloadDeptWiseResponse);
                 return;

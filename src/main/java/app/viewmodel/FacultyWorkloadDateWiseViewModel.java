@@ -10,14 +10,14 @@ import com.melmetra.renrerix.MyApplication;
  * by the callback, not by this class.
  */
 public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
-    public final androidx.databinding.g_2 dataLoaded = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 lastUpdatedTime = new androidx.databinding.g_2();
+    public final androidx.databinding.ObservableField dataLoaded = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField lastUpdatedTime = new androidx.databinding.ObservableField();
 
     public final UserInfoViewModel22 workloadRepository;
     public final androidx.lifecycle.B_2 dateWiseData;
     public final androidx.lifecycle.B_2 errorMessage;
-    public final androidx.databinding.g_2 fromDateText;
-    public final androidx.databinding.g_2 toDateText;
+    public final androidx.databinding.ObservableField fromDateText;
+    public final androidx.databinding.ObservableField toDateText;
     public final androidx.lifecycle.B_2 workloadStatus;
     // The screen's names: the repository the handlers request through and the streams it observes.
     public final app.user.FacultyWorkloadRepository repository;
@@ -34,8 +34,8 @@ public final class FacultyWorkloadDateWiseViewModel extends BaseViewModel {
         this.workloadRepository = facultyWorkloadDateWiseRepository;
         this.dateWiseData = new androidx.lifecycle.B_2();
         this.errorMessage = new androidx.lifecycle.B_2();
-        this.fromDateText = new androidx.databinding.g_2();
-        this.toDateText = new androidx.databinding.g_2();
+        this.fromDateText = new androidx.databinding.ObservableField();
+        this.toDateText = new androidx.databinding.ObservableField();
         this.workloadStatus = new androidx.lifecycle.B_2();
         this.sessionListResponse = this.dateWiseData;
         this.collegeListResponse = this.workloadStatus;

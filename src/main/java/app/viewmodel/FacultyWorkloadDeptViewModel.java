@@ -18,13 +18,13 @@ public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
      * fromDateText and toDateText carry a success flag and a status message set by the callback,
      * not dates.
      */
-    public final androidx.databinding.g_2 fromDateText;
-    public final androidx.databinding.g_2 toDateText;
+    public final androidx.databinding.ObservableField fromDateText;
+    public final androidx.databinding.ObservableField toDateText;
     public final androidx.lifecycle.B_2 workloadStatus;
     public final UserInfoViewModel3 facultyWorkloadDeptRepository;
     // The screen's names: the repository the handlers request through and the streams it observes.
     public final app.user.FacultyWorkloadRepository repository;
-    public final androidx.databinding.g_2 isLoggedOut = new androidx.databinding.g_2();
+    public final androidx.databinding.ObservableField isLoggedOut = new androidx.databinding.ObservableField();
     public final androidx.lifecycle.B_2 message = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 data = new androidx.lifecycle.B_2();
     // The same streams FacultyWorkloadCallback posts to, under the names the screen observes.
@@ -41,8 +41,8 @@ public final class FacultyWorkloadDeptViewModel extends BaseViewModel {
         this.workloadData = new androidx.lifecycle.B_2();
         this.errorMessage = new androidx.lifecycle.B_2();
         this.loadingStatus = new androidx.lifecycle.B_2();
-        this.fromDateText = new androidx.databinding.g_2();
-        this.toDateText = new androidx.databinding.g_2();
+        this.fromDateText = new androidx.databinding.ObservableField();
+        this.toDateText = new androidx.databinding.ObservableField();
         this.workloadStatus = new androidx.lifecycle.B_2();
         this.sessionListResponse = this.departmentList;
         this.collegeListResponse = this.workloadStatus;

@@ -24,16 +24,16 @@ public final class FeeViewModel extends BaseViewModel {
     public final FeeMasterRepository repository;
     public final androidx.lifecycle.B_2 feeResult;
     public final androidx.lifecycle.B_2 feeError;
-    public final androidx.databinding.g_2 feeAvailable;
-    public final androidx.databinding.g_2 feeStatusText;
+    public final androidx.databinding.ObservableField feeAvailable;
+    public final androidx.databinding.ObservableField feeStatusText;
     // FeeObserver posts failed answers here; it is the stream the screen reads (errorMessage)
     public final androidx.lifecycle.B_2 failureData = errorMessage;
 
     public FeeViewModel(FeeMasterRepository feeMasterRepository,UserInfoDao userInfoDao) {
         this.repository = feeMasterRepository;
         this.userInfoDao = userInfoDao;
-        this.feeAvailable = new androidx.databinding.g_2();
-        this.feeStatusText = new androidx.databinding.g_2();
+        this.feeAvailable = new androidx.databinding.ObservableField();
+        this.feeStatusText = new androidx.databinding.ObservableField();
         feeResult = new androidx.lifecycle.B_2();
         feeError = new androidx.lifecycle.B_2();
     }

@@ -18,8 +18,8 @@ import com.melmetra.renrerix.MyApplication;
 public final class FeedbackViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 paymentData = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 courseList = new androidx.lifecycle.B_2();
-    public final androidx.databinding.g_2 paymentConfig = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 paymentDetails;
+    public final androidx.databinding.ObservableField paymentConfig = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField paymentDetails;
     public final FeedbackRemoteRepository repository;
     /** The same repository, as the resit registration screen asks for it. */
     public final app.user.ResitRepository resitRepository;
@@ -28,19 +28,19 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 resultPayload;
     public String payId;
     public String tranId;
-    public final androidx.databinding.g_2 profile;
-    public final androidx.databinding.g_2 sessionData;
-    public final androidx.databinding.g_2 courseData;
-    public final androidx.databinding.g_2 semesterData;
+    public final androidx.databinding.ObservableField profile;
+    public final androidx.databinding.ObservableField sessionData;
+    public final androidx.databinding.ObservableField courseData;
+    public final androidx.databinding.ObservableField semesterData;
     public final androidx.lifecycle.B_2 feesData;
     public final androidx.lifecycle.B_2 paymentResult;
     public CheckActivityInfo feedbackResponse;
-    public final androidx.databinding.g_2 examData;
-    public final androidx.databinding.g_2 noteText;
+    public final androidx.databinding.ObservableField examData;
+    public final androidx.databinding.ObservableField noteText;
     public int selectedTab;
     // Resit registration state the screen's handlers read and fill.
     public final androidx.lifecycle.B_2 statusText = new androidx.lifecycle.B_2();
-    public final androidx.databinding.g_2 feeDetails;
+    public final androidx.databinding.ObservableField feeDetails;
     public int paidStatus;
     public String sessionNo;
     public String oneTimeChance;
@@ -59,17 +59,17 @@ public final class FeedbackViewModel extends BaseViewModel {
         this.resultPayload = new androidx.lifecycle.B_2();
         this.payId = "";
         this.tranId = "";
-        this.profile = new androidx.databinding.g_2();
+        this.profile = new androidx.databinding.ObservableField();
         // the resit fee answer (registration and fees), under the names the resit screen reads it by
         this.paymentDetails = this.feeDetails = this.profile;
-        this.sessionData = new androidx.databinding.g_2();
-        this.courseData = new androidx.databinding.g_2();
-        this.semesterData = new androidx.databinding.g_2();
+        this.sessionData = new androidx.databinding.ObservableField();
+        this.courseData = new androidx.databinding.ObservableField();
+        this.semesterData = new androidx.databinding.ObservableField();
         this.feesData = new androidx.lifecycle.B_2();
         this.paymentResult = new androidx.lifecycle.B_2();
         this.feedbackResponse = new CheckActivityInfo(0);
-        this.examData = new androidx.databinding.g_2();
-        this.noteText = new androidx.databinding.g_2();
+        this.examData = new androidx.databinding.ObservableField();
+        this.noteText = new androidx.databinding.ObservableField();
     }
 
     /**

@@ -23,8 +23,8 @@ public final class FeesViewModel extends BaseViewModel {
     /**
      * After a success this holds TRUE, and it is set back to FALSE after an error.
      */
-    public final androidx.databinding.g_2 observableLoading;
-    public final androidx.databinding.g_2 observableMessage;
+    public final androidx.databinding.ObservableField observableLoading;
+    public final androidx.databinding.ObservableField observableMessage;
 
     /** feesRepository, under the name the pay button's request uses. */
     public final FeeRepository getRepository() {
@@ -40,7 +40,7 @@ public final class FeesViewModel extends BaseViewModel {
         receiptLiveData = new androidx.lifecycle.B_2();
         paymentLiveData = new androidx.lifecycle.B_2();
         historyLiveData = new androidx.lifecycle.B_2();
-        observableLoading = new androidx.databinding.g_2();
-        observableMessage = new androidx.databinding.g_2();
+        observableLoading = new androidx.databinding.ObservableField();
+        observableMessage = new androidx.databinding.ObservableField();
     }
 }

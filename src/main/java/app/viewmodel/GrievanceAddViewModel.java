@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.GrievanceRepository;
@@ -21,12 +21,12 @@ public final class GrievanceAddViewModel extends BaseViewModel {
     public final B_2 forwardResult = new B_2();
     public final B_2 remarkResult = new B_2();
     /** The list screen's flag: true while grievances are listed, false while messageState's message shows in their place (the progress is BaseViewModel's isLoading). */
-    public final g_2 loadingState = new g_2();
-    public final g_2 messageState = new g_2();
+    public final ObservableField loadingState = new ObservableField();
+    public final ObservableField messageState = new ObservableField();
     /** The details screen's message when a grievance has no details (its layout shows it). */
-    public final g_2 emptyViewMessage = new g_2();
+    public final ObservableField emptyViewMessage = new ObservableField();
     /** The details screen's flag: true once its replies are listed, which its binding then shows in place of emptyViewMessage (the progress is BaseViewModel's isLoading). */
-    public final g_2 loading = new g_2();
+    public final ObservableField loading = new ObservableField();
 
     public GrievanceAddViewModel(GrievanceRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

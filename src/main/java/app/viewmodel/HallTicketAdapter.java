@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 
 /**
@@ -8,12 +8,12 @@ import androidx.lifecycle.B_2;
  * fills these fields itself after the no-argument constructor.
  */
 public final class HallTicketAdapter extends CancelKey {
-    public g_2 loadingField;
-    public g_2 visibleField;
-    public g_2 titleField;
-    public g_2 subtitleField;
-    public g_2 itemsField;
-    public g_2 selectedField;
+    public ObservableField loadingField;
+    public ObservableField visibleField;
+    public ObservableField titleField;
+    public ObservableField subtitleField;
+    public ObservableField itemsField;
+    public ObservableField selectedField;
     public B_2 resultLiveData;
     public B_2 errorLiveData;
     public B_2 successLiveData;

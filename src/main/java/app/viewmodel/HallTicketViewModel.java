@@ -17,8 +17,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public final class HallTicketViewModel extends BaseViewModel {
     public final AccountViewModelD repository;
-    public final androidx.databinding.g_2 admissionStatus;
-    public final androidx.databinding.g_2 fieldErrors;
+    public final androidx.databinding.ObservableField admissionStatus;
+    public final androidx.databinding.ObservableField fieldErrors;
     public final B_2 hallTicketData;
     public final B_2 downloadState;
 
@@ -37,8 +37,8 @@ public final class HallTicketViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(accountViewModelD, "repository");
         this.repository = accountViewModelD;
-        this.admissionStatus = new androidx.databinding.g_2();
-        this.fieldErrors = new androidx.databinding.g_2();
+        this.admissionStatus = new androidx.databinding.ObservableField();
+        this.fieldErrors = new androidx.databinding.ObservableField();
         this.hallTicketData = new B_2();
         this.languages = this.hallTicketData;
         this.listResult = this.hallTicketData;

@@ -45,7 +45,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
     public final androidx.lifecycle.B_2 detailsState = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 profileState = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 dataState = new androidx.lifecycle.B_2();
-    public final androidx.databinding.g_2 isLoading = new androidx.databinding.g_2();
+    public final androidx.databinding.ObservableField isLoading = new androidx.databinding.ObservableField();
     // The streams above carry: errorState the banners, profileState today's schedule, successState
     // the profile image, staffMenus the menu tiles, researchMenus the research tiles, loadingState
     // the leave balances, detailsState the student and faculty counts, dataState the attendance.
@@ -72,7 +72,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
         Intrinsics.checkNotNullParameter(homeFragmentRepository, "homeFragmentRepository");
         this.homeRepository = homeFragmentRepository;
         this.repository = homeFragmentRepository;
-        new androidx.databinding.g_2();
+        new androidx.databinding.ObservableField();
     }
 
     public final androidx.lifecycle.z_2 getHomeState() {

@@ -40,7 +40,7 @@ public final class JobProfileObserver implements Callback {
                 // Request 2 also resets statusObservable to false, mirroring the true it receives
                 // on success, so the bound status never stays set after an error.
                 jobProfileViewModel.getLoading().i(Boolean.FALSE);
-                jobProfileViewModel.statusObservable.c(Boolean.FALSE);
+                jobProfileViewModel.statusObservable.set(Boolean.FALSE);
                 jobProfileViewModel.getError().k(baseResponse);
                 return;
             case 3:
@@ -80,7 +80,7 @@ public final class JobProfileObserver implements Callback {
                 return;
             case 2:
                 jobProfileViewModel.getLoading().i(Boolean.FALSE);
-                jobProfileViewModel.statusObservable.c(Boolean.FALSE);
+                jobProfileViewModel.statusObservable.set(Boolean.FALSE);
                 jobProfileViewModel.getFailure().k(baseResponse);
                 return;
             case 3:
@@ -144,7 +144,7 @@ public final class JobProfileObserver implements Callback {
                 jobProfileViewModel.getLoading().i(Boolean.FALSE);
                 // statusObservable is set true before loadingStatus is published, so observers of
                 // loadingStatus already see the updated status.
-                jobProfileViewModel.statusObservable.c(Boolean.TRUE);
+                jobProfileViewModel.statusObservable.set(Boolean.TRUE);
                 jobProfileViewModel.loadingStatus.k(jobProfileResponse);
                 return;
             case 4:

@@ -6,12 +6,12 @@ import app.user.JobProfileRepository;
 public final class JobProfileViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 dataResult;
     public final androidx.lifecycle.B_2 deleteResult;
-    public final androidx.databinding.g_2 detailObservable;
+    public final androidx.databinding.ObservableField detailObservable;
     public final androidx.lifecycle.B_2 errorStatus;
     public final androidx.lifecycle.B_2 loadingStatus;
     public final androidx.lifecycle.B_2 profileResult;
     public final JobProfileRepository repository;
-    public final androidx.databinding.g_2 statusObservable;
+    public final androidx.databinding.ObservableField statusObservable;
     public final androidx.lifecycle.B_2 successStatus;
     public final androidx.lifecycle.B_2 updateResult;
     // The job profile list (JobProfileCallback kind 2) and the eligibility check the screen observes
@@ -28,8 +28,8 @@ public final class JobProfileViewModel extends BaseViewModel {
 
     public JobProfileViewModel(JobProfileRepository jobProfileRepository) {
         this.repository = jobProfileRepository;
-        this.statusObservable = new androidx.databinding.g_2();
-        this.detailObservable = new androidx.databinding.g_2();
+        this.statusObservable = new androidx.databinding.ObservableField();
+        this.detailObservable = new androidx.databinding.ObservableField();
         this.loadingStatus = new androidx.lifecycle.B_2();
         this.successStatus = new androidx.lifecycle.B_2();
         this.profileResult = new androidx.lifecycle.B_2();

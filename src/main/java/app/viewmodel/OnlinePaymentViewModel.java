@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import android.content.Context;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import com.melmetra.renrerix.MyApplication;
 import app.ui.observers.BaseViewModel;
 import app.user.UserFeatureSyncRepository;
 
 /**
- * Holds the online payment screen state; each B_2 and g_2 is a separate channel for the view to
+ * Holds the online payment screen state; each B_2 and ObservableField is a separate channel for the view to
  * observe.
  */
 public final class OnlinePaymentViewModel extends BaseViewModel {
@@ -23,9 +23,9 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
 
     public final UserFeatureSyncRepository onlinePaymentRepository;
 
-    public final g_2 observableLoading;
+    public final ObservableField observableLoading;
 
-    public final g_2 observableMessage;
+    public final ObservableField observableMessage;
 
     public final B_2 loadingState;
 
@@ -80,8 +80,8 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
      * observable loading flag and message, p to D the LiveData the screens observe for each reply
      * (see the constructor), f and h the error and failure LiveData and g() the provided response.
      */
-    public final g_2 n;
-    public final g_2 o;
+    public final ObservableField n;
+    public final ObservableField o;
     public final B_2 p;
     public final B_2 q;
     public final B_2 r;
@@ -102,8 +102,8 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
 
     public OnlinePaymentViewModel(UserFeatureSyncRepository onlinePaymentRepository) {
         this.onlinePaymentRepository = onlinePaymentRepository;
-        this.observableLoading = new g_2();
-        this.observableMessage = new g_2();
+        this.observableLoading = new ObservableField();
+        this.observableMessage = new ObservableField();
         this.loadingState = new B_2();
         this.errorState = new B_2();
         this.successState = new B_2();

@@ -18,16 +18,16 @@ public final class PaySlipViewModel extends BaseViewModel {
     public final UserInfoViewModel1 paySlipRepository;
     public final androidx.lifecycle.B_2 paySlipsState;
     public final androidx.lifecycle.B_2 errorState;
-    public final androidx.databinding.g_2 monthYearField;
-    public final androidx.databinding.g_2 paySlipField;
+    public final androidx.databinding.ObservableField monthYearField;
+    public final androidx.databinding.ObservableField paySlipField;
 
     public PaySlipViewModel(UserInfoViewModel1 paySlipRepository) {
         Intrinsics.checkNotNullParameter(paySlipRepository, "paySlipRepository");
         this.paySlipRepository = paySlipRepository;
         paySlipsState = new androidx.lifecycle.B_2();
         errorState = new androidx.lifecycle.B_2();
-        monthYearField = new androidx.databinding.g_2();
-        paySlipField = new androidx.databinding.g_2();
+        monthYearField = new androidx.databinding.ObservableField();
+        paySlipField = new androidx.databinding.ObservableField();
     }
 
     /**

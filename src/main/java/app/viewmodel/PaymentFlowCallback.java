@@ -187,17 +187,17 @@ public final class PaymentFlowCallback implements Callback {
                 this.viewModel.loading.i(false);
                 // The default kind ignores the value passed in for the status check and reads the
                 // stored payment config instead; with no config it returns and posts nothing.
-                PaymentConfig2 paymentConfig = (PaymentConfig2) this.viewModel.paymentField.b;
+                PaymentConfig2 paymentConfig = (PaymentConfig2) this.viewModel.paymentField.get();
                 if (paymentConfig != null) {
                     // Only statuses 1 and 3 report the payment to the server; any other status
                     // publishes the raw result to feesState.
                     if (paymentConfig.getStatus() == 1 || paymentConfig.getStatus() == 3) {
-                        ExamRegistrationInfo examRegistrationInfo = (ExamRegistrationInfo) this.viewModel.sessionsField.b;
+                        ExamRegistrationInfo examRegistrationInfo = (ExamRegistrationInfo) this.viewModel.sessionsField.get();
                         // Without registration info the payment is not reported and nothing is
                         // posted.
                         if (examRegistrationInfo != null) {
                             String sessionNo = String.valueOf(examRegistrationInfo.getSessionNo());
-                            ExamRegistrationInfo currentInfo = (ExamRegistrationInfo) this.viewModel.sessionsField.b;
+                            ExamRegistrationInfo currentInfo = (ExamRegistrationInfo) this.viewModel.sessionsField.get();
                             String semesterNo = String.valueOf(currentInfo.getSemesterNo());
                             String orderId = this.viewModel.lastSessionNo;
                             String regNo = this.regNo;

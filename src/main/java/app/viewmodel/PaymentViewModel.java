@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
@@ -31,12 +31,12 @@ public class PaymentViewModel extends BaseViewModel {
     public final B_2 errorLiveData;
     public final B_2 resultLiveData;
     public final B_2 stateLiveData;
-    public final g_2 status;
-    public final g_2 amountField;
-    public final g_2 remarksField;
+    public final ObservableField status;
+    public final ObservableField amountField;
+    public final ObservableField remarksField;
     public ResultHolder resultHolder;
-    public final g_2 receiptField;
-    public final g_2 payIdField;
+    public final ObservableField receiptField;
+    public final ObservableField payIdField;
     public String tranIdText;
     public String paymentModeText;
     // Revaluation screen state: what it observes, the picked merchant (the activity gate's result)
@@ -56,9 +56,9 @@ public class PaymentViewModel extends BaseViewModel {
     public final B_2 orderData = batchHandler;
     public final B_2 responseData = stateHandler;
     /** The revaluation total, which the subject check boxes write as amountField. */
-    public final g_2 feeAmount;
-    public final g_2 successValue = new g_2();
-    public final g_2 errorValue = new g_2();
+    public final ObservableField feeAmount;
+    public final ObservableField successValue = new ObservableField();
+    public final ObservableField errorValue = new ObservableField();
     public app.portal.model.MerchantConfig merchantConfig;
     public String paymentPurpose;
     public String referenceNo;
@@ -66,7 +66,7 @@ public class PaymentViewModel extends BaseViewModel {
     public String sessionNo;
 
     /** feeAmount, under the name the revaluation payment start reads. */
-    public final g_2 getTotalFee() {
+    public final ObservableField getTotalFee() {
         return feeAmount;
     }
 
@@ -87,16 +87,16 @@ public class PaymentViewModel extends BaseViewModel {
         this.errorLiveData.observeForever(detailData::setValue);
         this.resultLiveData.observeForever(detailData::setValue);
         this.stateLiveData = new B_2();
-        this.status = new g_2();
-        this.amountField = new g_2();
+        this.status = new ObservableField();
+        this.amountField = new ObservableField();
         this.feeAmount = this.amountField;
-        this.remarksField = new g_2();
-        new g_2();
+        this.remarksField = new ObservableField();
+        new ObservableField();
         // The result holder starts at ResultHolder(0) and is replaced later, since the field is
         // not final.
         this.resultHolder = new ResultHolder(0);
-        this.receiptField = new g_2();
-        this.payIdField = new g_2();
+        this.receiptField = new ObservableField();
+        this.payIdField = new ObservableField();
         this.tranIdText = "";
         this.paymentModeText = "";
     }
@@ -178,11 +178,11 @@ public class PaymentViewModel extends BaseViewModel {
      * be null if nothing has been set, and any other stored type fails the cast.
      */
     public final OtpResult getStatus() {
-        return (OtpResult) this.status.b;
+        return (OtpResult) this.status.get();
     }
 
     /** The same student details under the type the revaluation submit reads (its scheme number). */
     public final RevaluationStudent getStudent() {
-        return (RevaluationStudent) this.status.b;
+        return (RevaluationStudent) this.status.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.portal.model.StudentDetails2;
 
@@ -10,9 +10,9 @@ import app.portal.model.StudentDetails2;
  * the payment is recorded as paid or failed; the answer goes to responseMessage.
  */
 public final class PaymentViewModel2 extends CourseListViewModel {
-    public final g_2 amount = new g_2();
+    public final ObservableField amount = new ObservableField();
     /** The selected courses' fee total, which the payment handler reads as courseHolder. */
-    public final g_2 feeAmount = new g_2();
+    public final ObservableField feeAmount = new ObservableField();
     public String orderId;
     /** How many subjects the student has already applied for. */
     public int appliedCount;

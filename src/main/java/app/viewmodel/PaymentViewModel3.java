@@ -34,34 +34,34 @@ public final class PaymentViewModel3 extends BaseViewModel {
     public final androidx.lifecycle.B_2 registrationResult;
     public final androidx.lifecycle.B_2 paymentUpdateResult;
     public final androidx.lifecycle.B_2 paymentStatusResult;
-    public final androidx.databinding.g_2 feeDetails;
-    public final androidx.databinding.g_2 sessionText;
-    public final androidx.databinding.g_2 semesterText;
-    public final androidx.databinding.g_2 examTypeText;
+    public final androidx.databinding.ObservableField feeDetails;
+    public final androidx.databinding.ObservableField sessionText;
+    public final androidx.databinding.ObservableField semesterText;
+    public final androidx.databinding.ObservableField examTypeText;
     public LinkedHashMap courseMap;
     public final androidx.lifecycle.B_2 selectedCourses;
     public CheckActivityInfo2 activityInfo;
-    public final androidx.databinding.g_2 amountText;
-    public final androidx.databinding.g_2 statusText;
-    public final androidx.databinding.g_2 remarkText;
+    public final androidx.databinding.ObservableField amountText;
+    public final androidx.databinding.ObservableField statusText;
+    public final androidx.databinding.ObservableField remarkText;
     public String paymentId;
     public String transactionId;
     public final PaymentListener paymentListener;
     // Screen state the exam fee screens and callbacks read and fill.
-    public final androidx.databinding.g_2<ExamFeeInfo> examFeeInfo;
+    public final androidx.databinding.ObservableField<ExamFeeInfo> examFeeInfo;
     /** The exam fee type picked for payment (a FeeType); types 1 and 3 also update the exam fee payment. */
-    public final androidx.databinding.g_2 selectedFeeType = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2<app.portal.model.FeesStructure2> dueDateText = new androidx.databinding.g_2<>();
+    public final androidx.databinding.ObservableField selectedFeeType = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField<app.portal.model.FeesStructure2> dueDateText = new androidx.databinding.ObservableField<>();
     // The backlog screen's names: the fee structure (dueDateText), the picked semester, the order
     // being paid and whether the fee is paid already (the activity's pay count, kept in pageIndex).
-    public final androidx.databinding.g_2<app.portal.model.FeesStructure2> feeStructure = dueDateText;
-    public final androidx.databinding.g_2<app.portal.model.BackLogSemester> semester = new androidx.databinding.g_2<>();
+    public final androidx.databinding.ObservableField<app.portal.model.FeesStructure2> feeStructure = dueDateText;
+    public final androidx.databinding.ObservableField<app.portal.model.BackLogSemester> semester = new androidx.databinding.ObservableField<>();
     public final int getFeePaid() { return pageIndex; }
     public String orderId = "";
     public String decrNo = "";
-    public final androidx.databinding.g_2 receiptText = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 tranIdText = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 totalAmount = new androidx.databinding.g_2();
+    public final androidx.databinding.ObservableField receiptText = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField tranIdText = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField totalAmount = new androidx.databinding.ObservableField();
     public final androidx.lifecycle.B_2 feeStatus = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 orderResponse = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 paymentConfig = new androidx.lifecycle.B_2();
@@ -88,17 +88,17 @@ public final class PaymentViewModel3 extends BaseViewModel {
         this.registrationResult = new androidx.lifecycle.B_2();
         this.paymentUpdateResult = new androidx.lifecycle.B_2();
         this.paymentStatusResult = new androidx.lifecycle.B_2();
-        this.feeDetails = new androidx.databinding.g_2();
+        this.feeDetails = new androidx.databinding.ObservableField();
         this.examFeeInfo = this.feeDetails;
-        this.sessionText = new androidx.databinding.g_2();
-        this.semesterText = new androidx.databinding.g_2();
-        this.examTypeText = new androidx.databinding.g_2();
+        this.sessionText = new androidx.databinding.ObservableField();
+        this.semesterText = new androidx.databinding.ObservableField();
+        this.examTypeText = new androidx.databinding.ObservableField();
         this.courseMap = new LinkedHashMap();
         this.selectedCourses = new androidx.lifecycle.B_2();
         this.activityInfo = new CheckActivityInfo2(0);
-        this.amountText = new androidx.databinding.g_2();
-        this.statusText = new androidx.databinding.g_2();
-        this.remarkText = new androidx.databinding.g_2();
+        this.amountText = new androidx.databinding.ObservableField();
+        this.statusText = new androidx.databinding.ObservableField();
+        this.remarkText = new androidx.databinding.ObservableField();
         // Empty strings, not null, mean no payment or transaction yet.
         this.paymentId = "";
         this.transactionId = "";
@@ -231,6 +231,6 @@ public final class PaymentViewModel3 extends BaseViewModel {
     }
 
     public final ExamFeeInfo getFeeDetails() {
-        return (ExamFeeInfo) this.feeDetails.b;
+        return (ExamFeeInfo) this.feeDetails.get();
     }
 }

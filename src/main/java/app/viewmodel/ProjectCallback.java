@@ -43,9 +43,9 @@ public final class ProjectCallback implements Callback {
                 androidx.lifecycle.B_2 loading = projectViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                projectViewModel.projectNameText.c(bool);
+                projectViewModel.projectNameText.set(bool);
                 String message = baseResponse.getMessage();
-                projectViewModel.projectCodeText.c(message);
+                projectViewModel.projectCodeText.set(message);
                 projectViewModel.error.k(baseResponse);
                 return;
         }
@@ -69,9 +69,9 @@ public final class ProjectCallback implements Callback {
                 androidx.lifecycle.B_2 loading = projectViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 loading.i(bool);
-                projectViewModel.projectNameText.c(bool);
+                projectViewModel.projectNameText.set(bool);
                 String message = baseResponse.getMessage();
-                projectViewModel.projectCodeText.c(message);
+                projectViewModel.projectCodeText.set(message);
                 projectViewModel.failure.k(baseResponse);
                 return;
         }
@@ -137,7 +137,7 @@ public final class ProjectCallback implements Callback {
                 projectViewModel.loading.i(Boolean.FALSE);
                 // projectNameText becomes true only on list success; the error and failure paths
                 // set it to false.
-                projectViewModel.projectNameText.c(Boolean.TRUE);
+                projectViewModel.projectNameText.set(Boolean.TRUE);
                 projectViewModel.projectList.k(projectListResponse);
                 return;
         }

@@ -16,8 +16,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public final class ProjectViewModel extends BaseViewModel {
     public final ProjectRepository projectRepository;
-    public final androidx.databinding.g_2 projectNameText;
-    public final androidx.databinding.g_2 projectCodeText;
+    public final androidx.databinding.ObservableField projectNameText;
+    public final androidx.databinding.ObservableField projectCodeText;
     public final androidx.lifecycle.B_2 projectList;
     public final androidx.lifecycle.B_2 errorMessage;
     public final androidx.lifecycle.B_2 successMessage;
@@ -32,8 +32,8 @@ public final class ProjectViewModel extends BaseViewModel {
     public ProjectViewModel(ProjectRepository projectRepository) {
         Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
         this.projectRepository = projectRepository;
-        this.projectNameText = new androidx.databinding.g_2();
-        this.projectCodeText = new androidx.databinding.g_2();
+        this.projectNameText = new androidx.databinding.ObservableField();
+        this.projectCodeText = new androidx.databinding.ObservableField();
         this.projectList = new androidx.lifecycle.B_2();
         this.status = this.projectList;
         this.errorMessage = this.error; // the errors the screen shows as a snackbar

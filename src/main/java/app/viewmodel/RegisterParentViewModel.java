@@ -31,6 +31,6 @@ public final class RegisterParentViewModel extends BaseViewModel {
             }
             ViewModelCallback3 callback = new ViewModelCallback3(this, view, 5);
             callback.onStart();
-            registerParentRepository.execute(registerParentRepository.apiClient.registerParent(form.mobileNo, (String) form.dateOfBirth.b), callback);
+            registerParentRepository.execute(registerParentRepository.apiClient.registerParent(form.mobileNo, (String) form.dateOfBirth.get()), callback);
         }
     }

@@ -10,8 +10,8 @@ import app.user.RegisterCourseRepository;
 public final class RegisterSubjectViewModel extends app.ui.observers.BaseViewModel {
 
     public final RegisterCourseRepository registerSubjectRepository;
-    public final androidx.databinding.g_2 subjectNameText;
-    public final androidx.databinding.g_2 subjectCodeText;
+    public final androidx.databinding.ObservableField subjectNameText;
+    public final androidx.databinding.ObservableField subjectCodeText;
     public final androidx.lifecycle.B_2 subjectList;
 
     // Message the course registration screen shows.
@@ -20,8 +20,8 @@ public final class RegisterSubjectViewModel extends app.ui.observers.BaseViewMod
     public RegisterSubjectViewModel(RegisterCourseRepository registerSubjectRepository) {
         Intrinsics.checkNotNullParameter(registerSubjectRepository, "registerSubjectRepository");
         this.registerSubjectRepository = registerSubjectRepository;
-        this.subjectNameText = new androidx.databinding.g_2();
-        this.subjectCodeText = new androidx.databinding.g_2();
+        this.subjectNameText = new androidx.databinding.ObservableField();
+        this.subjectCodeText = new androidx.databinding.ObservableField();
         this.subjectList = new androidx.lifecycle.B_2();
     }
 }

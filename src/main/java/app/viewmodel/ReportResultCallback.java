@@ -111,8 +111,8 @@ public final class ReportResultCallback implements Callback {
                 break;
             default:
                 owner.isLoading.i(false);
-                owner.admissionStatus.c(false);
-                owner.fieldErrors.c(baseResponse.getMessage());
+                owner.admissionStatus.set(false);
+                owner.fieldErrors.set(baseResponse.getMessage());
                 owner.errorEvent.k(baseResponse);
                 break;
         }
@@ -136,8 +136,8 @@ public final class ReportResultCallback implements Callback {
                 break;
             default:
                 owner.isLoading.i(false);
-                owner.admissionStatus.c(false);
-                owner.fieldErrors.c(baseResponse.getMessage());
+                owner.admissionStatus.set(false);
+                owner.fieldErrors.set(baseResponse.getMessage());
                 owner.failureEvent.k(baseResponse);
                 break;
         }
@@ -159,7 +159,7 @@ public final class ReportResultCallback implements Callback {
             default:
                 Intrinsics.checkNotNullParameter(source, "data");
                 owner.isLoading.i(false);
-                owner.admissionStatus.c(true);
+                owner.admissionStatus.set(true);
                 owner.hallTicketData.k(source);
                 break;
         }

@@ -25,10 +25,10 @@ public final class RepositoryCallback2 implements Callback {
             case 1: {
                 CheckoutViewModel checkoutViewModel = this.viewModel;
                 checkoutViewModel.loading.i(false);
-                checkoutViewModel.observableLoading.c(Boolean.FALSE);
+                checkoutViewModel.observableLoading.set(Boolean.FALSE);
                 // baseResponse must not be null here, since getMessage() is called on it directly.
                 String message = baseResponse.getMessage();
-                checkoutViewModel.observableMessage.c(message);
+                checkoutViewModel.observableMessage.set(message);
                 checkoutViewModel.error.k(baseResponse);
                 return;
             }
@@ -60,9 +60,9 @@ public final class RepositoryCallback2 implements Callback {
             case 1: {
                 CheckoutViewModel checkoutViewModel = this.viewModel;
                 checkoutViewModel.loading.i(false);
-                checkoutViewModel.observableLoading.c(Boolean.FALSE);
+                checkoutViewModel.observableLoading.set(Boolean.FALSE);
                 String message = baseResponse.getMessage();
-                checkoutViewModel.observableMessage.c(message);
+                checkoutViewModel.observableMessage.set(message);
                 checkoutViewModel.failure.k(baseResponse);
                 return;
             }
@@ -180,7 +180,7 @@ public final class RepositoryCallback2 implements Callback {
                 checkoutViewModel.loading.i(false);
                 // On success observableLoading is set to TRUE, the opposite of the FALSE set on
                 // error and failure.
-                checkoutViewModel.observableLoading.c(Boolean.TRUE);
+                checkoutViewModel.observableLoading.set(Boolean.TRUE);
                 checkoutViewModel.loadingState.k(awardRecognitions);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.StudentCourseViewModel;
@@ -11,14 +11,14 @@ import app.user.StudentCourseViewModel;
 public final class RepositoryViewModel2 extends BaseViewModel {
     public final StudentCourseViewModel repository;
     public final B_2 resultState;
-    public final g_2 inputState;
-    public final g_2 outputState;
+    public final ObservableField inputState;
+    public final ObservableField outputState;
 
     public RepositoryViewModel2(StudentCourseViewModel repository) {
         this.repository = repository;
-        this.inputState = new g_2();
+        this.inputState = new ObservableField();
 
-        this.outputState = new g_2();
+        this.outputState = new ObservableField();
 
         this.resultState = new B_2();
 

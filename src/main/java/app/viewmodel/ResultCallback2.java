@@ -43,15 +43,15 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                androidx.databinding.g_2 loading = viewModel.loading;
+                androidx.databinding.ObservableField loading = viewModel.loading;
                 Boolean value = Boolean.FALSE;
-                loading.c(value);
+                loading.set(value);
                 viewModel.loadingState.i(value);
                 viewModel.errorData.k(data);
                 return;
@@ -61,7 +61,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
@@ -70,7 +70,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
@@ -79,7 +79,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
@@ -88,7 +88,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
@@ -97,7 +97,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
@@ -106,7 +106,7 @@ public class ResultCallback2 implements Callback {
             case 7:
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.errorMessage.c("session not available");
+                viewModel.errorMessage.set("session not available");
                 viewModel.errorData.k(data);
                 return;
             case 8: {
@@ -114,7 +114,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
@@ -124,7 +124,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
@@ -132,7 +132,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.errorData.k(data);
                 return;
             }
@@ -322,15 +322,15 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                androidx.databinding.g_2 loading = viewModel.loading;
+                androidx.databinding.ObservableField loading = viewModel.loading;
                 Boolean value = Boolean.FALSE;
-                loading.c(value);
+                loading.set(value);
                 viewModel.loadingState.i(value);
                 viewModel.failureData.k(data);
                 return;
@@ -340,7 +340,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
@@ -349,7 +349,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
@@ -358,7 +358,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
@@ -367,7 +367,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
@@ -376,14 +376,14 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
             case 7:
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.errorMessage.c("session not available");
+                viewModel.errorMessage.set("session not available");
                 viewModel.failureData.k(data);
                 return;
             case 8: {
@@ -391,7 +391,7 @@ public class ResultCallback2 implements Callback {
                 androidx.lifecycle.B_2 loadingState = viewModel.loadingState;
                 Boolean value = Boolean.FALSE;
                 loadingState.i(value);
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
@@ -399,7 +399,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
@@ -407,7 +407,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.failureData.k(data);
                 return;
             }
@@ -426,7 +426,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.recordResult.k(data);
                 return;
             }
@@ -434,7 +434,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.courseResult.k(data);
                 return;
             }
@@ -453,7 +453,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 // Only type 0 unwraps the payload and posts data.getData(); every other branch
                 // posts the whole ResultData.
                 viewModel.entityResult.k(data.getData());
@@ -463,7 +463,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.classResult.k(data);
                 return;
             }
@@ -471,7 +471,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.statusResult.k(data);
                 return;
             }
@@ -479,7 +479,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.detailResult.k(data);
                 return;
             }
@@ -487,7 +487,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.schemaResult.k(data);
                 return;
             }
@@ -495,7 +495,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.sessionResult.k(data);
                 return;
             }
@@ -503,7 +503,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.roomResult.k(data);
                 return;
             }
@@ -511,7 +511,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.uploadResult.k(data);
                 return;
             }
@@ -519,7 +519,7 @@ public class ResultCallback2 implements Callback {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
                 Boolean value = Boolean.TRUE;
-                viewModel.loading.c(value);
+                viewModel.loading.set(value);
                 viewModel.scheduleResult.k(data);
                 return;
             }

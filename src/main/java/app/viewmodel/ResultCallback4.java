@@ -324,7 +324,7 @@ implements Callback
                 BaseResponse baseResponse = (BaseResponse)object;
                 PaymentViewModel3 examFeeViewModel = (PaymentViewModel3)this.target;
                 examFeeViewModel.isLoading.i(Boolean.FALSE);
-                FeeType feeType = (FeeType)examFeeViewModel.selectedFeeType.b;
+                FeeType feeType = (FeeType)examFeeViewModel.selectedFeeType.get();
                 if (feeType != null) {
                     if (feeType.getTypeId() != 1 && feeType.getTypeId() != 3) {
                         examFeeViewModel.paymentUpdateResult.k(baseResponse);
@@ -360,7 +360,7 @@ implements Callback
                 PaymentViewModel paymentViewModel = (PaymentViewModel)this.target;
                 paymentViewModel.isLoading.i(Boolean.FALSE);
                 RevaluationStudent course = coursesResponse.getCourse();
-                paymentViewModel.status.c(course);
+                paymentViewModel.status.set(course);
                 String idNo = (String)this.first;
                 String sessionNo = (String)this.second;
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
@@ -384,7 +384,7 @@ implements Callback
                 PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2)this.target;
                 paymentViewModel2.isLoading.i(Boolean.FALSE);
                 StudentDetails2 studentDetails = studentDetailsResponse.getStudentDetails();
-                paymentViewModel2.dataBindingHolder.c(studentDetails);
+                paymentViewModel2.dataBindingHolder.set(studentDetails);
                 String idNo = (String)this.first;
                 String sessionNo = (String)this.second;
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {

@@ -13,8 +13,8 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     /**
      * Bound to the layout through data binding, separate from the base loading live data.
      */
-    public final androidx.databinding.g_2 observableState;
-    public final androidx.databinding.g_2 observableMessage;
+    public final androidx.databinding.ObservableField observableState;
+    public final androidx.databinding.ObservableField observableMessage;
     public final androidx.lifecycle.B_2 resultLiveData;
     public final androidx.lifecycle.B_2 fileListLiveData;
     public final androidx.lifecycle.B_2 fileItemsLiveData;
@@ -43,8 +43,8 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public ResultDownloadViewModel(ResultDownloadRepository resultDownloadRepository) {
         super();
         this.resultDownloadRepository = resultDownloadRepository;
-        observableState = new androidx.databinding.g_2();
-        observableMessage = new androidx.databinding.g_2();
+        observableState = new androidx.databinding.ObservableField();
+        observableMessage = new androidx.databinding.ObservableField();
         resultLiveData = new androidx.lifecycle.B_2();
         fileListLiveData = new androidx.lifecycle.B_2();
         fileItemsLiveData = new androidx.lifecycle.B_2();

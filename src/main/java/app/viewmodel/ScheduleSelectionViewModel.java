@@ -36,7 +36,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public int pageIndex;
     public final FeedbackRepository repository;
     public final FeedbackRepository classRepository;
-    public final androidx.databinding.g_2 observableData;
+    public final androidx.databinding.ObservableField observableData;
     /**
      * Insertion-ordered, so items come back in the order they were selected.
      */
@@ -47,7 +47,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 listLiveData;
     public final androidx.lifecycle.B_2 responseLiveData;
     public String query;
-    public final androidx.databinding.g_2 observableLoading;
+    public final androidx.databinding.ObservableField observableLoading;
     public final androidx.lifecycle.B_2 classesLiveData;
     public final androidx.lifecycle.B_2 sessionLiveData;
     public final androidx.lifecycle.B_2 feeLiveData;
@@ -72,7 +72,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 errorLiveData = new androidx.lifecycle.B_2();
 
     /** observableData (the student record), under the name the feedback submit reads. */
-    public final androidx.databinding.g_2 getStudentRecord() {
+    public final androidx.databinding.ObservableField getStudentRecord() {
         return observableData;
     }
 
@@ -80,7 +80,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         super();
         this.repository = repository;
         this.classRepository = repository;
-        observableData = new androidx.databinding.g_2();
+        observableData = new androidx.databinding.ObservableField();
         selectedItems = new LinkedHashMap<>();
         itemsById = new LinkedHashMap<>();
         scheduleLiveData = new androidx.lifecycle.B_2();
@@ -89,7 +89,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
         responseLiveData = new androidx.lifecycle.B_2();
         // Starts empty instead of null, so the query can be read before any search is made.
         query = "";
-        observableLoading = new androidx.databinding.g_2();
+        observableLoading = new androidx.databinding.ObservableField();
         classesLiveData = new androidx.lifecycle.B_2();
         sessionLiveData = new androidx.lifecycle.B_2();
         submitLiveData = feedbackCompletedLiveData = sessionLiveData;

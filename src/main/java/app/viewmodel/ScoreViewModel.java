@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.ScoreRepository;
@@ -13,16 +13,16 @@ public final class ScoreViewModel extends BaseViewModel {
     public final B_2 listState;
     public final B_2 dataState;
     public final ScoreRepository repository;
-    public final g_2 outputState;
+    public final ObservableField outputState;
     public final B_2 inputState;
 
     // Message the employee log screens show (their binding shows it in place of the list).
-    public final g_2 message = new g_2();
+    public final ObservableField message = new ObservableField();
 
     public ScoreViewModel(ScoreRepository repository) {
         this.repository = repository;
         this.inputState = new B_2();
-        this.outputState = new g_2();
+        this.outputState = new ObservableField();
 
         this.dataState = new B_2();
 

@@ -15,8 +15,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public class SearchViewModel extends BaseViewModel {
     public final SearchRepository repository;
-    public final androidx.databinding.g_2 observableLoading;
-    public final androidx.databinding.g_2 observableMessage;
+    public final androidx.databinding.ObservableField observableLoading;
+    public final androidx.databinding.ObservableField observableMessage;
     public final androidx.lifecycle.B_2 searchLiveData;
 
     // Service book screen streams the callbacks post to; its messages are the search's failures (error).
@@ -29,8 +29,8 @@ public class SearchViewModel extends BaseViewModel {
     public SearchViewModel(SearchRepository repository) {
         super();
         this.repository = repository;
-        observableLoading = new androidx.databinding.g_2();
-        observableMessage = new androidx.databinding.g_2();
+        observableLoading = new androidx.databinding.ObservableField();
+        observableMessage = new androidx.databinding.ObservableField();
         searchLiveData = new androidx.lifecycle.B_2();
         // the service book screen reads the search's result (its service book) under this name
         serviceBookTypes = searchLiveData;

@@ -13,10 +13,10 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class SeatingViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 blockResult;
-    public final androidx.databinding.g_2 errorMessage;
+    public final androidx.databinding.ObservableField errorMessage;
     public final androidx.lifecycle.B_2 examResult;
     public final androidx.lifecycle.B_2 floorResult;
-    public final androidx.databinding.g_2 loading;
+    public final androidx.databinding.ObservableField loading;
     public final SettingsDependencies repository;
     public final androidx.lifecycle.B_2 roomResult;
     public final androidx.lifecycle.B_2 seatResult;
@@ -24,8 +24,8 @@ public final class SeatingViewModel extends BaseViewModel {
 
     // The exam attendance screens' names for the repository and the streams they observe.
     // The list binding's names for loading (set true once students arrive) and errorMessage.
-    public final androidx.databinding.g_2 hasData;
-    public final androidx.databinding.g_2 noDataMessage;
+    public final androidx.databinding.ObservableField hasData;
+    public final androidx.databinding.ObservableField noDataMessage;
     public final SettingsDependencies settings;
     // The names the exam QR screen (QRExamAttendanceActivity) reads: m the repository, g the
     // result of marking a student (examResult), u the scanner stream.
@@ -43,8 +43,8 @@ public final class SeatingViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.loading = new androidx.databinding.g_2();
-        this.errorMessage = new androidx.databinding.g_2();
+        this.loading = new androidx.databinding.ObservableField();
+        this.errorMessage = new androidx.databinding.ObservableField();
         this.seatResult = new androidx.lifecycle.B_2();
         this.blockResult = new androidx.lifecycle.B_2();
         this.floorResult = new androidx.lifecycle.B_2();

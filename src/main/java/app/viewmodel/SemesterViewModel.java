@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.portal.model.CourseRegistration;
 import app.portal.model.UserSession;
@@ -21,14 +21,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public final class SemesterViewModel extends BaseViewModel {
     public final SemesterRepository repository;
     public final B_2 loadingState;
-    public final g_2 degreeField;
-    public final g_2 semesterField;
+    public final ObservableField degreeField;
+    public final ObservableField semesterField;
     public final B_2 dataState;
     public final B_2 resultState;
     public final B_2 errorState;
     public final B_2 messageState;
     public final B_2 statusState;
-    public final g_2 commandField;
+    public final ObservableField commandField;
     public CourseRegistration currentUser;
     public int semesterCount;
     public int pageIndex;
@@ -38,11 +38,11 @@ public final class SemesterViewModel extends BaseViewModel {
         return (UserSession) selectedSemester;
     }
     public int selectedPosition;
-    public final g_2 progressField;
-    public final g_2 examField;
-    public final g_2 subjectField;
-    public final g_2 yearField;
-    public final g_2 sessionField;
+    public final ObservableField progressField;
+    public final ObservableField examField;
+    public final ObservableField subjectField;
+    public final ObservableField yearField;
+    public final ObservableField sessionField;
 
 
     // The semester the registration dialog picked.
@@ -56,11 +56,11 @@ public final class SemesterViewModel extends BaseViewModel {
         return currentUser;
     }
 
-    public final g_2<app.portal.model.CreditSummary> getCreditLimits() {
+    public final ObservableField<app.portal.model.CreditSummary> getCreditLimits() {
         return semesterField;
     }
 
-    public final g_2<Double> getTotalCredits() {
+    public final ObservableField<Double> getTotalCredits() {
         return progressField;
     }
 
@@ -86,24 +86,24 @@ public final class SemesterViewModel extends BaseViewModel {
         this.loadingState = new B_2();
         // These instances are built and dropped, so no field holds them and nothing can observe
         // them.
-        new g_2();
-        new g_2();
+        new ObservableField();
+        new ObservableField();
         new B_2();
         this.dataState = new B_2();
         this.resultState = new B_2();
         this.errorState = new B_2();
         this.messageState = new B_2();
         this.statusState = new B_2();
-        this.commandField = new g_2();
-        this.degreeField = new g_2();
-        this.semesterField = new g_2();
-        this.progressField = new g_2();
-        this.examField = new g_2();
-        this.subjectField = new g_2();
-        this.yearField = new g_2();
-        this.sessionField = new g_2();
+        this.commandField = new ObservableField();
+        this.degreeField = new ObservableField();
+        this.semesterField = new ObservableField();
+        this.progressField = new ObservableField();
+        this.examField = new ObservableField();
+        this.subjectField = new ObservableField();
+        this.yearField = new ObservableField();
+        this.sessionField = new ObservableField();
         // Progress starts at 0.0 so bindings read a number before any request reports back.
-        this.progressField.c(0.0);
+        this.progressField.set(0.0);
     }
 
     // Requests the given page from the API and reports the outcome through the callback

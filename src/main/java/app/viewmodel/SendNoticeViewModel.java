@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.z_2;
 import app.ui.observers.BaseViewModel;
@@ -26,7 +26,7 @@ public class SendNoticeViewModel extends BaseViewModel {
     public final B_2 notices = new B_2();
     public final B_2<Object> reloadTrigger = new B_2<>();
     public final B_2 response = new B_2();
-    public final g_2 noticeMessage = new g_2();
+    public final ObservableField noticeMessage = new ObservableField();
 
     public SendNoticeViewModel(SessionHolderC repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -97,7 +97,7 @@ public final class SessionCallback2 implements Callback {
                 this.viewModel.loading.i(false);
                 // Kind 0 ignores its result and loads courses only if registration info is already
                 // stored; otherwise it does nothing after clearing loading.
-                ExamRegistrationInfo examRegistrationInfo = (ExamRegistrationInfo) this.viewModel.sessionsField.b;
+                ExamRegistrationInfo examRegistrationInfo = (ExamRegistrationInfo) this.viewModel.sessionsField.get();
                 if (examRegistrationInfo != null) {
                     this.viewModel.loadCourses(String.valueOf(examRegistrationInfo.getSessionNo()), this.regNo, this.sessionNo);
                     return;
@@ -109,7 +109,7 @@ public final class SessionCallback2 implements Callback {
                 // Stores the registration info first; PaymentFlowCallback later reads the same
                 // field for the session and semester numbers.
                 ExamRegistrationInfo registrationInfo = examStudentDetailsResponse.getRegistrationInfo();
-                this.viewModel.sessionsField.c(registrationInfo);
+                this.viewModel.sessionsField.set(registrationInfo);
                 String idNo = this.regNo;
                 Context context = MyApplication.contextHolder.getContext();
                 // The registration status request and the fee order request are independent, so

@@ -23,20 +23,20 @@ implements Callback {
         if (n == 0) {
             FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = this.owner;
             facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
-            facultyWorkloadDateWiseViewModel.dataLoaded.c(Boolean.FALSE);
-            facultyWorkloadDateWiseViewModel.lastUpdatedTime.c((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
+            facultyWorkloadDateWiseViewModel.dataLoaded.set(Boolean.FALSE);
+            facultyWorkloadDateWiseViewModel.lastUpdatedTime.set((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
             facultyWorkloadDateWiseViewModel.errorMessage.k(baseResponse);
         } else if (n != 1) {
             FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = this.owner;
             facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
-            facultyWorkloadDateWiseViewModel.dataLoaded.c(Boolean.FALSE);
-            facultyWorkloadDateWiseViewModel.lastUpdatedTime.c((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
+            facultyWorkloadDateWiseViewModel.dataLoaded.set(Boolean.FALSE);
+            facultyWorkloadDateWiseViewModel.lastUpdatedTime.set((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
             facultyWorkloadDateWiseViewModel.errorMessage.k(baseResponse);
         } else {
             FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = this.owner;
             facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
-            facultyWorkloadDateWiseViewModel.dataLoaded.c(Boolean.FALSE);
-            facultyWorkloadDateWiseViewModel.lastUpdatedTime.c((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
+            facultyWorkloadDateWiseViewModel.dataLoaded.set(Boolean.FALSE);
+            facultyWorkloadDateWiseViewModel.lastUpdatedTime.set((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
             facultyWorkloadDateWiseViewModel.errorMessage.k(baseResponse);
         }
     }
@@ -96,7 +96,7 @@ implements Callback {
                 DashboardSummary dashboardSummary = (DashboardSummary)object;
                 facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
                 Boolean loaded = Boolean.TRUE;
-                facultyWorkloadDateWiseViewModel.dataLoaded.c(loaded);
+                facultyWorkloadDateWiseViewModel.dataLoaded.set(loaded);
                 facultyWorkloadDateWiseViewModel.dashboardSummary.k(dashboardSummary);
                 return;
             }
@@ -104,7 +104,7 @@ implements Callback {
                 CollegeSessionWiseResponse collegeSessionWiseResponse = (CollegeSessionWiseResponse)object;
                 facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
                 Boolean loaded = Boolean.TRUE;
-                facultyWorkloadDateWiseViewModel.dataLoaded.c(loaded);
+                facultyWorkloadDateWiseViewModel.dataLoaded.set(loaded);
                 facultyWorkloadDateWiseViewModel.workloadStatus.k(collegeSessionWiseResponse);
                 return;
             }
@@ -112,7 +112,7 @@ implements Callback {
                 AllSessionsResponse allSessionsResponse = (AllSessionsResponse)object;
                 facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
                 Boolean loaded = Boolean.TRUE;
-                facultyWorkloadDateWiseViewModel.dataLoaded.c(loaded);
+                facultyWorkloadDateWiseViewModel.dataLoaded.set(loaded);
                 facultyWorkloadDateWiseViewModel.dateWiseData.k(allSessionsResponse);
                 return;
             }
@@ -125,21 +125,21 @@ implements Callback {
             if (n != 1) {
                 FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = this.owner;
                 facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
-                facultyWorkloadDateWiseViewModel.dataLoaded.c(Boolean.FALSE);
-                facultyWorkloadDateWiseViewModel.lastUpdatedTime.c((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
+                facultyWorkloadDateWiseViewModel.dataLoaded.set(Boolean.FALSE);
+                facultyWorkloadDateWiseViewModel.lastUpdatedTime.set((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
                 facultyWorkloadDateWiseViewModel.errorState.k(baseResponse);
             } else {
                 FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = this.owner;
                 facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
-                facultyWorkloadDateWiseViewModel.dataLoaded.c(Boolean.FALSE);
-                facultyWorkloadDateWiseViewModel.lastUpdatedTime.c((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
+                facultyWorkloadDateWiseViewModel.dataLoaded.set(Boolean.FALSE);
+                facultyWorkloadDateWiseViewModel.lastUpdatedTime.set((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
                 facultyWorkloadDateWiseViewModel.errorState.k(baseResponse);
             }
         } else {
             FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = this.owner;
             facultyWorkloadDateWiseViewModel.isLoading.i(Boolean.FALSE);
-            facultyWorkloadDateWiseViewModel.dataLoaded.c(Boolean.FALSE);
-            facultyWorkloadDateWiseViewModel.lastUpdatedTime.c((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
+            facultyWorkloadDateWiseViewModel.dataLoaded.set(Boolean.FALSE);
+            facultyWorkloadDateWiseViewModel.lastUpdatedTime.set((Object)facultyWorkloadDateWiseViewModel.getCurrentDateTime().b());
             facultyWorkloadDateWiseViewModel.errorState.k(baseResponse);
         }
     }

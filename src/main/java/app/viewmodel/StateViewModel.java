@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * in this class writes to them after construction.
  */
 public final class StateViewModel extends BaseViewModel {
-    public final androidx.databinding.g_2 hasData = new androidx.databinding.g_2();
+    public final androidx.databinding.ObservableField hasData = new androidx.databinding.ObservableField();
 
     public final Repository repository;
-    public final androidx.databinding.g_2 loading;
-    public final androidx.databinding.g_2 message;
+    public final androidx.databinding.ObservableField loading;
+    public final androidx.databinding.ObservableField message;
     public final androidx.lifecycle.B_2 firstData;
     public final androidx.lifecycle.B_2 secondData;
     public final androidx.lifecycle.B_2 thirdData;
@@ -26,8 +26,8 @@ public final class StateViewModel extends BaseViewModel {
         // stored.
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.loading = new androidx.databinding.g_2();
-        this.message = new androidx.databinding.g_2();
+        this.loading = new androidx.databinding.ObservableField();
+        this.message = new androidx.databinding.ObservableField();
         this.firstData = new androidx.lifecycle.B_2();
         this.secondData = new androidx.lifecycle.B_2();
         this.thirdData = new androidx.lifecycle.B_2();

@@ -20,17 +20,17 @@ public final class StatusCallback implements Callback {
             case 0:
                 PaySlipViewModel paySlipViewModel = this.viewModel;
                 paySlipViewModel.loading.i(false);
-                paySlipViewModel.monthYearField.c(Boolean.FALSE);
+                paySlipViewModel.monthYearField.set(Boolean.FALSE);
                 String message = baseResponse.getMessage();
-                paySlipViewModel.paySlipField.c(message);
+                paySlipViewModel.paySlipField.set(message);
                 paySlipViewModel.error.k(baseResponse);
                 return;
             default:
                 PaySlipViewModel currentViewModel = this.viewModel;
                 currentViewModel.loading.i(false);
-                currentViewModel.monthYearField.c(Boolean.FALSE);
+                currentViewModel.monthYearField.set(Boolean.FALSE);
                 String currentMessage = baseResponse.getMessage();
-                currentViewModel.paySlipField.c(currentMessage);
+                currentViewModel.paySlipField.set(currentMessage);
                 currentViewModel.error.k(baseResponse);
                 return;
         }
@@ -41,17 +41,17 @@ public final class StatusCallback implements Callback {
             case 0:
                 PaySlipViewModel paySlipViewModel = this.viewModel;
                 paySlipViewModel.loading.i(false);
-                paySlipViewModel.monthYearField.c(Boolean.FALSE);
+                paySlipViewModel.monthYearField.set(Boolean.FALSE);
                 String message = baseResponse.getMessage();
-                paySlipViewModel.paySlipField.c(message);
+                paySlipViewModel.paySlipField.set(message);
                 paySlipViewModel.failure.k(baseResponse);
                 return;
             default:
                 PaySlipViewModel currentViewModel = this.viewModel;
                 currentViewModel.loading.i(false);
-                currentViewModel.monthYearField.c(Boolean.FALSE);
+                currentViewModel.monthYearField.set(Boolean.FALSE);
                 String currentMessage = baseResponse.getMessage();
-                currentViewModel.paySlipField.c(currentMessage);
+                currentViewModel.paySlipField.set(currentMessage);
                 currentViewModel.failure.k(baseResponse);
                 return;
         }
@@ -95,13 +95,13 @@ public final class StatusCallback implements Callback {
         switch (this.kind) {
             case 0:
                 this.viewModel.loading.i(false);
-                this.viewModel.monthYearField.c(Boolean.TRUE);
+                this.viewModel.monthYearField.set(Boolean.TRUE);
                 this.viewModel.errorState.k(obj);
                 return;
             default:
                 Employee employee = (Employee) obj;
                 this.viewModel.loading.i(false);
-                this.viewModel.monthYearField.c(Boolean.TRUE);
+                this.viewModel.monthYearField.set(Boolean.TRUE);
                 this.viewModel.paySlipsState.k(employee.getPaySlip());
                 return;
         }

@@ -40,9 +40,9 @@ public final class StudentSearchCallback implements Callback {
             // alongside the failure.
             case 2:
                 this_viewModel = this.viewModel;
-                androidx.databinding.g_2 observableField = this_viewModel.hasResults;
+                androidx.databinding.ObservableField observableField = this_viewModel.hasResults;
                 Boolean bool = Boolean.FALSE;
-                observableField.c(bool);
+                observableField.set(bool);
                 this_viewModel.loading.i(bool);
                 this_viewModel.failure.k(error);
                 return;
@@ -161,9 +161,9 @@ public final class StudentSearchCallback implements Callback {
                 return;
             case 2:
                 this_viewModel = this.viewModel;
-                androidx.databinding.g_2 observableField = this_viewModel.hasResults;
+                androidx.databinding.ObservableField observableField = this_viewModel.hasResults;
                 Boolean bool = Boolean.FALSE;
-                observableField.c(bool);
+                observableField.set(bool);
                 this_viewModel.loading.i(bool);
                 this_viewModel.error.k(error);
                 return;
@@ -202,16 +202,16 @@ public final class StudentSearchCallback implements Callback {
                 // Null or empty both set hasResults to false and report "Student Not Found"
                 // through the shared error response.
                 if (((Collection) searchResultResponse.getStudentList()) == null || ((Collection) searchResultResponse.getStudentList()).isEmpty()) {
-                    androidx.databinding.g_2 observableField = this_viewModel.hasResults;
+                    androidx.databinding.ObservableField observableField = this_viewModel.hasResults;
                     Boolean bool = Boolean.FALSE;
-                    observableField.c(bool);
+                    observableField.set(bool);
                     this_viewModel.getErrorResponse().setMessage("Student Not Found");
                     this_viewModel.error.k(this_viewModel.getErrorResponse());
                     return;
                 }
                 this_viewModel.studentList.i(searchResultResponse.getStudentList());
                 // hasResults is set only after studentList holds the new list.
-                this_viewModel.hasResults.c(Boolean.TRUE);
+                this_viewModel.hasResults.set(Boolean.TRUE);
                 return;
         }
     }

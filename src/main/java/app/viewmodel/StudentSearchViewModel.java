@@ -22,8 +22,8 @@ public final class StudentSearchViewModel extends BaseViewModel {
     public androidx.lifecycle.B_2 singleStudent;
     public StudentSearchRepository repository;
     public String searchBy;
-    public androidx.databinding.g_2 searchText;
-    public androidx.databinding.g_2 hasResults;
+    public androidx.databinding.ObservableField searchText;
+    public androidx.databinding.ObservableField hasResults;
     // Streams the student list and search screens observe.
     public final androidx.lifecycle.B_2 progressData = loading;
     public final androidx.lifecycle.B_2 messageData = error;
@@ -54,9 +54,9 @@ public final class StudentSearchViewModel extends BaseViewModel {
      */
     public final void searchWithMinLength() {
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
-            Object searchTextValue = this.searchText.b;
+            Object searchTextValue = this.searchText.get();
             if (searchTextValue != null && ((String) searchTextValue).length() >= 3) {
-                Object searchTextValue_ = this.searchText.b;
+                Object searchTextValue_ = this.searchText.get();
                 // Checked again because the field is read a second time after the length check.
                 Intrinsics.checkNotNull(searchTextValue_);
                 String adjustedText = (String) searchTextValue_;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.SubjectRepository;
@@ -30,10 +30,10 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
     public final B_2 message = new B_2();
     public final B_2 messageState = message;
     public final B_2 errorMessage = message;
-    public final g_2 courseData = new g_2();
-    public final g_2 sessionData = new g_2();
-    public final g_2 _errorMessage = new g_2();
-    public final g_2 _loadingState = new g_2();
+    public final ObservableField courseData = new ObservableField();
+    public final ObservableField sessionData = new ObservableField();
+    public final ObservableField _errorMessage = new ObservableField();
+    public final ObservableField _loadingState = new ObservableField();
 
     public SubjectHandlingViewModel(SubjectRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -375,19 +375,19 @@ public final class SwitchingProvider implements b_2 {
                 courseListViewModel.listState = listStateLiveData;
                 androidx.lifecycle.B_2 detailStateLiveData = new androidx.lifecycle.B_2();
                 courseListViewModel.detailState = detailStateLiveData;
-                androidx.databinding.g_2 nameHeaderField = new androidx.databinding.g_2();
+                androidx.databinding.ObservableField nameHeaderField = new androidx.databinding.ObservableField();
                 courseListViewModel.nameField = nameHeaderField;
-                androidx.databinding.g_2 codeHeaderField = new androidx.databinding.g_2();
+                androidx.databinding.ObservableField codeHeaderField = new androidx.databinding.ObservableField();
                 courseListViewModel.codeField = codeHeaderField;
-                androidx.databinding.g_2 statusHeaderField = new androidx.databinding.g_2();
+                androidx.databinding.ObservableField statusHeaderField = new androidx.databinding.ObservableField();
                 courseListViewModel.statusField = statusHeaderField;
                 new ObservableField();
                 // The selected index starts at 0, the first tab, for every new instance.
                 IntCell selectedTabIndex = new IntCell(0);
                 courseListViewModel.selectedIndex = selectedTabIndex;
-                androidx.databinding.g_2 titleHeaderField = new androidx.databinding.g_2();
+                androidx.databinding.ObservableField titleHeaderField = new androidx.databinding.ObservableField();
                 courseListViewModel.titleField = titleHeaderField;
-                androidx.databinding.g_2 subtitleHeaderField = new androidx.databinding.g_2();
+                androidx.databinding.ObservableField subtitleHeaderField = new androidx.databinding.ObservableField();
                 courseListViewModel.subtitleField = subtitleHeaderField;
                 // Query and filter share the one empty string, so both start empty and neither is
                 // null.
@@ -483,7 +483,7 @@ public final class SwitchingProvider implements b_2 {
                 Intrinsics.checkNotNullParameter(studentSearchRepository, "repository");
                 StudentSearchViewModel studentSearchViewModel = new StudentSearchViewModel();
                 studentSearchViewModel.repository = studentSearchRepository;
-                androidx.databinding.g_2 keywordField = new androidx.databinding.g_2();
+                androidx.databinding.ObservableField keywordField = new androidx.databinding.ObservableField();
                 studentSearchViewModel.searchText = keywordField;
                 // searchBy starts as the empty string, not null, so reads of it before a choice is
                 // made see an empty value.
@@ -496,7 +496,7 @@ public final class SwitchingProvider implements b_2 {
                 studentSearchViewModel.studentDetail = studentDetailLiveData;
                 new MutableLiveData();
                 new MutableLiveData();
-                androidx.databinding.g_2 contentField = new androidx.databinding.g_2();
+                androidx.databinding.ObservableField contentField = new androidx.databinding.ObservableField();
                 studentSearchViewModel.hasResults = contentField;
                 new ObservableField();
                 studentSearchViewModel.sharedPreferences = (SharedPreferences) this.preferencesProvider.get();

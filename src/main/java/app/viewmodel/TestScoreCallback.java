@@ -116,11 +116,11 @@ public final class TestScoreCallback implements Callback {
                 // the form shows the error text.
                 TestScoreViewModel testScoreViewModel = this.owner;
                 testScoreViewModel.isLoading.i(Boolean.FALSE);
-                testScoreViewModel.inputState.c(Boolean.FALSE);
+                testScoreViewModel.inputState.set(Boolean.FALSE);
 
                 // getMessage is read without a null check on the response, so a null response
                 // throws here.
-                testScoreViewModel.outputState.c(baseResponse.getMessage());
+                testScoreViewModel.outputState.set(baseResponse.getMessage());
 
                 testScoreViewModel.errorData.k(baseResponse);
                 return;
@@ -149,9 +149,9 @@ public final class TestScoreCallback implements Callback {
                 // Mirrors setErrorState for id 1 but posts to failureData rather than errorData.
                 TestScoreViewModel testScoreViewModel = this.owner;
                 testScoreViewModel.isLoading.i(Boolean.FALSE);
-                testScoreViewModel.inputState.c(Boolean.FALSE);
+                testScoreViewModel.inputState.set(Boolean.FALSE);
 
-                testScoreViewModel.outputState.c(baseResponse.getMessage());
+                testScoreViewModel.outputState.set(baseResponse.getMessage());
 
                 testScoreViewModel.failureData.k(baseResponse);
                 return;
@@ -182,8 +182,8 @@ public final class TestScoreCallback implements Callback {
                 TestScoreViewModel testScoreViewModel = this.owner;
                 testScoreViewModel.isLoading.i(Boolean.FALSE);
                 // Id 1 sets the input flag to true on success, the opposite of its error branches.
-                testScoreViewModel.inputState.c(Boolean.TRUE);
-                testScoreViewModel.loading.c(Boolean.TRUE);
+                testScoreViewModel.inputState.set(Boolean.TRUE);
+                testScoreViewModel.loading.set(Boolean.TRUE);
 
                 testScoreViewModel.detailState.k(testScoreResponse);
                 return;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import app.ui.observers.BaseViewModel;
 import app.user.LoginDependencies;
@@ -21,8 +21,8 @@ public final class TestScoreViewModel extends BaseViewModel {
     public final B_2 errorState;
     public final B_2 dataState;
     public final B_2 listState;
-    public final g_2 outputState;
-    public final g_2 inputState;
+    public final ObservableField outputState;
+    public final ObservableField inputState;
     public final B_2 resultState;
 
 
@@ -32,13 +32,13 @@ public final class TestScoreViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 successState = new androidx.lifecycle.B_2();
     // The list's empty state: loading is true on a loaded score list and false on an empty one (its
     // own field, not the spinner's isLoading); validFlag is the message shown in its place.
-    public final g_2 loading = new g_2();
-    public final g_2 validFlag = new g_2();
+    public final ObservableField loading = new ObservableField();
+    public final ObservableField validFlag = new ObservableField();
 
     public TestScoreViewModel(LoginDependencies testScoreRepository) {
         this.testScoreRepository = testScoreRepository;
-        this.inputState = new g_2();
-        this.outputState = new g_2();
+        this.inputState = new ObservableField();
+        this.outputState = new ObservableField();
         this.dataState = new B_2();
         this.listState = new B_2();
         this.detailState = new B_2();

@@ -19,9 +19,9 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
 
     public final AccountDependencies repository;
 
-    public final androidx.databinding.g_2 loading;
+    public final androidx.databinding.ObservableField loading;
 
-    public final androidx.databinding.g_2 message;
+    public final androidx.databinding.ObservableField message;
     public final androidx.lifecycle.B_2 trainingData;
     public final androidx.lifecycle.B_2 workshopData;
     public final androidx.lifecycle.B_2 resultData;
@@ -37,8 +37,8 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(trainingAndWorkshopRepository, "trainingAndWorkshopRepository");
         this.repository = trainingAndWorkshopRepository;
-        this.loading = new androidx.databinding.g_2();
-        this.message = new androidx.databinding.g_2();
+        this.loading = new androidx.databinding.ObservableField();
+        this.message = new androidx.databinding.ObservableField();
         this.trainingData = new androidx.lifecycle.B_2();
         this.trainingListData = this.trainingData;
         this.workshopData = new androidx.lifecycle.B_2();

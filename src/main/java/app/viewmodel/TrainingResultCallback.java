@@ -132,8 +132,8 @@ public final class TrainingResultCallback implements Callback {
                 break;
             default:
                 owner.isLoading.i(false);
-                owner.loading.c(false);
-                owner.message.c(message.getMessage());
+                owner.loading.set(false);
+                owner.message.set(message.getMessage());
                 owner.errorEvent.k(message);
                 break;
         }
@@ -161,8 +161,8 @@ public final class TrainingResultCallback implements Callback {
                 break;
             default:
                 owner.isLoading.i(false);
-                owner.loading.c(false);
-                owner.message.c(message.getMessage());
+                owner.loading.set(false);
+                owner.message.set(message.getMessage());
                 owner.failureEvent.k(message);
                 break;
         }
@@ -190,7 +190,7 @@ public final class TrainingResultCallback implements Callback {
             default:
                 Intrinsics.checkNotNullParameter(apiResult, "data");
                 owner.isLoading.i(false);
-                owner.loading.c(true);
+                owner.loading.set(true);
                 owner.trainingData.k(apiResult);
                 break;
         }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import L6.a_2;
 import android.content.SharedPreferences;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
 import com.melmetra.renrerix.ui.Common;
 import app.user.AccountViewModelE;
@@ -455,16 +455,16 @@ public final class ViewModelFactory2 implements b_2 {
                 // or it stays null.
                 HallTicketAdapter hallTicketAdapter = new HallTicketAdapter();
                 hallTicketAdapter.repository = obj27;
-                g_2 loadingField = new g_2();
+                ObservableField loadingField = new ObservableField();
                 hallTicketAdapter.loadingField = loadingField;
-                g_2 visibleField = new g_2();
+                ObservableField visibleField = new ObservableField();
                 hallTicketAdapter.visibleField = visibleField;
-                g_2 titleField = new g_2();
+                ObservableField titleField = new ObservableField();
                 hallTicketAdapter.titleField = titleField;
-                g_2 subtitleField = new g_2();
+                ObservableField subtitleField = new ObservableField();
                 hallTicketAdapter.subtitleField = subtitleField;
-                hallTicketAdapter.itemsField = new g_2();
-                hallTicketAdapter.selectedField = new g_2();
+                hallTicketAdapter.itemsField = new ObservableField();
+                hallTicketAdapter.selectedField = new ObservableField();
                 hallTicketAdapter.resultLiveData = new B_2();
                 hallTicketAdapter.errorLiveData = new B_2();
                 hallTicketAdapter.successLiveData = new B_2();
@@ -473,10 +473,10 @@ public final class ViewModelFactory2 implements b_2 {
                 // The defaults are set through the kept local references after the fields are
                 // assigned. So the object exposes false for loading and visible, and an empty
                 // title and subtitle, before the shared providers are read.
-                loadingField.c(Boolean.FALSE);
-                visibleField.c(Boolean.FALSE);
-                titleField.c("");
-                subtitleField.c("");
+                loadingField.set(Boolean.FALSE);
+                visibleField.set(Boolean.FALSE);
+                titleField.set("");
+                subtitleField.set("");
                 hallTicketAdapter.preferences = (SharedPreferences) this.preferencesProvider.get();
                 hallTicketAdapter.editor = (SharedPreferences.Editor) this.editorProvider.get();
                 hallTicketAdapter.baseResponse = (BaseResponse) this.sessionProvider.get();

@@ -123,7 +123,7 @@ public final class ViewModelResultHandler implements Callback {
                 AcademicActivityResponse response = (AcademicActivityResponse) data;
                 Intrinsics.checkNotNullParameter(response, "data");
                 viewModel.clock.i(Boolean.FALSE);
-                viewModel.hasData.c(true);
+                viewModel.hasData.set(true);
                 viewModel.fourthData.i(response);
                 return;
             }

@@ -17,8 +17,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public final class WorkExperienceViewModel extends BaseViewModel {
     public final UserInfoSyncer repository;
-    public final androidx.databinding.g_2 loadingFlag;
-    public final androidx.databinding.g_2 validFlag;
+    public final androidx.databinding.ObservableField loadingFlag;
+    public final androidx.databinding.ObservableField validFlag;
     public final B_2 workExperienceLiveData;
     public final B_2 workExperienceList;
     public final B_2 workExperienceDetail;
@@ -37,8 +37,8 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(userInfoSyncer, "workExperienceRepository");
         this.repository = userInfoSyncer;
-        this.loadingFlag = new androidx.databinding.g_2();
-        this.validFlag = new androidx.databinding.g_2();
+        this.loadingFlag = new androidx.databinding.ObservableField();
+        this.validFlag = new androidx.databinding.ObservableField();
         this.workExperienceLiveData = new B_2();
         this.workExperienceList = new B_2();
         this.experienceListData = this.workExperienceList;

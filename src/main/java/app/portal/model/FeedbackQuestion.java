@@ -22,7 +22,7 @@ public class FeedbackQuestion implements java.io.Serializable {
     public String getQuestionType() {
         return this.questionType;
     }
-    public androidx.databinding.g_2 answerField = new androidx.databinding.g_2();
+    public androidx.databinding.ObservableField answerField = new androidx.databinding.ObservableField();
     public java.util.List<FeedbackAnswer> options;
     public int selectedAnswer;
 }

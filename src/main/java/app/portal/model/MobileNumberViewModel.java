@@ -2,15 +2,15 @@ package app.portal.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.BaseObservable;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 
 public final class MobileNumberViewModel extends BaseObservable {
 
     public String mobileNo = "";
 
-    public final g_2 dateOfBirth = new g_2();
+    public final ObservableField dateOfBirth = new ObservableField();
     /** dateOfBirth under the obfuscated name the registration screen clears. */
-    public final g_2 c = dateOfBirth;
+    public final ObservableField c = dateOfBirth;
 
     /**
      * Returns "Success" when valid; throws on a null mobileNo, since length is called directly.
@@ -24,7 +24,7 @@ public final class MobileNumberViewModel extends BaseObservable {
         }
 
         // Only an empty date string is rejected.
-        if (Intrinsics.areEqual(dateOfBirth.b,"")){
+        if (Intrinsics.areEqual(dateOfBirth.get(),"")){
             return "Please enter date of birth";
         }
 

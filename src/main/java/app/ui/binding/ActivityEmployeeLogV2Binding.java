@@ -91,8 +91,8 @@ public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
             // the ticked courses' fee and the total with the exam's fees, as the screen works them out
             p(0, this.state.feeDetailsField);
             p(1, this.state.semesterField);
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_fee)).setText(this.state.feeDetailsField.b == null ? "" : "Course fee: " + this.state.feeDetailsField.b);
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_total)).setText(this.state.semesterField.b == null ? "" : "Total: " + this.state.semesterField.b);
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_fee)).setText(this.state.feeDetailsField.get() == null ? "" : "Course fee: " + this.state.feeDetailsField.get());
+            ((android.widget.TextView) this.e.findViewById(R.id.tv_total)).setText(this.state.semesterField.get() == null ? "" : "Total: " + this.state.semesterField.get());
         }
         this.toolbarBinding.d();
     }

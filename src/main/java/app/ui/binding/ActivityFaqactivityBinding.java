@@ -88,14 +88,14 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
         if ((dirtyFlags & 0x3c0L) != 0L) {
             // the view model's sessionState (observed field 1, bit 0x100) and courseState (field 2, bit 0x200):
             // the empty state with its message only while the flag says there are no questions, the list otherwise
-            androidx.databinding.g_2 flagField = this.state != null ? this.state.sessionState : null;
+            androidx.databinding.ObservableField flagField = this.state != null ? this.state.sessionState : null;
             p(1, flagField);
-            boolean noData = flagField != null && Boolean.FALSE.equals(flagField.b);
-            androidx.databinding.g_2 messageField = this.state != null ? this.state.courseState : null;
+            boolean noData = flagField != null && Boolean.FALSE.equals(flagField.get());
+            androidx.databinding.ObservableField messageField = this.state != null ? this.state.courseState : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.rvFaq.setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.toolbarBinding.d();
         this.noDataLayout.d();

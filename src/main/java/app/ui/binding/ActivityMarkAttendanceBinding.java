@@ -108,14 +108,14 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         if ((dirtyFlags & 0xF0L) != 0L) {
             // the view model's loading (observed field 1, bit 0x40) and errorMessage (field 2, bit 0x80):
             // the empty state with its message only while the day has no lecture, the lectures otherwise
-            androidx.databinding.g_2 hasDataField = this.viewModel != null ? this.viewModel.loading : null;
+            androidx.databinding.ObservableField hasDataField = this.viewModel != null ? this.viewModel.loading : null;
             p(1, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
-            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.errorMessage : null;
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.errorMessage : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.rvLectures.setVisibility(hasData ? View.VISIBLE : View.GONE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.toolbarLayout.d();
         this.noDataLayout.d();

@@ -85,13 +85,13 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
         }
         if ((dirtyFlags & 0x41L) != 0L) {
             // the view model's errorMessage: the day without classes says so
-            androidx.databinding.g_2 errorMessage = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).errorMessage;
+            androidx.databinding.ObservableField errorMessage = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).errorMessage;
             p(0, errorMessage);
             ((android.widget.TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) errorMessage.get());
         }
         if ((dirtyFlags & 0x42L) != 0L) {
             // the view model's loading: true lists the chosen day's lectures, false shows errorMessage instead
-            androidx.databinding.g_2 loading = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).loading;
+            androidx.databinding.ObservableField loading = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).loading;
             p(1, loading);
             boolean listed = androidx.databinding.n_2.m((Boolean) loading.get());
             this.e.findViewById(R.id.schedule_list).setVisibility(listed ? View.VISIBLE : View.GONE);

@@ -112,8 +112,8 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
             p(0, viewModel.inputState);
             p(1, viewModel.outputState);
             android.widget.TextView error = this.e.findViewById(R.id.layout_error);
-            error.setText((CharSequence) viewModel.outputState.b);
-            error.setVisibility(Boolean.FALSE.equals(viewModel.inputState.b) ? View.VISIBLE : View.GONE);
+            error.setText((CharSequence) viewModel.outputState.get());
+            error.setVisibility(Boolean.FALSE.equals(viewModel.inputState.get()) ? View.VISIBLE : View.GONE);
         }
         this.toolbar.d();
     }

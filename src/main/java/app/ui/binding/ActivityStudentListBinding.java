@@ -45,7 +45,7 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
             }
 
             public void afterTextChanged(android.text.Editable text) {
-                if (mViewModel != null) ((app.viewmodel.StudentSearchViewModel) mViewModel).searchText.c(text.toString());
+                if (mViewModel != null) ((app.viewmodel.StudentSearchViewModel) mViewModel).searchText.set(text.toString());
             }
         });
         root.findViewById(R.id.btn_search).setOnClickListener(v -> {

@@ -90,14 +90,14 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x74L) != 0L) {
             // the view model's hasData (observed field 1, bit 0x20) and message (field 2, bit 0x40):
             // the empty state with its message only while the flag says there is no data, the list otherwise
-            androidx.databinding.g_2 hasDataField = this.viewModel != null ? this.viewModel.hasData : null;
+            androidx.databinding.ObservableField hasDataField = this.viewModel != null ? this.viewModel.hasData : null;
             p(1, hasDataField);
-            boolean noData = hasDataField != null && Boolean.FALSE.equals(hasDataField.b);
-            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.message : null;
+            boolean noData = hasDataField != null && Boolean.FALSE.equals(hasDataField.get());
+            androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.message : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.includeToolbar.d();
         this.noDataLayout.d();

@@ -104,12 +104,12 @@ public final class AttendanceBinding extends AttendanceBindingBase {
         if ((dirtyFlags & 394) != 0) {
             long dataFlags = dirtyFlags & 386;
             if (dataFlags != 0) {
-                androidx.databinding.g_2 hasDataField = seatingViewModel != null ? seatingViewModel.hasData : null;
+                androidx.databinding.ObservableField hasDataField = seatingViewModel != null ? seatingViewModel.hasData : null;
                 // Registers hasData as observed field 1; a later change sets bit 2 through j and
                 // causes a rebind.
                 p(1, hasDataField);
                 // A null field or a null value unboxes to false and so shows the empty state.
-                boolean hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 boolean noData = !hasData;
                 if (dataFlags != 0) {
                     dirtyFlags = hasData ? dirtyFlags | 4096 : dirtyFlags | 2048;
@@ -128,10 +128,10 @@ public final class AttendanceBinding extends AttendanceBindingBase {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 392) != 0) {
-                androidx.databinding.g_2 messageField = seatingViewModel != null ? seatingViewModel.noDataMessage : null;
+                androidx.databinding.ObservableField messageField = seatingViewModel != null ? seatingViewModel.noDataMessage : null;
                 // Observed field 3; a change to it sets bit 8.
                 p(3, messageField);
-                noDataMessage = messageField != null ? (String) messageField.b : null;
+                noDataMessage = messageField != null ? (String) messageField.get() : null;
             } else {
                 noDataMessage = null;
             }
@@ -212,7 +212,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
             }
             return changed;
         } else if (localFieldId == 1) {
-            androidx.databinding.g_2 hasDataField = (androidx.databinding.g_2) object;
+            androidx.databinding.ObservableField hasDataField = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
@@ -232,7 +232,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
         } else if (localFieldId != 3) {
             return false;
         } else {
-            androidx.databinding.g_2 messageField = (androidx.databinding.g_2) object;
+            androidx.databinding.ObservableField messageField = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 8;

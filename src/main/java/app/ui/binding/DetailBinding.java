@@ -192,7 +192,7 @@ public final class DetailBinding extends ResultBinding {
         // Bit 0x10000 (summary model replaced) and bit 0x20000 (initial full bind) are ORed into
         // every mask, so any of these forces the branch.
         if ((dirty & 0x30001L) != 0L) {
-            androidx.databinding.g_2 type3Field = null;
+            androidx.databinding.ObservableField type3Field = null;
             if (mData2 != null) {
                 type3Field = mData2.semesterField;
             }
@@ -201,7 +201,7 @@ public final class DetailBinding extends ResultBinding {
             p(0, type3Field);
             CreditSummary credits = null;
             if (type3Field != null) {
-                credits = (CreditSummary) type3Field.b;
+                credits = (CreditSummary) type3Field.get();
             }
             // A missing summary shows "0" for both counts, not blank.
             int creditsTaken = 0;
@@ -214,47 +214,47 @@ public final class DetailBinding extends ResultBinding {
             creditLimitText = String.valueOf(creditLimit);
         }
         if ((dirty & 0x30002L) != 0L) {
-            androidx.databinding.g_2 type4Field = null;
+            androidx.databinding.ObservableField type4Field = null;
             if (mData2 != null) {
                 type4Field = mData2.examField;
             }
             p(1, type4Field);
             // A null or absent Boolean resolves through m; the resulting view is VISIBLE when
             // true and GONE otherwise.
-            boolean isVisible = androidx.databinding.n_2.m(type4Field != null ? (Boolean) type4Field.b : null);
+            boolean isVisible = androidx.databinding.n_2.m(type4Field != null ? (Boolean) type4Field.get() : null);
             // These high bits are set but never tested below.
             dirty |= isVisible ? 0x2000000L : 0x1000000L;
             linearVisibility = isVisible ? View.VISIBLE : View.GONE;
         }
         if ((dirty & 0x30008L) != 0L) {
-            androidx.databinding.g_2 type5Field = null;
+            androidx.databinding.ObservableField type5Field = null;
             if (mData2 != null) {
                 type5Field = mData2.subjectField;
             }
             p(3, type5Field);
-            boolean isVisible2 = androidx.databinding.n_2.m(type5Field != null ? (Boolean) type5Field.b : null);
+            boolean isVisible2 = androidx.databinding.n_2.m(type5Field != null ? (Boolean) type5Field.get() : null);
             dirty |= isVisible2 ? 0x8000000L : 0x4000000L;
             valueDisp = isVisible2 ? View.VISIBLE : View.GONE;
         }
         if ((dirty & 0x30010L) != 0L) {
-            androidx.databinding.g_2 type1Field = null;
+            androidx.databinding.ObservableField type1Field = null;
             if (mData2 != null) {
                 type1Field = mData2.sessionField;
             }
             p(4, type1Field);
-            boolean isVisible3 = androidx.databinding.n_2.m(type1Field != null ? (Boolean) type1Field.b : null);
+            boolean isVisible3 = androidx.databinding.n_2.m(type1Field != null ? (Boolean) type1Field.get() : null);
             dirty |= isVisible3 ? 0x20000000L : 0x10000000L;
             valueDisp2 = isVisible3 ? View.VISIBLE : View.GONE;
         }
         if ((dirty & 0x30020L) != 0L) {
-            androidx.databinding.g_2 commandField = null;
+            androidx.databinding.ObservableField commandField = null;
             if (mData2 != null) {
                 commandField = mData2.commandField;
             }
             p(5, commandField);
             CourseSummary summary = null;
             if (commandField != null) {
-                summary = (CourseSummary) commandField.b;
+                summary = (CourseSummary) commandField.get();
             }
             if (summary != null) {
                 rollNumber = summary.getRollNumber();
@@ -266,14 +266,14 @@ public final class DetailBinding extends ResultBinding {
             }
         }
         if ((dirty & 0x30040L) != 0L) {
-            androidx.databinding.g_2 type2Field = null;
+            androidx.databinding.ObservableField type2Field = null;
             if (mData2 != null) {
                 type2Field = mData2.progressField;
             }
             p(6, type2Field);
             Double progress = null;
             if (type2Field != null) {
-                progress = (Double) type2Field.b;
+                progress = (Double) type2Field.get();
             }
             // A null progress leaves progressText null, clearing the text view.
             if (progress != null) {
@@ -281,14 +281,14 @@ public final class DetailBinding extends ResultBinding {
             }
         }
         if ((dirty & 0x30080L) != 0L) {
-            androidx.databinding.g_2 degreeField = null;
+            androidx.databinding.ObservableField degreeField = null;
             if (mData2 != null) {
                 degreeField = mData2.degreeField;
             }
             p(7, degreeField);
             RegistrationResult result = null;
             if (degreeField != null) {
-                result = (RegistrationResult) degreeField.b;
+                result = (RegistrationResult) degreeField.get();
             }
             boolean isTaken = false;
             if (result != null) {
@@ -302,12 +302,12 @@ public final class DetailBinding extends ResultBinding {
             visibility = isTaken ? View.GONE : View.VISIBLE;
         }
         if ((dirty & 0x30100L) != 0L) {
-            androidx.databinding.g_2 yearField = null;
+            androidx.databinding.ObservableField yearField = null;
             if (mData2 != null) {
                 yearField = mData2.yearField;
             }
             p(8, yearField);
-            boolean isVisible4 = androidx.databinding.n_2.m(yearField != null ? (Boolean) yearField.b : null);
+            boolean isVisible4 = androidx.databinding.n_2.m(yearField != null ? (Boolean) yearField.get() : null);
             dirty |= isVisible4 ? 0x800000L : 0x400000L;
             valueDisp3 = isVisible4 ? View.VISIBLE : View.GONE;
         }
@@ -400,7 +400,7 @@ public final class DetailBinding extends ResultBinding {
         // value, e.g. 7 sets 0x80.
         switch (localFieldId) {
             case 0: {
-                androidx.databinding.g_2 semesterField = (androidx.databinding.g_2) value;
+                androidx.databinding.ObservableField semesterField = (androidx.databinding.ObservableField) value;
                 // Only fieldId 0, meaning the whole field changed, marks dirty; other ids are
                 // ignored.
                 if (fieldId != 0) {
@@ -412,7 +412,7 @@ public final class DetailBinding extends ResultBinding {
                 return true;
             }
             case 1: {
-                androidx.databinding.g_2 examField = (androidx.databinding.g_2) value;
+                androidx.databinding.ObservableField examField = (androidx.databinding.ObservableField) value;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -433,7 +433,7 @@ public final class DetailBinding extends ResultBinding {
                 return true;
             }
             case 3: {
-                androidx.databinding.g_2 subjectField = (androidx.databinding.g_2) value;
+                androidx.databinding.ObservableField subjectField = (androidx.databinding.ObservableField) value;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -443,7 +443,7 @@ public final class DetailBinding extends ResultBinding {
                 return true;
             }
             case 4: {
-                androidx.databinding.g_2 sessionField = (androidx.databinding.g_2) value;
+                androidx.databinding.ObservableField sessionField = (androidx.databinding.ObservableField) value;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -453,7 +453,7 @@ public final class DetailBinding extends ResultBinding {
                 return true;
             }
             case 5: {
-                androidx.databinding.g_2 commandField = (androidx.databinding.g_2) value;
+                androidx.databinding.ObservableField commandField = (androidx.databinding.ObservableField) value;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -463,7 +463,7 @@ public final class DetailBinding extends ResultBinding {
                 return true;
             }
             case 6: {
-                androidx.databinding.g_2 progressField = (androidx.databinding.g_2) value;
+                androidx.databinding.ObservableField progressField = (androidx.databinding.ObservableField) value;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -473,7 +473,7 @@ public final class DetailBinding extends ResultBinding {
                 return true;
             }
             case 7: {
-                androidx.databinding.g_2 degreeField = (androidx.databinding.g_2) value;
+                androidx.databinding.ObservableField degreeField = (androidx.databinding.ObservableField) value;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -483,7 +483,7 @@ public final class DetailBinding extends ResultBinding {
                 return true;
             }
             case 8: {
-                androidx.databinding.g_2 yearField = (androidx.databinding.g_2) value;
+                androidx.databinding.ObservableField yearField = (androidx.databinding.ObservableField) value;
                 if (fieldId != 0) {
                     return false;
                 }

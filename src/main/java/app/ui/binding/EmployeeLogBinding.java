@@ -104,11 +104,11 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x74L) != 0L) {
             // the view model's message (observed field 1, bit 0x20, posted when no log came) and outputState (field 2,
             // bit 0x40, "Select to date" after a from date alone): the empty state with the one posted, the list otherwise
-            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.message : null;
+            androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.message : null;
             p(1, messageField);
-            androidx.databinding.g_2 hintField = this.viewModel != null ? this.viewModel.outputState : null;
+            androidx.databinding.ObservableField hintField = this.viewModel != null ? this.viewModel.outputState : null;
             p(2, hintField);
-            String message = messageField != null && messageField.b != null ? (String) messageField.b : hintField != null ? (String) hintField.b : null;
+            String message = messageField != null && messageField.get() != null ? (String) messageField.get() : hintField != null ? (String) hintField.get() : null;
             this.noDataLayout.e.setVisibility(message != null ? View.VISIBLE : View.GONE);
             this.recyclerView.setVisibility(message != null ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(message);

@@ -154,14 +154,14 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
             // the view model's loading (observed field 1, bit 0x10) and errorMessage (field 2, bit 0x20):
             // the empty state with its message only while there are no students, the list otherwise
             ClassRecordViewModel viewModel = (ClassRecordViewModel) this.mViewModel;
-            androidx.databinding.g_2 hasDataField = viewModel != null ? viewModel.loading : null;
+            androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.loading : null;
             p(1, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
-            androidx.databinding.g_2 messageField = viewModel != null ? viewModel.errorMessage : null;
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.errorMessage : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.rvStudents.setVisibility(hasData ? View.VISIBLE : View.GONE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.includeToolbar.d();
         this.noDataLayout.d();

@@ -108,9 +108,9 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         if ((dirtyFlags & 0x1c0L) != 0L && this.noDataLayout != null) {
             // the view model's feeAvailable (observed field 1, bit 0x100): the empty state, in its own words, only while
             // it says there are no fees, the list otherwise
-            androidx.databinding.g_2 availableField = this.viewModel != null ? ((app.viewmodel.FeeViewModel) this.viewModel).feeAvailable : null;
+            androidx.databinding.ObservableField availableField = this.viewModel != null ? ((app.viewmodel.FeeViewModel) this.viewModel).feeAvailable : null;
             p(1, availableField);
-            boolean noData = availableField != null && Boolean.FALSE.equals(availableField.b);
+            boolean noData = availableField != null && Boolean.FALSE.equals(availableField.get());
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.recycler.setVisibility(noData ? View.GONE : View.VISIBLE);
         }

@@ -109,7 +109,7 @@ public class FeesBindingImpl extends FeesBinding {
         }
         if ((dirtyFlags & 0xa4L) != 0L && this.viewModel != null) {
             // the view model's observableLoading (true once fee details are shown): the amounts and receipts, else the message
-            androidx.databinding.g_2 loading = ((app.viewmodel.FeesViewModel) this.viewModel).observableLoading;
+            androidx.databinding.ObservableField loading = ((app.viewmodel.FeesViewModel) this.viewModel).observableLoading;
             p(0, loading);
             boolean shown = androidx.databinding.n_2.m((Boolean) loading.get());
             this.detailsLayout.setVisibility(shown ? View.VISIBLE : View.GONE);
@@ -117,7 +117,7 @@ public class FeesBindingImpl extends FeesBinding {
         }
         if ((dirtyFlags & 0xa8L) != 0L && this.viewModel != null) {
             // the view model's observableMessage, e.g. "Receipt not generated for selected Semester."
-            androidx.databinding.g_2 message = ((app.viewmodel.FeesViewModel) this.viewModel).observableMessage;
+            androidx.databinding.ObservableField message = ((app.viewmodel.FeesViewModel) this.viewModel).observableMessage;
             p(1, message);
             ((TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
         }

@@ -166,7 +166,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         public void afterTextChanged(android.text.Editable s) {
             if (input < 2 && mViewmodel instanceof app.viewmodel.CancelKey) {
                 app.viewmodel.CancelKey viewmodel = (app.viewmodel.CancelKey) mViewmodel;
-                (input == 0 ? viewmodel.usernameState : viewmodel.otpState).c(s.toString());
+                (input == 0 ? viewmodel.usernameState : viewmodel.otpState).set(s.toString());
             } else if (input == 2 && mModel != null) {
                 mModel.password = s.toString();
             } else if (input == 3 && mModel != null) {

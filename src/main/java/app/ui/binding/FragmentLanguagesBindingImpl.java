@@ -67,14 +67,14 @@ public class FragmentLanguagesBindingImpl extends FragmentLanguagesBinding {
         if ((dirtyFlags & 0xf0L) != 0L) {
             // the view model's admissionStatus (observed field 0, bit 0x40) and fieldErrors (field 1, bit 0x80):
             // the empty state with its message only while the flag says there is no data (false), the list otherwise
-            androidx.databinding.g_2 flagField = this.mViewModel != null ? this.mViewModel.admissionStatus : null;
+            androidx.databinding.ObservableField flagField = this.mViewModel != null ? this.mViewModel.admissionStatus : null;
             p(0, flagField);
-            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
-            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.fieldErrors : null;
+            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.get() : null);
+            androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.fieldErrors : null;
             p(1, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.noDataLayout.d();
     }

@@ -73,14 +73,14 @@ public class FragmentTestScoreBinding extends androidx.databinding.n_2 {
             // the view model's loading (observed field 0, bit 0x8) and validFlag (field 1, bit 0x10):
             // the empty state with its message only while the flag says there is no data (false), the list otherwise
             TestScoreViewModel viewModel = (TestScoreViewModel) this.mViewModel;
-            androidx.databinding.g_2 flagField = viewModel != null ? viewModel.loading : null;
+            androidx.databinding.ObservableField flagField = viewModel != null ? viewModel.loading : null;
             p(0, flagField);
-            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
-            androidx.databinding.g_2 messageField = viewModel != null ? viewModel.validFlag : null;
+            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.get() : null);
+            androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.validFlag : null;
             p(1, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.noDataLayout.d();
     }

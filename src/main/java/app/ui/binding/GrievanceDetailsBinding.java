@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.n_2;
 import app.recycler.GrievanceAdapter;
 import app.recycler.ListRowAdapter;
@@ -88,13 +88,13 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         }
         if ((dirtyFlags & 0x34L) != 0L && this.mViewModel != null) {
             // the view model's emptyViewMessage: a grievance without details says so
-            g_2 message = ((GrievanceAddViewModel) this.mViewModel).emptyViewMessage;
+            ObservableField message = ((GrievanceAddViewModel) this.mViewModel).emptyViewMessage;
             p(0, message);
             ((TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
         }
         if ((dirtyFlags & 0x54L) != 0L && this.mViewModel != null) {
             // the view model's loading: true once the replies are listed, false shows emptyViewMessage instead
-            g_2 loading = ((GrievanceAddViewModel) this.mViewModel).loading;
+            ObservableField loading = ((GrievanceAddViewModel) this.mViewModel).loading;
             p(1, loading);
             boolean listed = n_2.m((Boolean) loading.get());
             this.e.findViewById(R.id.recycler_view).setVisibility(listed ? View.VISIBLE : View.GONE);

@@ -74,7 +74,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
         if ((dirtyFlags & 0xccL) != 0L) {
             long hasLeaveListDirtyFlags = dirtyFlags & 0xc4L;
             if (hasLeaveListDirtyFlags != 0L) {
-                androidx.databinding.g_2 hasLeaveList;
+                androidx.databinding.ObservableField hasLeaveList;
                 if (leaveViewModel != null) {
                     hasLeaveList = leaveViewModel.hasLeaveList;
                 } else {
@@ -84,7 +84,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
                 // 0x4; a null field drops the watch.
                 p(2, hasLeaveList);
                 // A null field or a null value counts as no items, so the empty view is shown.
-                boolean hasItems = androidx.databinding.n_2.m(hasLeaveList != null ? (Boolean) hasLeaveList.b : null);
+                boolean hasItems = androidx.databinding.n_2.m(hasLeaveList != null ? (Boolean) hasLeaveList.get() : null);
                 boolean isEmpty = !hasItems;
                 if (hasLeaveListDirtyFlags != 0L) {
                     // The 0x100 to 0x800 bits only record the branch; nothing reads them later.
@@ -104,7 +104,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.databinding.g_2 messageField;
+                androidx.databinding.ObservableField messageField;
                 if (leaveViewModel != null) {
                     messageField = leaveViewModel.message;
                 } else {
@@ -113,7 +113,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
                 // Slot 3 watches the message so a change sets bit 0x8.
                 p(3, messageField);
                 if (messageField != null) {
-                    message = (String) messageField.b;
+                    message = (String) messageField.get();
                 } else {
                     message = null;
                 }
@@ -212,9 +212,9 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
             case 1:
                 return onChangeNoDataView((LayoutNoDataBinding) object, fieldId);
             case 2:
-                return onChangeViewModelHasLeaveList((androidx.databinding.g_2) object, fieldId);
+                return onChangeViewModelHasLeaveList((androidx.databinding.ObservableField) object, fieldId);
             case 3:
-                return onChangeViewModelMessage((androidx.databinding.g_2) object, fieldId);
+                return onChangeViewModelMessage((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
@@ -239,7 +239,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
         }
     }
 
-    private boolean onChangeViewModelMessage(final androidx.databinding.g_2 field, final int fieldId) {
+    private boolean onChangeViewModelMessage(final androidx.databinding.ObservableField field, final int fieldId) {
         switch (fieldId) {
             // Field 0 is the only id that marks the message dirty.
             case 0: {
@@ -252,7 +252,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
         return false;
     }
 
-    private boolean onChangeViewModelHasLeaveList(final androidx.databinding.g_2 field, final int fieldId) {
+    private boolean onChangeViewModelHasLeaveList(final androidx.databinding.ObservableField field, final int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -66,14 +66,14 @@ public class ProjectsBindingImpl extends ProjectsBinding {
         if ((dirtyFlags & 0xf0L) != 0L) {
             // the view model's projectNameText (observed field 0, bit 0x40) and projectCodeText (field 1, bit 0x80):
             // the empty state with its message only while the flag says there is no data (false), the list otherwise
-            androidx.databinding.g_2 flagField = this.viewModel != null ? this.viewModel.projectNameText : null;
+            androidx.databinding.ObservableField flagField = this.viewModel != null ? this.viewModel.projectNameText : null;
             p(0, flagField);
-            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
-            androidx.databinding.g_2 messageField = this.viewModel != null ? this.viewModel.projectCodeText : null;
+            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.get() : null);
+            androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.projectCodeText : null;
             p(1, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.noDataLayout.d();
     }

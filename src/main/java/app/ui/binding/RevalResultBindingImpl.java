@@ -102,14 +102,14 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
         if ((dirtyFlags & 0x3a0L) != 0L && this.noDataLayout != null) {
             // the view model's observableState (observed field 1, bit 0x100) and observableMessage
             // (field 2, bit 0x200): the empty state with its message only while there is no result, the list otherwise
-            androidx.databinding.g_2 stateField = this.mViewModel != null ? this.mViewModel.observableState : null;
+            androidx.databinding.ObservableField stateField = this.mViewModel != null ? this.mViewModel.observableState : null;
             p(1, stateField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(stateField != null ? (Boolean) stateField.b : null);
-            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
+            boolean hasData = androidx.databinding.n_2.safeUnbox(stateField != null ? (Boolean) stateField.get() : null);
+            androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.e.findViewById(R.id.reval_list).setVisibility(hasData ? View.VISIBLE : View.GONE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         if (this.layoutToolbar != null) this.layoutToolbar.d();
         if (this.noDataLayout != null) this.noDataLayout.d();

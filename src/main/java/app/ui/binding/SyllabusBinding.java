@@ -95,14 +95,14 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
             // the view model's hasData (observed field 1, bit 0x20) and message (field 2, bit 0x40):
             // the empty state with its message only while there is no data, the list otherwise
             CourseViewModel courseViewModel = (CourseViewModel) this.viewModel;
-            androidx.databinding.g_2 hasDataField = courseViewModel != null ? courseViewModel.hasData : null;
+            androidx.databinding.ObservableField hasDataField = courseViewModel != null ? courseViewModel.hasData : null;
             p(1, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
-            androidx.databinding.g_2 messageField = courseViewModel != null ? courseViewModel.message : null;
+            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            androidx.databinding.ObservableField messageField = courseViewModel != null ? courseViewModel.message : null;
             p(2, messageField);
             this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.recyclerView.setVisibility(hasData ? View.VISIBLE : View.GONE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.noDataLayout.d();
         if (this.includeToolbar != null) {

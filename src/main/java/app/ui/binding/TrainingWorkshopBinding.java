@@ -72,14 +72,14 @@ public class TrainingWorkshopBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x1eL) != 0L) {
             // the view model's loading (observed field 0, bit 0x8) and message (field 1, bit 0x10):
             // the empty state with its message only while the flag says there is no data (false), the list otherwise
-            androidx.databinding.g_2 flagField = this.mViewModel != null ? this.mViewModel.loading : null;
+            androidx.databinding.ObservableField flagField = this.mViewModel != null ? this.mViewModel.loading : null;
             p(0, flagField);
-            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.b : null);
-            androidx.databinding.g_2 messageField = this.mViewModel != null ? this.mViewModel.message : null;
+            boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.get() : null);
+            androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.message : null;
             p(1, messageField);
             this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
             this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
-            this.noDataLayout.setMessage(messageField != null ? (String) messageField.b : null);
+            this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
         this.noDataLayout.d();
     }

@@ -44,8 +44,8 @@ public final class AcademicExamCallback extends Lambda implements Function1 {
             }
         } else {
             int i = AcademicExamDashboardActivity.DEFAULT_INDEX;
-            ((StateViewModel) academicExamDashboardActivity.getViewModel()).loading.setValue(Boolean.FALSE);
-            ((StateViewModel) academicExamDashboardActivity.getViewModel()).message.setValue(academicExamDashboardActivity.getString(ResourceIds.string.error_session_not_available));
+            ((StateViewModel) academicExamDashboardActivity.getViewModel()).loading.set(Boolean.FALSE);
+            ((StateViewModel) academicExamDashboardActivity.getViewModel()).message.set(academicExamDashboardActivity.getString(ResourceIds.string.error_session_not_available));
         }
         return Unit.INSTANCE;
     }

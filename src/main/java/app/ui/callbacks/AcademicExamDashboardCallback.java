@@ -106,9 +106,9 @@ public final class AcademicExamDashboardCallback extends Lambda implements Funct
                 if (message != null) {
                     academicExamDashboardActivity.showSnackbar(root, message);
                 }
-                ((StateViewModel) academicExamDashboardActivity.getViewModel()).loading.setValue(Boolean.FALSE);
+                ((StateViewModel) academicExamDashboardActivity.getViewModel()).loading.set(Boolean.FALSE);
                 if (message != null) {
-                    ((StateViewModel) academicExamDashboardActivity.getViewModel()).message.setValue(message);
+                    ((StateViewModel) academicExamDashboardActivity.getViewModel()).message.set(message);
                 }
                 return unit;
         }

@@ -35,9 +35,9 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
         if (list == null) {
             int i = StudentAnnouncementActivity.INITIAL_VALUE;
             ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
-            examViewModel.loading.setValue(Boolean.FALSE);
+            examViewModel.loading.set(Boolean.FALSE);
             ExamViewModel examViewModel2 = (ExamViewModel) activity.getViewModel();
-            examViewModel2.errorMessage.setValue(activity.getString(R.string.error_announcement_not_available_for_select_course));
+            examViewModel2.errorMessage.set(activity.getString(R.string.error_announcement_not_available_for_select_course));
         } else {
             List announcementList = announcementListResponse.getAnnouncementList();
             Intrinsics.checkNotNull(announcementList);
@@ -45,9 +45,9 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
             if (announcementList.isEmpty()) {
                 int i2 = StudentAnnouncementActivity.INITIAL_VALUE;
                 ExamViewModel examViewModel3 = (ExamViewModel) activity.getViewModel();
-                examViewModel3.loading.setValue(Boolean.FALSE);
+                examViewModel3.loading.set(Boolean.FALSE);
                 ExamViewModel examViewModel32 = (ExamViewModel) activity.getViewModel();
-                examViewModel32.errorMessage.setValue(activity.getString(R.string.error_announcement_not_available_for_select_course));
+                examViewModel32.errorMessage.set(activity.getString(R.string.error_announcement_not_available_for_select_course));
             } else {
                 AnnouncementAdapter announcementAdapter = activity.adapter;
                 if (announcementAdapter != null) {

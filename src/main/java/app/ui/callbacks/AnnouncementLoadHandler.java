@@ -51,8 +51,8 @@ public final class AnnouncementLoadHandler extends Lambda implements Function1 {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int i = AnnouncementActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNull(baseResponse);
-                ((CourseViewModel) this.activity.getViewModel()).status.setValue(baseResponse.getStatus());
-                ((CourseViewModel) this.activity.getViewModel()).message.setValue(baseResponse.getMessage());
+                ((CourseViewModel) this.activity.getViewModel()).status.set(baseResponse.getStatus());
+                ((CourseViewModel) this.activity.getViewModel()).message.set(baseResponse.getMessage());
                 return Unit.INSTANCE;
             default:
                 UserSession userSession = (UserSession) obj;

@@ -34,8 +34,8 @@ public final class AnnouncementResponseHandler extends Lambda implements Functio
             Intrinsics.checkNotNull(list);
             if (!list.isEmpty()) {
                 int i = AnnouncementActivity.DEFAULT_VALUE;
-                ((CourseViewModel) activity.getViewModel()).hasData.c(Boolean.TRUE);
-                ((CourseViewModel) activity.getViewModel()).message.c("");
+                ((CourseViewModel) activity.getViewModel()).hasData.set(Boolean.TRUE);
+                ((CourseViewModel) activity.getViewModel()).message.set("");
                 AnnouncementAdapter adapter = activity.announcementAdapter;
                 // The adapter must be set up before a response arrives; otherwise an
                 // uninitialized-property exception is thrown.
@@ -54,8 +54,8 @@ public final class AnnouncementResponseHandler extends Lambda implements Functio
             }
         }
         int i = AnnouncementActivity.DEFAULT_VALUE;
-        ((CourseViewModel) activity.getViewModel()).hasData.c(Boolean.FALSE);
-        ((CourseViewModel) activity.getViewModel()).message.c(
+        ((CourseViewModel) activity.getViewModel()).hasData.set(Boolean.FALSE);
+        ((CourseViewModel) activity.getViewModel()).message.set(
                 activity.getString(com.melmetra.renrerix.R.string.error_announcement_not_available_for_select_course));
         return Unit.INSTANCE;
     }

@@ -76,8 +76,8 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 attendanceStatusBinding.etFromDate.setText(displayFormat.format(calendar5.getTime()));
                 // With no to date yet, the user is asked to pick it and no load starts.
                 if (StringBuilderUtils.textLength(((AttendanceStatusBinding) attendanceStatusActivity.getBinding()).etToDate, "getText(...)") == 0) {
-                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).status.c(Boolean.FALSE);
-                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).errorMessage.c(attendanceStatusActivity.getString(ResourceIds.string.hint_select_to_date));
+                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).status.set(Boolean.FALSE);
+                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).errorMessage.set(attendanceStatusActivity.getString(ResourceIds.string.hint_select_to_date));
                     Toast.makeText(attendanceStatusActivity, "Select to Date", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -42,8 +42,8 @@ class AttendanceObserver(val activity: AttendanceActivity, val caseId: Int) : Ob
                     with(viewModel as AttendanceViewModel){
                         // Setting presentStudents to false comes before absentStudents takes the
                         // message text.
-                        presentStudents.value=false
-                        absentStudents.value=response?.message!!
+                        presentStudents.set(false)
+                        absentStudents.set(response?.message!!)
                     }
                 }
             }

@@ -57,8 +57,8 @@ public final class AttendanceStatusCallback extends Lambda implements Function1 
                     Intrinsics.checkNotNull(list);
                     if (list.isEmpty()) {
                         int i2 = AttendanceStatusActivity.DEFAULT_ID;
-                        ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).isDataAvailable.c(Boolean.FALSE);
-                        ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).errorMessage.c("Data not available");
+                        ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).isDataAvailable.set(Boolean.FALSE);
+                        ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).errorMessage.set("Data not available");
                     } else {
                         // A missing adapter ends in an exception instead of being skipped.
                         AttendanceStatusAdapter attendanceStatusAdapter = attendanceStatusActivity.adapter;
@@ -76,8 +76,8 @@ public final class AttendanceStatusCallback extends Lambda implements Function1 
                     }
                 } else {
                     int i4 = AttendanceStatusActivity.DEFAULT_ID;
-                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).isDataAvailable.c(Boolean.FALSE);
-                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).errorMessage.c("Data not available");
+                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).isDataAvailable.set(Boolean.FALSE);
+                    ((AttendanceStatusViewModel) attendanceStatusActivity.getViewModel()).errorMessage.set("Data not available");
                 }
                 return unit;
         }

@@ -66,11 +66,11 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                 activity.showSnackbar(root, message);
                 PaymentViewModel3 viewModel = (PaymentViewModel3) activity.getViewModel();
                 Boolean bool = Boolean.FALSE;
-                viewModel.loadingState.c(bool);
+                viewModel.loadingState.set(bool);
                 PaymentViewModel3 viewModel2 = (PaymentViewModel3) activity.getViewModel();
                 String b2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(b2);
-                viewModel2.receiptText.c(b2);
+                viewModel2.receiptText.set(b2);
                 // The demand for the order is created: the gateway settings (paymentConfig, mode 0) open its checkout.
                 Attachment user = ((BackLogExamActivity) activity).course;
                 if (baseResponse.isSuccess()) {
@@ -110,11 +110,11 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                 activity.showSnackbar(root3, message);
                 PaymentViewModel3 viewModel3 = (PaymentViewModel3) activity.getViewModel();
                 Boolean bool2 = Boolean.FALSE;
-                viewModel3.loadingState.c(bool2);
+                viewModel3.loadingState.set(bool2);
                 PaymentViewModel3 viewModel4 = (PaymentViewModel3) activity.getViewModel();
                 String b3 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(b3);
-                viewModel4.receiptText.c(b3);
+                viewModel4.receiptText.set(b3);
                 return;
             default:
                 int i6 = BackLogExamActivity.defaultValue;
@@ -152,7 +152,7 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                     ExamFeeInfo feeInfo = activity.getPaymentDetails();
                     Intrinsics.checkNotNull(feeInfo);
                     String idNo = String.valueOf(feeInfo.getIdNo());
-                    Object amount = ((PaymentViewModel3) activity.getViewModel()).tranIdText.b;
+                    Object amount = ((PaymentViewModel3) activity.getViewModel()).tranIdText.get();
                     Intrinsics.checkNotNull(amount);
                     // The amount keeps its fraction, so 499.75 stays "499.75" and 500.0 becomes "500".
                     String amountText = java.math.BigDecimal.valueOf(((Number) amount).doubleValue()).stripTrailingZeros().toPlainString();

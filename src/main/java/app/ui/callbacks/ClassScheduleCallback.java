@@ -100,10 +100,10 @@ public final class ClassScheduleCallback extends Lambda implements Function1 {
                 // A missing or null day shows the "not available for selected day" error instead
                 // of a list.
                 if (this.activity.schedulesByDay.size() <= 0 || list2 == null) {
-                    ((ClassScheduleViewModel) this.activity.getViewModel()).loading.c(Boolean.FALSE);
-                    ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_schedule_not_available_for_selected_day));
+                    ((ClassScheduleViewModel) this.activity.getViewModel()).loading.set(Boolean.FALSE);
+                    ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.set(this.activity.getString(ResourceIds.string.error_schedule_not_available_for_selected_day));
                 } else {
-                    ((ClassScheduleViewModel) this.activity.getViewModel()).loading.c(Boolean.TRUE);
+                    ((ClassScheduleViewModel) this.activity.getViewModel()).loading.set(Boolean.TRUE);
                     ClassScheduleAdapter2 adapter = this.activity.adapter;
                     if (adapter != null) {
                         // The cast requires the schedules to be an ArrayList; another List type
@@ -119,8 +119,8 @@ public final class ClassScheduleCallback extends Lambda implements Function1 {
             }
         }
         int defaultValue = ClassScheduleActivity.INITIAL_INDEX;
-        ((ClassScheduleViewModel) this.activity.getViewModel()).loading.c(Boolean.FALSE);
-        ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_class_schedule_not_available_for_day));
+        ((ClassScheduleViewModel) this.activity.getViewModel()).loading.set(Boolean.FALSE);
+        ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.set(this.activity.getString(ResourceIds.string.error_class_schedule_not_available_for_day));
         return Unit.INSTANCE;
     }
 }

@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (feeList.length() > 0) {
                     feeList = StringUtils.dropLast(feeList, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                Object feeAmount = ((PaymentViewModel2) activity.getViewModel()).feeAmount.b;
+                Object feeAmount = ((PaymentViewModel2) activity.getViewModel()).feeAmount.get();
                 // The fee amount must already be loaded into the view model. It is cast to Number
                 // and truncated to int before the comparison, so any amount below 1, such as 0.75,
                 // counts as zero and blocks payment.
@@ -312,7 +312,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Without loaded fee details the whole action is skipped silently. The fee-amount
                 // test further down depends on this object.
-                ResitFee fees = (ResitFee) ((FeedbackViewModel) activity.getViewModel()).feeDetails.b;
+                ResitFee fees = (ResitFee) ((FeedbackViewModel) activity.getViewModel()).feeDetails.get();
                 if (fees != null) {
                     Iterator iterator = activity.getResitAdapter().items.iterator();
                     String strSelectedItems = "";
@@ -470,7 +470,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (feeList.length() > 0) {
                     feeList = StringUtils.dropLast(feeList, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                Object feeAmount = ((RevaluationApplyViewModel) activity.getViewModel()).feeAmount.b;
+                Object feeAmount = ((RevaluationApplyViewModel) activity.getViewModel()).feeAmount.get();
                 Intrinsics.checkNotNull(feeAmount);
                 // Truncating to int means fractional amounts under 1 are treated as not eligible.
                 if ((int) ((Number) feeAmount).doubleValue() <= 0) {

@@ -54,10 +54,10 @@ public final class CollegeListResponseHandler extends Lambda implements Function
         FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel) activity.getViewModel();
         Boolean loading = Boolean.FALSE;
         // Same false-then-message pair as the session handler, with the college error text.
-        viewModel.fromDateText.c(loading);
+        viewModel.fromDateText.set(loading);
         FacultyWorkloadDeptViewModel viewModel1 = (FacultyWorkloadDeptViewModel) activity.getViewModel();
         String message = activity.getString(R.string.error_college_list_not_available);
-        viewModel1.toDateText.c(message);
+        viewModel1.toDateText.set(message);
         return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public final class CourseListCallback extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         CourseListViewModel viewModel = (CourseListViewModel) activity.getViewModel();
-        viewModel.observableLoading.setValue(Boolean.FALSE);
-        viewModel.observableMessage.setValue(activity.getString(R.string.error_course_not_available));
+        viewModel.observableLoading.set(Boolean.FALSE);
+        viewModel.observableMessage.set(activity.getString(R.string.error_course_not_available));
         return Unit.INSTANCE;
     }
 }

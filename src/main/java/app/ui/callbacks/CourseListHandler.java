@@ -55,10 +55,10 @@ public final class CourseListHandler extends Lambda implements Function1 {
         // Reached for a null response, null courses or an empty list alike.
         int defaultIndex = CourseActivity.authProvider;
         CourseListViewModel viewModel = (CourseListViewModel) activity.getViewModel();
-        viewModel.observableLoading.setValue(Boolean.FALSE);
+        viewModel.observableLoading.set(Boolean.FALSE);
         CourseListViewModel messageViewModel = (CourseListViewModel) activity.getViewModel();
         String string = activity.getString(R.string.error_course_not_available);
-        messageViewModel.observableMessage.setValue(string);
+        messageViewModel.observableMessage.set(string);
         return Unit.INSTANCE;
     }
 }

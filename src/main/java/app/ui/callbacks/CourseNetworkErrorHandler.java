@@ -23,10 +23,10 @@ public final class CourseNetworkErrorHandler extends Lambda implements Function1
         Boolean isConnected = (Boolean) p0;
         int defaultIndex = CourseActivity.authProvider;
         CourseActivity activity = this.courseActivity;
-        ((CourseListViewModel) activity.getViewModel()).observableLoading.setValue(isConnected);
+        ((CourseListViewModel) activity.getViewModel()).observableLoading.set(isConnected);
         CourseListViewModel viewModel = (CourseListViewModel) activity.getViewModel();
         String string = activity.getString(R.string.network_error);
-        viewModel.observableMessage.setValue(string);
+        viewModel.observableMessage.set(string);
         return Unit.INSTANCE;
     }
 }

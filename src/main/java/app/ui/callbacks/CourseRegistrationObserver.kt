@@ -43,12 +43,12 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val c
 
                 with(activity.viewModel as SemesterViewModel){
                     currentUser=temp
-                    temp?.studentDetails?.let { commandField.value=it }
-                    semesterField.value= with(temp.courseConfig){
+                    temp?.studentDetails?.let { commandField.set(it) }
+                    semesterField.set(with(temp.courseConfig){
                         // A null courseConfig throws here even though the block below treats it as
                         // optional.
                         CreditSummary(this!!.totalCredit,this!!.maxCredit)
-                    }
+                    })
 
                     temp.courseConfig?.let{
                         // A message is built only when all three approvals equal 1; otherwise it
@@ -57,7 +57,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val c
                         val alertMsg=if ((it.facultyApproval==1)&&(it.hodApproval==1)&&(it.deanApproval==1))
                             "Course registration Approved successfully. Now you can Generate Registration Slip..!!"
                         else ""
-                        degreeField.value= RegistrationResult(alertMsg, alertMsg!="")
+                        degreeField.set(RegistrationResult(alertMsg, alertMsg!=""))
                     }
 
 

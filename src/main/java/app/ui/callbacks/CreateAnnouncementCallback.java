@@ -52,17 +52,17 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
                 int i2 = CreateAnnouncementActivity.DEFAULT_INDEX;
                 ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
                 Intrinsics.checkNotNull(baseResponse);
-                examViewModel.loading.setValue(baseResponse.getSuccess());
+                examViewModel.loading.set(baseResponse.getSuccess());
                 ExamViewModel examViewModel2 = (ExamViewModel) activity.getViewModel();
-                examViewModel2.errorMessage.setValue(baseResponse.getMessage());
+                examViewModel2.errorMessage.set(baseResponse.getMessage());
                 return;
             case 2:
                 int i3 = CreateAnnouncementActivity.DEFAULT_INDEX;
                 ExamViewModel examViewModel3 = (ExamViewModel) activity.getViewModel();
                 Intrinsics.checkNotNull(baseResponse);
-                examViewModel3.loading.setValue(baseResponse.getSuccess());
+                examViewModel3.loading.set(baseResponse.getSuccess());
                 ExamViewModel examViewModel32 = (ExamViewModel) activity.getViewModel();
-                examViewModel32.errorMessage.setValue(baseResponse.getMessage());
+                examViewModel32.errorMessage.set(baseResponse.getMessage());
                 return;
             default:
                 // The form is reset before the message is shown, in every case.

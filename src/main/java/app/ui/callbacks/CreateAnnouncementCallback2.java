@@ -39,8 +39,8 @@ public final class CreateAnnouncementCallback2 extends Lambda implements Functio
             int i = CreateAnnouncementActivity.DEFAULT_INDEX;
             ExamViewModel examViewModel = (ExamViewModel) createAnnouncementActivity.getViewModel();
             Boolean bool = Boolean.FALSE;
-            examViewModel.loading.c(bool);
-            ((ExamViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_branch_not_available));
+            examViewModel.loading.set(bool);
+            ((ExamViewModel) this.activity.getViewModel()).errorMessage.set(this.activity.getString(ResourceIds.string.error_branch_not_available));
         } else {
             // A fresh LinkedHashMap keeps branches in response order and drops branches from any
             // earlier response.

@@ -29,10 +29,10 @@ public final class CreateAnnouncementErrorCallback extends Lambda implements Fun
         ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
         // A null flag throws before any state changes.
         Intrinsics.checkNotNull(loading);
-        examViewModel.loading.setValue(loading);
+        examViewModel.loading.set(loading);
         ExamViewModel examViewModel2 = (ExamViewModel) activity.getViewModel();
         // The message is always the generic network error string.
-        examViewModel2.errorMessage.setValue(activity.getString(R.string.network_error));
+        examViewModel2.errorMessage.set(activity.getString(R.string.network_error));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class EmployeeLogCallback extends Lambda implements Function1 {
         if (employeeLogs == null) {
             int i = EmployeeLogActivity.DEFAULT_INDEX;
             ((ScoreViewModel) activity.getViewModel()).loading.setValue(Boolean.FALSE);
-            ((ScoreViewModel) activity.getViewModel()).message.setValue(activity.getString(R.string.error_log_not_available));
+            ((ScoreViewModel) activity.getViewModel()).message.set(activity.getString(R.string.error_log_not_available));
         } else {
             EmployeeLogAdapter employeeLogAdapter = activity.adapter;
             // The adapter is set up later than construction, so reaching here before setup throws

@@ -79,10 +79,10 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
          if (StringBuilderUtils.textLength(((EmployeeLogBinding)activity.getBinding()).tvToDate, "getText(...)") == 0) {
             ScoreViewModel viewModel = (ScoreViewModel)activity.getViewModel();
             Boolean valid = Boolean.FALSE;
-            viewModel.inputState.c(valid);
+            viewModel.inputState.set(valid);
             ScoreViewModel messageViewModel = (ScoreViewModel)activity.getViewModel();
             String hint = activity.getString(ResourceIds.string.hint_select_to_date);
-            messageViewModel.outputState.c(hint);
+            messageViewModel.outputState.set(hint);
          } else if (activity.dayAdapter != null) {
             String regNo = activity.regNo;
             Intrinsics.checkNotNull(regNo);

@@ -60,7 +60,7 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
                                 // cleared and the user is asked to pick a to-date.
                                 if (StringBuilderUtils.length(((EmployeeLogBinding) employeeLogV2Activity.getBinding()).toDateText, "getText(...)") == 0) {
                                     ((ScoreViewModel) employeeLogV2Activity.getViewModel()).loading.setValue(Boolean.FALSE);
-                                    ((ScoreViewModel) employeeLogV2Activity.getViewModel()).message.setValue(employeeLogV2Activity.getString(R.string.hint_select_to_date));
+                                    ((ScoreViewModel) employeeLogV2Activity.getViewModel()).message.set(employeeLogV2Activity.getString(R.string.hint_select_to_date));
                                     return;
                                 } else if (employeeLogV2Activity.selectedEmployee != null) {
                                     String str = employeeLogV2Activity.employeeId;

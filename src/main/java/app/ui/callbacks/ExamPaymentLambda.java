@@ -46,7 +46,7 @@ public final class ExamPaymentLambda extends Lambda implements Function1 {
                 ExamRegistrationInfo examRegistrationInfo = examRegistrationActivity.getPendingPayment();
                 Intrinsics.checkNotNull(examRegistrationInfo);
                 String totalAmount = String.valueOf(examRegistrationInfo.getTotalAmount());
-                Object semester = ((ExamViewModel2) examRegistrationActivity.getViewModel()).semesterField.b;
+                Object semester = ((ExamViewModel2) examRegistrationActivity.getViewModel()).semesterField.get();
                 Intrinsics.checkNotNull(semester);
                 // The semester value arrives as a Number and is truncated to an int; 3.0 becomes
                 // "3".

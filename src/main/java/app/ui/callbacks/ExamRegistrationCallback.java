@@ -72,11 +72,11 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 }
                 Intrinsics.checkNotNull(message);
                 examRegistrationActivity.showSnackbar(view, message);
-                ((ExamViewModel2) examRegistrationActivity.getViewModel()).coursesField.setValue(Boolean.FALSE);
+                ((ExamViewModel2) examRegistrationActivity.getViewModel()).coursesField.set(Boolean.FALSE);
                 ExamViewModel2 examViewModel = (ExamViewModel2) examRegistrationActivity.getViewModel();
                 String message2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message2);
-                examViewModel.feeField.setValue(message2);
+                examViewModel.feeField.set(message2);
                 return;
             }
             case 3: {
@@ -87,11 +87,11 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 }
                 Intrinsics.checkNotNull(message);
                 examRegistrationActivity.showSnackbar(view, message);
-                ((ExamViewModel2) examRegistrationActivity.getViewModel()).coursesField.setValue(Boolean.FALSE);
+                ((ExamViewModel2) examRegistrationActivity.getViewModel()).coursesField.set(Boolean.FALSE);
                 ExamViewModel2 examViewModel = (ExamViewModel2) examRegistrationActivity.getViewModel();
                 String message2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message2);
-                examViewModel.feeField.setValue(message2);
+                examViewModel.feeField.set(message2);
                 return;
             }
             // Reached for case 5; it shows the snackbar, and a recorded order asks for the gateway settings.
@@ -103,7 +103,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                 examRegistrationActivity.showSnackbar(view2, message3);
                 // With fee status 1 or 3 this is the recorded order: the gateway settings (sessionsState, case 6) open its checkout.
                 ExamViewModel2 viewModel = (ExamViewModel2) examRegistrationActivity.getViewModel();
-                PaymentConfig2 fees = (PaymentConfig2) viewModel.paymentField.b;
+                PaymentConfig2 fees = (PaymentConfig2) viewModel.paymentField.get();
                 UserSession user = examRegistrationActivity.userSession;
                 if (baseResponse.isSuccess() && (fees.getStatus() == 1 || fees.getStatus() == 3)) {
                     viewModel.examRepository.execute(viewModel.examRepository.apiClient.getPgDetails(String.valueOf(user.getOrganizationId()), "Exam Registration", "1",
@@ -229,7 +229,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                     // these checks throw.
                     Intrinsics.checkNotNull(examRegistrationInfo);
                     String valueOf2 = String.valueOf(examRegistrationInfo.getAmount());
-                    Object value = ((ExamViewModel2) examRegistrationActivity.getViewModel()).semesterField.b;
+                    Object value = ((ExamViewModel2) examRegistrationActivity.getViewModel()).semesterField.get();
                     Intrinsics.checkNotNull(value);
                     // The semester value is truncated to an int before it is turned into text. For
                     // example, 3.0 becomes "3" and 3.9 also becomes "3".

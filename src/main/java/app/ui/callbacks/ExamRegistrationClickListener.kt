@@ -50,7 +50,7 @@ class ExamRegistrationClickListener(
                     // The current time in milliseconds is stored as lastSessionNo and later sent
                     // as orderId, so each submit attempt gets a new value.
                     vm.lastSessionNo = System.currentTimeMillis().toString()
-                    val paymentState = (activity.getViewModel() as ExamViewModel2).paymentField.value
+                    val paymentState = (activity.getViewModel() as ExamViewModel2).paymentField.get()
                     // Nothing happens when paymentField has no value yet; no message is shown.
                     if (paymentState != null) {
                         var concatenated = ""
@@ -92,7 +92,7 @@ class ExamRegistrationClickListener(
                                 val prevCourses = (activity.getViewModel() as ExamViewModel2).lastCourseNos
                                 val sessionNo = activity.pendingPayment!!.sessionNo.toString()
                                 val semesterNo = activity.pendingPayment!!.semesterNo.toString()
-                                val semester = (activity.getViewModel() as ExamViewModel2).semesterField.value.toString()
+                                val semester = (activity.getViewModel() as ExamViewModel2).semesterField.get().toString()
                                 val orderId = (activity.getViewModel() as ExamViewModel2).lastSessionNo
                                 val examId = activity.pendingPayment!!.examId.toString()
                                 val fee = activity.pendingPayment!!.fee.toString()

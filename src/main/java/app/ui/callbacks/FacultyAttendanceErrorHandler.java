@@ -25,8 +25,8 @@ public final class FacultyAttendanceErrorHandler extends Lambda implements Funct
         Boolean bool = (Boolean) obj;
         int defaultFlag = FacultyTakeAttendanceActivity.DEFAULT_FLAG;
         FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = this.activity;
-        ((ClassRecordViewModel) facultyTakeAttendanceActivity.getViewModel()).loading.c(bool);
-        ((ClassRecordViewModel) facultyTakeAttendanceActivity.getViewModel()).errorMessage.c(facultyTakeAttendanceActivity.getString(R.string.network_error));
+        ((ClassRecordViewModel) facultyTakeAttendanceActivity.getViewModel()).loading.set(bool);
+        ((ClassRecordViewModel) facultyTakeAttendanceActivity.getViewModel()).errorMessage.set(facultyTakeAttendanceActivity.getString(R.string.network_error));
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class FacultyAttendanceListHandler extends Lambda implements Functi
         // error.
         if (studentList == null || classDetailsResponse.getStudentList().isEmpty()) {
             int defaultFlag = FacultyTakeAttendanceActivity.DEFAULT_FLAG;
-            ((ClassRecordViewModel) facultyTakeAttendanceActivity.getViewModel()).loading.c(Boolean.FALSE);
-            ((ClassRecordViewModel) facultyTakeAttendanceActivity.getViewModel()).errorMessage.c(facultyTakeAttendanceActivity.getString(R.string.error_student_list_for_attendance_not_available));
+            ((ClassRecordViewModel) facultyTakeAttendanceActivity.getViewModel()).loading.set(Boolean.FALSE);
+            ((ClassRecordViewModel) facultyTakeAttendanceActivity.getViewModel()).errorMessage.set(facultyTakeAttendanceActivity.getString(R.string.error_student_list_for_attendance_not_available));
         } else {
             List<StudentAttendanceRecord> countedList = classDetailsResponse.getStudentList();
             Intrinsics.checkNotNull(countedList);

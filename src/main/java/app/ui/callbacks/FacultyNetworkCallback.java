@@ -24,10 +24,10 @@ public final class FacultyNetworkCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FacultyListActivity activity = this.activity;
         int i = FacultyListActivity.DEFAULT_VALUE;
-        ((DashboardViewModel) activity.getViewModel()).loadResult.c((Boolean) obj);
+        ((DashboardViewModel) activity.getViewModel()).loadResult.set((Boolean) obj);
         DashboardViewModel viewModel = (DashboardViewModel) activity.getViewModel();
         String message = activity.getString(R.string.network_error);
-        viewModel.submitResult.c(message);
+        viewModel.submitResult.set(message);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class FacultyWorkloadCallback2 extends Lambda implements Function1 
         Boolean value = (Boolean) obj;
         int i = FacultyWorkloadDeptWiseActivity.REQUEST_CODE;
         FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;
-        ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).isLoggedOut.c(value);
+        ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).isLoggedOut.set(value);
         FacultyWorkloadDeptViewModel viewModel2 = (FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel();
         String string = facultyWorkloadDeptWiseActivity.getString(R.string.network_error);
-        viewModel2.toDateText.c(string);
+        viewModel2.toDateText.set(string);
         return Unit.INSTANCE;
     }
 }

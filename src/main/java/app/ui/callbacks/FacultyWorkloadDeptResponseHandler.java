@@ -55,10 +55,10 @@ public final class FacultyWorkloadDeptResponseHandler extends Lambda implements 
         Boolean loading = Boolean.FALSE;
         // Posts false to fromDateText and the error text to toDateText; these fields carry the
         // loading flag and message despite their names.
-        viewModel.fromDateText.c(loading);
+        viewModel.fromDateText.set(loading);
         FacultyWorkloadDeptViewModel viewModel1 = (FacultyWorkloadDeptViewModel) activity.getViewModel();
         String message = activity.getString(R.string.error_session_not_available);
-        viewModel1.toDateText.c(message);
+        viewModel1.toDateText.set(message);
         return Unit.INSTANCE;
     }
 }

@@ -56,8 +56,8 @@ public final class FacultyWorkloadResultHandler extends Lambda implements Functi
                 return Unit.INSTANCE;
             }
         }
-        ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).fromDateText.c(Boolean.FALSE);
-        ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).toDateText.c(facultyWorkloadDeptWiseActivity.getString(ResourceIds.string.error_faculty_details_dept_wise_not_available));
+        ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).fromDateText.set(Boolean.FALSE);
+        ((FacultyWorkloadDeptViewModel) facultyWorkloadDeptWiseActivity.getViewModel()).toDateText.set(facultyWorkloadDeptWiseActivity.getString(ResourceIds.string.error_faculty_details_dept_wise_not_available));
         return Unit.INSTANCE;
     }
 }

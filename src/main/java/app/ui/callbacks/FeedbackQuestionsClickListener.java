@@ -108,21 +108,21 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                         // Logs question id, answer id and label for each accepted choice.
                         Log.v("DATA - ", feedbackQuestion.getQuestionId() + " : " + feedbackAnswer2.getAnswerId() + " :" + feedbackAnswer2.optionLabel);
                     } else {
-                        androidx.databinding.g_2 answerField = feedbackQuestion.answerField;
+                        androidx.databinding.ObservableField answerField = feedbackQuestion.answerField;
                         // Text answers need a non-null, non-empty value; whitespace alone still
                         // passes this check.
-                        if (answerField.b != null && ((CharSequence) answerField.b).length() > 0) {
+                        if (answerField.get() != null && ((CharSequence) answerField.get()).length() > 0) {
                             // Free-text answers always carry answer id "0" and send their content
                             // in answerText.
                             feedbackAnswer.setAnswerId("0");
-                            Object answerText = answerField.b;
+                            Object answerText = answerField.get();
                             Intrinsics.checkNotNull(answerText);
                             feedbackAnswer.answerText = (String) answerText;
                             String questionId2 = feedbackQuestion.getQuestionId();
                             Intrinsics.checkNotNull(questionId2);
                             feedbackAnswer.setQuestionId(questionId2);
                             arrayList2.add(feedbackAnswer);
-                            Log.v("DATA - ", feedbackQuestion.getQuestionId() + " : - :" + answerField.b);
+                            Log.v("DATA - ", feedbackQuestion.getQuestionId() + " : - :" + answerField.get());
                         } else {
                             scheduleSelectionViewModel.getErrorResponse().setMessage("Please write ans for que " + feedbackQuestion.getQuestionNo());
                             errorLiveData.k(scheduleSelectionViewModel.getErrorResponse());

@@ -163,7 +163,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                                 feesAdapter.items = feesDetails2;
                                 feesAdapter.activity = feesActivity;
                                 feesAdapter.refresh();
-                                ((FeesViewModel) ((BaseActivity) feesActivity).getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                                ((FeesViewModel) ((BaseActivity) feesActivity).getViewModel()).observableLoading.set(Boolean.TRUE);
                                 // Returns early so the reset below only runs when no details were
                                 // shown.
                                 return unit;

@@ -42,7 +42,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
               case 0:
                    int defaultValue = ForgotPassUsernameActivity.DEFAULT_CODE;
                    Intrinsics.checkNotNullParameter(activity, "this$0");
-                   String userId = (String) ((CancelKey) activity.getViewModel()).usernameState.b;
+                   String userId = (String) ((CancelKey) activity.getViewModel()).usernameState.get();
                    // The countdown UI is reset and the timer cancelled before validation, so
                    // resend is re-enabled even when validation fails.
                    activity.getBinding().loader.setVisibility(View.GONE);
@@ -67,7 +67,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                case 1:
                    int defaultValue1 = ForgotPassUsernameActivity.DEFAULT_CODE;
                    Intrinsics.checkNotNullParameter(activity, "this$0");
-                   String userId1 = (String) ((CancelKey) activity.getViewModel()).usernameState.b;
+                   String userId1 = (String) ((CancelKey) activity.getViewModel()).usernameState.get();
                    boolean mobileSelected = activity.getBinding().contactTypeGroup.getCheckedRadioButtonId() == R.id.rbMobile;
                    String errorMsg1 = ((CancelKey) activity.getViewModel()).validateContact(userId1, mobileSelected);
                    activity.hideProgress();
@@ -104,14 +104,14 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                case 3:
                    int defaultValue3 = ForgotPassUsernameActivity.DEFAULT_CODE;
                    Intrinsics.checkNotNullParameter(activity, "this$0");
-                   String otp = (String) ((CancelKey) activity.getViewModel()).otpState.b;
+                   String otp = (String) ((CancelKey) activity.getViewModel()).otpState.get();
                    // A null or empty OTP only shows a prompt, and no request is made.
                    if (otp != null && otp.length() != 0) {
                        activity.hideProgress();
                        // The OTP is encrypted before it is sent. The account map, entry and uaNo
                        // must be present, or checkNotNull throws.
                        String ciphertext = activity.aesEncryption.encrypt(otp);
-                       String userId2 = (String) ((CancelKey) activity.getViewModel()).usernameState.b;
+                       String userId2 = (String) ((CancelKey) activity.getViewModel()).usernameState.get();
                        CancelKey viewModel = (CancelKey) activity.getViewModel();
                        LinkedHashMap accounts = activity.itemsByKey;
                        Intrinsics.checkNotNull(accounts);
@@ -141,7 +141,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                    // This proceeds only when observer is set and validatePasswords returns
                    // "SUCCESS". Otherwise that same return value is shown as the message.
                    if (activity.observer != null && Intrinsics.areEqual(activity.forgotPasswordModel.validatePasswords(), "SUCCESS")) {
-                       String username = (String) ((CancelKey) activity.getViewModel()).usernameState.b;
+                       String username = (String) ((CancelKey) activity.getViewModel()).usernameState.get();
                        LinkedHashMap accounts = activity.itemsByKey;
                        Intrinsics.checkNotNull(accounts);
                        Object selectedEntry = accounts.get(activity.getBinding().accountInput.getText());
@@ -161,7 +161,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                        // The new password and the stored OTP are both encrypted with the same
                        // aesEncryption before the request.
                        String ciphertext = activity.aesEncryption.encrypt(password);
-                       Object otpValue = viewModel.otpState.b;
+                       Object otpValue = viewModel.otpState.get();
                        Intrinsics.checkNotNull(otpValue);
                        String encryptedOtp = activity.aesEncryption.encrypt((String) otpValue);
                        if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {

@@ -58,7 +58,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
             // OTP container.
             if (((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).radioGroup.getCheckedRadioButtonId() == R.id.rbUserName) {
                 ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).otpContainer.setVisibility(View.GONE);
-                String str = (String) ((CancelKey) forgotPassUsernameActivity.getViewModel()).usernameState.b;
+                String str = (String) ((CancelKey) forgotPassUsernameActivity.getViewModel()).usernameState.get();
                 LinkedHashMap linkedHashMap = forgotPassUsernameActivity.itemsByKey;
                 Intrinsics.checkNotNull(linkedHashMap);
                 // The account text must be a key of itemsByKey, otherwise the non-null check

@@ -104,12 +104,12 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 // and hint.
                 if (checkedId == ResourceIds.id.rbEmail) {
                     ((ForgotPassBinding) activity.getBinding()).etEmailOrMobile.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-                    ((CancelKey) activity.getViewModel()).inputLabel.c("Enter Registered Email Address");
-                    ((CancelKey) activity.getViewModel()).inputHint.c("Enter Email Address");
+                    ((CancelKey) activity.getViewModel()).inputLabel.set("Enter Registered Email Address");
+                    ((CancelKey) activity.getViewModel()).inputHint.set("Enter Email Address");
                 } else if (checkedId == ResourceIds.id.rbMobile) {
                     ((ForgotPassBinding) activity.getBinding()).etEmailOrMobile.setInputType(InputType.TYPE_CLASS_NUMBER);
-                    ((CancelKey) activity.getViewModel()).inputLabel.c("Enter Registered Mobile Number");
-                    ((CancelKey) activity.getViewModel()).inputHint.c("Enter Mobile Number");
+                    ((CancelKey) activity.getViewModel()).inputLabel.set("Enter Registered Mobile Number");
+                    ((CancelKey) activity.getViewModel()).inputHint.set("Enter Mobile Number");
                 }
                 break;
             }

@@ -77,7 +77,7 @@ public final class GrievanceDetailsHandler extends Lambda implements Function1 {
         } else {
             // A null result stops loading and shows the student details error on the root view.
             int typeId = GrievanceAddActivity.DEFAULT_TYPE_ID;
-            ((GrievanceAddViewModel) grievanceAddActivity.getViewModel()).loadingState.c(Boolean.FALSE);
+            ((GrievanceAddViewModel) grievanceAddActivity.getViewModel()).loadingState.set(Boolean.FALSE);
             View view = ((GrievanceAddBinding) grievanceAddActivity.getBinding()).e;
             Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             grievanceAddActivity.showSnackbar(view, grievanceAddActivity.getString(R.string.error_student_details_list_not_available));

@@ -30,12 +30,12 @@ public final class GrievanceListCallback extends Lambda implements Function1 {
         GrievanceDetailsActivity grievanceDetailsActivity = this.activity;
         if (list == null || list.isEmpty()) {
             int i = GrievanceDetailsActivity.DEFAULT_ID;
-            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).loading.c(Boolean.FALSE);
-            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).emptyViewMessage.c(grievanceDetailsActivity.getString(ResourceIds.string.error_grievance_details_list_not_available));
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).loading.set(Boolean.FALSE);
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).emptyViewMessage.set(grievanceDetailsActivity.getString(ResourceIds.string.error_grievance_details_list_not_available));
         } else {
             int i2 = GrievanceDetailsActivity.DEFAULT_ID;
-            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).loading.c(Boolean.TRUE);
-            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).emptyViewMessage.c("");
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).loading.set(Boolean.TRUE);
+            ((GrievanceAddViewModel) grievanceDetailsActivity.getViewModel()).emptyViewMessage.set("");
             GrievanceAdapter grievanceAdapter = grievanceDetailsActivity.adapter;
             if (grievanceAdapter != null) {
                 // The list must be an ArrayList for this cast. The adapter also gets the activity

@@ -30,8 +30,8 @@ public final class GrievanceListHandler extends Lambda implements Function1 {
         if (list != null && !list.isEmpty()) {
             int defaultIndex = GrievanceActivity.DEFAULT_INDEX;
             GrievanceAddViewModel viewModel = (GrievanceAddViewModel) activity.getViewModel();
-            viewModel.loadingState.setValue(Boolean.TRUE);
-            ((GrievanceAddViewModel) activity.getViewModel()).messageState.setValue("");
+            viewModel.loadingState.set(Boolean.TRUE);
+            ((GrievanceAddViewModel) activity.getViewModel()).messageState.set("");
             GrievanceAdapter adapter = activity.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -47,10 +47,10 @@ public final class GrievanceListHandler extends Lambda implements Function1 {
             // Null and empty lists are treated the same way.
             int defaultIndex = GrievanceActivity.DEFAULT_INDEX;
             GrievanceAddViewModel viewModel = (GrievanceAddViewModel) activity.getViewModel();
-            viewModel.loadingState.setValue(Boolean.FALSE);
+            viewModel.loadingState.set(Boolean.FALSE);
             GrievanceAddViewModel messageViewModel = (GrievanceAddViewModel) activity.getViewModel();
             String string = activity.getString(R.string.error_grievance_not_available);
-            messageViewModel.messageState.setValue(string);
+            messageViewModel.messageState.set(string);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class GrievanceStudentHandler extends Lambda implements Function1 {
             grievanceAddActivity.selectedGrievanceDetail = grievanceDetails;
         } else {
             int typeId = GrievanceAddActivity.DEFAULT_TYPE_ID;
-            ((GrievanceAddViewModel) grievanceAddActivity.getViewModel()).loadingState.c(Boolean.FALSE);
+            ((GrievanceAddViewModel) grievanceAddActivity.getViewModel()).loadingState.set(Boolean.FALSE);
             View view = ((GrievanceAddBinding) grievanceAddActivity.getBinding()).e;
             Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             grievanceAddActivity.showSnackbar(view, grievanceAddActivity.getString(R.string.error_student_details_list_not_available));

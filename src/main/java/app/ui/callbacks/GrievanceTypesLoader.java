@@ -38,7 +38,7 @@ public final class GrievanceTypesLoader extends Lambda implements Function1 {
         if (typeList == null || typeList.isEmpty()) {
             int i = GrievanceAddActivity.DEFAULT_TYPE_ID;
             GrievanceAddViewModel grievanceAddViewModel = (GrievanceAddViewModel) activity.getViewModel();
-            grievanceAddViewModel.loading.setValue(Boolean.FALSE);
+            grievanceAddViewModel.loading.set(Boolean.FALSE);
             View root = ((GrievanceAddBinding) activity.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String message = activity.getString(R.string.error_grievance_type_list_not_available);

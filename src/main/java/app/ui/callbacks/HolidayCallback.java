@@ -28,10 +28,10 @@ public final class HolidayCallback extends Lambda implements Function1 {
         HolidayActivity holidayActivity = this.activity;
         EnrollmentViewModel viewModel = (EnrollmentViewModel) holidayActivity.getViewModel();
         Intrinsics.checkNotNull(value);
-        viewModel.status.c(value);
+        viewModel.status.set(value);
         EnrollmentViewModel viewModel2 = (EnrollmentViewModel) holidayActivity.getViewModel();
         String string = holidayActivity.getString(R.string.network_error);
-        viewModel2.errorMessage.c(string);
+        viewModel2.errorMessage.set(string);
         return Unit.INSTANCE;
     }
 }

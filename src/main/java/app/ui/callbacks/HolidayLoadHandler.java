@@ -47,17 +47,17 @@ public final class HolidayLoadHandler extends Lambda implements Function1 {
                 EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) baseActivity.getViewModel();
                 // A null response throws here; both modes handle the response identically.
                 Intrinsics.checkNotNull(baseResponse);
-                enrollmentViewModel.status.c(baseResponse.getStatus());
+                enrollmentViewModel.status.set(baseResponse.getStatus());
                 EnrollmentViewModel enrollmentViewModel2 = (EnrollmentViewModel) baseActivity.getViewModel();
-                enrollmentViewModel2.errorMessage.c(baseResponse.getMessage());
+                enrollmentViewModel2.errorMessage.set(baseResponse.getMessage());
                 return;
             default:
                 int i2 = HolidayActivity.DEFAULT_ID;
                 EnrollmentViewModel enrollmentViewModel3 = (EnrollmentViewModel) baseActivity.getViewModel();
                 Intrinsics.checkNotNull(baseResponse);
-                enrollmentViewModel3.status.c(baseResponse.getStatus());
+                enrollmentViewModel3.status.set(baseResponse.getStatus());
                 EnrollmentViewModel enrollmentViewModel4 = (EnrollmentViewModel) baseActivity.getViewModel();
-                enrollmentViewModel4.errorMessage.c(baseResponse.getMessage());
+                enrollmentViewModel4.errorMessage.set(baseResponse.getMessage());
                 return;
         }
     }

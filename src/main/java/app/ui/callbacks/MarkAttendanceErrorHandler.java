@@ -26,10 +26,10 @@ public final class MarkAttendanceErrorHandler extends Lambda implements Function
         Boolean value = (Boolean) obj;
         int defaultValue = MarkAttendanceActivity.DEFAULT_SELECTION;
         MarkAttendanceActivity markAttendanceActivity = this.activity;
-        ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).loading.c(value);
+        ((ClassRecordViewModel) markAttendanceActivity.getViewModel()).loading.set(value);
         ClassRecordViewModel viewModel = (ClassRecordViewModel) markAttendanceActivity.getViewModel();
         String message = markAttendanceActivity.getString(ResourceIds.string.network_error);
-        viewModel.errorMessage.c(message);
+        viewModel.errorMessage.set(message);
         return Unit.INSTANCE;
     }
 }

@@ -602,7 +602,7 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(str);
                 this.activity.showMessage(view, str);
                 // the empty state, shown while no lecture is listed, tells the same, not an earlier message
-                ((ClassRecordViewModel) this.activity.getViewModel()).errorMessage.c(str);
+                ((ClassRecordViewModel) this.activity.getViewModel()).errorMessage.set(str);
                 break;
             }
             case 3: {

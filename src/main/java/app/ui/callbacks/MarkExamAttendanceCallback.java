@@ -94,8 +94,8 @@ public final class MarkExamAttendanceCallback extends Lambda implements Function
                     studentAttendance2.setSemesterName(studentAttendance.getSemesterName());
                     studentAttendance2.setCCode(studentAttendance.getCCode());
                     ((AttendanceBinding) ((AttendanceBindingBase) this.activity.getViewBinding())).setAttendanceItem(studentAttendance2);
-                    ((SeatingViewModel) this.activity.getViewModel()).loading.setValue(Boolean.TRUE);
-                    ((SeatingViewModel) this.activity.getViewModel()).errorMessage.setValue("");
+                    ((SeatingViewModel) this.activity.getViewModel()).loading.set(Boolean.TRUE);
+                    ((SeatingViewModel) this.activity.getViewModel()).errorMessage.set("");
                     markExamAttendanceActivity.studentList = arrayList;
                     if (!arrayList.isEmpty()) {
                         markExamAttendanceActivity.studentCount = arrayList.size();

@@ -48,8 +48,8 @@ public final class OnlinePaymentHandler2 extends Lambda implements Function1 {
                 }
             } else {
                 int i = OnlinePaymentActivity.INITIAL_INDEX;
-                ((OnlinePaymentViewModel) this.activity.getViewModel()).loading.c(false);
-                ((OnlinePaymentViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_semester_not_available));
+                ((OnlinePaymentViewModel) this.activity.getViewModel()).loading.set(false);
+                ((OnlinePaymentViewModel) this.activity.getViewModel()).errorMessage.set(this.activity.getString(ResourceIds.string.error_semester_not_available));
             }
         }
         return Unit.INSTANCE;

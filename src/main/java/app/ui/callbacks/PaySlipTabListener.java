@@ -31,7 +31,7 @@ public final class PaySlipTabListener implements TabLayout.OnTabSelectedListener
         Intrinsics.checkNotNullParameter(tab, "tab");
         int flag = PaySlipActivity.INITIAL_INDEX;
         PaySlipActivity paySlipActivity = this.activity;
-        ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.TRUE);
+        ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.set(Boolean.TRUE);
         // Positions 0, 1 and 2 map to basic, earning and deduction; any other position changes
         // nothing after the first call.
         int position = tab.getPosition();
@@ -48,8 +48,8 @@ public final class PaySlipTabListener implements TabLayout.OnTabSelectedListener
                 ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);
                 return;
             }
-            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.FALSE);
-            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.c(paySlipActivity.getString(R.string.error_basic_detail_not_available_for_sleected_month_year));
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.set(Boolean.FALSE);
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.set(paySlipActivity.getString(R.string.error_basic_detail_not_available_for_sleected_month_year));
         } else if (position == 1) {
             List earningList = paySlipActivity.earningList;
             Intrinsics.checkNotNull(earningList);
@@ -60,8 +60,8 @@ public final class PaySlipTabListener implements TabLayout.OnTabSelectedListener
                 ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);
                 return;
             }
-            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.FALSE);
-            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.c(paySlipActivity.getString(R.string.error_earning_detail_not_available_for_sleected_month_year));
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.set(Boolean.FALSE);
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.set(paySlipActivity.getString(R.string.error_earning_detail_not_available_for_sleected_month_year));
         } else if (position == 2) {
             List deductionList = paySlipActivity.deductionList;
             Intrinsics.checkNotNull(deductionList);
@@ -72,8 +72,8 @@ public final class PaySlipTabListener implements TabLayout.OnTabSelectedListener
                 ((PaySlipBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(adapter);
                 return;
             }
-            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.c(Boolean.FALSE);
-            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.c(paySlipActivity.getString(R.string.error_deduction_detail_not_available_for_sleected_month_year));
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).monthYearField.set(Boolean.FALSE);
+            ((PaySlipViewModel) paySlipActivity.getViewModel()).paySlipField.set(paySlipActivity.getString(R.string.error_deduction_detail_not_available_for_sleected_month_year));
         }
     }
 

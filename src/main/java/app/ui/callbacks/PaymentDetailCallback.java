@@ -87,7 +87,7 @@ public final class PaymentDetailCallback extends Lambda implements Function1 {
                 } else {
                     int i2 = PaymentDetailActivity.INITIAL_INDEX;
                     OnlinePaymentViewModel onlinePaymentViewModel2 = (OnlinePaymentViewModel) activity.getViewModel();
-                    onlinePaymentViewModel2.observableLoading.setValue(Boolean.FALSE);
+                    onlinePaymentViewModel2.observableLoading.set(Boolean.FALSE);
                 }
                 return unit;
         }

@@ -53,13 +53,13 @@ public final class PaymentStatusCallback extends Lambda implements Function1 {
                 ExamViewModel2 examViewModel2 = (ExamViewModel2) ((PaymentStatusActivity) activity).getViewModel();
                 // The courses flag is cleared only after the message has been shown.
                 Boolean bool2 = Boolean.FALSE;
-                examViewModel2.coursesField.c(bool2);
+                examViewModel2.coursesField.set(bool2);
                 ExamViewModel2 examViewModel22 = (ExamViewModel2) ((PaymentStatusActivity) activity).getViewModel();
                 // The message is read a second time and checked again before it is stored in the
                 // fee field.
                 String message2 = response.getMessage();
                 Intrinsics.checkNotNull(message2);
-                examViewModel22.feeField.c(message2);
+                examViewModel22.feeField.set(message2);
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
         int i = PhotoCopyApplyActivity.PAYMENT_SUCCESS_CODE;
         PhotoCopyApplyActivity photoCopyApplyActivity = this.activity;
         // The amount is read as a Number and truncated to int, so 0.9 becomes 0 and is rejected.
-        Object d = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).courseHolder.b;
+        Object d = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).courseHolder.get();
         Intrinsics.checkNotNull(d);
         // Zero and negative amounts stop here with a snackbar; nothing else is checked.
         if (((int) ((Number) d).doubleValue()) <= 0) {
@@ -68,7 +68,7 @@ public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(attachment);
                 String id = attachment.getId();
                 Intrinsics.checkNotNull(id);
-                Object d2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).courseHolder.b;
+                Object d2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).courseHolder.get();
                 Intrinsics.checkNotNull(d2);
                 // The amount is sent with its fractional part, so 149.75 is passed on as "149.75" and 149.0 as "149".
                 String valueOf = BigDecimal.valueOf(((Number) d2).doubleValue()).stripTrailingZeros().toPlainString();

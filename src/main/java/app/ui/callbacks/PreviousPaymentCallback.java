@@ -80,7 +80,7 @@ public final class PreviousPaymentCallback extends Lambda implements Function1 {
                 } else {
                     int i2 = PaymentPreviousDetailActivity.INITIAL_INDEX;
                     OnlinePaymentViewModel onlinePaymentViewModel2 = (OnlinePaymentViewModel) activity.getViewModel();
-                    onlinePaymentViewModel2.observableLoading.setValue(Boolean.FALSE);
+                    onlinePaymentViewModel2.observableLoading.set(Boolean.FALSE);
                 }
                 return unit;
         }

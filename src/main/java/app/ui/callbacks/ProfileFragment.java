@@ -47,7 +47,7 @@ public final class ProfileFragment extends Lambda implements Function1 {
             Intrinsics.checkNotNull(details);
             String courseCode = String.valueOf(details.getCourseCode());
             // The amount is assumed to be set and numeric; a null value fails the check below.
-            Object amount = ((PaymentViewModel3)activity.getViewModel()).tranIdText.b;
+            Object amount = ((PaymentViewModel3)activity.getViewModel()).tranIdText.get();
             Intrinsics.checkNotNull(amount);
             // The amount keeps its fraction; whole amounts have no decimals: 1499.99 stays "1499.99", 1500.0 becomes "1500".
             String amountText = BigDecimal.valueOf(((Number)amount).doubleValue()).stripTrailingZeros().toPlainString();

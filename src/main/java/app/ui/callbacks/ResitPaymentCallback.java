@@ -50,7 +50,7 @@ public final class ResitPaymentCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(currentRegistration);
                 String valueOf = String.valueOf(currentRegistration.getFeeAmount());
                 // The amount keeps its fraction; 149.99 stays "149.99" and 150.0 becomes "150".
-                Object value = ((FeedbackViewModel) resitRegistrationActivity.getViewModel()).noteText.b;
+                Object value = ((FeedbackViewModel) resitRegistrationActivity.getViewModel()).noteText.get();
                 Intrinsics.checkNotNull(value);
                 String valueOf2 = java.math.BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString();
                 ResitRegistration currentRegistration2 = resitRegistrationActivity.getCurrentRegistration();

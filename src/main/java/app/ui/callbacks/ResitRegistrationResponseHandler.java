@@ -87,7 +87,7 @@ public final class ResitRegistrationResponseHandler extends Lambda implements Fu
                     RegistrationDetail currentRegistration = activity.getCurrentRegistration();
                     Intrinsics.checkNotNull(currentRegistration);
                     String s = String.valueOf(currentRegistration.getStudentId());
-                    Object m = ((FeedbackViewModel) activity.getViewModel()).noteText.b;
+                    Object m = ((FeedbackViewModel) activity.getViewModel()).noteText.get();
                     Intrinsics.checkNotNull(m);
                     // The amount keeps its fraction, so 150.75 is sent as "150.75" and 150.0 as "150".
                     String valueOf = java.math.BigDecimal.valueOf(((Number) m).doubleValue()).stripTrailingZeros().toPlainString();
@@ -126,11 +126,11 @@ public final class ResitRegistrationResponseHandler extends Lambda implements Fu
                 String message = it != null ? it.getMessage() : null;
                 Intrinsics.checkNotNull(message);
                 activity.showSnackbar(root, message);
-                ((FeedbackViewModel) activity.getViewModel()).sessionData.c(Boolean.FALSE);
+                ((FeedbackViewModel) activity.getViewModel()).sessionData.set(Boolean.FALSE);
                 // Here the response is dereferenced directly, but a null one already threw above.
                 String message2 = p.getMessage();
                 Intrinsics.checkNotNull(message2);
-                ((FeedbackViewModel) activity.getViewModel()).courseData.c(message2);
+                ((FeedbackViewModel) activity.getViewModel()).courseData.set(message2);
                 return;
             }
             case 3: {
@@ -151,10 +151,10 @@ public final class ResitRegistrationResponseHandler extends Lambda implements Fu
                 String message = it3 != null ? it3.getMessage() : null;
                 Intrinsics.checkNotNull(message);
                 activity.showSnackbar(root, message);
-                ((FeedbackViewModel) activity.getViewModel()).sessionData.c(Boolean.FALSE);
+                ((FeedbackViewModel) activity.getViewModel()).sessionData.set(Boolean.FALSE);
                 String message2 = p.getMessage();
                 Intrinsics.checkNotNull(message2);
-                ((FeedbackViewModel) activity.getViewModel()).courseData.c(message2);
+                ((FeedbackViewModel) activity.getViewModel()).courseData.set(message2);
                 return;
             }
         }

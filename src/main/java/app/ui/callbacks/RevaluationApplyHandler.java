@@ -51,11 +51,11 @@ public final class RevaluationApplyHandler
         String message = response != null ? response.getMessage() : null;
         Intrinsics.checkNotNull(message);
         activity.showMessage(root, message);
-        ((PaymentViewModel) activity.getViewModel()).loading.c(Boolean.FALSE);
+        ((PaymentViewModel) activity.getViewModel()).loading.set(Boolean.FALSE);
         PaymentViewModel viewModel = (PaymentViewModel) activity.getViewModel();
         String errorText = response.getMessage();
         Intrinsics.checkNotNull(errorText);
-        viewModel.errorMessage.c(errorText);
+        viewModel.errorMessage.set(errorText);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class RevaluationApplyHandler2 extends Lambda implements Function1 
                 String userName = userSession.getUserName();
                 Intrinsics.checkNotNull(userName);
                 // The fee value must be set, or this throws.
-                Object fee = ((PaymentViewModel) activity.getViewModel()).feeAmount.b;
+                Object fee = ((PaymentViewModel) activity.getViewModel()).feeAmount.get();
                 Intrinsics.checkNotNull(fee);
                 // The fee keeps its fraction; whole fees have no decimals. For example, 499.99
                 // stays "499.99" and 500.0 becomes "500".

@@ -33,10 +33,10 @@ public final class ScheduleTabSelectedListener implements TabLayout.OnTabSelecte
             if (this.activity.dayMap.size() <= 0 || list == null) {
                 ClassScheduleViewModel classScheduleViewModel = (ClassScheduleViewModel) this.activity.getViewModel();
                 Boolean bool = Boolean.FALSE;
-                classScheduleViewModel.loading.c(bool);
-                ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_schedule_not_available_for_selected_day));
+                classScheduleViewModel.loading.set(bool);
+                ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.set(this.activity.getString(ResourceIds.string.error_schedule_not_available_for_selected_day));
             } else {
-                ((ClassScheduleViewModel) this.activity.getViewModel()).loading.c(Boolean.TRUE);
+                ((ClassScheduleViewModel) this.activity.getViewModel()).loading.set(Boolean.TRUE);
                 ClassScheduleAdapter2 classScheduleAdapter2 = this.activity.adapter;
                 if (classScheduleAdapter2 != null) {
                     // The cast needs the stored day list to be an ArrayList. The adapter then
@@ -52,8 +52,8 @@ public final class ScheduleTabSelectedListener implements TabLayout.OnTabSelecte
         } else {
             ClassScheduleViewModel classScheduleViewModel2 = (ClassScheduleViewModel) this.activity.getViewModel();
             Boolean bool2 = Boolean.FALSE;
-            classScheduleViewModel2.loading.c(bool2);
-            ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.c(this.activity.getString(ResourceIds.string.error_class_schedule_not_available_for_day));
+            classScheduleViewModel2.loading.set(bool2);
+            ((ClassScheduleViewModel) this.activity.getViewModel()).errorMessage.set(this.activity.getString(ResourceIds.string.error_class_schedule_not_available_for_day));
         }
     }
 

@@ -42,7 +42,7 @@ public final class SendBroadcastCallback extends Lambda implements Function1 {
                 // A null response or null message throws at the check below.
                 String message = baseResponse != null ? baseResponse.getMessage() : null;
                 Intrinsics.checkNotNull(message);
-                viewModel.refreshing.postValue(message);
+                viewModel.refreshing.set(message);
                 return;
             default:
                 int i2 = SendBroadcastActivity.DEFAULT_ID;

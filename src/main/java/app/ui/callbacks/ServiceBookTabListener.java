@@ -46,12 +46,12 @@ public final class ServiceBookTabListener implements TabLayout.OnTabSelectedList
         // loading flag.
         int position = tab.getPosition();
         int defaultIndex = ServiceBookActivity.DEFAULT_ID;
-        ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.FALSE);
+        ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.FALSE);
         switch (position) {
             case 5:
                 if (this.serviceBookDetails.getNomineeDetails() == null || this.serviceBookDetails.getNomineeDetails().isEmpty()) {
                     String string = this.serviceBookActivity.getString(R.string.error_nominee_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     // On an empty section the adapter keeps the previous tab's rows, only the
                     // message changes.
                     break;
@@ -62,66 +62,66 @@ public final class ServiceBookTabListener implements TabLayout.OnTabSelectedList
                     // The nominee list replaces the adapter's whole item set rather than
                     // appending.
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 6:
                 if (this.serviceBookDetails.getLeaveDetails() == null || this.serviceBookDetails.getLeaveDetails().isEmpty()) {
                     String string = this.serviceBookActivity.getString(R.string.error_leave_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     ServiceBookAdapter adapter = this.serviceBookActivity.getAdapter();
                     List bookInfoResponse = this.serviceBookDetails.getLeaveDetails();
                     Intrinsics.checkNotNull(bookInfoResponse);
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 7:
                 if (this.serviceBookDetails.getPayRevision() == null || this.serviceBookDetails.getPayRevision().isEmpty()) {
                     String string = this.serviceBookActivity.getString(R.string.error_pay_revision_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     ServiceBookAdapter adapter = this.serviceBookActivity.getAdapter();
                     List bookInfoResponse = this.serviceBookDetails.getPayRevision();
                     Intrinsics.checkNotNull(bookInfoResponse);
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 8:
                 if (this.serviceBookDetails.getTrainingConducted() == null || this.serviceBookDetails.getTrainingConducted().isEmpty()) {
                     // Training conducted shares its error text with tab 3.
                     String string = this.serviceBookActivity.getString(R.string.error_training_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     ServiceBookAdapter adapter = this.serviceBookActivity.getAdapter();
                     List bookInfoResponse = this.serviceBookDetails.getTrainingConducted();
                     Intrinsics.checkNotNull(bookInfoResponse);
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 9:
                 if (this.serviceBookDetails.getLoan() == null || this.serviceBookDetails.getLoan().isEmpty()) {
                     String string = this.serviceBookActivity.getString(R.string.error_loan_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     ServiceBookAdapter adapter = this.serviceBookActivity.getAdapter();
                     List bookInfoResponse = this.serviceBookDetails.getLoan();
                     Intrinsics.checkNotNull(bookInfoResponse);
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 0:
                 if (this.serviceBookDetails.getBasicInformation() == null || this.serviceBookDetails.getBasicInformation().isEmpty()) {
                     String string = this.serviceBookActivity.getString(R.string.error_personal_detail_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     // The personal details are shown as a single item holding the whole list.
@@ -132,60 +132,60 @@ public final class ServiceBookTabListener implements TabLayout.OnTabSelectedList
                     // one per entry.
                     data.add(bookInfoResponse);
                     this.serviceBookActivity.getAdapter().setItems(data);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 1:
                 if (this.serviceBookDetails.getFamilyDetails() == null || this.serviceBookDetails.getFamilyDetails().isEmpty()) {
                     String string = this.serviceBookActivity.getString(R.string.error_family_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     ServiceBookAdapter adapter = this.serviceBookActivity.getAdapter();
                     List bookInfoResponse = this.serviceBookDetails.getFamilyDetails();
                     Intrinsics.checkNotNull(bookInfoResponse);
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 2:
                 if (this.serviceBookDetails.getEducationDetails() == null || this.serviceBookDetails.getEducationDetails().isEmpty()) {
                     String string = this.serviceBookActivity.getString(R.string.error_qualification_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     ServiceBookAdapter adapter = this.serviceBookActivity.getAdapter();
                     List bookInfoResponse = this.serviceBookDetails.getEducationDetails();
                     Intrinsics.checkNotNull(bookInfoResponse);
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 3:
                 if (this.serviceBookDetails.getTrainingDetails() == null || this.serviceBookDetails.getTrainingDetails().isEmpty()) {
                     // This message is the same one used by tab 8.
                     String string = this.serviceBookActivity.getString(R.string.error_training_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     ServiceBookAdapter adapter = this.serviceBookActivity.getAdapter();
                     List bookInfoResponse = this.serviceBookDetails.getTrainingDetails();
                     Intrinsics.checkNotNull(bookInfoResponse);
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             case 4:
                 if (this.serviceBookDetails.getPreviousEmployer() == null || this.serviceBookDetails.getPreviousEmployer().isEmpty()) {
                     String string = this.serviceBookActivity.getString(R.string.error_previous_exp_details_not_available);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.setValue(string);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableMessage.set(string);
                     break;
                 } else {
                     ServiceBookAdapter adapter = this.serviceBookActivity.getAdapter();
                     List bookInfoResponse = this.serviceBookDetails.getPreviousEmployer();
                     Intrinsics.checkNotNull(bookInfoResponse);
                     adapter.setItems(bookInfoResponse);
-                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.setValue(Boolean.TRUE);
+                    ((SearchViewModel) this.serviceBookActivity.getViewModel()).observableLoading.set(Boolean.TRUE);
                     break;
                 }
             // Positions outside 0 to 9 leave the adapter and message untouched, with loading

@@ -50,17 +50,17 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
                 ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
                 // A null response throws here, so observers must never emit null.
                 Intrinsics.checkNotNull(baseResponse);
-                examViewModel.loading.setValue(baseResponse.getSuccess());
+                examViewModel.loading.set(baseResponse.getSuccess());
                 ExamViewModel examViewModel2 = (ExamViewModel) activity.getViewModel();
-                examViewModel2.errorMessage.setValue(baseResponse.getMessage());
+                examViewModel2.errorMessage.set(baseResponse.getMessage());
                 return;
             default:
                 int i3 = StudentAnnouncementActivity.INITIAL_VALUE;
                 ExamViewModel examViewModel3 = (ExamViewModel) activity.getViewModel();
                 Intrinsics.checkNotNull(baseResponse);
-                examViewModel3.loading.setValue(baseResponse.getSuccess());
+                examViewModel3.loading.set(baseResponse.getSuccess());
                 ExamViewModel examViewModel32 = (ExamViewModel) activity.getViewModel();
-                examViewModel32.errorMessage.setValue(baseResponse.getMessage());
+                examViewModel32.errorMessage.set(baseResponse.getMessage());
                 return;
         }
     }

@@ -30,10 +30,10 @@ public final class StudentAnnouncementErrorCallback extends Lambda implements Fu
         ExamViewModel examViewModel = (ExamViewModel) activity.getViewModel();
         // A null flag throws before any state changes.
         Intrinsics.checkNotNull(loading);
-        examViewModel.loading.setValue(loading);
+        examViewModel.loading.set(loading);
         ExamViewModel examViewModel2 = (ExamViewModel) activity.getViewModel();
         // The message is always the network error string, whatever the failure was.
-        examViewModel2.errorMessage.setValue(activity.getString(R.string.network_error));
+        examViewModel2.errorMessage.set(activity.getString(R.string.network_error));
 
         return Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ public final class SubjectHandlingResponseHandler extends Lambda implements Func
             }
         }
         int i = SubjectHandlingActivity.DEFAULT_VALUE;
-        ((SubjectHandlingViewModel) activity.getViewModel()).sessionData.c(Boolean.FALSE);
-        ((SubjectHandlingViewModel) activity.getViewModel()).courseData.c(
+        ((SubjectHandlingViewModel) activity.getViewModel()).sessionData.set(Boolean.FALSE);
+        ((SubjectHandlingViewModel) activity.getViewModel()).courseData.set(
                 activity.getString(com.melmetra.renrerix.R.string.error_semester_not_available));
         return Unit.INSTANCE;
     }

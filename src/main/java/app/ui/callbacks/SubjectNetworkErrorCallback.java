@@ -24,8 +24,8 @@ public final class SubjectNetworkErrorCallback extends Lambda implements Functio
       public final Object invoke(Object p) {
           Boolean loading = (Boolean) p;
           int defaultValue = SubjectHandlingActivity.DEFAULT_VALUE;
-          ((SubjectHandlingViewModel) activity.getViewModel())._loadingState.c(loading);
-          ((SubjectHandlingViewModel) activity.getViewModel())._errorMessage.c(activity.getString(R.string.network_error));
+          ((SubjectHandlingViewModel) activity.getViewModel())._loadingState.set(loading);
+          ((SubjectHandlingViewModel) activity.getViewModel())._errorMessage.set(activity.getString(R.string.network_error));
           return Unit.INSTANCE;
       }
 }

@@ -24,10 +24,10 @@ public final class WorkloadDateCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         int i = FacultyWorkloadDateWiseActivity.REQUEST_CODE;
-        ((FacultyWorkloadDateWiseViewModel) this.activity.getViewModel()).fromDateText.c(bool);
+        ((FacultyWorkloadDateWiseViewModel) this.activity.getViewModel()).fromDateText.set(bool);
         FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = (FacultyWorkloadDateWiseViewModel) this.activity.getViewModel();
         String string = this.activity.getString(ResourceIds.string.network_error);
-        facultyWorkloadDateWiseViewModel.toDateText.c(string);
+        facultyWorkloadDateWiseViewModel.toDateText.set(string);
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class WorkloadSemesterCallback extends Lambda implements Function1 
             int i = FacultyWorkloadDateWiseActivity.REQUEST_CODE;
             FacultyWorkloadDateWiseViewModel facultyWorkloadDateWiseViewModel = (FacultyWorkloadDateWiseViewModel) facultyWorkloadDateWiseActivity.getViewModel();
             Boolean bool = Boolean.FALSE;
-            facultyWorkloadDateWiseViewModel.fromDateText.c(bool);
-            ((FacultyWorkloadDateWiseViewModel) this.activity.getViewModel()).toDateText.c(this.activity.getString(ResourceIds.string.error_semester_not_available));
+            facultyWorkloadDateWiseViewModel.fromDateText.set(bool);
+            ((FacultyWorkloadDateWiseViewModel) this.activity.getViewModel()).toDateText.set(this.activity.getString(ResourceIds.string.error_semester_not_available));
         } else {
             // The map is replaced rather than merged, and its insertion order follows the
             // response.

@@ -256,7 +256,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                 val feedbackCourse2 = feedbackCourse.items[position] as FeedbackCourse
                 val fragmentActivity = iStudentResult.activity
                 val observableValue = fragmentActivity.getViewModel() as ScheduleSelectionViewModel
-                val studentRecord = observableValue.observableData.b as StudentRecord?
+                val studentRecord = observableValue.observableData.get() as StudentRecord?
                 if (observableValue.selectedData != null) {
                     val selectedData = observableValue.selectedData
                     // The attendance gate applies only when attendanceCriteria is 1; otherwise

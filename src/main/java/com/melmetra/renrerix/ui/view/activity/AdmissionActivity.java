@@ -90,7 +90,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 double parseDouble = Double.parseDouble(amount2);
                 String amount3 = java.math.BigDecimal.valueOf(parseDouble).stripTrailingZeros().toPlainString();
                 AdmissionViewModel admissionViewModel2 = (AdmissionViewModel) activity.getViewModel();
-                activity.startPayment("Installment", amount3, String.valueOf(admissionViewModel2.changedFlag.b));
+                activity.startPayment("Installment", amount3, String.valueOf(admissionViewModel2.changedFlag.get()));
                 return;
             }
         }
@@ -100,7 +100,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
             if (items != null && !items.isEmpty()) {
                 String amount = java.math.BigDecimal.valueOf(activity.getAmount()).stripTrailingZeros().toPlainString();
                 AdmissionViewModel admissionViewModel = (AdmissionViewModel) activity.getViewModel();
-                activity.startPayment("Normal Payment", amount, String.valueOf(admissionViewModel.changedFlag.b));
+                activity.startPayment("Normal Payment", amount, String.valueOf(admissionViewModel.changedFlag.get()));
             }
         }
     }
@@ -294,7 +294,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 }
                 this.paymentInProgress = true;
                 if (this.userToken != null) {
-                    ((AdmissionViewModel) getViewModel()).changedFlag.setValue(String.valueOf(System.currentTimeMillis()));
+                    ((AdmissionViewModel) getViewModel()).changedFlag.set(String.valueOf(System.currentTimeMillis()));
                     SemesterRegConfigResponse semesterRegConfigResponse = this.admissionInfo;
                     if ("1".equals(semesterRegConfigResponse.getInstallmentFlag())) {
                         if (this.installment != null) {
@@ -309,7 +309,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                             String valueOf3 = String.valueOf(sessionInfo.getSessionNo());
                             SemesterDetailsResponse semesterDetailsResponse = this.semester;
                             String valueOf4 = String.valueOf(semesterDetailsResponse.getSemesterNo());
-                            String valueOf5 = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.b);
+                            String valueOf5 = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.get());
                             SemesterRegConfigResponse semesterRegConfigResponse2 = this.admissionInfo;
                             String valueOf6 = String.valueOf(semesterRegConfigResponse2.getSemesterNo());
                             String value = StringBuilderUtils.formatValue(this.userToken);
@@ -347,7 +347,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                     String valueOf9 = String.valueOf(sessionInfo3.getSessionNo());
                     SemesterDetailsResponse semesterDetailsResponse2 = this.semester;
                     String valueOf10 = String.valueOf(semesterDetailsResponse2.getSemesterNo());
-                    String valueOf11 = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.b);
+                    String valueOf11 = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.get());
                     SemesterRegConfigResponse semesterRegConfigResponse4 = this.admissionInfo;
                     String valueOf12 = String.valueOf(semesterRegConfigResponse4.getSemesterNo());
                     String value2 = StringBuilderUtils.formatValue(this.userToken);
@@ -401,7 +401,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
     @Override
     public void onPaymentSuccess(String str, PaymentData paymentData) {
         try {
-            String valueOf = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.b);
+            String valueOf = String.valueOf(((AdmissionViewModel) getViewModel()).changedFlag.get());
             recordPayment(valueOf, paymentData.getPaymentId().toString());
             if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                 startActivity(new Intent(this, (Class<?>) PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));

@@ -95,7 +95,7 @@ public final class CourseActivity extends BaseActivity<CourseViewModel, CourseBi
         }
         courseBinding6.notifyPropertyChanged(3);
         courseBinding6.requestRebind();
-        ((CourseViewModel) getViewModel()).loadingState.c(Boolean.TRUE);
+        ((CourseViewModel) getViewModel()).loadingState.set(Boolean.TRUE);
 
         z_2 loadingData = ((CourseViewModel) getViewModel()).loading;
         CourseCallback activityInitializer = new CourseCallback(this, 0);

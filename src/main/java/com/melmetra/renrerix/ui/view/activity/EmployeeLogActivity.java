@@ -38,8 +38,8 @@ public final class EmployeeLogActivity extends BaseActivity<ScoreViewModel, Empl
 
     /** Requests the log of the employee for the dates, in the API's date form; the list shows again in place of the last message. */
     public final void loadLogs(String id, String from, String to) {
-        getViewModel().message.c(null);
-        getViewModel().outputState.c(null);
+        getViewModel().message.set(null);
+        getViewModel().outputState.set(null);
         getViewModel().getEmployeeLog(id, from, to);
     }
 
@@ -74,6 +74,6 @@ public final class EmployeeLogActivity extends BaseActivity<ScoreViewModel, Empl
 
         getViewModel().dataState.e(this, new ObserverAdapter(0, new EmployeeLogCallback(this)));
         // A failed request's message shows where "Log not available" shows.
-        getViewModel().errorData.e(this, response -> getViewModel().message.c(((BaseResponse) response).getMessage()));
+        getViewModel().errorData.e(this, response -> getViewModel().message.set(((BaseResponse) response).getMessage()));
     }
 }

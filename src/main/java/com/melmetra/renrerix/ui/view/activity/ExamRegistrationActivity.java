@@ -104,7 +104,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
         // The total, base plus additional plus arrear, is written only once payment settings have
         // loaded; until then the previous total stays in place.
         double fees = 0.0;
-        PaymentConfig2 paymentConfig2 = (PaymentConfig2) ((ExamViewModel2) getViewModel()).paymentField.b;
+        PaymentConfig2 paymentConfig2 = (PaymentConfig2) ((ExamViewModel2) getViewModel()).paymentField.get();
         if (paymentConfig2 != null) {
             double amount = paymentConfig2.getBaseAmount() + paymentConfig2.getAdditionalAmount();
             fees = amount + arrearAmount;
@@ -116,7 +116,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
      * Null until the sessions data has loaded, so payment callbacks must check it before use.
      */
     public final ExamRegistrationInfo getPendingPayment() {
-        return (ExamRegistrationInfo) ((ExamViewModel2) getViewModel()).sessionsField.b;
+        return (ExamRegistrationInfo) ((ExamViewModel2) getViewModel()).sessionsField.get();
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
                 Intrinsics.checkNotNull(paymentData);
                 // The amount sent is the total stored by updateFeeSummary; if settings never
                 // loaded, it is whatever value the field held before.
-                viewModel.submitPayment(str2, "EF", etp, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.b), "Android Success", "9");
+                viewModel.submitPayment(str2, "EF", etp, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.get()), "Android Success", "9");
             }
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             Intrinsics.checkNotNull(paymentData);
@@ -218,7 +218,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
             ExamRegistrationInfo pendingPayment = getPendingPayment();
             if (pendingPayment != null) {
                 Intrinsics.checkNotNull(pendingPayment);
-                viewModel.verifyPayment(String.valueOf(pendingPayment.getRegistrationId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.b), ((ExamViewModel2) getViewModel()).lastSessionNo);
+                viewModel.verifyPayment(String.valueOf(pendingPayment.getRegistrationId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).semesterField.get()), ((ExamViewModel2) getViewModel()).lastSessionNo);
             }
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e2) {

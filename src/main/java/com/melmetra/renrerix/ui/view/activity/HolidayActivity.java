@@ -85,7 +85,7 @@ public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Par
         super.onResume();
         ((EnrollmentViewModel) getViewModel()).isLoading.e(this, new LiveDataObserver(18, new HolidayLoadHandler(this, 0)));
         ((EnrollmentViewModel) getViewModel()).holidayData.e(this, new LiveDataObserver(18, new HolidayDataHandler(this)));
-        ((EnrollmentViewModel) getViewModel()).errorMessage.e(this, new LiveDataObserver(18, new HolidayLoadHandler(this, 1)));
+        ((EnrollmentViewModel) getViewModel()).errorMessage.observe(this, new LiveDataObserver(18, new HolidayLoadHandler(this, 1)));
         ((EnrollmentViewModel) getViewModel()).holidayStatus.e(this, new LiveDataObserver(18, new HolidayLoadHandler(this, 2)));
         ((DataSourceHolder) ((EnrollmentViewModel) getViewModel()).repository.dataSource).getState().e(this, new LiveDataObserver(18, new HolidayLoadHandler(this, 3)));
         ((EnrollmentViewModel) getViewModel()).holidayResult.e(this, new LiveDataObserver(18, new HolidayLoadHandler(this, 4)));

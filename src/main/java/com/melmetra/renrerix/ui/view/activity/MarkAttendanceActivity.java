@@ -158,7 +158,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 		}
 		adapterBindingImpl.notifyPropertyChanged(3);
 		adapterBindingImpl.requestRebind();
-		((ClassRecordViewModel) getViewModel()).loading.c(Boolean.TRUE);
+		((ClassRecordViewModel) getViewModel()).loading.set(Boolean.TRUE);
 
 		((MarkAttendanceBinding) getBinding()).tvSession.setOnClickListener(this);
 		((MarkAttendanceBinding) getBinding()).tvSchool.setOnClickListener(this);
@@ -253,8 +253,8 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 				viewModel.saveSchema(token, institution, dayNo, formattedDate, this.activeCode, getAttendanceType());
 			}
 		} else {
-			((ClassRecordViewModel) getViewModel()).loading.c(Boolean.FALSE);
-			((ClassRecordViewModel) getViewModel()).errorMessage.c(getString(R.string.error_course_not_available));
+			((ClassRecordViewModel) getViewModel()).loading.set(Boolean.FALSE);
+			((ClassRecordViewModel) getViewModel()).errorMessage.set(getString(R.string.error_course_not_available));
 		}
 
 		// Looked up again because the lookup inside the course branch is not in scope here; the

@@ -74,10 +74,10 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, PaySli
             if (this.monthYears.isEmpty()) {
                 PaySlipViewModel viewModel = (PaySlipViewModel) getViewModel();
                 Boolean visible = Boolean.FALSE;
-                viewModel.monthYearField.c(visible);
+                viewModel.monthYearField.set(visible);
                 PaySlipViewModel viewModel1 = (PaySlipViewModel) getViewModel();
                 String message = getString(R.string.error_payslip_month_year_not_available);
-                viewModel1.paySlipField.c(message);
+                viewModel1.paySlipField.set(message);
             } else {
                 Common common = getCommon();
                 ArrayList monthYears = this.monthYears;
@@ -119,8 +119,8 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, PaySli
         viewModelBindingImpl.notifyPropertyChanged(90);
         viewModelBindingImpl.requestRebind();
         ((PaySlipBinding) getBinding()).monthYearView.setOnClickListener(this);
-        ((PaySlipViewModel) getViewModel()).monthYearField.c(Boolean.FALSE);
-        ((PaySlipViewModel) getViewModel()).paySlipField.c(getString(R.string.hint_select_month_year));
+        ((PaySlipViewModel) getViewModel()).monthYearField.set(Boolean.FALSE);
+        ((PaySlipViewModel) getViewModel()).paySlipField.set(getString(R.string.hint_select_month_year));
         // The tabs are added in the order basic, earnings, deductions, so any code that reads tab
         // positions depends on this order.
         PaySlipBinding basicBinding = (PaySlipBinding) getBinding();

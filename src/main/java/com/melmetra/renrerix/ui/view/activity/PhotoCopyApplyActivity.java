@@ -144,7 +144,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
 
                 // This uses amount, while onPaymentError reports feeAmount; the two fields can
                 // differ.
-                String amount = String.valueOf(((PaymentViewModel2) getViewModel()).amount.b);
+                String amount = String.valueOf(((PaymentViewModel2) getViewModel()).amount.get());
 
                 String message = this.successMessage;
                 UserSession session = this.userSession;
@@ -179,7 +179,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
                 String productCode = this.productCode;
                 String orderId = ((PaymentViewModel2) getViewModel()).orderId;
                 String status = this.statusCode;
-                String amount = String.valueOf(((PaymentViewModel2) getViewModel()).feeAmount.b);
+                String amount = String.valueOf(((PaymentViewModel2) getViewModel()).feeAmount.get());
                 vm.savePaymentFailure(studentId, productCode, status, amount, orderId);
             }
 

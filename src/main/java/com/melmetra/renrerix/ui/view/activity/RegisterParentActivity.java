@@ -55,7 +55,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
             throw null;
         }
         // Clears the previous input in field c so the form always opens empty.
-        mobileNumberViewModel.c.c("");
+        mobileNumberViewModel.c.set("");
         ContentBinding binding2 = (ContentBinding) D();
         MobileNumberViewModel mobileNumberViewModel2 = this.registerParentModel;
         if (mobileNumberViewModel2 == null) {

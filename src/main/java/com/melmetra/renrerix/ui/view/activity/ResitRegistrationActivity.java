@@ -54,7 +54,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
      * chosen.
      */
     public final ResitCourseItem getCurrentRegistration() {
-        return (ResitCourseItem) ((FeedbackViewModel) I()).paymentDetails.b;
+        return (ResitCourseItem) ((FeedbackViewModel) I()).paymentDetails.get();
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
@@ -149,7 +149,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
             FeedbackViewModel feedbackViewModel = (FeedbackViewModel) I();
             ResitCourseItem currentRegistration = getCurrentRegistration();
             if (currentRegistration != null) {
-                feedbackViewModel.submitExamPayment(String.valueOf(currentRegistration.e()), "EF", "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), ((FeedbackViewModel) I()).payId);
+                feedbackViewModel.submitExamPayment(String.valueOf(currentRegistration.e()), "EF", "O", String.valueOf(((FeedbackViewModel) I()).noteText.get()), ((FeedbackViewModel) I()).payId);
             }
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e2) {
@@ -171,7 +171,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
                 Intrinsics.checkNotNull(p1);
                 // Sends the Razorpay payment id together with the fixed tags "EF", "O", "Android
                 // Success" and "9".
-                feedbackViewModel.submitExamFees(valueOf, "EF", str, p1.getPaymentId().toString(), "O", String.valueOf(((FeedbackViewModel) I()).noteText.b), "Android Success", "9");
+                feedbackViewModel.submitExamFees(valueOf, "EF", str, p1.getPaymentId().toString(), "O", String.valueOf(((FeedbackViewModel) I()).noteText.get()), "Android Success", "9");
             }
             Intent putExtra = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             // A null PaymentData throws here, so no status screen opens; the exception is only

@@ -164,7 +164,7 @@ public final class RevaluationApplyActivity
                 String sessionValue = sessionDetails.getValue();
                 Intrinsics.checkNotNull(sessionValue);
                 viewModel.submitPaymentDetails(resultStatus, attId, attValues, stuIdList, this.keySecret,
-                        String.valueOf(((PaymentViewModel) this.getViewModel()).successValue.b), this.successStatus, sessionValue);
+                        String.valueOf(((PaymentViewModel) this.getViewModel()).successValue.get()), this.successStatus, sessionValue);
             }
 
             // Finishing this screen after success means back navigation does not return to a form
@@ -188,7 +188,7 @@ public final class RevaluationApplyActivity
                 String statusId = String.valueOf(status.getId());
                 String paymentKeyId = this.keyId;
                 String referenceNo = ((PaymentViewModel) this.getViewModel()).referenceNo;
-                String errorValue = String.valueOf(((PaymentViewModel) this.getViewModel()).errorValue.b);
+                String errorValue = String.valueOf(((PaymentViewModel) this.getViewModel()).errorValue.get());
                 String paymentKeySecret = this.keySecret;
                 viewModel.submitPayment(statusId, paymentKeyId, paymentKeySecret, errorValue, referenceNo);
             }

@@ -81,7 +81,7 @@ public final class SanctionLeaveActivity
         titleBinding.l();
         ((ApplyLeaveViewModel) this.getViewModel()).leaveResult.e(this, new ObserverDispatch(this, 14));
         ((ApplyLeaveViewModel) this.getViewModel()).loading.e(this, new ObserverWrapper(13, new SanctionLeaveLambda(this, 0)));
-        ((ApplyLeaveViewModel) this.getViewModel()).message.e(this, new ObserverWrapper(13, new SanctionLeaveLambda(this, 1)));
+        ((ApplyLeaveViewModel) this.getViewModel()).message.observe(this, new ObserverWrapper(13, new SanctionLeaveLambda(this, 1)));
         ((ActivitySanctionLeaveBinding) this.getBinding()).btnSubmit.setOnClickListener(new ClickDispatcher(this,4));
     }
 

@@ -87,7 +87,7 @@ public final class ServiceBookActivity extends BaseActivity<SearchViewModel, Tab
         getBinding().setListModel(N());
         // Loading is switched on before any observer is attached, so the first state the views see
         // is loading.
-        getViewModel().observableLoading.c(Boolean.TRUE);
+        getViewModel().observableLoading.set(Boolean.TRUE);
         getViewModel().responseLiveData.e(this, new CallbackWrapper(16, new ServiceBookCallback(this, 0)));
         getViewModel().messageLiveData.e(this, new CallbackWrapper(16, new ServiceBookCallback(this, 1)));
         getViewModel().detailLiveData.e(this, new CallbackWrapper(16, new ServiceBookCallback(this, 2)));

@@ -90,14 +90,14 @@ class StudentDetailAdminActivity
         val tabValue = this.tabTitles.get(tabIndex)
         var dataList = this.tabCache.get(tabValue)
         if (this.tabCache.size > 0 && dataList != null) {
-            this.getViewModel().inputState.c(true)
+            this.getViewModel().inputState.set(true)
             this.adapter.items = dataList as ArrayList<Any?>
             this.adapter.d()
         } else {
             this.adapter.items = ArrayList<Any?>()
             this.adapter.d()
-            this.getViewModel().inputState.c(false)
-            this.getViewModel().outputState.c("Data Not Available")
+            this.getViewModel().inputState.set(false)
+            this.getViewModel().outputState.set("Data Not Available")
         }
     }
 }
