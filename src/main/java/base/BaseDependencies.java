@@ -83,7 +83,7 @@ public class BaseDependencies {
 
     /** Runs the request off the main thread and hands its outcome to observer (kept until cleared). */
     @SuppressWarnings("unchecked")
-    public <T> void execute(b_2<T> request, E6.a_2 observer) {
+    public <T, O extends io.reactivex.SingleObserver<Object> & io.reactivex.disposables.Disposable> void execute(b_2<T> request, O observer) {
         ((io.reactivex.Single<Object>) request.single).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         this.disposables.add(observer);
     }

@@ -23,6 +23,7 @@ import repository.ConsumerAdapter;
 import repository.SuccessCallback;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * The AdmissionActivity's LiveData observers; mode names the stream observed (see the activity's onCreate):
@@ -145,7 +146,7 @@ public final class AdmissionCallback implements Function1 {
         AdmissionViewModel viewModel = (AdmissionViewModel) a.getViewModel();
         ViewModelCallback2 requestCallback = new ViewModelCallback2(viewModel, kind);
         requestCallback.showLoading();
-        E6.a_2 observer = new E6.a_2(new ConsumerAdapter(2, new SuccessCallback(kind, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, viewModel.admissionRepository, kind)));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter(2, new SuccessCallback(kind, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, viewModel.admissionRepository, kind)));
         single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         viewModel.admissionRepository.getDisposables().b(observer);
     }

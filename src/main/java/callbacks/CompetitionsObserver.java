@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * The CompetitionsActivity's LiveData observers: 0 stored user (then the levels are asked for),
@@ -122,7 +123,7 @@ public final class CompetitionsObserver implements Function1 {
     private static void request(CompetitionsViewModel viewModel, w6.b_2 single, int kind, int label) {
         CompetitionCallback callback = new CompetitionCallback(viewModel, kind);
         callback.onStart();
-        E6.a_2 observer = new E6.a_2(new ResultWrapper(16, new ResponseContinuation(label, callback)),
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultWrapper(16, new ResponseContinuation(label, callback)),
                 new ResultWrapper(17, new ErrorCallback(callback, viewModel.repository, kind)));
         single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         viewModel.repository.getDisposables().b(observer);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * The job details screen's observers; kind picks the stream: 0 the signed-in user (kept for the
@@ -46,7 +47,7 @@ public final class ColumnHandler extends Lambda implements Function1 {
                     JobProfileObserver observer = new JobProfileObserver(viewModel, 0);
                     JobProfileRepository repository = viewModel.repository;
                     observer.showLoading();
-                    E6.a_2 subscriber = new E6.a_2(new ConsumerWrapper(14, observer), new ConsumerWrapper(observer, repository, 15));
+                    ConsumerSingleObserver subscriber = new ConsumerSingleObserver(new ConsumerWrapper(14, observer), new ConsumerWrapper(observer, repository, 15));
                     repository.api.getCompDetail(activity.compId, activity.scheduleNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(subscriber);
                     repository.getDisposables().b(subscriber);
                 }

@@ -105,6 +105,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * One click listener shared by many screens; action selects the branch and fixes the runtime type
@@ -552,7 +553,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                                 val onSuccess = ActionWrapper2(0, successAction)
                                 val retryAction = RetryAction(presenter, repository, 2)
                                 val onError = ActionWrapper2(1, retryAction)
-                                val observer = E6.a_2(onSuccess, onError)
+                                val observer = ConsumerSingleObserver(onSuccess, onError)
                                 // The observer is added to the repository's disposables so it can
                                 // be disposed together with the other requests.
                                 request.b(observer)
@@ -668,7 +669,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                     val onSuccess = ActionWrapper(4, continuation)
                     val retryAction = PaymentRetryAction(callback, repository, 0)
                     val onError = ActionWrapper(5, retryAction)
-                    val observer = E6.a_2(onSuccess, onError)
+                    val observer = ConsumerSingleObserver(onSuccess, onError)
                     request.b(observer)
                     disposables.b(observer)
                 } else {

@@ -197,6 +197,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 // One click listener shared by many screens; kind selects which handler runs.
 public class ClickDispatcher implements View.OnClickListener {
@@ -477,7 +478,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     w6.b_2 request = repository.apiClient.getBookDetails(sessionNo, uaNo, courseNo, bookNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(14, new IndexedConsumer(25, handler));
                     AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(15, new RetryAction3(handler, repository, 4));
-                    E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     // The observer is added to the repository's disposables so it can be cleared
                     // along with the repository's other requests.
@@ -629,7 +630,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     w6.b_2 request = repository.apiClient.getLectureNoteDetails(sessionNo, uaNo, courseNo, noteNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(16, new IndexedConsumer(29, handler));
                     AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(17, new RetryAction3(handler, repository, 8));
-                    E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.b(observer);
                 } else {
@@ -1047,7 +1048,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         w6.b_2 request = repository.apiClient.uploadBanner(uaNoBody, fileNameBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, new UploadSuccessConsumer(callback));
                         ConsumerWrapper onError = new ConsumerWrapper(3, new UploadErrorConsumer(callback, repository));
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // Tracked with the repository's other requests so it can be cleared
                         // together with them.

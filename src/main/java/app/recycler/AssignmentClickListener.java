@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.portal.model.Assignment;
 import model.Attachment;
 import network.NetworkUtils;
-import observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import reactive.Observable;
 import repository.ActionSubscription;
 import repository.CourseRepository;
@@ -120,7 +120,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         ActionSubscription onError = new ActionSubscription(13, errorObserver);
                         // Success and error are both routed to resultHandler. The observer joins
                         // the repository's disposables so it can be disposed along with them.
-                        ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
                         compositeDisposable.add(observer);
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.disposable.DisposableGroup;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.observer.CallbackObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.portal.model.JobItem;
 import app.reactive.SingleTask;
 import io.reactivex.schedulers.Schedulers;
@@ -102,7 +102,7 @@ public final class JobClickListener implements View.OnClickListener {
                 ConsumerWrapper successConsumer = new ConsumerWrapper(22, successHandler);
                 ErrorDispatchHandler onError = new ErrorDispatchHandler(observer, jobProfileRepository, 4);
                 ConsumerWrapper consumerWrapper = new ConsumerWrapper(23, onError);
-                CallbackObserver callbackObserver = new CallbackObserver(successConsumer, consumerWrapper);
+                ConsumerSingleObserver callbackObserver = new ConsumerSingleObserver(successConsumer, consumerWrapper);
                 request.subscribe(callbackObserver);
                 // The subscription goes into the repository's disposable group, so it is disposed
                 // along with that group.

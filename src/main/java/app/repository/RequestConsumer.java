@@ -1,12 +1,13 @@
 package app.repository;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * The RxJava Consumer that a request's observer gets for its reply or its error: hands the value
  * to the step function. The label only tells the call sites apart.
  */
-public class RequestConsumer implements A6.a_2 {
+public class RequestConsumer implements Consumer {
     public final int label;
     public final Function1 function;
 
@@ -16,7 +17,7 @@ public class RequestConsumer implements A6.a_2 {
     }
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         this.function.invoke(value);
     }
 }

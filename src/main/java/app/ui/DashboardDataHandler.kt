@@ -27,6 +27,7 @@ import java.util.Calendar
 import kotlin.jvm.internal.Lambda
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /** Observer for the student dashboard; [index] selects which data stream it handles. */
 class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: Int) :
@@ -79,7 +80,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                         .a(AndroidSchedulers.mainThread())
                     val onSuccess = IndexedConsumer(20, ActionWrapper(7, viewModelTask))
                     val onError = IndexedConsumer(21, RetryAction2(viewModelTask, repository, 1))
-                    val observer = E6.a_2(onSuccess, onError)
+                    val observer = ConsumerSingleObserver(onSuccess, onError)
                     request.b(observer)
                     // Adding the observer to the repository's disposables lets the request be
                     // cancelled together with the others.

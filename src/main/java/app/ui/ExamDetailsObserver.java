@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Handles the exam details screen's streams; classId 0 data, 1 loading, 2 message, 3 details,
@@ -83,7 +84,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         ConsumerAdapter onSuccess = new ConsumerAdapter(26, responseHandler);
                         RequestErrorHandler errorHandler = new RequestErrorHandler(callback, repository, 0);
                         ConsumerAdapter onError = new ConsumerAdapter(27, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // The observer is kept in the repository's disposables so clearing them
                         // cancels an in-flight request.

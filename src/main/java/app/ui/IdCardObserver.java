@@ -37,6 +37,7 @@ import java.util.Base64;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Routes one of three LiveData streams of the ID card screen to its handler by type: 0 for the
@@ -80,7 +81,7 @@ public final class IdCardObserver implements Observer {
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 1);
                         ConsumerWrapper onError = new ConsumerWrapper(3, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         // The observer is subscribed first and then added to the repository's
                         // disposables, so it can be released along with the others.
                         request.b(observer);
@@ -108,7 +109,7 @@ public final class IdCardObserver implements Observer {
                         ConsumerWrapper onSuccess = new ConsumerWrapper(4, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 0);
                         ConsumerWrapper onError = new ConsumerWrapper(5, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.b(observer);
                     } else {
@@ -129,7 +130,7 @@ public final class IdCardObserver implements Observer {
                         ConsumerWrapper onSuccess = new ConsumerWrapper(6, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 2);
                         ConsumerWrapper onError = new ConsumerWrapper(7, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.b(observer);
                     } else {

@@ -13,6 +13,7 @@ import app.viewmodel.SendNoticeViewModel
 import com.melmetra.renrerix.MyApplication
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * kind 0 takes a UserSession, 1 a notification list, 2 a BaseResponse, and any other value a
@@ -66,7 +67,7 @@ class NotificationObserver(
 
                         val errorConsumer = ConsumerForwarder(9,errorCallback)
 
-                        val observer = E6.a_2(successConsumer,errorConsumer)
+                        val observer = ConsumerSingleObserver(successConsumer,errorConsumer)
 
                         observable.b(observer)
                         // The observer is added to the repository's disposables so the

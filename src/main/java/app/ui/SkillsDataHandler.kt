@@ -19,6 +19,7 @@ import model.TechnicalSkillItem as TechSkillDetails
 import kotlin.jvm.internal.Lambda
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /** Observer for the technical skill screen; [index] selects which data stream it handles. */
 class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
@@ -73,7 +74,7 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
                         .a(AndroidSchedulers.mainThread())
                     val onSuccess = ProfileConsumer(2, ProfileActionWrapper(7, viewModelTask))
                     val onError = ProfileConsumer(3, ProfileRetryAction(viewModelTask, repository, 1))
-                    val observer = E6.a_2(onSuccess, onError)
+                    val observer = ConsumerSingleObserver(onSuccess, onError)
                     single.b(observer)
                     disposables.b(observer)
                 } else {

@@ -2,12 +2,13 @@ package app.user;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards every value it receives to the wrapped function without changing it. The type is
  * carried along but the branches are the same, so any value behaves like any other.
  */
-public final class ConsumerForwarder implements A6.a_2 {
+public final class ConsumerForwarder implements Consumer {
     public final int type;
     public final Function1 consumer;
 
@@ -17,7 +18,7 @@ public final class ConsumerForwarder implements A6.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The null check comes first, so a null consumer fails for every type before the switch
         // runs.
         Intrinsics.checkNotNullParameter(this.consumer, "$tmp0");

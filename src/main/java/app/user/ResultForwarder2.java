@@ -3,13 +3,14 @@ package app.user;
 import com.melmetra.renrerix.ui.view.activity.CheckInOutActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a one-argument function to two listener interfaces, so the same function can serve as a
  * consumer and as a success listener; the type number only selects a switch branch, and every
  * branch calls the function with the object unchanged.
  */
-public final class ResultForwarder2 implements A6.a_2, d3.f_2 {
+public final class ResultForwarder2 implements Consumer, d3.f_2 {
     public final int type;
     public final Function1 callback;
 
@@ -19,7 +20,7 @@ public final class ResultForwarder2 implements A6.a_2, d3.f_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The null check on the callback runs before the switch, so a null callback fails here for
         // every type, not only for a particular branch.
         Intrinsics.checkNotNullParameter(this.callback, "$tmp0");

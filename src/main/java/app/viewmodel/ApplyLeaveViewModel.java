@@ -18,7 +18,7 @@ import json.JsonConverter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.AsyncCall;
 import io.reactivex.schedulers.Schedulers;
-import subscribers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
@@ -143,7 +143,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
 
             SettingsErrorHandler settingsErrorHandler = new SettingsErrorHandler(applyLeaveCallback,
                     featureDependencies, 1);
-            ConsumerPair consumerPair = new ConsumerPair(functionConsumer,
+            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(functionConsumer,
                     new FunctionConsumer(13, settingsErrorHandler));
             call.subscribe(consumerPair);
             disposables.add(consumerPair);
@@ -192,7 +192,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             FunctionConsumer functionConsumer = new FunctionConsumer(14, applyLeaveFunction);
 
             LoginErrorHandler loginErrorHandler = new LoginErrorHandler(applyLeaveCallback, featureDependencies);
-            ConsumerPair consumerPair = new ConsumerPair(functionConsumer,
+            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(functionConsumer,
                     new FunctionConsumer(15, loginErrorHandler));
             call.subscribe(consumerPair);
             disposables.add(consumerPair);

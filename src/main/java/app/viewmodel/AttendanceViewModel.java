@@ -12,7 +12,7 @@ import java.util.Objects;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import rx.core.Observable;
 import rx.disposables.CompositeDisposable;
-import rx.observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import com.melmetra.renrerix.MyApplication;
@@ -68,7 +68,7 @@ public final class AttendanceViewModel extends BaseViewModel {
             Observable observable = apiSessionHolder.apiClient.updateMarkAttendanceByQr(Objects.requireNonNull(hallTicketBinding.b()), Objects.requireNonNull(hallTicketBinding.p()), Objects.requireNonNull(hallTicketBinding.s()), Objects.requireNonNull(hallTicketBinding.m()), Objects.requireNonNull(hallTicketBinding.o()), Objects.requireNonNull(hallTicketBinding.g()), Objects.requireNonNull(hallTicketBinding.d()), Objects.requireNonNull(hallTicketBinding.c()), Objects.requireNonNull(hallTicketBinding.r()), Objects.requireNonNull(hallTicketBinding.a()), authorization, Objects.requireNonNull(hallTicketBinding.k()), Objects.requireNonNull(hallTicketBinding.e()), Objects.requireNonNull(hallTicketBinding.n()), Objects.requireNonNull(hallTicketBinding.q()), Objects.requireNonNull(hallTicketBinding.f()), Objects.requireNonNull(hallTicketBinding.i()), Objects.requireNonNull(hallTicketBinding.j()), Objects.requireNonNull(hallTicketBinding.l()), Objects.requireNonNull(hallTicketBinding.t()), token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Kind 3 passes a success through handler 25 and an error through the repository-aware
             // handler. Both wrap the same callback, so exactly one of them ends the loading state.
-            ConsumerPair consumerPair = new ConsumerPair(new FunctionConsumer(22, new SuccessHandlerLambda(25, attendanceCallback)), new FunctionConsumer(23, new ErrorHandlerLambda2(attendanceCallback, apiSessionHolder, 3)));
+            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(new FunctionConsumer(22, new SuccessHandlerLambda(25, attendanceCallback)), new FunctionConsumer(23, new ErrorHandlerLambda2(attendanceCallback, apiSessionHolder, 3)));
             observable.subscribe(consumerPair);
             // The subscription is added to the repository's disposables so that clearing them
             // cancels a request still in flight.

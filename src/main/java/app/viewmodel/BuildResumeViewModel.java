@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Resume screen state; generateResume posts to savedResumeLiveData and regenerateResume saves a
@@ -62,7 +63,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             ErrorForwarder errorForwarder = new ErrorForwarder(callback, resumeRepository, 0);
             ResultCallback errorHandler = new ResultCallback(7, errorForwarder);
 
-            E6.a_2 observer = new E6.a_2(successHandler, errorHandler);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successHandler, errorHandler);
             request.b(observer);
             // Adding the observer to the repository's disposables lets it be released with the
             // repository instead of outliving the screen.
@@ -92,7 +93,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             ErrorForwarder errorForwarder = new ErrorForwarder(callback, resumeRepository, 1);
             ResultCallback errorHandler = new ResultCallback(9, errorForwarder);
 
-            E6.a_2 observer = new E6.a_2(successHandler, errorHandler);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successHandler, errorHandler);
             request.b(observer);
             disposables.b(observer);
         }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the certification screens' state; loading goes through the base view model's live data,
@@ -64,7 +65,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             ResponseConsumer onSuccess = new ResponseConsumer(24, onResult);
             RetryContinuation onFailure = new RetryContinuation(callback, repository, 1);
             ResponseConsumer onError = new ResponseConsumer(25, onFailure);
-            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
             // Adding the observer to the repository's disposables lets the repository dispose of
             // an unfinished request.

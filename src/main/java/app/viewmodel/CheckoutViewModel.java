@@ -11,6 +11,7 @@ import app.user.IndexedDispatcher;
 import app.user.UserInfoRepository2;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Checkout state; RepositoryCallback2 writes to these fields, and which field gets a result
@@ -63,7 +64,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             repositoryCallback2.onStart();
             y6.a_2 disposables = userInfoRepository2.getDisposables();
             w6.b_2 request = userInfoRepository2.apiClient.getAwardRecognitions(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-            E6.a_2 observer = new E6.a_2(new IndexedDispatcher(0, new ErrorCallbackWrapper(28, repositoryCallback2)), new IndexedDispatcher(1, new ErrorHandlingContinuation(repositoryCallback2, userInfoRepository2, 1)));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedDispatcher(0, new ErrorCallbackWrapper(28, repositoryCallback2)), new IndexedDispatcher(1, new ErrorHandlingContinuation(repositoryCallback2, userInfoRepository2, 1)));
             request.b(observer);
             // The subscription is added to the repository's disposables so it can be disposed with
             // them.

@@ -14,7 +14,7 @@ import app.rx.disposables.DisposableGroup;
 import app.rx.core.AsyncRequest;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.rx.observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Every request here pairs a ResultCallback2 with an AttendanceErrorCallback of the same type
@@ -130,7 +130,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(26, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 0);
             AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(27, errorCallback);
-            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             // Registered with the repository's group so the subscription can be disposed along
             // with the repository's other requests.
@@ -158,7 +158,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(6, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 2);
             AttendanceConsumerWrapper onError = new AttendanceConsumerWrapper(7, errorCallback);
-            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             disposables.add(observer);
             return;
@@ -186,7 +186,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(4, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 6);
             AttendanceConsumerWrapper onError = new AttendanceConsumerWrapper(5, errorCallback);
-            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             disposables.add(observer);
             return;
@@ -214,7 +214,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(10, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 8);
             AttendanceConsumerWrapper onError = new AttendanceConsumerWrapper(11, errorCallback);
-            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             disposables.add(observer);
             return;
@@ -248,7 +248,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(12, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 10);
             AttendanceConsumerWrapper onError = new AttendanceConsumerWrapper(13, errorCallback);
-            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             disposables.add(observer);
             return;

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds competition data for the screens; CompetitionCallback writes the results into these
@@ -51,7 +52,7 @@ public final class CompetitionsViewModel extends BaseViewModel {
             competitionCallback.onStart();
             y6.a_2 disposables = competitionsRepository.getDisposables();
             w6.b_2 request = competitionsRepository.api.getCompetitions(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-            E6.a_2 observer = new E6.a_2(new ResultWrapper(16, new ResponseContinuation(6, competitionCallback)), new ResultWrapper(17, new ErrorCallback(competitionCallback, competitionsRepository, 2)));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultWrapper(16, new ResponseContinuation(6, competitionCallback)), new ResultWrapper(17, new ErrorCallback(competitionCallback, competitionsRepository, 2)));
             request.b(observer);
             // Registered with the repository's disposables so the subscription is released along
             // with them.

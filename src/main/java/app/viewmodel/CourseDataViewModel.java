@@ -15,6 +15,7 @@ import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class CourseDataViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
@@ -79,7 +80,7 @@ public final class CourseDataViewModel extends BaseViewModel {
         w6.b_2 observableSubscribeOn = userInfoLoader.apiClient.fetchCourseData(str, str2, str3).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         CourseConsumerAction onSuccessConsumer = new CourseConsumerAction(2, new CourseSuccessAction(12, courseCallback2));
         CourseConsumerAction onErrorConsumer = new CourseConsumerAction(3, new CourseErrorAction(courseCallback2, userInfoLoader, 0));
-        E6.a_2 observer = new E6.a_2(onSuccessConsumer, onErrorConsumer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onErrorConsumer);
         observableSubscribeOn.b(observer);
         // The observer joins the loader's disposables so clearing them cancels this request.
         compositeDisposable.b(observer);

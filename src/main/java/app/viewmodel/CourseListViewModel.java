@@ -13,6 +13,7 @@ import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Posts offline and online fee payments through the repository, and exposes the student details
@@ -83,7 +84,7 @@ public class CourseListViewModel extends BaseViewModel {
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 2);
             IndexedDispatcher onNext2 = new IndexedDispatcher(17, apiErrorContinuation);
 
-            E6.a_2 consumerPairObj2 = new E6.a_2(indexedDispatcher2, onNext2);
+            ConsumerSingleObserver consumerPairObj2 = new ConsumerSingleObserver(indexedDispatcher2, onNext2);
             // The same consumer pair is subscribed and then added to the repository's disposables,
             // so clearing them cancels a pending payment.
             onlineTokenContainer2.b(consumerPairObj2);
@@ -116,7 +117,7 @@ public class CourseListViewModel extends BaseViewModel {
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 0);
             IndexedDispatcher onNext2 = new IndexedDispatcher(19, apiErrorContinuation);
 
-            E6.a_2 consumerPairObj2 = new E6.a_2(indexedDispatcher2, onNext2);
+            ConsumerSingleObserver consumerPairObj2 = new ConsumerSingleObserver(indexedDispatcher2, onNext2);
             onlineTokenContainer2.b(consumerPairObj2);
             compositeObject.b(consumerPairObj2);
         } else {

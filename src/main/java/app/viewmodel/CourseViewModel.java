@@ -23,6 +23,7 @@ import repository.ErrorAction;
 import app.user.IndexedConsumer;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Backs the course screens; each load builds a ContentResultHandler whose kind selects which of
@@ -135,7 +136,7 @@ public class CourseViewModel extends CourseListViewModel {
             IndexedConsumer consumer1 = new IndexedConsumer(23, handler);
             ConsumerWrapper successConsumer = new ConsumerWrapper(28, consumer1);
             ErrorAction exceptionAction = new ErrorAction(handler, repository, 2);
-            E6.a_2 observer = new E6.a_2(successConsumer, new ConsumerWrapper(29, exceptionAction));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, new ConsumerWrapper(29, exceptionAction));
             call.b(observer);
             // Adding the observer to the repository's disposables lets the subscription be
             // disposed together with the others.
@@ -162,7 +163,7 @@ public class CourseViewModel extends CourseListViewModel {
             IndexedConsumer consumer1 = new IndexedConsumer(26, handler);
             AttendanceCallbackWrapper successConsumer = new AttendanceCallbackWrapper(6, consumer1);
             ErrorAction exceptionAction = new ErrorAction(handler, repository, 5);
-            E6.a_2 observer = new E6.a_2(successConsumer, new AttendanceCallbackWrapper(7, exceptionAction));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, new AttendanceCallbackWrapper(7, exceptionAction));
             call.b(observer);
             disposables.b(observer);
         } else {

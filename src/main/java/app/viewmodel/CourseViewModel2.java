@@ -10,6 +10,7 @@ import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public class CourseViewModel2 extends BaseViewModel {
     public final SessionDependencies2 repository;
@@ -58,7 +59,7 @@ public class CourseViewModel2 extends BaseViewModel {
             // with it.
             SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, repository, 1);
             AttendanceSuccessWrapper errorWrapper = new AttendanceSuccessWrapper(17, errorHandler);
-            E6.a_2 pair = new E6.a_2(successWrapper, errorWrapper);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(successWrapper, errorWrapper);
 
             // The request is subscribed with the K6 scheduler and observed with the x6 scheduler,
             // so both handlers run on the x6 thread and may touch view state.
@@ -90,7 +91,7 @@ public class CourseViewModel2 extends BaseViewModel {
             // The trailing 2 matches the callback type 2 created above.
             SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, repository, 2);
             AttendanceSuccessWrapper errorWrapper = new AttendanceSuccessWrapper(23, errorHandler);
-            E6.a_2 pair = new E6.a_2(successWrapper, errorWrapper);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(successWrapper, errorWrapper);
 
             // The int argument goes last in the API call, though it comes first in this method.
             w6.b_2 observable = repository.apiClient.fetchCourses(str, str3, i).d(Schedulers.io()).a(AndroidSchedulers.mainThread());

@@ -9,6 +9,7 @@ import app.user.ResponseContinuation;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the streams EventListObserver publishes to; which stream a response reaches depends on the
@@ -61,7 +62,7 @@ public final class EventListViewModel extends BaseViewModel {
             // Work is scheduled with d() and results delivered via a(); callbacks then update the
             // view model's streams.
             w6.b_2 request = eventListRepository.apiClient.searchEvents(filter, query, enabled).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-            E6.a_2 observer = new E6.a_2(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 2)));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 2)));
             request.b(observer);
             // Tracked so the subscription is disposed together with the repository's others.
             disposables.b(observer);
@@ -82,7 +83,7 @@ public final class EventListViewModel extends BaseViewModel {
             eventListObserver.showLoading();
             y6.a_2 disposables = eventListRepository.getDisposables();
             w6.b_2 request = eventListRepository.apiClient.submitParticipation(remarks, eventId, isParticipate).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-            E6.a_2 observer = new E6.a_2(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 1)));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 1)));
             request.b(observer);
             disposables.b(observer);
             return;
@@ -101,7 +102,7 @@ public final class EventListViewModel extends BaseViewModel {
             eventListObserver.showLoading();
             y6.a_2 disposables = eventListRepository.getDisposables();
             w6.b_2 request = eventListRepository.apiClient.getAllEvents().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-            E6.a_2 observer = new E6.a_2(new IndexedConsumer(16, new ResponseContinuation(22, eventListObserver)), new IndexedConsumer(17, new ErrorReplyHandler(eventListObserver, eventListRepository, 4)));
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(16, new ResponseContinuation(22, eventListObserver)), new IndexedConsumer(17, new ErrorReplyHandler(eventListObserver, eventListRepository, 4)));
             request.b(observer);
             disposables.b(observer);
             return;

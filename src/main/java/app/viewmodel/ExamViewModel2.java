@@ -11,6 +11,7 @@ import app.user.SessionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the state of the exam fee screen; each request method checks the network, flags loading,
@@ -91,7 +92,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(12, new ApiResponseHandler(2, action));
             ActionConsumer failure = new ActionConsumer(13, new AccountErrorHandler(action, repository, 4));
-            E6.a_2 observer = new E6.a_2(success, failure);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
             request.b(observer);
             // The observer joins the repository's composite disposable, so clearing it cancels
             // this request with the others.
@@ -122,7 +123,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(10, new ApiResponseHandler(5, action));
             ActionConsumer failure = new ActionConsumer(11, new AccountErrorHandler(action, repository, 7));
-            E6.a_2 observer = new E6.a_2(success, failure);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
             request.b(observer);
             disposables.b(observer);
         } else {
@@ -148,7 +149,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(14, new ApiResponseHandler(7, action));
             ActionConsumer failure = new ActionConsumer(15, new AccountErrorHandler(action, repository, 9));
-            E6.a_2 observer = new E6.a_2(success, failure);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
             request.b(observer);
             disposables.b(observer);
         } else {

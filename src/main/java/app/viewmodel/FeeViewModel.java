@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Fee screen state; feeAvailable and feeStatusText are databinding fields, feeResult and feeError
@@ -59,7 +60,7 @@ public final class FeeViewModel extends BaseViewModel {
             FeeErrorForwarder errorForwarder = new FeeErrorForwarder(callback, feeRepository, 1);
             FeeResultCallback errorHandler = new FeeResultCallback(11, errorForwarder);
 
-            E6.a_2 observer = new E6.a_2(successHandler, errorHandler);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successHandler, errorHandler);
             request.b(observer);
             // Tracked in the repository's disposables so it can be released together with the
             // repository.

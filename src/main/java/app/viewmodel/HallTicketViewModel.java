@@ -11,6 +11,7 @@ import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the hall ticket screen state and starts its download request through the repository.
@@ -73,7 +74,7 @@ public final class HallTicketViewModel extends BaseViewModel {
             final AttendanceCallbackWrapper attendanceCallbackWrapper = new AttendanceCallbackWrapper(20, attendanceSuccessCallback);
             final ErrorReplyHandlerC errorReplyHandler = new ErrorReplyHandlerC(reportResultCallback, accountViewModelD, 2);
             final AttendanceCallbackWrapper attendanceCallbackWrapper2 = new AttendanceCallbackWrapper(21, errorReplyHandler);
-            final E6.a_2 consumerPair = new E6.a_2(attendanceCallbackWrapper, attendanceCallbackWrapper2);
+            final ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(attendanceCallbackWrapper, attendanceCallbackWrapper2);
             observableCompose.b(consumerPair);
             // The consumer pair is added to the repository's disposables so it can be disposed
             // with them instead of leaking.

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the home screen state: the role-filtered staff menu, the fixed research menu, and the
@@ -466,7 +467,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             ConsumerAdapter onSuccess = new ConsumerAdapter(22, successHandler);
             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 2);
             ConsumerAdapter onError = new ConsumerAdapter(23, errorHandler);
-            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             // The request is subscribed first and then its observer is added to the repository's
             // disposables. This ties the request to that container, so disposing the container
             // stops delivery of a late result.
@@ -497,7 +498,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
                 ConsumerAdapter onSuccess = new ConsumerAdapter(24, successHandler);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 3);
                 ConsumerAdapter onError = new ConsumerAdapter(25, errorHandler);
-                E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
                 disposables.b(observer);
             } else if (userType == 3) {
@@ -508,7 +509,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
                 ConsumerAdapter onSuccess = new ConsumerAdapter(26, successHandler);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
                 ConsumerAdapter onError = new ConsumerAdapter(27, errorHandler);
-                E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
                 disposables.b(observer);
             }
@@ -536,7 +537,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             ConsumerRelay onSuccess = new ConsumerRelay(0, successHandler);
             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 5);
             ConsumerRelay onError = new ConsumerRelay(1, errorHandler);
-            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
             disposables.b(observer);
             return;

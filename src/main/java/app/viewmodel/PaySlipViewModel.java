@@ -10,6 +10,7 @@ import app.user.UserInfoViewModel1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the pay slip screen state; one request loads a slip for a session and month.
@@ -48,7 +49,7 @@ public final class PaySlipViewModel extends BaseViewModel {
             w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerForwarder success = new ConsumerForwarder(14, new ResponseContinuation2(0, action));
             ConsumerForwarder failure = new ConsumerForwarder(15, new RetryFailureContinuation(action, repository, 1));
-            E6.a_2 observer = new E6.a_2(success, failure);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
             request.b(observer);
             // Adding the observer to the repository's disposables lets the request be cancelled
             // when that container is cleared.

@@ -17,6 +17,7 @@ import app.user.ApiResponseHandler;
 import app.user.SessionViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Callback for the exam fee flow on ExamViewModel2; kind 0 handles the student-details response,
@@ -167,7 +168,7 @@ public final class PaymentFlowCallback implements Callback {
                         // The student details are fetched again with regNo, which is passed as the
                         // idNo argument.
                         w6.b_2 request = sessionViewModel.apiClient.getExamStudentDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        E6.a_2 observer = new E6.a_2(new ActionConsumer(16, new ApiResponseHandler(4, sessionCallback2)), new ActionConsumer(17, new AccountErrorHandler(sessionCallback2, sessionViewModel, 6)));
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionConsumer(16, new ApiResponseHandler(4, sessionCallback2)), new ActionConsumer(17, new AccountErrorHandler(sessionCallback2, sessionViewModel, 6)));
                         request.b(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be disposed with them.
@@ -211,7 +212,7 @@ public final class PaymentFlowCallback implements Callback {
                                 // The order id comes from lastSessionNo on the view model, so it
                                 // must be set before this callback fires.
                                 w6.b_2 request = repository.apiClient.updateExamFeePayment(sessionNo, regNo, semesterNo, orderId, "1", "EF", "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                                E6.a_2 observer = new E6.a_2(new ActionConsumer(22, new ApiResponseHandler(6, examRegistrationLoadAction)), new ActionConsumer(23, new AccountErrorHandler(examRegistrationLoadAction, repository, 8)));
+                                ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionConsumer(22, new ApiResponseHandler(6, examRegistrationLoadAction)), new ActionConsumer(23, new AccountErrorHandler(examRegistrationLoadAction, repository, 8)));
                                 request.b(observer);
                                 disposables.b(observer);
                                 return;

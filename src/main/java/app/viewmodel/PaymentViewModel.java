@@ -14,6 +14,7 @@ import app.portal.model.RevaluationStudent;
 import app.portal.model.ResultHolder;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * This view model drives the payment submissions through the repository's api. It shows each
@@ -131,7 +132,7 @@ public class PaymentViewModel extends BaseViewModel {
             ActionConsumer successConsumer = new ActionConsumer(26, successAction);
             ErrorAction errorAction = new ErrorAction(callback, this.repository, 0);
             ActionConsumer errorConsumer = new ActionConsumer(27, errorAction);
-            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
             // The observer is subscribed first and then added to the repository's disposables.
             // This lets clearing those disposables cancel a request that is still running.
             request.b(observer);
@@ -165,7 +166,7 @@ public class PaymentViewModel extends BaseViewModel {
             ActionConsumer successConsumer = new ActionConsumer(24, successAction);
             ErrorAction errorAction = new ErrorAction(callback, this.repository, 2);
             ActionConsumer errorConsumer = new ActionConsumer(25, errorAction);
-            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
             request.b(observer);
             disposables.b(observer);
         } else {

@@ -13,6 +13,7 @@ import com.melmetra.renrerix.MyApplication;
 import java.util.LinkedHashMap;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the exam registration and payment flow state. The position fields and text holders keep
@@ -137,7 +138,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             IndexedDispatcher successDispatcher = new IndexedDispatcher(12, apiResultContinuation);
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(sessionCallback3, userInfoViewModel2, 8);
             IndexedDispatcher errorDispatcher = new IndexedDispatcher(13, apiErrorContinuation);
-            E6.a_2 observer = new E6.a_2(successDispatcher, errorDispatcher);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
             request.b(observer);
             // The observer is added to the repository's disposables so it can be disposed with
             // that container.
@@ -169,7 +170,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             IndexedDispatcher successDispatcher = new IndexedDispatcher(14, apiResultContinuation);
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(examCallback, userInfoViewModel2, 9);
             IndexedDispatcher errorDispatcher = new IndexedDispatcher(15, apiErrorContinuation);
-            E6.a_2 observer = new E6.a_2(successDispatcher, errorDispatcher);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
             request.b(observer);
             disposables.b(observer);
             return;
@@ -195,7 +196,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             IndexedDispatcher successDispatcher = new IndexedDispatcher(16, apiResultContinuation);
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(examCallback, userInfoViewModel2, 11);
             IndexedDispatcher errorDispatcher = new IndexedDispatcher(17, apiErrorContinuation);
-            E6.a_2 observer = new E6.a_2(successDispatcher, errorDispatcher);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
             request.b(observer);
             disposables.b(observer);
             return;

@@ -24,6 +24,7 @@ import db.DataSourceHolder;
 import java.util.ArrayList;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class ProfileViewModel2
 extends BaseViewModel {
@@ -133,7 +134,7 @@ extends BaseViewModel {
             ConsumerForwarder successConsumer = new ConsumerForwarder(0, resultContinuation);
             ProfileErrorHandler errorHandler = new ProfileErrorHandler(statusCallback, profileRepository, 1);
             ConsumerForwarder errorConsumer = new ConsumerForwarder(1, errorHandler);
-            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
             request.b(observer);
             disposables.b(observer);
         } else {
@@ -158,7 +159,7 @@ extends BaseViewModel {
             IndexedConsumer successConsumer = new IndexedConsumer(28, resultContinuation);
             ProfileErrorHandler errorHandler = new ProfileErrorHandler(statusCallback, profileRepository, 2);
             IndexedConsumer errorConsumer = new IndexedConsumer(29, errorHandler);
-            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
             request.b(observer);
             disposables.b(observer);
         } else {

@@ -9,6 +9,7 @@ import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * projectNameText and projectCodeText are written by ProjectCallback as a status flag and a
@@ -67,7 +68,7 @@ public final class ProjectViewModel extends BaseViewModel {
         ProjectDispatcher projectDispatcher = new ProjectDispatcher(4, responseContinuation2);
         // Success and error each go through a ProjectDispatcher. The numbers 4 and 5 select
         // behaviour inside it and must stay paired with this request.
-        E6.a_2 observer = new E6.a_2(projectDispatcher, new ProjectDispatcher(5, new ProjectErrorContinuation(projectCallback, repository, 1)));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(projectDispatcher, new ProjectDispatcher(5, new ProjectErrorContinuation(projectCallback, repository, 1)));
         request.b(observer);
         // The subscription is tracked by the repository's disposables so it can be disposed with
         // that container.

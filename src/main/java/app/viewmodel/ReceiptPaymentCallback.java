@@ -18,7 +18,7 @@ import disposable.DisposableGroup;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.AsyncCall;
 import io.reactivex.schedulers.Schedulers;
-import subscribers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import com.melmetra.renrerix.MyApplication;
 
@@ -136,7 +136,7 @@ public final class ReceiptPaymentCallback implements Callback {
                         ActionConsumer dataConsumer = new ActionConsumer(28, apiResponseHandler);
                         ApiErrorCallbackC apiErrorCallbackC = new ApiErrorCallbackC(courseCallback, sessionHolderB, 1);
                         ActionConsumer errorConsumer = new ActionConsumer(29, apiErrorCallbackC);
-                        ConsumerPair consumerPair = new ConsumerPair(dataConsumer, errorConsumer);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(dataConsumer, errorConsumer);
                         call.subscribe(consumerPair);
                         // The subscription is added to the repository's disposables so that
                         // clearing them cancels the pending call.
@@ -175,7 +175,7 @@ public final class ReceiptPaymentCallback implements Callback {
                         ConsumerForwarder dataConsumer = new ConsumerForwarder(20, responseContinuation2);
                         ErrorContinuation1 errorContinuation1 = new ErrorContinuation1(paymentStatusCallback, repository, 1);
                         ConsumerForwarder errorConsumer = new ConsumerForwarder(21, errorContinuation1);
-                        ConsumerPair consumerPair = new ConsumerPair(dataConsumer, errorConsumer);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(dataConsumer, errorConsumer);
                         call.subscribe(consumerPair);
                         disposables.add(consumerPair);
                         return;

@@ -43,6 +43,7 @@ import java.util.Objects;
 import app.renrerix.coroutine.TaskContinuation;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Callback shared by several view models; the selector tells which one it serves.
@@ -345,7 +346,7 @@ implements Callback
                             IndexedDispatcher successConsumer = new IndexedDispatcher(24, resultDispatcher);
                             ErrorDispatcher errorDispatcher = new ErrorDispatcher(examCallback, repository, 10);
                             IndexedDispatcher errorConsumer = new IndexedDispatcher(25, errorDispatcher);
-                            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             request.b(observer);
                             disposables.b(observer);
                         } else {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds schedule selection state. Each request saves the chosen ids in fields so that later steps
@@ -142,7 +143,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             IndexedDispatcher onSuccess = new IndexedDispatcher(28, onResult);
             ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 0);
             IndexedDispatcher onError = new IndexedDispatcher(29, onFailure);
-            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
             disposables.b(observer);
         } else {
@@ -170,7 +171,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             IndexedDispatcher onSuccess = new IndexedDispatcher(18, onResult);
             ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 7);
             IndexedDispatcher onError = new IndexedDispatcher(19, onFailure);
-            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
             disposables.b(observer);
         } else {
@@ -209,7 +210,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                 IndexedDispatcher onSuccess = new IndexedDispatcher(22, onResult);
                 ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 6);
                 IndexedDispatcher onError = new IndexedDispatcher(23, onFailure);
-                E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
                 disposables.b(observer);
             } else {

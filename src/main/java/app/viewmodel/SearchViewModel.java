@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Runs text searches and publishes the results through searchLiveData.
@@ -51,7 +52,7 @@ public class SearchViewModel extends BaseViewModel {
             ResultContinuation onSuccess = new ResultContinuation(22, onResult);
             ErrorDispatcher onFailure = new ErrorDispatcher(callback, repository, 12);
             ResultContinuation onError = new ResultContinuation(23, onFailure);
-            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
             // The observer is registered with the repository's disposables so the repository can
             // cancel the search.

@@ -13,6 +13,7 @@ import app.user.SemesterRepository;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * View model for the semester screens; each request method checks connectivity, signals loading,
@@ -133,7 +134,7 @@ public final class SemesterViewModel extends BaseViewModel {
             // Error path: the handler gets both the callback and the repository.
             ResultHandler resultHandler = new ResultHandler(callback, semesterRepository, 1);
             ResponseConsumer errorConsumer = new ResponseConsumer(5, resultHandler);
-            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
             // Subscribe and keep the subscription with the repository's disposables
             request.b(observer);
@@ -169,7 +170,7 @@ public final class SemesterViewModel extends BaseViewModel {
             ResultConsumer successConsumer = new ResultConsumer(28, continuation);
             ResultHandler resultHandler = new ResultHandler(callback, semesterRepository, 3);
             ResultConsumer errorConsumer = new ResultConsumer(29, resultHandler);
-            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
 
             request.b(observer);
@@ -209,7 +210,7 @@ public final class SemesterViewModel extends BaseViewModel {
             ResultHandler resultHandler = new ResultHandler(callback, semesterRepository, 0);
             ResponseConsumer errorConsumer = new ResponseConsumer(3, resultHandler);
 
-            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
 
 

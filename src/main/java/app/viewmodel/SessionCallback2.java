@@ -14,6 +14,7 @@ import app.user.ResponseContinuation;
 import app.user.SessionViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Callback for ExamViewModel2 that carries regNo and sessionNo into the next request; kind 0 loads
@@ -121,7 +122,7 @@ public final class SessionCallback2 implements Callback {
                     examRegistrationLoadAction.onStart();
                     y6.a_2 disposables = sessionViewModel.getDisposables();
                     w6.b_2 request = sessionViewModel.apiClient.getExamRegistrationStatus(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                    E6.a_2 observer = new E6.a_2(new ActionConsumer(18, new ResponseContinuation(28, examRegistrationLoadAction)), new ActionConsumer(19, new AccountErrorHandler(examRegistrationLoadAction, sessionViewModel, 0)));
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionConsumer(18, new ResponseContinuation(28, examRegistrationLoadAction)), new ActionConsumer(19, new AccountErrorHandler(examRegistrationLoadAction, sessionViewModel, 0)));
                     request.b(observer);
                     disposables.b(observer);
                 } else {
@@ -147,7 +148,7 @@ public final class SessionCallback2 implements Callback {
                     // Both requests share the view model's loading flag, so whichever finishes
                     // first turns it off.
                     w6.b_2 orderRequest = feeRepository.apiClient.createExamFeeOrder(regNo, sessionNo, mobileNo, amount, semesterName).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                    E6.a_2 orderObserver = new E6.a_2(new ActionConsumer(20, new ApiResponseHandler(3, orderLoadAction)), new ActionConsumer(21, new AccountErrorHandler(orderLoadAction, feeRepository, 5)));
+                    ConsumerSingleObserver orderObserver = new ConsumerSingleObserver(new ActionConsumer(20, new ApiResponseHandler(3, orderLoadAction)), new ActionConsumer(21, new AccountErrorHandler(orderLoadAction, feeRepository, 5)));
                     orderRequest.b(orderObserver);
                     orderDisposables.b(orderObserver);
                 } else {

@@ -14,6 +14,7 @@ import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class SessionCallback3 implements Callback {
     // Selects which request this callback belongs to.
@@ -125,7 +126,7 @@ public final class SessionCallback3 implements Callback {
                     ConsumerForwarder onSuccess = new ConsumerForwarder(26, responseContinuation);
                     ErrorContinuation errorContinuation = new ErrorContinuation(courseCallback, repository, 4);
                     ConsumerForwarder onError = new ConsumerForwarder(27, errorContinuation);
-                    E6.a_2 consumerPair = new E6.a_2(onSuccess, onError);
+                    ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(consumerPair);
                     compositeObject.b(consumerPair);
                 } else {

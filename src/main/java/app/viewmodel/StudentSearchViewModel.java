@@ -12,6 +12,7 @@ import callback.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Student search state; results arrive through StudentSearchCallback.
@@ -76,7 +77,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
                 SearchErrorCallback errorCallback = new SearchErrorCallback(studentSearchCallback, studentSearchRepository, 2);
                 SwitchConsumer switchConsumer1 = new SwitchConsumer(25, errorCallback);
 
-                E6.a_2 observer = new E6.a_2(switchConsumer, switchConsumer1);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(switchConsumer, switchConsumer1);
                 request.b(observer);
                 compositeDisposable.b(observer);
 

@@ -10,6 +10,7 @@ import app.user.TestScoreResultHandler;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the states fed by TestScoreCallback; inputState and outputState are bound fields set on id
@@ -75,7 +76,7 @@ public final class TestScoreViewModel extends BaseViewModel {
 
             TestScoreResultHandler resultHandler = new TestScoreResultHandler(callback, repository, 1);
             ResponseMapper errorConsumer = new ResponseMapper(9, resultHandler);
-            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
             // Subscribe and keep the subscription with the repository's disposables
             request.b(observer);

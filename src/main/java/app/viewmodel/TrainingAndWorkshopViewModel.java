@@ -10,6 +10,7 @@ import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Exposes training and workshop results through observable holders that TrainingResultCallback
@@ -71,7 +72,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
             // callback as successes.
             ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 3);
             ResponseMapper errorMapper = new ResponseMapper(25, errorHandler);
-            E6.a_2 observer = new E6.a_2(successMapper, errorMapper);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(successMapper, errorMapper);
             observable.b(observer);
             // The observer is added to the repository's disposables so it is released together
             // with that repository's other subscriptions.

@@ -10,6 +10,7 @@ import app.ui.observers.BaseViewModel;
 import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Fetches user info over the network. userInfoDao is required at construction, but this class does
@@ -66,7 +67,7 @@ public final class UserInfoViewModel extends BaseViewModel {
             // Success and error go through IndexedDispatcher with 28 and 29. The success
             // continuation uses 14 and the error continuation uses 1; these select this request's
             // handling.
-            E6.a_2 observer = new E6.a_2(
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(
                     new IndexedDispatcher(28, apiResultContinuation),
                     new IndexedDispatcher(29, new ErrorContinuation2(userInfoCallback, userInfoRepository, 1))
             );

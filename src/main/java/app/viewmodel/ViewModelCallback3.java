@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Callback shared by several view models; {@code classId} selects which view model and branch it serves.
@@ -354,7 +355,7 @@ public final class ViewModelCallback3 implements Callback {
                 w6.b_2 subscribeOn = userInfoViewModel2.apiClient.backlogExamRegistration(valueOf2, str, feeType, valueOf3, valueOf4, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ConsumerAction onSuccessConsumer = new ConsumerAction(22, new SuccessAction(7, seatPageAdapter));
                 ConsumerAction onErrorConsumer = new ConsumerAction(23, new ErrorAction(seatPageAdapter, userInfoViewModel2, 6));
-                E6.a_2 observer = new E6.a_2(onSuccessConsumer, onErrorConsumer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onErrorConsumer);
                 // The observer is added to the repository's disposables so it is disposed with
                 // them and does not outlive the view model.
                 subscribeOn.b(observer);

@@ -13,7 +13,7 @@ import app.portal.model.SubjectInfo;
 import app.reactive.ReactiveSource;
 import app.reactive.disposables.DisposableGroup;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.reactive.observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import app.ui.observers.BaseViewModel;
 import app.user.ApiResponseHandler;
@@ -147,7 +147,7 @@ public final class ViewModelTaskCallback implements Callback {
                             // The request runs on the IO scheduler and its result is delivered on
                             // the main thread.
                             final ReactiveSource source = feedbackRepository.api.getCourseListStatusV2(scheduleYear, intValue, intValue2, schemeNo, ((ScheduleRule) this.config).getPageLimit()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                            final ConsumerPair observer = new ConsumerPair(new IndexedDispatcherB(26, new ApiResponseHandler(19, callback)), new IndexedDispatcherB(27, new RepositoryForwarder(callback, feedbackRepository, 2)));
+                            final ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedDispatcherB(26, new ApiResponseHandler(19, callback)), new IndexedDispatcherB(27, new RepositoryForwarder(callback, feedbackRepository, 2)));
                             source.subscribe(observer);
                             // The observer is added to the repository's disposables so it can be
                             // disposed together with the others.

@@ -11,6 +11,7 @@ import com.melmetra.renrerix.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds work experience screen state; each LiveData is fed by a WorkExperienceObserver kind.
@@ -66,7 +67,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             final ResultForwarder2 resultForwarder2 = new ResultForwarder2(2, resultDispatcher::invoke);
             final ApiErrorCallbackD apiErrorCallbackD = new ApiErrorCallbackD(currentDetails, userInfoSyncer, 0);
             final ResultForwarder2 resultForwarder22 = new ResultForwarder2(3, apiErrorCallbackD);
-            final E6.a_2 consumerPair = new E6.a_2(resultForwarder2, resultForwarder22);
+            final ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(resultForwarder2, resultForwarder22);
             observableCompose.b(consumerPair);
             // Registering the consumer pair lets the repository dispose it together with its other
             // requests.

@@ -90,6 +90,7 @@ import futures.SafeFuture;
 import q7.d_2;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One Function1 that serves many unrelated callbacks, chosen by branch. The branch number fixes
@@ -519,7 +520,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                ActionWrapper successConsumer = new ActionWrapper(28, onSuccess);
                RetryAction2 onFailure = new RetryAction2(task, repository, 0);
                ActionWrapper failureConsumer = new ActionWrapper(29, onFailure);
-               E6.a_2 observer = new E6.a_2(successConsumer, failureConsumer);
+               ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, failureConsumer);
                single.b(observer);
                // Registered with the repository's disposables so the request ends with the
                // repository.
@@ -677,7 +678,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                         ActionWrapper2 successConsumer = new ActionWrapper2(6, onSuccess);
                         CheckInErrorAction onFailure = new CheckInErrorAction(task, repository, 0);
                         ActionWrapper2 failureConsumer = new ActionWrapper2(7, onFailure);
-                        E6.a_2 observer = new E6.a_2(successConsumer, failureConsumer);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, failureConsumer);
                         // The observer is subscribed first and then added to the repository's
                         // disposables, so clearing the repository also disposes an in-flight call.
                         single.b(observer);
@@ -726,7 +727,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                IndexedDispatcherB successConsumer = new IndexedDispatcherB(12, onSuccess);
                FeedbackErrorAction onFailure = new FeedbackErrorAction(task, repository, 1);
                ActionWrapper2 failureConsumer = new ActionWrapper2(13, onFailure);
-               E6.a_2 observer = new E6.a_2(successConsumer, failureConsumer);
+               ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, failureConsumer);
                single.b(observer);
                disposables.b(observer);
             } else {

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Handles a pick from one of the three cascading selection dialogs on the announcement screen;
@@ -66,7 +67,7 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     educationObserver.onLoading();
                     y6.a_2 disposables = announcementRepository.getDisposables();
                     w6.b_2 request = announcementRepository.apiService.getSemesterList(str2, str3, schemeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                    E6.a_2 observer = new E6.a_2(new FunctionConsumer(6, new ErrorCallbackWrapper(18, educationObserver)), new FunctionConsumer(7, new ErrorReplyHandlerF(educationObserver, announcementRepository, 3)));
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(6, new ErrorCallbackWrapper(18, educationObserver)), new FunctionConsumer(7, new ErrorReplyHandlerF(educationObserver, announcementRepository, 3)));
                     // The observer is subscribed and then registered with the repository's
                     // disposables, so clearing them cancels a request still in flight.
                     request.b(observer);
@@ -98,7 +99,7 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     educationObserver2.onLoading();
                     y6.a_2 disposables2 = announcementRepository2.getDisposables();
                     w6.b_2 request2 = announcementRepository2.apiService.getSections(str4, str5, str6).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                    E6.a_2 observer2 = new E6.a_2(new FunctionConsumer(8, new ErrorCallbackWrapper(17, educationObserver2)), new FunctionConsumer(9, new ErrorReplyHandlerF(educationObserver2, announcementRepository2, 2)));
+                    ConsumerSingleObserver observer2 = new ConsumerSingleObserver(new FunctionConsumer(8, new ErrorCallbackWrapper(17, educationObserver2)), new FunctionConsumer(9, new ErrorReplyHandlerF(educationObserver2, announcementRepository2, 2)));
                     request2.b(observer2);
                     disposables2.b(observer2);
                     return;

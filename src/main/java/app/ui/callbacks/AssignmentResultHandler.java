@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * The index picks which value this callback handles: 0 an Attachment, 1 a ResultDetail, anything
@@ -73,7 +74,7 @@ public final class AssignmentResultHandler extends Lambda implements Function1 {
                         ConsumerWrapper consumerWrapper = new ConsumerWrapper(24, indexedConsumer);
                         RetryAction3 retryAction3 = new RetryAction3(contentResultHandler, accountViewModelB, 1);
                         ConsumerWrapper consumerWrapper2 = new ConsumerWrapper(25, retryAction3);
-                        E6.a_2 consumerPair = new E6.a_2(consumerWrapper, consumerWrapper2);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerWrapper, consumerWrapper2);
                         request.b(consumerPair);
                         disposables.b(consumerPair);
                     } else {

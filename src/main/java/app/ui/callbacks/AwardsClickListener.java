@@ -20,6 +20,7 @@ import com.melmetra.renrerix.ui.view.activity.AwardsAndRecogActivity;
 import java.util.LinkedHashMap;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Click handler shared by the awards screen; the action code chosen at construction selects back
@@ -79,7 +80,7 @@ public final class AwardsClickListener implements View.OnClickListener {
                             IndexedDispatcher onSuccess = new IndexedDispatcher(2, responseHandler);
                             ErrorCallbackWrapper errorHandler = new ErrorCallbackWrapper(callback, repository, 2);
                             IndexedDispatcher onError = new IndexedDispatcher(3, errorHandler);
-                            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             request.b(observer);
                             // Registering the observer with the repository's composite container
                             // lets it be disposed together with the repository's other requests.

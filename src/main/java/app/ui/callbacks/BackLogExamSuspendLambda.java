@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One-argument function object for BackLogExamActivity. The mode decides which observed value p
@@ -194,7 +195,7 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                                 .a(AndroidSchedulers.mainThread());
                         IndexedDispatcher dispatcher = new IndexedDispatcher(20, new ApiResultContinuation(8, callback));
                         IndexedDispatcher errorDispatcher = new IndexedDispatcher(21, new ApiErrorContinuation(callback, repository, 7));
-                        E6.a_2 result = new E6.a_2(dispatcher, errorDispatcher);
+                        ConsumerSingleObserver result = new ConsumerSingleObserver(dispatcher, errorDispatcher);
                         observable.b(result);
                         compositeDisposable.b(result);
                     } else viewModel.setLoading(false);
@@ -212,7 +213,7 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                                 .a(AndroidSchedulers.mainThread());
                         IndexedDispatcher dispatcher2 = new IndexedDispatcher(6, new ApiResultContinuation(6, callback2));
                         IndexedDispatcher errorDispatcher2 = new IndexedDispatcher(7, new ApiErrorContinuation(callback2, repository2, 5));
-                        E6.a_2 result2 = new E6.a_2(dispatcher2, errorDispatcher2);
+                        ConsumerSingleObserver result2 = new ConsumerSingleObserver(dispatcher2, errorDispatcher2);
                         observable2.b(result2);
                         compositeDisposable2.b(result2);
                     } else viewModel2.setLoading(false);

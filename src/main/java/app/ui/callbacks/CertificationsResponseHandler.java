@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * CertificationsActivity callbacks as one class; {@link #mode} selects the callback and
@@ -79,8 +80,8 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                             zObservable = zObservable.d(Schedulers.io());
                             zObservable = zObservable.a(AndroidSchedulers.mainThread());
                             ApiResultContinuation function1 = new ApiResultContinuation(22, callback);
-                            E6.a_2 consumerPair =
-                                    new E6.a_2(new ResultCallback(22, function1),
+                            ConsumerSingleObserver consumerPair =
+                                    new ConsumerSingleObserver(new ResultCallback(22, function1),
                                             new ResultCallback(23, new ApiErrorHandler(callback, repository, 0)));
                             // The same consumer pair both subscribes to the request and is added
                             // to the repository's composite disposable, so disposing that

@@ -23,6 +23,7 @@ import com.melmetra.renrerix.ui.view.activity.CheckInOutActivity;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One LiveData observer shared by the check-in/check-out screen; kind picks the branch: 0
@@ -79,7 +80,7 @@ public final class CheckInOutObserver implements Observer {
                                 .a(AndroidSchedulers.mainThread());
                         // The first wrapper receives the success result and the second the
                         // failure, each forwarded to the same callback.
-                        E6.a_2 observer = new E6.a_2(
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(
                                 new ActionWrapper2(10, new ResponseContinuation(15, callback)),
                                 new ActionWrapper2(11, new RepositoryCallback(callback, repository, 1))
                         );

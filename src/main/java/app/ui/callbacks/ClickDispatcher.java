@@ -160,6 +160,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Click listener shared by several screens; {@link #selector} picks the action run on {@link #target}.
@@ -547,7 +548,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         MessagingErrorHandler errorHandler = new MessagingErrorHandler(callback, repository, 4);
                         MessagingConsumer onError = new MessagingConsumer(19, errorHandler);
                         // A single observer carries both the success and error consumers.
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // The observer is also added to the repository's disposables, so it ends
                         // together with that container instead of outliving the screen.
@@ -641,7 +642,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         MessagingConsumer onSuccess = new MessagingConsumer(20, resultLambda);
                         MessagingErrorHandler errorHandler = new MessagingErrorHandler(callback, repository, 3);
                         MessagingConsumer onError = new MessagingConsumer(21, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.b(observer);
                     } else {
@@ -666,7 +667,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SessionConsumer onSuccess = new SessionConsumer(28, resultLambda);
                     SessionErrorHandler errorHandler = new SessionErrorHandler(callback, repository, 1);
                     SessionConsumer onError = new SessionConsumer(29, errorHandler);
-                    E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.b(observer);
                 } else {
@@ -730,7 +731,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         HallTicketConsumer onSuccess = new HallTicketConsumer(0, resultLambda);
                         HallTicketErrorHandler errorHandler = new HallTicketErrorHandler(callback, repository, 2);
                         HallTicketConsumer onError = new HallTicketConsumer(1, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.b(observer);
                     } else {
@@ -758,7 +759,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     PlacementConsumer onSuccess = new PlacementConsumer(0, resultLambda);
                     TandPErrorHandler errorHandler = new TandPErrorHandler(callback, repository, 1);
                     PlacementConsumer onError = new PlacementConsumer(1, errorHandler);
-                    E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.b(observer);
                 } else {
@@ -872,7 +873,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ResumeConsumer onSuccess = new ResumeConsumer(10, resultLambda);
                         ResumeErrorHandler errorHandler = new ResumeErrorHandler(callback, repository);
                         ResumeConsumer onError = new ResumeConsumer(11, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.b(observer);
                     } else {
@@ -933,7 +934,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ConsentConsumer onSuccess = new ConsentConsumer(26, resultLambda);
                     ErrorLambda errorLambda = new ErrorLambda(callback, repository, 4);
                     ConsentConsumer onError = new ConsentConsumer(27, errorLambda);
-                    E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.b(observer);
                 } else {
@@ -965,7 +966,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     RemarksConsumer onSuccess = new RemarksConsumer(24, resultLambda);
                     RemarksErrorHandler errorHandler = new RemarksErrorHandler(callback, repository, 1);
                     RemarksConsumer onError = new RemarksConsumer(25, errorHandler);
-                    E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.b(observer);
                 } else {
@@ -1046,7 +1047,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         PlacementConsumer onSuccess = new PlacementConsumer(4, resultLambda);
                         SkillErrorHandler errorHandler = new SkillErrorHandler(callback, repository, 0);
                         PlacementConsumer onError = new PlacementConsumer(5, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.b(observer);
                     } else {

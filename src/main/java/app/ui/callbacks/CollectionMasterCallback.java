@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One callback class serving several observers of the collection screen, picked by mode: 0
@@ -102,7 +103,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         CollectionConsumer onSuccess = new CollectionConsumer(12, responseHandler);
                         CollectionErrorHandler errorHandler = new CollectionErrorHandler(callback, repository, 1);
                         CollectionConsumer onError = new CollectionConsumer(13, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // Tracking the observer in the repository's disposables ties it to the
                         // repository's lifetime.

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * kind picks the branch in p: 0 takes the loading flag, 1 and 2 server messages, and any other
@@ -134,7 +135,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                             SwitchConsumer switchConsumer_ = new SwitchConsumer(5,taskContinuation);
                             // The pair is passed to the request and then added to the repository's
                             // disposables.
-                            E6.a_2 consumerPair = new E6.a_2(switchConsumer,switchConsumer_);
+                            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(switchConsumer,switchConsumer_);
                             observable.b(consumerPair);
                             compositeDisposable.b(consumerPair);
                         }

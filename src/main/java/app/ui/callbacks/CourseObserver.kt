@@ -15,6 +15,7 @@ import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.LMSCourseActivity
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * One observer class serves several LiveData sources; tag picks which branch handles the emitted
@@ -43,7 +44,7 @@ class CourseObserver(val activity: LMSCourseActivity, val tag: Int) : Observer<A
             val disposables = repository.getCompositeDisposable()
             val request = repository.apiService.getLmsCourses(userId, userType, idNo)
               .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
-            val observer = E6.a_2(
+            val observer = ConsumerSingleObserver(
               CourseConsumer(8, SuccessAction(27, handler)),
               CourseConsumer(9, CourseErrorAction(handler, repository, 6))
             )

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Mode 0 takes a loading flag, 3 a session that posts the announcement; 1, 2 and any other value
@@ -141,7 +142,7 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
 
                         ErrorReplyHandlerF observerF = new ErrorReplyHandlerF(educationObserver, announcementRepository, 1);
                         FunctionConsumer consumerOnError = new FunctionConsumer(5, observerF);
-                        E6.a_2 observer = new E6.a_2(consumerOnNext, consumerOnError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(consumerOnNext, consumerOnError);
 
                         observeOn.b(observer);
                         disposables.b(observer);

@@ -15,6 +15,7 @@ import com.melmetra.renrerix.ui.view.activity.EventDetailActivity
 import kotlin.jvm.internal.Lambda
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * Used as a one-argument function; tags: 0 event list, 1 snackbar message, 2 swipe refresh, and
@@ -69,7 +70,7 @@ class EventDetailLambda(val activity: EventDetailActivity, val tag : Int) : Lamb
             // Events are requested with an empty first argument; only the user type varies.
             val request = repository.apiService.getEvents("", userType)
               .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
-            val observer = E6.a_2(
+            val observer = ConsumerSingleObserver(
               EventConsumer(14, EventSuccessAction(21, handler)),
               EventConsumer(15, EventErrorAction(handler, repository, 3))
             )

@@ -18,7 +18,7 @@ import app.user.AccountErrorHandler;
 import app.user.ActionConsumer;
 import app.user.ResponseContinuation;
 import app.user.SessionViewModel;
-import app.util.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.viewmodel.ExamRegistrationLoadAction;
 import app.viewmodel.ExamViewModel2;
 import app.viewmodel.PaymentFlowCallback;
@@ -150,9 +150,9 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                         ActionConsumer successConsumer = new ActionConsumer(4, continuation);
                         AccountErrorHandler errorHandler = new AccountErrorHandler(paymentFlowCallback, sessionViewModel, 1);
                         ActionConsumer errorConsumer = new ActionConsumer(5, errorHandler);
-                        ConsumerPair consumerPair = new ConsumerPair(successConsumer, errorConsumer);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         observable.subscribe(consumerPair);
-                        // The ConsumerPair is both the subscriber and the disposable, so adding it
+                        // The ConsumerSingleObserver is both the subscriber and the disposable, so adding it
                         // to the repository's CompositeDisposable lets clearing that container
                         // stop the request.
                         disposables.add(consumerPair);

@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import app.user.ActionConsumer as ApiResponseHandler
 import app.user.ApiResponseHandler as ActionConsumer
 import app.user.AccountErrorHandler
-import app.user.ConsumerPair
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.ExamRegistrationActivity
 
@@ -128,7 +128,7 @@ class ExamRegistrationClickListener(
                                     // Success goes to handler 8 and errors to handler 9, both
                                     // reporting to the same callback so loading state is cleared
                                     // on either path.
-                                    val observer = ConsumerPair(
+                                    val observer = ConsumerSingleObserver(
                                         ApiResponseHandler(8, ActionConsumer(0, callback)),
                                         ApiResponseHandler(9, AccountErrorHandler(callback, repo, 2))
                                     )
@@ -165,7 +165,7 @@ class ExamRegistrationClickListener(
                     val single = repo.apiClient.getExamRegistrationReportPdf(examId, prevCourses, examName, examCode, sessionNo, cartCode)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                    val observer = ConsumerPair(
+                    val observer = ConsumerSingleObserver(
                         ApiResponseHandler(6, ActionConsumer(1, callback)),
                         ApiResponseHandler(7, AccountErrorHandler(callback, repo, 3))
                     )

@@ -41,7 +41,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.Observable;
 import disposables.CompositeDisposable;
-import observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.user.AttendanceCallbackWrapper;
 import app.user.AttendanceErrorCallback;
 import app.user.AttendanceSuccessCallback;
@@ -92,7 +92,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             AttendanceSuccessWrapper onSuccess = new AttendanceSuccessWrapper(0, successCallback);
                             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 3);
                             AttendanceSuccessWrapper onError = new AttendanceSuccessWrapper(1, errorCallback);
-                            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             observable.subscribe(observer);
                             disposables.add(observer);
                         } else {
@@ -417,7 +417,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(28, successCallback);
                             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 4);
                             AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(29, errorCallback);
-                            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             observable.subscribe(observer);
                             disposables.add(observer);
                         } else {
@@ -454,7 +454,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(24, successCallback);
                             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 9);
                             AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(25, errorCallback);
-                            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             observable.subscribe(observer);
                             disposables.add(observer);
                         } else {

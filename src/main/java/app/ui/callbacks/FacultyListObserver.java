@@ -21,7 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.portal.model.FacultyListResponse;
 import model.ResponseMessage;
 import model.UserData;
-import observers.CallbackObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import reactive.SingleSource;
 import repository.ConsumerAdapter;
 import app.user.UserInfoViewModel0;
@@ -129,7 +129,7 @@ public final class FacultyListObserver extends Lambda implements Function1 {
                             ConsumerAdapter onSuccess = new ConsumerAdapter(6, resultHandler);
                             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 6);
                             ConsumerAdapter onError = new ConsumerAdapter(7, errorHandler);
-                            CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             source.subscribe(observer);
                             // Kept in the repository's disposable set so the request can be
                             // cancelled with the others.

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y6.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Click handler for the feedback questions screen; mode 0 validates and submits every answer, any
@@ -191,7 +192,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                         IndexedDispatcherB onSuccessWrapper = new IndexedDispatcherB(20, apiResponseHandler);
                         SubmitAction submitAction = new SubmitAction(callback, feedbackRepository, 8);
                         IndexedDispatcherB onErrorWrapper = new IndexedDispatcherB(21, submitAction);
-                        E6.a_2 observer = new E6.a_2(onSuccessWrapper, onErrorWrapper);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessWrapper, onErrorWrapper);
                         observeOn.b(observer);
                         // The observer is added to the repository's disposable set so it can be
                         // disposed along with the other requests.

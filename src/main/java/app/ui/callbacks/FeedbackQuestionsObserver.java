@@ -13,7 +13,7 @@ import model.Attachment;
 import app.portal.model.UserSession;
 import app.portal.model.BaseResponse;
 import app.portal.model.FeedbackQuestion;
-import observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import reactive.AsyncRequest;
 import app.user.ApiResponseHandler;
 import app.user.FeedbackRepository;
@@ -83,7 +83,7 @@ public final class FeedbackQuestionsObserver implements Observer {
                     IndexedDispatcherB successDispatcher = new IndexedDispatcherB(14, apiResponseHandler);
                     RepositoryResultHandler repositoryResultHandler = new RepositoryResultHandler(resultHandler, repository, 3);
                     IndexedDispatcherB errorDispatcher = new IndexedDispatcherB(15, repositoryResultHandler);
-                    ConsumerPair consumerPair = new ConsumerPair(successDispatcher, errorDispatcher);
+                    ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
                     // Success and error go to separate dispatchers wrapped in one consumer pair;
                     // adding the pair to the repository's disposables lets the request be
                     // cancelled together with them.

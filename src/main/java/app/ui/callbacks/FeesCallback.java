@@ -40,6 +40,7 @@ import u1.CFPaymentGatewayService;
 import y6.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Callback for the fees screen: 0 loading flag, 1 attachment, 2 fees data, 3 message response, and
@@ -92,7 +93,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         ActionWrapper onSuccessWrapper = new ActionWrapper(2, apiResponseHandler);
                         RetryAction retryAction = new RetryAction(apiCallCallback, repository, 2);
                         ActionWrapper onErrorWrapper = new ActionWrapper(3, retryAction);
-                        E6.a_2 observer = new E6.a_2(onSuccessWrapper, onErrorWrapper);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessWrapper, onErrorWrapper);
                         observeOn.b(observer);
                         // Tracking the observer in the repository's set lets it be disposed with
                         // the others.

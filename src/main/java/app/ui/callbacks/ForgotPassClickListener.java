@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * actionIndex picks the button. 0 resends an OTP, 1 sends an OTP for the chosen account, 2 closes,
@@ -177,7 +178,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                            ConsumerAdapter onSuccess = new ConsumerAdapter(6, resultHandler);
                            ErrorHandler errorHandler = new ErrorHandler(callback, viewModel.repository, 5);
                            ConsumerAdapter onError = new ConsumerAdapter(7, errorHandler);
-                           E6.a_2 singleObserver = new E6.a_2(onSuccess, onError);
+                           ConsumerSingleObserver singleObserver = new ConsumerSingleObserver(onSuccess, onError);
                            request.b(singleObserver);
                            // The subscription is registered with the repository's disposables
                            // alongside the request.

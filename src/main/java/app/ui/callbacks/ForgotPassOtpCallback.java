@@ -7,7 +7,7 @@ import app.portal.model.ForgotPasswordMultiUser;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.core.AsyncCall;
 import app.rx.disposables.DisposableBag;
-import app.rx.observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import app.ui.binding.ForgotPassBinding;
 import app.ui.observers.BaseViewModel;
@@ -88,7 +88,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
                     // The request runs on the IO scheduler and its results come back on the main
                     // thread, where views may be touched.
                     AsyncCall call = repository.api.verifyOtp(selectedUserType, contactType, str, uaNo, userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    ConsumerPair consumerPair = new ConsumerPair(new OtpResultHandler(2, new ApiResultContinuation(28, cancelKeyAction)), new OtpResultHandler(3, new OtpErrorHandler(cancelKeyAction, repository, 4)));
+                    ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(new OtpResultHandler(2, new ApiResultContinuation(28, cancelKeyAction)), new OtpResultHandler(3, new OtpErrorHandler(cancelKeyAction, repository, 4)));
                     call.subscribe(consumerPair);
                     // The subscription is added to the disposable bag so it can be disposed with
                     // the repository.

@@ -12,6 +12,7 @@ import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.view.activity.ForumActivity
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class ForumObserver(val activity: ForumActivity, val tag: Int) : Observer<Any?> {
 
@@ -37,7 +38,7 @@ class ForumObserver(val activity: ForumActivity, val tag: Int) : Observer<Any?> 
             .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
           // Success and error both go through the same handler, which receives the result or the
           // failure.
-          val observer = E6.a_2(
+          val observer = ConsumerSingleObserver(
             ForumConsumer(10, SuccessAction(0, handler)),
             ForumConsumer(11, ForumErrorAction(handler, repository, 0))
           )

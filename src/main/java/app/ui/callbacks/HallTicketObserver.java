@@ -33,6 +33,7 @@ import app.ui.observers.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Observer of live data on the hall ticket screen; type picks the payload: 0 progress, 1 message,
@@ -100,7 +101,7 @@ public final class HallTicketObserver implements Observer {
                         ResultConsumer successConsumer = new ResultConsumer(28, resultCallbackWrapper);
                         HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 0);
                         ResultConsumer errorConsumer = new ResultConsumer(29, hallTicketErrorHandler);
-                        E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.b(observer);
                         disposables.b(observer);
                     } else {
@@ -161,7 +162,7 @@ public final class HallTicketObserver implements Observer {
                             StatusConsumer successConsumer = new StatusConsumer(2, resultCallbackWrapper);
                             HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 1);
                             StatusConsumer errorConsumer = new StatusConsumer(3, hallTicketErrorHandler);
-                            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             request.b(observer);
                             disposables.b(observer);
                         } else {

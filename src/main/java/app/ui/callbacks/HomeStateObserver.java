@@ -25,6 +25,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.HomeActivity;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One observer class serving several LiveData streams on the home screen; the action code fixes
@@ -146,7 +147,7 @@ public final class HomeStateObserver implements Observer<Object> {
                             HomeConsumer onSuccess = new HomeConsumer(18, responseHandler);
                             HomeErrorHandler errorHandler = new HomeErrorHandler(callback, repository, 0);
                             HomeConsumer onError = new HomeConsumer(19, errorHandler);
-                            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             request.b(observer);
                             disposables.b(observer);
                         } else {

@@ -24,6 +24,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Kind 0 goes back; any other kind uploads the job profile file.
@@ -95,7 +96,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                ConsumerWrapper onSuccess = new ConsumerWrapper(14, successForwarder);
                ErrorForwarder errorForwarder = new ErrorForwarder(observer, repository);
                ConsumerWrapper onError = new ConsumerWrapper(15, errorForwarder);
-               E6.a_2 subscriber = new E6.a_2(onSuccess, onError);
+               ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
                request.b(subscriber);
                disposables.b(subscriber);
             } else {

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Language observers for {@link LanguagesActivity}.
@@ -100,7 +101,7 @@ public final class LanguagesObserver extends Lambda implements Function1 {
 
                         // Success and error handlers are paired in one consumer that serves as
                         // both subscriber and disposable.
-                        E6.a_2 consumerPair = new E6.a_2(onNextWrapper, onErrorWrapper);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onNextWrapper, onErrorWrapper);
 
                         observable.b(consumerPair);
                         // Added to the view model's disposables so the request can be disposed

@@ -22,6 +22,7 @@ import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.view.activity.LectureNotesActivity
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * Tags: 0 swipe refresh, 1 session load, 2 notes list, and every other tag opens the detail dialog
@@ -55,7 +56,7 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val tag: Int) :
               .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
             // The consumer numbers and handler codes pick the success and error paths for lecture
             // notes; they differ from the other screens' request values.
-            val observer = E6.a_2(
+            val observer = ConsumerSingleObserver(
               CourseConsumer(0, SuccessAction(28, handler)),
               CourseConsumer(1, CourseErrorAction(handler, repository, 7))
             )

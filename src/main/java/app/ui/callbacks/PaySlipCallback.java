@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import reactive.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -68,7 +68,7 @@ public final class PaySlipCallback extends Lambda implements Function1 {
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(12, attendanceSuccessCallback);
                         RetryFailureContinuation retryFailureContinuation = new RetryFailureContinuation(statusCallback, paySlipRepository, 0);
                         ConsumerForwarder consumerForwarder2 = new ConsumerForwarder(13, retryFailureContinuation);
-                        ConsumerPair onSuccessOnError = new ConsumerPair(consumerForwarder, consumerForwarder2);
+                        ConsumerSingleObserver onSuccessOnError = new ConsumerSingleObserver(consumerForwarder, consumerForwarder2);
                         paySlipScheduler.subscribe(onSuccessOnError);
                         // Adding the subscription to the repository's disposables lets it be
                         // cancelled together with the others.

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One observer class for the profile screen. The variant picks the handler in invoke(): 0 and 6 take an
@@ -156,7 +157,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(22, responseContinuation2);
                         RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(statusCallback2, profileRepository, 3);
                         ConsumerForwarder consumerForwarder2 = new ConsumerForwarder(23, errorHandler);
-                        E6.a_2 observer = new E6.a_2(consumerForwarder, consumerForwarder2);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(consumerForwarder, consumerForwarder2);
                         // The observer is subscribed first and then registered with
                         // getDisposables().
                         request.b(observer);
@@ -183,7 +184,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                             ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(24, responseContinuation22);
                             RepositoryErrorHandler errorHandler2 = new RepositoryErrorHandler(statusCallback22, profileRepository2, 0);
                             ConsumerForwarder consumerForwarder4 = new ConsumerForwarder(25, errorHandler2);
-                            E6.a_2 observer2 = new E6.a_2(consumerForwarder3, consumerForwarder4);
+                            ConsumerSingleObserver observer2 = new ConsumerSingleObserver(consumerForwarder3, consumerForwarder4);
                             request2.b(observer2);
                             disposables2.b(observer2);
                         } else {

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One Function1 shared by several ProjectActivity callbacks; kind picks the branch in invoke: 0
@@ -113,7 +114,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                   ResponseWrapper onSuccess = new ResponseWrapper(2, forwarder);
                   FailureForwarder failureForwarder = new FailureForwarder(callback, repository, 0);
                   ResponseWrapper onError = new ResponseWrapper(3, failureForwarder);
-                  E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                  ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                   request.b(observer);
                   // The observer is also added to the repository's disposables so it can be
                   // disposed together with the others.

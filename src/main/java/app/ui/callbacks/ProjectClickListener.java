@@ -23,6 +23,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Click handler shared by the project screen; action 0 navigates back and any other value submits
@@ -118,7 +119,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                             ProjectConsumer onSuccess = new ProjectConsumer(6, responseHandler);
                             ProjectErrorHandler errorHandler = new ProjectErrorHandler(callback, repository);
                             ProjectConsumer onError = new ProjectConsumer(7, errorHandler);
-                            E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             request.b(observer);
                             // Registering the observer with the repository's composite container
                             // lets it be disposed together with the repository's other requests.

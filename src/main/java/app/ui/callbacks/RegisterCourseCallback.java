@@ -24,6 +24,7 @@ import app.ui.observers.BaseViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.view.View;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Callback for the course registration screen, with one instance per mode: 0 takes a chosen
@@ -89,7 +90,7 @@ public final class RegisterCourseCallback extends Lambda implements Function1 {
                         IndexedDispatcherA onSuccessWrapper = new IndexedDispatcherA(8, apiResponseHandler);
                         TaskContinuation taskWrapper = new TaskContinuation(apiCallCallback, repo, 10);
                         IndexedDispatcherA onErrorWrapper = new IndexedDispatcherA(9, taskWrapper);
-                        E6.a_2 observer = new E6.a_2(onSuccessWrapper, onErrorWrapper);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessWrapper, onErrorWrapper);
                         observeOn.b(observer);
                         // Tracking the observer in the repository's set lets it be disposed along
                         // with the others.

@@ -11,7 +11,7 @@ import app.viewmodel.JobProfileObserver
 import app.viewmodel.JobProfileViewModel
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.user.ConsumerPair
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.user.ConsumerWrapper
 import app.user.ErrorDispatchHandler
 import app.user.IndexedConsumer
@@ -49,7 +49,7 @@ class RoundDetailsHandler(
                         .observeOn(AndroidSchedulers.mainThread())
                     // ConsumerWrapper 18 takes results via IndexedConsumer 19, and ConsumerWrapper
                     // 19 sends errors to handler 3; both report to the same JobProfileObserver.
-                    val observer = ConsumerPair(
+                    val observer = ConsumerSingleObserver(
                         ConsumerWrapper(18, IndexedConsumer(19, cb)),
                         ConsumerWrapper(19, ErrorDispatchHandler(cb, repo, 3))
                     )

@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One observer class serves many LiveData-style streams of the send-notice screen; the index
@@ -81,7 +82,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(6, attendanceSuccessCallback);
                         ApiErrorCallbackA apiErrorCallbackA = new ApiErrorCallbackA(retryAction, sessionHolderC, 3);
                         ConsumerForwarder consumerForwarder2 = new ConsumerForwarder(7, apiErrorCallbackA);
-                        E6.a_2 consumerPair = new E6.a_2(consumerForwarder, consumerForwarder2);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerForwarder, consumerForwarder2);
                         request.b(consumerPair);
                         disposables.b(consumerPair);
                     } else {
@@ -103,7 +104,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(0, attendanceSuccessCallback2);
                         ApiErrorCallbackA errorCallbackA2 = new ApiErrorCallbackA(retryAction2, sessionHolderC2, 0);
                         ConsumerForwarder consumerForwarder5 = new ConsumerForwarder(1, errorCallbackA2);
-                        E6.a_2 consumerPair2 = new E6.a_2(consumerForwarder3, consumerForwarder5);
+                        ConsumerSingleObserver consumerPair2 = new ConsumerSingleObserver(consumerForwarder3, consumerForwarder5);
                         request2.b(consumerPair2);
                         disposables2.b(consumerPair2);
                     } else {
@@ -122,7 +123,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerForwarder consumerForwarder4 = new ConsumerForwarder(2, attendanceSuccessCallback3);
                         ApiErrorCallbackA apiErrorCallbackA2 = new ApiErrorCallbackA(retryAction3, sessionHolderC3, 5);
                         ConsumerForwarder consumerForwarder6 = new ConsumerForwarder(3, apiErrorCallbackA2);
-                        E6.a_2 consumerPair3 = new E6.a_2(consumerForwarder4, consumerForwarder6);
+                        ConsumerSingleObserver consumerPair3 = new ConsumerSingleObserver(consumerForwarder4, consumerForwarder6);
                         request3.b(consumerPair3);
                         disposables3.b(consumerPair3);
                         // Only the last block returns early; the earlier two fall through to start

@@ -31,6 +31,7 @@ import com.melmetra.renrerix.ui.view.activity.SplashActivity;
 import com.melmetra.renrerix.ui.view.activity.TermsAndConditionActivity;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One handler type for the splash flow; mode picks the step: 0 routes a stored user, 1 loads the
@@ -73,7 +74,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             SwitchConsumer successConsumer = new SwitchConsumer(0, continuation);
                             ApiErrorHandler errorHandler = new ApiErrorHandler(callback, dataRepository, 1);
                             SwitchConsumer errorConsumer = new SwitchConsumer(1, errorHandler);
-                            E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             request.b(observer);
                             // Keep the subscription so the repository can dispose it later
                             disposables.b(observer);

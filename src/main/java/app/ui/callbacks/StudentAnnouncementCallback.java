@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Mode 0 takes a loading flag, 1 and 2 a response, any other value a session that starts the
@@ -128,7 +129,7 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
 
                         ErrorReplyHandlerF observerF = new ErrorReplyHandlerF(educationObserver, announcementRepository, 0);
                         FunctionConsumer consumerOnError = new FunctionConsumer(1, observerF);
-                        E6.a_2 observer = new E6.a_2(consumerOnNext, consumerOnError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(consumerOnNext, consumerOnError);
 
                         observeOn.b(observer);
                         // The observer is added to the repository's disposables so it can be

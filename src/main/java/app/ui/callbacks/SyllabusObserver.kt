@@ -13,6 +13,7 @@ import com.melmetra.renrerix.ui.view.activity.SyllabusActivity
 import app.portal.model.Syllabus
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * Tags: 0 swipe refresh, 1 session load that fetches the syllabus, and any other tag fills the
@@ -46,7 +47,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val tag: Int) :
             val disposables = repository.getCompositeDisposable()
             val request = repository.apiService.getSyllabus(sessionNo, uaId, courseNo)
               .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
-            val observer = E6.a_2(
+            val observer = ConsumerSingleObserver(
               CourseConsumer(4, CourseSuccessAction(1, handler)),
               CourseConsumer(5, CourseErrorAction(handler, repository, 10))
             )

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Mode 0 goes back; any other mode submits the test score when the status is "ok" and otherwise
@@ -82,7 +83,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         TestScoreConsumer onSuccess = new TestScoreConsumer(12, responseHandler);
                         TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 2);
                         TestScoreConsumer onError = new TestScoreConsumer(13, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // Adding the observer to the repository's disposables lets the
                         // subscription be disposed together with the repository.

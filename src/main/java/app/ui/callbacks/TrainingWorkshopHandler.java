@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One Function1 that serves several LiveData observers of the training screen; the variant chosen
@@ -158,7 +159,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         ResultDispatcher onSuccess = new ResultDispatcher(18, successMapper);
                         ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 2);
                         ResultDispatcher onError = new ResultDispatcher(19, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be disposed together with the others.
@@ -245,7 +246,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         ResultDispatcher onSuccess = new ResultDispatcher(20, successMapper);
                         ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 0);
                         ResultDispatcher onError = new ResultDispatcher(21, errorHandler);
-                        E6.a_2 observer = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.b(observer);
                     } else {

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One callback class serves several observers of WorkExperienceDetailActivity. kind picks the
@@ -373,7 +374,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         ResultDispatcher onError = new ResultDispatcher(29, errorCallback);
                         // The same subscriber is passed to the request and then added to the
                         // repository's disposables.
-                        E6.a_2 subscriber = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(subscriber);
                         disposables.b(subscriber);
                     } else {
@@ -447,7 +448,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         ResultDispatcher onSuccess = new ResultDispatcher(26, responseMapper);
                         ApiErrorCallback errorCallback = new ApiErrorCallback(observer, repository, 2);
                         ResultDispatcher onError = new ResultDispatcher(27, errorCallback);
-                        E6.a_2 subscriber = new E6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(subscriber);
                         disposables.b(subscriber);
                     } else {

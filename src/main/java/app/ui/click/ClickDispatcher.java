@@ -67,7 +67,7 @@ import app.ui.observers.LiveDataObserver;
 import app.utils.StringUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import app.jobs.StringFormatter;
 
@@ -457,7 +457,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         ActionWrapper2 onSuccess = new ActionWrapper2(18, responseContinuation);
                         ErrorReplyHandlerA errorReplyHandler = new ErrorReplyHandlerA(eventListObserver, clientViewModel2, 1);
                         ActionWrapper2 onError = new ActionWrapper2(19, errorReplyHandler);
-                        ConsumerPair consumerPair = new ConsumerPair(onSuccess, onError);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onSuccess, onError);
                         // The same pair is subscribed and then added to the repository's
                         // disposables, so it is disposed together with them.
                         request.b(consumerPair);
@@ -506,7 +506,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         ActionWrapper onSuccess = new ActionWrapper(8, indexedConsumer);
                         ErrorReplyHandlerB errorReplyHandler = new ErrorReplyHandlerB(forumResultHandler, hallTicketAdapter, 2);
                         ActionWrapper onError = new ActionWrapper(9, errorReplyHandler);
-                        ConsumerPair consumerPair = new ConsumerPair(onSuccess, onError);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(consumerPair);
                         disposables.b(consumerPair);
                     } else {

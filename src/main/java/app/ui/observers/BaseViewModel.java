@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import okhttp3.ResponseBody;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Base of every view model. The view-model providers set the shared preferences, the editor, the
@@ -214,7 +215,7 @@ public class BaseViewModel extends ViewModel {
         }
         setNetworkAvailable(true);
         setLoading(true);
-        E6.a_2 observer = new E6.a_2(value -> {
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(value -> {
             loading.setValue(false);
             onSuccess.accept(value);
         }, throwable -> {

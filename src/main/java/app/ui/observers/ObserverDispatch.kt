@@ -53,6 +53,7 @@ import com.melmetra.renrerix.ui.view.activity.TokenExpireActivity
 import java.util.Base64
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * One [Observer] shared by several screens: [kind] selects what is done with the
@@ -106,7 +107,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                     // The success and error consumers are joined into one subscriber, which is
                     // both subscribed and added to the repository's disposables so it can be
                     // disposed with the repository.
-                    val consumerPair = E6.a_2(first2, second2)
+                    val consumerPair = ConsumerSingleObserver(first2, second2)
                     observable.b(consumerPair)
                     disposable2.b(consumerPair)
                 } else admissionViewModel.setNetworkAvailable(false)

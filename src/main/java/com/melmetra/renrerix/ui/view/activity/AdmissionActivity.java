@@ -62,6 +62,7 @@ import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, ActivityAdmissionBinding> implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int DEFAULT_CODE = 0;
@@ -140,7 +141,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 ConsumerAdapter successConsumer = new ConsumerAdapter(2, onSuccess);
                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 12);
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(3, onError);
-                E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                 request.b(observer);
                 disposables.b(observer);
                 return;
@@ -170,7 +171,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 11);
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(7, onError);
-                E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                 request.b(observer);
                 disposables.b(observer);
             } else {
@@ -331,7 +332,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                                 ConsumerAdapter successConsumer = new ConsumerAdapter(4, onSuccess);
                                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 13);
                                 ConsumerAdapter errorConsumer = new ConsumerAdapter(5, onError);
-                                E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+                                ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                                 request.b(observer);
                                 disposables.b(observer);
                                 return;
@@ -369,7 +370,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                         ConsumerAdapter successConsumer = new ConsumerAdapter(24, onSuccess);
                         ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 14);
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(25, onError);
-                        E6.a_2 observer = new E6.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.b(observer);
                         disposables.b(observer);
                         return;

@@ -60,7 +60,7 @@ import java.io.File;
 import rx.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
-import observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Screen for managing banners: a floating button opens an upload sheet, and banner status changes
@@ -152,7 +152,7 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
                 ResultCallback successConsumer = new ResultCallback(0, successContinuation);
                 ErrorContinuation errorContinuation = new ErrorContinuation(callback, repository, 0);
                 ResultCallback errorConsumer = new ResultCallback(1, errorContinuation);
-                ConsumerPair observer = new ConsumerPair(successConsumer, errorConsumer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                 request.subscribe(observer);
                 // The observer is added to the repository's disposable set so the request can be
                 // cancelled along with the others it holds.

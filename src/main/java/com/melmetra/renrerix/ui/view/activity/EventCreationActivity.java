@@ -47,7 +47,7 @@ import app.viewmodel.EventListViewModel;
 
 import app.jobs.StringFormatter;
 
-import rx.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import single.Single;
 
@@ -435,7 +435,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                     GoogleApiLogger googleApiLogger = new GoogleApiLogger(22, responseContinuation);
                     ErrorReplyHandlerA errorReplyHandlerA = new ErrorReplyHandlerA(eventListObserver, clientViewModel, 0);
                     GoogleApiLogger googleApiLogger2 = new GoogleApiLogger(23, errorReplyHandlerA);
-                    ConsumerPair consumerPair = new ConsumerPair(googleApiLogger, googleApiLogger2);
+                    ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(googleApiLogger, googleApiLogger2);
                     single.subscribe(consumerPair);
                     // The subscription is kept in the view model's disposables, so it can be
                     // disposed with the view model rather than outliving it.

@@ -63,7 +63,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import disposables.DisposableBag;
 
-import observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import payment.PaymentGatewayService;
 
@@ -164,7 +164,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
                 ActionWrapper onSuccess = new ActionWrapper(6, responseHandler);
                 RetryAction retryAction = new RetryAction(callback, feeRepository, 1);
                 ActionWrapper onError = new ActionWrapper(7, retryAction);
-                ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
                 // Adding the subscription to the repository's bag lets it be disposed together
                 // with the repository's other requests.
@@ -194,7 +194,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
                 ActionWrapper onSuccess = new ActionWrapper(0, responseHandler);
                 RetryAction retryAction = new RetryAction(callback, feeRepository, 3);
                 ActionWrapper onError = new ActionWrapper(1, retryAction);
-                ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
                 disposables.add(observer);
             } else {

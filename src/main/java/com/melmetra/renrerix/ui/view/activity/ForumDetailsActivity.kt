@@ -15,7 +15,7 @@ import app.ui.binding.ActivityForumDetailsBinding
 import app.ui.binding.ForumDetailsBinding
 import datasource.DataSourceHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import observers.ConsumerPair
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import repository.ForumErrorConsumer
 import repository.ForumRefreshAction
 import app.user.IndexedConsumer
@@ -118,7 +118,7 @@ class ForumDetailsActivity : BaseActivity<ForumViewModel, ForumDetailsBinding>()
                 .runOn(Schedulers.io())
                 .deliverOn(AndroidSchedulers.mainThread())
             // success and error consumers share one observer, which is kept with the repository's subscriptions
-            val observer = ConsumerPair(
+            val observer = ConsumerSingleObserver(
                 IndexedConsumer(12, ForumRefreshAction(1, callback)),
                 IndexedConsumer(13, ForumErrorConsumer(callback, repository, 1))
             )

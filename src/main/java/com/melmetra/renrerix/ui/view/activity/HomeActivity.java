@@ -52,6 +52,7 @@ import y6.a_2;
 
 import z.f_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Bottom-bar host. It implements Function1 so the bottom bar can pass the selected tab index
@@ -176,7 +177,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
             ActionWrapper actionWrapper2 = new ActionWrapper(17, consumerWrapper);
             // One object holds both the success and the error handlers. It is subscribed and also
             // added to the repository's disposables so it can be disposed along with them.
-            E6.a_2 consumerPair = new E6.a_2(actionWrapper, actionWrapper2);
+            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(actionWrapper, actionWrapper2);
              observable3.b(consumerPair);
              compositeDisposable.b(consumerPair);
         } else {

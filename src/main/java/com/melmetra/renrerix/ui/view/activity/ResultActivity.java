@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import api.ErpApi;
 
 import app.portal.model.SemesterSession;
-import E6.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import app.user.ConsumerWrapper;
 import app.user.ResponseWrapper;
@@ -171,7 +171,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 ConsumerWrapper onSuccess = new ConsumerWrapper(18, responseWrapper);
                 ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 1);
                 ConsumerWrapper onError = new ConsumerWrapper(19, errorHandler);
-                ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
                 // Each subscription is added to the repository's disposable bag so it can be
                 // cleared together with the rest.
@@ -183,7 +183,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 ConsumerWrapper onSuccess = new ConsumerWrapper(20, responseWrapper);
                 ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 2);
                 ConsumerWrapper onError = new ConsumerWrapper(21, errorHandler);
-                ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
                 disposables.add(observer);
             }

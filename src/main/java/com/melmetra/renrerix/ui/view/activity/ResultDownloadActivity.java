@@ -35,6 +35,7 @@ import java.util.Objects;
 
 import w6.b_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Screen that fetches a result download for the registration number passed in the launching intent
@@ -122,7 +123,7 @@ public final class ResultDownloadActivity
                 ResponseContinuation1 successConsumer = new ResponseContinuation1(16, consumer);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
                 ResponseContinuation1 errorConsumer = new ResponseContinuation1(17, errorHandler);
-                E6.a_2 pair = new E6.a_2(successConsumer, errorConsumer);
+                ConsumerSingleObserver pair = new ConsumerSingleObserver(successConsumer, errorConsumer);
                 resultCall.b(pair);
                 // The subscription is added to the repository's disposables so it can be disposed
                 // along with the repository, not left running.
@@ -154,7 +155,7 @@ public final class ResultDownloadActivity
         b_2 reportCall = repository.apiService.getStudentResultReport((String) result.get("SessionNo"), (String) result.get("SchemeNo"),
                 (String) result.get("SemesterNo"), (String) result.get("IdNo"), (String) result.get("CollegeCode"),
                 (String) result.get("DegreeNo"), (String) result.get("BranchNo")).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-        E6.a_2 pair = new E6.a_2(new ResponseContinuation1(16, new ResponseContinuation2(13, callback)),
+        ConsumerSingleObserver pair = new ConsumerSingleObserver(new ResponseContinuation1(16, new ResponseContinuation2(13, callback)),
                 new ResponseContinuation1(17, new ErrorHandler(callback, repository, 4)));
         reportCall.b(pair);
         repository.getDisposables().b(pair);

@@ -33,7 +33,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import observer.CallbackObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import reactive.AsyncCall;
 
@@ -141,7 +141,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
                     callback.onRequestStart();
                     DisposableBag disposables = sessionRepository.getDisposables();
                     AsyncCall call = sessionRepository.service.getHallTicketSessions(hallTicketIdNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    CallbackObserver observer = new CallbackObserver(
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(
                             new ConsumerAdapter(26, new ResultHandler(19, callback)),
                             new ConsumerAdapter(27, new ErrorHandler(callback, sessionRepository, 0))
                     );
@@ -177,7 +177,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
                 callback.onRequestStart();
                 DisposableBag disposables = sessionRepository.getDisposables();
                 AsyncCall call = sessionRepository.service.getSessions(regNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                CallbackObserver observer = new CallbackObserver(
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(
                         new ConsumerAdapter(24, new ResultHandler(21, callback)),
                         new ConsumerAdapter(25, new ErrorHandler(callback, sessionRepository, 2))
                 );

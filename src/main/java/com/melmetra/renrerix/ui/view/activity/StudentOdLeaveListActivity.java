@@ -50,7 +50,7 @@ import app.ui.handlers.PermissionLists;
 
 import app.jobs.StringFormatter;
 
-import observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -208,7 +208,7 @@ public final class StudentOdLeaveListActivity
             SwitchConsumer resultConsumer = new SwitchConsumer(18, onResult);
             LeaveErrorCallback onError = new LeaveErrorCallback(callback, repository, 0);
             SwitchConsumer errorConsumer = new SwitchConsumer(19, onError);
-            ConsumerPair observer = new ConsumerPair(resultConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
             // Results are delivered on the main thread because of observeOn, so the dispatcher and
             // error callback may update views directly.
             request.subscribe(observer);

@@ -40,7 +40,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import configLoader.ActionBarHelper;
 
-import observers.ConsumerPair;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -158,7 +158,7 @@ public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchVie
                     SwitchConsumer resultConsumer = new SwitchConsumer(22, onResult);
                     SearchErrorCallback onError = new SearchErrorCallback(callback, repository, 0);
                     SwitchConsumer errorConsumer = new SwitchConsumer(23, onError);
-                    ConsumerPair observer = new ConsumerPair(resultConsumer, errorConsumer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
                     request.subscribe(observer);
                     disposables.add(observer);
                     // Returns so the offline flag below is set only when the network check fails.
