@@ -2,6 +2,7 @@ package api;
 
 import com.melmetra.renrerix.ui.Common;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * Kind 2 (made from the Retrofit provider) builds the ErrorMapper that turns failed replies into
  * the app's BaseResponse. newCommon() is the Common the injectors give each screen.
  */
-public final class CacheStore implements p6.b_2<Object> {
+public final class CacheStore implements Factory<Object> {
     public final int kind;
     public final Provider source;
 

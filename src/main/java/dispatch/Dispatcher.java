@@ -2,6 +2,8 @@ package dispatch;
 
 import com.google.gson.Gson;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import modules.DataModule;
 import okhttp3.OkHttpClient;
 
@@ -9,13 +11,13 @@ import okhttp3.OkHttpClient;
  * DataModule's Retrofit binding as the AppComponent names it: the base URL the component was built
  * with, the Gson and the OkHttpClient (not the 14-way factory group app.dispatch.Dispatcher).
  */
-public final class Dispatcher implements p6.b_2<Object> {
+public final class Dispatcher implements Factory<Object> {
     public final DataModule module;
-    public final L6.a_2 baseUrl;
-    public final L6.a_2 gson;
-    public final L6.a_2 client;
+    public final Provider baseUrl;
+    public final Provider gson;
+    public final Provider client;
 
-    public Dispatcher(DataModule module, L6.a_2 baseUrl, L6.a_2 gson, L6.a_2 client) {
+    public Dispatcher(DataModule module, Provider baseUrl, Provider gson, Provider client) {
         this.module = module;
         this.baseUrl = baseUrl;
         this.gson = gson;

@@ -1,7 +1,9 @@
 package modules;
 
+import dagger.internal.Factory;
+
 /** DataModule's bindings without inputs: 0 the disposables, 1 the Gson. */
-public final class DataModuleFactory implements p6.b_2<Object> {
+public final class DataModuleFactory implements Factory<Object> {
     public final DataModule module;
     public final int kind;
 

@@ -1,15 +1,17 @@
 package modules;
 
 import app.db.AppDatabase;
+import dagger.internal.Factory;
 import images.ImageUrls;
+import javax.inject.Provider;
 
 /** ImageUrls' DAO bindings from the database: 0 courses, 1 features, 2 sessions, 3 the user. */
-public final class ImageUrlsFactory implements p6.b_2<Object> {
+public final class ImageUrlsFactory implements Factory<Object> {
     public final ImageUrls module;
-    public final L6.a_2 database;
+    public final Provider database;
     public final int kind;
 
-    public ImageUrlsFactory(ImageUrls module, L6.a_2 database, int kind) {
+    public ImageUrlsFactory(ImageUrls module, Provider database, int kind) {
         this.module = module;
         this.database = database;
         this.kind = kind;

@@ -2,7 +2,9 @@ package modules;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import images.ImageUrls;
+import javax.inject.Provider;
 import okhttp3.Cache;
 import okhttp3.Interceptor;
 
@@ -10,13 +12,13 @@ import okhttp3.Interceptor;
  * Bindings with two inputs: 0 DataModule's OkHttpClient (cache, token interceptor), 1 ImageUrls'
  * database (application, the component's token string).
  */
-public final class PairedProviderFactory implements p6.b_2<Object> {
+public final class PairedProviderFactory implements Factory<Object> {
     public final Object module;
-    public final L6.a_2 first;
-    public final L6.a_2 second;
+    public final Provider first;
+    public final Provider second;
     public final int kind;
 
-    public PairedProviderFactory(Object module, L6.a_2 first, L6.a_2 second, int kind) {
+    public PairedProviderFactory(Object module, Provider first, Provider second, int kind) {
         this.module = module;
         this.first = first;
         this.second = second;

@@ -22,6 +22,7 @@ import app.viewmodel.EmptyViewModel;
 import app.viewmodel.EmptyViewModel2;
 import base.BaseDependencies;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -32,7 +33,7 @@ import javax.inject.Provider;
  * Each family's wiring constructor calls these factories under its own names; the later names
  * of a kind hand on to the first.
  */
-public final class Dispatcher implements p6.b_2<Object> {
+public final class Dispatcher implements Factory<Object> {
     public final int kind;
     public final Provider first;
     public final Provider second;

@@ -8,6 +8,7 @@ import app.db.UserInfoDao;
 import app.portal.model.BaseResponse;
 import app.portal.model.ApiResponseSupplier;
 
+import dagger.internal.Factory;
 import data.ErpRepository;
 import data.UserInfoRepository;
 import app.user.AnnouncementRepository;
@@ -47,6 +48,7 @@ import com.melmetra.renrerix.ui.Common;
 import base.BaseDependencies;
 
 import app.dispatch.Dispatcher;
+import javax.inject.Provider;
 
 /**
  * One class serves thirty wiring recipes. The int type picks the recipe in get(), and the five
@@ -54,24 +56,24 @@ import app.dispatch.Dispatcher;
  * in each slot must supply the type that get() casts that slot to, or get() throws
  * ClassCastException at the first mismatched cast.
  */
-public final class ComponentProvider implements p6.b_2 {
+public final class ComponentProvider implements Factory {
     /**
      * Set once by the factory method; cases 0 through 28 each have their own branch, and any other
      * value, 29 included, falls to the default branch.
      */
     public final int type;
-    public final L6.a_2 firstProvider;
-    public final L6.a_2 secondProvider;
-    public final L6.a_2 thirdProvider;
-    public final L6.a_2 fourthProvider;
-    public final L6.a_2 fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
     /**
      * Slot order matters because get() reads the slots by position. Swapping two arguments still
-     * compiles, since every slot is declared L6.a_2, but it fails at runtime with a
+     * compiles, since every slot is declared Provider, but it fails at runtime with a
      * ClassCastException.
      */
-    public ComponentProvider(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, L6.a_2 fifth, int type) {
+    public ComponentProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int type) {
         this.type = type;
         this.firstProvider = first;
         this.secondProvider = second;
@@ -86,19 +88,19 @@ public final class ComponentProvider implements p6.b_2 {
      * an ApiResponseSupplier, and for types 1 to 29 get() casts that slot's result to
      * BaseResponse.
      */
-    public static ComponentProvider createProvider6(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider6(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 6);
     }
 
-    public static ComponentProvider createProvider7(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider7(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 7);
     }
 
-    public static ComponentProvider createProvider8(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider8(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 8);
     }
 
-    public static ComponentProvider createProvider9(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider9(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 9);
     }
 
@@ -107,7 +109,7 @@ public final class ComponentProvider implements p6.b_2 {
      * Dispatcher and the fourth a BaseResponse, because type 0 builds the preference-backed view
      * model, not an ErpApi/UserInfoDao component.
      */
-    public static ComponentProvider createProvider0(L6.a_2 first, L6.a_2 second, L6.a_2 third, ApiResponseSupplier fourth, L6.a_2 fifth) {
+    public static ComponentProvider createProvider0(Provider first, Provider second, Provider third, ApiResponseSupplier fourth, Provider fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 0);
     }
 
@@ -115,87 +117,87 @@ public final class ComponentProvider implements p6.b_2 {
      * Type 1 builds an ErpRepository; slots one to five are ErpApi, UserInfoDao, the y6.a_2
      * holder, ErrorMapper and BaseResponse.
      */
-    public static ComponentProvider createProvider1(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider1(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 1);
     }
 
-    public static ComponentProvider createProvider10(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider10(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 10);
     }
 
-    public static ComponentProvider createProvider11(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider11(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 11);
     }
 
-    public static ComponentProvider createProvider12(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider12(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 12);
     }
 
-    public static ComponentProvider createProvider13(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider13(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 13);
     }
 
-    public static ComponentProvider createProvider14(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider14(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 14);
     }
 
-    public static ComponentProvider createProvider15(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider15(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 15);
     }
 
-    public static ComponentProvider createProvider16(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider16(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 16);
     }
 
-    public static ComponentProvider createProvider17(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider17(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 17);
     }
 
-    public static ComponentProvider createProvider18(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider18(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 18);
     }
 
-    public static ComponentProvider createProvider19(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider19(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 19);
     }
 
-    public static ComponentProvider createProvider2(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider2(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 2);
     }
 
-    public static ComponentProvider createProvider20(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider20(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 20);
     }
 
-    public static ComponentProvider createProvider21(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider21(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 21);
     }
 
-    public static ComponentProvider createProvider22(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider22(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 22);
     }
 
-    public static ComponentProvider createProvider23(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider23(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 23);
     }
 
-    public static ComponentProvider createProvider24(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider24(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 24);
     }
 
-    public static ComponentProvider createProvider25(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider25(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 25);
     }
 
-    public static ComponentProvider createProvider26(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider26(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 26);
     }
 
-    public static ComponentProvider createProvider27(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider27(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 27);
     }
 
-    public static ComponentProvider createProvider28(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider28(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 28);
     }
 
@@ -203,19 +205,19 @@ public final class ComponentProvider implements p6.b_2 {
      * Type 29 has no case label of its own and is handled by the default branch, which reads the
      * first two slots in reverse order; see get().
      */
-    public static ComponentProvider createProvider29(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider29(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 29);
     }
 
-    public static ComponentProvider createProvider3(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider3(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 3);
     }
 
-    public static ComponentProvider createProvider4(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider4(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 4);
     }
 
-    public static ComponentProvider createProvider5(L6.a_2 first, L6.a_2 second, L6.a_2 third, L6.a_2 fourth, ApiResponseSupplier fifth) {
+    public static ComponentProvider createProvider5(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
         return new ComponentProvider(first, second, third, fourth, fifth, 5);
     }
 

@@ -5,6 +5,7 @@ import api.ErrorMapper;
 import app.portal.model.BaseResponse;
 import base.BaseDependencies;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -14,7 +15,7 @@ import javax.inject.Provider;
  * of the splash and resume screens. Each family's wiring constructor calls them under its own
  * names, and the profile factory takes the DAOs before the client.
  */
-public final class ChainBuilder implements p6.b_2<Object> {
+public final class ChainBuilder implements Factory<Object> {
     public final int kind;
     public final Provider api;
     public final Provider userInfoDao;

@@ -5,6 +5,7 @@ import api.ErrorMapper;
 import app.portal.model.BaseResponse;
 import base.BaseDependencies;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -14,7 +15,7 @@ import javax.inject.Provider;
  * (the derived one for kind 0, the root for kind 1), which these repositories do not take.
  * Each family's wiring constructor calls them under its own names.
  */
-public final class CombinedFilter implements p6.b_2<Object> {
+public final class CombinedFilter implements Factory<Object> {
     public final int kind;
     public final Provider api;
     public final Provider userInfoDao;

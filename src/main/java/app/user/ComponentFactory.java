@@ -17,15 +17,17 @@ import com.melmetra.renrerix.ui.Common;
 import api.ErpApi;
 import api.ErrorMapper;
 import base.BaseDependencies;
+import dagger.internal.Factory;
 import dao.CourseDao;
 import dao.CourseDao2;
 import app.db.UserInfoDao;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one kind of repository or view model; {@code type} selects which one.
  */
-public final class ComponentFactory implements p6.b_2 {
+public final class ComponentFactory implements Factory {
     /**
      * Selects which object get() builds. Only 0 to 10 have their own branches, and any other value
      * builds a SlotMasterViewModel.
@@ -36,14 +38,14 @@ public final class ComponentFactory implements p6.b_2 {
      * supply API client, DAOs, disposables, error mapper and base response. For types 5 and up
      * they supply repository, user DAO, preferences, editor, base response and common.
      */
-    public final L6.a_2 firstProvider;
-    public final L6.a_2 secondProvider;
-    public final L6.a_2 thirdProvider;
-    public final L6.a_2 fourthProvider;
-    public final L6.a_2 fifthProvider;
-    public final L6.a_2 sixthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
-    public ComponentFactory(L6.a_2 firstProvider, L6.a_2 secondProvider, L6.a_2 thirdProvider, L6.a_2 fourthProvider, L6.a_2 fifthProvider, L6.a_2 sixthProvider, int type) {
+    public ComponentFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int type) {
         this.type = type;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -53,11 +55,11 @@ public final class ComponentFactory implements p6.b_2 {
         this.sixthProvider = sixthProvider;
     }
 
-    public static ComponentFactory createBaseFactory(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
+    public static ComponentFactory createBaseFactory(Provider apiClientProvider, Provider userInfoDaoProvider, Provider courseDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, Provider baseResponseProvider) {
         return new ComponentFactory(apiClientProvider, userInfoDaoProvider, courseDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 0);
     }
 
-    public static ComponentFactory createAltFactory(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
+    public static ComponentFactory createAltFactory(Provider apiClientProvider, Provider userInfoDaoProvider, Provider courseDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, Provider baseResponseProvider) {
         return new ComponentFactory(apiClientProvider, userInfoDaoProvider, courseDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 1);
     }
 
@@ -65,15 +67,15 @@ public final class ComponentFactory implements p6.b_2 {
      * The slot master factory below gets type 11, which has no case of its own and so falls
      * through to get()'s default branch.
      */
-    public static ComponentFactory createWithApi(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createWithApi(Provider repositoryProvider, Provider userInfoDaoProvider, Provider preferencesProvider, Provider editorProvider, Provider baseResponseProvider, Provider commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 10);
     }
 
-    public static ComponentFactory createWithSession(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createWithSession(Provider repositoryProvider, Provider userInfoDaoProvider, Provider preferencesProvider, Provider editorProvider, Provider baseResponseProvider, Provider commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 11);
     }
 
-    public static ComponentFactory createThirdFactory(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
+    public static ComponentFactory createThirdFactory(Provider apiClientProvider, Provider userInfoDaoProvider, Provider courseDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, Provider baseResponseProvider) {
         return new ComponentFactory(apiClientProvider, userInfoDaoProvider, courseDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 2);
     }
 
@@ -81,31 +83,31 @@ public final class ComponentFactory implements p6.b_2 {
      * Unlike the other repository factories, this one takes the user DAO first and the API client
      * third; get() reads type 3 in that same order.
      */
-    public static ComponentFactory createFourthFactory(L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 apiClientProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
+    public static ComponentFactory createFourthFactory(Provider userInfoDaoProvider, Provider courseDaoProvider, Provider apiClientProvider, Provider disposablesProvider, Provider errorMapperProvider, Provider baseResponseProvider) {
         return new ComponentFactory(userInfoDaoProvider, courseDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 3);
     }
 
-    public static ComponentFactory createFifthFactory(L6.a_2 apiClientProvider, L6.a_2 userInfoDaoProvider, L6.a_2 courseDaoProvider, L6.a_2 disposablesProvider, L6.a_2 errorMapperProvider, L6.a_2 baseResponseProvider) {
+    public static ComponentFactory createFifthFactory(Provider apiClientProvider, Provider userInfoDaoProvider, Provider courseDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, Provider baseResponseProvider) {
         return new ComponentFactory(apiClientProvider, userInfoDaoProvider, courseDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 4);
     }
 
-    public static ComponentFactory createSixthFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createSixthFactory(Provider repositoryProvider, Provider userInfoDaoProvider, Provider preferencesProvider, Provider editorProvider, Provider baseResponseProvider, Provider commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 5);
     }
 
-    public static ComponentFactory createSeventhFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createSeventhFactory(Provider repositoryProvider, Provider userInfoDaoProvider, Provider preferencesProvider, Provider editorProvider, Provider baseResponseProvider, Provider commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 6);
     }
 
-    public static ComponentFactory createEighthFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createEighthFactory(Provider repositoryProvider, Provider userInfoDaoProvider, Provider preferencesProvider, Provider editorProvider, Provider baseResponseProvider, Provider commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 7);
     }
 
-    public static ComponentFactory createNinthFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createNinthFactory(Provider repositoryProvider, Provider userInfoDaoProvider, Provider preferencesProvider, Provider editorProvider, Provider baseResponseProvider, Provider commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 8);
     }
 
-    public static ComponentFactory createTenthFactory(L6.a_2 repositoryProvider, L6.a_2 userInfoDaoProvider, L6.a_2 preferencesProvider, L6.a_2 editorProvider, L6.a_2 baseResponseProvider, L6.a_2 commonProvider) {
+    public static ComponentFactory createTenthFactory(Provider repositoryProvider, Provider userInfoDaoProvider, Provider preferencesProvider, Provider editorProvider, Provider baseResponseProvider, Provider commonProvider) {
         return new ComponentFactory(repositoryProvider, userInfoDaoProvider, preferencesProvider, editorProvider, baseResponseProvider, commonProvider, 9);
     }
 

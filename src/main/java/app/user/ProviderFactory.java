@@ -11,8 +11,9 @@ import app.lifecycle.DisposableBag;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.BaseResponse;
 import app.session.Session;
+import dagger.internal.Factory;
 import routing.RouteKey;
-import app.source.ClockSource;
+import javax.inject.Provider;
 import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.ExamViewModel;
 import app.viewmodel.StateViewModel;
@@ -30,19 +31,19 @@ import kotlin.jvm.internal.Intrinsics;
  * and the base response. For kinds 26 to 29 they are the upstream object, the prefs, the prefs
  * editor, the base response and the common helper.
  */
-public final class ProviderFactory implements p6.b_2 {
+public final class ProviderFactory implements Factory {
    public final int kind;
-   public final ClockSource commonProvider;
-   public final ClockSource userRepoProvider;
-   public final ClockSource prefsEditorProvider;
-   public final ClockSource sharedPrefsProvider;
-   public final ClockSource apiClientProvider;
+   public final Provider commonProvider;
+   public final Provider userRepoProvider;
+   public final Provider prefsEditorProvider;
+   public final Provider sharedPrefsProvider;
+   public final Provider apiClientProvider;
 
    /**
     * Arguments are stored exactly as given, with no checks. A null source only fails later, when
     * get() calls it.
     */
-   public ProviderFactory(ClockSource apiClientProvider, ClockSource sharedPrefsProvider, ClockSource prefsEditorProvider, ClockSource userRepoProvider, ClockSource commonProvider, int kind) {
+   public ProviderFactory(Provider apiClientProvider, Provider sharedPrefsProvider, Provider prefsEditorProvider, Provider userRepoProvider, Provider commonProvider, int kind) {
       this.apiClientProvider = apiClientProvider;
       this.sharedPrefsProvider = sharedPrefsProvider;
       this.prefsEditorProvider = prefsEditorProvider;
@@ -55,31 +56,31 @@ public final class ProviderFactory implements p6.b_2 {
     * Each factory differs only in the kind constant it passes. Two factories must never share a
     * constant, or get() will build the wrong class. Kinds 0 to 29 are all taken.
     */
-   public static ProviderFactory createCase6(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase6(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 6);
    }
 
-   public static ProviderFactory createCase7(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase7(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 7);
    }
 
-   public static ProviderFactory createCase8(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase8(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 8);
    }
 
-   public static ProviderFactory createCase9(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase9(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 9);
    }
 
-   public static ProviderFactory createCase0(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase0(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 0);
    }
 
-   public static ProviderFactory createCase1(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase1(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 1);
    }
 
-   public static ProviderFactory createCase10(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase10(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 10);
    }
 
@@ -88,66 +89,66 @@ public final class ProviderFactory implements p6.b_2 {
     * swapped order. Swapping the arguments here without changing case 11 makes both casts fail
     * with ClassCastException.
     */
-   public static ProviderFactory createCase11(ClockSource userInfoDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase11(Provider userInfoDaoProvider, Provider apiClientProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(userInfoDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 11);
    }
 
-   public static ProviderFactory createCase12(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase12(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 12);
    }
 
-   public static ProviderFactory createCase13(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase13(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 13);
    }
 
-   public static ProviderFactory createCase14(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase14(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 14);
    }
 
    /**
     * The session dao goes in first and the api client second, matching the reads in case 15.
     */
-   public static ProviderFactory createCase15(ClockSource courseDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase15(Provider courseDaoProvider, Provider apiClientProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(courseDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 15);
    }
 
-   public static ProviderFactory createCase16(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase16(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 16);
    }
 
-   public static ProviderFactory createCase17(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase17(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 17);
    }
 
-   public static ProviderFactory createCase18(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase18(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 18);
    }
 
-   public static ProviderFactory createCase19(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase19(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 19);
    }
 
-   public static ProviderFactory createCase2(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase2(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 2);
    }
 
-   public static ProviderFactory createCase20(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase20(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 20);
    }
 
-   public static ProviderFactory createCase21(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase21(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 21);
    }
 
-   public static ProviderFactory createCase22(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase22(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 22);
    }
 
-   public static ProviderFactory createCase23(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase23(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 23);
    }
 
-   public static ProviderFactory createCase24(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase24(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 24);
    }
 
@@ -155,7 +156,7 @@ public final class ProviderFactory implements p6.b_2 {
     * Kind 25 also takes the dao first, matching case 25, which casts the first source to
     * UserInfoDao.
     */
-   public static ProviderFactory createCase25(ClockSource userInfoDaoProvider, ClockSource apiClientProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase25(Provider userInfoDaoProvider, Provider apiClientProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(userInfoDaoProvider, apiClientProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 25);
    }
 
@@ -163,7 +164,7 @@ public final class ProviderFactory implements p6.b_2 {
     * A ProviderFactory can itself be the first source. Case 26 casts its get() result to Session,
     * so sessionProvider should be one made by createSession.
     */
-   public static ProviderFactory createCase26(ProviderFactory sessionProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
+   public static ProviderFactory createCase26(ProviderFactory sessionProvider, Provider prefsProvider, Provider editorProvider, ApiResponseSupplier baseResponseProvider, Provider commonProvider) {
       return new ProviderFactory(sessionProvider, prefsProvider, editorProvider, baseResponseProvider, commonProvider, 26);
    }
 
@@ -171,11 +172,11 @@ public final class ProviderFactory implements p6.b_2 {
     * Kind 27 expects the first source to yield a Repository. Kind 28 expects an AccountViewModel,
     * and kind 29 an AnnouncementRepository.
     */
-   public static ProviderFactory createCase27(ComponentProvider repositoryProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
+   public static ProviderFactory createCase27(ComponentProvider repositoryProvider, Provider prefsProvider, Provider editorProvider, ApiResponseSupplier baseResponseProvider, Provider commonProvider) {
       return new ProviderFactory(repositoryProvider, prefsProvider, editorProvider, baseResponseProvider, commonProvider, 27);
    }
 
-   public static ProviderFactory createCase28(ComponentProvider accountViewModelProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
+   public static ProviderFactory createCase28(ComponentProvider accountViewModelProvider, Provider prefsProvider, Provider editorProvider, ApiResponseSupplier baseResponseProvider, Provider commonProvider) {
       return new ProviderFactory(accountViewModelProvider, prefsProvider, editorProvider, baseResponseProvider, commonProvider, 28);
    }
 
@@ -183,19 +184,19 @@ public final class ProviderFactory implements p6.b_2 {
     * Kind 29 has no explicit case and falls to the default branch. Any kind outside 0 to 29 also
     * lands there and builds an ExamViewModel.
     */
-   public static ProviderFactory createCase29(ComponentProvider announcementRepositoryProvider, ClockSource prefsProvider, ClockSource editorProvider, ApiResponseSupplier baseResponseProvider, ClockSource commonProvider) {
+   public static ProviderFactory createCase29(ComponentProvider announcementRepositoryProvider, Provider prefsProvider, Provider editorProvider, ApiResponseSupplier baseResponseProvider, Provider commonProvider) {
       return new ProviderFactory(announcementRepositoryProvider, prefsProvider, editorProvider, baseResponseProvider, commonProvider, 29);
    }
 
-   public static ProviderFactory createCase3(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase3(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 3);
    }
 
-   public static ProviderFactory createCase4(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase4(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 4);
    }
 
-   public static ProviderFactory createCase5(ClockSource apiClientProvider, ClockSource userInfoDaoProvider, ClockSource disposablesProvider, ClockSource errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
+   public static ProviderFactory createCase5(Provider apiClientProvider, Provider userInfoDaoProvider, Provider disposablesProvider, Provider errorMapperProvider, ApiResponseSupplier baseResponseProvider) {
       return new ProviderFactory(apiClientProvider, userInfoDaoProvider, disposablesProvider, errorMapperProvider, baseResponseProvider, 5);
    }
 
@@ -204,11 +205,11 @@ public final class ProviderFactory implements p6.b_2 {
       // The fields are copied into locals once. Each branch then reads the same set, with names
       // that only fit the 0 to 25 layout.
       int kind = this.kind;
-      ClockSource commonProvider = this.commonProvider;
-      ClockSource userRepoProvider = this.userRepoProvider;
-      ClockSource prefsEditorProvider = this.prefsEditorProvider;
-      ClockSource sharedPrefsProvider = this.sharedPrefsProvider;
-      ClockSource apiClientProvider = this.apiClientProvider;
+      Provider commonProvider = this.commonProvider;
+      Provider userRepoProvider = this.userRepoProvider;
+      Provider prefsEditorProvider = this.prefsEditorProvider;
+      Provider sharedPrefsProvider = this.sharedPrefsProvider;
+      Provider apiClientProvider = this.apiClientProvider;
       // For kinds 0 to 25, a BaseDependencies subclass is built from the api client and the dao.
       // Its disposables, error mapper and base response are then filled in from the remaining
       // three sources, in that order.

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import L6.a_2;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import p6.b_2;
+import dagger.internal.Factory;
 import app.dispatch.Dispatcher;
 
 import app.factory.ComponentProvider;
@@ -56,16 +56,16 @@ import com.melmetra.renrerix.ui.Common;
  * Builds the view model selected by {@code id} from its repository provider and
  * injects the shared preferences, editor, response and common helpers into it.
  */
-public final class SwitchingProvider implements b_2 {
+public final class SwitchingProvider implements Factory {
     /**
      * Supplies the BaseResponse written to each view model's response field.
      */
-    public final a_2 apiProvider;
+    public final Provider apiProvider;
 
     /**
      * Supplies the Common helper written to each view model's common field.
      */
-    public final a_2 commonProvider;
+    public final Provider commonProvider;
 
     /**
      * Fixed at construction; selects which branch of get() runs.
@@ -75,24 +75,24 @@ public final class SwitchingProvider implements b_2 {
     /**
      * Supplies the SharedPreferences instance; the cast in get() requires that type.
      */
-    public final a_2 preferencesProvider;
+    public final Provider preferencesProvider;
 
     /**
      * Supplies the repository whose type must match the id, as listed in get().
      */
-    public final a_2 repositoryProvider;
+    public final Provider repositoryProvider;
 
     /**
      * Supplies the SharedPreferences.Editor; despite the name it is cast to Editor, not to
      * SharedPreferences.
      */
-    public final a_2 sharedPreferencesProvider;
+    public final Provider sharedPreferencesProvider;
 
     /**
      * Parameter order differs from field order; the id comes last and is not checked, so any int
      * is accepted and ids outside 0 to 28 fall to the default branch.
      */
-    public SwitchingProvider(a_2 repositoryProvider, a_2 preferencesProvider, a_2 sharedPreferencesProvider, a_2 apiProvider, a_2 commonProvider, int id) {
+    public SwitchingProvider(Provider repositoryProvider, Provider preferencesProvider, Provider sharedPreferencesProvider, Provider apiProvider, Provider commonProvider, int id) {
         this.id = id;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -105,68 +105,68 @@ public final class SwitchingProvider implements b_2 {
      * Each createProviderN fixes the id to N; the first argument's declared type is not what get()
      * casts to, so only the object the provider returns at runtime must match that case.
      */
-    public static SwitchingProvider createProvider6(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider6(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 6);
     }
 
-    public static SwitchingProvider createProvider7(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider7(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 7);
     }
 
-    public static SwitchingProvider createProvider8(CombinedFilter combinedFilter, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider8(CombinedFilter combinedFilter, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(combinedFilter, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 8);
     }
 
-    public static SwitchingProvider createProvider9(ComponentFactory componentFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider9(ComponentFactory componentFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(componentFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 9);
     }
 
     /**
      * Id 0 builds a HomeActivityViewModel from a HomeActivityRepository.
      */
-    public static SwitchingProvider createProvider0(ComponentProvider componentProvider, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider0(ComponentProvider componentProvider, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(componentProvider, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 0);
     }
 
     /**
      * Id 1 builds a HomeViewModel from a HomeFragmentRepository.
      */
-    public static SwitchingProvider createProvider1(ChainBuilder chainBuilder, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider1(ChainBuilder chainBuilder, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(chainBuilder, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 1);
     }
 
-    public static SwitchingProvider createProvider10(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider10(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 10);
     }
 
-    public static SwitchingProvider createProvider11(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider11(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 11);
     }
 
-    public static SwitchingProvider createProvider12(ComponentFactory componentFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider12(ComponentFactory componentFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(componentFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 12);
     }
 
-    public static SwitchingProvider createProvider13(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider13(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 13);
     }
 
     /**
      * Id 14 builds a CourseListViewModel whose repository must be a UserInfoViewModel4.
      */
-    public static SwitchingProvider createProvider14(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider14(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 14);
     }
 
-    public static SwitchingProvider createProvider15(ChainBuilder chainBuilder, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider15(ChainBuilder chainBuilder, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(chainBuilder, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 15);
     }
 
-    public static SwitchingProvider createProvider16(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider16(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 16);
     }
 
-    public static SwitchingProvider createProvider17(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider17(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 17);
     }
 
@@ -174,70 +174,70 @@ public final class SwitchingProvider implements b_2 {
      * Id 18 builds a RegisterParentViewModel; the Dispatcher given must return a
      * RegisterParentRepository.
      */
-    public static SwitchingProvider createProvider18(Dispatcher dispatcher, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider18(Dispatcher dispatcher, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(dispatcher, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 18);
     }
 
-    public static SwitchingProvider createProvider19(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider19(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 19);
     }
 
-    public static SwitchingProvider createProvider2(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider2(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 2);
     }
 
-    public static SwitchingProvider createProvider20(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider20(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 20);
     }
 
-    public static SwitchingProvider createProvider21(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider21(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 21);
     }
 
-    public static SwitchingProvider createProvider22(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider22(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 22);
     }
 
-    public static SwitchingProvider createProvider23(ChainBuilder chainBuilder, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider23(ChainBuilder chainBuilder, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(chainBuilder, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 23);
     }
 
-    public static SwitchingProvider createProvider24(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider24(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 24);
     }
 
-    public static SwitchingProvider createProvider25(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider25(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 25);
     }
 
     /**
      * Id 26 builds a StudentSearchViewModel whose repository must be a StudentSearchRepository.
      */
-    public static SwitchingProvider createProvider26(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider26(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 26);
     }
 
-    public static SwitchingProvider createProvider27(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider27(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 27);
     }
 
-    public static SwitchingProvider createProvider28(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider28(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 28);
     }
 
-    public static SwitchingProvider createProvider29(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider29(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 29);
     }
 
-    public static SwitchingProvider createProvider3(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider3(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 3);
     }
 
-    public static SwitchingProvider createProvider4(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider4(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 4);
     }
 
-    public static SwitchingProvider createProvider5(ProviderFactory providerFactory, a_2 preferencesProvider, a_2 sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, a_2 commonProvider) {
+    public static SwitchingProvider createProvider5(ProviderFactory providerFactory, Provider preferencesProvider, Provider sharedPreferencesProvider, ApiResponseSupplier apiResponseSupplier, Provider commonProvider) {
         return new SwitchingProvider(providerFactory, preferencesProvider, sharedPreferencesProvider, apiResponseSupplier, commonProvider, 5);
     }
 

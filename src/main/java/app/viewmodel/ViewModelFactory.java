@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import L6.a_2;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 import app.portal.model.BaseResponse;
 import app.user.LoginDependencies;
@@ -8,26 +8,26 @@ import app.user.AccountDependencies;
 import app.user.ProfileRepository;
 import app.user.UserInfoSyncer;
 import com.melmetra.renrerix.ui.Common;
-import p6.b_2;
+import dagger.internal.Factory;
 
 /** Builds one of four view models, chosen by idx, and injects the shared dependencies. */
-public final class ViewModelFactory implements b_2 {
+public final class ViewModelFactory implements Factory {
     /**
      * Each provider is resolved lazily in get(), so a new view model gets fresh dependency
      * instances only if the providers supply them.
      */
-    public final a_2 commonProvider;
-    public final a_2 editorProvider;
-    public final a_2 eventsProvider;
+    public final Provider commonProvider;
+    public final Provider editorProvider;
+    public final Provider eventsProvider;
     public final int idx;
-    public final a_2 preferencesProvider;
-    public final a_2 repositoryProvider;
+    public final Provider preferencesProvider;
+    public final Provider repositoryProvider;
 
     /**
      * idx chooses the view model type: 0 profile setup, 1 profile fragment, 2 leaderboard,
      * anything else settings.
      */
-    public ViewModelFactory(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider, int idx) {
+    public ViewModelFactory(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Provider eventsProvider, Provider commonProvider, int idx) {
         this.idx = idx;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -36,23 +36,23 @@ public final class ViewModelFactory implements b_2 {
         this.commonProvider = commonProvider;
     }
 
-    public static ViewModelFactory ofJobProfile(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider) {
+    public static ViewModelFactory ofJobProfile(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Provider eventsProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 0);
     }
 
-    public static ViewModelFactory ofLeaderboard(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider) {
+    public static ViewModelFactory ofLeaderboard(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Provider eventsProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 2);
     }
 
     /**
-     * Unlike the other factories this one accepts any a_2 as repository provider, since the
+     * Unlike the other factories this one accepts any Provider as repository provider, since the
      * profile fragment needs a ProfileRepository.
      */
-    public static ViewModelFactory ofProfileFragment(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider) {
+    public static ViewModelFactory ofProfileFragment(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Provider eventsProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 1);
     }
 
-    public static ViewModelFactory ofSettings(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 eventsProvider, a_2 commonProvider) {
+    public static ViewModelFactory ofSettings(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Provider eventsProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, eventsProvider, commonProvider, 3);
     }
 
@@ -63,11 +63,11 @@ public final class ViewModelFactory implements b_2 {
     @Override
     public final Object get() {
         int idx = this.idx;
-        a_2 common = this.commonProvider;
-        a_2 events = this.eventsProvider;
-        a_2 editor = this.editorProvider;
-        a_2 preferences = this.preferencesProvider;
-        a_2 repository = this.repositoryProvider;
+        Provider common = this.commonProvider;
+        Provider events = this.eventsProvider;
+        Provider editor = this.editorProvider;
+        Provider preferences = this.preferencesProvider;
+        Provider repository = this.repositoryProvider;
         switch (idx) {
             case 0:
                 // Preferences, editor, events and common are injected after construction in the

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import L6.a_2;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.B_2;
@@ -40,47 +40,47 @@ import app.factory.ComponentProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.BaseResponse;
-import p6.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each instance builds exactly one view model type, chosen by id when it is created. The five
  * providers are shared by every kind, and only the first one's type changes from kind to kind.
  * get() builds a fresh object on every call and caches nothing.
  */
-public final class ViewModelFactory2 implements b_2 {
+public final class ViewModelFactory2 implements Factory {
     // Selects which view model get() builds
     public final int id;
     /**
      * This provider must yield a Common, because get() casts its result to Common for every kind.
      */
-    public final a_2 commonProvider;
+    public final Provider commonProvider;
     /**
      * This provider must yield a SharedPreferences.Editor. Its result is stored as the editor
      * field of each built object.
      */
-    public final a_2 editorProvider;
+    public final Provider editorProvider;
     /**
      * This provider must yield a SharedPreferences. Its result is stored as the preferences field
      * of each built object.
      */
-    public final a_2 preferencesProvider;
+    public final Provider preferencesProvider;
     /**
      * This provider yields the per-kind dependency, and its type must match the cast in the
      * matching case of get(). If a factory pairs the wrong provider with an id, the failure does
      * not show at construction. It only shows as a ClassCastException when get() is called.
      */
-    public final a_2 repositoryProvider;
+    public final Provider repositoryProvider;
     /**
      * This provider must yield a BaseResponse. Its result is stored as the baseResponse field of
      * each built object.
      */
-    public final a_2 sessionProvider;
+    public final Provider sessionProvider;
 
     /**
      * The providers are stored as given and are not checked here. A bad provider only fails later,
      * when get() calls it.
      */
-    public ViewModelFactory2(a_2 repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, a_2 sessionProvider, a_2 commonProvider, int i) {
+    public ViewModelFactory2(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Provider sessionProvider, Provider commonProvider, int i) {
         this.id = i;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -93,133 +93,133 @@ public final class ViewModelFactory2 implements b_2 {
      * Each createViewModelN pins the id to N. The first argument must supply the dependency that
      * case N of get() casts to. For example, 6 expects a CertificationsRepository.
      */
-    public static ViewModelFactory2 createViewModel6(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel6(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 6);
     }
 
     /**
      * Id 7 is one of the two kinds whose dependency is cast to AppComponents.
      */
-    public static ViewModelFactory2 createViewModel7(CombinedFilter combinedFilter, a_2 clockSource, a_2 clockSource2, ApiResponseSupplier apiResponseSupplier, a_2 clockSource3) {
+    public static ViewModelFactory2 createViewModel7(CombinedFilter combinedFilter, Provider clockSource, Provider clockSource2, ApiResponseSupplier apiResponseSupplier, Provider clockSource3) {
         return new ViewModelFactory2(combinedFilter, clockSource, clockSource2, apiResponseSupplier, clockSource3, 7);
     }
 
-    public static ViewModelFactory2 createViewModel8(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel8(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 8);
     }
 
-    public static ViewModelFactory2 createViewModel9(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel9(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 9);
     }
 
     /**
      * Id 0 builds ApplyLeaveViewModel, whose dependency is cast to FeatureDependencies.
      */
-    public static ViewModelFactory2 createViewModel0(ComponentFactory clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel0(ComponentFactory clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 0);
     }
 
-    public static ViewModelFactory2 createViewModel1(ComponentFactory clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel1(ComponentFactory clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 1);
     }
 
-    public static ViewModelFactory2 createViewModel10(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel10(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 10);
     }
 
-    public static ViewModelFactory2 createViewModel11(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel11(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 11);
     }
 
-    public static ViewModelFactory2 createViewModel12(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel12(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 12);
     }
 
-    public static ViewModelFactory2 createViewModel13(ComponentFactory clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel13(ComponentFactory clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 13);
     }
 
-    public static ViewModelFactory2 createViewModel14(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel14(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 14);
     }
 
-    public static ViewModelFactory2 createViewModel15(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel15(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 15);
     }
 
-    public static ViewModelFactory2 createViewModel16(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel16(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 16);
     }
 
-    public static ViewModelFactory2 createViewModel17(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel17(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 17);
     }
 
-    public static ViewModelFactory2 createViewModel18(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel18(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 18);
     }
 
-    public static ViewModelFactory2 createViewModel19(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel19(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 19);
     }
 
-    public static ViewModelFactory2 createViewModel2(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel2(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 2);
     }
 
-    public static ViewModelFactory2 createViewModel20(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel20(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 20);
     }
 
-    public static ViewModelFactory2 createViewModel21(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel21(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 21);
     }
 
-    public static ViewModelFactory2 createViewModel22(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel22(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 22);
     }
 
-    public static ViewModelFactory2 createViewModel23(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel23(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 23);
     }
 
-    public static ViewModelFactory2 createViewModel24(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel24(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 24);
     }
 
-    public static ViewModelFactory2 createViewModel25(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel25(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 25);
     }
 
     /**
-     * Id 26 takes a plain a_2 as its first argument, with no narrower static type. The
+     * Id 26 takes a plain Provider as its first argument, with no narrower static type. The
      * AppComponents cast in get() is therefore the only type check.
      */
-    public static ViewModelFactory2 createViewModel26(a_2 clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel26(Provider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 26);
     }
 
-    public static ViewModelFactory2 createViewModel27(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel27(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 27);
     }
 
-    public static ViewModelFactory2 createViewModel28(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel28(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 28);
     }
 
-    public static ViewModelFactory2 createViewModel29(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel29(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 29);
     }
 
-    public static ViewModelFactory2 createViewModel3(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel3(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 3);
     }
 
-    public static ViewModelFactory2 createViewModel4(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel4(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 4);
     }
 
-    public static ViewModelFactory2 createViewModel5(ComponentProvider clockSource, a_2 clockSource2, a_2 clockSource3, ApiResponseSupplier apiResponseSupplier, a_2 clockSource4) {
+    public static ViewModelFactory2 createViewModel5(ComponentProvider clockSource, Provider clockSource2, Provider clockSource3, ApiResponseSupplier apiResponseSupplier, Provider clockSource4) {
         return new ViewModelFactory2(clockSource, clockSource2, clockSource3, apiResponseSupplier, clockSource4, 5);
     }
 

@@ -32,11 +32,10 @@ import com.melmetra.renrerix.ui.view.activity.CreateAnnouncementActivity;
 import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 import connectNotifier.StringBuilderUtils;
 import java.util.Objects;
-import o6.a_2;
-import o6.b_2;
+import dagger.android.AndroidInjector;
 
 // The second constructor argument only selects the overload; its value is always null.
-public final class AcademicPresenterFactory implements a_2 {
+public final class AcademicPresenterFactory implements AndroidInjector.Factory<Object> {
     /**
      * Passed unchanged to every object that a() creates.
      */
@@ -197,7 +196,7 @@ public final class AcademicPresenterFactory implements a_2 {
         this.appComponent = appComponent;
     }
     @Override
-    public final b_2 a(Object target) {
+    public final AndroidInjector<Object> create(Object target) {
         int key = this.presenterId;
         AppComponent appComponent1 = this.appComponent;
 

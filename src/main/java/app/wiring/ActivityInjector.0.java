@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.common.CommonHelper;
 import app.factory.ApplicationViewModel;
 import app.factory.ComponentProvider;
@@ -264,8 +264,8 @@ public final class ActivityInjector implements Lifecycle {
         // Assigned first because the lines below read it by simple name. The compiler rejects
         // reading a blank final before it is assigned.
         repository = CacheStore.createExecutor();
-        ClockSource clockSource = component.clockSource;
-        ClockSource timeSource = component.timeSource;
+        Provider clockSource = component.clockSource;
+        Provider timeSource = component.timeSource;
         // The same static supplier goes to every repository and factory in this injector and in
         // every other injector.
         ApiResponseSupplier authProvider = ResponseFactory.factory;
@@ -399,8 +399,8 @@ public final class ActivityInjector implements Lifecycle {
         // Assigned first because the lines below read it by simple name. Moving it down fails to
         // compile.
         repository = CacheStore.createExecutor();
-        ClockSource clockSource = component.clockSource;
-        ClockSource timeSource = component.timeSource;
+        Provider clockSource = component.clockSource;
+        Provider timeSource = component.timeSource;
         ApiResponseSupplier authProvider = ResponseFactory.factory;
         // Uses the locals read just above, which are the same references as component.clockSource
         // and component.timeSource.
@@ -509,8 +509,8 @@ public final class ActivityInjector implements Lifecycle {
         // Assigned first because the lines below read it by simple name. Moving it down fails to
         // compile.
         repository = CacheStore.createExecutor();
-        ClockSource clockSource = component.clockSource;
-        ClockSource timeSource = component.timeSource;
+        Provider clockSource = component.clockSource;
+        Provider timeSource = component.timeSource;
         ApiResponseSupplier authProvider = ResponseFactory.factory;
         // Uses the locals read just above, which are the same references as the component fields
         // used later.
@@ -618,8 +618,8 @@ public final class ActivityInjector implements Lifecycle {
         // Assigned first because the lines below read it by simple name. Moving it down fails to
         // compile.
         repository = CacheStore.createExecutor();
-        ClockSource clockSource = component.clockSource;
-        ClockSource timeSource = component.timeSource;
+        Provider clockSource = component.clockSource;
+        Provider timeSource = component.timeSource;
         ApiResponseSupplier authProvider = ResponseFactory.factory;
         // Uses the locals read just above, which are the same references as the component fields
         // used later.
@@ -727,8 +727,8 @@ public final class ActivityInjector implements Lifecycle {
         // Assigned first because the lines below read it by simple name. Moving it down fails to
         // compile.
         repository = CacheStore.createExecutor();
-        ClockSource clockSource = component.clockSource;
-        ClockSource timeSource = component.timeSource;
+        Provider clockSource = component.clockSource;
+        Provider timeSource = component.timeSource;
         ApiResponseSupplier authProvider = ResponseFactory.factory;
         // Uses the locals read just above, which are the same references as the component fields
         // used later.
@@ -836,8 +836,8 @@ public final class ActivityInjector implements Lifecycle {
         // Assigned first because the lines below read it by simple name. Moving it down fails to
         // compile.
         repository = CacheStore.createExecutor();
-        ClockSource clockSource = component.clockSource;
-        ClockSource timeSource = component.timeSource;
+        Provider clockSource = component.clockSource;
+        Provider timeSource = component.timeSource;
         ApiResponseSupplier authProvider = ResponseFactory.factory;
         // Uses the locals read just above, which are the same references as the component fields
         // used later.

@@ -19,7 +19,7 @@ import app.recycler.ListViewModel;
  * Activity injector built from the AppComponent; {@link #variant} selects which activity type
  * {@link #injectMembers(Object)} fills in.
  */
-public final class ActivityInjector implements Lifecycle, o6.b_2 {
+public final class ActivityInjector implements Lifecycle {
     // 0 = terms and condition, 1 = test score, 2 = token expire, 3 = training and placement,
     // 4 = training and workshop, anything else = work experience detail
     public int variant;
@@ -208,10 +208,5 @@ public final class ActivityInjector implements Lifecycle, o6.b_2 {
                 return;
             }
         }
-    }
-
-    @Override
-    public final void d(Object instance) {
-        inject(instance);
     }
 }

@@ -130,8 +130,15 @@ import com.melmetra.renrerix.ui.view.activity.TokenExpireActivity;
 import com.melmetra.renrerix.ui.view.activity.TrainingAndPlacementActivity;
 import com.melmetra.renrerix.ui.view.activity.TrainingAndWorkshopActivity;
 import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import images.ImageUrls;
 import core.AppModule;
+import java.util.Collections;
+import javax.inject.Provider;
 import modules.AppModuleFactory;
 import modules.DataModule;
 import modules.DataModuleFactory;
@@ -143,7 +150,7 @@ import dispatch.Dispatcher;
 /**
  * Dagger component that maps every activity to its injector factory and injects {@link MyApplication}.
  */
-public final class AppComponent implements o6.b_2 {
+public final class AppComponent implements AndroidInjector<Object> {
   /**
    * Each provider below receives this component through this reference, so the field must stay
    * declared first; later field initializers read it while the object is still being built.
@@ -294,21 +301,21 @@ public final class AppComponent implements o6.b_2 {
    * These providers are assigned once in the constructor. Each one is built from providers
    * assigned before it, so the constructor order is their dependency order.
    */
-  public final p6.c_2 applicationContext;
-  public final L6.a_2 networkProvider;
-  public final L6.a_2 retrofitProvider;
-  public final L6.a_2 apiServiceProvider;
-  public final p6.c_2 baseUrl;
-  public final L6.a_2 preferencesProvider;
-  public final L6.a_2 sessionStoreProvider;
-  public final L6.a_2 repositoryProvider;
-  public final L6.a_2 useCaseProvider;
-  public final L6.a_2 authRepositoryProvider;
-  public final L6.a_2 dashboardViewModelProvider;
-  public final L6.a_2 profileViewModelProvider;
-  public final L6.a_2 attendanceViewModelProvider;
-  public final L6.a_2 leaveViewModelProvider;
-  public final L6.a_2 paymentViewModelProvider;
+  public final dagger.internal.Factory applicationContext;
+  public final Provider networkProvider;
+  public final Provider retrofitProvider;
+  public final Provider apiServiceProvider;
+  public final dagger.internal.Factory baseUrl;
+  public final Provider preferencesProvider;
+  public final Provider sessionStoreProvider;
+  public final Provider repositoryProvider;
+  public final Provider useCaseProvider;
+  public final Provider authRepositoryProvider;
+  public final Provider dashboardViewModelProvider;
+  public final Provider profileViewModelProvider;
+  public final Provider attendanceViewModelProvider;
+  public final Provider leaveViewModelProvider;
+  public final Provider paymentViewModelProvider;
 
   /**
    * appModule and coreModule have the same type but different jobs. appModule builds only the
@@ -333,12 +340,12 @@ public final class AppComponent implements o6.b_2 {
     }
     // The application wrapper must exist before networkProvider and sessionStoreProvider, which
     // both read it.
-    this.applicationContext = new p6.c_2(application);
-    this.networkProvider = p6.a_2.a(new AppModuleFactory(appModule, applicationContext, 2));
+    this.applicationContext = InstanceFactory.create(application);
+    this.networkProvider = DoubleCheck.provider(new AppModuleFactory(appModule, applicationContext, 2));
     // Retrofit depends on the network provider and the API service depends on Retrofit. This chain
     // must stay in this order, because each line reads the field set by the line before it.
-    this.retrofitProvider = p6.a_2.a(new AppModuleFactory(coreModule, networkProvider, 1));
-    this.apiServiceProvider = p6.a_2.a(new AppModuleFactory(coreModule, retrofitProvider, 0));
+    this.retrofitProvider = DoubleCheck.provider(new AppModuleFactory(coreModule, networkProvider, 1));
+    this.apiServiceProvider = DoubleCheck.provider(new AppModuleFactory(coreModule, retrofitProvider, 0));
     // baseUrl is checked only after the network chain is set up. A null URL therefore fails after
     // those providers exist, but before anything that depends on the URL.
     if (baseUrl == null) {
@@ -346,19 +353,19 @@ public final class AppComponent implements o6.b_2 {
     }
     // From here on, this.baseUrl is the wrapped field and the bare name baseUrl is still the
     // String parameter. The repository below deliberately takes the wrapped field.
-    this.baseUrl = new p6.c_2(baseUrl);
-    this.preferencesProvider = p6.a_2.a(new DataModuleFactory(dataModule, 1));
-    this.sessionStoreProvider = p6.a_2.a(new DataModuleProviderFactory(dataModule, applicationContext, 1));
+    this.baseUrl = InstanceFactory.create(baseUrl);
+    this.preferencesProvider = DoubleCheck.provider(new DataModuleFactory(dataModule, 1));
+    this.sessionStoreProvider = DoubleCheck.provider(new DataModuleProviderFactory(dataModule, applicationContext, 1));
     // The interceptor provider and its pairing with the session store are kept only as locals.
     // Nothing outside the repository wiring can reach them.
-    L6.a_2 interceptorProvider = p6.a_2.a(new DataModuleProviderFactory(dataModule, retrofitProvider, 2));
-    L6.a_2 interceptorChainProvider = p6.a_2.a(new PairedProviderFactory(dataModule, sessionStoreProvider, interceptorProvider, 0));
+    Provider interceptorProvider = DoubleCheck.provider(new DataModuleProviderFactory(dataModule, retrofitProvider, 2));
+    Provider interceptorChainProvider = DoubleCheck.provider(new PairedProviderFactory(dataModule, sessionStoreProvider, interceptorProvider, 0));
     // The repository needs the wrapped URL, the preferences, and the paired session store and
     // interceptor. All of these must be assigned before this line.
-    this.repositoryProvider = p6.a_2.a(new Dispatcher(dataModule, this.baseUrl, preferencesProvider, interceptorChainProvider));
+    this.repositoryProvider = DoubleCheck.provider(new Dispatcher(dataModule, this.baseUrl, preferencesProvider, interceptorChainProvider));
     // The use-case provider is built on the repository provider, so it has to follow the line
     // above.
-    this.useCaseProvider = p6.a_2.a(new DataModuleProviderFactory(dataModule, repositoryProvider, 0));
+    this.useCaseProvider = DoubleCheck.provider(new DataModuleProviderFactory(dataModule, repositoryProvider, 0));
     // A null token fails only after the data layer has been wired, and no component is returned in
     // that case.
     if (token == null) {
@@ -366,20 +373,20 @@ public final class AppComponent implements o6.b_2 {
     }
     // The token is wrapped locally and given only to the auth repository. It is not kept in a
     // field.
-    p6.c_2 tokenInstance = new p6.c_2(token);
+    dagger.internal.Factory tokenInstance = InstanceFactory.create(token);
     // The auth repository combines imageUrls, the shared network provider and the token. The four
     // view-model providers after it all depend on it.
-    this.authRepositoryProvider = p6.a_2.a(new PairedProviderFactory(imageUrls, networkProvider, tokenInstance, 1));
+    this.authRepositoryProvider = DoubleCheck.provider(new PairedProviderFactory(imageUrls, networkProvider, tokenInstance, 1));
     // The trailing numbers select a provider within ImageUrlsFactory: dashboard uses 3, profile 2,
     // attendance 0 and leave 1. Reordering these lines keeps those mappings, but changing a number
     // swaps which object each field receives.
-    this.dashboardViewModelProvider = p6.a_2.a(new ImageUrlsFactory(imageUrls, authRepositoryProvider, 3));
-    this.profileViewModelProvider = p6.a_2.a(new ImageUrlsFactory(imageUrls, authRepositoryProvider, 2));
-    this.attendanceViewModelProvider = p6.a_2.a(new ImageUrlsFactory(imageUrls, authRepositoryProvider, 0));
-    this.leaveViewModelProvider = p6.a_2.a(new ImageUrlsFactory(imageUrls, authRepositoryProvider, 1));
+    this.dashboardViewModelProvider = DoubleCheck.provider(new ImageUrlsFactory(imageUrls, authRepositoryProvider, 3));
+    this.profileViewModelProvider = DoubleCheck.provider(new ImageUrlsFactory(imageUrls, authRepositoryProvider, 2));
+    this.attendanceViewModelProvider = DoubleCheck.provider(new ImageUrlsFactory(imageUrls, authRepositoryProvider, 0));
+    this.leaveViewModelProvider = DoubleCheck.provider(new ImageUrlsFactory(imageUrls, authRepositoryProvider, 1));
     // The payment view model comes from DataModuleFactory slot 0, while slot 1 feeds
     // preferencesProvider. It does not depend on the auth repository.
-    this.paymentViewModelProvider = p6.a_2.a(new DataModuleFactory(dataModule, 0));
+    this.paymentViewModelProvider = DoubleCheck.provider(new DataModuleFactory(dataModule, 0));
   }
 
   /**
@@ -387,7 +394,7 @@ public final class AppComponent implements o6.b_2 {
    * with 30 slots each, plus FactoryProviderFour with 7 (4 × 30 + 7 = 127). The provider instances
    * are the component's fields, so every registry built from this component shares them.
    */
-  public final o6.c_2 buildActivityInjector() {
+  public final DispatchingAndroidInjector<Object> buildActivityInjector() {
     // 127 equals the number of activity classes registered below. Adding or removing an activity
     // here should change this count to match.
     C2.H_2 registryBuilder = S3.o_2.a(127);
@@ -523,22 +530,22 @@ public final class AppComponent implements o6.b_2 {
     // The builder is finished only after every entry has been added. Entries added after this call
     // would not be in the returned table.
     S3.B_2 handlerTable = registryBuilder.a();
-    return new o6.c_2(handlerTable);
+    return DispatchingAndroidInjector_Factory.newInstance(handlerTable, Collections.emptyMap());
   }
 
   /**
    * The activity injector under the three names the subcomponents' inject methods call: it goes
    * into each activity's first injected field, as Dagger's injectAndroidInjector does.
    */
-  public final o6.c_2 baseDependency() {
+  public final DispatchingAndroidInjector<Object> baseDependency() {
     return buildActivityInjector();
   }
 
-  public final o6.c_2 preferences() {
+  public final DispatchingAndroidInjector<Object> preferences() {
     return buildActivityInjector();
   }
 
-  public final o6.c_2 injector() {
+  public final DispatchingAndroidInjector<Object> injector() {
     return buildActivityInjector();
   }
 
@@ -547,7 +554,7 @@ public final class AppComponent implements o6.b_2 {
    * replaces activityInjector with a newly built registry.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     MyApplication injectee = (MyApplication) instance;
     injectee.activityInjector = this.buildActivityInjector();
   }

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -124,8 +124,8 @@ public final class BindingRegistry implements Lifecycle {
         // clockSource and clockSource2 are only local aliases for the context's retrofitProvider
         // and apiServiceProvider. Only firstDispatcher reads them; every later call reads the same
         // two providers straight from appContext.
-        ClockSource clockSource = appContext.retrofitProvider;
-        ClockSource clockSource2 = appContext.apiServiceProvider;
+        Provider clockSource = appContext.retrofitProvider;
+        Provider clockSource2 = appContext.apiServiceProvider;
         // One response supplier, read from ResponseFactory.factory, is passed to every binding, so
         // all of them use the same instance.
         ApiResponseSupplier responseSupplier = ResponseFactory.factory;

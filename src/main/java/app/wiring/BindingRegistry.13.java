@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import lifecycle.Lifecycle;
@@ -120,8 +120,8 @@ public final class BindingRegistry implements Lifecycle {
         // all bindings share this one instance. It must be created first, because the dispatcher
         // and cacheKeys read it on the next lines.
         this.pool = CacheStore.create();
-        ClockSource clockSource = appContext.primaryClock;
-        ClockSource clockSource2 = appContext.secondaryClock;
+        Provider clockSource = appContext.primaryClock;
+        Provider clockSource2 = appContext.secondaryClock;
         // Read once and passed to every builder below, so all bindings get the same factory
         // reference as it stood when this constructor ran. A later change to
         // ResponseFactories.defaultFactory does not reach bindings that were already built.

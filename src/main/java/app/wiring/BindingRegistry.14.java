@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import lifecycle.Lifecycle;
@@ -123,8 +123,8 @@ public final class BindingRegistry implements Lifecycle {
         // These locals hold the same references as appContext.clock and appContext.timeSource,
         // which the later lines read directly. Replacing either field on the context after
         // construction does not reach bindings that were already built.
-        ClockSource clock = appContext.clock;
-        ClockSource timeSource = appContext.timeSource;
+        Provider clock = appContext.clock;
+        Provider timeSource = appContext.timeSource;
         // One supplier instance is fetched once and handed to every binding, so all of them see
         // the same response supplier. Swapping it for a single binding means changing that
         // binding's line, not this one.

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -236,8 +236,8 @@ public final class BindingRegistry implements Lifecycle {
     this.cachePool = CacheStore.createPool();
     // These two locals feed only dispatcher1. Later lines read the same context fields directly
     // instead of reusing the locals.
-    InstanceProvider retrofit = context.retrofitProvider;
-    InstanceProvider apiService = context.apiServiceProvider;
+    Provider retrofit = context.retrofitProvider;
+    Provider apiService = context.apiServiceProvider;
     // Read once from the static ResponseFactory.factory and reused for every binding. All bindings
     // therefore hold the same supplier, even if that static field changes later.
     ApiResponseSupplier supplier = ResponseFactory.factory;

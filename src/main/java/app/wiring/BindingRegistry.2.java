@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.inject.ClockSource;
+import javax.inject.Provider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -219,8 +219,8 @@ public final class BindingRegistry implements Lifecycle {
         this.cacheStore = CacheStore.create();
         // These two locals are the same component fields that the later calls read directly. Both
         // forms pass identical references.
-        ClockSource retrofit = component.retrofitProvider;
-        ClockSource apiService = component.apiServiceProvider;
+        Provider retrofit = component.retrofitProvider;
+        Provider apiService = component.apiServiceProvider;
         // Read once, so every binding gets the same supplier instance.
         ApiResponseSupplier supplier = ResponseFactory.factory;
         this.dispatcher = Dispatcher.create(retrofit, apiService, supplier, this.cacheStore);

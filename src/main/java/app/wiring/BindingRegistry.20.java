@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.component.BindingComponent;
 import app.dispatch.BindingDispatcher;
 import app.factory.ComponentProvider;
@@ -126,8 +126,8 @@ public final class BindingRegistry implements BindingComponent {
         // These two locals are the same objects later read directly as context.clientProvider and
         // context.transportProvider. The dispatcher is built from the locals and the rest from the
         // fields, but both paths reach the same providers.
-        ClockSource client = context.clientProvider;
-        ClockSource transport = context.transportProvider;
+        Provider client = context.clientProvider;
+        Provider transport = context.transportProvider;
         // responses is read once from the static ResponseFactory.factory, and that one supplier is
         // handed to every source and every factory. Replacing it here changes response handling
         // for all bindings at once.
@@ -140,14 +140,14 @@ public final class BindingRegistry implements BindingComponent {
         // consumer here that receives cacheKeys, as its sixth source argument between
         // metricProvider and rateProvider.
         cacheKeys = CacheStore.keysOf(pool);
-        // clock is built from the token provider, not from a ClockSource, despite its name. It
+        // clock is built from the token provider, not from a Provider, despite its name. It
         // must exist before any source call below, since nearly every source takes it right after
         // rateProvider. reportsSource and the four dispatchers created without a source are the
         // only bindings that do not use it.
         clock = CacheStore.forTokens(context.tokenProvider);
         // pageLoader is the only binding that takes cacheKeys, so it depends on both pool and the
         // key view derived from it. Its source takes nine arguments in a fixed positional order.
-        // Several share the ClockSource type, so a swap may still compile but would wire the wrong
+        // Several share the Provider type, so a swap may still compile but would wire the wrong
         // provider.
         pageLoader = SwitchingProvider.createPageLoader(
                 CombinedFilter.pageLoaderSource(context.resourceProvider, context.geometryProvider,

@@ -6,7 +6,7 @@ import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
-import app.time.ClockSource;
+import javax.inject.Provider;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -124,8 +124,8 @@ public final class BindingRegistry implements Lifecycle {
         this.pool = CacheStore.createCacheStore();
         // These two locals are read only by the dispatcher line below. Every later call reads the
         // same providers straight from context, so both paths pass the same objects.
-        ClockSource retrofitProvider = context.retrofitProvider;
-        ClockSource apiServiceProvider = context.apiServiceProvider;
+        Provider retrofitProvider = context.retrofitProvider;
+        Provider apiServiceProvider = context.apiServiceProvider;
         // One factory instance is read once and threaded through every call below, so all bindings
         // share it. If one binding needs a different factory, it has to be passed there explicitly
         // rather than by changing this local.

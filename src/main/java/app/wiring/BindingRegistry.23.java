@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -124,8 +124,8 @@ public final class BindingRegistry implements Lifecycle {
         // The retrofit and API providers are pulled into locals only for the first ring
         // dispatcher. Every later binding reads the same providers straight from ctx, so the two
         // paths refer to the same objects.
-        InstanceProvider retrofit0 = ctx.retrofitProvider;
-        InstanceProvider api0 = ctx.apiServiceProvider;
+        Provider retrofit0 = ctx.retrofitProvider;
+        Provider api0 = ctx.apiServiceProvider;
         // One supplier instance is shared by every binding in this registry. Passing a different
         // supplier to a single binding would give that binding its own response source while the
         // rest keep this one.

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -214,8 +214,8 @@ public final class BindingRegistry implements Lifecycle {
     // The retrofit and apiService locals are read once here. Some later bindings pass these
     // locals, while most read appContext.retrofitProvider and appContext.apiServiceProvider again.
     // Either form passes whatever those fields hold at that moment.
-    InstanceProvider retrofit = appContext.retrofitProvider;
-    InstanceProvider apiService = appContext.apiServiceProvider;
+    Provider retrofit = appContext.retrofitProvider;
+    Provider apiService = appContext.apiServiceProvider;
     // One ResponseFactory.factory supplier is captured here and shared by every binding. All of
     // them therefore receive the same supplier object.
     ApiResponseSupplier responses = ResponseFactory.factory;

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import core.Lifecycle;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
@@ -122,8 +122,8 @@ public final class BindingRegistry implements Lifecycle {
       controlsProvider = CacheStore.create();
       // These two locals are read from the same context fields that the later lines use directly,
       // so app_context gets the same sources as the other bindings.
-      ClockSource retrofit = context.retrofitProvider;
-      ClockSource apiService = context.apiServiceProvider;
+      Provider retrofit = context.retrofitProvider;
+      Provider apiService = context.apiServiceProvider;
       // One response factory instance, taken from a static field, is passed to every binding
       // below; none of them gets its own.
       ApiResponseSupplier responseFactory = ResponseFactory.factory;

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import lifecycle.Lifecycle;
@@ -216,8 +216,8 @@ public final class BindingRegistry implements Lifecycle {
     // Moving this line lower would leave those calls with an unassigned final field, which the
     // compiler rejects.
     pool = CacheStore.create();
-    ClockSource clockSource;
-    ClockSource secondClockSource;
+    Provider clockSource;
+    Provider secondClockSource;
     ApiResponseSupplier factory;
     // The dispatcher is the only call that uses these locals; later calls read primaryClock and
     // secondaryClock straight from appContext. Both read the same context fields, so they see the
@@ -234,7 +234,7 @@ public final class BindingRegistry implements Lifecycle {
     // cacheKeys is taken from the pool just created, so it has to follow the pool. pageLoader is
     // the only builder here that receives it, through CombinedFilter.createLoader.
     cacheKeys = CacheStore.keysOf(pool);
-    // This clock is a CacheStore wrapping appContext.clockSettings. It is not either ClockSource,
+    // This clock is a CacheStore wrapping appContext.clockSettings. It is not either Provider,
     // and the two must not be swapped. Most source builders below take it alongside settings and
     // factory, while the wrappers around them take primaryClock and secondaryClock.
     clock = CacheStore.wrap(appContext.clockSettings);

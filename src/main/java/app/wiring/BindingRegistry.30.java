@@ -13,7 +13,7 @@ import app.portal.model.ResponseFactory;
 import registry.HandlerTable;
 import registry.RegistryFactory;
 import routing.RouteKey;
-import source.ClockSource;
+import javax.inject.Provider;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -213,8 +213,8 @@ public final class BindingRegistry implements Lifecycle {
         this.pool = CacheStore.create();
         // These three values are read once and reused for every binding. Each factory receives the
         // same retrofit source, api service source, response factory and pool, in that order.
-        final ClockSource retrofit = context.retrofitProvider;
-        final ClockSource apiService = context.apiServiceProvider;
+        final Provider retrofit = context.retrofitProvider;
+        final Provider apiService = context.apiServiceProvider;
         // This single response factory is passed both to the inner sources and to the outer
         // wrapper of each binding.
         final ApiResponseSupplier f = ResponseFactory.factory;

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -129,8 +129,8 @@ public final class BindingRegistry implements Lifecycle {
         // These locals hold the same references as context.retrofitService and context.apiService.
         // The later calls read the context fields directly, so both forms reach the same two
         // services.
-        ClockSource retrofitService = context.retrofitService;
-        ClockSource apiService = context.apiService;
+        Provider retrofitService = context.retrofitService;
+        Provider apiService = context.apiService;
         // responseFactory is read once and the same instance is handed to every binding. Swapping
         // it here changes how responses are built for the whole registry.
         ApiResponseSupplier responseFactory = ResponseFactory.factory;

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -33,10 +33,10 @@ public final class BindingRegistry implements Lifecycle {
         this.context = context;
         pool = CacheStore.create();
         // These three locals are read once and then passed to nearly every factory below. All
-        // providers in this scope therefore share the same two ClockSource instances and the same
+        // providers in this scope therefore share the same two Provider instances and the same
         // response supplier.
-        final ClockSource retrofitProvider = context.retrofitProvider;
-        final ClockSource apiServiceProvider = context.apiServiceProvider;
+        final Provider retrofitProvider = context.retrofitProvider;
+        final Provider apiServiceProvider = context.apiServiceProvider;
         // ResponseFactory.factory is a static field, read once here. Every binding below receives
         // this same value, even if the static is later reassigned.
         final ApiResponseSupplier responseFactoryValue = ResponseFactory.factory;

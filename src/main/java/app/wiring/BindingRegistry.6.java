@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import lifecycle.Lifecycle;
@@ -134,8 +134,8 @@ public final class BindingRegistry implements Lifecycle {
         this.cacheStore = CacheStore.create();
         // Only the session dispatcher uses these two locals. Every later chain reads the same two
         // component fields directly, so both paths get the same provider objects.
-        ClockSource retrofit = app.retrofitProvider;
-        ClockSource apiService = app.apiServiceProvider;
+        Provider retrofit = app.retrofitProvider;
+        Provider apiService = app.apiServiceProvider;
         // Read once from a static field and reused as the response supplier for every chain. Every
         // chain therefore shares one supplier object, not just one supplier type.
         ApiResponseSupplier responseSupplier = ResponseFactory.factory;

@@ -3,7 +3,7 @@ package app.wiring;
 import binding.Binding;
 import binding.Bindings;
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import lifecycle.Lifecycle;
@@ -209,8 +209,8 @@ public final class BindingRegistry implements Lifecycle {
     pool = CacheStore.newPool();
     // These two locals hold the clocks from the context for the first dispatcher. Later lines read
     // context.primaryClock and context.secondaryClock directly instead of reusing them.
-    ClockSource primaryClock = context.primaryClock;
-    ClockSource secondaryClock = context.secondaryClock;
+    Provider primaryClock = context.primaryClock;
+    Provider secondaryClock = context.secondaryClock;
     // One Binding value is passed to every builder in this constructor, so all bindings use the
     // same default. Replacing it here changes it for all of them at once.
     Binding binding = Bindings.DEFAULT;
@@ -220,7 +220,7 @@ public final class BindingRegistry implements Lifecycle {
     // cacheKeys is derived from the pool, so it must come after the pool is created. Only the
     // overview filter below uses it.
     cacheKeys = CacheStore.keysOf(pool);
-    // clock comes from context.clockConfig, not from the primary or secondary ClockSource. It must
+    // clock comes from context.clockConfig, not from the primary or secondary Provider. It must
     // be assigned before line 207, because from there on every inner builder that takes a clock
     // receives this CacheStore.
     clock = CacheStore.clockOf(context.clockConfig);

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.inject.ClockSource;
+import javax.inject.Provider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -127,8 +127,8 @@ public final class BindingRegistry implements Lifecycle {
         // retrofitProvider and apiServiceProvider are read into locals here only for the first
         // dispatcher. Every later call reads them again straight from appComponent, so the two
         // routes have to refer to the same providers.
-        ClockSource clockSource = appComponent.retrofitProvider;
-        ClockSource clockSource2 = appComponent.apiServiceProvider;
+        Provider clockSource = appComponent.retrofitProvider;
+        Provider clockSource2 = appComponent.apiServiceProvider;
         // ResponseFactory.factory is read once into this local, and the same reference is handed
         // to every binding in the constructor. A binding that read the static field itself could
         // get a different value if that field were ever reassigned.

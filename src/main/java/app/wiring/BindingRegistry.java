@@ -2,7 +2,7 @@ package app.wiring;
 
 import factory.ViewModelFactory;
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.common.Variant3Key;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
@@ -171,7 +171,7 @@ import java.util.Locale;
  * Holds every provider, dispatcher and view-model factory built from one AppComponent; all of them
  * are created once in the constructor and none is rebuilt afterwards.
  */
-public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6.b_2 {
+public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle {
 
     public final AppComponent context;
     /**
@@ -459,8 +459,8 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         // below are further aliases of it.
         CacheStore create = CacheStore.create();
         this.pool = create;
-        ClockSource retrofitProvider = appComponent.retrofitProvider;
-        ClockSource apiServiceProvider = appComponent.apiServiceProvider;
+        Provider retrofitProvider = appComponent.retrofitProvider;
+        Provider apiServiceProvider = appComponent.apiServiceProvider;
         // One supplier instance is passed to every factory in this constructor.
         ApiResponseSupplier factory = ResponseFactory.factory;
         // Reads pool, so it must come after pool is assigned.
@@ -472,8 +472,8 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         this.clock = CacheStore.clockOf(appComponent.repositoryProvider);
         // Kept only as a local value; it feeds pageLoader and is not stored in a field.
         CombinedFilter createFilterAlt = CombinedFilter.createFilterAlt(appComponent.useCaseProvider, appComponent.dashboardViewModelProvider, appComponent.profileViewModelProvider, appComponent.attendanceViewModelProvider, appComponent.leaveViewModelProvider, this.cacheKeys, appComponent.paymentViewModelProvider, this.clock, factory);
-        L6.a_2 retrofitProvider2 = appComponent.retrofitProvider;
-        L6.a_2 apiServiceProvider2 = appComponent.apiServiceProvider;
+        Provider retrofitProvider2 = appComponent.retrofitProvider;
+        Provider apiServiceProvider2 = appComponent.apiServiceProvider;
         // Alias of pool, re-read from the field; it holds the same instance as create.
         CacheStore cacheStore = this.pool;
         // The retrofit and api-service providers are re-read from appComponent here rather than
@@ -482,8 +482,8 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         this.altOutput = SwitchingProvider.createProvider0(ComponentProvider.createProvider29(appComponent.dashboardViewModelProvider, appComponent.useCaseProvider, appComponent.paymentViewModelProvider, this.clock, factory), appComponent.retrofitProvider, appComponent.apiServiceProvider, factory, cacheStore);
         // Kept only as a local value; it feeds pageReader and is not stored in a field.
         ChainBuilder createChain = ChainBuilder.createChain(appComponent.useCaseProvider, appComponent.dashboardViewModelProvider, appComponent.profileViewModelProvider, appComponent.attendanceViewModelProvider, appComponent.leaveViewModelProvider, appComponent.paymentViewModelProvider, this.clock, factory);
-        L6.a_2 retrofitProvider3 = appComponent.retrofitProvider;
-        L6.a_2 apiServiceProvider3 = appComponent.apiServiceProvider;
+        Provider retrofitProvider3 = appComponent.retrofitProvider;
+        Provider apiServiceProvider3 = appComponent.apiServiceProvider;
         // From here to the end, cacheStore2 is the pool passed to every factory; it is the same
         // instance as cacheStore and pool.
         CacheStore cacheStore2 = this.pool;
@@ -1470,10 +1470,5 @@ public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle, o6
         instance.viewModelFactory = j;
         instance.progressDialog = new ProgressDialogFragment();
         return instance;
-    }
-
-    @Override
-    public final void d(Object instance) {
-        inject(instance);
     }
 }

@@ -6,7 +6,7 @@ import app.factory.ComponentProvider;
 import lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
-import time.ClockSource;
+import javax.inject.Provider;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -130,8 +130,8 @@ public final class ComponentBindings implements Lifecycle {
         // Both clocks are read from the context once into locals. A binding created here keeps the
         // references that were current at this moment. Replacing appContext.primaryClock or
         // appContext.secondaryClock later does not reach bindings that are already built.
-        ClockSource primaryClock = appContext.primaryClock;
-        ClockSource secondaryClock = appContext.secondaryClock;
+        Provider primaryClock = appContext.primaryClock;
+        Provider secondaryClock = appContext.secondaryClock;
         // The static ResponseFactory.factory is read a single time, so every binding below gets
         // the same supplier reference. If the static field changes after construction, this
         // component does not see the change.

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -237,8 +237,8 @@ public final class ComponentBindings implements Lifecycle {
     this.registry = CacheStore.createCacheC();
     // The two clocks are read into locals once, for eventBus only; every later call reads
     // appContext.primaryClock and appContext.secondaryClock directly.
-    ClockSource clockA = appContext.primaryClock;
-    ClockSource clockB = appContext.secondaryClock;
+    Provider clockA = appContext.primaryClock;
+    Provider clockB = appContext.secondaryClock;
     // One shared supplier instance is passed to every factory call, so all bindings get the same
     // ResponseFactory.INSTANCE object rather than separate ones.
     ApiResponseSupplier apiSupplier = ResponseFactory.INSTANCE;

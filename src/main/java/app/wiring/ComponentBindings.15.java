@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -213,8 +213,8 @@ public final class ComponentBindings implements Lifecycle {
     // The clock and backupClock locals are only used for eventBus. Later calls read
     // component.clock and component.backupClock directly, which give the same references. If one
     // of these sources is changed, change both forms together.
-    final ClockSource clock = component.clock;
-    final ClockSource backupClock = component.backupClock;
+    final Provider clock = component.clock;
+    final Provider backupClock = component.backupClock;
     // One shared singleton is passed to every binding, so all bindings get their responses from
     // the same supplier.
     final ApiResponseSupplier responses = ResponseFactory.INSTANCE;

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -133,8 +133,8 @@ public final class ComponentBindings implements Lifecycle {
     // context.clockSource and context.clockSecondary again through the field. If context were to
     // change them during construction, the event bus and the other bindings could end up with
     // different clocks.
-    ClockSource clockSource = context.clockSource;
-    ClockSource clockSecondary = context.clockSecondary;
+    Provider clockSource = context.clockSource;
+    Provider clockSecondary = context.clockSecondary;
     // One parser instance serves as the network factory for every binding in this class. Each
     // factory call below gets this same shared value.
     NetworkFactory networkFactory = ApiResponseRouter.PARSER;

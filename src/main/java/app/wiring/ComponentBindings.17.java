@@ -12,7 +12,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.lifecycle.Lifecycle;
 
 /**
@@ -209,8 +209,8 @@ public final class ComponentBindings implements Lifecycle {
     this.cacheStore = CacheStore.create();
     // The clocks are read into locals here for the dispatcher call. Later lines read the same
     // component fields directly, so they receive whatever those fields hold at that moment.
-    ClockSource primaryClock = appComponent.primaryClock;
-    ClockSource secondaryClock = appComponent.secondaryClock;
+    Provider primaryClock = appComponent.primaryClock;
+    Provider secondaryClock = appComponent.secondaryClock;
     // One response supplier instance is passed to every factory and provider, so all of them share
     // the same response creation.
     ApiResponseSupplier responseSupplier = ResponseFactory.INSTANCE;

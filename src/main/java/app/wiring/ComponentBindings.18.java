@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -216,8 +216,8 @@ public final class ComponentBindings implements Lifecycle {
         // These two locals hold the same values as appComponent.retrofitProvider and
         // appComponent.apiServiceProvider. The event bus uses the locals, while the later bindings
         // read the fields directly, so both forms name the same providers.
-        ClockSource retrofit = appComponent.retrofitProvider;
-        ClockSource apiService = appComponent.apiServiceProvider;
+        Provider retrofit = appComponent.retrofitProvider;
+        Provider apiService = appComponent.apiServiceProvider;
         // The response supplier is taken once from the static ResponseFactory.factory and then
         // passed to every binding. All bindings therefore share the object that field held at this
         // moment, and later reassignment of the static field does not reach them.

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.lifecycle.Lifecycle;
@@ -122,8 +122,8 @@ public final class ComponentBindings implements Lifecycle {
       // These two locals feed only the event bus below. Later bindings read appContext.clockSource
       // and appContext.secondClockSource directly, so they see whatever the context holds at the
       // time each line runs.
-      ClockSource clock = appContext.clockSource;
-      ClockSource secondClock = appContext.secondClockSource;
+      Provider clock = appContext.clockSource;
+      Provider secondClock = appContext.secondClockSource;
       // A single response supplier is taken from the shared factory and passed to every builder
       // and wrapper below. Swapping it here changes it for all bindings at once.
       ApiResponseSupplier responses = ResponseFactory.factory;

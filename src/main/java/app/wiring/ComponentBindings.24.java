@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.clock.ClockSources;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
@@ -124,7 +124,7 @@ public final class ComponentBindings implements Lifecycle {
         // One clock source is created here and handed to every delegate and binding. Everything
         // built in this constructor therefore reads time from the same source. Swapping it in a
         // single call would make that binding disagree with the rest.
-        ClockSource clockSource = ClockSources.DEFAULT;
+        Provider clockSource = ClockSources.DEFAULT;
         // The event bus takes the same clock binding, timer, clock source and registry that every
         // binding below receives. No other binding here is built from it.
         this.eventBus = Dispatcher.createEventBus(

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -122,8 +122,8 @@ public final class ComponentBindings implements Lifecycle {
         // The two clocks are read into locals only for the first dispatcher; later lines read
         // appContext.clockSource and appContext.secondClockSource directly, so both paths must
         // keep pointing at the same objects.
-        ClockSource clockSource = appContext.clockSource;
-        ClockSource secondClockSource = appContext.secondClockSource;
+        Provider clockSource = appContext.clockSource;
+        Provider secondClockSource = appContext.secondClockSource;
         // A single supplier is taken from the static ResponseFactory.factory and passed to every
         // binding, so all of them share one response supplier rather than each reading the static
         // field on its own.

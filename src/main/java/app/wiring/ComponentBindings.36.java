@@ -55,7 +55,7 @@ import app.viewmodel.GrievanceAddViewModel;
 import app.viewmodel.HallTicketViewModel;
 import app.viewmodel.HomeActivityViewModel;
 import app.viewmodel.HomeViewModel;
-import viewmodel.InstanceProvider;
+import javax.inject.Provider;
 import app.viewmodel.JobProfileViewModel;
 import app.viewmodel.ListenerKey;
 import app.viewmodel.MoveKey;
@@ -104,7 +104,7 @@ public final class ComponentBindings implements Lifecycle {
 
     /**
      * The provider fields use several types (Dispatcher, SwitchingProvider, DelegateProvider,
-     * ProviderFactory, ScopedProvider, InstanceProvider, ComponentProvider). All of them are
+     * ProviderFactory, ScopedProvider, Provider, ComponentProvider). All of them are
      * passed into the same builder call, so a new field must be of a type that call accepts.
      */
     public final Dispatcher baseViewModelProvider;
@@ -241,7 +241,7 @@ public final class ComponentBindings implements Lifecycle {
 
     public final DelegateProvider examDetailsViewModelProvider;
 
-    public final InstanceProvider workExperienceViewModelProvider;
+    public final Provider workExperienceViewModelProvider;
 
     public final SwitchingProvider profileViewModelProvider;
 
@@ -255,9 +255,9 @@ public final class ComponentBindings implements Lifecycle {
 
     public final DelegateProvider competitionsViewModelProvider;
 
-    public final InstanceProvider trainingAndWorkshopViewModelProvider;
+    public final Provider trainingAndWorkshopViewModelProvider;
 
-    public final InstanceProvider testScoreViewModelProvider;
+    public final Provider testScoreViewModelProvider;
 
     public final DelegateProvider buildResumeViewModelProvider;
 
@@ -267,7 +267,7 @@ public final class ComponentBindings implements Lifecycle {
 
     public final Dispatcher emptyViewModel2Provider;
 
-    public final InstanceProvider profileFragmentViewModelProvider;
+    public final Provider profileFragmentViewModelProvider;
 
     public final DelegateProvider seatingViewModelProvider;
 
@@ -357,7 +357,7 @@ public final class ComponentBindings implements Lifecycle {
         builder.b(TagKey.class, tagKeyProvider);
         builder.b(ExamDetailsViewModel.class, examDetailsViewModelProvider);
         // WorkExperienceViewModel, TrainingAndWorkshopViewModel, TestScoreViewModel and
-        // ProfileFragmentViewModel are the keys backed by InstanceProvider fields.
+        // ProfileFragmentViewModel are the keys backed by Provider fields.
         builder.b(WorkExperienceViewModel.class, workExperienceViewModelProvider);
         builder.b(ProfileViewModel.class, profileViewModelProvider);
         builder.b(ProjectViewModel.class, projectViewModelProvider);

@@ -54,7 +54,7 @@ import app.viewmodel.GrievanceAddViewModel;
 import app.viewmodel.HallTicketViewModel;
 import app.viewmodel.HomeActivityViewModel;
 import app.viewmodel.HomeViewModel;
-import viewmodel.InstanceProvider;
+import javax.inject.Provider;
 import app.viewmodel.JobProfileViewModel;
 import app.viewmodel.ListenerKey;
 import app.viewmodel.MoveKey;
@@ -113,9 +113,9 @@ public final class ComponentBindings implements ComponentContract {
     public final SwitchingProvider tertiaryBinding;
     public final SwitchingProvider filteredBinding;
     public final SwitchingProvider registerParentBinding;
-    public final InstanceProvider attendancePresenters;
-    public final InstanceProvider accountService;
-    public final InstanceProvider authProvider;
+    public final Provider attendancePresenters;
+    public final Provider accountService;
+    public final Provider authProvider;
     public final SwitchingProvider paySlipBinding;
     public final ComponentFactory aggregateMap;
     public final SwitchingProvider pauseBinding;
@@ -124,43 +124,43 @@ public final class ComponentBindings implements ComponentContract {
     public final SwitchingProvider resultDownloadBinding;
     public final SwitchingProvider studentSearchBinding;
     public final SwitchingProvider avgQuery;
-    public final InstanceProvider batchTotal;
+    public final Provider batchTotal;
     public final ComponentProvider authKeyBinding;
     public final SwitchingProvider aggregateRows;
     public final ProviderFactory addressProvider;
-    public final InstanceProvider alertCounter;
+    public final Provider alertCounter;
     public final SwitchingProvider accountCache;
-    public final InstanceProvider aggregatorSelector;
+    public final Provider aggregatorSelector;
     public final SwitchingProvider alertFilter;
-    public final InstanceProvider dashboardBinding;
+    public final Provider dashboardBinding;
     public final ComponentFactory alertPager;
-    public final InstanceProvider alertBinding;
-    public final InstanceProvider listenerBinding;
+    public final Provider alertBinding;
+    public final Provider listenerBinding;
     public final SwitchingProvider adapterProvider;
-    public final InstanceProvider enrollmentBinding;
+    public final Provider enrollmentBinding;
     public final ProviderFactory accountValidator;
-    public final InstanceProvider secondExamBinding;
+    public final Provider secondExamBinding;
     public final SwitchingProvider badgeBinding;
-    public final InstanceProvider semesterBinding;
-    public final InstanceProvider scheduleSelectionBinding;
+    public final Provider semesterBinding;
+    public final Provider scheduleSelectionBinding;
     public final SwitchingProvider courseBinding;
     public final SwitchingProvider resultBinding;
     public final SwitchingProvider anyFlow;
-    public final InstanceProvider applicantBinding;
-    public final InstanceProvider accountMapper;
-    public final InstanceProvider linkBinding;
-    public final InstanceProvider accumulateHolder;
+    public final Provider applicantBinding;
+    public final Provider accountMapper;
+    public final Provider linkBinding;
+    public final Provider accumulateHolder;
     public final SwitchingProvider feedbackBinding;
-    public final InstanceProvider paymentBinding;
+    public final Provider paymentBinding;
     public final SwitchingProvider aggregateAdapter;
     public final ComponentFactory animAdapter;
     public final SwitchingProvider axisBinding;
     public final ProviderFactory batchRouteAction;
     public final SwitchingProvider auctionProvider;
-    public final InstanceProvider facultyWorkloadDateWiseBinding;
-    public final InstanceProvider facultyWorkloadDeptBinding;
+    public final Provider facultyWorkloadDateWiseBinding;
+    public final Provider facultyWorkloadDeptBinding;
     public final SwitchingProvider badgeBinding2;
-    public final InstanceProvider actionBinder;
+    public final Provider actionBinder;
     public final ComponentFactory agreementProvider;
     public final ComponentFactory batchKeyedAction;
     public final ComponentFactory appendedSource;
@@ -168,26 +168,26 @@ public final class ComponentBindings implements ComponentContract {
     public final SwitchingProvider moveBinding;
     public final EventDispatcher defaultCourseBinding;
     public final SwitchingProvider jobProfileBinding;
-    public final InstanceProvider accessBinding;
+    public final Provider accessBinding;
     public final SwitchingProvider tagBinding;
-    public final InstanceProvider arrayDefaultValue;
+    public final Provider arrayDefaultValue;
     public final FactoryProvider scheduleProvider;
     public final SwitchingProvider profileBinding;
     public final SwitchingProvider assetRepo;
-    public final InstanceProvider arrayCoalesceValue;
+    public final Provider arrayCoalesceValue;
     public final SwitchingProvider hallTicketBinding;
-    public final InstanceProvider arrayNullValue;
-    public final InstanceProvider arrayEmptyValue;
+    public final Provider arrayNullValue;
+    public final Provider arrayEmptyValue;
     public final FactoryProvider accountAdapter;
     public final FactoryProvider testScoreBinding;
-    public final InstanceProvider arrayMissingValue;
-    public final InstanceProvider alarmBinding;
+    public final Provider arrayMissingValue;
+    public final Provider alarmBinding;
     public final ProviderFactory betaTwoHandler;
     public final EventDispatcher secondEmptyBinding;
     public final FactoryProvider profileFragmentBinding;
-    public final InstanceProvider ambSequence;
+    public final Provider ambSequence;
     public final ComponentFactory archiveView;
-    public final InstanceProvider arrayTailValue;
+    public final Provider arrayTailValue;
 
     // Registers every class-keyed binding and wraps the resulting table in a factory.
     public final ViewModelFactory buildRegistryA() {
@@ -201,7 +201,7 @@ public final class ComponentBindings implements ComponentContract {
         // Not every key is a view-model class. ServiceKey, PauseKey, ResumeKey, CancelKey and the
         // other *Key classes share this table with the view models and are looked up the same way.
         builder.put(ServiceKey.class, this.primaryBinding);
-        // Values come from several provider types: SwitchingProvider, InstanceProvider,
+        // Values come from several provider types: SwitchingProvider, Provider,
         // EventDispatcher, ComponentFactory, ProviderFactory, ComponentProvider and
         // FactoryProvider. The builder takes all of them, so the type of a field decides which
         // kind of binding a key gets.

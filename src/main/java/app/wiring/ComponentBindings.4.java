@@ -8,7 +8,7 @@ import app.user.CombinedFilter;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import dispatch.Dispatcher;
 import lifecycle.Lifecycle;
 import app.viewmodel.SwitchingProvider;
@@ -211,8 +211,8 @@ public final class ComponentBindings implements Lifecycle {
       // context.primaryClock and context.secondaryClock directly, so replacing either clock on
       // context during construction would leave the event bus and the later bindings using
       // different clocks.
-      ClockSource primaryClock = context.primaryClock;
-      ClockSource secondaryClock = context.secondaryClock;
+      Provider primaryClock = context.primaryClock;
+      Provider secondaryClock = context.secondaryClock;
       // One response supplier instance, ResponseFactory.INSTANCE, is shared by the event bus,
       // every source builder and every binding, so all of them see the same supplier object.
       ApiResponseSupplier responseSupplier = ResponseFactory.INSTANCE;

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import component.ProviderHolder;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
@@ -124,8 +124,8 @@ public final class ComponentBindings implements ProviderHolder {
         // Both clock sources are read once into locals for the event bus. Later calls read
         // appContext.clockSource and appContext.timeSource directly, so every binding sees the
         // same two sources as long as the context fields do not change during construction.
-        ClockSource clockSource = appContext.clockSource;
-        ClockSource timeSource = appContext.timeSource;
+        Provider clockSource = appContext.clockSource;
+        Provider timeSource = appContext.timeSource;
         // One response supplier is shared by every factory call in this constructor. Swapping it
         // here changes what every binding receives.
         ApiResponseSupplier supplier = ResponseFactory.factory;

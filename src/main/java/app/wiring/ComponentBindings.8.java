@@ -6,7 +6,7 @@ import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
-import app.time.ClockSource;
+import javax.inject.Provider;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -207,14 +207,14 @@ public final class ComponentBindings implements Lifecycle {
         // its last argument, and derivedCache is built from it. If this line moves further down,
         // those calls see a null field.
         this.cacheStore = CacheStore.create();
-        // Although it is named retrofit, this is typed as a ClockSource. It is read from the
+        // Although it is named retrofit, this is typed as a Provider. It is read from the
         // context once and used only by the amber dispatcher. Every later call reads
         // context.retrofitProvider again instead of this local, so the two agree only while the
         // context field stays unchanged during construction.
-        ClockSource retrofit = context.retrofitProvider;
+        Provider retrofit = context.retrofitProvider;
         // Same pattern as the line above. This local feeds only the amber dispatcher, and every
         // later call reads context.apiServiceProvider directly.
-        ClockSource apiService = context.apiServiceProvider;
+        Provider apiService = context.apiServiceProvider;
         // A single ResponseFactory.factory instance is captured here and passed to every factory
         // and inner builder below. All bindings therefore share one response supplier, not one
         // each.

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
@@ -213,8 +213,8 @@ public final class ComponentBindings implements Lifecycle {
         // Both clocks are read from the context. Later lines re-read paramAppContext.primaryClock
         // and secondaryClock directly, so all bindings see the same values as long as the context
         // fields are not changed during construction.
-        ClockSource clockSource = paramAppContext.primaryClock;
-        ClockSource clockSource1 = paramAppContext.secondaryClock;
+        Provider clockSource = paramAppContext.primaryClock;
+        Provider clockSource1 = paramAppContext.secondaryClock;
         // A single supplier instance from ResponseFactory is read once and passed to every
         // binding. This keeps response creation consistent across the whole component.
         ApiResponseSupplier paramApiResponseSupplier = ResponseFactory.factory;

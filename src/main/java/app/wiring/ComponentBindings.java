@@ -165,7 +165,7 @@ import java.util.Locale;
 /**
  * Module-level wiring for application components.
  */
-public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, o6.b_2 {
+public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle {
 
     public int variant;
 
@@ -2075,10 +2075,5 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle, 
                     return;
                 }
         }
-    }
-
-    @Override
-    public final void d(Object instance) {
-        inject(instance);
     }
 }

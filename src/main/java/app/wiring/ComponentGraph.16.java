@@ -55,7 +55,7 @@ import app.viewmodel.GrievanceAddViewModel;
 import app.viewmodel.HallTicketViewModel;
 import app.viewmodel.HomeActivityViewModel;
 import app.viewmodel.HomeViewModel;
-import viewmodel.InstanceProvider;
+import javax.inject.Provider;
 import app.viewmodel.JobProfileViewModel;
 import app.viewmodel.ListenerKey;
 import app.viewmodel.MoveKey;
@@ -103,7 +103,7 @@ import app.viewmodel.WorkExperienceViewModel;
 public final class ComponentGraph implements Lifecycle {
 
     /**
-     * The fields below mix several provider types: SwitchingProvider, InstanceProvider,
+     * The fields below mix several provider types: SwitchingProvider, Provider,
      * ScopedProvider, CachedProvider, ComponentFactory, ProviderFactory and Dispatcher. The
      * registry stores them all under one key type, so a caller must not assume which provider type
      * it gets back for a given key.
@@ -126,11 +126,11 @@ public final class ComponentGraph implements Lifecycle {
 
     public final SwitchingProvider pageMapper;
 
-    public final InstanceProvider arrayListBinder;
+    public final Provider arrayListBinder;
 
-    public final InstanceProvider admissionProvider;
+    public final Provider admissionProvider;
 
-    public final InstanceProvider queryProvider;
+    public final Provider queryProvider;
 
     public final SwitchingProvider anchorFilter;
 
@@ -151,7 +151,7 @@ public final class ComponentGraph implements Lifecycle {
 
     public final SwitchingProvider backlogProvider;
 
-    public final InstanceProvider batchLoader;
+    public final Provider batchLoader;
     /**
      * This field is registered under AuthKey from app.factory, not under a view model class. Keep
      * its type and that key in step.
@@ -162,35 +162,35 @@ public final class ComponentGraph implements Lifecycle {
 
     public final CachedProvider accessRouter;
 
-    public final InstanceProvider accessValues;
+    public final Provider accessValues;
 
     public final SwitchingProvider accessBinderAlt;
 
-    public final InstanceProvider accessCollector;
+    public final Provider accessCollector;
 
     public final SwitchingProvider accessFilterBinder;
 
-    public final InstanceProvider accessCollectorAlt;
+    public final Provider accessCollectorAlt;
 
     public final ComponentFactory imageFactory;
 
-    public final InstanceProvider accessValueList;
+    public final Provider accessValueList;
 
-    public final InstanceProvider accessListCollector;
+    public final Provider accessListCollector;
 
     public final SwitchingProvider accessRouterBinder;
 
-    public final InstanceProvider accessSetCollector;
+    public final Provider accessSetCollector;
 
     public final CachedProvider accessSetRouter;
 
-    public final InstanceProvider accessSetValues;
+    public final Provider accessSetValues;
 
     public final SwitchingProvider pageHasher;
 
-    public final InstanceProvider accessItemCollector;
+    public final Provider accessItemCollector;
 
-    public final InstanceProvider accessItemValues;
+    public final Provider accessItemValues;
 
     public final SwitchingProvider accessItemBinder;
 
@@ -198,17 +198,17 @@ public final class ComponentGraph implements Lifecycle {
 
     public final SwitchingProvider accessItemRouter;
 
-    public final InstanceProvider accessTagCollector;
+    public final Provider accessTagCollector;
 
-    public final InstanceProvider accessTagValues;
+    public final Provider accessTagValues;
 
-    public final InstanceProvider accessTagBinder;
+    public final Provider accessTagBinder;
 
-    public final InstanceProvider absResult;
+    public final Provider absResult;
 
     public final SwitchingProvider feedbackAdapter;
 
-    public final InstanceProvider accessTagList;
+    public final Provider accessTagList;
 
     public final SwitchingProvider accessPane;
 
@@ -220,13 +220,13 @@ public final class ComponentGraph implements Lifecycle {
 
     public final SwitchingProvider accessTagValueBinder;
 
-    public final InstanceProvider accessLabelCollector;
+    public final Provider accessLabelCollector;
 
-    public final InstanceProvider accessLabelValues;
+    public final Provider accessLabelValues;
 
     public final SwitchingProvider accessLabelBinder;
 
-    public final InstanceProvider accessLabelFilter;
+    public final Provider accessLabelFilter;
 
     public final ComponentFactory accessLabelMapper;
 
@@ -242,11 +242,11 @@ public final class ComponentGraph implements Lifecycle {
 
     public final SwitchingProvider badgeLayout;
 
-    public final InstanceProvider andResult;
+    public final Provider andResult;
 
     public final SwitchingProvider animView;
 
-    public final InstanceProvider assertBinder;
+    public final Provider assertBinder;
 
     public final ProviderFactory annotationMap;
 
@@ -254,32 +254,32 @@ public final class ComponentGraph implements Lifecycle {
 
     public final SwitchingProvider alignHandler;
 
-    public final InstanceProvider annotationIndex;
+    public final Provider annotationIndex;
 
     public final SwitchingProvider layoutProvider;
 
-    public final InstanceProvider adapterBinding;
+    public final Provider adapterBinding;
 
-    public final InstanceProvider archiveSearchListing;
+    public final Provider archiveSearchListing;
 
     public final ProviderFactory admitLine;
 
     public final ProviderFactory alertView;
 
-    public final InstanceProvider actionIndex;
+    public final Provider actionIndex;
 
-    public final InstanceProvider abuseService;
+    public final Provider abuseService;
 
     public final CachedProvider actionFilter;
     public final Dispatcher auxFlow;
 
     public final ProviderFactory animationHandler;
 
-    public final InstanceProvider actionIndexC;
+    public final Provider actionIndexC;
 
     public final ComponentFactory actionFilterB;
 
-    public final InstanceProvider actionIndexD;
+    public final Provider actionIndexD;
 
     // Builds a factory over a table that maps each view model key to its provider.
     public final ViewModelFactory buildViewModelFactory() {

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -211,8 +211,8 @@ public final class ComponentGraph implements Lifecycle {
         viewModelScopeCache = CacheStore.create();
         // These locals hold the same gateway and service that later lines read straight from
         // appComponent. Both routes give the event bus and the other providers the same objects.
-        ClockSource configGateway = appComponent.remoteConfigGateway;
-        ClockSource apiService = appComponent.apiServiceProvider;
+        Provider configGateway = appComponent.remoteConfigGateway;
+        Provider apiService = appComponent.apiServiceProvider;
         // This is a single shared instance rather than a new object per graph. Every factory in
         // this constructor receives this exact supplier.
         ApiResponseSupplier responseSupplier = ResponseFactory.INSTANCE;

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -214,9 +214,9 @@ public final class ComponentGraph implements Lifecycle {
     // The two provider references are read once into locals and then passed unchanged, in this
     // same order (retrofitProvider, then apiServiceProvider), to every outer factory. Swapping the
     // order at any call site would mix up the two arguments without a compile error, since both
-    // have the type ClockSource.
-    final ClockSource retrofitProvider = context.retrofitProvider;
-    final ClockSource apiServiceProvider = context.apiServiceProvider;
+    // have the type Provider.
+    final Provider retrofitProvider = context.retrofitProvider;
+    final Provider apiServiceProvider = context.apiServiceProvider;
     // One supplier instance is read once and reused for every factory in this graph, both inside
     // the inner builders and in the outer wrappers, so all of them share the same response source.
     final ApiResponseSupplier responseSupplier = ResponseFactory.factory;

@@ -10,7 +10,7 @@ import app.user.ProviderFactory;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
-import app.source.ClockSource;
+import javax.inject.Provider;
 import app.viewmodel.SwitchingProvider;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
@@ -127,7 +127,7 @@ public final class ComponentGraph implements Lifecycle {
         // same order that every later call uses for context.retrofitProvider and
         // context.apiServiceProvider. The later calls read the context fields again instead of the
         // locals, so changing these locals alone affects eventBus and nothing else.
-        ClockSource api = context.retrofitProvider, retrofit = context.apiServiceProvider;
+        Provider api = context.retrofitProvider, retrofit = context.apiServiceProvider;
         // A single error parser taken from ResponseFactory is handed to every binding and inner
         // chain. Any change to it reaches all of them at once.
         ApiResponseSupplier errorParser = ResponseFactory.factory;

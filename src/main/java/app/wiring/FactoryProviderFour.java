@@ -1,9 +1,9 @@
 package app.wiring;
 
-import clock.ClockSource;
+import javax.inject.Provider;
 
 // The selector decides which factory get() hands out.
-public final class FactoryProviderFour implements ClockSource {
+public final class FactoryProviderFour implements Provider {
 
     /**
      * Only 0 to 5 have their own cases; every other value goes to the default branch.
@@ -20,7 +20,7 @@ public final class FactoryProviderFour implements ClockSource {
     /**
      * Builds a new object per call.
      */
-    @Override // clock.ClockSource
+    @Override // Provider
     public final Object get() {
         int i = this.selector;
         AppComponent appContext = this.container;

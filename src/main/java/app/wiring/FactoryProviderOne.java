@@ -1,9 +1,9 @@
 package app.wiring;
 
-import clock.ClockSource;
+import javax.inject.Provider;
 
 // The selector decides which factory get() hands out.
-public final class FactoryProviderOne implements ClockSource {
+public final class FactoryProviderOne implements Provider {
 
     /**
      * Fixed at construction, so each provider always builds the same kind of object. Values 0 to
@@ -21,7 +21,7 @@ public final class FactoryProviderOne implements ClockSource {
     /**
      * Builds a new instance on every call; nothing is cached between calls.
      */
-    @Override // clock.ClockSource
+    @Override // Provider
     public final Object get() {
         int i = this.selector;
         AppComponent appContext = this.container;

@@ -1,9 +1,9 @@
 package app.wiring;
 
-import clock.ClockSource;
+import javax.inject.Provider;
 
 // The selector decides which factory get() hands out.
-public final class FactoryProviderThree implements ClockSource {
+public final class FactoryProviderThree implements Provider {
 
     /**
      * Set once in the constructor. 0 to 28 match a case; anything else, negatives included, goes
@@ -21,7 +21,7 @@ public final class FactoryProviderThree implements ClockSource {
     /**
      * Every call makes a new object; no instance is reused.
      */
-    @Override // clock.ClockSource
+    @Override // Provider
     public final Object get() {
         int i = this.selector;
         AppComponent appContext = this.container;

@@ -1,9 +1,9 @@
 package app.wiring;
 
-import clock.ClockSource;
+import javax.inject.Provider;
 
 // The selector decides which factory get() hands out.
-public final class FactoryProviderTwo implements ClockSource {
+public final class FactoryProviderTwo implements Provider {
 
     /**
      * Fixed at construction. Values 0 to 28 pick a case; every other value, negatives included,
@@ -21,7 +21,7 @@ public final class FactoryProviderTwo implements ClockSource {
     /**
      * Returns a new object on each call, with no caching.
      */
-    @Override // clock.ClockSource
+    @Override // Provider
     public final Object get() {
         int i = this.selector;
         AppComponent appContext = this.container;

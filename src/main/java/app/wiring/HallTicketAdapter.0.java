@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.clock.Clocks;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
@@ -131,7 +131,7 @@ public final class HallTicketAdapter implements Lifecycle {
         Binding apiService = context.apiServiceProvider;
         // A single clock instance is passed to every factory and inner builder, so all of them see
         // the same time source.
-        ClockSource clock = Clocks.INSTANCE;
+        Provider clock = Clocks.INSTANCE;
         // This dispatcher takes the shared tail of retrofit, api service, clock and cache store
         // with nothing in front of it; the retrofit and cache dispatchers further down use the
         // same four arguments.

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -126,8 +126,8 @@ public final class HallTicketAdapter implements Lifecycle {
         // Local aliases used only for the eventBus call. Every later call reads
         // context.retrofitProvider and context.apiServiceProvider directly, so changing these
         // locals affects eventBus alone.
-        ClockSource retrofitBase = context.retrofitProvider;
-        ClockSource apiVersionBase = context.apiServiceProvider;
+        Provider retrofitBase = context.retrofitProvider;
+        Provider apiVersionBase = context.apiServiceProvider;
         // A single ApiResponseSupplier taken from the static ResponseFactory.factory and passed to
         // every builder and every create call, so they all share it.
         ApiResponseSupplier apiGuard = ResponseFactory.factory;

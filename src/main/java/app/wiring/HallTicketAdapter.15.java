@@ -6,7 +6,7 @@ import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
-import app.time.ClockSource;
+import javax.inject.Provider;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -124,8 +124,8 @@ public final class HallTicketAdapter implements Lifecycle {
         // These locals hold the same references as appContext.retrofitProvider and
         // appContext.apiServiceProvider, which later lines read from the context directly. Both
         // forms reach the factories with identical values.
-        ClockSource retrofit = appContext.retrofitProvider;
-        ClockSource apiService = appContext.apiServiceProvider;
+        Provider retrofit = appContext.retrofitProvider;
+        Provider apiService = appContext.apiServiceProvider;
         // Every factory below receives this one supplier, so all providers build responses through
         // the same ResponseFactory.factory instance.
         ApiResponseSupplier responseSupplier = ResponseFactory.factory;

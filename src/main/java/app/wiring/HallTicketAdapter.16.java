@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -236,8 +236,8 @@ public final class HallTicketAdapter implements Lifecycle {
       this.baseCache = CacheStore.create();
       // The two clocks are copied into locals only for the event bus. Every later line reads them
       // from context again. Both paths give the same objects because context is not reassigned.
-      ClockSource firstClock = context.primaryClock;
-      ClockSource secondClock = context.secondaryClock;
+      Provider firstClock = context.primaryClock;
+      Provider secondClock = context.secondaryClock;
       // One response supplier is shared by every entry. Each inner source and each outer wrapper
       // receives this same reference.
       ApiResponseSupplier responseSupplier = ResponseFactory.factory;

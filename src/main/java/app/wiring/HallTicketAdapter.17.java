@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -133,8 +133,8 @@ public final class HallTicketAdapter implements Lifecycle {
         // Kept in locals only for the eventBus call. The later lines read context.retrofitProvider
         // and context.apiServiceProvider directly, which are the same references, so both
         // spellings reach the same providers.
-        final ClockSource retrofitSource = context.retrofitProvider;
-        final ClockSource auxSource = context.apiServiceProvider;
+        final Provider retrofitSource = context.retrofitProvider;
+        final Provider auxSource = context.apiServiceProvider;
         // One shared supplier is read once and passed to every factory. Capturing it here means
         // all components get the same reference even if ResponseFactory.factory is reassigned
         // later.

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -128,8 +128,8 @@ public final class HallTicketAdapter implements Lifecycle {
       // These two locals are read only by the event bus below. Later steps read
       // appContext.retrofitProvider and appContext.apiServiceProvider directly. Those are the same
       // fields, so every provider gets the same two objects.
-      ClockSource retrofit = appContext.retrofitProvider;
-      ClockSource apiService = appContext.apiServiceProvider;
+      Provider retrofit = appContext.retrofitProvider;
+      Provider apiService = appContext.apiServiceProvider;
       // Shared response supplier handed to every provider built below.
       ApiResponseSupplier resp = ResponseFactory.factory;
       // Built from the same four inputs as the other buses (bindingU, clockSource, a2Binder,

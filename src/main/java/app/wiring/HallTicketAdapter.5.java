@@ -3,7 +3,7 @@ package app.wiring;
 import app.portal.model.ResponseFactory;
 import app.lifecycle.Lifecycle;
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.event.Dispatcher;
 import app.factory.ComponentProvider;
 import app.user.ChainBuilder;
@@ -39,7 +39,7 @@ public final class HallTicketAdapter implements Lifecycle {
 
     /**
      * Despite its name, this is a CacheStore built from the context's cacheSource. It is not a
-     * ClockSource. Most source-based providers below take it just before ResponseFactory.factory.
+     * Provider. Most source-based providers below take it just before ResponseFactory.factory.
      */
     public final CacheStore clock;
 

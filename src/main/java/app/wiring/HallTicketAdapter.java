@@ -193,7 +193,7 @@ import java.util.Locale;
  * Builds this scope's factories from the parent component's bindings. Each factory is made from
  * its own dependencies plus the same shared tail of bindings, clock and cache store.
  */
-public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, o6.b_2 {
+public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle {
 
   /**
    * This holds the provider graph passed in. Every binding below reads its providers from here at
@@ -1652,10 +1652,5 @@ public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle, 
                 return;
             }
         }
-    }
-
-    @Override
-    public final void d(Object instance) {
-        inject(instance);
     }
 }

@@ -1,12 +1,12 @@
 package app.wiring;
 
-import L6.a_2;
+import javax.inject.Provider;
 import connectNotifier.StringBuilderUtils;
 
 /**
  * Builds a new factory on each get() call, chosen by presenterId. Nothing is cached.
  */
-public final class ModulePresenterProvider implements a_2 {
+public final class ModulePresenterProvider implements Provider {
     public final int presenterId;
     public final AppComponent appComponent;
 

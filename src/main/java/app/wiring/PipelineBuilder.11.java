@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -136,8 +136,8 @@ public final class PipelineBuilder implements Lifecycle {
 
         // These four locals are the shared tail of almost every factory call below: job clock,
         // session scope, response factory, then baseCache. Keep that order when adding a provider.
-        ClockSource jobClock   = context.clockA;
-        ClockSource sessionScope  = context.clockB;
+        Provider jobClock   = context.clockA;
+        Provider sessionScope  = context.clockB;
         ApiResponseSupplier responseFactory  = ResponseFactory.factory;
         // The session dispatcher takes only the shared tail and no context dependencies. Building
         // it does not depend on any other provider in this class.

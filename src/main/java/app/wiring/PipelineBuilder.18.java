@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -207,8 +207,8 @@ public final class PipelineBuilder implements Lifecycle {
         // The two clocks are captured once for the session. Later stages read context.primaryClock
         // and context.secondaryClock again directly, so they match these only if the context
         // fields do not change during construction.
-        final ClockSource firstClock = context.primaryClock;
-        final ClockSource secondClock = context.secondaryClock;
+        final Provider firstClock = context.primaryClock;
+        final Provider secondClock = context.secondaryClock;
         // One supplier, read once from a static field, is passed to every stage so that they all
         // share it. Re-reading ResponseFactory.factory per call would only stay equivalent while
         // that static field is unchanged.
@@ -221,7 +221,7 @@ public final class PipelineBuilder implements Lifecycle {
         // primaryStage, through the local cacheStore below.
         this.cacheA = CacheStore.derive(this.baseCache);
         // Despite its name, this field holds a CacheStore built from the context's cache
-        // configuration, not a ClockSource. Every inner factory call below takes it, so it must be
+        // configuration, not a Provider. Every inner factory call below takes it, so it must be
         // assigned before primaryStage.
         this.clockSource = CacheStore.of(context.cacheConfig);
         // This local is the same reference as cacheA, so it is read after cacheA is assigned.

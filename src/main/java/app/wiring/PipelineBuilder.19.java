@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import app.factory.ComponentProvider;
 import dispatch.Dispatcher;
 import app.user.ChainBuilder;
@@ -124,8 +124,8 @@ public final class PipelineBuilder implements Lifecycle {
         // and every provider below take it as an argument; moving this line down would pass null
         // to those factories.
         baseCache = CacheStore.create();
-        ClockSource primaryClock = pContext.primaryClock;
-        ClockSource secondaryClock = pContext.secondaryClock;
+        Provider primaryClock = pContext.primaryClock;
+        Provider secondaryClock = pContext.secondaryClock;
         // Read once into a local so every call below receives the identical supplier; re-reading
         // ResponseFactory.factory per call could hand different providers different suppliers if
         // the static field were reassigned during construction.

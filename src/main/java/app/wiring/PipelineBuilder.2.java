@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.execution.ExecutorProvider;
 import app.execution.ExecutorProviderHolder;
@@ -132,8 +132,8 @@ public final class PipelineBuilder implements Lifecycle {
         // Reads the two clocks once into locals for dispatcher1 only. The later calls read
         // context.primaryClock and context.secondaryClock directly. If the context could swap a
         // clock during construction, dispatcher1 and the rest could see different clock instances.
-        ClockSource primaryClock = context.primaryClock;
-        ClockSource secondaryClock = context.secondaryClock;
+        Provider primaryClock = context.primaryClock;
+        Provider secondaryClock = context.secondaryClock;
         // Every component shares the single instance held in the holder, so all of them run on the
         // same executor provider.
         ExecutorProvider executorProvider = ExecutorProviderHolder.INSTANCE;

@@ -6,7 +6,7 @@ import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
-import app.time.ClockSource;
+import javax.inject.Provider;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -123,8 +123,8 @@ public final class PipelineBuilder implements Lifecycle {
         // own.
         CacheStore cacheStore = CacheStore.create();
         this.baseCache = cacheStore;
-        ClockSource clockSource = appContext.primaryClock;
-        ClockSource clockSource2 = appContext.secondaryClock;
+        Provider clockSource = appContext.primaryClock;
+        Provider clockSource2 = appContext.secondaryClock;
         // The response supplier is read once from a static field and reused everywhere, so all
         // bindings built here see the same supplier instance even if the static field is later
         // reassigned.
@@ -137,7 +137,7 @@ public final class PipelineBuilder implements Lifecycle {
         CacheStore cacheStore2 = CacheStore.from(cacheStore);
         this.cacheA = cacheStore2;
         // The store held in the field named clockSource is built from appContext.cacheSeed, not
-        // from a ClockSource. Every inner factory below takes it just before the response
+        // from a Provider. Every inner factory below takes it just before the response
         // supplier, so it has to exist before any of them are built.
         CacheStore cacheStore3 = CacheStore.of(appContext.cacheSeed);
         this.clockSource = cacheStore3;

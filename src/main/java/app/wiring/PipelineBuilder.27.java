@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
@@ -130,8 +130,8 @@ public final class PipelineBuilder implements Lifecycle {
         // These two clocks are held in locals only for the hub call. Later lines read
         // ctx.primaryClock and ctx.secondaryClock directly, and they are read in this same
         // primary-then-secondary order throughout.
-        ClockSource clockA = ctx.primaryClock;
-        ClockSource clockB = ctx.secondaryClock;
+        Provider clockA = ctx.primaryClock;
+        Provider clockB = ctx.secondaryClock;
         // This one static supplier is captured once and passed to every component built here, both
         // as an inner dependency and in the outer wrapper. Keeping a single reference means all
         // components receive the same supplier.

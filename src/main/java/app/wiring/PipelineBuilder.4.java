@@ -2,7 +2,7 @@ package app.wiring;
 
 import api.CacheStore;
 import app.dispatch.Dispatcher;
-import app.clock.ClockSource;
+import javax.inject.Provider;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -128,8 +128,8 @@ public final class PipelineBuilder implements Lifecycle {
         // This must be assigned before any line that reads this.baseCache. The dispatcher below
         // and every wrapper after it would otherwise see the field before it is set.
         this.baseCache = cacheStoreCreateCacheStore;
-        ClockSource clockSource = params.primaryClock;
-        ClockSource clockSource2 = params.secondaryClock;
+        Provider clockSource = params.primaryClock;
+        Provider clockSource2 = params.secondaryClock;
         // The static factory is read once and the same supplier is handed to every component.
         // Replacing ResponseFactory.factory after construction does not reach an already built
         // builder.

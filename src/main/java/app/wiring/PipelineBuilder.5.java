@@ -6,7 +6,7 @@ import app.factory.ComponentProvider;
 import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
-import app.time.ClockSource;
+import javax.inject.Provider;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -123,8 +123,8 @@ public final class PipelineBuilder implements Lifecycle {
         // Created first because almost every factory call below takes it as its last argument.
         // Moving this line lower would pass a null cache to every call that comes before it.
         this.baseCache = CacheStore.create();
-        ClockSource mainClock = context.primaryClock;
-        ClockSource secondClock = context.secondaryClock;
+        Provider mainClock = context.primaryClock;
+        Provider secondClock = context.secondaryClock;
         // Read once into a local so every factory call in this constructor receives the same
         // supplier instance. A later change to the static field would not reach a graph that is
         // already built.

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import clock.ClockSource;
+import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import lifecycle.Lifecycle;
@@ -209,8 +209,8 @@ public final class PipelineBuilder implements Lifecycle {
     baseCache = CacheStore.create();
     // These locals only shorten the session call below; later calls read the same two fields from
     // contextParam, so both spellings refer to the same sources.
-    ClockSource primary = contextParam.primarySource;
-    ClockSource secondary = contextParam.secondarySource;
+    Provider primary = contextParam.primarySource;
+    Provider secondary = contextParam.secondarySource;
     // One response supplier is read once and passed to every factory, so all of them share it
     // rather than each reading ResponseFactory.factory.
     ApiResponseSupplier responses = ResponseFactory.factory;

@@ -169,7 +169,7 @@ import java.util.ArrayList;
  * their second argument, and each sets its own variant number. Every factory field is final and is
  * assigned in the SheetKey constructor.
  */
-public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.b_2 {
+public final class PipelineBuilder implements Injector, lifecycle.Lifecycle {
 
     public int variant;
 
@@ -1592,10 +1592,5 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle, o6.
                 return;
             }
         }
-    }
-
-    @Override
-    public final void d(Object instance) {
-        inject(instance);
     }
 }

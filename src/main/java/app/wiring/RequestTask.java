@@ -33,8 +33,7 @@ import com.melmetra.renrerix.ui.view.activity.GrievanceDetailsActivity;
 import connectNotifier.StringBuilderUtils;
 import app.tags.VariantThreeKey;
 import java.util.Objects;
-import o6.a_2;
-import o6.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The AndroidInjector.Factory group of the ComponentBindings subcomponents (ELibrary to
@@ -42,7 +41,7 @@ import o6.b_2;
  * only picks the overload, which fixes screenId; a() checks the activity and builds its
  * ComponentBindings variant.
  */
-public final class RequestTask implements a_2 {
+public final class RequestTask implements AndroidInjector.Factory<Object> {
     public final AppComponent appComponent;
     public final int screenId;
 
@@ -173,7 +172,7 @@ public final class RequestTask implements a_2 {
     }
 
     @Override
-    public final b_2 a(Object target) {
+    public final AndroidInjector<Object> create(Object target) {
         switch (screenId) {
             case 0:
                 Objects.requireNonNull((ELibraryActivity) target);

@@ -1,9 +1,11 @@
 package app.portal.model;
 
+import dagger.internal.Factory;
+
 /**
- * Supplier for p6.b_2. Every call returns a new, empty BaseResponse.
+ * Supplier for Factory. Every call returns a new, empty BaseResponse.
  */
-public final class ApiResponseSupplier implements p6.b_2 {
+public final class ApiResponseSupplier implements Factory {
 
     @Override
     public final Object get() {

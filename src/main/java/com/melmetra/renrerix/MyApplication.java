@@ -24,7 +24,7 @@ public class MyApplication extends Application implements HasAndroidInjector {
     public static final AppContextHolder appContextHolder = contextHolder;
     public static final AppContextHolder contextProvider = contextHolder;
 
-    /** Set by AppComponent.d(this): each registered activity class to its injector factory. */
+    /** Set by AppComponent.inject(this): each registered activity class to its injector factory. */
     public AndroidInjector<Object> activityInjector;
 
     /** Requests refused with HTTP 401 (BaseViewModel.sessionExpired()). */
@@ -35,7 +35,7 @@ public class MyApplication extends Application implements HasAndroidInjector {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
-        new app.wiring.AppComponent(new core.AppModule(), new images.ImageUrls(), new modules.DataModule(), new core.AppModule(), this, baseUrl(), storedToken()).d(this);
+        new app.wiring.AppComponent(new core.AppModule(), new images.ImageUrls(), new modules.DataModule(), new core.AppModule(), this, baseUrl(), storedToken()).inject(this);
     }
 
     @Override

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.Common
+import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.DaggerAppCompatActivity
 import app.ui.ProgressDialogFragment
 import factory.ViewModelFactory
@@ -51,7 +52,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     lateinit var common: Common
 
     /** The activity injector the wiring hands each screen; androidInjector() returns it. */
-    lateinit var baseDependency: o6.c_2
+    lateinit var baseDependency: DispatchingAndroidInjector<Any>
 
     override fun androidInjector(): dagger.android.AndroidInjector<Any> = baseDependency
 
