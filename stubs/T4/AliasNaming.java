@@ -1,4 +1,4 @@
-// Bridge for Gson: a FieldNamingStrategy that gives Gson the JSON key written in the seven readable ColumnAlias
+// Bridge for Gson: a FieldNamingStrategy that gives Gson the JSON key written in the readable ColumnAlias
 // aliases of @SerializedName, since Gson reads only its own. gson() is the Gson the app
 // uses (Retrofit's GsonConverterFactory, S4.n_2, JsonSerializer).
 package T4;
@@ -24,8 +24,6 @@ public final class AliasNaming implements FieldNamingStrategy {
         if (a1 != null) return a1.value();
         json.ColumnAlias a2 = f.getAnnotation(json.ColumnAlias.class);
         if (a2 != null) return a2.value();
-        serialization.ColumnAlias a3 = f.getAnnotation(serialization.ColumnAlias.class);
-        if (a3 != null) return a3.value();
         app.json.ColumnAlias a4 = f.getAnnotation(app.json.ColumnAlias.class);
         if (a4 != null) return a4.value();
         app.portal.annotation.ColumnAlias a5 = f.getAnnotation(app.portal.annotation.ColumnAlias.class);

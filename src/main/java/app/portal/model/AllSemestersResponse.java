@@ -2,13 +2,13 @@ package app.portal.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash use only semesterList; any fields inherited from BaseResponse are ignored.
  */
 public final class AllSemestersResponse extends BaseResponse {
-    @ColumnAlias("SemesterList")
+    @SerializedName("SemesterList")
     private List<SemesterEntry> semesterList = null;
 
     public final boolean equals(Object obj) {

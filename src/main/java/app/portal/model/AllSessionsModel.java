@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.jobs.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AllSessionsModel {
 
-    @ColumnAlias("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
-    @ColumnAlias("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
     public AllSessionsModel() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Wraps the session list; equality and hash depend only on that list.
  */
 public final class AllSessionsResponse extends BaseResponse {
-    @ColumnAlias("SessionList")
+    @SerializedName("SessionList")
     private List<AllSessionsModel> sessionList= null;
 
     public AllSessionsResponse() {

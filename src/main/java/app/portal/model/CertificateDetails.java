@@ -1,30 +1,30 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Certificate record with string fields only; no equality of its own is defined here.
  */
 public final class CertificateDetails extends BaseResponse {
-    @ColumnAlias("C_ID")
+    @SerializedName("C_ID")
     private String cId= null;
 
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private String idNumber= null;
 
-    @ColumnAlias("TITLE")
+    @SerializedName("TITLE")
     private String title= null;
 
-    @ColumnAlias("CERTIFIED_BY")
+    @SerializedName("CERTIFIED_BY")
     private String certifiedBy= null;
 
     /**
      * Holds whatever string the service returns for the uploaded document.
      */
-    @ColumnAlias("UPLOAD_RELEVANT_DOCUMENT")
+    @SerializedName("UPLOAD_RELEVANT_DOCUMENT")
     private String uploadRelevantDocument= null;
 
-    @ColumnAlias("GRADE")
+    @SerializedName("GRADE")
     private String grade= null;
 
     public CertificateDetails() {

@@ -1,49 +1,49 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only certification record. Only the display fields have getters; courseId, idNo,
  * currentlyWork, organizationId and isAdmin are filled but never read here.
  */
 public final class Certification extends BaseResponse {
-    @ColumnAlias("C_ID")
+    @SerializedName("C_ID")
     private String courseId = null;
 
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @ColumnAlias("TITLE")
+    @SerializedName("TITLE")
     private String title = null;
 
-    @ColumnAlias("CERTIFIED_BY")
+    @SerializedName("CERTIFIED_BY")
     private String certifiedBy = null;
 
-    @ColumnAlias("UPLOAD_RELEVANT_DOCUMENT")
+    @SerializedName("UPLOAD_RELEVANT_DOCUMENT")
     private String uploadRelevantDocument = null;
 
     /**
      * Separate column from UPLOAD_RELEVANT_DOCUMENT; both are kept and each has its own getter.
      */
-    @ColumnAlias("UPLOAD_RELEVANT_DOCUMENT_URL")
+    @SerializedName("UPLOAD_RELEVANT_DOCUMENT_URL")
     private String uploadDocumentUrl = null;
 
-    @ColumnAlias("FROM_DATE")
+    @SerializedName("FROM_DATE")
     private String fromDate = null;
 
-    @ColumnAlias("TO_DATE")
+    @SerializedName("TO_DATE")
     private String toDate = null;
 
-    @ColumnAlias("CURRENTLY_WORK")
+    @SerializedName("CURRENTLY_WORK")
     private String currentlyWork = null;
 
-    @ColumnAlias("OrganizationId")
+    @SerializedName("OrganizationId")
     private String organizationId = null;
 
-    @ColumnAlias("Is_Admin")
+    @SerializedName("Is_Admin")
     private String isAdmin = null;
 
-    @ColumnAlias("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
 
     public final String getCertifiedBy() {

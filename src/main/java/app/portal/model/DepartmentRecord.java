@@ -1,14 +1,16 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class DepartmentRecord implements java.io.Serializable {
-    @serialization.ColumnAlias("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName;
-    @serialization.ColumnAlias("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String departmentNo;
-    @serialization.ColumnAlias("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String id;
-    @serialization.ColumnAlias("COLLEGE_CODE")
+    @SerializedName("COLLEGE_CODE")
     private String recordCode;
 
     public String getCollegeName() {

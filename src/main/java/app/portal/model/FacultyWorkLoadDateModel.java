@@ -1,14 +1,14 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class FacultyWorkLoadDateModel implements java.io.Serializable {
-    @ColumnAlias("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName;
-    @ColumnAlias("SLOT")
+    @SerializedName("SLOT")
     private String slot;
-    @ColumnAlias("BRANCH")
+    @SerializedName("BRANCH")
     private String branch;
 
     public String getCourseName() {

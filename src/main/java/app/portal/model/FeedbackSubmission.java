@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -8,65 +8,65 @@ import java.util.ArrayList;
  */
 public final class FeedbackSubmission {
 
-    @ColumnAlias("idno")
+    @SerializedName("idno")
     private String idNo;
-    @ColumnAlias("sessionno")
+    @SerializedName("sessionno")
     private String sessionNo;
-    @ColumnAlias("ipaddress")
+    @SerializedName("ipaddress")
     private String ipAddress;
-    @ColumnAlias("questionid")
+    @SerializedName("questionid")
     private String questionId;
-    @ColumnAlias("answerid")
+    @SerializedName("answerid")
     private String answerId;
 
-    @ColumnAlias("college_code")
+    @SerializedName("college_code")
     private String collegeCode;
-    @ColumnAlias("courseno")
+    @SerializedName("courseno")
     private String courseNo;
-    @ColumnAlias("uano")
+    @SerializedName("uano")
     private String uaNo;
 
-    @ColumnAlias("suggestionA")
+    @SerializedName("suggestionA")
     private String suggestionA;
-    @ColumnAlias("suggestionB")
+    @SerializedName("suggestionB")
     private String suggestionB;
-    @ColumnAlias("suggestionC")
+    @SerializedName("suggestionC")
     private String suggestionC;
-    @ColumnAlias("suggestionD")
+    @SerializedName("suggestionD")
     private String suggestionD;
 
-    @ColumnAlias("overall_impression")
+    @SerializedName("overall_impression")
     private String overallImpression;
-    @ColumnAlias("remark")
+    @SerializedName("remark")
     private String remark;
 
 
-    @ColumnAlias("ctid")
+    @SerializedName("ctid")
     private String ctId;
 
-    @ColumnAlias("EXITQUESTIONBESTTEACHER")
+    @SerializedName("EXITQUESTIONBESTTEACHER")
     private String exitQuestionBestTeacher;
 
-    @ColumnAlias("from_department")
+    @SerializedName("from_department")
     private String fromDepartment;
 
-    @ColumnAlias("otherdepartment")
+    @SerializedName("otherdepartment")
     private String otherDepartment;
 
-    @ColumnAlias("examno")
+    @SerializedName("examno")
     private String examNo;
 
 
-    @ColumnAlias("status")
+    @SerializedName("status")
     private String status;
-    @ColumnAlias("isFinal")
+    @SerializedName("isFinal")
     private int isFinal;
 
 
-    @ColumnAlias("organizationId")
+    @SerializedName("organizationId")
     private String organizationId;
 
-    @ColumnAlias("acdfeedbackqa")
+    @SerializedName("acdfeedbackqa")
     private ArrayList<FeedbackAnswer> acdFeedbackQa;
 
     /**

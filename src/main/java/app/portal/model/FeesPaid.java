@@ -3,39 +3,39 @@ package app.portal.model;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fee summary response. Equality and hash cover all seven fields in the same order; keep equals
  * and hashCode aligned when adding one.
  */
 public final class FeesPaid extends BaseResponse {
-    @ColumnAlias("TotalAmt")
+    @SerializedName("TotalAmt")
     private String totalAmt = null;
 
-    @ColumnAlias("PaidAmt")
+    @SerializedName("PaidAmt")
     private String paidAmt = null;
 
     /**
      * The alias keeps the source spelling "Balanace" and must match it exactly.
      */
-    @ColumnAlias("BalanaceAmt")
+    @SerializedName("BalanaceAmt")
     private String balanceAmt = null;
 
-    @ColumnAlias("Semester")
+    @SerializedName("Semester")
     private List<SemesterDetail> semesterDetails = null;
 
-    @ColumnAlias("receiptType")
+    @SerializedName("receiptType")
     private List<ReceiptType> receiptTypes = null;
 
-    @ColumnAlias("StudentInfo")
+    @SerializedName("StudentInfo")
     private StudentInfo2 studentInfo = null;
 
     /**
      * Declared as ArrayList rather than List, so the mapper has to produce that concrete type and
      * getFeesDetails exposes it as ArrayList.
      */
-    @ColumnAlias("FeesDetails")
+    @SerializedName("FeesDetails")
     private ArrayList<FeesDetail> feesDetails = null;
 
     public final boolean equals(Object obj) {

@@ -1,104 +1,104 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Leave request built through setters before being sent. Several fields are only ever set to fixed
  * codes by the mark, reset and setStatusPending methods, never to caller values.
  */
 public final class LeaveApplication {
-    @ColumnAlias("EmpId")
+    @SerializedName("EmpId")
     private String empId = null;
 
-    @ColumnAlias("LNo")
+    @SerializedName("LNo")
     private String lNo = null;
 
-    @ColumnAlias("PeriodId")
+    @SerializedName("PeriodId")
     private String periodId = null;
 
-    @ColumnAlias("BalanceLeave")
+    @SerializedName("BalanceLeave")
     private String balanceLeave = null;
 
-    @ColumnAlias("FromDate")
+    @SerializedName("FromDate")
     private String fromDate = null;
 
-    @ColumnAlias("ToDate")
+    @SerializedName("ToDate")
     private String toDate = null;
 
-    @ColumnAlias("LeaveDays")
+    @SerializedName("LeaveDays")
     private String leaveDays = null;
 
-    @ColumnAlias("JoinDate")
+    @SerializedName("JoinDate")
     private String joinDate = null;
 
-    @ColumnAlias("IsAN")
+    @SerializedName("IsAN")
     private String isAn = null;
 
-    @ColumnAlias("Certificate")
+    @SerializedName("Certificate")
     private String certificate = null;
 
-    @ColumnAlias("LeaveReason")
+    @SerializedName("LeaveReason")
     private String leaveReason = null;
 
-    @ColumnAlias("Address")
+    @SerializedName("Address")
     private String address = null;
 
-    @ColumnAlias("Status")
+    @SerializedName("Status")
     private String status = null;
 
-    @ColumnAlias("AuthorisedId")
+    @SerializedName("AuthorisedId")
     private String authorisedId = null;
 
-    @ColumnAlias("PathId")
+    @SerializedName("PathId")
     private String pathId = null;
 
-    @ColumnAlias("LSessionNo")
+    @SerializedName("LSessionNo")
     private String lSessionNo = null;
 
     /**
      * The alias spells "LSservice" with a double s; it must match the column name exactly, so
      * changing it to the field spelling stops the mapping.
      */
-    @ColumnAlias("LSserviceNo")
+    @SerializedName("LSserviceNo")
     private String lServiceNo = null;
 
-    @ColumnAlias("DirectLeaveStatus")
+    @SerializedName("DirectLeaveStatus")
     private String directLeaveStatus = null;
 
-    @ColumnAlias("CollegeCode")
+    @SerializedName("CollegeCode")
     private String collegeCode = null;
 
-    @ColumnAlias("LetRNo")
+    @SerializedName("LetRNo")
     private String letRNo = null;
 
     /**
      * The only non-String field here; null means no number has been set.
      */
-    @ColumnAlias("RNO")
+    @SerializedName("RNO")
     private Integer rno = null;
 
-    @ColumnAlias("Prefix")
+    @SerializedName("Prefix")
     private String prefix = null;
 
-    @ColumnAlias("Suffix")
+    @SerializedName("Suffix")
     private String suffix = null;
 
-    @ColumnAlias("IsStationLeave")
+    @SerializedName("IsStationLeave")
     private String isStationLeave = null;
 
-    @ColumnAlias("MlHpl")
+    @SerializedName("MlHpl")
     private String mlHpl = null;
 
-    @ColumnAlias("LeaveNo")
+    @SerializedName("LeaveNo")
     private String leaveNo = null;
 
-    @ColumnAlias("IsFullDayLeave")
+    @SerializedName("IsFullDayLeave")
     private String isFullDayLeave = null;
 
-    @ColumnAlias("ChargeHanded")
+    @SerializedName("ChargeHanded")
     private String chargeHanded = null;
 
-    @ColumnAlias("AvailableDays")
+    @SerializedName("AvailableDays")
     private String availableDays = null;
 
     /**

@@ -2,27 +2,27 @@ package app.portal.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One lecture; detailList is a list of lists of DataItem, so each inner list is compared by its
  * elements in equals and hashCode.
  */
 public final class Lecture {
-    @ColumnAlias("LectureName")
+    @SerializedName("LectureName")
     private String lectureName = null;
 
-    @ColumnAlias("LectureTime")
+    @SerializedName("LectureTime")
     private String lectureTime = null;
 
     /**
      * The wildcard element type means callers can read the inner lists but cannot add lists to the
      * outer one through this field type.
      */
-    @ColumnAlias("DetailList")
+    @SerializedName("DetailList")
     private List<? extends List<DataItem>> detailList = null;
 
-    @ColumnAlias("PeriodDetails")
+    @SerializedName("PeriodDetails")
     private String periodDetails = null;
 
     public final List<? extends List<DataItem>> getDetailList() {

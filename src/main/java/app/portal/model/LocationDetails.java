@@ -1,32 +1,32 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named location with coordinates and a radius, keyed by LOCNO.
  */
 public final class LocationDetails {
-    @ColumnAlias("LOCNO")
+    @SerializedName("LOCNO")
     private int locNo = 0;
 
-    @ColumnAlias("LOCATION_NAME")
+    @SerializedName("LOCATION_NAME")
     private String locationName= null;
 
     /**
      * Latitude and longitude default to 0.0, so a missing value reads as a real coordinate, not as
      * absent.
      */
-    @ColumnAlias("LATITUDE")
+    @SerializedName("LATITUDE")
     private double latitude=0.0;
 
-    @ColumnAlias("LONGITUDE")
+    @SerializedName("LONGITUDE")
     private double longitude=0.0;
 
-    @ColumnAlias("RADIUS")
+    @SerializedName("RADIUS")
     private int radius= 0;
 
-    @ColumnAlias("LOCATION_ADDRESS")
+    @SerializedName("LOCATION_ADDRESS")
     private String locationAddress= null;
 
     public LocationDetails() {

@@ -1,16 +1,16 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class QualificationsResponse extends BaseResponse {
-    @ColumnAlias("ExamQualifications")
+    @SerializedName("ExamQualifications")
     private List<SemesterGrades> examQualifications= null;
 
-    @ColumnAlias("ArrearDetails")
+    @SerializedName("ArrearDetails")
     private ExamMode arrearDetails= null;
 
-    @ColumnAlias("GapInEducation")
+    @SerializedName("GapInEducation")
     private ExamOptions gapInEducation= null;
 
     public QualificationsResponse() {

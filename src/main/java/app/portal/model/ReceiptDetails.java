@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.jobs.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * bind.
  */
 public final class ReceiptDetails {
-    @ColumnAlias("RecieptCode")
+    @SerializedName("RecieptCode")
     private String receiptCode= null;
 
-    @ColumnAlias("RecieptTitle")
+    @SerializedName("RecieptTitle")
     private String receiptTitle= null;
 
     public ReceiptDetails() {

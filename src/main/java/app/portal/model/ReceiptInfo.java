@@ -1,15 +1,15 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The aliases spell "RECIEPT"; they must match the source columns as written.
  */
 public final class ReceiptInfo {
-    @ColumnAlias("RECIEPTCODE")
+    @SerializedName("RECIEPTCODE")
     private String receiptCode = null;
 
-    @ColumnAlias("RECIEPTTITLE")
+    @SerializedName("RECIEPTTITLE")
     private String receiptTitle = null;
 
     public final String getReceiptCode() {

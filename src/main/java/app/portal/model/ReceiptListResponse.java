@@ -1,8 +1,10 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ReceiptListResponse implements java.io.Serializable {
-    @serialization.ColumnAlias("receiptType")
+    @SerializedName("receiptType")
     private java.util.List<ReceiptDetails> receipts;
 
     public java.util.List<ReceiptDetails> getReceipts() {

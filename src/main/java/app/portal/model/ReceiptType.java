@@ -1,18 +1,18 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only row; receiptTypeNo is mapped but has no getter.
  */
 public final class ReceiptType {
-    @ColumnAlias("ReceiptTypeNo")
+    @SerializedName("ReceiptTypeNo")
     private String receiptTypeNo = null;
 
-    @ColumnAlias("ReceiptTitle")
+    @SerializedName("ReceiptTitle")
     private String receiptTitle = null;
 
-    @ColumnAlias("ReceiptCode")
+    @SerializedName("ReceiptCode")
     private String receiptCode = null;
 
     public final String getReceiptCode() {

@@ -1,25 +1,25 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
  * Each list maps to a differently named service array and stays null when that array is absent.
  */
 public final class RoomAllocationResponse extends BaseResponse {
-    @ColumnAlias("GetBlock")
+    @SerializedName("GetBlock")
     private ArrayList<BlockData> blocks= null;
 
-    @ColumnAlias("GetFloor")
+    @SerializedName("GetFloor")
     private ArrayList<FloorData> floors= null;
 
-    @ColumnAlias("GetRoom")
+    @SerializedName("GetRoom")
     private ArrayList<RoomData> rooms= null;
 
-    @ColumnAlias("GetSlot")
+    @SerializedName("GetSlot")
     private ArrayList<SlotData> slots= null;
 
-    @ColumnAlias("GetStudentList")
+    @SerializedName("GetStudentList")
     private ArrayList<StudentAttendance> students= null;
 
     /**

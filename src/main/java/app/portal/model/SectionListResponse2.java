@@ -1,19 +1,19 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Branch, semester and section lists from one response; each getter may return null.
  */
 public final class SectionListResponse2 extends BaseResponse {
-    @ColumnAlias("listBranch")
+    @SerializedName("listBranch")
     private List<BranchDetails> branches= null;
 
-    @ColumnAlias("listSemester")
+    @SerializedName("listSemester")
     private List<SemesterDetails> semesters= null;
 
-    @ColumnAlias("listSection")
+    @SerializedName("listSection")
     private List<SectionDetails> sections= null;
 
     public final List<BranchDetails> getBranches() {

@@ -3,17 +3,17 @@ package app.portal.model;
 import app.jobs.StringFormatter;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps one slot row by column alias. Both fields stay null until the mapper fills them, and no
  * setter exists, so values come only from deserialization.
  */
 public final class SlotData implements Serializable {
-    @ColumnAlias("Slotno")
+    @SerializedName("Slotno")
     private String slotNo = null;
 
-    @ColumnAlias("Slotname")
+    @SerializedName("Slotname")
     private String slotName = null;
 
     public final String getSlotName() {

@@ -2,7 +2,7 @@ package app.portal.model;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import text.StringBuilderUtils;
 
 /**
@@ -10,25 +10,25 @@ import text.StringBuilderUtils;
  * false after every load.
  */
 public final class StudentAttendance implements Serializable {
-    @ColumnAlias("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @ColumnAlias("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @ColumnAlias("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @ColumnAlias("CCODE")
+    @SerializedName("CCODE")
     private String cCode = null;
 
-    @ColumnAlias("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @ColumnAlias("ATTENDANCE")
+    @SerializedName("ATTENDANCE")
     private String attendance = null;
 
     /**

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only row holding one fee instalment of a student. Every column is kept as a String, so
@@ -8,89 +8,89 @@ import serialization.ColumnAlias;
  */
 public final class StudentFeeInstalment {
 
-    @ColumnAlias("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @ColumnAlias("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @ColumnAlias("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
-    @ColumnAlias("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @ColumnAlias("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @ColumnAlias("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @ColumnAlias("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @ColumnAlias("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @ColumnAlias("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @ColumnAlias("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @ColumnAlias("BRANCH_NAME")
+    @SerializedName("BRANCH_NAME")
     private String branchName = null;
 
-    @ColumnAlias("TOTAL_INSTALMENT")
+    @SerializedName("TOTAL_INSTALMENT")
     private String totalInstalment = null;
 
-    @ColumnAlias("RECIPTCODE")
+    @SerializedName("RECIPTCODE")
     private String reciptCode = null;
 
     /**
      * Defaults to "0" rather than null, so a row lacking this column still yields a parseable
      * number.
      */
-    @ColumnAlias("INSTALMENT_NO")
+    @SerializedName("INSTALMENT_NO")
     private String instalmentNo = "0";
 
     /**
      * Same "0" default as instalmentNo; the two aliases are distinct columns and both are kept.
      */
-    @ColumnAlias("INSTALL_NO")
+    @SerializedName("INSTALL_NO")
     private String installNo = "0";
 
-    @ColumnAlias("DUE_DATE")
+    @SerializedName("DUE_DATE")
     private String dueDate = null;
 
-    @ColumnAlias("INSTALL_AMOUNT")
+    @SerializedName("INSTALL_AMOUNT")
     private String installAmount = null;
 
-    @ColumnAlias("TOTAL_AMOUNT")
+    @SerializedName("TOTAL_AMOUNT")
     private String totalAmount = null;
 
-    @ColumnAlias("RECON")
+    @SerializedName("RECON")
     private String recon = null;
 
-    @ColumnAlias("DEMAND_NO")
+    @SerializedName("DEMAND_NO")
     private String demandNo = null;
 
     /**
      * Defaults to "0"; getDcrNo returns "0" rather than null when the column is absent.
      */
-    @ColumnAlias("DCR_NO")
+    @SerializedName("DCR_NO")
     private String dcrNo = "0";
 
-    @ColumnAlias("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = null;
 
-    @ColumnAlias("REWNO")
+    @SerializedName("REWNO")
     private String rewNo = null;
 
     public final String getDcrNo() {

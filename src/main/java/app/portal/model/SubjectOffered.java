@@ -2,14 +2,14 @@ package app.portal.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the offered-course list. The list reference is returned directly, so callers share it and
  * can change it.
  */
 public final class SubjectOffered {
-    @ColumnAlias("CourseSubjectOffred")
+    @SerializedName("CourseSubjectOffred")
     private List<SubjectOfferedDetails> courseOfferedList = null;
 
     public final List<SubjectOfferedDetails> getCourseOfferedList() {

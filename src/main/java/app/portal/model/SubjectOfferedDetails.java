@@ -1,80 +1,80 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row model for one offered subject, filled by column name through ColumnAlias; equals, hashCode
+ * Row model for one offered subject, filled by column name through SerializedName; equals, hashCode
  * and toString cover every field, including isSelect.
  */
 public final class SubjectOfferedDetails {
 
-    @ColumnAlias("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
-    @ColumnAlias("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
-    @ColumnAlias("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
-    @ColumnAlias("SUBID")
+    @SerializedName("SUBID")
     private String subId = null;
-    @ColumnAlias("ELECT")
+    @SerializedName("ELECT")
     private String elect = null;
-    @ColumnAlias("GROUPNO")
+    @SerializedName("GROUPNO")
     private String groupNo = null;
-    @ColumnAlias("CREDITS")
+    @SerializedName("CREDITS")
     private double credits=0.00;
-    @ColumnAlias("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
-    @ColumnAlias("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private int examRegistered=0;
-    @ColumnAlias("REGISTERED")
+    @SerializedName("REGISTERED")
     private int registered=0;
-    @ColumnAlias("INTAKE")
+    @SerializedName("INTAKE")
     private String intake = null;
-    @ColumnAlias("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
-    @ColumnAlias("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
     /**
      * The column "SECTIONNNO" with three N's maps to sectionnNo, a separate field from sectionNo;
      * both take part in equality.
      */
-    @ColumnAlias("SECTIONNNO")
+    @SerializedName("SECTIONNNO")
     private String sectionnNo = null;
-    @ColumnAlias("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
-    @ColumnAlias("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private String sectionNo = null;
-    @ColumnAlias("ELECTIVE_CHOISEFOR")
+    @SerializedName("ELECTIVE_CHOISEFOR")
     private String electiveChoiseFor= null;
-    @ColumnAlias("CHOISEFOR")
+    @SerializedName("CHOISEFOR")
     private String choiceFor= null;
-    @ColumnAlias("GROUPNAME")
+    @SerializedName("GROUPNAME")
     private String groupName= null;
-    @ColumnAlias("AVAILABLESEATS")
+    @SerializedName("AVAILABLESEATS")
     private String availableSeats= null;
 
     /**
      * Boxed Integer unlike the int counters, so it can be null; equals and hashCode treat null
      * explicitly.
      */
-    @ColumnAlias("STUD_COURSE_REG")
+    @SerializedName("STUD_COURSE_REG")
     private Integer studCourseReg= 0;
 
     /**
      * The four totals default to an empty string, not null, so two fresh instances compare equal
      * on them.
      */
-    @ColumnAlias("TOT_ELECTIVE_CREDIT")
+    @SerializedName("TOT_ELECTIVE_CREDIT")
     private String totElectiveCredit="";
 
-    @ColumnAlias("TOT_ELECT_CHOICES")
+    @SerializedName("TOT_ELECT_CHOICES")
     private String totElectChoices="";
 
-    @ColumnAlias("TOT_GLOBAL_CREDIT")
+    @SerializedName("TOT_GLOBAL_CREDIT")
     private String totGlobalCredit="";
 
-    @ColumnAlias("TOT_GLOBAL_CHOICES")
+    @SerializedName("TOT_GLOBAL_CHOICES")
     private String totGlobalChoices="";
 
     /**

@@ -1,33 +1,33 @@
 package app.portal.model;
 
-import serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upload record; ids are boxed Integers so they can stay null when never set.
  */
 public final class UploadDetails {
-    @ColumnAlias("hgpId")
+    @SerializedName("hgpId")
     private Integer hgpId= null;
 
-    @ColumnAlias("idNo")
+    @SerializedName("idNo")
     private Integer idNo= null;
 
-    @ColumnAlias("orgId")
+    @SerializedName("orgId")
     private Integer orgId= null;
 
-    @ColumnAlias("uaNo")
+    @SerializedName("uaNo")
     private Integer uaNo= null;
 
-    @ColumnAlias("fileName")
+    @SerializedName("fileName")
     private String fileName= null;
 
-    @ColumnAlias("filePath")
+    @SerializedName("filePath")
     private String filePath= null;
 
     /**
      * Status is a free string set by the caller; no values are checked here.
      */
-    @ColumnAlias("status")
+    @SerializedName("status")
     private String status= null;
 
     public UploadDetails() {
