@@ -1,6 +1,6 @@
 // Bridge for Gson: a FieldNamingStrategy that gives Gson the JSON key written in the readable ColumnAlias
 // aliases of @SerializedName, since Gson reads only its own. gson() is the Gson the app
-// uses (Retrofit's GsonConverterFactory, S4.n_2, JsonSerializer).
+// uses (Retrofit's GsonConverterFactory, JsonSerializer).
 package T4;
 
 import com.google.gson.FieldNamingStrategy;

@@ -1,5 +1,17 @@
-// Bridge: readable alias of com.google.gson.Gson (toJson/fromJson); members from S4.n_2.
+// Bridge: readable alias of com.google.gson.Gson (toJson/fromJson, and fromJson with the class first, as its
+// callers pass it), handing on to the app's Gson (T4.AliasNaming.gson()).
 package json;
 
-public class JsonSerializer extends S4.n_2 {
+public class JsonSerializer {
+    public String toJson(Object src) {
+        return T4.AliasNaming.gson().toJson(src);
+    }
+
+    public <T> T fromJson(String json, Class<T> type) {
+        return T4.AliasNaming.gson().fromJson(json, type);
+    }
+
+    public <T> T fromJson(Class<T> type, String json) {
+        return T4.AliasNaming.gson().fromJson(json, type);
+    }
 }

@@ -14,7 +14,7 @@ import app.user.LoginErrorHandler;
 import app.user.SettingsErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
 import disposable.DisposableGroup;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.AsyncCall;
 import io.reactivex.schedulers.Schedulers;
@@ -156,7 +156,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
      * The file is optional. Without one, filePart is null and the name part is an empty string.
      */
     public final void submitLeave(LeaveApplication leaveApplication, File file) {
-        String json = new JsonConverter().toJson(leaveApplication);
+        String json = new Gson().toJson(leaveApplication);
         MultipartBody.Part filePart;
         String title;
         if (file != null) {

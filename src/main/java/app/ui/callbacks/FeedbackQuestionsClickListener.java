@@ -16,6 +16,7 @@ import app.viewmodel.ScheduleSelectionViewModel;
 import android.util.Log;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.FeedbackQuestionsActivity;
 
@@ -202,7 +203,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                     }
                     // The submission is logged in serialized form, on the online and offline paths
                     // alike.
-                    Log.v("DATA", new S4.n_2().f(feedbackSubmission));
+                    Log.v("DATA", new Gson().toJson(feedbackSubmission));
                     return;
                 }
                 return;
