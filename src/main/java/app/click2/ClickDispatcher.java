@@ -340,10 +340,10 @@ public class ClickDispatcher implements View.OnClickListener {
                     // Duration 0 is Snackbar.LENGTH_LONG.
                     Snackbar.make(root, "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!", 0).show();
                 } else {
-                    Intent intent = new Intent(fragment.S(), AwardsAndRecogActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), AwardsAndRecogActivity.class);
                     // The editor screen receives the award id under the key "id".
                     intent.putExtra("id", data.getAwardId());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             }
@@ -412,9 +412,9 @@ public class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "This You are not allowed to add or modify for an Certification. Please contact the admin! is Lock", 0).show();
                 } else {
-                    Intent intent = new Intent(fragment.S(), CertificationsActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), CertificationsActivity.class);
                     intent.putExtra("id", data.getCertificateId());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             }
@@ -436,9 +436,9 @@ public class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Competitions. Please contact the admin!", 0).show();
                 } else {
-                    Intent intent = new Intent(fragment.S(), CompetitionsActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), CompetitionsActivity.class);
                     intent.putExtra("id", data.getCompetitionId());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             }
@@ -592,10 +592,10 @@ public class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Languages. Please contact the admin!", 0).show();
                 } else {
-                    Intent intent = new Intent(fragment.S(), LanguagesActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), LanguagesActivity.class);
                     // The language record is passed under the key "certificateTable".
                     intent.putExtra("certificateTable", data);
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             }
@@ -805,9 +805,9 @@ public class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Project. Please contact the admin!", 0).show();
                 } else {
-                    Intent intent = new Intent(fragment.S(), ProjectActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), ProjectActivity.class);
                     intent.putExtra("id", data.getProjectId());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             }
@@ -917,9 +917,9 @@ public class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Test Score. Please contact the admin!", 0).show();
                 } else {
-                    Intent intent = new Intent(fragment.S(), TestScoreActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), TestScoreActivity.class);
                     intent.putExtra("id", data.getTestScoreId());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             }
@@ -941,9 +941,9 @@ public class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!", 0).show();
                 } else {
-                    Intent intent = new Intent(fragment.S(), TrainingAndWorkshopActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), TrainingAndWorkshopActivity.class);
                     intent.putExtra("id", data.getTrainingId());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             }
@@ -965,9 +965,9 @@ public class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Snackbar.make(root, "You are not allowed to add or modify for an Work Experience. Please contact the admin!", 0).show();
                 } else {
-                    Intent intent = new Intent(fragment.S(), WorkExperienceDetailActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), WorkExperienceDetailActivity.class);
                     intent.putExtra("id", data.getWorkExpNo());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             }

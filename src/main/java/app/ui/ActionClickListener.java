@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				Attachment userProfile = null;
 				// Nothing happens when no user role is loaded yet.
 				if (((HomeViewModel)_this.getViewModel()).userRole != null) {
-					Context reg_no = _this.S();
+					Context reg_no = _this.requireActivity();
 					Intent ua_no = new Intent(reg_no, ProfileActivity.class);
 					ua_no.putExtra("FROM", "");
 					userProfile = ((HomeViewModel)_this.getViewModel()).userRole;
@@ -69,14 +69,14 @@ public final class ActionClickListener implements View.OnClickListener {
 
 					userProfile = ((HomeViewModel)_this.getViewModel()).userRole;
 					ua_no.putExtra("id_no", userProfile.getIdNo());
-					_this.Y(ua_no);
+					_this.startActivity(ua_no);
 
 				}
 				break;
 			case 1:
 				position = StudentDashboardFragment.initialIndex;
 				_this = this.passwordHandler;
-				Context packageName = _this.m();
+				Context packageName = _this.getActivity();
 				String packageName2 = null;
 				// Without a context the package name stays null, and the URIs end in the text
 				// "null".
@@ -86,9 +86,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
 				// open the store app, falling back to the web page
 				try {
-					_this.Y(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName2)));
+					_this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName2)));
 				} catch (ActivityNotFoundException var5) {
-					_this.Y(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName2)));
+					_this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName2)));
 				}
 				break;
 			default:

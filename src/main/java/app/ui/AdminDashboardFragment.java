@@ -23,7 +23,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -108,32 +108,32 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 menuAdapter3.listener = this;
                 ((FragmentAdminDashboardBinding) getBinding()).setAdapter(menuAdapter2);
                 ((FragmentAdminDashboardBinding) getBinding()).setUpcomingAdapter(menuAdapter3);
-                // The result of m() is discarded here.
-                m();
+                // The result of getActivity() is discarded here.
+                getActivity();
                 ((FragmentAdminDashboardBinding) getBinding()).menuRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
                 ((FragmentAdminDashboardBinding) getBinding()).setViewModel((HomeViewModel) getViewModel());
                 z_2 staffLiveData = ((HomeViewModel) getViewModel()).getHomeState();
-                i0_2 viewLifecycleOwner = t();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 // Each observer is given its own case id, 0 to 6, inside AdminDashboardObserver;
                 // that numbering must match the order in which the observers are registered below.
                 staffLiveData.e(viewLifecycleOwner, new ObserverWrapper(29, new AdminDashboardObserver(this, 0)));
                 z_2 errorLiveData = ((HomeViewModel) getViewModel()).errorLiveData;
-                i0_2 viewLifecycleOwner2 = t();
+                LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                 errorLiveData.e(viewLifecycleOwner2, new ObserverWrapper(29, new AdminDashboardObserver(this, 1)));
                 z_2 detailsLiveData = ((HomeViewModel) getViewModel()).detailsLiveData;
-                i0_2 viewLifecycleOwner3 = t();
+                LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
                 detailsLiveData.e(viewLifecycleOwner3, new ObserverWrapper(29, new AdminDashboardObserver(this, 2)));
                 z_2 successLiveData = ((HomeViewModel) getViewModel()).successLiveData;
-                i0_2 viewLifecycleOwner4 = t();
+                LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
                 successLiveData.e(viewLifecycleOwner4, new ObserverWrapper(29, new AdminDashboardObserver(this, 3)));
                 z_2 researchLiveData = ((HomeViewModel) getViewModel()).researchLiveData;
-                i0_2 viewLifecycleOwner5 = t();
+                LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
                 researchLiveData.e(viewLifecycleOwner5, new ObserverWrapper(29, new AdminDashboardObserver(this, 4)));
                 z_2 loadingLiveData = ((HomeViewModel) getViewModel()).loadingLiveData;
-                i0_2 viewLifecycleOwner6 = t();
+                LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
                 loadingLiveData.e(viewLifecycleOwner6, new ObserverWrapper(29, new AdminDashboardObserver(this, 5)));
                 z_2 profileLiveData = ((HomeViewModel) getViewModel()).profileLiveData;
-                i0_2 viewLifecycleOwner7 = t();
+                LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
                 profileLiveData.e(viewLifecycleOwner7, new ObserverWrapper(29, new AdminDashboardObserver(this, 6)));
                 ((FragmentAdminDashboardBinding) getBinding()).profileView.setOnClickListener(new DashboardClickListener(this, 0));
                 ((FragmentAdminDashboardBinding) getBinding()).updateLayout.updateButton.setOnClickListener(new DashboardClickListener(this, 1));
@@ -162,75 +162,75 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
             if (i == 8) {
                 int uaType = userSession.getUaType();
                 if (uaType == 2 || uaType == 14 || uaType == 12) {
-                    Intent intent = new Intent(m(), StudentClassScheduleActivity.class);
+                    Intent intent = new Intent(getActivity(), StudentClassScheduleActivity.class);
                     intent.putExtra("reg_no", userSession.getRegNo());
-                    Y(intent);
+                    startActivity(intent);
                 }
             } else if (i == 1) {
                 int uaType2 = userSession.getUaType();
                 if (uaType2 == 2 || uaType2 == 14 || uaType2 == 12) {
-                    Intent intent2 = new Intent(m(), AttendanceActivity.class);
+                    Intent intent2 = new Intent(getActivity(), AttendanceActivity.class);
                     intent2.putExtra("reg_no", userSession.getRegNo());
                     intent2.putExtra("id_no", userSession.getIdNo());
-                    Y(intent2);
+                    startActivity(intent2);
                 }
             } else if (i == 75) {
                 int uaType3 = userSession.getUaType();
                 if (uaType3 == 2 || uaType3 == 14 || uaType3 == 12) {
-                    Intent intent3 = new Intent(m(), ResultDownloadActivity.class);
+                    Intent intent3 = new Intent(getActivity(), ResultDownloadActivity.class);
                     intent3.putExtra("reg_no", userSession.getRegNo());
-                    Y(intent3);
+                    startActivity(intent3);
                 }
             } else if (i == 7) {
                 int uaType4 = userSession.getUaType();
                 if (uaType4 == 2 || uaType4 == 14 || uaType4 == 12) {
-                    Intent intent4 = new Intent(m(), FeesActivity.class);
+                    Intent intent4 = new Intent(getActivity(), FeesActivity.class);
                     intent4.putExtra("reg_no", userSession.getRegNo());
-                    Y(intent4);
+                    startActivity(intent4);
                 }
             } else if (i == 4) {
                 int uaType5 = userSession.getUaType();
                 if (uaType5 == 2 || uaType5 == 14 || uaType5 == 12) {
-                    Intent intent5 = new Intent(m(), SessionActivity.class);
+                    Intent intent5 = new Intent(getActivity(), SessionActivity.class);
                     intent5.putExtra("reg_no", userSession.getRegNo());
                     intent5.putExtra("ua_type", userSession.getUaType());
                     // ids 4 and 3 open the same SessionActivity; only exam_type differs, 1 for id
                     // 4 and 2 for id 3.
                     intent5.putExtra("exam_type", 1);
-                    Y(intent5);
+                    startActivity(intent5);
                 }
             } else if (i == 3) {
                 int uaType6 = userSession.getUaType();
                 if (uaType6 == 2 || uaType6 == 14 || uaType6 == 12) {
-                    Intent intent6 = new Intent(m(), SessionActivity.class);
+                    Intent intent6 = new Intent(getActivity(), SessionActivity.class);
                     intent6.putExtra("reg_no", userSession.getRegNo());
                     intent6.putExtra("ua_type", userSession.getUaType());
                     intent6.putExtra("exam_type", 2);
-                    Y(intent6);
+                    startActivity(intent6);
                 }
             } else if (i == 9) {
-                Y(new Intent(m(), PaySlipActivity.class));
+                startActivity(new Intent(getActivity(), PaySlipActivity.class));
             } else if (i == 28) {
-                Intent intent7 = new Intent(m(), CourseActivity.class);
+                Intent intent7 = new Intent(getActivity(), CourseActivity.class);
                 intent7.putExtra("VALUE", 28);
                 // With FLAG_ACTIVITY_SINGLE_TOP a repeated tap reuses the screen if it
                 // is already on top instead of stacking a copy.
                 intent7.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                Y(intent7);
+                startActivity(intent7);
             } else if (i == 26) {
-                Y(new Intent(m(), SendNoticeActivity.class));
+                startActivity(new Intent(getActivity(), SendNoticeActivity.class));
             } else if (i == 21) {
-                Y(new Intent(m(), RegisterCourseActivity.class));
+                startActivity(new Intent(getActivity(), RegisterCourseActivity.class));
             } else if (i == 22) {
-                Y(new Intent(m(), MarkAttendanceActivity.class));
+                startActivity(new Intent(getActivity(), MarkAttendanceActivity.class));
             } else if (i == 37) {
-                Y(new Intent(m(), BannerActivity.class));
+                startActivity(new Intent(getActivity(), BannerActivity.class));
             } else if (i == 48) {
-                Y(new Intent(m(), ExamTimeTableActivity.class));
+                startActivity(new Intent(getActivity(), ExamTimeTableActivity.class));
             } else if (i == 14) {
-                Y(new Intent(m(), SanctionLeaveActivity.class));
+                startActivity(new Intent(getActivity(), SanctionLeaveActivity.class));
             } else if (i == 10) {
-                Intent intent8 = new Intent(m(), EmployeeLogActivity.class);
+                Intent intent8 = new Intent(getActivity(), EmployeeLogActivity.class);
                 String ua_no = userSession.getUaNo();
                 // The staff screens require ua_no; if it is null this check throws instead of
                 // sending a null extra.
@@ -238,71 +238,71 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
                 intent8.putExtra("UANO", ua_no);
                 intent8.putExtra("UA_TYPE", String.valueOf(userSession.getUaType()));
                 intent8.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                Y(intent8);
+                startActivity(intent8);
             } else if (i == 12) {
                 // Unlike the student features, id 12 has no account-type check and passes reg_no,
                 // which can be null for staff accounts.
-                Intent intent9 = new Intent(m(), ClassScheduleActivity.class);
+                Intent intent9 = new Intent(getActivity(), ClassScheduleActivity.class);
                 intent9.putExtra("reg_no", userSession.getRegNo());
-                Y(intent9);
+                startActivity(intent9);
             } else if (i == 16) {
-                Y(new Intent(m(), ServiceBookActivity.class));
+                startActivity(new Intent(getActivity(), ServiceBookActivity.class));
             } else if (i == 30) {
-                Y(new Intent(m(), MessageActivity.class));
+                startActivity(new Intent(getActivity(), MessageActivity.class));
             } else if (i == 42) {
                 // FacultyListActivity is reached from both id 42 and id 49; the VALUE extra tells
                 // it which mode applies, and only 49 also sends UANO and UA_TYPE.
-                Intent intent10 = new Intent(m(), FacultyListActivity.class);
+                Intent intent10 = new Intent(getActivity(), FacultyListActivity.class);
                 intent10.putExtra("VALUE", 42);
                 intent10.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                Y(intent10);
+                startActivity(intent10);
             } else if (i == 63) {
-                Y(new Intent(m(), ApproveLeaveActivity.class));
+                startActivity(new Intent(getActivity(), ApproveLeaveActivity.class));
             } else if (i == 44) {
-                Intent intent11 = new Intent(m(), SubjectHandlingActivity.class);
+                Intent intent11 = new Intent(getActivity(), SubjectHandlingActivity.class);
                 String ua_no2 = userSession.getUaNo();
                 Intrinsics.checkNotNull(ua_no2);
                 intent11.putExtra("UANO", ua_no2);
                 intent11.putExtra("UA_TYPE", String.valueOf(userSession.getUaType()));
                 intent11.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                Y(intent11);
+                startActivity(intent11);
             } else if (i == 49) {
-                Intent intent12 = new Intent(m(), FacultyListActivity.class);
+                Intent intent12 = new Intent(getActivity(), FacultyListActivity.class);
                 String ua_no3 = userSession.getUaNo();
                 Intrinsics.checkNotNull(ua_no3);
                 intent12.putExtra("UANO", ua_no3);
                 intent12.putExtra("UA_TYPE", String.valueOf(userSession.getUaType()));
                 intent12.putExtra("VALUE", 49);
                 intent12.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                Y(intent12);
+                startActivity(intent12);
             } else if (i == 50) {
-                Intent intent13 = new Intent(m(), FacultyWorkloadDeptWiseActivity.class);
+                Intent intent13 = new Intent(getActivity(), FacultyWorkloadDeptWiseActivity.class);
                 String ua_no4 = userSession.getUaNo();
                 Intrinsics.checkNotNull(ua_no4);
                 intent13.putExtra("UANO", ua_no4);
                 intent13.putExtra("UA_TYPE", String.valueOf(userSession.getUaType()));
                 intent13.putExtra("VALUE", 50);
                 intent13.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                Y(intent13);
+                startActivity(intent13);
             } else if (i == 67) {
-                Y(new Intent(m(), GatePassApprovalListActivity.class));
+                startActivity(new Intent(getActivity(), GatePassApprovalListActivity.class));
             } else if (i == 68) {
-                Y(new Intent(m(), DirectGatePassApprovalActivity.class));
+                startActivity(new Intent(getActivity(), DirectGatePassApprovalActivity.class));
             } else if (i == 70) {
-                Y(new Intent(m(), CollectionMasterActivity.class));
+                startActivity(new Intent(getActivity(), CollectionMasterActivity.class));
             } else if (i == 71) {
-                Y(new Intent(m(), FeeMasterActivity.class));
+                startActivity(new Intent(getActivity(), FeeMasterActivity.class));
             } else if (i == 69) {
-                Y(new Intent(m(), AttendanceStatusActivity.class));
+                startActivity(new Intent(getActivity(), AttendanceStatusActivity.class));
             } else if (i == 77) {
-                Y(new Intent(m(), StudentListActivity.class));
+                startActivity(new Intent(getActivity(), StudentListActivity.class));
             } else if (i == 78) {
-                Y(new Intent(m(), TrainingAndPlacementActivity.class));
+                startActivity(new Intent(getActivity(), TrainingAndPlacementActivity.class));
             } else if (i == 80) {
-                Y(new Intent(m(), AcademicExamDashboardActivity.class));
+                startActivity(new Intent(getActivity(), AcademicExamDashboardActivity.class));
             } else if (i == 79) {
                 // Ids that are not listed fall through with no action.
-                Y(new Intent(m(), AcademicOngoingActivity.class));
+                startActivity(new Intent(getActivity(), AcademicOngoingActivity.class));
             }
         }
     }

@@ -18,7 +18,7 @@ import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import com.melmetra.renrerix.R;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists certificates for the current exam and reacts to the view model's data, loading, message
- * and action-result streams; all observers are tied to the view lifecycle from t().
+ * and action-result streams; all observers are tied to the view lifecycle from getViewLifecycleOwner().
  */
 public final class CertificationsFragment extends BaseFragment<CertificationsViewModel, CertificationsBinding> implements CertificationsView {
     public static final int DEFAULT_POSITION = 0;
@@ -49,7 +49,7 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         // The base resume runs first; the data stream is then observed again with callback mode 4.
         super.onResume();
         z_2 certificationsLiveData = ((DataSourceHolder) ((CertificationsViewModel) getViewModel()).repository.dataSource).getLiveData();
-        i0_2 t = t();
+        LifecycleOwner t = getViewLifecycleOwner();
         CertificationsCallback certificationsCallback = new CertificationsCallback(this, 4);
         // The last resume's observer is removed from the LiveData it observed, so each resume
         // reloads the list once and a single such observer is kept besides those from P.
@@ -108,21 +108,21 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         // it are not picked up here and the value may be null.
         this.examAccess = (ConfirmationStatusResponse) ((AccessViewModel) new i_2(S, viewModelFactory).t(AccessViewModel.class)).accessState.d();
         z_2 certificationsLiveData = ((DataSourceHolder) ((CertificationsViewModel) getViewModel()).repository.dataSource).getLiveData();
-        i0_2 t = t();
+        LifecycleOwner t = getViewLifecycleOwner();
         // Callback modes 0 to 3 route data, loading, message and action result to different
         // handlers in the same callback class.
         CertificationsCallback certificationsCallback = new CertificationsCallback(this, 0);
         certificationsLiveData.e(t, new ObserverAdapter(2, certificationsCallback));
         z_2 loading = ((CertificationsViewModel) getViewModel()).loading;
-        i0_2 t2 = t();
+        LifecycleOwner t2 = getViewLifecycleOwner();
         CertificationsCallback certificationsCallback2 = new CertificationsCallback(this, 1);
         loading.e(t2, new ObserverAdapter(2, certificationsCallback2));
         z_2 message = ((CertificationsViewModel) getViewModel()).message;
-        i0_2 t3 = t();
+        LifecycleOwner t3 = getViewLifecycleOwner();
         CertificationsCallback certificationsCallback3 = new CertificationsCallback(this, 2);
         message.e(t3, new ObserverAdapter(2, certificationsCallback3));
         z_2 actionResult = ((CertificationsViewModel) getViewModel()).actionResult;
-        i0_2 t4 = t();
+        LifecycleOwner t4 = getViewLifecycleOwner();
         CertificationsCallback certificationsCallback4 = new CertificationsCallback(this, 3);
         actionResult.e(t4, new ObserverAdapter(2, certificationsCallback4));
     }

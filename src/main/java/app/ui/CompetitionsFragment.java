@@ -18,7 +18,7 @@ import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import com.melmetra.renrerix.R;
@@ -49,7 +49,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         // Marks the resume path as run and observes the data stream again with callback mode 4.
         super.onResume();
         z_2 competitionsLiveData = ((DataSourceHolder) ((CompetitionsViewModel) getViewModel()).repository.dataSource).getLiveData();
-        i0_2 t = t();
+        LifecycleOwner t = getViewLifecycleOwner();
         // Registers the resume observer again, alongside the one registered in P, after removing
         // the last resume's from the LiveData it observed, so each resume reloads the list once.
         if (this.resumeData != null) {
@@ -106,20 +106,20 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         // sync.
         this.examAccess = (ConfirmationStatusResponse) ((AccessViewModel) new i_2(S, viewModelFactory).t(AccessViewModel.class)).accessState.d();
         z_2 competitionsLiveData = ((DataSourceHolder) ((CompetitionsViewModel) getViewModel()).repository.dataSource).getLiveData();
-        i0_2 t = t();
+        LifecycleOwner t = getViewLifecycleOwner();
         // Modes 0 to 3 pick the handler for data, loading, message and action result respectively.
         CompetitionsCallback competitionsCallback = new CompetitionsCallback(this, 0);
         competitionsLiveData.e(t, new ObserverAdapter(3, competitionsCallback));
         z_2 loading = ((CompetitionsViewModel) getViewModel()).loading;
-        i0_2 t2 = t();
+        LifecycleOwner t2 = getViewLifecycleOwner();
         CompetitionsCallback competitionsCallback2 = new CompetitionsCallback(this, 1);
         loading.e(t2, new ObserverAdapter(3, competitionsCallback2));
         z_2 message = ((CompetitionsViewModel) getViewModel()).message;
-        i0_2 t3 = t();
+        LifecycleOwner t3 = getViewLifecycleOwner();
         CompetitionsCallback competitionsCallback3 = new CompetitionsCallback(this, 2);
         message.e(t3, new ObserverAdapter(3, competitionsCallback3));
         z_2 actionResult = ((CompetitionsViewModel) getViewModel()).actionResult;
-        i0_2 t4 = t();
+        LifecycleOwner t4 = getViewLifecycleOwner();
         CompetitionsCallback competitionsCallback4 = new CompetitionsCallback(this, 3);
         actionResult.e(t4, new ObserverAdapter(3, competitionsCallback4));
     }

@@ -15,7 +15,7 @@ import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import com.melmetra.renrerix.R;
@@ -60,26 +60,26 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
             ((ConfirmationBinding) getBinding()).btnSubmit.setEnabled(false);
         }
         z_2 dataSourceHolder = ((DataSourceHolder) ((ConfirmationViewModel) getViewModel()).repository.dataSource).getLiveData();
-        i0_2 t = t();
+        LifecycleOwner t = getViewLifecycleOwner();
         ConfirmationObserver confirmationObserver = new ConfirmationObserver(this, 0);
         // Observer adapter mode 4 selects the confirmation wrapper; observer modes 0 to 4 map to
         // data, loading, message, confirmation and status.
         dataSourceHolder.e(t, new ObserverAdapter(4, confirmationObserver));
         z_2 loading = ((ConfirmationViewModel) getViewModel()).loading;
-        i0_2 t2 = t();
+        LifecycleOwner t2 = getViewLifecycleOwner();
         ConfirmationObserver confirmationObserver2 = new ConfirmationObserver(this, 1);
         loading.e(t2, new ObserverAdapter(4, confirmationObserver2));
         z_2 message = ((ConfirmationViewModel) getViewModel()).message;
-        i0_2 t3 = t();
+        LifecycleOwner t3 = getViewLifecycleOwner();
         ConfirmationObserver confirmationObserver3 = new ConfirmationObserver(this, 2);
         message.e(t3, new ObserverAdapter(4, confirmationObserver3));
         ((ConfirmationBinding) getBinding()).btnSubmit.setOnClickListener(new ClickDispatcher(this, 18));
         z_2 confirmation = ((ConfirmationViewModel) getViewModel()).confirmation;
-        i0_2 t4 = t();
+        LifecycleOwner t4 = getViewLifecycleOwner();
         ConfirmationObserver confirmationObserver4 = new ConfirmationObserver(this, 3);
         confirmation.e(t4, new ObserverAdapter(4, confirmationObserver4));
         z_2 confirmationStatus = ((ConfirmationViewModel) getViewModel()).confirmationStatus;
-        i0_2 t5 = t();
+        LifecycleOwner t5 = getViewLifecycleOwner();
         ConfirmationObserver confirmationObserver5 = new ConfirmationObserver(this, 4);
         confirmationStatus.e(t5, new ObserverAdapter(4, confirmationObserver5));
     }

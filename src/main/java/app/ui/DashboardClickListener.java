@@ -43,7 +43,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 // With no user loaded yet the click does nothing, so a profile tap before the
                 // session arrives is silently ignored.
                 if (((HomeViewModel) owner.getViewModel()).user != null) {
-                    Intent intent = new Intent(owner.S(), ProfileActivity.class);
+                    Intent intent = new Intent(owner.requireActivity(), ProfileActivity.class);
                     // FROM is sent as an empty string; ProfileActivity receives it as a present
                     // extra, not as a missing one.
                     intent.putExtra("FROM", "");
@@ -89,7 +89,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     UserSession userSession7 = ((HomeViewModel) owner.getViewModel()).user;
                     Intrinsics.checkNotNull(userSession7);
                     intent.putExtra("id_no", userSession7.getIdNo());
-                    owner.Y(intent);
+                    owner.startActivity(intent);
                 }
                 return;
             }
@@ -97,16 +97,16 @@ public final class DashboardClickListener implements View.OnClickListener {
                 com.melmetra.renrerix.ui.base.BaseFragment owner = this.fragment;
                 int unused = AdminDashboardFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Context context = owner.m();
+                Context context = owner.getActivity();
                 // If the fragment is detached, m() gives null and the package name becomes null,
                 // which the concatenation turns into the text "null" in the store link.
                 String packageName = context != null ? context.getPackageName() : null;
                 try {
                     // The market scheme needs an app store installed; without one the start throws
                     // ActivityNotFoundException and the web store page is opened instead.
-                    owner.Y(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+                    owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
                 } catch (ActivityNotFoundException e) {
-                    owner.Y(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                    owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                 }
                 return;
             }

@@ -48,7 +48,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                 (fragment.binding as DashboardChartBindingBase).infoText.setSelected(true)
                 (fragment.binding as DashboardChartBindingBase).setUserRole(it)
                 (fragment.viewModel as HomeViewModel).homeRepository.localDataSource.liveData()
-                    .e(fragment.t(), LiveDataObserver(13, UserInfoCallback(fragment, it, 20)))
+                    .e(fragment.getViewLifecycleOwner(), LiveDataObserver(13, UserInfoCallback(fragment, it, 20)))
                 // The balance-leave adapter is attached only for user types 4, 1, 3 and 5.
                 if (it.userType == 4 || it.userType == 1 || it.userType == 3 || it.userType == 5) {
                     (fragment.binding as DashboardChartBindingBase).setClassScheduleAdapter(fragment.balanceLeaveAdapter)
@@ -214,7 +214,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                         }
                         // LinkedHashMap keeps insertion order, so slides appear in list order.
                         for (name in file_maps.keys) {
-                            val textSliderView = Z1.d_2(fragment.m())
+                            val textSliderView = Z1.d_2(fragment.getActivity())
                             textSliderView.a(
                                 file_maps[name]
                             )
@@ -231,7 +231,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                         }
                         for (name in file_maps.keys) {
                             Log.v("RRRRR", "RRRR" + file_maps[name]!!)
-                            val textSliderView = Z1.d_2(fragment.m())
+                            val textSliderView = Z1.d_2(fragment.getActivity())
                             textSliderView.a(file_maps[name]!!)
                             textSliderView.f = 3
                             textSliderView.d = fragment

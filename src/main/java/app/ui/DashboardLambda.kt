@@ -109,7 +109,7 @@ class DashboardLambda(
                     for (key in hashMap.keys) {
                         val value = hashMap[key]!!
                         Log.v("RRRRR", "RRRR$value")
-                        val sliderView = d_2(dashboardFragment.m())
+                        val sliderView = d_2(dashboardFragment.getActivity())
                         sliderView.a(hashMap[key]!!)
                         sliderView.f = 3
                         sliderView.d = dashboardFragment
@@ -130,7 +130,7 @@ class DashboardLambda(
                         i2++
                     }
                     for (key2 in hashMap2.keys) {
-                        val sliderView2 = d_2(dashboardFragment.m())
+                        val sliderView2 = d_2(dashboardFragment.getActivity())
                         sliderView2.a(hashMap2[key2])
                         sliderView2.f = 3
                         sliderView2.d = dashboardFragment

@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import com.melmetra.renrerix.R;
@@ -84,25 +84,25 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
                     0);
         }
         z_2 dataSourceHolder = ((DataSourceHolder) ((ExamDetailsViewModel) getViewModel()).repository.dataSource).getLiveData();
-        i0_2 t = t();
+        LifecycleOwner t = getViewLifecycleOwner();
         ExamDetailsObserver examDetailsObserver = new ExamDetailsObserver(this, 0);
         // Observer adapter mode 5 selects the exam details wrapper.
         dataSourceHolder.e(t, new ObserverAdapter(5, examDetailsObserver));
         z_2 loading = ((ExamDetailsViewModel) getViewModel()).loading;
-        i0_2 t2 = t();
+        LifecycleOwner t2 = getViewLifecycleOwner();
         ExamDetailsObserver examDetailsObserver2 = new ExamDetailsObserver(this, 1);
         loading.e(t2, new ObserverAdapter(5, examDetailsObserver2));
         z_2 message = ((ExamDetailsViewModel) getViewModel()).message;
-        i0_2 t3 = t();
+        LifecycleOwner t3 = getViewLifecycleOwner();
         ExamDetailsObserver examDetailsObserver3 = new ExamDetailsObserver(this, 2);
         message.e(t3, new ObserverAdapter(5, examDetailsObserver3));
         z_2 examDetails = ((ExamDetailsViewModel) getViewModel()).examDetails;
-        i0_2 t4 = t();
+        LifecycleOwner t4 = getViewLifecycleOwner();
         ExamDetailsObserver examDetailsObserver4 = new ExamDetailsObserver(this, 3);
         examDetails.e(t4, new ObserverAdapter(5, examDetailsObserver4));
         ((ExamDetailsBinding) getBinding()).btnSave.setOnClickListener(new ClickDispatcher(this, 19));
         z_2 saveResult = ((ExamDetailsViewModel) getViewModel()).saveResult;
-        i0_2 t5 = t();
+        LifecycleOwner t5 = getViewLifecycleOwner();
         ExamDetailsObserver examDetailsObserver5 = new ExamDetailsObserver(this, 4);
         saveResult.e(t5, new ObserverAdapter(5, examDetailsObserver5));
     }

@@ -181,7 +181,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(strB2);
                     // The dialog needs the host activity from S(), so it can only run while the
                     // fragment is attached.
-                    AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.S());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireActivity());
                     builder.setMessage(strB2);
                     builder.setPositiveButton(android.R.string.ok, new DialogNoOpListener(14));
                     builder.show();

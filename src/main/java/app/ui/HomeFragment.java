@@ -12,7 +12,7 @@ import app.viewmodel.HomeViewModel;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melmetra.renrerix.R;
@@ -92,7 +92,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
         }
         dashboardBinding2.notifyPropertyChanged(85);
         dashboardBinding2.requestRebind();
-        m();
+        getActivity();
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
         ((DashboardBindingBase) getBinding()).recyclerView.setLayoutManager(layoutManager);
         DashboardBindingBase dashboardBindingBase3 = (DashboardBindingBase) getBinding();
@@ -105,24 +105,24 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
         dashboardBinding3.notifyPropertyChanged(90);
         dashboardBinding3.requestRebind();
         androidx.lifecycle.z_2 homeState = ((HomeViewModel) getViewModel()).getHomeState();
-        i0_2 lifecycleOwner = t();
-        // Observers are tied to t(), so they stop delivering once that lifecycle ends; each
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        // Observers are tied to getViewLifecycleOwner(), so they stop delivering once that lifecycle ends; each
         // ProfileLambda index picks which state it handles.
         homeState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(0, this)));
         androidx.lifecycle.z_2 errorState = ((HomeViewModel) getViewModel()).errorState;
-        lifecycleOwner = t();
+        lifecycleOwner = getViewLifecycleOwner();
         errorState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(1, this)));
         androidx.lifecycle.z_2 successState = ((HomeViewModel) getViewModel()).successState;
-        lifecycleOwner = t();
+        lifecycleOwner = getViewLifecycleOwner();
         successState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(2, this)));
         androidx.lifecycle.z_2 staffState = ((HomeViewModel) getViewModel()).staffMenus;
-        lifecycleOwner = t();
+        lifecycleOwner = getViewLifecycleOwner();
         staffState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(3, this)));
         androidx.lifecycle.z_2 researchScholarState = ((HomeViewModel) getViewModel()).researchMenus;
-        lifecycleOwner = t();
+        lifecycleOwner = getViewLifecycleOwner();
         researchScholarState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(4, this)));
         androidx.lifecycle.z_2 loadingState = ((HomeViewModel) getViewModel()).loadingState;
-        lifecycleOwner = t();
+        lifecycleOwner = getViewLifecycleOwner();
         loadingState.e(lifecycleOwner, new ObserverAdapter(7, new ProfileLambda(5, this)));
         ((DashboardBindingBase) getBinding()).studentSearchButton.setOnClickListener(new ClickDispatcher(this, 20));
     }
@@ -142,7 +142,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
         // Each tap adds another observer on homeState, and earlier ones are never removed, so a
         // later homeState update can run the launch for every id tapped before.
         androidx.lifecycle.z_2 homeState = ((HomeViewModel) getViewModel()).getHomeState();
-        i0_2 lifecycleOwner = t();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         homeState.e(lifecycleOwner, new ObserverAdapter(7, new MenuClickAction(value, this)));
     }
 

@@ -36,10 +36,10 @@ public final class IdCardFragment extends BaseFragment<ResultViewModel, Fragment
         super.onStart();
         FragmentIdCardBinding binding = (FragmentIdCardBinding) this.getBinding();
         if (this.userData != null) {
-            this.userData.removeObservers(this.t());
+            this.userData.removeObservers(this.getViewLifecycleOwner());
         }
         this.userData = ((SessionStore) ((ResultViewModel) this.getViewModel()).repository.session).getUser();
-        this.userData.observe(this.t(), new IdCardObserver(this, 0));
+        this.userData.observe(this.getViewLifecycleOwner(), new IdCardObserver(this, 0));
         ((ResultViewModel) this.getViewModel()).studentInfo.removeObservers(this);
         ((ResultViewModel) this.getViewModel()).studentInfo.observe(this, new IdCardObserver(this, 1));
         ((ResultViewModel) this.getViewModel()).profileImage.removeObservers(this);

@@ -22,7 +22,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseFragment;
@@ -100,21 +100,21 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
         // not picked up.
         this.selectedUser = (ConfirmationStatusResponse) ((AccessViewModel) new android.support.v4.media.session.i_2(activity, var6).t(AccessViewModel.class)).confirmationStatus.getValue();
         androidx.lifecycle.z_2 userData = ((SessionStore) ((HallTicketViewModel) this.getViewModel()).repository.session).getUser();
-        i0_2 userOwner = this.t();
+        LifecycleOwner userOwner = this.getViewLifecycleOwner();
         LanguagesCallback userCallback = new LanguagesCallback(this, 0);
         // All four streams are observed through the same wrapper kind, 8. The LanguagesCallback
         // index picks the handler.
         userData.observe(userOwner, new CallbackObserver(8, userCallback));
         androidx.lifecycle.z_2 loading = ((HallTicketViewModel) this.getViewModel()).loading;
-        i0_2 loadingOwner = this.t();
+        LifecycleOwner loadingOwner = this.getViewLifecycleOwner();
         LanguagesCallback loadingCallback = new LanguagesCallback(this, 1);
         loading.observe(loadingOwner, new CallbackObserver(8, loadingCallback));
         androidx.lifecycle.z_2 errorMessage = ((HallTicketViewModel) this.getViewModel()).errorMessage;
-        i0_2 errorOwner = this.t();
+        LifecycleOwner errorOwner = this.getViewLifecycleOwner();
         LanguagesCallback errorCallback = new LanguagesCallback(this, 2);
         errorMessage.observe(errorOwner, new CallbackObserver(8, errorCallback));
         androidx.lifecycle.z_2 languages = ((HallTicketViewModel) this.getViewModel()).languages;
-        i0_2 languagesOwner = this.t();
+        LifecycleOwner languagesOwner = this.getViewLifecycleOwner();
         LanguagesCallback languagesCallback = new LanguagesCallback(this, 3);
         languages.observe(languagesOwner, new CallbackObserver(8, languagesCallback));
     }
@@ -126,7 +126,7 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
         // so the list loads again on each resume without the observers piling up.
         super.onResume();
         androidx.lifecycle.z_2 userData = ((SessionStore) ((HallTicketViewModel) this.getViewModel()).repository.session).getUser();
-        i0_2 owner = this.t();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         if (this.resumeUserData != null) {
             this.resumeUserData.removeObservers(owner);
         }

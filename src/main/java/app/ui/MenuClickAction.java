@@ -89,75 +89,75 @@ public final class MenuClickAction extends Lambda implements Function1 {
             }
             // host was stored from the HomeFragment constructor, so this cast holds whenever kind
             // is 0.
-            androidx.fragment.app.x_2 fragment = (HomeFragment) host;
+            androidx.fragment.app.Fragment fragment = (HomeFragment) host;
             // Menu ids are matched by value; an id with no branch opens nothing and still returns
             // Unit.
             if (menu == 8) {
                 // Only user types 2, 14 and 12 open this screen; any other type makes the tap do
                 // nothing, with no message.
                 if (session.getType() == 2 || session.getType() == 14 || session.getType() == 12) {
-                    FragmentActivity activity = fragment.m();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent intent = new Intent(activity, StudentClassScheduleActivity.class);
                     intent.putExtra("reg_no", session.getRegNo());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
 
             } else if (menu == 1) {
                 if (session.getType() == 2 || session.getType() == 14 || session.getType() == 12) {
-                    FragmentActivity activity = fragment.m();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent intent = new Intent(activity, AttendanceActivity.class);
                     intent.putExtra("reg_no", session.getRegNo());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
 
             } else if (menu == 75) {
                 if (session.getType() == 2 || session.getType() == 14 || session.getType() == 12) {
-                    FragmentActivity activity = fragment.m();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent intent = new Intent(activity, ResultDownloadActivity.class);
                     intent.putExtra("reg_no", session.getRegNo());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
 
             } else if (menu == 7) {
                 if (session.getType() == 2 || session.getType() == 14 || session.getType() == 12) {
-                    FragmentActivity activity = fragment.m();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent intent = new Intent(activity, FeesActivity.class);
                     intent.putExtra("reg_no", session.getRegNo());
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
 
             } else if (menu == 4) {
                 // Menu ids 4 and 3 open the same SessionActivity and differ only in exam_type, 1
                 // against 2; the receiver tells them apart by that extra alone.
                 if (session.getType() == 2 || session.getType() == 14 || session.getType() == 12) {
-                    FragmentActivity activity = fragment.m();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent intent = new Intent(activity, SessionActivity.class);
                     intent.putExtra("reg_no", session.getRegNo());
                     // ua_type is sent as an int here, but as a String under the key UA_TYPE in
                     // branches 10 and 44; the receiver must read the matching type and key.
                     intent.putExtra("ua_type", session.getType());
                     intent.putExtra("exam_type", 1);
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
 
             } else if (menu == 3) {
                 if (session.getType() == 2 || session.getType() == 14 || session.getType() == 12) {
-                    FragmentActivity activity = fragment.m();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent intent = new Intent(activity, SessionActivity.class);
                     intent.putExtra("reg_no", session.getRegNo());
                     intent.putExtra("ua_type", session.getType());
                     intent.putExtra("exam_type", 2);
-                    fragment.Y(intent);
+                    fragment.startActivity(intent);
                 }
 
             } else if (menu == 9) {
                 // From here on no user-type check is made, so any signed-in type can open these
                 // screens.
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, PaySlipActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 28) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, CourseActivity.class);
                 // The VALUE extra repeats the menu id so a shared screen can tell which entry
                 // opened it; FacultyListActivity is reached from both 42 and 49 this way.
@@ -165,33 +165,33 @@ public final class MenuClickAction extends Lambda implements Function1 {
                 // With FLAG_ACTIVITY_SINGLE_TOP a repeat tap reuses the screen
                 // already on top instead of stacking a copy.
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 26) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, SendNoticeActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 21) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, RegisterCourseActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 22) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, MarkAttendanceActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 37) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, BannerActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 48) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, ExamTimeTableActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 14) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, SanctionLeaveActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 10) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, EmployeeLogActivity.class);
                 String uano = session.getUano();
                 // Fails fast with a NullPointerException when the session has no uano, before the
@@ -200,78 +200,78 @@ public final class MenuClickAction extends Lambda implements Function1 {
                 intent.putExtra("UANO", uano);
                 intent.putExtra("UA_TYPE", String.valueOf(session.getType()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 12) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, ClassScheduleActivity.class);
                 intent.putExtra("reg_no", session.getRegNo());
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 16) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, ServiceBookActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 30) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, MessageActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 42) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, FacultyListActivity.class);
                 intent.putExtra("VALUE", 42);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 76) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, EventDetailActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 65) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, OnlinePaymentActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 44) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, SubjectHandlingActivity.class);
                 String uano = session.getUano();
                 Intrinsics.checkNotNull(uano);
                 intent.putExtra("UANO", uano);
                 intent.putExtra("UA_TYPE", String.valueOf(session.getType()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 49) {
 
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
 
                 Intent intent = new Intent(activity, FacultyListActivity.class);
                 intent.putExtra("VALUE", 49);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 50) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
 
                 Intent intent = new Intent(activity, FacultyWorkloadDeptWiseActivity.class);
                 intent.putExtra("VALUE", 50);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 70) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, CollectionMasterActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 71) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, FeeMasterActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 69) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, AttendanceStatusActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 77) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, StudentListActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             } else if (menu == 72) {
-                FragmentActivity activity = fragment.m();
+                FragmentActivity activity = fragment.getActivity();
                 Intent intent = new Intent(activity, ExamAttendanceActivity.class);
-                fragment.Y(intent);
+                fragment.startActivity(intent);
             }
 
             return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class MessageFragment extends BaseFragment<CourseViewModel2, Fragme
             this.userData.removeObserver(this.userObserver);
         }
         this.userData = ((SessionStore) ((CourseViewModel2) this.getViewModel()).repository.session).getUser();
-        this.userData.observe(this.t(), this.userObserver);
+        this.userData.observe(this.getViewLifecycleOwner(), this.userObserver);
         ((CourseViewModel2) this.getViewModel()).errorMessage.observe(this, this.errorObserver);
         ((CourseViewModel2) this.getViewModel()).messages.observe(this, this.messagesObserver);
         ((FragmentMessageBinding) this.getBinding()).btnBack.setOnClickListener(new ClickDispatcher(this, 22));

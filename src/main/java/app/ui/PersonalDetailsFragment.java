@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseFragment;
@@ -89,29 +89,29 @@ public final class PersonalDetailsFragment extends BaseFragment<AccessViewModel,
         progressBindingImpl.notifyPropertyChanged(17);
         progressBindingImpl.l();
         androidx.lifecycle.z_2 userData = ((SessionStore) ((AccessViewModel) this.getViewModel()).repository.session).getUser();
-        i0_2 userOwner = this.t();
+        LifecycleOwner userOwner = this.getViewLifecycleOwner();
         PersonalDetailsCallback userCallback = new PersonalDetailsCallback(this, 0);
         // All six streams are observed through the same wrapper kind, 10. The
         // PersonalDetailsCallback index picks the handler.
         userData.observe(userOwner, new CallbackObserver(10, userCallback));
         androidx.lifecycle.z_2 loading = ((AccessViewModel) this.getViewModel()).loading;
-        i0_2 loadingOwner = this.t();
+        LifecycleOwner loadingOwner = this.getViewLifecycleOwner();
         PersonalDetailsCallback loadingCallback = new PersonalDetailsCallback(this, 1);
         loading.observe(loadingOwner, new CallbackObserver(10, loadingCallback));
         androidx.lifecycle.z_2 errorMessage = ((AccessViewModel) this.getViewModel()).errorMessage;
-        i0_2 errorOwner = this.t();
+        LifecycleOwner errorOwner = this.getViewLifecycleOwner();
         PersonalDetailsCallback errorCallback = new PersonalDetailsCallback(this, 2);
         errorMessage.observe(errorOwner, new CallbackObserver(10, errorCallback));
         androidx.lifecycle.z_2 qualifications = ((AccessViewModel) this.getViewModel()).qualifications;
-        i0_2 qualificationsOwner = this.t();
+        LifecycleOwner qualificationsOwner = this.getViewLifecycleOwner();
         PersonalDetailsCallback qualificationsCallback = new PersonalDetailsCallback(this, 3);
         qualifications.observe(qualificationsOwner, new CallbackObserver(10, qualificationsCallback));
         androidx.lifecycle.z_2 currentProgress = ((AccessViewModel) this.getViewModel()).currentProgress;
-        i0_2 progressOwner = this.t();
+        LifecycleOwner progressOwner = this.getViewLifecycleOwner();
         PersonalDetailsCallback progressCallback = new PersonalDetailsCallback(this, 4);
         currentProgress.observe(progressOwner, new CallbackObserver(10, progressCallback));
         androidx.lifecycle.z_2 personalDetails = ((AccessViewModel) this.getViewModel()).personalDetails;
-        i0_2 detailsOwner = this.t();
+        LifecycleOwner detailsOwner = this.getViewLifecycleOwner();
         PersonalDetailsCallback detailsCallback = new PersonalDetailsCallback(this, 5);
         personalDetails.observe(detailsOwner, new CallbackObserver(10, detailsCallback));
     }

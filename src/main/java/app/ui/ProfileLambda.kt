@@ -68,7 +68,7 @@ class ProfileLambda(
             }
             else -> {
                 val homeFragment = fragment
-                val intent2 = Intent(homeFragment.S(), ProfileActivity::class.java)
+                val intent2 = Intent(homeFragment.requireActivity(), ProfileActivity::class.java)
                 intent2.putExtra("FROM", "")
                 intent2.putExtra("ua_no", attachment?.uaNo)
                 // With a null attachment this puts the text "null" as ua_type.
@@ -103,7 +103,7 @@ class ProfileLambda(
                     // Nothing is ever put in this map, so no slide is added here.
                     val hashMap = HashMap<String, Int>()
                     for (key in hashMap.keys) {
-                        val sliderView = d_2(homeFragment.m())
+                        val sliderView = d_2(homeFragment.getActivity())
                         val imageRes = hashMap[key]!!
                         if (sliderView.b != null) {
                             // An image URL and a resource id cannot both be set on one slide view.
@@ -129,7 +129,7 @@ class ProfileLambda(
                         i2++
                     }
                     for (key2 in hashMap2.keys) {
-                        val sliderView2 = d_2(homeFragment.m())
+                        val sliderView2 = d_2(homeFragment.getActivity())
                         sliderView2.a(hashMap2[key2])
                         sliderView2.f = 3
                         sliderView2.d = homeFragment

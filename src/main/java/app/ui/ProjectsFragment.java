@@ -52,7 +52,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, Proje
 	@Override
 	public final void onResume() {
 		super.onResume();
-		((DataSourceHolder)((ProjectViewModel)this.getViewModel()).projectRepository.clock).getLiveData().e(this.t(), new ObserverAdapter(12, new ProjectTableHandler(this, 4)));
+		((DataSourceHolder)((ProjectViewModel)this.getViewModel()).projectRepository.clock).getLiveData().e(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProjectTableHandler(this, 4)));
 	}
 
 	@Override
@@ -93,10 +93,10 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, Proje
 		// Takes the current confirmation status once from the activity-scoped view model, so later
 		// changes to it are not seen here.
 		this.project = (ConfirmationStatusResponse)((AccessViewModel)new i_2(activity, var10004).t(AccessViewModel.class)).confirmationStatus.d();
-		((DataSourceHolder)((ProjectViewModel)this.getViewModel()).projectRepository.clock).getLiveData().e(this.t(), new ObserverAdapter(12, new ProjectTableHandler(this, 0)));
-		((ProjectViewModel)this.getViewModel()).clock.e(this.t(), new ObserverAdapter(12, new ProjectTableHandler(this, 1)));
-		((ProjectViewModel)this.getViewModel()).results.e(this.t(), new ObserverAdapter(12, new ProjectTableHandler(this, 2)));
-		((ProjectViewModel)this.getViewModel()).status.e(this.t(), new ObserverAdapter(12, new ProjectTableHandler(this, 3)));
+		((DataSourceHolder)((ProjectViewModel)this.getViewModel()).projectRepository.clock).getLiveData().e(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProjectTableHandler(this, 0)));
+		((ProjectViewModel)this.getViewModel()).clock.e(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProjectTableHandler(this, 1)));
+		((ProjectViewModel)this.getViewModel()).results.e(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProjectTableHandler(this, 2)));
+		((ProjectViewModel)this.getViewModel()).status.e(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProjectTableHandler(this, 3)));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
             }
             else -> if (response.message != null && response.message!!.length != 0) {
                 fragment.selectedValue = "0"
-                val builder = AlertDialog.Builder(fragment.S())
+                val builder = AlertDialog.Builder(fragment.requireActivity())
                 builder.setMessage(response.message!!)
                 builder.setPositiveButton(android.R.string.ok, DialogClickListener(fragment, 23))
                 builder.show()

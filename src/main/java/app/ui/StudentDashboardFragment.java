@@ -107,7 +107,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         getBinding().setUpcomingAdapter(upcomingMenuAdapter);
         getBinding().setTodayAdapter(todayClassScheduleAdapter);
         // return value is not used
-        m();
+        getActivity();
         // The grid manager is attached only to the menu list. The upcoming and today lists keep
         // whatever layout the binding gives them.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
@@ -161,21 +161,21 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         if(type==8){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), StudentClassScheduleActivity.class);
+                intent = new Intent(getActivity(), StudentClassScheduleActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 startActivity(intent);
             }
         }else if(type==1){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), AttendanceActivity.class);
+                intent = new Intent(getActivity(), AttendanceActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 intent.putExtra("id_no", info.getIdNo());
                 startActivity(intent);
             }
         } else if(type==75){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
-                Intent intent = new Intent(m(), ResultDownloadActivity.class);
+                Intent intent = new Intent(getActivity(), ResultDownloadActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 startActivity(intent);
             }
@@ -183,7 +183,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         }else if(type==7){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), FeesActivity.class);
+                intent = new Intent(getActivity(), FeesActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 startActivity(intent);
             }
@@ -194,7 +194,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             // Adding another session-based module needs a new, unused exam_type value.
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), SessionActivity.class);
+                intent = new Intent(getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 intent.putExtra("ua_type", info.getUaType());
                 intent.putExtra("exam_type", 1);
@@ -205,7 +205,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         else if(type==3){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), SessionActivity.class);
+                intent = new Intent(getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 intent.putExtra("ua_type", info.getUaType());
                 intent.putExtra("exam_type", 2);
@@ -215,7 +215,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         }else if(type==62){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), SessionActivity.class);
+                intent = new Intent(getActivity(), SessionActivity.class);
                 intent.putExtra("id_no", info.getIdNo());
                 intent.putExtra("reg_no", info.getRegNo());
                 intent.putExtra("ua_type", info.getUaType());
@@ -226,7 +226,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         } else if(type==61){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), SessionActivity.class);
+                intent = new Intent(getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 intent.putExtra("ua_type", info.getUaType());
                 intent.putExtra("exam_type", 3);
@@ -234,10 +234,10 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
                 startActivity(intent);
             }
         }else if(type==9){
-            Intent intent = new Intent(m(), PaySlipActivity.class);
+            Intent intent = new Intent(getActivity(), PaySlipActivity.class);
             startActivity(intent);
         }else if(type==28){
-            Intent intent = new Intent(m(), CourseActivity.class);
+            Intent intent = new Intent(getActivity(), CourseActivity.class);
             // The VALUE extra repeats the type code, here 28. FacultyListActivity gets 42 the same
             // way.
             intent.putExtra("VALUE",28);
@@ -245,19 +245,19 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             startActivity(intent);
         }
         else if(type==26){
-            Intent intent = new Intent(m(), SendNoticeActivity.class);
+            Intent intent = new Intent(getActivity(), SendNoticeActivity.class);
             startActivity(intent);
         } else if(type==21){
-            Intent intent = new Intent(m(), RegisterCourseActivity.class);
+            Intent intent = new Intent(getActivity(), RegisterCourseActivity.class);
             startActivity(intent);
         } else if(type==22){
-            Intent intent = new Intent(m(), MarkAttendanceActivity.class);
+            Intent intent = new Intent(getActivity(), MarkAttendanceActivity.class);
             startActivity(intent);
         }
         else if(type==48){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), SessionActivity.class);
+                intent = new Intent(getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 intent.putExtra("ua_type", info.getUaType());
                 intent.putExtra("exam_type", 6);
@@ -265,10 +265,10 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
                 startActivity(intent);
             }
         } else if(type==14){
-            Intent intent = new Intent(m(), SanctionLeaveActivity.class);
+            Intent intent = new Intent(getActivity(), SanctionLeaveActivity.class);
             startActivity(intent);
         } else if(type==10){
-            Intent intent = new Intent(m(), EmployeeLogActivity.class);
+            Intent intent = new Intent(getActivity(), EmployeeLogActivity.class);
             intent.putExtra("UANO", info.getUaNo());
             // Unlike the other screens, EmployeeLogActivity gets the ua type as a String under the
             // upper-case key UA_TYPE. It also gets UANO instead of reg_no or id_no, so the
@@ -277,45 +277,45 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         } else if(type==12){
-            Intent intent = new Intent(m(), ClassScheduleActivity.class);
+            Intent intent = new Intent(getActivity(), ClassScheduleActivity.class);
             intent.putExtra("reg_no", info.getRegNo());
             startActivity(intent);
         } else if(type==16){
-            Intent intent = new Intent(m(), ServiceBookActivity.class);
+            Intent intent = new Intent(getActivity(), ServiceBookActivity.class);
             startActivity(intent);
         }else if(type==30){
-            Intent intent = new Intent(m(), MessageActivity.class);
+            Intent intent = new Intent(getActivity(), MessageActivity.class);
             startActivity(intent);
         } else if(type==74){
-            Intent intent = new Intent(m(), HolidayActivity.class);
+            Intent intent = new Intent(getActivity(), HolidayActivity.class);
             startActivity(intent);
         }
         else if(type==52){
-            startActivity(new Intent(m(), AdmissionActivity.class));
+            startActivity(new Intent(getActivity(), AdmissionActivity.class));
         }
         else if(type==58){
-            startActivity(new Intent(m(), PhotoCopyApplyActivity.class));
+            startActivity(new Intent(getActivity(), PhotoCopyApplyActivity.class));
         } else if(type==59){
-            startActivity(new Intent(m(), RevaluationApplyActivity.class));
+            startActivity(new Intent(getActivity(), RevaluationApplyActivity.class));
         } else if(type==60){
-            startActivity(new Intent(m(), ResitRegistrationActivity.class));
+            startActivity(new Intent(getActivity(), ResitRegistrationActivity.class));
         } else if(type==54){
-            startActivity(new Intent(m(), ExamRegistrationActivity.class));
+            startActivity(new Intent(getActivity(), ExamRegistrationActivity.class));
         } else if(type==55){
-            startActivity(new Intent(m(), BackLogExamActivity.class));
+            startActivity(new Intent(getActivity(), BackLogExamActivity.class));
         } else if(type==46){
-            startActivity(new Intent(m(), StudentOdLeaveListActivity.class));
+            startActivity(new Intent(getActivity(), StudentOdLeaveListActivity.class));
         } else if(type==56){
-            startActivity(new Intent(m(), LMSCourseActivity.class));
+            startActivity(new Intent(getActivity(), LMSCourseActivity.class));
         } else if(type==53){
-            startActivity(new Intent(m(), CourseRegInstructionActivity.class));
+            startActivity(new Intent(getActivity(), CourseRegInstructionActivity.class));
         } else if(type==39){
-            startActivity(new Intent(m(), FeedbackActivity.class));
+            startActivity(new Intent(getActivity(), FeedbackActivity.class));
         }
         else if(type==13){
             if(info.getUaType()==2 || info.getUaType() ==14 || info.getUaType() ==12) {
                 Intent intent;
-                intent = new Intent(m(), SessionActivity.class);
+                intent = new Intent(getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", info.getRegNo());
                 intent.putExtra("id_no", info.getIdNo());
                 intent.putExtra("ua_type", info.getUaType());
@@ -324,22 +324,22 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             }
         }else if(type==42) {
             Intent intent;
-            intent = new Intent(m(), FacultyListActivity.class);
+            intent = new Intent(getActivity(), FacultyListActivity.class);
             intent.putExtra("VALUE", 42);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         }else if(type==76){
-            startActivity(new Intent(m(), EventDetailActivity.class));
+            startActivity(new Intent(getActivity(), EventDetailActivity.class));
         } else if(type==65){
-            startActivity(new Intent(m(), OnlinePaymentActivity.class));
+            startActivity(new Intent(getActivity(), OnlinePaymentActivity.class));
         } else if(type==66){
-            startActivity(new Intent(m(), GatePassActivity.class));
+            startActivity(new Intent(getActivity(), GatePassActivity.class));
         } else if(type==67){
-            startActivity(new Intent(m(), GatePassApprovalListActivity.class));
+            startActivity(new Intent(getActivity(), GatePassApprovalListActivity.class));
         } else if(type==25){
-            startActivity(new Intent(m(), GrievanceActivity.class));
+            startActivity(new Intent(getActivity(), GrievanceActivity.class));
         } else if(type==78){
-            startActivity(new Intent(m(), TrainingAndPlacementActivity.class));
+            startActivity(new Intent(getActivity(), TrainingAndPlacementActivity.class));
         }
     }
 

@@ -23,7 +23,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import com.melmetra.renrerix.R;
@@ -50,7 +50,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
         // case id, 4, separate from the one registered in onViewCreated.
         super.onResume();
         z_2 userData = ((UserDao) ((TrainingAndWorkshopViewModel) getViewModel()).repository.userDao).getUser();
-        i0_2 viewLifecycleOwner = t();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observer of the last resume is removed first from the LiveData it observed, so the
         // list loads again on each resume without the observers piling up.
         if (this.resumeUserData != null) {
@@ -82,13 +82,13 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
             // yet.
             this.currentSession = (ConfirmationStatusResponse) ((AccessViewModel) new android.support.v4.media.session.i_2(activity, viewModelFactory).t(AccessViewModel.class)).confirmationStatus.d();
             z_2 userData = ((UserDao) ((TrainingAndWorkshopViewModel) getViewModel()).repository.userDao).getUser();
-            i0_2 viewLifecycleOwner = t();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // Observers are bound to the view lifecycle owner, so they are dropped when the view
             // is destroyed and registered again on recreation without duplicates.
             userData.e(viewLifecycleOwner, new LiveDataObserver(16, new TrainingListObserver(this, 0)));
-            ((TrainingAndWorkshopViewModel) getViewModel()).messageData.e(t(), new LiveDataObserver(16, new TrainingListObserver(this, 2)));
-            ((TrainingAndWorkshopViewModel) getViewModel()).progressData.e(t(), new LiveDataObserver(16, new TrainingListObserver(this, 1)));
-            ((TrainingAndWorkshopViewModel) getViewModel()).trainingListData.e(t(), new LiveDataObserver(16, new TrainingListObserver(this, 3)));
+            ((TrainingAndWorkshopViewModel) getViewModel()).messageData.e(getViewLifecycleOwner(), new LiveDataObserver(16, new TrainingListObserver(this, 2)));
+            ((TrainingAndWorkshopViewModel) getViewModel()).progressData.e(getViewLifecycleOwner(), new LiveDataObserver(16, new TrainingListObserver(this, 1)));
+            ((TrainingAndWorkshopViewModel) getViewModel()).trainingListData.e(getViewLifecycleOwner(), new LiveDataObserver(16, new TrainingListObserver(this, 3)));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");

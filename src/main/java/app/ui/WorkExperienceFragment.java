@@ -23,7 +23,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import com.melmetra.renrerix.R;
@@ -50,7 +50,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
         // onViewCreated, which use 0 to 2.
         super.onResume();
         z_2 userData = ((UserDao) ((WorkExperienceViewModel) getViewModel()).repository.userDao).getUser();
-        i0_2 viewLifecycleOwner = t();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observer of the last resume is removed first from the LiveData it observed, so the
         // list loads again on each resume without the observers piling up.
         if (this.resumeUserData != null) {
@@ -81,12 +81,12 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
             // and is not updated later.
             this.currentSession = (ConfirmationStatusResponse) ((AccessViewModel) new android.support.v4.media.session.i_2(activity, viewModelFactory).t(AccessViewModel.class)).confirmationStatus.d();
             z_2 messageData = ((WorkExperienceViewModel) getViewModel()).messageData;
-            i0_2 viewLifecycleOwner = t();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // Observers are tied to the view lifecycle, so a recreated view registers fresh
             // observers without leaking the old ones.
             messageData.e(viewLifecycleOwner, new LiveDataObserver(17, new WorkExperienceObserver(this, 0)));
-            ((WorkExperienceViewModel) getViewModel()).progressData.e(t(), new LiveDataObserver(17, new WorkExperienceObserver(this, 1)));
-            ((WorkExperienceViewModel) getViewModel()).experienceListData.e(t(), new LiveDataObserver(17, new WorkExperienceObserver(this, 2)));
+            ((WorkExperienceViewModel) getViewModel()).progressData.e(getViewLifecycleOwner(), new LiveDataObserver(17, new WorkExperienceObserver(this, 1)));
+            ((WorkExperienceViewModel) getViewModel()).experienceListData.e(getViewLifecycleOwner(), new LiveDataObserver(17, new WorkExperienceObserver(this, 2)));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");

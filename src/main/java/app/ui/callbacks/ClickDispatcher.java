@@ -818,13 +818,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!", 0);
                 } else {
-                    fragment.startActivity(new Intent(fragment.S(), AwardsAndRecogActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), AwardsAndRecogActivity.class));
                 }
                 return;
             }
             case 14: {
                 BroadcastFragment fragment = (BroadcastFragment) object;
-                Intent intent = new Intent(fragment.S(), ContactActivity.class);
+                Intent intent = new Intent(fragment.requireActivity(), ContactActivity.class);
                 // "2" selects the support contact type. The admin contact further down uses "1".
                 intent.putExtra("MESSAGE_TYPE", "2");
                 fragment.startActivity(intent);
@@ -894,7 +894,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Certification. Please contact the admin!", 0);
                 } else {
-                    fragment.startActivity(new Intent(fragment.S(), CertificationsActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), CertificationsActivity.class));
                 }
                 return;
             }
@@ -906,7 +906,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Competitions. Please contact the admin!", 0);
                 } else {
-                    fragment.startActivity(new Intent(fragment.S(), CompetitionsActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), CompetitionsActivity.class));
                 }
                 return;
             }
@@ -977,7 +977,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20: {
                 HomeFragment fragment = (HomeFragment) object;
                 androidx.lifecycle.z_2 details = ((HomeViewModel) fragment.getViewModel()).getHomeState();
-                androidx.fragment.app.i0_2 owner = fragment.t();
+                androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 ProfileLambda function = new ProfileLambda(6, fragment);
                 // The observer is bound to the fragment's lifecycle owner, so it stops receiving
                 // updates when that owner is destroyed. Each tap registers another observer on the
@@ -993,13 +993,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Languages. Please contact the admin!", 0);
                 } else {
-                    fragment.startActivity(new Intent(fragment.S(), LanguagesActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), LanguagesActivity.class));
                 }
                 return;
             }
             case 22: {
                 MessageFragment fragment = (MessageFragment) object;
-                Intent intent = new Intent(fragment.S(), ContactActivity.class);
+                Intent intent = new Intent(fragment.requireActivity(), ContactActivity.class);
                 intent.putExtra("MESSAGE_TYPE", "1");
                 fragment.startActivity(intent);
                 return;
@@ -1012,7 +1012,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Project. Please contact the admin!", 0);
                 } else {
-                    fragment.startActivity(new Intent(fragment.S(), ProjectActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), ProjectActivity.class));
                 }
                 return;
             }
@@ -1069,7 +1069,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Test Score. Please contact the admin!", 0);
                 } else {
-                    fragment.startActivity(new Intent(fragment.S(), TestScoreActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), TestScoreActivity.class));
                 }
                 return;
             }
@@ -1081,7 +1081,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!", 0);
                 } else {
-                    fragment.startActivity(new Intent(fragment.S(), TrainingAndWorkshopActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), TrainingAndWorkshopActivity.class));
                 }
                 return;
             }
@@ -1095,7 +1095,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StringUtils.showSnackbar(root, "getRoot(...)", root,
                             "You are not allowed to add or modify for an Work Experience. Please contact the admin!", 0);
                 } else {
-                    fragment.startActivity(new Intent(fragment.S(), WorkExperienceDetailActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), WorkExperienceDetailActivity.class));
                 }
                 return;
             }

@@ -69,7 +69,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
             0 -> { // BaseFragment: session expired
                 val self = target as BaseFragment<*, *>
                 Log.i("TAG", "Session Expired")
-                val activity = self.S()
+                val activity = self.requireActivity()
                 // When the token-expiry screen is already in front it is left alone, so repeated
                 // session-expired emissions do not open it again.
                 if (activity is TokenExpireActivity) Log.i("TAG", "Current Activity " + activity.localClassName)

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.x_2
+import androidx.fragment.app.Fragment
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.ui.Common
 import app.ui.ProgressDialogFragment
@@ -31,7 +31,7 @@ import app.ui.observers.BaseViewModel
  * Fragment counterpart of BaseActivity. Its receiver and progress dialog are tied to the host
  * activity and the parent fragment manager.
  */
-abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : x_2() {
+abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment() {
     companion object {
         const val NO_VALUE = 0
     }
