@@ -16,6 +16,7 @@ import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler for the direct gate pass approval screen; mode 0 opens the approve/remark sheet
@@ -66,7 +67,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                     if (sb2.length() > 0) {
                         // Holds the status picked in the sheet; the status picker writes it and
                         // the submit listener reads it, so both must get this same holder.
-                        final Z6.ObjectRef objectRef = new Z6.ObjectRef();
+                        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
                         // Starts empty so the submit listener never reads null before a status is
                         // chosen.
                         objectRef.element = "";

@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Submit button of the remark sheet; validates status and remark, then sends one approval for all
@@ -25,10 +26,10 @@ public final class GatePassApprovalSubmitListener implements View.OnClickListene
     public final DialogDirectApprovalRemarkBinding binding;
     public final BottomSheetDialog dialog;
     public final DirectGatePassApprovalActivity activity;
-    public final Z6.ObjectRef status;
+    public final Ref.ObjectRef status;
     public final String recordId;
 
-    public GatePassApprovalSubmitListener(DialogDirectApprovalRemarkBinding dialogBinding, BottomSheetDialog bottomSheetDialog, DirectGatePassApprovalActivity directGatePassApprovalActivity, Z6.ObjectRef objectRef, String str) {
+    public GatePassApprovalSubmitListener(DialogDirectApprovalRemarkBinding dialogBinding, BottomSheetDialog bottomSheetDialog, DirectGatePassApprovalActivity directGatePassApprovalActivity, Ref.ObjectRef objectRef, String str) {
         this.binding = dialogBinding;
         this.dialog = bottomSheetDialog;
         this.activity = directGatePassApprovalActivity;
@@ -45,7 +46,7 @@ public final class GatePassApprovalSubmitListener implements View.OnClickListene
         Intrinsics.checkNotNullParameter(bottomSheetDialog, "$dialog");
         DirectGatePassApprovalActivity directGatePassApprovalActivity = this.activity;
         Intrinsics.checkNotNullParameter(directGatePassApprovalActivity, "this$0");
-        Z6.ObjectRef objectRef = this.status;
+        Ref.ObjectRef objectRef = this.status;
         Intrinsics.checkNotNullParameter(objectRef, "$status");
         String str = this.recordId;
         Intrinsics.checkNotNullParameter(str, "$recId");

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Ref;
  */
 public final class GatePassSelectionListener implements TextCallback {
     public final DialogDirectApprovalRemarkBinding binding;
-    public final Z6.ObjectRef resultHolder;
+    public final Ref.ObjectRef resultHolder;
     public final DirectGatePassApprovalActivity activity;
 
-    public GatePassSelectionListener(DialogDirectApprovalRemarkBinding binding, Z6.ObjectRef resultHolder, DirectGatePassApprovalActivity activity) {
+    public GatePassSelectionListener(DialogDirectApprovalRemarkBinding binding, Ref.ObjectRef resultHolder, DirectGatePassApprovalActivity activity) {
         this.binding = binding;
         this.resultHolder = resultHolder;
         this.activity = activity;

@@ -55,6 +55,7 @@ import app.gateway.PaymentDialog;
 
 import app.payment.AttendanceRequest;
 import app.paymentgateway.PaytmCallback;
+import kotlin.jvm.internal.Ref;
 import routing.RouteKey;
 import app.session.Session;
 import app.paymentgateway.SessionResponseCallback;
@@ -418,7 +419,7 @@ public class ClickDispatcher implements View.OnClickListener {
             case 7: {
                 DialogDirectApprovalRemarkBinding gatePassDialogBinding = (DialogDirectApprovalRemarkBinding) first;
                 DirectGatePassApprovalActivity directGatePassApprovalActivity = (DirectGatePassApprovalActivity) second;
-                Z6.ObjectRef statusRef = (Z6.ObjectRef) third;
+                Ref.ObjectRef statusRef = (Ref.ObjectRef) third;
                 // The earlier error is cleared before the picker opens, so a fresh choice is not
                 // shown as invalid.
                 gatePassDialogBinding.tvStatus.setError((CharSequence) null);
