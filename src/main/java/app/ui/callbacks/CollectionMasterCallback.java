@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -142,7 +143,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         // The first name is shown as the default choice, and the selection read
                         // back from the activity is expected to match it.
-                        CharSequence firstKey = (CharSequence) N6.n_2.q(keys);
+                        CharSequence firstKey = (CharSequence) CollectionsKt.first(keys);
                         binding.collegeText.setText(firstKey);
                         CollegeDetails selectedCollege = CollectionMasterActivity.getCollegeDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedCollege);
@@ -179,7 +180,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         Intrinsics.checkNotNull(sessionMap);
                         Set keys = sessionMap.keySet();
                         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
-                        CharSequence firstKey = (CharSequence) N6.n_2.q(keys);
+                        CharSequence firstKey = (CharSequence) CollectionsKt.first(keys);
                         // The default session is set only here; it does not start another request
                         // by itself.
                         binding.sessionText.setText(firstKey);
@@ -217,7 +218,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         Intrinsics.checkNotNull(degreeMap);
                         Set keys = degreeMap.keySet();
                         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
-                        CharSequence firstKey = (CharSequence) N6.n_2.q(keys);
+                        CharSequence firstKey = (CharSequence) CollectionsKt.first(keys);
                         binding.degreeText.setText(firstKey);
                         DegreeBranchDetails selectedDegree = CollectionMasterActivity.getDegreeDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedDegree);
@@ -261,7 +262,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         Intrinsics.checkNotNull(receiptMap);
                         Set keys = receiptMap.keySet();
                         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
-                        CharSequence firstKey = (CharSequence) N6.n_2.q(keys);
+                        CharSequence firstKey = (CharSequence) CollectionsKt.first(keys);
                         binding.receiptText.setText(firstKey);
                         ReceiptDetails selectedReceipt = CollectionMasterActivity.getReceiptDetails(collectionMasterActivity);
                         Intrinsics.checkNotNull(selectedReceipt);

@@ -15,6 +15,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDeptWiseActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 if (activity.sessionId != null && activity.allSessionsModel != null) {
                     LinkedHashMap linkedHashMap = activity.sessionMap;
                     Intrinsics.checkNotNull(linkedHashMap);
-                    String sessionNo = ((AllSessionsModel)N6.t_2.K(linkedHashMap, text)).getSessionNo();
+                    String sessionNo = ((AllSessionsModel)MapsKt.getValue(linkedHashMap, text)).getSessionNo();
                     AllSessionsModel lectureAdapter = activity.allSessionsModel;
                     Intrinsics.checkNotNull(lectureAdapter);
                     if (!Intrinsics.areEqual(sessionNo, lectureAdapter.getSessionNo())) {
@@ -60,7 +61,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 ((FacultyWorkloadBinding2) activity.getBinding()).sessionField.setText(text);
                 LinkedHashMap linkedHashMap = activity.sessionMap;
                 Intrinsics.checkNotNull(linkedHashMap);
-                AllSessionsModel lectureAdapter = (AllSessionsModel)N6.t_2.K(linkedHashMap, text);
+                AllSessionsModel lectureAdapter = (AllSessionsModel)MapsKt.getValue(linkedHashMap, text);
                 activity.allSessionsModel = lectureAdapter;
                 Intrinsics.checkNotNull(lectureAdapter);
                 activity.sessionId = lectureAdapter.getSessionNo();
@@ -85,7 +86,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 if (activity.collegeId != null && activity.departmentRecord != null) {
                     LinkedHashMap linkedHashMap = activity.collegeMap;
                     Intrinsics.checkNotNull(linkedHashMap);
-                    String c2 = ((DepartmentRecord)N6.t_2.K(linkedHashMap, text)).getId();
+                    String c2 = ((DepartmentRecord)MapsKt.getValue(linkedHashMap, text)).getId();
                     DepartmentRecord departmentRecord = activity.departmentRecord;
                     Intrinsics.checkNotNull(departmentRecord);
                     if (!Intrinsics.areEqual(c2, departmentRecord.getId())) {
@@ -99,7 +100,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 ((FacultyWorkloadBinding2) activity.getBinding()).collegeField.setText(text);
                 LinkedHashMap linkedHashMap = activity.collegeMap;
                 Intrinsics.checkNotNull(linkedHashMap);
-                DepartmentRecord collegeData = (DepartmentRecord)N6.t_2.K(linkedHashMap, text);
+                DepartmentRecord collegeData = (DepartmentRecord)MapsKt.getValue(linkedHashMap, text);
                 // Choosing a college stores it but sends no request.
                 activity.departmentRecord = collegeData;
                 Intrinsics.checkNotNull(collegeData);
@@ -111,7 +112,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 if (activity.departmentId != null && activity.department != null) {
                     LinkedHashMap linkedHashMap = activity.departmentMap;
                     Intrinsics.checkNotNull(linkedHashMap);
-                    String deptNo = ((Department)N6.t_2.K(linkedHashMap, text)).getDeptNo();
+                    String deptNo = ((Department)MapsKt.getValue(linkedHashMap, text)).getDeptNo();
                     Department department = activity.department;
                     Intrinsics.checkNotNull(department);
                     if (!Intrinsics.areEqual(deptNo, department.getDeptNo())) {
@@ -123,7 +124,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
                 LinkedHashMap linkedHashMap = activity.departmentMap;
                 Intrinsics.checkNotNull(linkedHashMap);
-                Department department = (Department)N6.t_2.K(linkedHashMap, text);
+                Department department = (Department)MapsKt.getValue(linkedHashMap, text);
                 activity.department = department;
                 Intrinsics.checkNotNull(department);
                 // The department number is kept in departmentId, and the faculty list
@@ -149,7 +150,7 @@ public final class FacultyWorkloadSelectListener implements TextCallback {
                 FacultyWorkloadDeptWiseActivity.hideErrorView(activity);
                 LinkedHashMap linkedHashMap = activity.facultyMap;
                 Intrinsics.checkNotNull(linkedHashMap);
-                FacultyDeptModel facultyDeptModel = (FacultyDeptModel)N6.t_2.K(linkedHashMap, text);
+                FacultyDeptModel facultyDeptModel = (FacultyDeptModel)MapsKt.getValue(linkedHashMap, text);
                 Intrinsics.checkNotNull(facultyDeptModel);
                 activity.facultyId = facultyDeptModel.getUaNo();
                 FacultyWorkloadDeptViewModel viewModel = (FacultyWorkloadDeptViewModel)activity.getViewModel();

@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -171,7 +172,7 @@ public final class SendNoticeObserver implements Observer {
                         Intrinsics.checkNotNull(linkedHashMap);
                         Set keySet = linkedHashMap.keySet();
                         Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
-                        CharSequence charSequence = (CharSequence) N6.n_2.q(keySet);
+                        CharSequence charSequence = (CharSequence) CollectionsKt.first(keySet);
                         activitySendNoticeBinding.collegeText.setText(charSequence);
                         sendNoticeActivity.loadDegrees();
                     }
@@ -184,7 +185,7 @@ public final class SendNoticeObserver implements Observer {
                     Intrinsics.checkNotNull(linkedHashMap2);
                     Set keySet2 = linkedHashMap2.keySet();
                     Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
-                    CharSequence charSequence2 = (CharSequence) N6.n_2.q(keySet2);
+                    CharSequence charSequence2 = (CharSequence) CollectionsKt.first(keySet2);
                     activitySendNoticeBinding2.semesterText.setText(charSequence2);
                     return;
                 }

@@ -20,6 +20,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.SubjectHandlingActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class SubjectSelector implements TextCallback {
                 Intrinsics.checkNotNull(linkedHashMap);
                 // The dropdown text is the key into sessionMap, so the map must already hold this
                 // exact label or the lookup fails.
-                String newSessionNo = ((AllSessionsModel) N6.t_2.K(linkedHashMap, str)).getSessionNo();
+                String newSessionNo = ((AllSessionsModel) MapsKt.getValue(linkedHashMap, str)).getSessionNo();
                 AllSessionsModel currentSession = sub.selectedSession;
                 Intrinsics.checkNotNull(currentSession);
                 if (!Intrinsics.areEqual(newSessionNo, currentSession.getSessionNo())) {
@@ -67,7 +68,7 @@ public final class SubjectSelector implements TextCallback {
                 ((SubjectHandlingBinding) sub.getBinding()).sessionText.setText(str);
                 LinkedHashMap linkedHashMap2 = sub.sessionMap;
                 Intrinsics.checkNotNull(linkedHashMap2);
-                AllSessionsModel obj = (AllSessionsModel) N6.t_2.K(linkedHashMap2, str);
+                AllSessionsModel obj = (AllSessionsModel) MapsKt.getValue(linkedHashMap2, str);
                 // selectedSession is updated only after the comparison above, which must read the
                 // previous session.
                 sub.selectedSession = obj;
@@ -97,7 +98,7 @@ public final class SubjectSelector implements TextCallback {
                 if (sub.recordNo != null && sub.selectedRecord != null) {
                 LinkedHashMap linkedHashMap3 = sub.recordMap;
                 Intrinsics.checkNotNull(linkedHashMap3);
-                String newRecordNo = ((DepartmentRecord) N6.t_2.K(linkedHashMap3, str)).getRecordNo();
+                String newRecordNo = ((DepartmentRecord) MapsKt.getValue(linkedHashMap3, str)).getRecordNo();
                 DepartmentRecord currentRecord = sub.selectedRecord;
                 Intrinsics.checkNotNull(currentRecord);
                 if (!Intrinsics.areEqual(newRecordNo, currentRecord.getRecordNo())) {
@@ -112,7 +113,7 @@ public final class SubjectSelector implements TextCallback {
                 ((SubjectHandlingBinding) sub.getBinding()).recordText.setText(str);
                 LinkedHashMap linkedHashMap4 = sub.recordMap;
                 Intrinsics.checkNotNull(linkedHashMap4);
-                DepartmentRecord obj2 = (DepartmentRecord) N6.t_2.K(linkedHashMap4, str);
+                DepartmentRecord obj2 = (DepartmentRecord) MapsKt.getValue(linkedHashMap4, str);
                 sub.selectedRecord = obj2;
                 Intrinsics.checkNotNull(obj2);
                 sub.recordNo = obj2.getRecordNo();
@@ -140,7 +141,7 @@ public final class SubjectSelector implements TextCallback {
                 if (sub.courseNo != null && sub.selectedCourse != null) {
                 LinkedHashMap linkedHashMap5 = sub.courseMap;
                 Intrinsics.checkNotNull(linkedHashMap5);
-                String newCourseNo = ((CourseEntry) N6.t_2.K(linkedHashMap5, str)).getCourseNo();
+                String newCourseNo = ((CourseEntry) MapsKt.getValue(linkedHashMap5, str)).getCourseNo();
                 CourseEntry currentCourse = sub.selectedCourse;
                 Intrinsics.checkNotNull(currentCourse);
                 if (!Intrinsics.areEqual(newCourseNo, currentCourse.getCourseNo())) {
@@ -153,7 +154,7 @@ public final class SubjectSelector implements TextCallback {
                 ((SubjectHandlingBinding) sub.getBinding()).courseText.setText(str);
                 LinkedHashMap linkedHashMap6 = sub.courseMap;
                 Intrinsics.checkNotNull(linkedHashMap6);
-                CourseEntry obj3 = (CourseEntry) N6.t_2.K(linkedHashMap6, str);
+                CourseEntry obj3 = (CourseEntry) MapsKt.getValue(linkedHashMap6, str);
                 sub.selectedCourse = obj3;
                 Intrinsics.checkNotNull(obj3);
                 sub.courseNo = obj3.getCourseNo();
@@ -192,7 +193,7 @@ public final class SubjectSelector implements TextCallback {
                 ((SubjectHandlingBinding) sub.getBinding()).branchText.setText(str);
                 LinkedHashMap linkedHashMap7 = sub.branchMap;
                 Intrinsics.checkNotNull(linkedHashMap7);
-                Intrinsics.checkNotNull((BranchInfo) N6.t_2.K(linkedHashMap7, str));
+                Intrinsics.checkNotNull((BranchInfo) MapsKt.getValue(linkedHashMap7, str));
                 break;
             // Department: a change clears only the subject, since course and record do not depend
             // on it.
@@ -200,7 +201,7 @@ public final class SubjectSelector implements TextCallback {
                 if (sub.departmentNo != null && sub.selectedDepartment != null) {
                 LinkedHashMap linkedHashMap8 = sub.departmentMap;
                 Intrinsics.checkNotNull(linkedHashMap8);
-                String newDepartmentNo = ((Department) N6.t_2.K(linkedHashMap8, str)).getDeptNo();
+                String newDepartmentNo = ((Department) MapsKt.getValue(linkedHashMap8, str)).getDeptNo();
                 Department currentDepartment = sub.selectedDepartment;
                 Intrinsics.checkNotNull(currentDepartment);
                 if (!Intrinsics.areEqual(newDepartmentNo, currentDepartment.getDeptNo())) {
@@ -212,7 +213,7 @@ public final class SubjectSelector implements TextCallback {
                 ((SubjectHandlingBinding) sub.getBinding()).departmentText.setText(str);
                 LinkedHashMap linkedHashMap9 = sub.departmentMap;
                 Intrinsics.checkNotNull(linkedHashMap9);
-                Department obj5 = (Department) N6.t_2.K(linkedHashMap9, str);
+                Department obj5 = (Department) MapsKt.getValue(linkedHashMap9, str);
                 sub.selectedDepartment = obj5;
                 Intrinsics.checkNotNull(obj5);
                 sub.departmentNo = obj5.getDeptNo();
@@ -235,7 +236,7 @@ public final class SubjectSelector implements TextCallback {
                 SubjectHandlingActivity.onSelectionChanged(sub);
                 LinkedHashMap linkedHashMap11 = sub.subjectMap;
                 Intrinsics.checkNotNull(linkedHashMap11);
-                SubjectItem obj6 = (SubjectItem) N6.t_2.K(linkedHashMap11, str);
+                SubjectItem obj6 = (SubjectItem) MapsKt.getValue(linkedHashMap11, str);
                 Intrinsics.checkNotNull(obj6);
                 sub.subjectNo = obj6.getSubjectNo();
                 break;
@@ -244,7 +245,7 @@ public final class SubjectSelector implements TextCallback {
                 ((SubjectHandlingBinding) sub.getBinding()).sectionText.setText(str);
                 LinkedHashMap linkedHashMap12 = sub.sectionMap;
                 Intrinsics.checkNotNull(linkedHashMap12);
-                SectionInfo obj7 = (SectionInfo) N6.t_2.K(linkedHashMap12, str);
+                SectionInfo obj7 = (SectionInfo) MapsKt.getValue(linkedHashMap12, str);
                 Intrinsics.checkNotNull(obj7);
                 sub.sectionNo = obj7.getSectionNo();
                 break;
@@ -254,7 +255,7 @@ public final class SubjectSelector implements TextCallback {
                 ((SubjectHandlingBinding) sub.getBinding()).semesterText.setText(str);
                 LinkedHashMap linkedHashMap13 = sub.semesterMap;
                 Intrinsics.checkNotNull(linkedHashMap13);
-                SemesterEntry obj8 = (SemesterEntry) N6.t_2.K(linkedHashMap13, str);
+                SemesterEntry obj8 = (SemesterEntry) MapsKt.getValue(linkedHashMap13, str);
                 Intrinsics.checkNotNull(obj8);
                 sub.semesterNo = obj8.getSemesterNo();
                 break;

@@ -13,6 +13,7 @@ import com.melmetra.renrerix.ui.view.activity.FacultyWorkloadDateWiseActivity;
 
 import java.util.LinkedHashMap;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class WorkloadSelectionListener implements TextCallback {
                     Intrinsics.checkNotNull(linkedHashMap);
                     // The lookup key is the display text shown in the dialog, so the labels in
                     // sessionMap must be unique.
-                    String newSessionNo = ((AllSessionsModel) N6.t_2.K(linkedHashMap, str)).getSessionNo();
+                    String newSessionNo = ((AllSessionsModel) MapsKt.getValue(linkedHashMap, str)).getSessionNo();
                     AllSessionsModel allSessionsModel2 = facultyWorkloadDateWiseActivity.allSessionsModel;
                     Intrinsics.checkNotNull(allSessionsModel2);
                     if (!Intrinsics.areEqual(newSessionNo, allSessionsModel2.getSessionNo())) {
@@ -58,7 +59,7 @@ public final class WorkloadSelectionListener implements TextCallback {
                 ((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).departmentText.setText("");
                 LinkedHashMap linkedHashMap2 = facultyWorkloadDateWiseActivity.sessionMap;
                 Intrinsics.checkNotNull(linkedHashMap2);
-                AllSessionsModel allSessionsModel3 = (AllSessionsModel) N6.t_2.K(linkedHashMap2, str);
+                AllSessionsModel allSessionsModel3 = (AllSessionsModel) MapsKt.getValue(linkedHashMap2, str);
                 // selectedSession is assigned before the null check, so the previous-session
                 // comparison above sees this value on the next pick.
                 facultyWorkloadDateWiseActivity.allSessionsModel = allSessionsModel3;
@@ -89,7 +90,7 @@ public final class WorkloadSelectionListener implements TextCallback {
                 ((FacultyWorkloadBinding) facultyWorkloadDateWiseActivity.getBinding()).departmentText.setText(str);
                 LinkedHashMap linkedHashMap3 = facultyWorkloadDateWiseActivity.collegeMap;
                 Intrinsics.checkNotNull(linkedHashMap3);
-                DepartmentRecord departmentRecord = (DepartmentRecord) N6.t_2.K(linkedHashMap3, str);
+                DepartmentRecord departmentRecord = (DepartmentRecord) MapsKt.getValue(linkedHashMap3, str);
                 Intrinsics.checkNotNull(departmentRecord);
                 facultyWorkloadDateWiseActivity.departmentNo = departmentRecord.getDepartmentNo();
                 // Workload is fetched only once a date has been chosen; without a date the

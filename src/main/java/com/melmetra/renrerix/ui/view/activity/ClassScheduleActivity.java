@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O7.l_2;
+import kotlin.collections.CollectionsKt;
 
 import app.recycler.ClassScheduleAdapter2;
 
@@ -51,7 +51,7 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
      * Full day names, Sunday first, in the same order as the tabs added below, so a tab position
      * can index this list.
      */
-    public final ArrayList days = l_2.b(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
+    public final ArrayList days = CollectionsKt.arrayListOf(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
             "Saturday"});
 
     @Override
