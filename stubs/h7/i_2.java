@@ -1,5 +1,5 @@
-// Bridge: obfuscated name of kotlin.text.StringsKt (h7.i_2, a merged facade): a0 = equals(a, b, ignoreCase),
-// X = contains(a, b, ignoreCase), j0 = lastIndexOf(text, s) (default-mask argument kept by R8), t0 = split.
+// Bridge: obfuscated name of kotlin.text.StringsKt (h7.i_2, a merged facade) for the two members whose calls R8
+// left with a default-argument mask: j0 = lastIndexOf(text, s), t0 = split(text, delimiters).
 package h7;
 
 import java.util.List;
@@ -7,14 +7,6 @@ import kotlin.text.StringsKt;
 
 public class i_2 {
     protected i_2() {
-    }
-
-    public static boolean a0(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
-    }
-
-    public static boolean X(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static int j0(CharSequence text, String s, int defaultMask) {

@@ -526,15 +526,15 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                             val courseId = session.courseId.toString()
                             val entryNo = session.entryNo.toString()
                             val scheduleBatchNo = session.scheduleBatchNo.toString()
-                            // Both id strings pass through A0 before they are sent as the
+                            // Both id strings pass through dropLast(1) before they are sent as the
                             // courseType and objData fields.
-                            val courseType = h7.j_2.A0(selectedBatchIds)
+                            val courseType = selectedBatchIds.dropLast(1)
                             // deptBatchId and facultyId are both filled from the user id.
                             val deptBatchId = (activity.getViewModel() as CourseViewModel).userSession!!.userId!!
                             val facultyId = (activity.getViewModel() as CourseViewModel).userSession!!.userId!!
                             val rollNo = AuthKey.getRollNo((activity.getViewModel() as CourseViewModel).userSession)
                             val semesterNo = (activity.getViewModel() as CourseViewModel).userSession!!.semesterNo.toString()
-                            val objData = h7.j_2.A0(selectedCourseIds)
+                            val objData = selectedCourseIds.dropLast(1)
                             // With no network, the loading flag is cleared and the branch returns
                             // without a message.
                             if (NetworkUtils.isNetworkAvailable(MyApplication.getAppContext())) {

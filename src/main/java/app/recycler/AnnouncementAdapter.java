@@ -16,7 +16,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h7.i_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -87,7 +87,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                 Intrinsics.checkNotNull(arrayList7);
                 // Only "expired" and "Active" set a status tint here. Any other status clears
                 // the tint.
-                if (i_2.a0(String.valueOf(((AnnouncementDetail) arrayList7.get(i)).getStatus()), "expired", true)) {
+                if (StringsKt.equals(String.valueOf(((AnnouncementDetail) arrayList7.get(i)).getStatus()), "expired", true)) {
                     TextView textView2 = itemStudentAnnouncementBinding.statusView;
                     Context context = this.context;
                     // context is assigned only in h(), so a null context at bind time ends in an
@@ -102,7 +102,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                 } else {
                     ArrayList arrayList8 = this.notices;
                     Intrinsics.checkNotNull(arrayList8);
-                    if (i_2.a0(String.valueOf(((AnnouncementDetail) arrayList8.get(i)).getStatus()), "Active", true)) {
+                    if (StringsKt.equals(String.valueOf(((AnnouncementDetail) arrayList8.get(i)).getStatus()), "Active", true)) {
                         TextView textView3 = itemStudentAnnouncementBinding.statusView;
                         Context context2 = this.context;
                         if (context2 == null) {

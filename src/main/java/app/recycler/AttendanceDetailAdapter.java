@@ -13,7 +13,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h7.i_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class AttendanceDetailAdapter extends androidx.recyclerview.widget.
         binding.titleText.setText(attendanceRecord.getTitle());
         binding.subtitleText.setText(attendanceRecord.getSubtitle());
         // Status codes: "1" present, "0" absent, "2" exempted
-        boolean a0 = i_2.a0(attendanceRecord.getStatus(), "1", false);
+        boolean a0 = StringsKt.equals(attendanceRecord.getStatus(), "1", false);
         ImageView imageView = binding.statusIcon;
         TextView textView = binding.statusText;
         // Exempted rows reuse the present tick icon. A status other than "1", "0" or "2" changes
@@ -50,10 +50,10 @@ public final class AttendanceDetailAdapter extends androidx.recyclerview.widget.
         if (a0) {
             textView.setText("Present");
             imageView.setImageResource(ResourceIds.drawable.ic_correct);
-        } else if (i_2.a0(attendanceRecord.getStatus(), "0", false)) {
+        } else if (StringsKt.equals(attendanceRecord.getStatus(), "0", false)) {
             textView.setText("Absent");
             imageView.setImageResource(ResourceIds.drawable.ic_wrong);
-        } else if (i_2.a0(attendanceRecord.getStatus(), "2", false)) {
+        } else if (StringsKt.equals(attendanceRecord.getStatus(), "2", false)) {
             textView.setText("Exempted");
             imageView.setImageResource(ResourceIds.drawable.ic_correct);
         }

@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.click.ItemClickListener;
+import kotlin.text.StringsKt;
 import util.StringBuilderUtils;
 
 /**
@@ -76,7 +77,7 @@ public final class AttendanceRequest extends f_2 {
         // becomes "complete".
         String lowerCase = status.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (h7.i_2.X(lowerCase, "complete", false)) {
+        if (StringsKt.contains(lowerCase, "complete", false)) {
             facultyCalendarViewHolder.binding.statusView.setTextColor(getContext().getColor(ResourceIds.color.color_green));
         } else {
             facultyCalendarViewHolder.binding.statusView.setTextColor(getContext().getColor(ResourceIds.color.colorOranges));

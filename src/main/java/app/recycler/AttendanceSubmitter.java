@@ -13,7 +13,7 @@ import app.text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h7.i_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.text.Html;
@@ -69,10 +69,10 @@ public final class AttendanceSubmitter extends f_2 {
         // When the status check matches "2" or "1", the row is shown green with a locked checkbox
         // and is reported through markAttendance(i, 2) during binding. Other rows follow
         // isEditable and turn red only under the alert-flag "1" and attendance "0" checks.
-        if (!i_2.a0(items.get(i).getStatus(), "2", false)) {
-            if (!i_2.a0(items.get(i).getStatus(), "1", false)) {
-                if (i_2.a0(items.get(i).getAlertFlag(), "1", false)) {
-                    if (i_2.a0(items.get(i).getAttendance(), "0", false)) {
+        if (!StringsKt.equals(items.get(i).getStatus(), "2", false)) {
+            if (!StringsKt.equals(items.get(i).getStatus(), "1", false)) {
+                if (StringsKt.equals(items.get(i).getAlertFlag(), "1", false)) {
+                    if (StringsKt.equals(items.get(i).getAttendance(), "0", false)) {
                         summaryStatus.setTextColor(this.getContext4().getColor(ResourceIds.color.colorRed));
                     } else {
                         summaryStatus.setTextColor(this.getContext4().getColor(ResourceIds.color.black));
@@ -80,7 +80,7 @@ public final class AttendanceSubmitter extends f_2 {
                 } else {
                     summaryStatus.setTextColor(this.getContext4().getColor(ResourceIds.color.black));
                 }
-                equals = !i_2.a0(items.get(i).getAttendance(), "0", false);
+                equals = !StringsKt.equals(items.get(i).getAttendance(), "0", false);
                 checkBox.setChecked(equals);
                 checkBox.setEnabled(this.isEditable);
                 checkBox.setClickable(this.isEditable);
@@ -89,7 +89,7 @@ public final class AttendanceSubmitter extends f_2 {
                 editText.setClickable(this.isEditable);
             } else {
                 summaryStatus.setTextColor(this.getContext4().getColor(ResourceIds.color.color_green));
-                equals = !i_2.a0(items.get(i).getAttendance(), "0", false);
+                equals = !StringsKt.equals(items.get(i).getAttendance(), "0", false);
                 checkBox.setChecked(equals);
                 checkBox.setEnabled(false);
                 checkBox.setClickable(false);
@@ -97,7 +97,7 @@ public final class AttendanceSubmitter extends f_2 {
             }
         } else {
             summaryStatus.setTextColor(this.getContext4().getColor(ResourceIds.color.color_green));
-            equals = !i_2.a0(items.get(i).getAttendance(), "0", false);
+            equals = !StringsKt.equals(items.get(i).getAttendance(), "0", false);
             checkBox.setChecked(equals);
             checkBox.setEnabled(false);
             checkBox.setClickable(false);

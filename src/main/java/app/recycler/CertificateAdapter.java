@@ -63,7 +63,7 @@ public final class CertificateAdapter extends RecyclerView.Adapter<CertificateVi
             Intrinsics.checkNotNull(path);
             // Only a value containing a separator is trimmed; a value with no separator falls
             // through and is shown whole.
-            if (h7.i_2.X(path, "/", false)) {
+            if (StringsKt.contains(path, "/", false)) {
                 TextView textView = holder.binding.title;
                 String substring = certificateDetails.getUploadRelevantDocument();
                 Intrinsics.checkNotNull(substring);

@@ -51,7 +51,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<ChatMessageViewHolde
         // before.
         if (session != null) {
             // check if message is from the sending user
-            boolean isOwnMessage = h7.i_2.a0(session.getSessionId(), String.valueOf(msg.getUserId()), false);
+            boolean isOwnMessage = StringsKt.equals(session.getSessionId(), String.valueOf(msg.getUserId()), false);
             ItemChatMessageBinding binding = holder.binding;
             // Exactly one of the two layouts is visible each time, which resets a recycled row of
             // the other kind.

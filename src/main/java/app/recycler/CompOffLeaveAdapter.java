@@ -9,7 +9,7 @@ import app.helper.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h7.i_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -52,10 +52,10 @@ public final class CompOffLeaveAdapter extends f_2 {
         bindingImpl.l();
         // Rows passing the "approved" checks show the status text as received, dark green on blue.
         // Pending and rejected rows get fixed labels on white.
-        if (!i_2.a0(workingDay.getStatus(), "approved", true)
-                && !i_2.X(workingDay.getStatus(), "Approved", true)) {
+        if (!StringsKt.equals(workingDay.getStatus(), "approved", true)
+                && !StringsKt.contains(workingDay.getStatus(), "Approved", true)) {
             // A status that matches none of the three checks shows its text as received on white.
-            if (i_2.a0(workingDay.getStatus(), "pending", true)) {
+            if (StringsKt.equals(workingDay.getStatus(), "pending", true)) {
                 holder.binding.statusText.setText("Pending");
                 TextView textView = holder.binding.statusText;
                 // context comes from the RecyclerView when a holder is created, so it is set
@@ -67,7 +67,7 @@ public final class CompOffLeaveAdapter extends f_2 {
                 Context context2 = this.context;
                 Intrinsics.checkNotNull(context2);
                 cardView.setCardBackgroundColor(context2.getColor(ResourceIds.color.white));
-            } else if (i_2.a0(workingDay.getStatus(), "rejected", true)) {
+            } else if (StringsKt.equals(workingDay.getStatus(), "rejected", true)) {
                 holder.binding.statusText.setText("Rejected");
                 TextView textView2 = holder.binding.statusText;
                 Context context3 = this.context;

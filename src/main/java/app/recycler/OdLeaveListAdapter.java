@@ -16,7 +16,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h7.i_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -56,7 +56,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         String lowerCase = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only pending requests can be edited
-        if (i_2.X(lowerCase, "pending", false)) {
+        if (StringsKt.contains(lowerCase, "pending", false)) {
             odLeaveViewHolder.binding.editButton.setVisibility(View.VISIBLE);
         } else {
             odLeaveViewHolder.binding.editButton.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         // cancelled), and the first match wins. The label is set with fixed capitalisation
         // whatever the server sends. A status matching none of them leaves the text and colour
         // unchanged.
-        if (i_2.X(lowerCase2, "approved", false)) {
+        if (StringsKt.contains(lowerCase2, "approved", false)) {
             odLeaveViewHolder.binding.statusText.setText("Approved");
             TextView textView = odLeaveViewHolder.binding.statusText;
             Context context = this.context;
@@ -90,7 +90,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         } else {
             String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            if (i_2.X(lowerCase3, "pending", false)) {
+            if (StringsKt.contains(lowerCase3, "pending", false)) {
                 odLeaveViewHolder.binding.statusText.setText("Pending");
                 TextView textView2 = odLeaveViewHolder.binding.statusText;
                 Context context2 = this.context;
@@ -101,7 +101,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
             } else {
                 String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (i_2.X(lowerCase4, "self deleted", false)) {
+                if (StringsKt.contains(lowerCase4, "self deleted", false)) {
                     odLeaveViewHolder.binding.statusText.setText("Self Deleted");
                     TextView textView3 = odLeaveViewHolder.binding.statusText;
                     Context context3 = this.context;
@@ -112,7 +112,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
                 } else {
                     String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (i_2.X(lowerCase5, "transferred", false)) {
+                    if (StringsKt.contains(lowerCase5, "transferred", false)) {
                         odLeaveViewHolder.binding.statusText.setText("Transferred");
                         TextView textView4 = odLeaveViewHolder.binding.statusText;
                         Context context4 = this.context;
@@ -123,7 +123,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
                     } else {
                         String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        if (i_2.X(lowerCase6, "rejected", false)) {
+                        if (StringsKt.contains(lowerCase6, "rejected", false)) {
                             odLeaveViewHolder.binding.statusText.setText("Rejected");
                             TextView textView5 = odLeaveViewHolder.binding.statusText;
                             Context context5 = this.context;
@@ -134,7 +134,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
                         } else {
                             String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                            if (i_2.X(lowerCase7, "cancelled", false)) {
+                            if (StringsKt.contains(lowerCase7, "cancelled", false)) {
                                 odLeaveViewHolder.binding.statusText.setText("Cancelled");
                                 TextView textView6 = odLeaveViewHolder.binding.statusText;
                                 Context context6 = this.context;

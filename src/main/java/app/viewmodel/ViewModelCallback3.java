@@ -16,6 +16,7 @@ import app.portal.model.RegisterResponse;
 import app.portal.model.ResultHolder;
 import app.portal.model.SubjectOffered;
 import app.portal.model.SubjectOfferedDetails;
+import kotlin.text.StringsKt;
 import repository.ConsumerAction;
 import app.user.DataRepository;
 import repository.ErrorAction;
@@ -553,7 +554,7 @@ public final class ViewModelCallback3 implements Callback {
                 hallTicketAdapter.loading.i(Boolean.FALSE);
                 // A case-insensitive match of the argument against "1" routes the OTP response to
                 // success; any other value, including empty, routes it to failure.
-                if (h7.i_2.a0((String) obj2, "1", true)) {
+                if (StringsKt.equals((String) obj2, "1", true)) {
                     hallTicketAdapter.sendOtpResult.k(forgotPasswordOtp);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import h7.i_2;
+import kotlin.text.StringsKt;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -31,7 +31,7 @@ public final class PasswordValidator extends androidx.databinding.BaseObservable
             final Matcher matcher = pattern.matcher(password);
             if (!matcher.matches()) {
                 passwordMatch = "Password should contain at least one number,lowercase letter,uppercase letter,special character and Minimum of 8 characters in length";
-            } else if (!i_2.a0(password, confirmPassword, false)) {
+            } else if (!StringsKt.equals(password, confirmPassword, false)) {
                 passwordMatch = "Confirm Password not match!";
             } else {
                 passwordMatch = "SUCCESS";

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.text.StringsKt;
 
 /**
  * One LiveData observer shared by the check-in/check-out screen; kind picks the branch: 0
@@ -105,7 +106,7 @@ public final class CheckInOutObserver implements Observer {
                 // A missing or empty last punch hides the text; otherwise it is shown
                 // with the value.
                 if (users.getLastPunch() == null
-                        || h7.i_2.a0(users.getLastPunch(), "", false)) {
+                        || StringsKt.equals(users.getLastPunch(), "", false)) {
                     ((CheckInOutBinding) activity.getBinding()).lastPunchText.setVisibility(View.GONE);
                 } else {
                     ((CheckInOutBinding) activity.getBinding()).lastPunchText.setVisibility(View.VISIBLE);

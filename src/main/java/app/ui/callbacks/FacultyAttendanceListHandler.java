@@ -9,7 +9,7 @@ import app.ui.binding.FacultyAttendanceBinding;
 import app.viewmodel.ClassRecordViewModel;
 
 import helpers.ViewTextUtils;
-import h7.i_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class FacultyAttendanceListHandler extends Lambda implements Functi
                 Intrinsics.checkNotNullExpressionValue(statusLower, "this as java.lang.String).toLowerCase(locale)");
                 // A saved status containing "complete" is reset to "pending"; otherwise every
                 // student is first marked "1".
-                if (i_2.X(statusLower, "complete", false)) {
+                if (StringsKt.contains(statusLower, "complete", false)) {
                     facultyTakeAttendanceActivity.lectureStatus = "pending";
                 } else {
                     List<StudentAttendanceRecord> allRecords = facultyTakeAttendanceActivity.studentList;

@@ -11,7 +11,7 @@ import app.ui.binding.GatePassApprovalBindingImpl;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.GatePassApprovalActivity;
 
-import h7.i_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +117,7 @@ public final class GatePassBinder extends Lambda implements Function1 {
                 String requestCode = remarks.getRequestCode();
                 // A null or empty request code, or one that i_2.a0 matches against a single space,
                 // is shown as "-".
-                if (requestCode == null || requestCode.length() == 0 || i_2.a0(remarks.getRequestCode(), " ", false)) {
+                if (requestCode == null || requestCode.length() == 0 || StringsKt.equals(remarks.getRequestCode(), " ", false)) {
                     ((GatePassApprovalBinding) this.activity.getBinding()).requestCodeView.setText("-");
                 } else {
                     ((GatePassApprovalBinding) this.activity.getBinding()).requestCodeView.setText(remarks.getRequestCode());
@@ -137,10 +137,10 @@ public final class GatePassBinder extends Lambda implements Function1 {
                     // Unlike the per-level checks below, these comparisons use a0 with the third
                     // argument true; a status matching neither word leaves the label colours
                     // unchanged.
-                    if (i_2.a0(gatePassApprovalActivity6.currentStatus, "APPROVED", true)) {
+                    if (StringsKt.equals(gatePassApprovalActivity6.currentStatus, "APPROVED", true)) {
                         GatePassApprovalActivity gatePassApprovalActivity7 = this.activity;
                         gatePassApprovalActivity7.setAllLabelsColor(gatePassApprovalActivity7.getResources().getColor(ResourceIds.color.dark_green));
-                    } else if (i_2.a0(this.activity.currentStatus, "REJECTED", true)) {
+                    } else if (StringsKt.equals(this.activity.currentStatus, "REJECTED", true)) {
                         GatePassApprovalActivity gatePassApprovalActivity8 = this.activity;
                         gatePassApprovalActivity8.setAllLabelsColor(gatePassApprovalActivity8.getResources().getColor(ResourceIds.color.color_error));
                     }
@@ -150,40 +150,40 @@ public final class GatePassBinder extends Lambda implements Function1 {
                     // colorStar, approve and generated give dark green, rejected gives the error
                     // colour, and anything else, including null read as "null", leaves the colour
                     // unchanged.
-                    if (i_2.X(String.valueOf(remarks.getStatus()), "pending", true)) {
+                    if (StringsKt.contains(String.valueOf(remarks.getStatus()), "pending", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView1.setTextColor(this.activity.getResources().getColor(ResourceIds.color.colorStar));
-                    } else if (i_2.X(String.valueOf(remarks.getStatus()), "approve", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getStatus()), "approve", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView1.setTextColor(this.activity.getResources().getColor(i2));
-                    } else if (i_2.X(String.valueOf(remarks.getStatus()), "generated", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getStatus()), "generated", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView1.setTextColor(this.activity.getResources().getColor(i2));
-                    } else if (i_2.X(String.valueOf(remarks.getStatus()), "rejected", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getStatus()), "rejected", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView1.setTextColor(this.activity.getResources().getColor(ResourceIds.color.color_error));
                     }
-                    if (i_2.X(String.valueOf(remarks.getHodStatus()), "pending", true)) {
+                    if (StringsKt.contains(String.valueOf(remarks.getHodStatus()), "pending", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView2.setTextColor(this.activity.getResources().getColor(ResourceIds.color.colorStar));
-                    } else if (i_2.X(String.valueOf(remarks.getHodStatus()), "approve", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getHodStatus()), "approve", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView2.setTextColor(this.activity.getResources().getColor(i2));
-                    } else if (i_2.X(String.valueOf(remarks.getHodStatus()), "generated", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getHodStatus()), "generated", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView2.setTextColor(this.activity.getResources().getColor(i2));
-                    } else if (i_2.X(String.valueOf(remarks.getHodStatus()), "rejected", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getHodStatus()), "rejected", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView2.setTextColor(this.activity.getResources().getColor(ResourceIds.color.color_error));
                     }
-                    if (i_2.X(String.valueOf(remarks.getDirectorStatus()), "pending", true)) {
+                    if (StringsKt.contains(String.valueOf(remarks.getDirectorStatus()), "pending", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView3.setTextColor(this.activity.getResources().getColor(ResourceIds.color.colorStar));
-                    } else if (i_2.X(String.valueOf(remarks.getDirectorStatus()), "approve", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getDirectorStatus()), "approve", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView3.setTextColor(this.activity.getResources().getColor(i2));
-                    } else if (i_2.X(String.valueOf(remarks.getDirectorStatus()), "generated", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getDirectorStatus()), "generated", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView3.setTextColor(this.activity.getResources().getColor(i2));
-                    } else if (i_2.X(String.valueOf(remarks.getDirectorStatus()), "rejected", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getDirectorStatus()), "rejected", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView3.setTextColor(this.activity.getResources().getColor(ResourceIds.color.color_error));
                     }
-                    if (i_2.X(String.valueOf(remarks.getWardenStatus()), "pending", true)) {
+                    if (StringsKt.contains(String.valueOf(remarks.getWardenStatus()), "pending", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView4.setTextColor(this.activity.getResources().getColor(ResourceIds.color.colorStar));
-                    } else if (i_2.X(String.valueOf(remarks.getWardenStatus()), "approve", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getWardenStatus()), "approve", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView4.setTextColor(this.activity.getResources().getColor(i2));
-                    } else if (i_2.X(String.valueOf(remarks.getWardenStatus()), "generated", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getWardenStatus()), "generated", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView4.setTextColor(this.activity.getResources().getColor(i2));
-                    } else if (i_2.X(String.valueOf(remarks.getWardenStatus()), "rejected", true)) {
+                    } else if (StringsKt.contains(String.valueOf(remarks.getWardenStatus()), "rejected", true)) {
                         ((GatePassApprovalBinding) this.activity.getBinding()).statusView4.setTextColor(this.activity.getResources().getColor(ResourceIds.color.color_error));
                     }
                 }

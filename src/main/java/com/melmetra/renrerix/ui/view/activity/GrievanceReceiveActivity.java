@@ -2,6 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import data.DataSourceHolder;
 
+import kotlin.text.StringsKt;
 import model.GrievanceData;
 
 import app.user.GrievanceRepository;
@@ -67,7 +68,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
         Intrinsics.checkNotNullExpressionValue(committeeType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Hides llFc when the lower-cased committee type matches "central". Any other value shows
         // it.
-        if (h7.i_2.X(committeeType, "central", false)) {
+        if (StringsKt.contains(committeeType, "central", false)) {
             ((GrievanceReceiveBinding) getBinding()).llFc.setVisibility(View.GONE);
         } else {
             ((GrievanceReceiveBinding) getBinding()).llFc.setVisibility(View.VISIBLE);

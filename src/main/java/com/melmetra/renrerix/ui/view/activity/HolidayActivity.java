@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Parameters> {
     public LinkedHashMap holidayMap = new LinkedHashMap();
@@ -121,8 +122,8 @@ public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Par
                 ((Parameters) this.getBinding()).llHoliday.setVisibility(View.VISIBLE);
                 ((Parameters) this.getBinding()).tvHolidayName.setText(holidayData.getHolidayName());
                 // The extra view is shown only for holidays dated 15/08 and 26/01
-                if (!h7.i_2.X(String.valueOf(holidayData.getHolidayDate()), "15/08/", false)
-                        && !h7.i_2.X(String.valueOf(holidayData.getHolidayDate()), "26/01/", false)) {
+                if (!StringsKt.contains(String.valueOf(holidayData.getHolidayDate()), "15/08/", false)
+                        && !StringsKt.contains(String.valueOf(holidayData.getHolidayDate()), "26/01/", false)) {
                     ((Parameters) this.getBinding()).nationalHolidayView.setVisibility(View.GONE);
                 } else {
                     ((Parameters) this.getBinding()).nationalHolidayView.setVisibility(View.VISIBLE);

@@ -29,6 +29,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import util.StringUtils;
 
 import android.os.Bundle;
@@ -268,12 +269,12 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 			Intrinsics.checkNotNull(holidayDate);
 			// Dates starting with "15/08/" or "26/01/" show the national-holiday view whatever the
 			// year; any other holiday hides it.
-			if (h7.i_2.X(holidayDate, "15/08/", false)) {
+			if (StringsKt.contains(holidayDate, "15/08/", false)) {
 				((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(View.VISIBLE);
 			} else {
 				String holidayDate2 = exam.getHolidayDate();
 				Intrinsics.checkNotNull(holidayDate2);
-				if (h7.i_2.X(holidayDate2, "26/01/", false)) {
+				if (StringsKt.contains(holidayDate2, "26/01/", false)) {
 					((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(View.VISIBLE);
 				} else {
 					((MarkAttendanceBinding) getBinding()).nationalHolidayView.setVisibility(View.GONE);
