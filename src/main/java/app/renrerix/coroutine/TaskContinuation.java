@@ -77,7 +77,7 @@ import com.melmetra.renrerix.ui.view.activity.FeedbackActivity;
 
 import dependencies.BaseDependencies;
 
-import app.jobs.B_2;
+import kotlinx.coroutines.Deferred;
 import app.jobs.o0_2;
 
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                Completer completer = (Completer) this.receiver;
                // The result is read before the attempted flag is set, so an exception from this
                // read leaves the completer untouched.
-               Object result = ((B_2) this.payload).d();
+               Object result = ((Deferred) this.payload).getCompleted();
                completer.attemptedSetting = true;
                SafeFuture future = completer.future;
                if (future != null && future.delegate.set(result)) {
