@@ -1,12 +1,9 @@
 // Bridge: obfuscated name of com.bumptech.glide.Glide, with Glide.with(..) inlined as the sources call it:
 // b_2.c(context) is getRetriever(context), its c(context) RequestManagerRetriever.get(context), then m(url)
-// RequestManager.load(url), giving the RequestBuilder bridge m_2, or k() asGif() giving Gif. Hands on to the real Glide.
+// RequestManager.load(url), giving the RequestBuilder bridge m_2. Hands on to the real Glide.
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.widget.ImageView;
-
-import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.bumptech.glide.manager.RequestManagerRetriever;
 
@@ -44,31 +41,6 @@ public final class b_2 {
         /** load(url) */
         public m_2 m(String url) {
             return new m_2(requestManager.load(url));
-        }
-
-        /** asGif() */
-        public Gif k() {
-            return new Gif(requestManager.asGif());
-        }
-    }
-
-    /** RequestBuilder of a GifDrawable: x(resourceId) is load(resourceId), u(imageView) into. */
-    public static final class Gif {
-        public RequestBuilder<GifDrawable> builder;
-
-        Gif(RequestBuilder<GifDrawable> builder) {
-            this.builder = builder;
-        }
-
-        /** load(resourceId) */
-        public Gif x(int resourceId) {
-            builder = builder.load(resourceId);
-            return this;
-        }
-
-        /** into(imageView) */
-        public void u(ImageView view) {
-            builder.into(view);
         }
     }
 }

@@ -17,6 +17,8 @@ import app.viewmodel.StatusCallback2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.melmetra.renrerix.Constant;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.ProfileActivity;
@@ -198,7 +200,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                             if (false) {
                                 throw (ParseException) null;
                             }
-                            ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.c(profileActivity).c(profileActivity).m(profileActivity.getCommon().baseUrlBlob() + Constant.PROFILE_PHOTO_PATH).e(b1.p_2.a)).u(((ActivityProfileBinding) profileActivity.getBinding()).profileImage);
+                            ((RequestBuilder) Glide.with(profileActivity).load(profileActivity.getCommon().baseUrlBlob() + Constant.PROFILE_PHOTO_PATH).diskCacheStrategy(b1.p_2.a)).into(((ActivityProfileBinding) profileActivity.getBinding()).profileImage);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }

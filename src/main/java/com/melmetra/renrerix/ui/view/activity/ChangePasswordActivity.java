@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -18,7 +19,7 @@ import binding.ProfileDetailBindingImpl;
 import app.ui.callbacks.ChangePasswordCallback;
 import app.ui.callbacks.ChangePasswordClickListener;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 import com.melmetra.renrerix.Constant;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -137,7 +138,7 @@ public final class ChangePasswordActivity extends BaseActivity<RepositoryViewMod
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) com.bumptech.glide.b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.ProfileImage).e(p_2.a)).u(((ProfileDetailBinding) getBinding()).secondImage);
+            ((RequestBuilder) Glide.with(this).load(getCommon().baseUrlBlob() + Constant.ProfileImage).diskCacheStrategy(p_2.a)).into(((ProfileDetailBinding) getBinding()).secondImage);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -145,7 +146,7 @@ public final class ChangePasswordActivity extends BaseActivity<RepositoryViewMod
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) com.bumptech.glide.b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.InsUserImage).e(p_2.a)).u(((ProfileDetailBinding) getBinding()).thirdImage);
+            ((RequestBuilder) Glide.with(this).load(getCommon().baseUrlBlob() + Constant.InsUserImage).diskCacheStrategy(p_2.a)).into(((ProfileDetailBinding) getBinding()).thirdImage);
         } catch (ParseException e) {
             e.printStackTrace();
         }

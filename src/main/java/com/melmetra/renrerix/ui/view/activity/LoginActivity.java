@@ -88,14 +88,14 @@ public final class LoginActivity extends BaseActivity<ServiceKey, LoginBinding> 
             if (false) throw new ParseException("", 0);
             // Both image paths are appended to the blob base URL, so that base must end in a form
             // the path constants expect.
-            com.bumptech.glide.b_2.c(this).c(this).m(getUtils().baseUrlBlob() + Constant.LOGIN_BACKGROUND_PATH).e(ImageOptions.DEFAULT).u(getBinding().loginBg);
+            Glide.with(this).load(getUtils().baseUrlBlob() + Constant.LOGIN_BACKGROUND_PATH).diskCacheStrategy(ImageOptions.DEFAULT).into(getBinding().loginBg);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
         try {
             if (false) throw new ParseException("", 0);
-            com.bumptech.glide.b_2.c(this).c(this).m(getUtils().baseUrlBlob() + Constant.LOGO_PATH).e(ImageOptions.DEFAULT).u(getBinding().imgLogo);
+            Glide.with(this).load(getUtils().baseUrlBlob() + Constant.LOGO_PATH).diskCacheStrategy(ImageOptions.DEFAULT).into(getBinding().imgLogo);
         } catch (ParseException e) {
             e.printStackTrace();
         }

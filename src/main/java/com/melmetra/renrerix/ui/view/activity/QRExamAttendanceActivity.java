@@ -68,7 +68,7 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
      * drawable.
      */
     public static final void loadScanSuccessImage(QRExamAttendanceActivity qRExamAttendanceActivity) {
-        com.bumptech.glide.b_2.c(qRExamAttendanceActivity).c(qRExamAttendanceActivity).k().x(ResourceIds.drawable.scan_success).u(((QrExamAttendanceBinding) qRExamAttendanceActivity.D()).E.C);
+        Glide.with(qRExamAttendanceActivity).asGif().load(ResourceIds.drawable.scan_success).into(((QrExamAttendanceBinding) qRExamAttendanceActivity.D()).E.C);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
@@ -120,11 +120,11 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
             }
             // No student in the selected slot matches the scanned value
             ((QrExamAttendanceBinding) D()).E.E.setText("Student not found for the Selected Slot");
-            com.bumptech.glide.b_2.c(this).c(this).k().x(ResourceIds.drawable.not_found).u(((QrExamAttendanceBinding) D()).E.C);
+            Glide.with(this).asGif().load(ResourceIds.drawable.not_found).into(((QrExamAttendanceBinding) D()).E.C);
             return;
         }
         ((QrExamAttendanceBinding) D()).E.E.setText("Student not found for the Selected Slot");
-        com.bumptech.glide.b_2.c(this).c(this).k().x(ResourceIds.drawable.not_found).u(((QrExamAttendanceBinding) D()).E.C);
+        Glide.with(this).asGif().load(ResourceIds.drawable.not_found).into(((QrExamAttendanceBinding) D()).E.C);
     }
 
     @Override
@@ -214,6 +214,6 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
      * Shows the animated scan drawable, used after a cancelled scan.
      */
     public final void showScanAnimation() {
-        com.bumptech.glide.b_2.c(this).c(this).k().x(ResourceIds.drawable.scan_animation).u(((QrExamAttendanceBinding) D()).E.C);
+        Glide.with(this).asGif().load(ResourceIds.drawable.scan_animation).into(((QrExamAttendanceBinding) D()).E.C);
     }
 }

@@ -28,8 +28,8 @@ import android.view.animation.AnimationUtils;
 
 import cache.CacheStrategy;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.melmetra.renrerix.Constant;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -76,11 +76,10 @@ public final class SplashActivity extends BaseActivity<ResumeKey, LogoBindingBas
         Log.v("androidId", "androidId " + androidId);
 
         try {
-            m_2 request = (m_2) b_2.c(this)
-                    .c(this)
-                    .m(getAppPreferences().baseUrlBlob() + Constant.LOGO_PATH)
-                    .e(CacheStrategy.DEFAULT);
-            request.u(getBinding().logoView);
+            RequestBuilder request = (RequestBuilder) Glide.with(this)
+                    .load(getAppPreferences().baseUrlBlob() + Constant.LOGO_PATH)
+                    .diskCacheStrategy(CacheStrategy.DEFAULT);
+            request.into(getBinding().logoView);
         } catch (ParseException e) {
             e.printStackTrace();
         }
