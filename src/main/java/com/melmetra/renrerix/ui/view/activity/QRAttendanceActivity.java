@@ -28,14 +28,14 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import scanresult.IntentResult;
+import com.google.zxing.integration.android.IntentResult;
 
 import com.bumptech.glide.Glide;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import integrator.IntentIntegrator;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -81,7 +81,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
         // The scan starts as soon as the screen is created, and its result comes back through
         // onActivityResult.
         IntentIntegrator integrator = new IntentIntegrator(this);
-        integrator.captureActivity = QRCodeScannerActivity.class;
+        integrator.setCaptureActivity(QRCodeScannerActivity.class);
         integrator.initiateScan();
 
         getBinding().layoutQrAttendance.setOnClickListener(new QRAttendanceClickListener(this, 0));
@@ -102,7 +102,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
         if (scanResult != null) {
             // When contents is null, the payload may still come through the "DATA" extra, which is
             // where the scanner activities' decodeBitmap puts text decoded from a picked image.
-            if (scanResult.contents == null) {
+            if (scanResult.getContents() == null) {
                 // The intent may be null on cancellation, so a NullPointerException here is caught
                 // and shown as a cancelled scan.
                 try {
@@ -118,8 +118,8 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
                     showScanAnimation();
                 }
             } else {
-                processScannedData((String) scanResult.contents);
-                Log.v("SCAN_DATA", (String) scanResult.contents);
+                processScannedData(scanResult.getContents());
+                Log.v("SCAN_DATA", scanResult.getContents());
             }
         } else {
             super.onActivityResult(requestCode, resultCode, intent);

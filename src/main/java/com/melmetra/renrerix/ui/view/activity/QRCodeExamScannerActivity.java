@@ -8,13 +8,13 @@ import callbacks.ExamScannerClickListener;
 
 import app.viewmodel.AttendanceViewModel;
 
-import scanner.TorchListener;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView.TorchListener;
 import scanner.ActivityHolder;
 
-import decoder.BarcodeReader;
-import decoder.DecodeException;
-import decoder.DecodeResult;
-import decoder.RGBLuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.RGBLuminanceSource;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -30,7 +30,7 @@ import android.view.WindowManager;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelProvider;
 
-import contract.ScanContract;
+import com.journeyapps.barcodescanner.ScanContract;
 
 import data.DataSourceHolder;
 
@@ -40,9 +40,9 @@ import app.ui.observers.ObserverDispatch;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import imaging.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 
-import binarizer.LuminanceBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import compat.ContextCompat;
 
@@ -160,19 +160,19 @@ public final class QRCodeExamScannerActivity extends BaseActivity<AttendanceView
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         bitmap.recycle();
-        RGBLuminanceSource source = new RGBLuminanceSource(pixels, width, height);
-        BinaryBitmap bBitmap = new BinaryBitmap(new LuminanceBinarizer(source));
-        BarcodeReader reader = new BarcodeReader();
+        RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+        BinaryBitmap bBitmap = new BinaryBitmap(new HybridBinarizer(source));
+        MultiFormatReader reader = new MultiFormatReader();
         try {
-            DecodeResult result = reader.decode(bBitmap);
+            Result result = reader.decode(bBitmap);
             Intent intent = new Intent();
             // The decoded text goes back under "DATA", which QRAttendanceActivity reads when the
             // scan result has no contents.
-            intent.putExtra("DATA", result.text);
+            intent.putExtra("DATA", result.getText());
             setResult(RESULT_OK, intent);
             this.finish();
-            Log.v("file", "The content of the QR image is: " + result.text);
-        } catch (DecodeException e) {
+            Log.v("file", "The content of the QR image is: " + result.getText());
+        } catch (NotFoundException e) {
             // If decoding fails, the activity stays open with no result set and only a log entry.
             Log.e("TAG", "decode exception", e);
         }

@@ -27,14 +27,14 @@ import android.widget.Toast;
 
 import androidx.lifecycle.z_2;
 
-import b1.ActivityResultData;
+import com.google.zxing.integration.android.IntentResult;
 
 import com.bumptech.glide.Glide;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import j5.ScannerLauncher;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -131,11 +131,11 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A null result means the request code does not belong to the scanner, so the base class
         // handles it.
-        ActivityResultData scanResult = ScannerLauncher.b(requestCode, resultCode, data);
+        IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (scanResult != null) {
             // The custom scanner activity returns its text in the "DATA" extra instead of the
             // standard contents field.
-            if (scanResult.contents == null) {
+            if (scanResult.getContents() == null) {
                 try {
                     Intrinsics.checkNotNull(data);
                     String stringExtra = data.getStringExtra("DATA");
@@ -153,10 +153,10 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
                     showScanAnimation();
                 }
             } else {
-                String contents = (String) scanResult.contents;
+                String contents = scanResult.getContents();
                 Intrinsics.checkNotNullExpressionValue(contents, "getContents(...)");
                 markAttendance(contents);
-                Log.v("SCAN_DATA", (String) scanResult.contents);
+                Log.v("SCAN_DATA", scanResult.getContents());
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
@@ -171,8 +171,8 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
         z_2 currentUserLiveData = ((SeatingViewModel) I()).g;
         QRAttendanceObserver handler = new QRAttendanceObserver(this, 0);
         currentUserLiveData.e(this, new ObserverWrapper(6, handler));
-        ScannerLauncher scannerLauncher = new ScannerLauncher(this);
-        scannerLauncher.targetClass = QRCodeExamScannerActivity.class;
+        IntentIntegrator scannerLauncher = new IntentIntegrator(this);
+        scannerLauncher.setCaptureActivity(QRCodeExamScannerActivity.class);
         // Opens QRCodeExamScannerActivity at once; the result comes back through onActivityResult.
         scannerLauncher.initiateScan();
         QrExamAttendanceBinding binding = (QrExamAttendanceBinding) D();
