@@ -1006,7 +1006,7 @@ public class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 BannerActivity activity = (BannerActivity) this.action;
-                com.google.android.material.bottomsheet.k_2 dialog = (com.google.android.material.bottomsheet.k_2) this.click;
+                com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.click;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 String fileName = "";

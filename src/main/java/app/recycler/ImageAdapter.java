@@ -13,6 +13,7 @@ import app.ui.binding.ItemImageviewBinding;
 import app.util.StringBuilderUtils;
 
 import java.util.ArrayList;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows one image per FileAttachment, loaded from its file path.
@@ -38,7 +39,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         ImageViewHolder viewHolder = (ImageViewHolder) holder;
         Object object = this.items.get(position);
         // A holder is always created before it is bound, so context is set by this point.
-        g6.v_2.d(this.context).c(((FileAttachment) object).getFilePath()).b(viewHolder.binding.image, null);
+        Picasso.with(this.context).load(((FileAttachment) object).getFilePath()).into(viewHolder.binding.image, null);
     }
 
     @Override

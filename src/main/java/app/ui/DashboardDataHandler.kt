@@ -13,6 +13,11 @@ import app.user.IndexedConsumer
 import app.user.RetryAction2
 import app.util.NetworkUtils
 import app.viewmodel.HomeViewModel
+import com.daimajia.slider.library.Animations.DescriptionAnimation
+import com.daimajia.slider.library.SliderLayout
+import lecho.lib.hellocharts.formatter.SimpleAxisValueFormatter
+import lecho.lib.hellocharts.gesture.ZoomType
+import lecho.lib.hellocharts.util.ChartUtils
 import viewmodel.ViewModelTask
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -108,14 +113,14 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                             // entries in Common.chartColors throws an index error.
                             val color = Common.chartColors[j]
                             val value = x7.p_2()
-                            value.c = A7.a_2.a
-                            value.d = A7.a_2.b
+                            value.c = ChartUtils.DEFAULT_COLOR
+                            value.d = ChartUtils.DEFAULT_DARKEN_COLOR
                             // The value is set as both start and target, so the column shows the
                             // percentage with no change between them.
                             value.a = percentage
                             value.b = percentage
                             value.c = color
-                            value.d = A7.a_2.a(color)
+                            value.d = ChartUtils.darkenColor(color)
                             values.add(value)
                             val xValue = x7.c_2()
                             xValue.a = j
@@ -141,8 +146,8 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                         // Later assignments below override the fields set here (labels, flags,
                         // colour), so only the last value of each field takes effect.
                         xAxis.f = -3355444
-                        xAxis.g = A7.a_2.b
-                        xAxis.h = u7.a_2(0)
+                        xAxis.g = ChartUtils.DEFAULT_DARKEN_COLOR
+                        xAxis.h = SimpleAxisValueFormatter(0)
                         xAxis.i = true
                         xAxis.j = false
                         xAxis.b = axisValues
@@ -157,8 +162,8 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                         yAxis.d = true
                         yAxis.e = false
                         yAxis.f = -3355444
-                        yAxis.g = A7.a_2.b
-                        yAxis.h = u7.a_2(0)
+                        yAxis.g = ChartUtils.DEFAULT_DARKEN_COLOR
+                        yAxis.h = SimpleAxisValueFormatter(0)
                         yAxis.i = true
                         yAxis.j = true
                         yAxis.c = "Percentage"
@@ -169,7 +174,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                             columnChartData
                         )
                         (fragment.binding as DashboardChartBindingBase).attendanceChart.setValueSelectionEnabled(true)
-                        (fragment.binding as DashboardChartBindingBase).attendanceChart.setZoomType(v7.h_2.HORIZONTAL)
+                        (fragment.binding as DashboardChartBindingBase).attendanceChart.setZoomType(ZoomType.HORIZONTAL)
                     } else {
                         (fragment.binding as DashboardChartBindingBase).attendanceChart.setVisibility(View.GONE)
                     }
@@ -240,13 +245,13 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                         }
                     }
                     (fragment.binding as DashboardChartBindingBase).bannerSlider.setPresetTransformer(
-                        W1.c_2.Accordion
+                        SliderLayout.Transformer.Accordion
                     )
                     (fragment.binding as DashboardChartBindingBase).bannerSlider.setPresetIndicator(
-                        com.daimajia.slider.library.a_2.Center_Bottom
+                        SliderLayout.PresetIndicators.Center_Bottom
                     )
                     (fragment.binding as DashboardChartBindingBase).bannerSlider.setCustomAnimation(
-                        X1.b_2()
+                        DescriptionAnimation()
                     )
                     (fragment.binding as DashboardChartBindingBase).bannerSlider.setDuration(4000L)
                     (fragment.binding as DashboardChartBindingBase).bannerSlider.e()

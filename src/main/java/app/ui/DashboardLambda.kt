@@ -1,7 +1,7 @@
 package app.ui
 
-import W1.c_2
-import X1.b_2
+import com.daimajia.slider.library.SliderLayout
+import com.daimajia.slider.library.Animations.DescriptionAnimation
 import Z1.d_2
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -17,7 +17,6 @@ import app.portal.model.ClassScheduleItem
 import app.portal.model.ProfileImage
 import app.ui.binding.DashboardLayoutBinding
 import app.viewmodel.HomeViewModel
-import com.daimajia.slider.library.a_2
 import java.util.Base64
 import java.util.Calendar
 import kotlin.jvm.internal.Lambda
@@ -138,9 +137,9 @@ class DashboardLambda(
                         slider.a(sliderView2)
                     }
                 }
-                slider.setPresetTransformer(c_2.Accordion)
-                slider.setPresetIndicator(a_2.Center_Bottom)
-                slider.setCustomAnimation(b_2())
+                slider.setPresetTransformer(SliderLayout.Transformer.Accordion)
+                slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
+                slider.setCustomAnimation(DescriptionAnimation())
                 // Each slide stays for 4000 ms, that is 4 seconds, before the next transition.
                 slider.setDuration(4000L)
                 // Settings are applied after all slides are added, then e() runs with the full

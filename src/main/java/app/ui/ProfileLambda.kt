@@ -1,7 +1,7 @@
 package app.ui
 
-import W1.c_2
-import X1.b_2
+import com.daimajia.slider.library.SliderLayout
+import com.daimajia.slider.library.Animations.DescriptionAnimation
 import Z1.d_2
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -13,7 +13,6 @@ import app.portal.model.BannerResponse
 import app.portal.model.ProfileImage
 import app.ui.binding.DashboardBindingBase
 import app.viewmodel.HomeViewModel
-import com.daimajia.slider.library.a_2
 import com.melmetra.renrerix.ui.view.activity.ProfileActivity
 import java.util.Base64
 import kotlin.jvm.internal.Lambda
@@ -137,9 +136,9 @@ class ProfileLambda(
                         slider.a(sliderView2)
                     }
                 }
-                slider.setPresetTransformer(c_2.Accordion)
-                slider.setPresetIndicator(a_2.Center_Bottom)
-                slider.setCustomAnimation(b_2())
+                slider.setPresetTransformer(SliderLayout.Transformer.Accordion)
+                slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
+                slider.setCustomAnimation(DescriptionAnimation())
                 // Each slide shows for 4000 ms before the transition.
                 slider.setDuration(4000L)
                 slider.e()

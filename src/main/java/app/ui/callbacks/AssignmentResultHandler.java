@@ -88,7 +88,7 @@ public final class AssignmentResultHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(resultDetail);
                 int i3 = AssignmentActivity.defaultValue;
                 assignmentActivity.getClass();
-                com.google.android.material.bottomsheet.k_2 dialog = new com.google.android.material.bottomsheet.k_2(assignmentActivity, ResourceIds.style.AppBottomSheetDialogTheme);
+                com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(assignmentActivity, ResourceIds.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
                 androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(assignmentActivity), ResourceIds.layout.dialog_result_details, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

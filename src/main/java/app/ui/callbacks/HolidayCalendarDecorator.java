@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
 
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,15 +60,15 @@ public final class HolidayCalendarDecorator implements d6.j_2 {
         if (Intrinsics.areEqual(string, "Course")) {
             dayViewFacade.c = true;
             dayViewFacade.b = true;
-            dayViewFacade.a(new f6.a_2(-16711936));
+            dayViewFacade.a(new DotSpan(-16711936));
         }
         if (Intrinsics.areEqual(string, "AltCourse")) {
             dayViewFacade.c = true;
             dayViewFacade.b = true;
-            dayViewFacade.a(new f6.a_2(-16776961));
+            dayViewFacade.a(new DotSpan(-16776961));
         }
         if (Intrinsics.areEqual(string, "EnableDates")) {
-            dayViewFacade.a(new f6.a_2((-16711936)));
+            dayViewFacade.a(new DotSpan((-16711936)));
         }
         if (Intrinsics.areEqual(string, "AllMonthDates")) {
             dayViewFacade.c = true;

@@ -4,6 +4,7 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.Collection;
 import java.util.HashSet;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,13 +28,13 @@ public final class HolidayDayDecorator implements d6.DayViewDecorator {
         facade.a(new ForegroundColorSpan(this.color));
         // The decorated type is always "Holiday", so only the red dot applies
         if (Intrinsics.areEqual("Holiday", "Course")) {
-            facade.a(new f6.a_2(-16711936));
+            facade.a(new DotSpan(-16711936));
         }
         if (Intrinsics.areEqual("Holiday", "AltCourse")) {
-            facade.a(new f6.a_2(-16776961));
+            facade.a(new DotSpan(-16776961));
         }
         if (Intrinsics.areEqual("Holiday", "Holiday")) {
-            facade.a(new f6.a_2(-65536));
+            facade.a(new DotSpan(-65536));
         }
     }
 

@@ -42,7 +42,7 @@ import app.ui.listeners.SearchTextWatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.z_2;
 
-import com.google.android.material.bottomsheet.k_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -82,7 +82,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
     public TextView tvApplyDate;
     public Button btnShow;
     public Button btnClear;
-    public k_2 bottomSheetDialog;
+    public BottomSheetDialog bottomSheetDialog;
     public GatePassAdapter adapter;
     public UserSession params;
     public ArrayList listStudent;
@@ -215,7 +215,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
      * dialog views are dropped.
      */
     public final void showFilterDialog(boolean dismissImmediately) {
-        bottomSheetDialog = new k_2(this, ResourceIds.style.AppBottomSheetDialogTheme);
+        bottomSheetDialog = new BottomSheetDialog(this, ResourceIds.style.AppBottomSheetDialogTheme);
         bottomSheetDialog.requestWindowFeature(1);
         DialogGatePassFilterBinding dialogBinding = (DialogGatePassFilterBinding) DataBindingUtil.inflate(LayoutInflater.from(this), ResourceIds.layout.dialog_gate_pass_filter, null, false);
         bottomSheetDialog.setCancelable(true);
