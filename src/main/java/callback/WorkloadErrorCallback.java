@@ -28,7 +28,7 @@ public final class WorkloadErrorCallback extends Lambda implements Function1 {
         List list = summary != null ? summary.getWorkloadList() : null;
         if (list != null && !list.isEmpty()) {
             activity.adapter.items = new ArrayList(list);
-            activity.adapter.d();
+            activity.adapter.notifyDataSetChanged();
             return Unit.INSTANCE;
         }
         // a day without classes shows none of the last day's rows

@@ -41,7 +41,7 @@ public final class LeaveObserver implements Function1 {
                     a.dayAdapter.items = new java.util.ArrayList((java.util.List) value);
                     a.dayAdapter.listener = new app.ui.callbacks.StudentOdLeaveHolder(a);
                     ((StudentOdLeaveBinding) a.getBinding()).rvOdLeave.setAdapter(a.dayAdapter);
-                    a.dayAdapter.d();
+                    a.dayAdapter.notifyDataSetChanged();
                 } else if (value != null) {
                     a.showMessage(root, String.valueOf(value));
                 }

@@ -4,12 +4,12 @@ import app.ui.binding.ItemAdmissionGroupBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for HolidayAdapter. Its binding is assigned right after construction.
  */
-public final class AdmissionGroupViewHolder extends l_2 {
+public final class AdmissionGroupViewHolder extends RecyclerView.ViewHolder {
     public ItemAdmissionGroupBinding binding;
 
     public AdmissionGroupViewHolder(View view) {

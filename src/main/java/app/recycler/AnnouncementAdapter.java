@@ -3,6 +3,7 @@ package app.recycler;
 import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ import java.util.Locale;
  * Shows either announcement reports or notice details in one row layout. Announcements win
  * whenever the list is non-empty; notices are used only when announcements is null or empty.
  */
-public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 {
+public final class AnnouncementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     /**
      * Both lists start empty rather than null, so the count is 0 until one is filled.
@@ -37,8 +38,8 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
     /** The rows matching the search text, or null when no search is active. */
     public ArrayList filteredItems;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         ArrayList arrayList = this.announcements;
         if (arrayList != null) {
             Intrinsics.checkNotNull(arrayList);
@@ -60,13 +61,13 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
         return 0;
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         Spanned fromHtml;
         GenericHolder genericHolder = (GenericHolder) holder;
         ArrayList arrayList = this.announcements;
         ItemStudentAnnouncementBinding itemStudentAnnouncementBinding = genericHolder.binding;
-        // This test mirrors a(), so the position always belongs to the list that was counted.
+        // This test mirrors getItemCount(), so the position always belongs to the list that was counted.
         if (arrayList == null || arrayList.size() <= 0) {
             ArrayList arrayList2 = this.notices;
             if (arrayList2 != null && arrayList2.size() > 0) {
@@ -90,7 +91,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
                 if (StringsKt.equals(String.valueOf(((AnnouncementDetail) arrayList7.get(i)).getStatus()), "expired", true)) {
                     TextView textView2 = itemStudentAnnouncementBinding.statusView;
                     Context context = this.context;
-                    // context is assigned only in h(), so a null context at bind time ends in an
+                    // context is assigned only in onCreateViewHolder(), so a null context at bind time ends in an
                     // exception.
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -147,18 +148,18 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.f_2 
         }
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_student_announcement, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemStudentAnnouncementBinding itemStudentAnnouncementBinding = (ItemStudentAnnouncementBinding) inflated;
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        // Captured on every holder creation because f() needs it for status colours.
+        // Captured on every holder creation because onBindViewHolder() needs it for status colours.
         this.context = context;
         GenericHolder genericHolder = new GenericHolder(itemStudentAnnouncementBinding.e);
-        // Kept on the holder so f() reaches row views without looking them up again.
+        // Kept on the holder so onBindViewHolder() reaches row views without looking them up again.
         genericHolder.binding = itemStudentAnnouncementBinding;
         return genericHolder;
     }

@@ -13,9 +13,9 @@ public final class AssignmentFileAdapter extends ListRowAdapter<Uri> {
     public ArrayList files = new ArrayList();
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         items = files;
-        return super.a();
+        return super.getItemCount();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.LectureAttachment;
 import app.ui.binding.ItemAttachmentBinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -20,18 +20,18 @@ import util.StringBuilderUtils;
 /**
  * Shows lecture attachments, and each row displays only the title.
  */
-public final class AttachmentAdapter extends f_2 {
+public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items;
     public FilePathListener listener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The items list has no default, so this throws NullPointerException until it is set.
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AttachmentViewHolder attachmentViewHolder = (AttachmentViewHolder) holder;
         LectureAttachment lectureAttachment = (LectureAttachment) items.get(position);
         ItemAttachmentBinding itemAttachmentBinding = attachmentViewHolder.binding;
@@ -43,7 +43,7 @@ public final class AttachmentAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_lecture_notes_attachment, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemAttachmentBinding itemAttachmentBinding = (ItemAttachmentBinding) inflate;

@@ -4,12 +4,12 @@ import app.ui.binding.ItemAttachmentBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class AttachmentViewHolder extends l_2 {
+public final class AttachmentViewHolder extends RecyclerView.ViewHolder {
     public ItemAttachmentBinding binding;
 
     public AttachmentViewHolder(View view) {

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.StringBuilderUtils;
@@ -17,10 +19,10 @@ import h7.i_2;
 import java.util.ArrayList;
 
 /**
- * items is never initialised here, so it must be set before the list is laid out, or a() throws on
+ * items is never initialised here, so it must be set before the list is laid out, or getItemCount() throws on
  * null.
  */
-public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
+public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public AttendanceItemListener session;
 
@@ -33,13 +35,13 @@ public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
         this.session = listener;
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         AttendanceViewHolder attendanceViewHolder = (AttendanceViewHolder) holder;
         ItemAttendanceBinding binding = attendanceViewHolder.binding;
         AttendanceDetail attendanceDetail = (AttendanceDetail) this.items.get(i);
@@ -72,8 +74,8 @@ public final class AttendanceAdapter extends androidx.recyclerview.widget.f_2 {
         attendanceViewHolder.binding.sessionText.setText(sessionName);
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_attendance, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -1,5 +1,6 @@
 package app.recycler;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,16 +22,16 @@ import java.util.ArrayList;
  * Binds AttendanceRecord rows with a 1-based index, title, subtitle and a status label with icon.
  * items must be set before layout.
  */
-public final class AttendanceDetailAdapter extends androidx.recyclerview.widget.f_2 {
+public final class AttendanceDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         SessionTask sessionTask = (SessionTask) holder;
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -59,13 +60,13 @@ public final class AttendanceDetailAdapter extends androidx.recyclerview.widget.
         }
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_attendance_detial, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAttendanceDetailBinding itemAttendanceDetailBinding = (ItemAttendanceDetailBinding) inflated;
-        // The holder type is SessionTask, and f() casts to it, so holders for this adapter must
+        // The holder type is SessionTask, and onBindViewHolder() casts to it, so holders for this adapter must
         // always come from here.
         SessionTask sessionTask = new SessionTask(itemAttendanceDetailBinding.e);
         sessionTask.binding = itemAttendanceDetailBinding;

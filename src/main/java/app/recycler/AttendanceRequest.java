@@ -7,13 +7,12 @@ import app.ui.binding.ItemFacultyCalendarBinding;
 import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -28,7 +27,7 @@ import util.StringBuilderUtils;
 /**
  * Shows FacultyDayWiseCourse rows with a coloured status and a Lock or Unlock button.
  */
-public final class AttendanceRequest extends f_2 {
+public final class AttendanceRequest extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList courseList;
     /**
      * Captured in h. getContext fails if it is read before any row has been created.
@@ -51,12 +50,12 @@ public final class AttendanceRequest extends f_2 {
     public int viewType;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return courseList.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FacultyCalendarViewHolder facultyCalendarViewHolder = (FacultyCalendarViewHolder) holder;
         FacultyCalendarBindingBase binding = facultyCalendarViewHolder.binding;
         FacultyDayWiseCourse course = (FacultyDayWiseCourse) courseList.get(position);
@@ -91,11 +90,11 @@ public final class AttendanceRequest extends f_2 {
             facultyCalendarViewHolder.binding.actionButton.setTextColor(getContext().getColor(ResourceIds.color.color_error));
         }
         // The position is fixed when the row is bound, not read at click time.
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 4));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 4));
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty_calender, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyCalendarBindingBase itemDashboardBinding = (FacultyCalendarBindingBase) inflate;
@@ -119,7 +118,7 @@ public final class AttendanceRequest extends f_2 {
         this.date = "";
         this.time = "";
         this.room = "";
-        d();
+        notifyDataSetChanged();
     }
 
     public String status;

@@ -19,6 +19,7 @@ import android.content.Context;
 import android.text.Html;
 import android.text.InputFilter;
 import android.text.Spanned;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,8 +27,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.view.activity.FacultyTakeAttendanceActivity;
@@ -39,7 +38,7 @@ import java.util.List;
  * Attendance rows. setData must run before binding so that items, listener and sortingFlag are
  * set.
  */
-public final class AttendanceSubmitter extends f_2 {
+public final class AttendanceSubmitter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
    public ArrayList<StudentAttendanceRecord> items;
     public AttendanceListener listener;
@@ -49,12 +48,12 @@ public final class AttendanceSubmitter extends f_2 {
     public TimeInputFilter inputFilter;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         final StudentMarkAttViewHolder holder = ((StudentMarkAttViewHolder) viewHolder);
         final StudentAttendanceRecord record = items.get(i);
         StudentMarkAttBinding binding = holder.binding;
@@ -155,7 +154,7 @@ public final class AttendanceSubmitter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_student_for_mark_att, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         StudentMarkAttBinding studentMarkAttBinding = (StudentMarkAttBinding) binding;
@@ -181,7 +180,7 @@ public final class AttendanceSubmitter extends f_2 {
         this.isEditable = isEditable;
         this.listener = onClickListener;
         this.sortingFlag = sortingFlag;
-        super.d();
+        super.notifyDataSetChanged();
     }
 
     /** The sort key the list was last submitted with (sortingFlag). */
@@ -196,7 +195,7 @@ public final class AttendanceSubmitter extends f_2 {
 
     /** Redraws the list after it was sorted in place. */
     public final void submit() {
-        super.d();
+        super.notifyDataSetChanged();
     }
 
     /** setData under the names the attendance screen's handlers use. */

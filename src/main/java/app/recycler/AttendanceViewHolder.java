@@ -4,12 +4,12 @@ import app.ui.binding.ItemAttendanceBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for AttendanceAdapter. Its binding is assigned right after construction.
  */
-public final class AttendanceViewHolder extends l_2 {
+public final class AttendanceViewHolder extends RecyclerView.ViewHolder {
     public ItemAttendanceBinding binding;
 
     public AttendanceViewHolder(View view) {

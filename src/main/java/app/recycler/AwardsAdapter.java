@@ -14,6 +14,6 @@ public final class AwardsAdapter extends ListRowAdapter<Award> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Award award, int position) {
         binding.show(award.getAwardTitle(), line("Given by", award.getGivenBy(), "Date", award.getDateOfAward()), null);
-        holder.a.setOnClickListener(new ClickDispatcher(this, award, 4));
+        holder.itemView.setOnClickListener(new ClickDispatcher(this, award, 4));
     }
 }

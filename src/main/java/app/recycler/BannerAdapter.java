@@ -9,11 +9,10 @@ import app.ui.listeners.BannerClickListener;
 import app.util.StringBuilderUtils;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.bumptech.glide.Glide;
 
@@ -27,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Banner adapter. context is captured in h, and f uses it to load images, so f depends on h having
  * run at least once.
  */
-public class BannerAdapter extends f_2 {
+public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<ClassScheduleItem> items;
     public BannerClickListener listener;
     public Context context;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ItemBannerBinding itemBannerBinding = (ItemBannerBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_banner, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemBannerBinding, "inflate(...)");
         this.context = parent.getContext();
@@ -42,8 +41,8 @@ public class BannerAdapter extends f_2 {
         return bannerViewHolder;
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
         ClassScheduleItem classScheduleItem = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(classScheduleItem, "get(...)");
@@ -74,8 +73,8 @@ public class BannerAdapter extends f_2 {
         itemBannerBinding.bannerSwitch.setOnCheckedChangeListener(new BannerSwitchListener(classScheduleItem2, this, 0));
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 }

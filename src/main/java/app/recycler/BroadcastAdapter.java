@@ -3,8 +3,6 @@ package app.recycler;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.click2.ClickDispatcher;
 import app.helpers.StringBuilderUtils;
@@ -17,8 +15,9 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 import android.view.View;
+import android.view.ViewGroup;
 
-public final class BroadcastAdapter extends f_2 {
+public final class BroadcastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int currentType;
     /**
      * Starts as an empty list, so the count is zero until items is replaced.
@@ -28,14 +27,14 @@ public final class BroadcastAdapter extends f_2 {
     public String mode;
 
     // item count
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // binds the item at the position to its row
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MessageViewHolder holder2 = (MessageViewHolder) holder;
         Object obj = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -52,7 +51,7 @@ public final class BroadcastAdapter extends f_2 {
         }
         // The badge is hidden on every row regardless of the message.
         itemMessageListBinding.badge.setVisibility(View.GONE);
-        holder2.a.setOnClickListener(new ClickDispatcher(userMessage, this, 16));
+        holder2.itemView.setOnClickListener(new ClickDispatcher(userMessage, this, 16));
         // This check runs last, so in mode "2" the alternate text wins over the description or
         // summary set above.
         if (Intrinsics.areEqual(this.mode, "2")) {
@@ -62,8 +61,8 @@ public final class BroadcastAdapter extends f_2 {
     }
 
     // inflates a row
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_message_list, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemMessageListBinding itemMessageListBinding = (ItemMessageListBinding) inflated;

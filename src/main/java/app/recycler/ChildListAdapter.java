@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.UserSession;
 import app.ui.binding.ItemChildListBinding;
 import app.ui.binding.ItemCourseDetailBinding;
@@ -8,8 +10,6 @@ import app.ui.callbacks.LoginActivityHolder;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -22,19 +22,19 @@ import util.StringBuilderUtils;
  * Binds UserSession rows. The listener must be assigned before any row is created, because every
  * new row copies it.
  */
-public class ChildListAdapter extends f_2 {
+public class ChildListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public LoginActivityHolder listener;
     public ArrayList items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The items list has no default, so it must be set first or this throws
         // NullPointerException.
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CourseDetailViewHolder courseDetailViewHolder = (CourseDetailViewHolder) holder;
         UserSession userSession = (UserSession) items.get(position);
         ItemChildListBinding itemChildListBinding = (ItemChildListBinding) courseDetailViewHolder.binding;
@@ -49,7 +49,7 @@ public class ChildListAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_child_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemCourseDetailBinding courseDetailBinding = (ItemCourseDetailBinding) binding;

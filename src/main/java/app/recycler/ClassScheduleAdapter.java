@@ -6,12 +6,11 @@ import app.ui.binding.RoomBindingBase;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -20,7 +19,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
-public final class ClassScheduleAdapter extends f_2 {
+public final class ClassScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     /**
      * Mode 2 shows the container and hides the faculty view. Mode 3 does the reverse and colours
@@ -51,12 +50,12 @@ public final class ClassScheduleAdapter extends f_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ReviewViewHolder reviewViewHolder = (ReviewViewHolder) holder;
         RoomBindingBase binding = reviewViewHolder.binding;
         ClassScheduleEntry scheduleModel = (ClassScheduleEntry) items.get(position);
@@ -88,7 +87,7 @@ public final class ClassScheduleAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_todays_schedule, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         RoomBindingBase itemTodaysScheduleBinding = (RoomBindingBase) inflate;

@@ -4,12 +4,12 @@ import app.ui.binding.CommonRvBindingBase;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class CommonViewHolder extends l_2 {
+public final class CommonViewHolder extends RecyclerView.ViewHolder {
     public CommonRvBindingBase binding;
 
     public CommonViewHolder(View view) {

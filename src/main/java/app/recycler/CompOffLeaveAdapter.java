@@ -12,14 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -28,18 +27,18 @@ import java.util.ArrayList;
 /**
  * Comp-off working-day rows with a status badge whose text and colours follow the status.
  */
-public final class CompOffLeaveAdapter extends f_2 {
+public final class CompOffLeaveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<WorkingDay> items;
     public Context context;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         CompOffViewHolder holder = ((CompOffViewHolder) viewHolder);
         final WorkingDay workingDay = items.get(i);
         CompOffBinding binding = holder.binding;
@@ -99,7 +98,7 @@ public final class CompOffLeaveAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_comp_off, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         CompOffBinding compOffBinding = (CompOffBinding) binding;

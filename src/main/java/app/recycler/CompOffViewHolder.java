@@ -4,12 +4,12 @@ import app.ui.binding.CompOffBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * CompOffLeaveAdapter assigns binding right after constructing this holder.
  */
-public final class CompOffViewHolder extends l_2  {
+public final class CompOffViewHolder extends RecyclerView.ViewHolder  {
 
     public CompOffBinding binding;
 

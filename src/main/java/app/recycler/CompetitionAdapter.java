@@ -1,10 +1,10 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.click2.ClickDispatcher;
 import app.helpers.StringBuilderUtils;
@@ -20,19 +20,19 @@ import java.util.ArrayList;
 /**
  * Lists competitions. items has no initial list and must be assigned before the first count.
  */
-public final class CompetitionAdapter extends f_2 {
+public final class CompetitionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public CompetitionsView listener;
 
     // item count
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // binds the item at the position to its row
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CompetitionViewHolder holder2 = (CompetitionViewHolder) holder;
         Object obj = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -54,8 +54,8 @@ public final class CompetitionAdapter extends f_2 {
     }
 
     // inflates a row
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_competition_list, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemCompetitionListBindingBase itemCompetitionListBindingBase = (ItemCompetitionListBindingBase) inflated;

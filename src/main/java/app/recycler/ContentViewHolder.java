@@ -4,12 +4,12 @@ import app.ui.binding.ContentBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder whose binding field stays null until a caller assigns it.
  */
-public final class ContentViewHolder extends l_2  {
+public final class ContentViewHolder extends RecyclerView.ViewHolder  {
 
     public ContentBinding binding;
 

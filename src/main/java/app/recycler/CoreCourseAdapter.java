@@ -1,10 +1,10 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.helpers.StringBuilderUtils;
 import app.portal.model.SubjectOfferedDetails;
@@ -19,18 +19,18 @@ import java.util.ArrayList;
 /**
  * Lists core courses. items has no initial list and must be assigned before the first count.
  */
-public final class CoreCourseAdapter extends f_2 {
+public final class CoreCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<SubjectOfferedDetails> items;
 
     // item count
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // binds the item at the position to its row; core courses are always selected
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CourseRegistrationViewHolder courseRegistrationViewHolder = (CourseRegistrationViewHolder) holder;
         ItemCourseRegistrationBindingBase itemCourseRegistrationBindingBase = courseRegistrationViewHolder.binding;
         SubjectOfferedDetails subjectOfferedDetails = (SubjectOfferedDetails) this.items.get(position);
@@ -51,8 +51,8 @@ public final class CoreCourseAdapter extends f_2 {
     }
 
     // inflates a row
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_course_registration, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemCourseRegistrationBindingBase itemCourseRegistrationBindingBase = (ItemCourseRegistrationBindingBase) inflated;

@@ -2,14 +2,14 @@ package app.recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemCourseDetailBinding;
 
 /**
  * Holder for one course detail row; binding is set after construction.
  */
-public final class CourseDetailViewHolder extends l_2 {
+public final class CourseDetailViewHolder extends RecyclerView.ViewHolder {
 
     public ItemCourseDetailBinding binding;
 

@@ -18,9 +18,9 @@ public class CourseListAdapter extends ListRowAdapter<Object> {
     public CourseSelectionListener listener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         items = studentCourses != null ? studentCourses : courses;
-        return super.a();
+        return super.getItemCount();
     }
 
     @Override
@@ -28,7 +28,7 @@ public class CourseListAdapter extends ListRowAdapter<Object> {
         if (items == studentCourses) {
             StudentCourse studentCourse = (StudentCourse) item;
             binding.show(studentCourse.getCourseName(), studentCourse.getCourseCode(), null);
-            holder.a.setOnClickListener(new CourseClickListener(this, position, 1));
+            holder.itemView.setOnClickListener(new CourseClickListener(this, position, 1));
         } else if (item instanceof app.portal.model.SubjectRegistration) {
             // RegisterCourseActivity's registered courses: shown only, no click
             app.portal.model.SubjectRegistration registered = (app.portal.model.SubjectRegistration) item;
@@ -36,7 +36,7 @@ public class CourseListAdapter extends ListRowAdapter<Object> {
         } else {
             Course course = (Course) item;
             binding.show(course.getCourseName(), course.getCourseNo(), null);
-            holder.a.setOnClickListener(new CourseClickListener(this, position, 0));
+            holder.itemView.setOnClickListener(new CourseClickListener(this, position, 0));
         }
     }
 }

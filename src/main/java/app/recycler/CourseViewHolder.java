@@ -4,12 +4,12 @@ import app.ui.binding.ItemCommonSpinnerBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class CourseViewHolder extends l_2 {
+public final class CourseViewHolder extends RecyclerView.ViewHolder {
     public ItemCommonSpinnerBinding binding;
 
     public CourseViewHolder(View view) {

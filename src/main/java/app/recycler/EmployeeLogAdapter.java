@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.StringBuilderUtils;
@@ -14,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * items must be assigned before layout; a() reads it without a null check.
+ * items must be assigned before layout; getItemCount() reads it without a null check.
  */
-public final class EmployeeLogAdapter extends androidx.recyclerview.widget.f_2 {
+public final class EmployeeLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         EmployeeLogViewHolder employeeLogViewHolder = (EmployeeLogViewHolder) holder;
         ItemEmployeeLogBinding binding = employeeLogViewHolder.binding;
         EmployeeLog employeeLog = (EmployeeLog) this.items.get(i);
@@ -41,8 +43,8 @@ public final class EmployeeLogAdapter extends androidx.recyclerview.widget.f_2 {
         employeeLogViewHolder.binding.serialText.setText(String.valueOf(i + 1));
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_employee_log, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

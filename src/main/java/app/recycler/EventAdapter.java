@@ -1,11 +1,10 @@
 package app.recycler;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.click2.ClickDispatcher;
 import app.portal.model.Event;
@@ -23,17 +22,17 @@ import kotlin.jvm.internal.Ref;
  * (ClickDispatcher kind 9); turning the switch stores the event's new active state through the
  * events screen (app.ui.click.ClickDispatcher kind 2).
  */
-public class EventAdapter extends f_2 {
+public class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public EventClickListener listener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EventViewHolder eventViewHolder = (EventViewHolder) holder;
         ItemEventBinding binding = eventViewHolder.binding;
         Event event = (Event) items.get(position);
@@ -42,7 +41,7 @@ public class EventAdapter extends f_2 {
         binding.detailText.setText(event.getEventLocation());
         Ref.ObjectRef eventRef = new Ref.ObjectRef();
         eventRef.element = event;
-        eventViewHolder.a.setOnClickListener(new ClickDispatcher(this, eventRef, 9));
+        eventViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, eventRef, 9));
         SessionTask switchRef = new SessionTask();
         switchRef.value = event;
         // The state is restored before the listener is set, so restoring reports nothing.
@@ -52,7 +51,7 @@ public class EventAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemEventBinding binding = (ItemEventBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_event, parent, false);
         EventViewHolder holder = new EventViewHolder(binding.e);
         holder.binding = binding;

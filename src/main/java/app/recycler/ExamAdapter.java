@@ -19,10 +19,10 @@ public final class ExamAdapter extends ListRowAdapter<ExamSubject> {
     protected final void bind(final ListRowViewHolder holder, ItemListRowBinding binding, final ExamSubject subject, int position) {
         binding.show(subject.getCourseName(), subject.getCourseCode() + "  Fee: " + subject.getFee(), subject.getSelected() == 1 ? "Selected" : null);
         if (retryCount > 0 || clickListener == null) {
-            holder.a.setOnClickListener(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
-        holder.a.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 subject.setSelected(subject.getSelected() == 1 ? 0 : 1);

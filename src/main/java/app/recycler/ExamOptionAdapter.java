@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.SemesterGrades;
 import app.ui.binding.ItemSemesterBinding;
 import app.ui.binding.ItemSemesterDetailsBinding;
@@ -7,8 +9,6 @@ import app.util.StringBuilderUtils;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.R;
 
@@ -17,18 +17,18 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter for SemesterGrades rows. items must be non-null before a() is called.
+ * Adapter for SemesterGrades rows. items must be non-null before getItemCount() is called.
  */
-public final class ExamOptionAdapter extends f_2 {
+public final class ExamOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<SemesterGrades> items;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The cast holds because h below always returns an ExamOptionViewHolder with its binding
         // set.
         ItemSemesterBinding itemSemesterBinding = ((ExamOptionViewHolder) holder).binding;
@@ -43,8 +43,8 @@ public final class ExamOptionAdapter extends f_2 {
         itemSemesterDetailsBinding.l();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ItemSemesterBinding itemSemesterBinding = (ItemSemesterBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_semester_details, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemSemesterBinding, "inflate(...)");
         parent.getContext();

@@ -4,12 +4,12 @@ import app.ui.binding.ItemSemesterBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for ExamOptionAdapter. Its binding is assigned right after construction.
  */
-public final class ExamOptionViewHolder extends l_2 {
+public final class ExamOptionViewHolder extends RecyclerView.ViewHolder {
     public ItemSemesterBinding binding;
 
     public ExamOptionViewHolder(View view) {

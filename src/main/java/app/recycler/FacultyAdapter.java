@@ -1,6 +1,7 @@
 package app.recycler;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import app.portal.model.FacultyDetails;
 import app.ui.binding.FacultyBindingBase;
@@ -9,8 +10,6 @@ import app.ui.binding.ItemFacultyBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -23,7 +22,7 @@ import util.StringBuilderUtils;
 /**
  * Shows faculty rows, and clicking the container reports the position it was bound at.
  */
-public final class FacultyAdapter extends f_2 {
+public final class FacultyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     /**
      * Taken from the parent in h, and each newly created row overwrites it.
@@ -32,12 +31,12 @@ public final class FacultyAdapter extends f_2 {
     public int mode;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FacultyViewHolder facultyViewHolder = (FacultyViewHolder) holder;
         FacultyBindingBase binding = facultyViewHolder.binding;
         FacultyDetails facultyDetails = (FacultyDetails) items.get(position);
@@ -53,7 +52,7 @@ public final class FacultyAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faculty, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyBindingBase itemDashboardBinding = (FacultyBindingBase) inflate;

@@ -4,12 +4,12 @@ import app.ui.binding.FacultyCalendarBindingBase;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class FacultyCalendarViewHolder extends l_2 {
+public final class FacultyCalendarViewHolder extends RecyclerView.ViewHolder {
     public FacultyCalendarBindingBase binding;
 
     public FacultyCalendarViewHolder(View view) {

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.FacultyWorkLoadDateModel;
 
 import app.ui.binding.FacultyWorkLoadDateBinding;
@@ -12,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -23,17 +23,17 @@ import java.util.ArrayList;
  * Rows of date-wise faculty workload. items must be assigned before the count is read, or the
  * count throws.
  */
-public class FacultyWorkLoadDateAdapter extends f_2 {
+public class FacultyWorkLoadDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<FacultyWorkLoadDateModel> items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(final l_2 viewHolder, int i) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
         FacultyWorkLoadDateBinding binding = ((SectionViewHolder) viewHolder).binding;
         FacultyWorkLoadDateModel model = items.get(i);
         FacultyWorkLoadDateBindingImpl bindingImpl = (FacultyWorkLoadDateBindingImpl) binding;
@@ -48,7 +48,7 @@ public class FacultyWorkLoadDateAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_date_wise, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyWorkLoadDateBinding binding = (FacultyWorkLoadDateBinding) inflate;

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.FacultyWorkloadDeptWiseModel;
 
 import app.ui.binding.FacultyWorkLoadDeptBinding;
@@ -12,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -22,17 +22,17 @@ import java.util.ArrayList;
 /**
  * Department-wise faculty workload rows. items must be assigned before the count is read.
  */
-public class FacultyWorkLoadDeptAdapter extends f_2 {
+public class FacultyWorkLoadDeptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<FacultyWorkloadDeptWiseModel> items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         FacultyWorkLoadDeptBinding binding =((FacultyWorkLoadDeptViewHolder) viewHolder). binding;
         final FacultyWorkloadDeptWiseModel model = items.get(i);
         FacultyWorkLoadDeptBindingImpl degree = (FacultyWorkLoadDeptBindingImpl) binding;
@@ -46,11 +46,11 @@ public class FacultyWorkLoadDeptAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_dept_wise, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyWorkLoadDeptBinding binding = (FacultyWorkLoadDeptBinding) inflate;
-        l_2 baseViewHolder = new FacultyWorkLoadDeptViewHolder(binding.e);
+        RecyclerView.ViewHolder baseViewHolder = new FacultyWorkLoadDeptViewHolder(binding.e);
         ((FacultyWorkLoadDeptViewHolder) baseViewHolder).binding = binding;
         return baseViewHolder;
     }

@@ -4,12 +4,12 @@ import app.ui.binding.FacultyWorkLoadDeptBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * FacultyWorkLoadDeptAdapter assigns binding right after constructing this holder.
  */
-public final class FacultyWorkLoadDeptViewHolder extends l_2 {
+public final class FacultyWorkLoadDeptViewHolder extends RecyclerView.ViewHolder {
 
     public FacultyWorkLoadDeptBinding binding;
 

@@ -3,6 +3,7 @@ package app.recycler;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,8 +14,6 @@ import app.ui.callbacks.FaqActivityRef;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -26,17 +25,17 @@ import util.StringBuilderUtils;
 /**
  * Shows ReplyItem rows, and each row gets two click listeners built from the same item.
  */
-public final class FaqAdapter extends f_2 {
+public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public FaqActivityRef listener;
     public ArrayList items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubjectViewHolder subjectViewHolder = (SubjectViewHolder) holder;
         Object obj = items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -73,7 +72,7 @@ public final class FaqAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faq_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemSubjectBinding itemSubjectBinding = (ItemSubjectBinding) inflate;

@@ -4,12 +4,12 @@ import app.ui.binding.FeeMasterBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * FeeMasterAdapter assigns binding right after constructing this holder.
  */
-public final class FeeMasterViewHolder extends l_2 {
+public final class FeeMasterViewHolder extends RecyclerView.ViewHolder {
 
     public FeeMasterBinding binding;
 

@@ -4,12 +4,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.portal.model.FeedbackQuestion;
 import app.ui.binding.SingleItemBinding;
@@ -22,16 +21,16 @@ import java.util.ArrayList;
  * Feedback questions. A question of type "R" shows its options (OptionAdapter, one choice, kept in
  * the question's selectedAnswer); any other type takes free text into the question's answerField.
  */
-public final class FeedbackAdapter extends f_2 {
+public final class FeedbackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SingleItemViewHolder viewHolder = (SingleItemViewHolder) holder;
         SingleItemBinding binding = viewHolder.binding;
         final FeedbackQuestion question = (FeedbackQuestion) items.get(position);
@@ -80,7 +79,7 @@ public final class FeedbackAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SingleItemBinding binding = (SingleItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_feedback_question, parent, false);
         SingleItemViewHolder holder = new SingleItemViewHolder(binding.e);
         holder.binding = binding;

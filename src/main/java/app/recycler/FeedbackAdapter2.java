@@ -18,9 +18,9 @@ public final class FeedbackAdapter2 extends ListRowAdapter<FeedbackCourse> {
         binding.show(course.getCourseName(), course.getTeacher(), "Attendance: " + course.getSubjectWisePercentage() + "%");
         if (listener == null) {
             // the screen whose list shows the rows
-            listener = new Listener((FeedbackActivity) holder.a.getContext());
+            listener = new Listener((FeedbackActivity) holder.itemView.getContext());
         }
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 7));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 7));
     }
 
     /**

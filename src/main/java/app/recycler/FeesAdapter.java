@@ -22,6 +22,6 @@ public final class FeesAdapter extends ListRowAdapter<FeesDetail> {
             lines.append(lines.length() > 0 ? "\n" : "").append(((DetailItem) line).getTitle()).append(": ").append(((DetailItem) line).getValue());
         }
         binding.show("Receipt No: " + fees.getDcrNo(), lines.toString(), null);
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 8));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 8));
     }
 }

@@ -4,12 +4,12 @@ import app.ui.binding.ItemStudentAnnouncementBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the inflated binding; it is assigned by whoever creates the holder.
  */
-public final class GenericHolder extends l_2 {
+public final class GenericHolder extends RecyclerView.ViewHolder {
     public ItemStudentAnnouncementBinding binding;
 
     public GenericHolder(View view) {

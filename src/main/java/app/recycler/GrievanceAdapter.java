@@ -23,6 +23,6 @@ public final class GrievanceAdapter extends ListRowAdapter<Object> {
         } else {
             binding.show(row.getGrievance(), line("Filed on", row.getApplicationDate()), null);
         }
-        holder.a.setOnClickListener(listener != null ? new ClickDispatcher(this, grievance, 12) : null);
+        holder.itemView.setOnClickListener(listener != null ? new ClickDispatcher(this, grievance, 12) : null);
     }
 }

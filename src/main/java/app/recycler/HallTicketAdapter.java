@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.HallTicketData2;
 import app.ui.binding.CourseCardBinding;
 import app.ui.binding.ItemExamHallTicketBinding;
@@ -7,8 +9,6 @@ import app.util.StringBuilderUtils;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.R;
 
@@ -17,18 +17,18 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hall ticket adapter. items must be non-null before a() is called.
+ * Hall ticket adapter. items must be non-null before getItemCount() is called.
  */
-public final class HallTicketAdapter extends f_2 {
+public final class HallTicketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<HallTicketData2> items;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The cast holds because h below always returns a HallTicketViewHolder.
         HallTicketViewHolder hallTicketViewHolder = (HallTicketViewHolder) holder;
         ItemExamHallTicketBinding itemExamHallTicketBinding = hallTicketViewHolder.binding;
@@ -51,8 +51,8 @@ public final class HallTicketAdapter extends f_2 {
         hallTicketViewHolder.binding.modeExamText.setText(this.items.get(i).getModeExamName());
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ItemExamHallTicketBinding itemExamHallTicketBinding = (ItemExamHallTicketBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_exam_hall_ticket, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemExamHallTicketBinding, "inflate(...)");
         HallTicketViewHolder hallTicketViewHolder = new HallTicketViewHolder(itemExamHallTicketBinding.e);

@@ -15,6 +15,6 @@ public final class HallTicketSessionAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object session, int position) {
         binding.show(((ExamSchedule) session).getSessionName(), null, null);
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 9));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 9));
     }
 }

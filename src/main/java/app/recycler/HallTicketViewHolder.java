@@ -4,12 +4,12 @@ import app.ui.binding.ItemExamHallTicketBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for HallTicketAdapter. Its binding is assigned after construction.
  */
-public final class HallTicketViewHolder extends l_2 {
+public final class HallTicketViewHolder extends RecyclerView.ViewHolder {
     public ItemExamHallTicketBinding binding;
 
     public HallTicketViewHolder(View view) {

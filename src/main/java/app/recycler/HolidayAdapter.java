@@ -1,12 +1,11 @@
 package app.recycler;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.click.AdapterClickListener;
 import app.helpers.StringBuilderUtils;
@@ -23,20 +22,20 @@ import java.util.ArrayList;
  * Shows fee groups as checkboxes. items has no initial list and must be assigned before the first
  * count.
  */
-public final class HolidayAdapter extends f_2 {
+public final class HolidayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public Function1 listener;
     public Context context;
 
     // item count
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // binds the item at the position to its row
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AdmissionGroupViewHolder holder2 = (AdmissionGroupViewHolder) holder;
         Object obj = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -52,8 +51,8 @@ public final class HolidayAdapter extends f_2 {
     }
 
     // inflates a row
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_admission_group, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAdmissionGroupBinding itemAdmissionGroupBinding = (ItemAdmissionGroupBinding) inflated;

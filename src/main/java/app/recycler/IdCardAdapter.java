@@ -14,6 +14,6 @@ public final class IdCardAdapter extends ListRowAdapter<Object> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Object notice, int position) {
         binding.show(android.net.Uri.parse(String.valueOf(((app.portal.model.NoticeItem) notice).getFilePath())).getLastPathSegment(), null, null);
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 11));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 11));
     }
 }

@@ -2,12 +2,14 @@ package app.recycler;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.binding.ItemFeesInstallmentBindingBase;
 
 /**
  * The binding field starts null and must be assigned before use.
  */
-public final class ItemViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemFeesInstallmentBindingBase binding;
 
     public ItemViewHolder(View v) {

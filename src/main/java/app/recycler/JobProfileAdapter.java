@@ -9,12 +9,11 @@ import app.util.StringBuilderUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.R;
 
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Job list adapter. The status colour, the attachment visibility and three click handlers are set
  * on every bind.
  */
-public final class JobProfileAdapter extends f_2 implements DownloadItem {
+public final class JobProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements DownloadItem {
     public Context context;
     // attachment url of the last bound item that has one, or of the row whose Attachment was tapped last
     public String description;
@@ -46,13 +45,13 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
         return this.listener;
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         JobProfileViewHolder jobProfileViewHolder = (JobProfileViewHolder) holder;
         ItemJobProfileBinding2 itemJobProfileBinding2 = jobProfileViewHolder.binding;
         JobItem jobItem = this.items.get(i);
@@ -112,8 +111,8 @@ public final class JobProfileAdapter extends f_2 implements DownloadItem {
         });
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ItemJobProfileBinding2 itemJobProfileBinding = (ItemJobProfileBinding2) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_job_profile, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemJobProfileBinding, "inflate(...)");
         this.context = parent.getContext();

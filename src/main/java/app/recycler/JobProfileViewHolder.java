@@ -4,12 +4,12 @@ import app.ui.binding.ItemJobProfileBinding2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for JobProfileAdapter. Its binding is assigned after construction.
  */
-public final class JobProfileViewHolder extends l_2 {
+public final class JobProfileViewHolder extends RecyclerView.ViewHolder {
     public ItemJobProfileBinding2 binding;
 
     public JobProfileViewHolder(View view) {

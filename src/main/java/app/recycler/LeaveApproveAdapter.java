@@ -15,6 +15,6 @@ public final class LeaveApproveAdapter extends ListRowAdapter<PendingLeave> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, PendingLeave leave, int position) {
         binding.show(leave.getEmpName(), leave.getLeaveName() + " (" + leave.getNoOfDays() + ("1".equals(leave.getNoOfDays()) ? " day)" : " days)"), leave.getFromDate() + " to " + leave.getToDate());
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 13));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 13));
     }
 }

@@ -6,13 +6,12 @@ import app.ui.binding.ItemScheduleBinding;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -24,7 +23,7 @@ import util.StringBuilderUtils;
 /**
  * Shows LeaveType rows with alternating backgrounds and a total computed from each row's values.
  */
-public final class LeaveCardAdapter extends f_2 {
+public final class LeaveCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
 
     // items under the name the leave list observer sets.
@@ -41,12 +40,12 @@ public final class LeaveCardAdapter extends f_2 {
     public Context context;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ScheduleViewHolder scheduleViewHolder = (ScheduleViewHolder) holder;
         Object obj = items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -86,7 +85,7 @@ public final class LeaveCardAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_leave_card, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemScheduleBinding itemScheduleBinding = (ItemScheduleBinding) inflate;

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.LectureNote;
 import app.ui.binding.ImageCardBinding;
 import app.ui.binding.ItemStudentLectureNoteBinding;
@@ -8,8 +10,6 @@ import app.ui.callbacks.LectureNotesHolder;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -22,18 +22,18 @@ import util.StringBuilderUtils;
 /**
  * Shows lecture note rows, and each click handler is given the note itself.
  */
-public final class LectureNoteAdapter extends f_2 {
+public final class LectureNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public LectureNotesHolder listener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The items list has no default, so this throws NullPointerException until it is set.
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LectureNoteViewHolder lectureNoteViewHolder = (LectureNoteViewHolder) holder;
         Object obj = items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -52,7 +52,7 @@ public final class LectureNoteAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_student_lecture_note, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemStudentLectureNoteBinding itemStudentLectureNoteBinding = (ItemStudentLectureNoteBinding) inflate;

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.StringBuilderUtils;
@@ -14,20 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * Binds FeeDetail rows into the applicable-fees layout. items must be set before layout, since a()
+ * Binds FeeDetail rows into the applicable-fees layout. items must be set before layout, since getItemCount()
  * has no null check.
  */
-public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
+public final class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
-        // Holders come only from h() below, so the FeesViewHolder cast holds for every row.
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        // Holders come only from onCreateViewHolder() below, so the FeesViewHolder cast holds for every row.
         ItemApplicableFeesBinding binding = ((FeesViewHolder) holder).binding;
         FeeDetail feeDetail = (FeeDetail) this.items.get(i);
         ItemApplicableFeesBindingImpl itemApplicableFeesBindingImpl = (ItemApplicableFeesBindingImpl) binding;
@@ -39,8 +41,8 @@ public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
         itemApplicableFeesBindingImpl.l();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_applicable_fees, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

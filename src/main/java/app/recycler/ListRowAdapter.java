@@ -2,12 +2,11 @@ package app.recycler;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.portal.model.DataItem;
 import app.ui.binding.ItemListRowBinding;
@@ -21,7 +20,7 @@ import java.util.List;
  * Base of the adapters that show each item in a plain list row (item_list_row through
  * ItemListRowBinding, held by ListRowViewHolder). A null list counts as empty.
  */
-public abstract class ListRowAdapter<T> extends f_2 {
+public abstract class ListRowAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Raw, as in the other adapters, so Kotlin callers can assign a list of any element type.
     public ArrayList items;
 
@@ -35,18 +34,18 @@ public abstract class ListRowAdapter<T> extends f_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public void f(l_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ListRowViewHolder rowHolder = (ListRowViewHolder) holder;
         bind(rowHolder, rowHolder.binding, (T) items.get(position), position);
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemListRowBinding binding = (ItemListRowBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_list_row, parent, false);
         ListRowViewHolder holder = new ListRowViewHolder(binding.e);
         holder.binding = binding;

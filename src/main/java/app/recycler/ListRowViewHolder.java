@@ -4,12 +4,12 @@ import app.ui.binding.ItemListRowBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class ListRowViewHolder extends l_2 {
+public final class ListRowViewHolder extends RecyclerView.ViewHolder {
     public ItemListRowBinding binding;
 
     public ListRowViewHolder(View view) {

@@ -4,12 +4,12 @@ import app.ui.binding.ListStudentResultBindingBase;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * StudentResultAdapter assigns binding right after constructing this holder.
  */
-public final class ListStudentResultViewHolder extends l_2 {
+public final class ListStudentResultViewHolder extends RecyclerView.ViewHolder {
 
     public ListStudentResultBindingBase binding;
 

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.helper.StringBuilderUtils;
 import app.ui.binding.ItemCommonSpinnerBinding;
 import app.ui.click.ItemClickListener;
@@ -9,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Lists plain strings, one clickable text row per entry.
  */
-public final class ListViewModel extends f_2 {
+public final class ListViewModel extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public PlanOptions listener;
     /**
@@ -28,12 +28,12 @@ public final class ListViewModel extends f_2 {
     public ArrayList<String> items = new ArrayList<String>();
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         CourseViewHolder holder = (CourseViewHolder) viewHolder;
         ItemCommonSpinnerBinding itemCommonSpinnerBinding =holder.binding;
         itemCommonSpinnerBinding.itemText.setText(items.get(i));
@@ -44,7 +44,7 @@ public final class ListViewModel extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_common_spinner, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemCommonSpinnerBinding itemCommonSpinnerBinding = (ItemCommonSpinnerBinding) binding;

@@ -2,13 +2,12 @@ package app.recycler;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.portal.model.StudentAttendance;
 import app.ui.binding.SelectItemBinding;
@@ -22,18 +21,18 @@ import java.util.ArrayList;
  * whose ticking sets the student's isChecked, which Submit reads (the marking mode has no Submit, so
  * no tick box). update() hands in the rows, the screen they come from and the listener.
  */
-public final class MarkAttendanceModel extends f_2 {
+public final class MarkAttendanceModel extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public String from;
     public Object listener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SelectItemBinding binding = ((RowHolder) holder).binding;
         StudentAttendance student = (StudentAttendance) items.get(position);
         binding.item = student;
@@ -48,7 +47,7 @@ public final class MarkAttendanceModel extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_student, parent, false);
         RowHolder holder = new RowHolder(row);
         holder.binding = new SelectItemBinding(null, row, (CheckBox) row.findViewById(R.id.cb_select), (CardView) row, (TextView) row.findViewById(R.id.tv_attendance),
@@ -69,7 +68,7 @@ public final class MarkAttendanceModel extends f_2 {
         notifyDataSetChanged();
     }
 
-    static final class RowHolder extends l_2 {
+    static final class RowHolder extends RecyclerView.ViewHolder {
         SelectItemBinding binding;
 
         RowHolder(View row) {

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.MarkComponentData;
 
 import app.ui.binding.DetailRowBinding;
@@ -12,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -22,17 +22,17 @@ import java.util.ArrayList;
 /**
  * Mark component rows. items must be assigned before the count is read.
  */
-public final class MarkCompAdapter extends f_2 {
+public final class MarkCompAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<MarkComponentData> items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MarkCompViewHolder holder = ((MarkCompViewHolder) viewHolder);
         MarkComponentData markComponentData = items.get(i);
         // The holder's field is typed ProfileBindingBase. The inflated layout must yield a
@@ -47,7 +47,7 @@ public final class MarkCompAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_mark_comp_adapter, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;

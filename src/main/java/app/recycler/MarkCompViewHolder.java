@@ -4,12 +4,12 @@ import app.ui.binding.ProfileBindingBase;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * MarkCompAdapter casts this ProfileBindingBase binding to DetailRowBinding when binding.
  */
-public final class MarkCompViewHolder extends l_2 {
+public final class MarkCompViewHolder extends RecyclerView.ViewHolder {
 
     public ProfileBindingBase binding;
 

@@ -1,10 +1,10 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.helpers.StringBuilderUtils;
 import app.portal.model.MenuItem2;
@@ -17,7 +17,7 @@ import com.melmetra.renrerix.ResourceIds;
 
 import java.util.ArrayList;
 
-public final class MenuAdapter extends f_2 {
+public final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Starts as an empty list, so the count is zero until setItems is called.
      */
@@ -27,14 +27,14 @@ public final class MenuAdapter extends f_2 {
     public ItemSelectionListener configLoader;
 
     // item count
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // binds the item at the position to its row
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MenuViewHolder holder2 = (MenuViewHolder) holder;
         holder2.binding.getClass();
         ItemMenuBindingBase itemMenuBindingBase = holder2.binding;
@@ -51,8 +51,8 @@ public final class MenuAdapter extends f_2 {
     }
 
     // inflates a row and hands it the menu listener
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_menu, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemMenuBindingBase itemMenuBindingBase = (ItemMenuBindingBase) inflated;
@@ -90,6 +90,6 @@ public final class MenuAdapter extends f_2 {
         // Keeps the caller's list itself, not a copy, so later changes to that list show through
         // this adapter.
         this.items = list;
-        d();
+        notifyDataSetChanged();
     }
 }

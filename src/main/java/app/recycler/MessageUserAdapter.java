@@ -1,13 +1,12 @@
 package app.recycler;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.click2.ClickDispatcher;
 import app.helpers.StringBuilderUtils;
@@ -23,20 +22,20 @@ import java.util.ArrayList;
 /**
  * Lists users. items has no initial list and must be assigned before the first count.
  */
-public class MessageUserAdapter extends f_2 {
+public class MessageUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public MessageListener listener;
     public String mode;
 
     // item count
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // binds the item at the position to its row; mode "1" opens on click, mode "2" allows selection
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MessageUserViewHolder holder2 = (MessageUserViewHolder) holder;
         Object obj = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -49,7 +48,7 @@ public class MessageUserAdapter extends f_2 {
         // Mode "1" hides the checkbox and opens the user when the row is tapped.
         if (isModeOne) {
             checkBox.setVisibility(View.GONE);
-            holder2.a.setOnClickListener(new ClickDispatcher(this, userInfo, 17));
+            holder2.itemView.setOnClickListener(new ClickDispatcher(this, userInfo, 17));
         } else if (Intrinsics.areEqual(this.mode, "2")) {
             checkBox.setVisibility(View.VISIBLE);
             // The listener is cleared before the tick is restored, so setChecked on a recycled row
@@ -61,8 +60,8 @@ public class MessageUserAdapter extends f_2 {
     }
 
     // inflates a row
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_message_user_list, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemMessageUserListBinding itemMessageUserListBinding = (ItemMessageUserListBinding) inflated;

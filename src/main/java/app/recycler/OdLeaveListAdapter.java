@@ -2,6 +2,7 @@ package app.recycler;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,21 +23,21 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Lists AcademicLeave items with status label, edit and download buttons. context is set in h()
- * and is required by f() for status colours.
+ * Lists AcademicLeave items with status label, edit and download buttons. context is set in onCreateViewHolder()
+ * and is required by onBindViewHolder() for status colours.
  */
-public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
+public class OdLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public StudentOdLeaveHolder listener;
     public Context context;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         OdLeaveViewHolder odLeaveViewHolder = (OdLeaveViewHolder) holder;
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -81,7 +82,7 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
             odLeaveViewHolder.binding.statusText.setText("Approved");
             TextView textView = odLeaveViewHolder.binding.statusText;
             Context context = this.context;
-            // context comes from h(). Binding a holder not created by this adapter instance meets
+            // context comes from onCreateViewHolder(). Binding a holder not created by this adapter instance meets
             // a null context.
             Intrinsics.checkNotNull(context);
             int i2 = ResourceIds.color.dark_green;
@@ -152,13 +153,13 @@ public class OdLeaveListAdapter extends androidx.recyclerview.widget.f_2 {
         odLeaveViewHolder.binding.editButton.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 1));
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_student_od_leave_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemStudentOdLeaveBinding itemStudentOdLeaveBinding = (ItemStudentOdLeaveBinding) inflated;
-        // Refreshed on each holder creation so f() always has a context for colour lookups.
+        // Refreshed on each holder creation so onBindViewHolder() always has a context for colour lookups.
         this.context = parent.getContext();
         OdLeaveViewHolder odLeaveViewHolder = new OdLeaveViewHolder(itemStudentOdLeaveBinding.e);
         odLeaveViewHolder.binding = itemStudentOdLeaveBinding;

@@ -2,12 +2,14 @@ package app.recycler;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.binding.ItemStudentOdLeaveBinding;
 
 /**
  * The binding is null until OdLeaveListAdapter.h assigns it.
  */
-public final class OdLeaveViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class OdLeaveViewHolder extends RecyclerView.ViewHolder {
     public ItemStudentOdLeaveBinding binding;
 
     public OdLeaveViewHolder(View view) {

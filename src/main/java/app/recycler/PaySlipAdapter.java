@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.DataItem;
 import app.ui.binding.CommonRvBindingBase;
 import app.ui.binding.ItemCommonRvBinding;
@@ -7,8 +9,6 @@ import app.ui.binding.ItemCommonRvBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -20,7 +20,7 @@ import util.StringBuilderUtils;
 /**
  * Shows DataItem rows, with all display coming from the bound layout.
  */
-public final class PaySlipAdapter extends f_2 {
+public final class PaySlipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items;
 
     /**
@@ -37,12 +37,12 @@ public final class PaySlipAdapter extends f_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CommonRvBindingBase binding = ((CommonViewHolder) holder).binding;
         DataItem dataItem = (DataItem) items.get(position);
         ItemCommonRvBinding itemDashboardBinding = (ItemCommonRvBinding) binding;
@@ -56,7 +56,7 @@ public final class PaySlipAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_common_rv, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         CommonRvBindingBase commonRvBinding = (CommonRvBindingBase) inflate;

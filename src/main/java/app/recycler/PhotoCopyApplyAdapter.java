@@ -24,10 +24,10 @@ public final class PhotoCopyApplyAdapter extends ListRowAdapter<PhotoCopyCourse>
         boolean isSelected = selected != null && selected.intValue() == 1 || ((app.portal.model.PhotoCopySubject) course).getStatus() == 1;
         binding.show(course.getCourseName(), course.getCourseCode() + "  Fee: " + course.getFee(), isSelected ? "Selected" : null);
         if (appliedCount > 0) {
-            holder.a.setOnClickListener(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
-        holder.a.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Integer now = course.getSelected();

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.MenuItem2;
 import app.ui.binding.ItemProfileBinding;
 import app.ui.binding.ItemProfileBinding2;
@@ -8,8 +10,6 @@ import app.util.StringBuilderUtils;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.R;
 
@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Menu adapter. items must be set before a() runs, and listener must be set before the first
+ * Menu adapter. items must be set before getItemCount() runs, and listener must be set before the first
  * holder is created.
  */
-public final class ProfileAdapter extends f_2 {
+public final class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<MenuItem2> items;
     public ProfileClickListener listener;
 
@@ -30,13 +30,13 @@ public final class ProfileAdapter extends f_2 {
         this.items = items;
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ItemProfileBinding2 itemProfileBinding2 = ((ProfileViewHolder) holder).binding;
         MenuItem2 menuItem2 = this.items.get(i);
         ItemProfileBinding itemProfileBinding = (ItemProfileBinding) itemProfileBinding2;
@@ -49,8 +49,8 @@ public final class ProfileAdapter extends f_2 {
         itemProfileBinding.l();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ItemProfileBinding2 itemProfileBinding2 = (ItemProfileBinding2) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_profile, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemProfileBinding2, "inflate(...)");
         // The listener is attached once per created holder, not on every bind. Replacing it later

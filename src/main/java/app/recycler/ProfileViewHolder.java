@@ -4,12 +4,12 @@ import app.ui.binding.ItemProfileBinding2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for ProfileAdapter. Its binding starts null and is assigned by the adapter.
  */
-public final class ProfileViewHolder extends l_2 {
+public final class ProfileViewHolder extends RecyclerView.ViewHolder {
     public ItemProfileBinding2 binding;
 
     public ProfileViewHolder(View view) {

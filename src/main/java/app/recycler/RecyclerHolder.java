@@ -1,6 +1,6 @@
 package app.recycler;
 
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * A list adapter whose rows a clear button removes all at once (app.click.ClickDispatcher action
  * 9): the list is replaced by an empty one and redrawn.
  */
-public abstract class RecyclerHolder extends f_2 {
+public abstract class RecyclerHolder extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<Object> items = new ArrayList<>();
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 }

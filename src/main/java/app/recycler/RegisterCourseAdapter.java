@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.SubjectRegistration;
 import app.ui.binding.ItemRegisterCourseBinding;
 import app.ui.binding.ItemResultBinding;
@@ -7,8 +9,6 @@ import app.ui.binding.ItemResultBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -20,17 +20,17 @@ import util.StringBuilderUtils;
 /**
  * Binds SubjectRegistration rows, and the text comes from the layout's binding expressions.
  */
-public final class RegisterCourseAdapter extends f_2 {
+public final class RegisterCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The items list has no default, so this throws NullPointerException until it is set.
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ResultViewHolder resultViewHolder = (ResultViewHolder) holder;
         SubjectRegistration subjectRegistration = (SubjectRegistration) items.get(position);
         ItemRegisterCourseBinding itemRegisterCourseBinding = (ItemRegisterCourseBinding) resultViewHolder.binding;
@@ -45,7 +45,7 @@ public final class RegisterCourseAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_register_course, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemResultBinding itemResultBinding = (ItemResultBinding) inflate;

@@ -4,12 +4,12 @@ import app.ui.binding.SubjectDetailBindingBase;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class RegistrationViewHolder extends l_2 {
+public final class RegistrationViewHolder extends RecyclerView.ViewHolder {
     public SubjectDetailBindingBase binding;
 
     public RegistrationViewHolder(View view) {

@@ -6,13 +6,12 @@ import app.ui.binding.AttendanceRowBinding;
 import app.ui.binding.RecordBindingBase;
 import app.ui.callbacks.ResitRegistrationHolder;
 
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -27,7 +26,7 @@ import util.StringBuilderUtils;
 /**
  * Shows exam records with a check box. A record counts as checked only when getChecked() is 1.
  */
-public final class ResitAdapter extends f_2 {
+public final class ResitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public ResitRegistrationHolder holder;
 
@@ -49,12 +48,12 @@ public final class ResitAdapter extends f_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ResitViewHolder resitViewHolder = (ResitViewHolder) viewHolder;
         RecordBindingBase recordBinding = resitViewHolder.binding;
         ExamRecord record = (ExamRecord) items.get(position);
@@ -81,7 +80,7 @@ public final class ResitAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(recyclerView, "parent"), ResourceIds.layout.item_resit_registration, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         RecordBindingBase itemViewRecordBinding = (RecordBindingBase) inflate;

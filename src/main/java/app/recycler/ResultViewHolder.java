@@ -2,14 +2,14 @@ package app.recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemResultBinding;
 
 /**
  * Holder for one result row; binding is set after construction.
  */
-public final class ResultViewHolder extends l_2 {
+public final class ResultViewHolder extends RecyclerView.ViewHolder {
     public ItemResultBinding binding;
 
     public ResultViewHolder(View itemView) {

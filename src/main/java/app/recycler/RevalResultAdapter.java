@@ -1,10 +1,10 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.helpers.StringBuilderUtils;
 import app.portal.model.RevalResult;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Lists revaluation results. items has no initial list and must be assigned before the first
  * count.
  */
-public final class RevalResultAdapter extends f_2 {
+public final class RevalResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
 
     // items under the name the result observer sets.
@@ -33,14 +33,14 @@ public final class RevalResultAdapter extends f_2 {
     }
 
     // item count
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // binds the item at the position to its row
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RevalResultViewHolder holder2 = (RevalResultViewHolder) holder;
         ItemRevalResultDataBindingBase itemRevalResultDataBindingBase = holder2.binding;
         RevalResult revalResult = (RevalResult) this.items.get(position);
@@ -58,8 +58,8 @@ public final class RevalResultAdapter extends f_2 {
     }
 
     // inflates a row
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_reval_result_data, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemRevalResultDataBindingBase itemRevalResultDataBindingBase = (ItemRevalResultDataBindingBase) inflated;

@@ -1,13 +1,12 @@
 package app.recycler;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.helpers.StringBuilderUtils;
 import app.portal.model.RevaluationApplyItem;
@@ -24,21 +23,21 @@ import java.util.ArrayList;
  * items must be assigned before the first count. context holds the context of the list that last
  * created a row.
  */
-public class RevaluationAdapter extends f_2 {
+public class RevaluationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public Context context;
     public RevaluationApplyData listener;
     public int mode;
 
     // item count
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // binds the item at the position to its row; a positive mode shows the stored status read-only
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RevaluationViewHolder holder2 = (RevaluationViewHolder) holder;
         ItemRevaluationApplyBindingBase itemRevaluationApplyBindingBase = holder2.binding;
         RevaluationApplyItem revaluationApplyItem = (RevaluationApplyItem) this.items.get(position);
@@ -73,8 +72,8 @@ public class RevaluationAdapter extends f_2 {
     }
 
     // inflates a row
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_revaluation_apply, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemRevaluationApplyBindingBase itemRevaluationApplyBindingBase = (ItemRevaluationApplyBindingBase) inflated;

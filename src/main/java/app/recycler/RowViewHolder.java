@@ -2,12 +2,14 @@ package app.recycler;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.binding.ItemGatePassDetailBindingBase;
 
 /**
  * The binding field starts null and must be assigned before use.
  */
-public final class RowViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class RowViewHolder extends RecyclerView.ViewHolder {
     public ItemGatePassDetailBindingBase binding;
 
     public RowViewHolder(View view) {

@@ -4,12 +4,12 @@ import app.ui.binding.ItemScheduleListBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class ScheduleListViewHolder extends l_2 {
+public final class ScheduleListViewHolder extends RecyclerView.ViewHolder {
     public ItemScheduleListBinding binding;
 
     public ScheduleListViewHolder(View view) {

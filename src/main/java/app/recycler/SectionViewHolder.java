@@ -4,12 +4,12 @@ import app.ui.binding.FacultyWorkLoadDateBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for FacultyWorkLoadDateAdapter. Its binding is assigned right after construction.
  */
-public final class SectionViewHolder extends l_2 {
+public final class SectionViewHolder extends RecyclerView.ViewHolder {
     public FacultyWorkLoadDateBinding binding;
 
     public SectionViewHolder(View view) {

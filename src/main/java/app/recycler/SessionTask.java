@@ -2,14 +2,14 @@ package app.recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemAttendanceDetailBinding;
 
 /**
  * Row holder for AttendanceDetailAdapter. Its binding is assigned right after construction.
  */
-public final class SessionTask extends l_2 {
+public final class SessionTask extends RecyclerView.ViewHolder {
     public ItemAttendanceDetailBinding binding;
 
     public SessionTask(View view) {

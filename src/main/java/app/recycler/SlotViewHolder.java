@@ -4,12 +4,12 @@ import app.ui.binding.ItemSlotBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class SlotViewHolder extends l_2 {
+public final class SlotViewHolder extends RecyclerView.ViewHolder {
     public ItemSlotBinding binding;
 
     public SlotViewHolder(View view) {

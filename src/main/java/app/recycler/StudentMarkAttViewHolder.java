@@ -4,12 +4,12 @@ import app.ui.binding.StudentMarkAttBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * AttendanceSubmitter assigns binding right after constructing this holder.
  */
-public final class StudentMarkAttViewHolder extends l_2 {
+public final class StudentMarkAttViewHolder extends RecyclerView.ViewHolder {
 
     public StudentMarkAttBinding binding;
 

@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.StudentResultModel;
 
 import app.ui.binding.ItemListStudentResultBinding;
@@ -14,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -25,18 +25,18 @@ import java.util.ArrayList;
  * Student result rows. One shared listener is attached per holder when it is created, and the
  * result is set per position.
  */
-public final class StudentResultAdapter extends f_2 {
+public final class StudentResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public StudentResultListener listener;
     public ArrayList<StudentResultModel> items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ListStudentResultBindingBase binding = ((ListStudentResultViewHolder) viewHolder).binding;
         StudentResultModel model = items.get(i);
         ItemListStudentResultBinding bindingImpl = (ItemListStudentResultBinding) binding;
@@ -51,7 +51,7 @@ public final class StudentResultAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_list_student_result, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ListStudentResultBindingBase listStudentResultBindingBase = (ListStudentResultBindingBase) binding;

@@ -21,7 +21,7 @@ public class StudentSearchAdapter extends ListRowAdapter<Object> {
             binding.show(named(student.getStudentName(), student.getRegNo()), line("Course", student.getCourse()), null);
         }
         // A row click opens the student: the V2 search sends plain JSON rows, the name search StudentSearchDetail.
-        holder.a.setOnClickListener(v -> {
+        holder.itemView.setOnClickListener(v -> {
             if (item instanceof java.util.Map) {
                 listener.search(String.valueOf(((java.util.Map) item).get("RegNo")), String.valueOf(((java.util.Map) item).get("IDNO")));
             } else {

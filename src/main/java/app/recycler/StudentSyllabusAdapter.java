@@ -9,12 +9,11 @@ import app.util.StringBuilderUtils;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.click2.ClickDispatcher;
 
@@ -27,17 +26,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Syllabus adapter. The download click handler receives this adapter and the item.
  */
-public class StudentSyllabusAdapter extends f_2 {
+public class StudentSyllabusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<Syllabus> items;
     public SyllabusActivityHolder listener;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The cast holds because h below always returns a StudentSyllabusViewHolder with its
         // binding set.
         StudentSyllabusViewHolder studentSyllabusViewHolder = (StudentSyllabusViewHolder) holder;
@@ -73,8 +72,8 @@ public class StudentSyllabusAdapter extends f_2 {
         }
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ItemStudentSyllabusBinding itemStudentSyllabusBinding = (ItemStudentSyllabusBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_student_syllabus, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemStudentSyllabusBinding, "inflate(...)");
         StudentSyllabusViewHolder studentSyllabusViewHolder = new StudentSyllabusViewHolder(itemStudentSyllabusBinding.e);

@@ -4,12 +4,12 @@ import app.ui.binding.ItemStudentSyllabusBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for StudentSyllabusAdapter. Its binding is assigned after construction.
  */
-public final class StudentSyllabusViewHolder extends l_2 {
+public final class StudentSyllabusViewHolder extends RecyclerView.ViewHolder {
     public ItemStudentSyllabusBinding binding;
 
     public StudentSyllabusViewHolder(View view) {

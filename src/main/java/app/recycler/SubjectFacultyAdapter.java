@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.FacultySubject;
 import app.ui.binding.ItemSubjectFacultyBinding;
 import app.ui.binding.ItemSubjectFacultyBindingImpl;
@@ -7,8 +9,6 @@ import app.util.StringBuilderUtils;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.R;
 
@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for FacultySubject rows. items must be assigned before the list asks for its size, or
- * a() throws NullPointerException.
+ * getItemCount() throws NullPointerException.
  */
-public class SubjectFacultyAdapter extends f_2 {
+public class SubjectFacultyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<FacultySubject> items;
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The cast holds because h below always returns a ListHandler with its binding already
         // set.
         ItemSubjectFacultyBinding itemSubjectFacultyBinding = ((ListHandler) holder).binding;
@@ -44,8 +44,8 @@ public class SubjectFacultyAdapter extends f_2 {
         itemSubjectFacultyBindingImpl.l();
     }
 
-    @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ItemSubjectFacultyBinding itemSubjectFacultyBinding = (ItemSubjectFacultyBinding) DataBindingUtil.inflate(StringBuilderUtils.checkParameter(parent, "parent"), R.layout.item_subject_handling_faculty, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemSubjectFacultyBinding, "inflate(...)");
         ListHandler listHandler = new ListHandler(itemSubjectFacultyBinding.e);

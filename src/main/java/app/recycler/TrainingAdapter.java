@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.TrainingWorkshop;
 import app.ui.binding.ItemSubjectHandlingFacultyBinding;
 import app.ui.binding.ItemTrainingListBinding;
@@ -7,8 +9,6 @@ import app.ui.binding.ItemTrainingListBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -21,18 +21,18 @@ import util.StringBuilderUtils;
 /**
  * Shows training and workshop rows. The listener field is stored but not read in this class.
  */
-public final class TrainingAdapter extends f_2 {
+public final class TrainingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public TrainingItemListener listener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The items list has no default, so this throws NullPointerException until it is set.
         return items.size();
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WorkshopViewHolder workshopViewHolder = (WorkshopViewHolder) holder;
         Object obj = items.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -50,7 +50,7 @@ public final class TrainingAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_training_and_workshop_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemTrainingListBinding itemTrainingListBinding = (ItemTrainingListBinding) inflate;

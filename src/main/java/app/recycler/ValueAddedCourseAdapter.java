@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.SubjectOfferedDetails;
 
 import app.ui.binding.ItemValueAddedCourseBinding;
@@ -15,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -25,18 +25,18 @@ import java.util.ArrayList;
 /**
  * Rows of offered subjects. Every bound row is shown ticked and cannot be changed.
  */
-public final class ValueAddedCourseAdapter extends f_2 {
+public final class ValueAddedCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public SemesterViewModel viewModel;
     public ArrayList<SubjectOfferedDetails> items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ScheduleViewHolder2 holder = (ScheduleViewHolder2) viewHolder;
         ValueAddedCourseBindingBase binding = holder.binding;
         SubjectOfferedDetails subjectOfferedDetails = items.get(i);
@@ -65,7 +65,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_value_added_course, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ValueAddedCourseBindingBase valueAddedCourseBindingBase = (ValueAddedCourseBindingBase) binding;

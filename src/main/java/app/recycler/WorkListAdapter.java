@@ -1,5 +1,7 @@
 package app.recycler;
 
+import android.view.ViewGroup;
+
 import app.portal.model.WorkExperience2;
 
 import app.ui.binding.ItemWorkListBinding;
@@ -14,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.renrerix.ResourceIds;
 
@@ -24,18 +24,18 @@ import java.util.ArrayList;
 /**
  * Work experience rows. Each row's click handler is built from the item object, not its position.
  */
-public final class WorkListAdapter extends f_2 {
+public final class WorkListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ItemMarker listener;
     public ArrayList<WorkExperience2> items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void f(l_2 viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         WorkListViewHolder holder = ((WorkListViewHolder) viewHolder);
         final WorkExperience2 workExperience = items.get(i);
         WorkListBindingBase binding = holder.binding;
@@ -52,7 +52,7 @@ public final class WorkListAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_work_list, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         WorkListBindingBase workListBindingBase = (WorkListBindingBase) binding;

@@ -4,12 +4,12 @@ import app.ui.binding.WorkListBindingBase;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * WorkListAdapter assigns binding right after constructing this holder.
  */
-public final class WorkListViewHolder extends l_2 {
+public final class WorkListViewHolder extends RecyclerView.ViewHolder {
 
     public WorkListBindingBase binding;
 

@@ -4,12 +4,12 @@ import app.ui.binding.ItemTrainingListBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding starts null and is assigned right after construction.
  */
-public final class WorkshopViewHolder extends l_2 {
+public final class WorkshopViewHolder extends RecyclerView.ViewHolder {
     public ItemTrainingListBinding binding;
 
     public WorkshopViewHolder(View view) {

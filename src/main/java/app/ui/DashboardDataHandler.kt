@@ -192,11 +192,11 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                     (fragment.binding as DashboardChartBindingBase).scheduleRecycler.setVisibility(View.VISIBLE)
                     val scheduleAdapter = fragment.todayClassScheduleAdapter
                     val scheduleList = schedule.todaysStudentClassSchedule as ArrayList<TodayClassSchedule>
-                    // Set viewType before items, so the refresh in d() draws rows in the schedule
+                    // Set viewType before items, so the refresh in notifyDataSetChanged() draws rows in the schedule
                     // layout.
                     scheduleAdapter.viewType = 2
                     scheduleAdapter.items = scheduleList
-                    scheduleAdapter.d()
+                    scheduleAdapter.notifyDataSetChanged()
                 }
             }
             3 -> {
@@ -288,7 +288,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
             6 -> fragment.upcomingMenuAdapter.setMenuList(data as ArrayList<Any?>)
             else -> {
                 fragment.balanceLeaveAdapter.items = data as ArrayList<BalanceLeave>
-                fragment.balanceLeaveAdapter.d()
+                fragment.balanceLeaveAdapter.notifyDataSetChanged()
             }
         }
     }

@@ -130,7 +130,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         // The cast requires the response list to be an ArrayList; another List
                         // type throws ClassCastException.
                         examOptionAdapter.items = (ArrayList) examQualifications;
-                        examOptionAdapter.d();
+                        examOptionAdapter.notifyDataSetChanged();
                     }
                     ExamOptions gapInEducation = qualificationsResponse.getGapInEducation();
                     if (gapInEducation != null) {

@@ -55,7 +55,7 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
                     announcementAdapter.announcements = (ArrayList) announcementListResponse.getAnnouncementList();
                     // The selection is cleared so it cannot point into the replaced list.
                     announcementAdapter.selectedItem = null;
-                    announcementAdapter.d();
+                    announcementAdapter.notifyDataSetChanged();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;

@@ -49,7 +49,7 @@ public final class AnnouncementResponseHandler extends Lambda implements Functio
                 adapter.filteredItems = null;
                 // The list must be an ArrayList or this cast throws.
                 adapter.notices = (ArrayList) announcements;
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
         }

@@ -268,7 +268,7 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                 examAdapter.items = items3;
                 examAdapter.clickListener = callback3;
                 // All adapter fields are replaced before the change is signalled.
-                examAdapter.d();
+                examAdapter.notifyDataSetChanged();
                 return unit;
 
             default:

@@ -50,7 +50,7 @@ public final class EmployeeLogCallback extends Lambda implements Function1 {
             // The cast needs the list to be an ArrayList; any other List type throws
             // ClassCastException.
             employeeLogAdapter.items = (ArrayList) employeeLogs2;
-            employeeLogAdapter.d();
+            employeeLogAdapter.notifyDataSetChanged();
         }
         return Unit.INSTANCE;
     }

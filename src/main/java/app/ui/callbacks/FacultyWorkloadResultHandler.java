@@ -52,7 +52,7 @@ public final class FacultyWorkloadResultHandler extends Lambda implements Functi
                 // The list is cast to ArrayList, so a response list of any other List type fails
                 // at this point.
                 facultyWorkloadAdapter.items = (ArrayList) list2;
-                facultyWorkloadAdapter.d();
+                facultyWorkloadAdapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public final class GrievanceListCallback extends Lambda implements Function1 {
                 // before it is refreshed.
                 grievanceAdapter.items = (ArrayList) list;
                 grievanceAdapter.activity = grievanceDetailsActivity;
-                grievanceAdapter.d();
+                grievanceAdapter.notifyDataSetChanged();
             } else {
                 // A missing adapter ends in a failure that names the field.
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -64,7 +64,7 @@ public final class OnlinePaymentHandler extends Lambda implements Function1 {
                     // The adapter's list is replaced and then refreshed with d; a null list leaves
                     // the previous items shown.
                     adapter.items = list;
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
                 return;
             default:

@@ -245,7 +245,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                 }
                 Intrinsics.checkNotNull(arrayList);
                 profileAdapter.items = arrayList;
-                profileAdapter.d();
+                profileAdapter.notifyDataSetChanged();
                 return unit;
             case 2:
                 showProfileImage((ProfileImage) obj);

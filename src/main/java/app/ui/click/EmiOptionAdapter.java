@@ -16,6 +16,6 @@ public final class EmiOptionAdapter extends ListRowAdapter<EmiPaymentOption> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, EmiPaymentOption option, int position) {
         binding.show(option.getNick(), null, null);
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 1));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 1));
     }
 }

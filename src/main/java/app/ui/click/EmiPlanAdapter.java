@@ -19,7 +19,7 @@ public final class EmiPlanAdapter extends ListRowAdapter<Scheme> {
     @Override
     protected final void bind(ListRowViewHolder holder, ItemListRowBinding binding, Scheme scheme, int position) {
         binding.show(scheme.getMonths() + " months", "Total: " + scheme.getTotalAmount(), position == selectedPosition ? "Selected" : null);
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 0));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
     }
 
     /**

@@ -245,7 +245,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                 // must not change after a selection.
                 answerListener.first.selectedAnswer = onAnswerClickListener.selectedPosition
                 // Refresh the question row that hosts this answer list
-                val questionPosition = answerListener.third.c()
+                val questionPosition = answerListener.third.bindingAdapterPosition
                 // The whole question row is redrawn, which rebinds its answer list with the new
                 // selected flags.
                 answerListener.second.notifyItemChanged(questionPosition)

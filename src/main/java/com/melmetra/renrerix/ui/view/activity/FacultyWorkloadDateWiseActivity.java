@@ -113,7 +113,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         DateWiseAdapter adapter = this.adapter;
         if (adapter != null && adapter.items != null) {
             adapter.items.clear();
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 
