@@ -31,11 +31,6 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter {
         super();
     }
 
-    /** notifyDataSetChanged() under its obfuscated name. */
-    public final void d() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return this.items.size();

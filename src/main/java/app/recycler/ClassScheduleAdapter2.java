@@ -62,9 +62,4 @@ public final class ClassScheduleAdapter2 extends RecyclerView.Adapter {
         viewHolderTmp.binding = binding;
         return viewHolderTmp;
     }
-
-    /** notifyDataSetChanged under its obfuscated name. */
-    public final void d() {
-        notifyDataSetChanged();
-    }
 }

@@ -61,9 +61,4 @@ public final class OngoingActivityAdapter extends RecyclerView.Adapter {
         ClickDispatcher dis = new ClickDispatcher(this, ongoingActivity, 18);
         ongoingActivityHolder.binding.actionButton.setOnClickListener(dis);
     }
-
-    /** notifyDataSetChanged under its obfuscated name. */
-    public final void d() {
-        notifyDataSetChanged();
-    }
 }

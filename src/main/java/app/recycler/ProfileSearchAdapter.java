@@ -29,11 +29,6 @@ public final class ProfileSearchAdapter extends RecyclerView.Adapter<ProfileSear
     public ArrayList<MenuItem> items = new ArrayList<>();
     public ProfileMenuListener listener;
 
-    /** notifyDataSetChanged under the obfuscated name the profile observer calls. */
-    public final void d() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public ProfileSearchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");

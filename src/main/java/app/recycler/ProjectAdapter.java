@@ -29,11 +29,6 @@ public final class ProjectAdapter extends RecyclerView.Adapter<ProjectViewHolder
     public ArrayList<ProjectDetail> items;
     public ProjectListener listener;
 
-    /** notifyDataSetChanged under the obfuscated name the projects observer calls. */
-    public final void d() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public ProjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");

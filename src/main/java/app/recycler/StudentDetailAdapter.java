@@ -27,11 +27,6 @@ public final class StudentDetailAdapter extends RecyclerView.Adapter {
         super();
     }
 
-    /** notifyDataSetChanged under the obfuscated name the student details screen calls. */
-    public final void d() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return this.items.size();

@@ -29,11 +29,6 @@ public final class TechnicalSkillAdapter extends RecyclerView.Adapter<TechnicalS
     public ArrayList<TechnicalSkillItem> items;
     public TechnicalSkillCallback listener;
 
-    /** notifyDataSetChanged under the obfuscated name the skill screen's observer calls. */
-    public final void d() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public TechnicalSkillViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");

@@ -140,10 +140,10 @@ public final class ProfileUpdater extends Lambda<Unit> implements Function1<Obje
                 // A null list throws before the adapter's items are replaced, so the old list
                 // stays in place.
                 Intrinsics.checkNotNull(it);
-                // The list is assigned by reference, then d() is called so the adapter picks up
+                // The list is assigned by reference, then notifyDataSetChanged() is called so the adapter picks up
                 // the new items.
                 var10000.items = it;
-                var10000.d();
+                var10000.notifyDataSetChanged();
                 return var4;
             } case 2: {
                 showStudent((StudentInformation)$v);

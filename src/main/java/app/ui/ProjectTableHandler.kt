@@ -46,7 +46,7 @@ class ProjectTableHandler(val fragment: ProjectsFragment, val index: Int) :
                     // the empty-state text below.
                     fragment.adapter.items = projectList.projectTable as ArrayList<ProjectTableDetails>
                     fragment.adapter.listener = fragment
-                    fragment.adapter.d()
+                    fragment.adapter.notifyDataSetChanged()
                     return
                 }
                 (fragment.viewModel as ProjectViewModel).projectNameText.set(false)

@@ -115,7 +115,7 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
                         // An empty details list leaves the adapter showing its earlier items.
                         fragment.adapter.items = technicalSkill.techSkillDetails as ArrayList<TechSkillDetails>
                         fragment.adapter.listener = fragment
-                        fragment.adapter.d()
+                        fragment.adapter.notifyDataSetChanged()
                     }
                 }
             }

@@ -53,7 +53,7 @@ public final class AcademicOngoingObserver extends Lambda implements Function1 {
             // Replaces the whole item list rather than adding to it, then notifies the adapter.
             adapter.items = activities;
             adapter.listener = activity;
-            adapter.d();
+            adapter.notifyDataSetChanged();
         } else {
             // The progress indicator is hidden only on failure.
             activity.hideProgress();

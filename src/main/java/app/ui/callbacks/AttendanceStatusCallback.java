@@ -72,7 +72,7 @@ public final class AttendanceStatusCallback extends Lambda implements Function1 
                         // earlier load are not kept.
                         ArrayList arrayList = (ArrayList) list2;
                         attendanceStatusAdapter.items = arrayList;
-                        attendanceStatusAdapter.d();
+                        attendanceStatusAdapter.notifyDataSetChanged();
                     }
                 } else {
                     int i4 = AttendanceStatusActivity.DEFAULT_ID;

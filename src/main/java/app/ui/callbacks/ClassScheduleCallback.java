@@ -109,7 +109,7 @@ public final class ClassScheduleCallback extends Lambda implements Function1 {
                         // The cast requires the schedules to be an ArrayList; another List type
                         // throws ClassCastException.
                         adapter.items = (ArrayList) list2;
-                        adapter.d();
+                        adapter.notifyDataSetChanged();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;

@@ -42,7 +42,7 @@ public final class ScheduleTabSelectedListener implements TabLayout.OnTabSelecte
                     // The cast needs the stored day list to be an ArrayList. The adapter then
                     // shows that list itself, not a copy.
                     classScheduleAdapter2.items = (ArrayList) list;
-                    classScheduleAdapter2.d();
+                    classScheduleAdapter2.notifyDataSetChanged();
                     return;
                 }
                 // A missing adapter ends in a failure that names the field, not a silent skip.

@@ -92,10 +92,10 @@ class StudentDetailAdminActivity
         if (this.tabCache.size > 0 && dataList != null) {
             this.getViewModel().inputState.set(true)
             this.adapter.items = dataList as ArrayList<Any?>
-            this.adapter.d()
+            this.adapter.notifyDataSetChanged()
         } else {
             this.adapter.items = ArrayList<Any?>()
-            this.adapter.d()
+            this.adapter.notifyDataSetChanged()
             this.getViewModel().inputState.set(false)
             this.getViewModel().outputState.set("Data Not Available")
         }
