@@ -13,7 +13,7 @@ public final class FacultyCalendar {
     private List<LeaveEntry> allCourseList = null;
 
     @ColumnAlias("HolidayList")
-    private List<Holiday2> holidayList = null;
+    private List<Holiday> holidayList = null;
 
     @ColumnAlias("AlternateAlloCourse")
     private List<AlternateAllottedCourse> alternateAlloCourse = null;
@@ -40,7 +40,7 @@ public final class FacultyCalendar {
         return this.facultyCourseList;
     }
 
-    public final List<Holiday2> getHolidayList() {
+    public final List<Holiday> getHolidayList() {
         return this.holidayList;
     }
 

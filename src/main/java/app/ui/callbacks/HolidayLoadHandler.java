@@ -4,7 +4,7 @@ import app.portal.model.Attachment;
 import app.portal.model.UserSession;
 import app.portal.model.BaseResponse;
 import app.portal.model.FacultyCalendar;
-import app.portal.model.Holiday2;
+import app.portal.model.Holiday;
 import app.ui.binding.ActivityHolidayBinding;
 import app.util.StringUtils;
 import app.viewmodel.EnrollmentViewModel;
@@ -125,7 +125,7 @@ public final class HolidayLoadHandler extends Lambda implements Function1 {
                             try {
                                 List list3 = facultyCalendar.getHolidayList();
                                 Intrinsics.checkNotNull(list3);
-                                Holiday2 holiday2 = (Holiday2) list3.get(i);
+                                Holiday holiday2 = (Holiday) list3.get(i);
                                 String holidayDate = holiday2.getHolidayDate();
                                 Intrinsics.checkNotNull(holidayDate);
                                 Date date = holidayActivity.dateFormat.parse(holidayDate);

@@ -12,7 +12,7 @@ import app.portal.model.ClassDetailsResponse;
 import app.portal.model.FacultyCalendar;
 import app.portal.model.FacultyCollegeDetails;
 import app.portal.model.FacultyDegree;
-import app.portal.model.Holiday2;
+import app.portal.model.Holiday;
 import app.portal.model.LeaveEntry;
 import app.portal.model.OpenAttendanceDates;
 import app.portal.model.UserSession;
@@ -200,7 +200,7 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
                         if (!response.getHolidayList().isEmpty()) {
                             for (i = 0; i < response.getHolidayList().size(); i++) {
                                 try {
-                                    Holiday2 holiday = (Holiday2) response.getHolidayList().get(i);
+                                    Holiday holiday = (Holiday) response.getHolidayList().get(i);
                                     String holidayDay = holiday.getHolidayDate();
                                     Intrinsics.checkNotNull(holidayDay);
                                     // Holidays follow the same rules as courses, but non-open

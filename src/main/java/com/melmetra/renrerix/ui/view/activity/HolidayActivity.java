@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import data.DataSourceHolder;
 
-import app.portal.model.Holiday2;
+import app.portal.model.Holiday;
 import app.portal.model.UserSession;
 
 import databinding.Parameters;
@@ -117,7 +117,7 @@ public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Par
         String dateString = (new SimpleDateFormat("dd/MM/yyyy")).format(date);
         Map holidayMapResult = holidayMap;
         if (holidayMapResult != null && !holidayMapResult.isEmpty()) {
-            Holiday2 holidayData = (Holiday2) holidayMap.get(dateString);
+            Holiday holidayData = (Holiday) holidayMap.get(dateString);
             if (holidayData != null) {
                 ((Parameters) this.getBinding()).llHoliday.setVisibility(View.VISIBLE);
                 ((Parameters) this.getBinding()).tvHolidayName.setText(holidayData.getHolidayName());

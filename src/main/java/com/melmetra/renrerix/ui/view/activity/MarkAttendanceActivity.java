@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity;
 import datasource.DataSourceHolder;
 
 import app.portal.model.AlternateAllottedCourse;
-import app.portal.model.Holiday2;
+import app.portal.model.Holiday;
 import app.portal.model.LeaveEntry;
 import app.portal.model.UserSession;
 
@@ -235,7 +235,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 		// With no regular course on the day the spinner is stopped and an error shown, but the
 		// holiday and alternate-course checks below still run.
 		if (course != null) {
-			Holiday2 exam = (Holiday2) this.examByDate.get(dateKey);
+			Holiday exam = (Holiday) this.examByDate.get(dateKey);
 
 			// The schema is requested only once an institution is chosen and the day is not a
 			// holiday.
@@ -260,7 +260,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 
 		// Looked up again because the lookup inside the course branch is not in scope here; the
 		// alternate-course check below depends on this value.
-		Holiday2 exam = (Holiday2) this.examByDate.get(dateKey);
+		Holiday exam = (Holiday) this.examByDate.get(dateKey);
 
 		if (exam != null) {
 			((MarkAttendanceBinding) getBinding()).holidayLayout.setVisibility(View.VISIBLE);

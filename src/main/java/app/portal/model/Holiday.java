@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holiday row of four string fields, all null until they are filled from the matching columns.
  */
-public final class Holiday2 {
+public final class Holiday {
 
     @ColumnAlias("HolidayNo")
     private String holidayNo = null;
@@ -35,10 +35,10 @@ public final class Holiday2 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof Holiday2)) {
+        } else if (!(other instanceof Holiday)) {
             return false;
         } else {
-            Holiday2 that = (Holiday2)other;
+            Holiday that = (Holiday)other;
             if (!Intrinsics.areEqual(this.holidayNo, that.holidayNo)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
