@@ -13,7 +13,7 @@ import app.util.StringBuilderUtils;
 
 import app.core.AppContextHolder;
 
-import app.viewmodel.AsyncEventHandler8;
+import app.viewmodel.SubjectHandlingListCallback;
 import app.viewmodel.SubjectHandlingViewModel;
 
 import android.view.View;
@@ -92,7 +92,7 @@ public final class SubjectHandlingObserver extends Lambda implements Function1 {
 
                         // The number passed to the callback differs per request (8, 6, 3, 7) and
                         // keeps the responses apart; it must not be reused across requests.
-                        AsyncEventHandler8 callback = new AsyncEventHandler8(viewModel, 8);
+                        SubjectHandlingListCallback callback = new SubjectHandlingListCallback(viewModel, 8);
                         SubjectRepository repository = viewModel.repository;
                         // Only a null check; it fails with NullPointerException if the repository
                         // is null.
@@ -110,7 +110,7 @@ public final class SubjectHandlingObserver extends Lambda implements Function1 {
 
                     if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {
                         viewModel2.setNetworkAvailable(true);
-                        AsyncEventHandler8 callback = new AsyncEventHandler8(viewModel2, 6);
+                        SubjectHandlingListCallback callback = new SubjectHandlingListCallback(viewModel2, 6);
                         SubjectRepository repository = viewModel2.repository;
                         repository.getClass();
                         repository.execute(repository.apiClient.getAllSection(countryId2), callback);
@@ -125,7 +125,7 @@ public final class SubjectHandlingObserver extends Lambda implements Function1 {
                     if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {
                         viewModel3.setNetworkAvailable(true);
 
-                        AsyncEventHandler8 callback = new AsyncEventHandler8(viewModel3, 3);
+                        SubjectHandlingListCallback callback = new SubjectHandlingListCallback(viewModel3, 3);
                         SubjectRepository repository = viewModel3.repository;
                         repository.getClass();
                         repository.execute(repository.apiClient.getWorkload(countryId4), callback);
@@ -140,7 +140,7 @@ public final class SubjectHandlingObserver extends Lambda implements Function1 {
                     if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {
                         viewModel4.setNetworkAvailable(true);
 
-                        AsyncEventHandler8 callback = new AsyncEventHandler8(viewModel4, 7);
+                        SubjectHandlingListCallback callback = new SubjectHandlingListCallback(viewModel4, 7);
                         SubjectRepository repository = viewModel4.repository;
                         repository.getClass();
                         repository.execute(repository.apiClient.getSemesterList(countryId5), callback);

@@ -13,7 +13,7 @@ import app.ui.binding.SubjectHandlingBinding;
 import app.ui.listener.TextCallback;
 import app.ui.observers.BaseViewModel;
 import app.user.SubjectRepository;
-import app.viewmodel.AsyncEventHandler8;
+import app.viewmodel.SubjectHandlingListCallback;
 import app.viewmodel.SubjectHandlingViewModel;
 
 import com.melmetra.renrerix.MyApplication;
@@ -82,9 +82,9 @@ public final class SubjectSelector implements TextCallback {
                 // is sent; the record dropdown keeps whatever it held.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     subjectHandlingViewModel.setConnected(true);
-                    // The number passed to AsyncEventHandler8 chooses how the response is handled:
+                    // The number passed to SubjectHandlingListCallback chooses how the response is handled:
                     // 1 for records, 2 for courses, 0 for branches.
-                    AsyncEventHandler8 callback = new AsyncEventHandler8(subjectHandlingViewModel, 1);
+                    SubjectHandlingListCallback callback = new SubjectHandlingListCallback(subjectHandlingViewModel, 1);
                     SubjectRepository repository = subjectHandlingViewModel.repository;
                     repository.getClass();
                     repository.execute(repository.apiClient.getCollegeList(str2, formattedToken), callback);
@@ -127,7 +127,7 @@ public final class SubjectSelector implements TextCallback {
                 Intrinsics.checkNotNull(str3);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     subjectHandlingViewModel2.setConnected(true);
-                    AsyncEventHandler8 callback2 = new AsyncEventHandler8(subjectHandlingViewModel2, 2);
+                    SubjectHandlingListCallback callback2 = new SubjectHandlingListCallback(subjectHandlingViewModel2, 2);
                     SubjectRepository repository2 = subjectHandlingViewModel2.repository;
                     repository2.getClass();
                     repository2.execute(repository2.apiClient.getCourses(str3), callback2);
@@ -167,7 +167,7 @@ public final class SubjectSelector implements TextCallback {
                 Intrinsics.checkNotNull(str5);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     subjectHandlingViewModel3.setConnected(true);
-                    AsyncEventHandler8 callback3 = new AsyncEventHandler8(subjectHandlingViewModel3, 0);
+                    SubjectHandlingListCallback callback3 = new SubjectHandlingListCallback(subjectHandlingViewModel3, 0);
                     SubjectRepository repository3 = subjectHandlingViewModel3.repository;
                     repository3.getClass();
                     repository3.execute(repository3.apiClient.getBranches(str4, str5), callback3);

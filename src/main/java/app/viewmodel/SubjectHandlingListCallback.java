@@ -7,11 +7,11 @@ import app.portal.model.BaseResponse;
  * (the session's colleges), 2 the record's courses (degrees), 3 the sessions, 6 the sections, 7 the semesters, others the
  * departments of the signed-in user.
  */
-public final class AsyncEventHandler8 implements callback.Callback {
+public final class SubjectHandlingListCallback implements callback.Callback {
     public final SubjectHandlingViewModel viewModel;
     public final int kind;
 
-    public AsyncEventHandler8(SubjectHandlingViewModel viewModel, int kind) {
+    public SubjectHandlingListCallback(SubjectHandlingViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
