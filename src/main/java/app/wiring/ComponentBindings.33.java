@@ -48,7 +48,7 @@ import recycler.FacultyWorkloadDateWiseAdapter;
 import recycler.FacultyWorkloadDeptWiseAdapter;
 import app.recycler.FeeMasterAdapter;
 import app.recycler.FeedbackAdapter;
-import app.recycler.FeedbackAdapter2;
+import app.recycler.FeedbackCourseAdapter;
 import app.recycler.FeesAdapter;
 import recycler.ForumAdapter;
 import app.recycler.ForumMessageAdapter;
@@ -402,10 +402,10 @@ public final class ComponentBindings implements Injector {
                     new BaseFragment().viewModelFactory = feedbackViewModelFactory();
                     activity.viewModelFactory = feedbackViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    // FeedbackActivity receives FeedbackAdapter2, while FeedbackQuestionsActivity
+                    // FeedbackActivity receives FeedbackCourseAdapter, while FeedbackQuestionsActivity
                     // in case 18 receives FeedbackAdapter; the two are separate classes and are
                     // not interchangeable here.
-                    FeedbackAdapter2 adapter = new FeedbackAdapter2();
+                    FeedbackCourseAdapter adapter = new FeedbackCourseAdapter();
                     adapter.items = new ArrayList<>();
                     activity.adapter = adapter;
                     return;

@@ -145,7 +145,7 @@ import adapter.DateWiseAdapter;
 import adapter.DeptWiseAdapter;
 import app.recycler.FeeMasterAdapter;
 import app.recycler.FeedbackAdapter;
-import app.recycler.FeedbackAdapter2;
+import app.recycler.FeedbackCourseAdapter;
 import app.recycler.FeesAdapter;
 import app.recycler.ForumListAdapter;
 import app.recycler.ForumMessageAdapter;
@@ -1853,10 +1853,10 @@ public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle {
                     new BaseFragment().viewModelFactory = feedbackViewModelFactory();
                     activity.viewModelFactory = feedbackViewModelFactory();
                     activity.progressDialog = new ProgressDialogFragment();
-                    // FeedbackActivity receives FeedbackAdapter2, while FeedbackQuestionsActivity
+                    // FeedbackActivity receives FeedbackCourseAdapter, while FeedbackQuestionsActivity
                     // in case 18 receives FeedbackAdapter; the two are separate classes and are
                     // not interchangeable here.
-                    FeedbackAdapter2 adapter = new FeedbackAdapter2();
+                    FeedbackCourseAdapter adapter = new FeedbackCourseAdapter();
                     adapter.items = new ArrayList<>();
                     activity.feedbackSubjectAdapter = adapter;
                     return;

@@ -6,7 +6,7 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.FeedbackAdapter2;
+import app.recycler.FeedbackCourseAdapter;
 import app.viewmodel.ScheduleSelectionViewModel;
 
 /**
@@ -19,7 +19,7 @@ public abstract class RecyclerSpinnerBinding extends androidx.databinding.n_2 {
     public final RecyclerView itemList;
     public final Spinner firstSpinner;
     public final Spinner secondSpinner;
-    public FeedbackAdapter2 spinnerAdapter;
+    public FeedbackCourseAdapter spinnerAdapter;
     public final ToolbarBinding toolbarInclude;
     public String title;
     /** The toolbar and the action (submit) button under the names the feedback screen uses. */

@@ -8,7 +8,7 @@ import app.portal.model.BaseResponse;
 import app.portal.model.ScheduleItem;
 import app.portal.model.StudentRecord;
 import app.viewmodel.ScheduleSelectionViewModel;
-import app.recycler.FeedbackAdapter2;
+import app.recycler.FeedbackCourseAdapter;
 import app.ui.binding.RecyclerSpinnerBinding;
 import com.melmetra.renrerix.ui.view.activity.FeedbackActivity;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class FeedbackObserver implements Function1 {
         View root = binding.getRoot();
         switch (this.mode) {
             case 4:
-                FeedbackAdapter2 adapter = a.getFeedbackSubjectAdapter();
+                FeedbackCourseAdapter adapter = a.getFeedbackSubjectAdapter();
                 adapter.items = value == null ? new ArrayList() : new ArrayList((List) value);
                 adapter.notifyDataSetChanged();
                 if (adapter.items.isEmpty()) {

@@ -23,7 +23,7 @@ import app.portal.model.PendingLeave
 import app.portal.model.StudentRecord
 import app.recycler.AttendanceRequest
 import app.recycler.FacultyAdapter as FacultyDetailsAdapter
-import app.recycler.FeedbackAdapter2
+import app.recycler.FeedbackCourseAdapter
 import app.recycler.OptionAdapter as FeedbackAnswerAdapter
 import app.recycler.FeesAdapter
 import app.recycler.HallTicketSessionAdapter as HallTicketAdapter
@@ -251,7 +251,7 @@ class ItemClickListener(val adapter: RecyclerView.Adapter<*>, val position: Int,
                 answerListener.second.notifyItemChanged(questionPosition)
             }
             7 -> {
-                val feedbackCourse = this.adapter as FeedbackAdapter2
+                val feedbackCourse = this.adapter as FeedbackCourseAdapter
                 val iStudentResult = feedbackCourse.listener
                 val feedbackCourse2 = feedbackCourse.items[position] as FeedbackCourse
                 val fragmentActivity = iStudentResult.activity

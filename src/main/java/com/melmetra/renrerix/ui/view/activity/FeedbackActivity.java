@@ -7,7 +7,7 @@ import app.ui.binding.FeedbackBindingImpl;
 
 import app.click.ClickDispatcher;
 
-import app.recycler.FeedbackAdapter2;
+import app.recycler.FeedbackCourseAdapter;
 
 import app.ui.observers.ObserverDispatch;
 import app.ui.observers.BaseViewModel;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * activity gets its own instance.
  */
 public final class FeedbackActivity extends BaseActivity<ScheduleSelectionViewModel, RecyclerSpinnerBinding> {
-    public FeedbackAdapter2 feedbackSubjectAdapter;
+    public FeedbackCourseAdapter feedbackSubjectAdapter;
     // The user LiveData observed on the last resume; each getLiveData call makes a new one.
     private androidx.lifecycle.z_2 userData;
 
@@ -46,7 +46,7 @@ public final class FeedbackActivity extends BaseActivity<ScheduleSelectionViewMo
         return R.layout.activity_feedback;
     }
 
-    public final FeedbackAdapter2 getFeedbackSubjectAdapter() {
+    public final FeedbackCourseAdapter getFeedbackSubjectAdapter() {
         return feedbackSubjectAdapter;
     }
 
@@ -124,7 +124,7 @@ public final class FeedbackActivity extends BaseActivity<ScheduleSelectionViewMo
     @Override
     public final void onResume() {
         super.onResume();
-        FeedbackAdapter2 subjectAdapter = getFeedbackSubjectAdapter();
+        FeedbackCourseAdapter subjectAdapter = getFeedbackSubjectAdapter();
 
         // Assigning a new list, not clearing the old one, leaves any list held elsewhere
         // untouched; notifyDataSetChanged redraws the now empty list.

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.ui.view.activity.FeedbackActivity;
  * Courses open for feedback: course, teacher and attendance. A row click loads that course's
  * feedback schedule on the feedback screen (ItemClickListener type 7).
  */
-public final class FeedbackAdapter2 extends ListRowAdapter<FeedbackCourse> {
+public final class FeedbackCourseAdapter extends ListRowAdapter<FeedbackCourse> {
     public Listener listener;
 
     @Override
