@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder. Its binding is set right after construction by ListAdapter2.
+ * Row holder. Its binding is set right after construction by AdmissionFeeAdapter.
  */
 public final class DetailViewHolder extends RecyclerView.ViewHolder {
 

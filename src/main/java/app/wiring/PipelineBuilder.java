@@ -145,7 +145,7 @@ import app.recycler.MenuAdapter;
 import app.recycler.IdCardAdapter;
 import app.recycler.NotificationAdapter;
 import app.recycler.PaymentAdapter;
-import app.recycler.ListAdapter2;
+import app.recycler.AdmissionFeeAdapter;
 import adapter.OnlinePaymentInstallmentAdapter;
 import app.recycler.PhotoCopyApplyAdapter;
 import app.recycler.ProfileAdapter;
@@ -1405,7 +1405,7 @@ public final class PipelineBuilder implements Injector, lifecycle.Lifecycle {
 
                 target.progressDialog = new ProgressDialogFragment();
 
-                ListAdapter2 paymentDetailAdapter = new ListAdapter2();
+                AdmissionFeeAdapter paymentDetailAdapter = new AdmissionFeeAdapter();
                 paymentDetailAdapter.items = new ArrayList();
                 target.adapter = paymentDetailAdapter;
 

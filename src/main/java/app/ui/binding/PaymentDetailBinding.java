@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.ListAdapter2;
+import app.recycler.AdmissionFeeAdapter;
 import com.melmetra.renrerix.R;
 
 /**
@@ -53,7 +53,7 @@ public final class PaymentDetailBinding extends PaymentDetailBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListAdapter2 paymentAdapter = adapter;
+        AdmissionFeeAdapter paymentAdapter = adapter;
         String toolbarTitle = title;
         // 0x4 marks a title change, 0x2 an adapter change; 0x8 is in both masks.
         long titleDirtyFlags = dirtyFlags & 0xcL;

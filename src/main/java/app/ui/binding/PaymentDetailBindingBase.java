@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.recycler.ListAdapter2;
+import app.recycler.AdmissionFeeAdapter;
 import android.view.View;
 import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +13,7 @@ public abstract class PaymentDetailBindingBase extends androidx.databinding.n_2 
     public final RecyclerView recyclerView;
     public final IncludedToolbarBinding toolbar;
     public String title;
-    public ListAdapter2 adapter;
+    public AdmissionFeeAdapter adapter;
 
     public PaymentDetailBindingBase(Object component, View root, RelativeLayout rlMain, RecyclerView recyclerView, IncludedToolbarBinding toolbar) {
         super(1, root, component);

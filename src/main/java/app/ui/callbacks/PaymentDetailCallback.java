@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.network.NetworkUtils;
 import app.portal.model.UserSession;
-import app.recycler.ListAdapter2;
+import app.recycler.AdmissionFeeAdapter;
 import app.user.UserFeatureSyncRepository;
 import app.viewmodel.AttendanceCallback;
 import app.viewmodel.OnlinePaymentViewModel;
@@ -74,7 +74,7 @@ public final class PaymentDetailCallback extends Lambda implements Function1 {
                 // cast throws.
                 ArrayList arrayList = (ArrayList) obj;
                 if (arrayList != null) {
-                    ListAdapter2 listAdapter2 = activity.adapter;
+                    AdmissionFeeAdapter listAdapter2 = activity.adapter;
                     if (listAdapter2 != null) {
                         listAdapter2.items = arrayList;
                         listAdapter2.notifyDataSetChanged();

@@ -5,7 +5,7 @@ import datasource.DataSourceHolder;
 import app.ui.binding.PaymentDetailBinding;
 import app.ui.binding.PaymentDetailBindingBase;
 
-import app.recycler.ListAdapter2;
+import app.recycler.AdmissionFeeAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import actionbar.ActionBarHelper;
  */
 public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewModel, PaymentDetailBindingBase> {
     public static final int INITIAL_INDEX;
-    public ListAdapter2 adapter;
+    public AdmissionFeeAdapter adapter;
 
     static {
         INITIAL_INDEX = 0;
@@ -69,7 +69,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
         PaymentDetailBindingBase binding = (PaymentDetailBindingBase) getBinding();
         // The adapter must be set before onCreate runs this line; otherwise an
         // uninitialized-property exception is thrown.
-        ListAdapter2 adapter = this.adapter;
+        AdmissionFeeAdapter adapter = this.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

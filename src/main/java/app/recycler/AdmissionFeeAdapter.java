@@ -17,14 +17,14 @@ import java.util.ArrayList;
 /**
  * Binds each AdmissionFeeData to item_detail. All display is left to the layout bindings.
  */
-public final class ListAdapter2 extends RecyclerView.Adapter {
+public final class AdmissionFeeAdapter extends RecyclerView.Adapter {
 
     /**
      * Must be assigned before the adapter is attached. If it is null, getItemCount throws.
      */
     public ArrayList items;
 
-    public ListAdapter2() {
+    public AdmissionFeeAdapter() {
 
     }
 
