@@ -126,7 +126,7 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         this.p = paymentState; // the student details (handler 6)
         this.q = errorState;
         this.r = successState;
-        this.s = resultState; // the semesters (GetSemesterDetails), which OnlinePaymentHandler2 observes
+        this.s = resultState; // the semesters (GetSemesterDetails), which OnlinePaymentSemesterHandler observes
         this.t = statusState;
         this.u = paymentDetailState; // all payment data (PaymentDetailActivity)
         this.v = previousReceiptState; // paid receipts (PaymentPreviousDetailActivity)

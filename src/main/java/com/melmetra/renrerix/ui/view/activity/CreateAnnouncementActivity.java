@@ -23,7 +23,7 @@ import utils.StringUtils;
 
 import app.ui.callbacks.CreateAnnouncementCallback;
 import app.ui.callbacks.CreateAnnouncementErrorCallback;
-import app.ui.callbacks.CreateAnnouncementCallback2;
+import app.ui.callbacks.AnnouncementBranchCallback;
 import callbacks.CreateAnnouncementCallback3;
 import callbacks.CreateAnnouncementCallback4;
 import app.ui.callbacks.AnnouncementSelectionListener;
@@ -152,7 +152,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
 
         ((DataSourceHolder) ((ExamViewModel) getViewModel()).repository.dataSourceFactory).getLiveData().observe(CreateAnnouncementActivity.this, new LiveDataObserver(24, new CreateAnnouncementCallback(this, 3)));
 
-        ((ExamViewModel)getViewModel()).detailResult.observe(CreateAnnouncementActivity.this, new LiveDataObserver(24, new CreateAnnouncementCallback2(this)));
+        ((ExamViewModel)getViewModel()).detailResult.observe(CreateAnnouncementActivity.this, new LiveDataObserver(24, new AnnouncementBranchCallback(this)));
 
         ((ExamViewModel)getViewModel()).scheduleResult.observe(CreateAnnouncementActivity.this, new LiveDataObserver(24, new CreateAnnouncementCallback3(this)));
 

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 
 import app.ui.callbacks.FeesCallback;
-import app.ui.callbacks.FeesObserver2;
-import app.ui.callbacks.FeesObserver3;
+import app.ui.callbacks.FeesLookupObserver;
+import app.ui.callbacks.FeesPaymentObserver;
 import app.ui.callbacks.SelectionCallback2;
 import callbacks.LiveDataObserver;
 
@@ -277,8 +277,8 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
 
             getViewModel().loading.e(this,new LiveDataObserver(9,new FeesCallback(this,0)));
             ((DataSourceHolder) getViewModel().userInfoDao).getLiveData().e(this,new LiveDataObserver(9,new FeesCallback(this,1)));
-            getViewModel().historyLiveData.e(this,new LiveDataObserver(9,new FeesObserver2(this)));
-            getViewModel().paymentLiveData.e(this,new LiveDataObserver(9,new FeesObserver3(this)));
+            getViewModel().historyLiveData.e(this,new LiveDataObserver(9,new FeesLookupObserver(this)));
+            getViewModel().paymentLiveData.e(this,new LiveDataObserver(9,new FeesPaymentObserver(this)));
 
             getViewModel().feeLiveData.e(this,new LiveDataObserver(9,new FeesCallback(this,2)));
             getViewModel().errorMessage.e(this,new LiveDataObserver(9,new FeesCallback(this,3)));

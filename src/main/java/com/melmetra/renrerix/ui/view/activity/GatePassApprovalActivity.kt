@@ -16,7 +16,7 @@ import app.ui.callbacks.GatePassApprovalLambda
 import app.ui.callbacks.GatePassBinder
 import app.ui.callbacks.GatePassDialogClickListener
 import app.ui.callbacks.GatePassPermissionsListener
-import app.ui.callbacks.GatePassResultHandler2
+import app.ui.callbacks.GatePassApprovalResultHandler
 import app.ui.callbacks.LiveDataObserver
 import callbacks.StatusPickerCallback
 import com.google.gson.Gson
@@ -361,7 +361,7 @@ class GatePassApprovalActivity : BaseActivity<GatePassViewModel, GatePassApprova
         viewModel.uploadResult
             .observe(this, LiveDataObserver(12, GatePassBinder(this)))
         viewModel.submitResult
-            .observe(this, LiveDataObserver(12, GatePassResultHandler2(this)))
+            .observe(this, LiveDataObserver(12, GatePassApprovalResultHandler(this)))
     }
 
     companion object {

@@ -25,7 +25,7 @@ import app.ui.callbacks.LiveDataObserver;
 import app.ui.callbacks.OnlinePaymentClickListener;
 import app.ui.callbacks.OnlinePaymentDemandCallback;
 import app.ui.callbacks.OnlinePaymentHandler;
-import app.ui.callbacks.OnlinePaymentHandler2;
+import app.ui.callbacks.OnlinePaymentSemesterHandler;
 import handlers.OnlinePaymentStatusHandler;
 import handlers.SelectionCallback;
 import handlers.StatelessHandler;
@@ -319,7 +319,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         OnlinePaymentStatusHandler statusHandler = new OnlinePaymentStatusHandler(this);
         statusState.e(this, new LiveDataObserver(26, statusHandler));
         z_2 resultState = ((OnlinePaymentViewModel) getViewModel()).resultState;
-        OnlinePaymentHandler2 resultHandler = new OnlinePaymentHandler2(this);
+        OnlinePaymentSemesterHandler resultHandler = new OnlinePaymentSemesterHandler(this);
         resultState.e(this, new LiveDataObserver(26, resultHandler));
         z_2 detailsState = ((OnlinePaymentViewModel) getViewModel()).detailsState;
         OnlinePaymentHandler detailsHandler = new OnlinePaymentHandler(this, 7);

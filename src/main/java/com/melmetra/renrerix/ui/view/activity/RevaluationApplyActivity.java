@@ -17,7 +17,7 @@ import app.ui.observers.BaseViewModel;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.ClickDispatcher;
 import app.ui.callbacks.RevaluationApplyHandler;
-import app.ui.callbacks.RevaluationApplyHandler2;
+import app.ui.callbacks.RevaluationPaymentHandler;
 
 import app.viewmodel.PaymentViewModel;
 
@@ -134,7 +134,7 @@ public final class RevaluationApplyActivity
         handler = new RevaluationApplyHandler(this, 5);
         liveData.e(this, new ObserverWrapper(11, handler));
         liveData = ((PaymentViewModel) this.getViewModel()).orderData;
-        RevaluationApplyHandler2 orderHandler = new RevaluationApplyHandler2(this);
+        RevaluationPaymentHandler orderHandler = new RevaluationPaymentHandler(this);
         liveData.e(this, new ObserverWrapper(11, orderHandler));
         liveData = ((PaymentViewModel) this.getViewModel()).responseData;
         handler = new RevaluationApplyHandler(this, 6);

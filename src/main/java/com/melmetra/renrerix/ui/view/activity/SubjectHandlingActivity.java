@@ -23,8 +23,8 @@ import app.ui.binding.SubjectHandlingBinding;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.SemesterSubjectsHandler;
 import app.ui.callbacks.SubjectHandlingCallback;
-import app.ui.callbacks.SubjectHandlingCallback2;
-import app.ui.callbacks.SubjectHandlingCallback3;
+import app.ui.callbacks.SubjectHandlingRegulationCallback;
+import app.ui.callbacks.SubjectHandlingDegreeCallback;
 import app.ui.callbacks.SubjectHandlingCoursesHandler;
 import app.ui.callbacks.SubjectHandlingObserver;
 import app.ui.callbacks.SubjectHandlingResponseHandler;
@@ -124,9 +124,9 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
         getViewModel().sessionList.e(this, new ObserverAdapter(0, new SemesterSubjectsHandler(this)));
         getViewModel().semesterList.e(this, new ObserverAdapter(0, new SubjectHandlingResponseHandler(this)));
         getViewModel().sectionList.e(this, new ObserverAdapter(0, new SubjectHandlingCoursesHandler(this)));
-        getViewModel().courseList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback3(this)));
+        getViewModel().courseList.e(this, new ObserverAdapter(0, new SubjectHandlingDegreeCallback(this)));
         getViewModel().branchList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback(this)));
-        getViewModel().regulationList.e(this, new ObserverAdapter(0, new SubjectHandlingCallback2(this)));
+        getViewModel().regulationList.e(this, new ObserverAdapter(0, new SubjectHandlingRegulationCallback(this)));
         getViewModel().networkError.e(this, new ObserverAdapter(0, new SubjectNetworkErrorCallback(this)));
         // The session's colleges are the records, a college's degrees the courses.
         getViewModel().recordList.e(this, new ObserverAdapter(0, r -> {

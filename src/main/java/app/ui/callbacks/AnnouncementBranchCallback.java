@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds a map from branch name to branch for the announcement screen, or shows an error when no
  * branches come back.
  */
-public final class CreateAnnouncementCallback2 extends Lambda implements Function1 {
+public final class AnnouncementBranchCallback extends Lambda implements Function1 {
 
     public final CreateAnnouncementActivity activity;
 
-    public CreateAnnouncementCallback2(CreateAnnouncementActivity createAnnouncementActivity) {
+    public AnnouncementBranchCallback(CreateAnnouncementActivity createAnnouncementActivity) {
         super(1);
         this.activity = createAnnouncementActivity;
     }

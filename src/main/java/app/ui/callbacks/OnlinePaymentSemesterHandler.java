@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  * Turns the fetched semester list into a name-to-number map on the activity, or reports an error
  * when the list is empty.
  */
-public final class OnlinePaymentHandler2 extends Lambda implements Function1 {
+public final class OnlinePaymentSemesterHandler extends Lambda implements Function1 {
     public final OnlinePaymentActivity activity;
 
-    public OnlinePaymentHandler2(OnlinePaymentActivity onlinePaymentActivity) {
+    public OnlinePaymentSemesterHandler(OnlinePaymentActivity onlinePaymentActivity) {
         super(1);
         this.activity = onlinePaymentActivity;
     }

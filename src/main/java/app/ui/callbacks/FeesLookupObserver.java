@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * order) are rebuilt, the first of each is shown while the chooser shows none of the new lookup (a
  * late answer keeps the user's pick), and the fee details are asked for.
  */
-public final class FeesObserver2 extends Lambda implements Function1 {
+public final class FeesLookupObserver extends Lambda implements Function1 {
     public final FeesActivity activity;
 
-    public FeesObserver2(FeesActivity activity) {
+    public FeesLookupObserver(FeesActivity activity) {
         super(1);
         this.activity = activity;
     }

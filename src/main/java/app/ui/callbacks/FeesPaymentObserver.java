@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The fees screen's payment reply: its message is shown and the fee details are asked for again. */
-public final class FeesObserver3 extends Lambda implements Function1 {
+public final class FeesPaymentObserver extends Lambda implements Function1 {
     public final FeesActivity activity;
 
-    public FeesObserver3(FeesActivity activity) {
+    public FeesPaymentObserver(FeesActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -16,10 +16,10 @@ import com.melmetra.renrerix.ui.view.activity.GatePassApprovalActivity;
 /**
  * Observer for a gate pass approval response; a null response shows nothing.
  */
-public final class GatePassResultHandler2 extends Lambda implements Function1 {
+public final class GatePassApprovalResultHandler extends Lambda implements Function1 {
     public final GatePassApprovalActivity activity;
 
-    public GatePassResultHandler2(GatePassApprovalActivity activity) {
+    public GatePassApprovalResultHandler(GatePassApprovalActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the activity's subject map from a regulation response, or reports that no semester is
  * available.
  */
-public final class SubjectHandlingCallback2 extends Lambda implements Function1 {
+public final class SubjectHandlingRegulationCallback extends Lambda implements Function1 {
     public final SubjectHandlingActivity activity;
 
 
-    public SubjectHandlingCallback2(SubjectHandlingActivity activity) {
+    public SubjectHandlingRegulationCallback(SubjectHandlingActivity activity) {
         super(1);
         this.activity = activity;
     }

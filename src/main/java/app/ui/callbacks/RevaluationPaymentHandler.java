@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
  * access code is present and non-empty. Otherwise it shows the "payment details not found"
  * message.
  */
-public final class RevaluationApplyHandler2 extends Lambda implements Function1 {
+public final class RevaluationPaymentHandler extends Lambda implements Function1 {
     public final RevaluationApplyActivity activity;
 
-    public RevaluationApplyHandler2(RevaluationApplyActivity activity) {
+    public RevaluationPaymentHandler(RevaluationApplyActivity activity) {
         super(1);
         this.activity = activity;
     }

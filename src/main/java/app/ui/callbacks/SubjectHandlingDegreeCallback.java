@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the degree map from the response, or flags no semester when there is none.
  */
-public final class SubjectHandlingCallback3 extends Lambda implements Function1 {
+public final class SubjectHandlingDegreeCallback extends Lambda implements Function1 {
     public final SubjectHandlingActivity activity;
 
-    public SubjectHandlingCallback3(SubjectHandlingActivity subjectHandlingActivity) {
+    public SubjectHandlingDegreeCallback(SubjectHandlingActivity subjectHandlingActivity) {
         super(1);
         this.activity = subjectHandlingActivity;
     }
