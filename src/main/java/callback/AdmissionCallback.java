@@ -13,7 +13,7 @@ import app.portal.model.UserSession;
 import app.user.AccountViewModel;
 import app.user.ErrorCallbackWrapper;
 import app.viewmodel.AdmissionViewModel;
-import app.viewmodel.ViewModelCallback2;
+import app.viewmodel.AdmissionRequestCallback;
 import com.melmetra.renrerix.ui.view.activity.AdmissionActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -141,10 +141,10 @@ public final class AdmissionCallback implements Function1 {
         }
     }
 
-    /** Sends one request whose reply ViewModelCallback2 of this kind publishes. */
+    /** Sends one request whose reply AdmissionRequestCallback of this kind publishes. */
     private static void request(AdmissionActivity a, int kind, w6.b_2 single) {
         AdmissionViewModel viewModel = (AdmissionViewModel) a.getViewModel();
-        ViewModelCallback2 requestCallback = new ViewModelCallback2(viewModel, kind);
+        AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(viewModel, kind);
         requestCallback.showLoading();
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter(2, new SuccessCallback(kind, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, viewModel.admissionRepository, kind)));
         single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-/** The class-record request callback (ResultCallback2) under the name MarkAttendanceListener uses. */
-public final class ClassRecordObserver extends ResultCallback2 {
+/** The class-record request callback (ClassRecordCallback) under the name MarkAttendanceListener uses. */
+public final class ClassRecordObserver extends ClassRecordCallback {
     public ClassRecordObserver(ClassRecordViewModel viewModel, int requestType) {
         super(viewModel, requestType);
     }

@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
- * Every request here pairs a ResultCallback2 with an AttendanceErrorCallback of the same type
+ * Every request here pairs a ClassRecordCallback with an AttendanceErrorCallback of the same type
  * number, so results and errors reach the LiveData of that one request.
  */
 public final class ClassRecordViewModel extends BaseViewModel {
@@ -42,7 +42,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 extraResult;
     public final androidx.lifecycle.B_2 entityResult;
     // Streams the attendance screens observe; failures and the network flag come from the base.
-    // ResultCallback2's error answers (errorData) go with the failures.
+    // ClassRecordCallback's error answers (errorData) go with the failures.
     public final androidx.lifecycle.B_2 errorResponse = failure;
     public final androidx.lifecycle.B_2 errorData = failure;
     public final androidx.lifecycle.B_2 networkError = networkAvailable;
@@ -57,7 +57,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 attendanceDetails;
     public final androidx.lifecycle.B_2 features = new androidx.lifecycle.B_2();
     public final androidx.lifecycle.B_2 studentList;
-    // The mark-attendance screen's names for the streams the requests post (ResultCallback2 types):
+    // The mark-attendance screen's names for the streams the requests post (ClassRecordCallback types):
     // loading, failures, sessions (7), the month calendar (1), the day's lectures (6), the schools (2,
     // loadDetails), the degrees (5) and the attendance config (loadSessionData).
     public final androidx.lifecycle.B_2 saveScheme = loadingState;
@@ -114,7 +114,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
         MyApplication app = MyApplication.Companion.getInstance();
         if(BaseViewModel.isNetworkAvailable(app)) {
             this.setNetworkAvailable(true);
-            ResultCallback2 callback = new ResultCallback2(this, 0);
+            ClassRecordCallback callback = new ClassRecordCallback(this, 0);
             SessionDependencies repository = this.repository;
             repository.getClass();
             // Called before subscribing so loadingState turns TRUE before a fast response could
@@ -148,7 +148,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
         MyApplication app = MyApplication.Companion.getInstance();
         if(BaseViewModel.isNetworkAvailable(app)) {
             this.setNetworkAvailable(true);
-            ResultCallback2 callback = new ResultCallback2(this, 2);
+            ClassRecordCallback callback = new ClassRecordCallback(this, 2);
             SessionDependencies repository = this.repository;
             repository.getClass();
             callback.onStart();
@@ -176,7 +176,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
         MyApplication app = MyApplication.Companion.getInstance();
         if(BaseViewModel.isNetworkAvailable(app)) {
             this.setNetworkAvailable(true);
-            ResultCallback2 callback = new ResultCallback2(this, 6);
+            ClassRecordCallback callback = new ClassRecordCallback(this, 6);
             SessionDependencies repository = this.repository;
             repository.getClass();
             callback.onStart();
@@ -204,7 +204,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
         MyApplication app = MyApplication.Companion.getInstance();
         if(BaseViewModel.isNetworkAvailable(app)) {
             this.setNetworkAvailable(true);
-            ResultCallback2 callback = new ResultCallback2(this, 8);
+            ClassRecordCallback callback = new ClassRecordCallback(this, 8);
             SessionDependencies repository = this.repository;
             repository.getClass();
             callback.onStart();
@@ -224,7 +224,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
     }
 
     /**
-     * Type 10 is handled by the default branches of ResultCallback2, so the result goes to
+     * Type 10 is handled by the default branches of ClassRecordCallback, so the result goes to
      * scheduleResult.
      */
     public final void updateClassRecord(String sessionNo, String uaNo, String emno, String sections, String semnos, String groups, String sectionNes, String paperTypes, String subjects, String teachers, String rooms, String classType, String topicCovered, String classHours, String status, String secondExtras, String topicsTotal, String completionWeightages, String collegeNo, String courseType) {
@@ -237,7 +237,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
         MyApplication app = MyApplication.Companion.getInstance();
         if(BaseViewModel.isNetworkAvailable(app)) {
             this.setNetworkAvailable(true);
-            ResultCallback2 callback = new ResultCallback2(this, 10);
+            ClassRecordCallback callback = new ClassRecordCallback(this, 10);
             SessionDependencies repository = this.repository;
             repository.getClass();
             callback.onStart();

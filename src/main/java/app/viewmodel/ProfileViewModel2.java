@@ -125,7 +125,7 @@ extends BaseViewModel {
     public final void loadProfileByUa(String string) {
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
             this.setNetworkAvailable(true);
-            StatusCallback2 statusCallback = new StatusCallback2(this, 1);
+            ProfileRequestCallback statusCallback = new ProfileRequestCallback(this, 1);
             ProfileRepository profileRepository = this.profileRepository;
             statusCallback.postLoading();
             y6.a_2 disposables = profileRepository.getDisposables();
@@ -150,7 +150,7 @@ extends BaseViewModel {
     public final void loadProfileById(String string) {
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
             this.setNetworkAvailable(true);
-            StatusCallback2 statusCallback = new StatusCallback2(this, 2);
+            ProfileRequestCallback statusCallback = new ProfileRequestCallback(this, 2);
             ProfileRepository profileRepository = this.profileRepository;
             statusCallback.postLoading();
             y6.a_2 disposables = profileRepository.getDisposables();

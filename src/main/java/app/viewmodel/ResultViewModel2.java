@@ -5,7 +5,7 @@ import app.ui.observers.BaseViewModel;
 import repository.FacultyRepository;
 
 /**
- * Faculty list state: ResultCallback3 publishes the list on facultyData, an error reply on
+ * Faculty list state: FacultyListResultCallback publishes the list on facultyData, an error reply on
  * errorResponse and a failed request on failureResponse.
  */
 public final class ResultViewModel2 extends BaseViewModel {

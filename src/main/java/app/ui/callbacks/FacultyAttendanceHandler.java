@@ -48,7 +48,7 @@ import app.user.AttendanceSuccessCallback;
 import app.user.AttendanceSuccessWrapper;
 import app.user.SessionDependencies;
 import app.viewmodel.ClassRecordViewModel;
-import app.viewmodel.ResultCallback2;
+import app.viewmodel.ClassRecordCallback;
 import app.core.AppContextHolder;
 import app.click2.QrShareClickListener;
 import json.JsonSerializer;
@@ -82,7 +82,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                         String sessionId = StringUtils.getSessionId(activity.presenter);
                         if (BaseViewModel.isConnected(MyApplication.appContextHolder.getContext())) {
                             viewModel.setLoading(true);
-                            ResultCallback2 callback = new ResultCallback2(viewModel, 3);
+                            ClassRecordCallback callback = new ClassRecordCallback(viewModel, 3);
                             SessionDependencies repository = viewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
@@ -407,7 +407,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                         AppContextHolder appContextHolder = MyApplication.appContextHolder;
                         if (BaseViewModel.isConnected(appContextHolder.getContext())) {
                             viewModel.setLoading(true);
-                            ResultCallback2 callback = new ResultCallback2(viewModel, 4);
+                            ClassRecordCallback callback = new ClassRecordCallback(viewModel, 4);
                             SessionDependencies repository = viewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
@@ -443,7 +443,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                         Intrinsics.checkNotNullParameter(courseType, "courseType");
                         if (BaseViewModel.isConnected(appContextHolder.getContext())) {
                             recordViewModel.setLoading(true);
-                            ResultCallback2 callback = new ResultCallback2(recordViewModel, 9);
+                            ClassRecordCallback callback = new ClassRecordCallback(recordViewModel, 9);
                             SessionDependencies repository = recordViewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();

@@ -12,7 +12,7 @@ import app.user.RepositoryErrorHandler;
 import app.user.ResponseContinuation2;
 import app.util.NetworkHelper;
 import app.viewmodel.ProfileViewModel2;
-import app.viewmodel.StatusCallback2;
+import app.viewmodel.ProfileRequestCallback;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -147,7 +147,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                     // is made. The photo branch below still runs.
                     if (NetworkHelper.isConnected(MyApplication.contextHolder.getContext())) {
                         viewModel.setNetworkAvailable(true);
-                        StatusCallback2 statusCallback2 = new StatusCallback2(viewModel, 4);
+                        ProfileRequestCallback statusCallback2 = new ProfileRequestCallback(viewModel, 4);
                         ProfileRepository profileRepository = viewModel.repository;
                         profileRepository.getClass();
                         // onStart() is called before the request is built and subscribed, so the
@@ -176,7 +176,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(valueOf3, "uaType");
                         if (NetworkHelper.isConnected(MyApplication.contextHolder.getContext())) {
                             viewModel2.setNetworkAvailable(true);
-                            StatusCallback2 statusCallback22 = new StatusCallback2(viewModel2, 0);
+                            ProfileRequestCallback statusCallback22 = new ProfileRequestCallback(viewModel2, 0);
                             ProfileRepository profileRepository2 = viewModel2.repository;
                             profileRepository2.getClass();
                             statusCallback22.onStart();

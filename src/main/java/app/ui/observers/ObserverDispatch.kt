@@ -29,7 +29,7 @@ import app.user.RequestErrorHandler
 import app.viewmodel.AdmissionViewModel
 import app.viewmodel.PaymentViewModel
 import app.viewmodel.ViewModelCallback
-import app.viewmodel.ViewModelCallback2
+import app.viewmodel.AdmissionRequestCallback
 import com.melmetra.renrerix.MyApplication
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.data.model.ApplyLeave
@@ -92,7 +92,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                 // so the screen can show the offline state.
                 if (NetworkHelper.isConnected(MyApplication.getInstance())) {
                     admissionViewModel.setNetworkAvailable(true)
-                    val value2 = ViewModelCallback2(admissionViewModel, 9)
+                    val value2 = AdmissionRequestCallback(admissionViewModel, 9)
                     val repository = admissionViewModel.admissionRepository
                     // Loading is shown before subscribing so the indicator is already up when the
                     // success or error consumer hides it.

@@ -56,7 +56,7 @@ import repository.SuccessCallback;
 import app.jobs.StringFormatter;
 
 import app.viewmodel.AdmissionViewModel;
-import app.viewmodel.ViewModelCallback2;
+import app.viewmodel.AdmissionRequestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
             if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                 admissionViewModel.setLoading(true);
                 // Send the record off the main thread; the callback reports the result to the view model.
-                ViewModelCallback2 requestCallback = new ViewModelCallback2(admissionViewModel, 12);
+                AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(admissionViewModel, 12);
                 app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                 requestCallback.start();
                 y6.a_2 disposables = repository.getDisposables();
@@ -161,7 +161,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
             if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                 admissionViewModel2.setLoading(true);
                 // Send the record off the main thread; the callback reports the result to the view model.
-                ViewModelCallback2 requestCallback = new ViewModelCallback2(admissionViewModel2, 11);
+                AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(admissionViewModel2, 11);
                 app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                 requestCallback.start();
                 y6.a_2 disposables = repository.getDisposables();
@@ -322,7 +322,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                             if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                                 admissionViewModel.setLoading(true);
                                 // Send the payment off the main thread; the callback reports the result to the view model.
-                                ViewModelCallback2 requestCallback = new ViewModelCallback2(admissionViewModel, 13);
+                                AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(admissionViewModel, 13);
                                 app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                                 requestCallback.start();
                                 y6.a_2 disposables = repository.getDisposables();
@@ -360,7 +360,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                         admissionViewModel2.setLoading(true);
                         // Send the payment off the main thread; the callback reports the result to the view model.
-                        ViewModelCallback2 requestCallback = new ViewModelCallback2(admissionViewModel2, 14);
+                        AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(admissionViewModel2, 14);
                         app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                         requestCallback.start();
                         y6.a_2 disposables = repository.getDisposables();

@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * any other value takes the default branches. Each kind maps to exactly one target field on
  * success, so the payload type must match the kind.
  */
-public final class ViewModelCallback2 implements Callback {
+public final class AdmissionRequestCallback implements Callback {
 
     // Selects which request's results this callback handles
     public final int kind;
     public final AdmissionViewModel owner;
 
-    public ViewModelCallback2(AdmissionViewModel owner, int kind) {
+    public AdmissionRequestCallback(AdmissionViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
  * both the loading flags to set and the LiveData that receives the payload, so one class serves
  * every request in that view model.
  */
-public class ResultCallback2 implements Callback {
+public class ClassRecordCallback implements Callback {
     // Selects which LiveData of the view model receives the response.
     public final int requestType;
     public final ClassRecordViewModel viewModel;
@@ -23,7 +23,7 @@ public class ResultCallback2 implements Callback {
      * The type must match the one passed to the error callback built beside it, or success and
      * failure land in LiveData of different requests.
      */
-    public ResultCallback2(ClassRecordViewModel classRecordViewModel, int requestType) {
+    public ClassRecordCallback(ClassRecordViewModel classRecordViewModel, int requestType) {
         super();
         this.requestType = requestType;
         this.viewModel = classRecordViewModel;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serves several ProfileViewModel2 requests; kind picks the response
  * type and the target live data.
  */
-public final class StatusCallback2 implements Callback {
+public final class ProfileRequestCallback implements Callback {
     // Selects which request this callback belongs to.
     public final int kind;
     public final ProfileViewModel2 owner;
 
-    public StatusCallback2(ProfileViewModel2 informationDetailsViewModel, int i) {
+    public ProfileRequestCallback(ProfileViewModel2 informationDetailsViewModel, int i) {
         this.kind = i;
         this.owner = informationDetailsViewModel;
     }

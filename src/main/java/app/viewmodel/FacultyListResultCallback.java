@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Delivers a faculty list response to ResultViewModel2; every kind takes the same path, so kind
  * only labels the request.
  */
-public final class ResultCallback3 implements Callback {
+public final class FacultyListResultCallback implements Callback {
     // Selects which request this callback belongs to.
     public final int kind;
     public final ResultViewModel2 owner;
 
-    public ResultCallback3(ResultViewModel2 resultViewModel2, int i) {
+    public FacultyListResultCallback(ResultViewModel2 resultViewModel2, int i) {
         this.kind = i;
         this.owner = resultViewModel2;
     }
