@@ -7,6 +7,7 @@ import callback.Callback;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import w6.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * What every repository shares: the disposables of its running requests, the ErrorMapper and the
@@ -14,27 +15,27 @@ import w6.b_2;
  * replace the three after construction. The callers use several names for the same getters.
  */
 public class BaseDependencies {
-    public y6.a_2 disposables = new y6.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public ErrorMapper errorMapper = new ErrorMapper();
     public BaseResponse baseResponse = new app.model.BaseResponse();
 
-    public y6.a_2 getDisposables() {
+    public CompositeDisposable getDisposables() {
         return this.disposables;
     }
 
-    public y6.a_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return this.disposables;
     }
 
-    public y6.a_2 compositeDisposable() {
+    public CompositeDisposable compositeDisposable() {
         return this.disposables;
     }
 
-    public y6.a_2 getDisposable() {
+    public CompositeDisposable getDisposable() {
         return this.disposables;
     }
 
-    public y6.a_2 disposables() {
+    public CompositeDisposable disposables() {
         return this.disposables;
     }
 

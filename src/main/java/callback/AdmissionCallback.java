@@ -148,7 +148,7 @@ public final class AdmissionCallback implements Function1 {
         requestCallback.showLoading();
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter(2, new SuccessCallback(kind, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, viewModel.admissionRepository, kind)));
         single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
-        viewModel.admissionRepository.getDisposables().b(observer);
+        viewModel.admissionRepository.getDisposables().add(observer);
     }
 
     /** Asks for the semester registration configuration (kind 0 publishes it to confirmationState, mode 8). */

@@ -126,6 +126,6 @@ public final class CompetitionsObserver implements Function1 {
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultWrapper(16, new ResponseContinuation(label, callback)),
                 new ResultWrapper(17, new ErrorCallback(callback, viewModel.repository, kind)));
         single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
-        viewModel.repository.getDisposables().b(observer);
+        viewModel.repository.getDisposables().add(observer);
     }
 }

@@ -49,7 +49,7 @@ public final class ColumnHandler extends Lambda implements Function1 {
                     observer.showLoading();
                     ConsumerSingleObserver subscriber = new ConsumerSingleObserver(new ConsumerWrapper(14, observer), new ConsumerWrapper(observer, repository, 15));
                     repository.api.getCompDetail(activity.compId, activity.scheduleNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(subscriber);
-                    repository.getDisposables().b(subscriber);
+                    repository.getDisposables().add(subscriber);
                 }
                 break;
             case 1:

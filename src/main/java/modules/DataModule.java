@@ -17,6 +17,7 @@ import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The network and data bindings of the AppComponent: the ERP client (Retrofit on OkHttp, at the
@@ -27,8 +28,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class DataModule {
 
     /** The disposables a repository adds its calls to (CompositeDisposable). */
-    public y6.a_2 provideDisposables() {
-        return new y6.a_2();
+    public CompositeDisposable provideDisposables() {
+        return new CompositeDisposable();
     }
 
     /** The Gson the converter uses; it reads the renamed JSON-key annotations. */

@@ -557,7 +557,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                                 // The observer is added to the repository's disposables so it can
                                 // be disposed together with the other requests.
                                 request.b(observer)
-                                disposables.b(observer)
+                                disposables.add(observer)
                                 return
                             }
                             submitViewModel.setLoading(false)
@@ -671,7 +671,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                     val onError = ActionWrapper(5, retryAction)
                     val observer = ConsumerSingleObserver(onSuccess, onError)
                     request.b(observer)
-                    disposables.b(observer)
+                    disposables.add(observer)
                 } else {
                     viewModel.setLoading(false)
                 }

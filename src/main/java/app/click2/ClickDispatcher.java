@@ -198,6 +198,7 @@ import okhttp3.RequestBody;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 // One click listener shared by many screens; kind selects which handler runs.
 public class ClickDispatcher implements View.OnClickListener {
@@ -472,7 +473,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     // Started before subscribing, so the handler's start state is set before any
                     // result can arrive.
                     handler.onStart();
-                    y6.a_2 disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     // Builds the request with d(...) then a(...) before subscribing. The chained
                     // call order is kept as written.
                     w6.b_2 request = repository.apiClient.getBookDetails(sessionNo, uaNo, courseNo, bookNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -482,7 +483,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     request.b(observer);
                     // The observer is added to the repository's disposables so it can be cleared
                     // along with the repository's other requests.
-                    disposables.b(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setNetworkAvailable(false);
                 }
@@ -626,13 +627,13 @@ public class ClickDispatcher implements View.OnClickListener {
                     ContentResultHandler handler = new ContentResultHandler(viewModel, 9);
                     CourseRepository repository = viewModel.repository;
                     handler.onStart();
-                    y6.a_2 disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     w6.b_2 request = repository.apiClient.getLectureNoteDetails(sessionNo, uaNo, courseNo, noteNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(16, new IndexedConsumer(29, handler));
                     AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(17, new RetryAction3(handler, repository, 8));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
-                    disposables.b(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setNetworkAvailable(false);
                 }
@@ -1044,7 +1045,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // Started before subscribing, so the start state is in place before any
                         // result arrives.
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.uploadBanner(uaNoBody, fileNameBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, new UploadSuccessConsumer(callback));
                         ConsumerWrapper onError = new ConsumerWrapper(3, new UploadErrorConsumer(callback, repository));
@@ -1052,7 +1053,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         request.b(observer);
                         // Tracked with the repository's other requests so it can be cleared
                         // together with them.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }

@@ -24,6 +24,7 @@ import base.BaseDependencies;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fourteen merged Dagger factories under one class; kind picks what get() builds. Kinds 0 to 4
@@ -316,7 +317,7 @@ public final class Dispatcher implements Factory<Object> {
         if (repository instanceof ClientViewModel) {
             ((ClientViewModel) repository).apiClient = api;
         }
-        repository.disposables = (y6.a_2) second.get();
+        repository.disposables = (CompositeDisposable) second.get();
         repository.errorMapper = (ErrorMapper) third.get();
         repository.baseResponse = (BaseResponse) fourth.get();
         return repository;

@@ -49,6 +49,7 @@ import base.BaseDependencies;
 
 import app.dispatch.Dispatcher;
 import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One class serves thirty wiring recipes. The int type picks the recipe in get(), and the five
@@ -114,7 +115,7 @@ public final class ComponentProvider implements Factory {
     }
 
     /**
-     * Type 1 builds an ErpRepository; slots one to five are ErpApi, UserInfoDao, the y6.a_2
+     * Type 1 builds an ErpRepository; slots one to five are ErpApi, UserInfoDao, the CompositeDisposable
      * holder, ErrorMapper and BaseResponse.
      */
     public static ComponentProvider createProvider1(Provider first, Provider second, Provider third, Provider fourth, ApiResponseSupplier fifth) {
@@ -246,169 +247,169 @@ public final class ComponentProvider implements Factory {
                 BaseDependencies result2 = new ErpRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
                 // These fields are assigned after construction, so they are not yet available
                 // inside the constructor of the built class.
-                result2.disposables = (y6.a_2) this.thirdProvider.get();
+                result2.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result2.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result2.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result2;
             case 2:
                 BaseDependencies result3 = new UserInfoRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result3.disposables = (y6.a_2) this.thirdProvider.get();
+                result3.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result3.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result3.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result3;
             case 3:
                 BaseDependencies result4 = new AnnouncementRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result4.disposables = (y6.a_2) this.thirdProvider.get();
+                result4.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result4.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result4.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result4;
             case 4:
                 BaseDependencies result5 = new BacklogViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result5.disposables = (y6.a_2) this.thirdProvider.get();
+                result5.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result5.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result5.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result5;
             case 5:
                 BaseDependencies result6 = new UserInfoViewModel2((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result6.disposables = (y6.a_2) this.thirdProvider.get();
+                result6.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result6.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result6.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result6;
             case 6:
                 BaseDependencies result7 = new AttendanceViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result7.disposables = (y6.a_2) this.thirdProvider.get();
+                result7.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result7.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result7.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result7;
             case 7:
                 BaseDependencies result8 = new ExamViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result8.disposables = (y6.a_2) this.thirdProvider.get();
+                result8.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result8.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result8.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result8;
             case 8:
                 BaseDependencies result9 = new FeesViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result9.disposables = (y6.a_2) this.thirdProvider.get();
+                result9.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result9.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result9.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result9;
             case 9:
                 BaseDependencies result10 = new ApiUserInfoPresenter((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result10.disposables = (y6.a_2) this.thirdProvider.get();
+                result10.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result10.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result10.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result10;
             case 10:
                 BaseDependencies result11 = new ProfileViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result11.disposables = (y6.a_2) this.thirdProvider.get();
+                result11.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result11.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result11.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result11;
             case 11:
                 BaseDependencies result12 = new app.user.CompetitionsRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result12.disposables = (y6.a_2) this.thirdProvider.get();
+                result12.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result12.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result12.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result12;
             case 12:
                 BaseDependencies result13 = new LeaveViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result13.disposables = (y6.a_2) this.thirdProvider.get();
+                result13.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result13.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result13.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result13;
             case 13:
                 BaseDependencies result14 = new GrievanceViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result14.disposables = (y6.a_2) this.thirdProvider.get();
+                result14.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result14.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result14.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result14;
             case 14:
                 BaseDependencies result15 = new TimetableRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result15.disposables = (y6.a_2) this.thirdProvider.get();
+                result15.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result15.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result15.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result15;
             case 15:
                 BaseDependencies result16 = new AccountViewModelE((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result16.disposables = (y6.a_2) this.thirdProvider.get();
+                result16.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result16.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result16.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result16;
             case 16:
                 BaseDependencies result17 = new ProfileDependencies((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result17.disposables = (y6.a_2) this.thirdProvider.get();
+                result17.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result17.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result17.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result17;
             case 17:
                 BaseDependencies result18 = new SettingsDependencies((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result18.disposables = (y6.a_2) this.thirdProvider.get();
+                result18.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result18.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result18.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result18;
             case 18:
                 BaseDependencies result19 = new SessionViewModel((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result19.disposables = (y6.a_2) this.thirdProvider.get();
+                result19.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result19.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result19.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result19;
             case 19:
                 BaseDependencies result20 = new SessionHolderB((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result20.disposables = (y6.a_2) this.thirdProvider.get();
+                result20.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result20.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result20.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result20;
             case 20:
                 BaseDependencies result21 = new UserInfoFetcher((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result21.disposables = (y6.a_2) this.thirdProvider.get();
+                result21.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result21.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result21.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result21;
             case 21:
                 BaseDependencies result22 = new UserInfoLoader((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result22.disposables = (y6.a_2) this.thirdProvider.get();
+                result22.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result22.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result22.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result22;
             case 22:
                 BaseDependencies result23 = new UserInfoViewModel0((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result23.disposables = (y6.a_2) this.thirdProvider.get();
+                result23.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result23.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result23.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result23;
             case 23:
                 BaseDependencies result24 = new UserInfoViewModel22((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result24.disposables = (y6.a_2) this.thirdProvider.get();
+                result24.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result24.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result24.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result24;
             case 24:
                 BaseDependencies result25 = new UserInfoViewModel3((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result25.disposables = (y6.a_2) this.thirdProvider.get();
+                result25.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result25.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result25.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result25;
             case 25:
                 BaseDependencies result26 = new FeedbackRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result26.disposables = (y6.a_2) this.thirdProvider.get();
+                result26.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result26.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result26.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result26;
             case 26:
                 BaseDependencies result27 = new HallTicketRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result27.disposables = (y6.a_2) this.thirdProvider.get();
+                result27.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result27.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result27.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result27;
             case 27:
                 BaseDependencies result28 = new GrievanceRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result28.disposables = (y6.a_2) this.thirdProvider.get();
+                result28.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result28.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result28.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result28;
             case 28:
                 BaseDependencies result29 = new ResultRepository((ErpApi) this.firstProvider.get(), (UserInfoDao) this.secondProvider.get());
-                result29.disposables = (y6.a_2) this.thirdProvider.get();
+                result29.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result29.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result29.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result29;
@@ -426,7 +427,7 @@ public final class ComponentProvider implements Factory {
                 // The constructor still takes the API first and the DAO second; only the slot
                 // mapping differs from the other branches.
                 BaseDependencies result30 = new PaymentViewModel(api, dao);
-                result30.disposables = (y6.a_2) this.thirdProvider.get();
+                result30.disposables = (CompositeDisposable) this.thirdProvider.get();
                 result30.errorMapper = (ErrorMapper) this.fourthProvider.get();
                 result30.baseResponse = (BaseResponse) this.fifthProvider.get();
                 return result30;

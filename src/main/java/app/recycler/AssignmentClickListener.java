@@ -11,7 +11,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.AssignmentActivity;
 import com.melmetra.renrerix.ui.view.activity.AssignmentDetailsActivity;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.portal.model.Assignment;

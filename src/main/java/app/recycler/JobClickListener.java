@@ -3,7 +3,7 @@ package app.recycler;
 import android.content.Intent;
 import android.view.View;
 
-import app.disposable.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.portal.model.JobItem;
@@ -94,7 +94,7 @@ public final class JobClickListener implements View.OnClickListener {
                 JobProfileRepository jobProfileRepository = jobProfileViewModel.repository;
                 jobProfileRepository.getClass();
                 observer.showLoading();
-                DisposableGroup disposables = jobProfileRepository.getDisposables();
+                CompositeDisposable disposables = jobProfileRepository.getDisposables();
                 // The fetch runs on the io scheduler, and its result is delivered on the main
                 // thread.
                 SingleTask request = jobProfileRepository.apiService.getStudentLastQualDetailByIDNO(userId, scheduleNo).runOn(Schedulers.io()).deliverOn(AndroidSchedulers.mainThread());

@@ -2,6 +2,7 @@ package app.repository;
 
 import api.ErpApi;
 import app.db.UserInfoDao;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Repository: the ERP API client and the local user store, with the shared request
@@ -18,7 +19,7 @@ public class ResultRepository extends app.base.BaseDependencies {
         this.d = apiClient;
     }
 
-    public y6.a_2 r() {
+    public CompositeDisposable r() {
         return getDisposables();
     }
 }

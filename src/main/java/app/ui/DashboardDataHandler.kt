@@ -89,7 +89,7 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                     request.b(observer)
                     // Adding the observer to the repository's disposables lets the request be
                     // cancelled together with the others.
-                    disposables.b(observer)
+                    disposables.add(observer)
                 } else {
                     homeViewModel.setNetworkAvailable(false)
                 }

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Handles the exam details screen's streams; classId 0 data, 1 loading, 2 message, 3 details,
@@ -76,7 +77,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         // response is immediate.
                         callback.onRequestStarted();
                         // send the request and keep the subscription in the repository's disposables
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         // Work runs on the K6 scheduler and results are delivered on the x6
                         // scheduler, so the handlers can update the UI.
                         w6.b_2 request = repository.api.getExamDetails(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -88,7 +89,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         request.b(observer);
                         // The observer is kept in the repository's disposables so clearing them
                         // cancels an in-flight request.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         examDetailsViewModel.setNetworkState(false);
                     }

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Routes one of three LiveData streams of the ID card screen to its handler by type: 0 for the
@@ -75,7 +76,7 @@ public final class IdCardObserver implements Observer {
                         // onStart runs before subscribing, so the start state is set before any
                         // result can come back.
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.studIdCard(userId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(13, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successConsumer);
@@ -85,7 +86,7 @@ public final class IdCardObserver implements Observer {
                         // The observer is subscribed first and then added to the repository's
                         // disposables, so it can be released along with the others.
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -103,7 +104,7 @@ public final class IdCardObserver implements Observer {
                         SemesterCallback callback = new SemesterCallback(idCardViewModel, 0);
                         UserInfoPresenter repository = idCardViewModel.repository;
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.fetchProfile(uaType, uaId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(12, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(4, successConsumer);
@@ -111,7 +112,7 @@ public final class IdCardObserver implements Observer {
                         ConsumerWrapper onError = new ConsumerWrapper(5, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         idCardViewModel.setNetworkAvailable(false);
                     }
@@ -124,7 +125,7 @@ public final class IdCardObserver implements Observer {
                         SemesterCallback callback = new SemesterCallback(photoViewModel, 2);
                         UserInfoPresenter repository = photoViewModel.repository;
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.getProfile(photoUaType, photoUaId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(14, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(6, successConsumer);
@@ -132,7 +133,7 @@ public final class IdCardObserver implements Observer {
                         ConsumerWrapper onError = new ConsumerWrapper(7, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         photoViewModel.setNetworkAvailable(false);
                     }

@@ -72,7 +72,7 @@ class NotificationObserver(
                         observable.b(observer)
                         // The observer is added to the repository's disposables so the
                         // subscription can be disposed together with the others.
-                        disposables.b(observer)
+                        disposables.add(observer)
 
                     } else {
                         vm1.setLoading(false)

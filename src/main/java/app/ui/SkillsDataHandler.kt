@@ -76,7 +76,7 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
                     val onError = ProfileConsumer(3, ProfileRetryAction(viewModelTask, repository, 1))
                     val observer = ConsumerSingleObserver(onSuccess, onError)
                     single.b(observer)
-                    disposables.b(observer)
+                    disposables.add(observer)
                 } else {
                     profileViewModel.setNetworkAvailable(false)
                 }

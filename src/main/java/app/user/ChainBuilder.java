@@ -7,6 +7,7 @@ import base.BaseDependencies;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Three merged Dagger factories of the repositories that read the whole local store (the user,
@@ -114,7 +115,7 @@ public final class ChainBuilder implements Factory<Object> {
                         (dao.CourseDao) courseDao.get(), (dao.UserInfoDao) userInfoDao.get());
                 break;
         }
-        repository.disposables = (y6.a_2) disposables.get();
+        repository.disposables = (CompositeDisposable) disposables.get();
         repository.errorMapper = (ErrorMapper) errorMapper.get();
         repository.baseResponse = (BaseResponse) response.get();
         return repository;

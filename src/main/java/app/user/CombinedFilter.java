@@ -7,6 +7,7 @@ import base.BaseDependencies;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Two merged Dagger factories of repositories over the ERP client and the four DAOs; kind picks
@@ -92,7 +93,7 @@ public final class CombinedFilter implements Factory<Object> {
             repository = new AppComponents(client, (app.db.UserInfoDao) userInfoDao.get(), (dao.SessionDao) sessionDao.get(),
                     (dao.CourseDao) courseDao.get(), (dao.FeatureDao) featureDao.get());
         }
-        repository.disposables = (y6.a_2) disposables.get();
+        repository.disposables = (CompositeDisposable) disposables.get();
         repository.errorMapper = (ErrorMapper) errorMapper.get();
         repository.baseResponse = (BaseResponse) response.get();
         return repository;

@@ -23,6 +23,7 @@ import dao.CourseDao2;
 import app.db.UserInfoDao;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Builds one kind of repository or view model; {@code type} selects which one.
@@ -122,7 +123,7 @@ public final class ComponentFactory implements Factory {
                 // pieces are assigned as fields afterwards, so they are unset until the lines that
                 // follow have run.
                 BaseDependencies dependencies = new FeatureDependencies(apiClient, courseDao, userInfoDao);
-                dependencies.disposables = (y6.a_2) this.fourthProvider.get();
+                dependencies.disposables = (CompositeDisposable) this.fourthProvider.get();
                 dependencies.errorMapper = (ErrorMapper) this.fifthProvider.get();
                 dependencies.baseResponse = (BaseResponse) this.sixthProvider.get();
                 return dependencies;
@@ -132,7 +133,7 @@ public final class ComponentFactory implements Factory {
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondProvider.get();
                 app.data.FeatureDao courseDao = (app.data.FeatureDao) this.thirdProvider.get();
                 BaseDependencies dependencies = new ApiSessionHolder(apiClient, courseDao, userInfoDao);
-                dependencies.disposables = (y6.a_2) this.fourthProvider.get();
+                dependencies.disposables = (CompositeDisposable) this.fourthProvider.get();
                 dependencies.errorMapper = (ErrorMapper) this.fifthProvider.get();
                 dependencies.baseResponse = (BaseResponse) this.sixthProvider.get();
                 return dependencies;
@@ -142,7 +143,7 @@ public final class ComponentFactory implements Factory {
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondProvider.get();
                 dao.FeatureDao courseDao = (dao.FeatureDao) this.thirdProvider.get();
                 BaseDependencies dependencies = new SessionDependencies(apiClient, courseDao, userInfoDao);
-                dependencies.disposables = (y6.a_2) this.fourthProvider.get();
+                dependencies.disposables = (CompositeDisposable) this.fourthProvider.get();
                 dependencies.errorMapper = (ErrorMapper) this.fifthProvider.get();
                 dependencies.baseResponse = (BaseResponse) this.sixthProvider.get();
                 return dependencies;
@@ -154,7 +155,7 @@ public final class ComponentFactory implements Factory {
                 app.db.FeatureDao courseDao = (app.db.FeatureDao) this.secondProvider.get();
                 ErpApi apiClient = (ErpApi) this.thirdProvider.get();
                 BaseDependencies dependencies = new UserFeatureSyncRepository(apiClient, courseDao, userInfoDao);
-                dependencies.disposables = (y6.a_2) this.fourthProvider.get();
+                dependencies.disposables = (CompositeDisposable) this.fourthProvider.get();
                 dependencies.errorMapper = (ErrorMapper) this.fifthProvider.get();
                 dependencies.baseResponse = (BaseResponse) this.sixthProvider.get();
                 return dependencies;
@@ -166,7 +167,7 @@ public final class ComponentFactory implements Factory {
                 // constructor after the user DAO, unlike the branches above.
                 CourseDao2 courseDao = (CourseDao2) this.thirdProvider.get();
                 BaseDependencies dependencies = new StudentCourseViewModel(apiClient, userInfoDao, courseDao);
-                dependencies.disposables = (y6.a_2) this.fourthProvider.get();
+                dependencies.disposables = (CompositeDisposable) this.fourthProvider.get();
                 dependencies.errorMapper = (ErrorMapper) this.fifthProvider.get();
                 dependencies.baseResponse = (BaseResponse) this.sixthProvider.get();
                 return dependencies;

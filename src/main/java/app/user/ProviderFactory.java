@@ -7,7 +7,7 @@ import app.ui.observers.BaseViewModel;
 import app.db.CourseDao;
 import app.db.UserInfoDao;
 import app.factory.ComponentProvider;
-import app.lifecycle.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.BaseResponse;
 import app.session.Session;
@@ -222,7 +222,7 @@ public final class ProviderFactory implements Factory {
             // Fields are set after construction, so the constructor cannot rely on disposables,
             // errorMapper or baseResponse.
             BaseDependencies dependencies = new UserInfoRepository(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -231,7 +231,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserInfoPresenter(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -240,7 +240,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserViewModelHolder(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -249,7 +249,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new JobProfileRepository(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -258,7 +258,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new repository.CourseRepository(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -267,7 +267,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new AccountViewModelD(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -276,7 +276,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new SessionDependencies2(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -285,7 +285,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new SessionHolderC(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -294,7 +294,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserInfoViewModel1(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -303,7 +303,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserInfoViewModel4(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -312,7 +312,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserApiDependencies(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -324,7 +324,7 @@ public final class ProviderFactory implements Factory {
             // The constructor still takes the api client first, whatever order the sources arrived
             // in.
             BaseDependencies dependencies = new RegisterCourseRepository(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -333,7 +333,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new FeedbackRemoteRepository(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -357,7 +357,7 @@ public final class ProviderFactory implements Factory {
             InternalMarkData internalMarkData = new ResultDownloadRepository(apiClient, userInfoDao);
             internalMarkData.apiClient = apiClient;
             internalMarkData.userInfoDao = userInfoDao;
-            internalMarkData.disposables = (y6.a_2) prefsEditorProvider.get();
+            internalMarkData.disposables = (CompositeDisposable) prefsEditorProvider.get();
             internalMarkData.errorMapper = (ErrorMapper) userRepoProvider.get();
             internalMarkData.baseResponse = (BaseResponse) commonProvider.get();
             return internalMarkData;
@@ -366,7 +366,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new SearchRepository(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -377,7 +377,7 @@ public final class ProviderFactory implements Factory {
             dao.SessionDao courseDao = (dao.SessionDao) apiClientProvider.get();
             ErpApi apiClient = (ErpApi) sharedPrefsProvider.get();
             BaseDependencies dependencies = new CourseViewModel(courseDao, apiClient);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -386,7 +386,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new ApiClientHolder(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -395,7 +395,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new ExtStudentResult(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -404,7 +404,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new NotificationViewModel(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -413,7 +413,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new LeaderboardViewModel(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -422,7 +422,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new AccountViewModelC(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -431,7 +431,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new ViewFactory(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -440,7 +440,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new LoginDependencies(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -449,7 +449,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new AccountDependencies(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -458,7 +458,7 @@ public final class ProviderFactory implements Factory {
             ErpApi apiClient = (ErpApi) apiClientProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao) sharedPrefsProvider.get();
             BaseDependencies dependencies = new UserInfoSyncer(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;
@@ -468,7 +468,7 @@ public final class ProviderFactory implements Factory {
             UserInfoDao userInfoDao = (UserInfoDao) apiClientProvider.get();
             ErpApi apiClient = (ErpApi) sharedPrefsProvider.get();
             BaseDependencies dependencies = new Session(apiClient, userInfoDao);
-            dependencies.disposables = (y6.a_2) prefsEditorProvider.get();
+            dependencies.disposables = (CompositeDisposable) prefsEditorProvider.get();
             dependencies.errorMapper = (ErrorMapper) userRepoProvider.get();
             dependencies.baseResponse = (BaseResponse) commonProvider.get();
             return dependencies;

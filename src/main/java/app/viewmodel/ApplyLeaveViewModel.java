@@ -13,7 +13,7 @@ import app.user.FunctionConsumer;
 import app.user.LoginErrorHandler;
 import app.user.SettingsErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
-import disposable.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import com.google.gson.Gson;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.AsyncCall;
@@ -133,7 +133,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             FeatureDependencies featureDependencies = this.repository;
             featureDependencies.getClass();
             applyLeaveCallback.showLoading();
-            DisposableGroup disposables = featureDependencies.getDisposables();
+            CompositeDisposable disposables = featureDependencies.getDisposables();
             AsyncCall call = featureDependencies.apiClient.deleteLeave(leaveId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // The numeric tags pick behaviour inside the wrapper classes: 12 for the data path and
             // 13 for the error path.
@@ -185,7 +185,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(leaveData, "leava_data");
             Intrinsics.checkNotNullParameter(fileName, "file_name");
             applyLeaveCallback.showLoading();
-            DisposableGroup disposables = featureDependencies.getDisposables();
+            CompositeDisposable disposables = featureDependencies.getDisposables();
             AsyncCall call = featureDependencies.apiClient.applyLeave(leaveData, fileName, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApplyLeaveFunction applyLeaveFunction = new ApplyLeaveFunction(applyLeaveCallback);
 

@@ -11,7 +11,7 @@ import app.user.SuccessHandlerLambda;
 import java.util.Objects;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import rx.core.Observable;
-import rx.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 

@@ -13,6 +13,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Resume screen state; generateResume posts to savedResumeLiveData and regenerateResume saves a
@@ -54,7 +55,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             BuildResumeRepository resumeRepository = this.repository;
             // Called before subscribing so loading is already true when a fast result clears it.
             callback.onStart();
-            y6.a_2 disposables = resumeRepository.getDisposables();
+            CompositeDisposable disposables = resumeRepository.getDisposables();
             w6.b_2 request = resumeRepository.apiService.generateResume(type).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             ApiResultContinuation continuation = new ApiResultContinuation(20, callback);
@@ -67,7 +68,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             request.b(observer);
             // Adding the observer to the repository's disposables lets it be released with the
             // repository instead of outliving the screen.
-            disposables.b(observer);
+            disposables.add(observer);
         }else{
             setLoading(false);
         }
@@ -82,7 +83,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             Callback callback = new ResumeObserver(this, 1);
             BuildResumeRepository resumeRepository = this.repository;
             callback.onStart();
-            y6.a_2 disposables = resumeRepository.getDisposables();
+            CompositeDisposable disposables = resumeRepository.getDisposables();
             w6.b_2 request = resumeRepository.apiService.downloadResume(arno).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             ApiResultContinuation continuation = new ApiResultContinuation(17, callback);
@@ -95,7 +96,7 @@ public class BuildResumeViewModel extends BaseViewModel {
 
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successHandler, errorHandler);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         }
         else{
             setLoading(false);

@@ -10,6 +10,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the certification screens' state; loading goes through the base view model's live data,
@@ -57,7 +58,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             // the response arrives.
             callback.onStart();
             // The subscription is kept by the repository's disposables
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             // The request is subscribed on one scheduler and observed on another, so the callback
             // runs on the thread it is observed on.
             w6.b_2 request = repository.apiService.getCertifications(search).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -69,7 +70,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             request.b(observer);
             // Adding the observer to the repository's disposables lets the repository dispose of
             // an unfinished request.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }

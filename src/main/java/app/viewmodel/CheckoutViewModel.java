@@ -12,6 +12,7 @@ import app.user.UserInfoRepository2;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Checkout state; RepositoryCallback2 writes to these fields, and which field gets a result
@@ -62,13 +63,13 @@ public final class CheckoutViewModel extends BaseViewModel {
             // onStart is called before subscribing, so loading is already true if the result
             // arrives right away.
             repositoryCallback2.onStart();
-            y6.a_2 disposables = userInfoRepository2.getDisposables();
+            CompositeDisposable disposables = userInfoRepository2.getDisposables();
             w6.b_2 request = userInfoRepository2.apiClient.getAwardRecognitions(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedDispatcher(0, new ErrorCallbackWrapper(28, repositoryCallback2)), new IndexedDispatcher(1, new ErrorHandlingContinuation(repositoryCallback2, userInfoRepository2, 1)));
             request.b(observer);
             // The subscription is added to the repository's disposables so it can be disposed with
             // them.
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setConnected(false);

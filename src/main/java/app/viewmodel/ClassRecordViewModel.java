@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.observers.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
-import app.rx.disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import app.rx.core.AsyncRequest;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -120,7 +120,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             // Called before subscribing so loadingState turns TRUE before a fast response could
             // clear it.
             callback.onStart();
-            DisposableGroup disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             // The literal "0" values fill API slots this method does not expose; the call runs on
             // the IO scheduler and delivers on the main thread, so LiveData setters run on the UI
             // thread.
@@ -152,7 +152,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             SessionDependencies repository = this.repository;
             repository.getClass();
             callback.onStart();
-            DisposableGroup disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             AsyncRequest request = repository.apiClient.loadDetails(sessionNo, classNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(8, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(6, successCallback);
@@ -180,7 +180,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             SessionDependencies repository = this.repository;
             repository.getClass();
             callback.onStart();
-            DisposableGroup disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             AsyncRequest request = repository.apiClient.saveSchema(sessionNo, courses, semnos, sections, "0", schemaType, "0", statuses).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(12, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(4, successCallback);
@@ -208,7 +208,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             SessionDependencies repository = this.repository;
             repository.getClass();
             callback.onStart();
-            DisposableGroup disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             AsyncRequest request = repository.apiClient.submitCourse(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(14, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(10, successCallback);
@@ -241,7 +241,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             SessionDependencies repository = this.repository;
             repository.getClass();
             callback.onStart();
-            DisposableGroup disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             AsyncRequest request = repository.apiClient.updateClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
                     status, secondExtras, topicsTotal, completionWeightages, "0", collegeNo, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(16, callback);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds competition data for the screens; CompetitionCallback writes the results into these
@@ -50,13 +51,13 @@ public final class CompetitionsViewModel extends BaseViewModel {
             // Loading is raised before the request is subscribed so that the callback can lower it
             // later.
             competitionCallback.onStart();
-            y6.a_2 disposables = competitionsRepository.getDisposables();
+            CompositeDisposable disposables = competitionsRepository.getDisposables();
             w6.b_2 request = competitionsRepository.api.getCompetitions(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultWrapper(16, new ResponseContinuation(6, competitionCallback)), new ResultWrapper(17, new ErrorCallback(competitionCallback, competitionsRepository, 2)));
             request.b(observer);
             // Registered with the repository's disposables so the subscription is released along
             // with them.
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setConnected(false);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class CourseDataViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
@@ -76,13 +77,13 @@ public final class CourseDataViewModel extends BaseViewModel {
         // The callback's loading step runs before subscribing so the state is set even if the
         // request completes at once.
         courseCallback2.onLoading();
-        y6.a_2 compositeDisposable = userInfoLoader.getDisposables();
+        CompositeDisposable compositeDisposable = userInfoLoader.getDisposables();
         w6.b_2 observableSubscribeOn = userInfoLoader.apiClient.fetchCourseData(str, str2, str3).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         CourseConsumerAction onSuccessConsumer = new CourseConsumerAction(2, new CourseSuccessAction(12, courseCallback2));
         CourseConsumerAction onErrorConsumer = new CourseConsumerAction(3, new CourseErrorAction(courseCallback2, userInfoLoader, 0));
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onErrorConsumer);
         observableSubscribeOn.b(observer);
         // The observer joins the loader's disposables so clearing them cancels this request.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 }

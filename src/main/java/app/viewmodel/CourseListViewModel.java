@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Posts offline and online fee payments through the repository, and exposes the student details
@@ -75,7 +76,7 @@ public class CourseListViewModel extends BaseViewModel {
             // onStart runs before the request is built, so the loading state is set even if
             // building the request throws.
             containerInterface.onStart();
-            y6.a_2 compositeObject = repository.getDisposables();
+            CompositeDisposable compositeObject = repository.getDisposables();
 
             // The literal "1" is sent in a fixed position for every offline payment; sessionNo and
             // semesterNo are passed without a null check, unlike the other arguments.
@@ -88,7 +89,7 @@ public class CourseListViewModel extends BaseViewModel {
             // The same consumer pair is subscribed and then added to the repository's disposables,
             // so clearing them cancels a pending payment.
             onlineTokenContainer2.b(consumerPairObj2);
-            compositeObject.b(consumerPairObj2);
+            compositeObject.add(consumerPairObj2);
         } else {
             setInternetAvailable(false);
         }
@@ -110,7 +111,7 @@ public class CourseListViewModel extends BaseViewModel {
 
             UserInfoViewModel4 repository = this.repository;
             containerInterface.onStart();
-            y6.a_2 compositeObject = repository.getDisposables();
+            CompositeDisposable compositeObject = repository.getDisposables();
 
             w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyOnlineEntryForDCR(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", semesterNo, message, packageId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(18, new ApiResultContinuation(1, containerInterface));
@@ -119,7 +120,7 @@ public class CourseListViewModel extends BaseViewModel {
 
             ConsumerSingleObserver consumerPairObj2 = new ConsumerSingleObserver(indexedDispatcher2, onNext2);
             onlineTokenContainer2.b(consumerPairObj2);
-            compositeObject.b(consumerPairObj2);
+            compositeObject.add(consumerPairObj2);
         } else {
             setInternetAvailable(false);
         }

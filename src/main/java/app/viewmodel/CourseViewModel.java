@@ -24,6 +24,7 @@ import app.user.IndexedConsumer;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Backs the course screens; each load builds a ContentResultHandler whose kind selects which of
@@ -131,7 +132,7 @@ public class CourseViewModel extends CourseListViewModel {
             // onStart is called by hand before subscribing so the loading flag is up before any
             // response can arrive.
             handler.onStart();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             w6.b_2 call = repository.apiClient.getAssignmentDetail(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedConsumer consumer1 = new IndexedConsumer(23, handler);
             ConsumerWrapper successConsumer = new ConsumerWrapper(28, consumer1);
@@ -140,7 +141,7 @@ public class CourseViewModel extends CourseListViewModel {
             call.b(observer);
             // Adding the observer to the repository's disposables lets the subscription be
             // disposed together with the others.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setLoading(false);
         }
@@ -158,14 +159,14 @@ public class CourseViewModel extends CourseListViewModel {
             ContentResultHandler handler = new ContentResultHandler(this, 6);
             CourseRepository repository = this.repository;
             handler.onStart();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             w6.b_2 call = repository.apiClient.getCourseList(token, userType, infoon).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedConsumer consumer1 = new IndexedConsumer(26, handler);
             AttendanceCallbackWrapper successConsumer = new AttendanceCallbackWrapper(6, consumer1);
             ErrorAction exceptionAction = new ErrorAction(handler, repository, 5);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, new AttendanceCallbackWrapper(7, exceptionAction));
             call.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setLoading(false);
         }

@@ -11,6 +11,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class CourseViewModel2 extends BaseViewModel {
     public final SessionDependencies2 repository;
@@ -50,7 +51,7 @@ public class CourseViewModel2 extends BaseViewModel {
             // Loading is raised before the request is built, so the handlers created below are
             // what turn it off again.
             callback.showLoading();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             // The numeric arguments select behaviour inside the wrapper and handler classes;
             // success and error each take their own number.
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(18, callback);
@@ -68,7 +69,7 @@ public class CourseViewModel2 extends BaseViewModel {
             // The same pair is subscribed and then added to the repository's disposables, so
             // clearing those disposables cancels the request.
             observable.b(pair);
-            disposables.b(pair);
+            disposables.add(pair);
             return;
 
         }
@@ -85,7 +86,7 @@ public class CourseViewModel2 extends BaseViewModel {
             LeaveListCallback callback = new LeaveListCallback(this, 2);
             SessionDependencies2 repository = this.repository;
             callback.showLoading();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(19, callback);
             AttendanceSuccessWrapper successWrapper = new AttendanceSuccessWrapper(22, successCallback);
             // The trailing 2 matches the callback type 2 created above.
@@ -97,7 +98,7 @@ public class CourseViewModel2 extends BaseViewModel {
             w6.b_2 observable = repository.apiClient.fetchCourses(str, str3, i).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             observable.b(pair);
-            disposables.b(pair);
+            disposables.add(pair);
             return;
         }
         setNetworkAvailable(false);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Submits a registration and reports the outcome through status, errorMessage and result.
@@ -46,14 +47,14 @@ public final class EnrollmentViewModel extends BaseViewModel {
             // onStart runs before the request is built so loading is raised even when the response
             // comes back quickly.
             registrationCallback.onStart();
-            y6.a_2 disposables = enrollmentRepository.getDisposables();
+            CompositeDisposable disposables = enrollmentRepository.getDisposables();
             // The two "1" values are fixed arguments sent on every call.
             w6.b_2 request = enrollmentRepository.api.getAttendanceConfigWithLoading(str, str2, "1", str3, str4, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionWrapper(14, new IndexedConsumer(3, registrationCallback)), new ActionWrapper(15, new RegistrationErrorHandler(registrationCallback, enrollmentRepository, 7)));
             request.b(observer);
             // Adding the observer to the repository's disposables lets the repository dispose it
             // with the rest of its requests.
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setConnected(false);

@@ -10,6 +10,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the streams EventListObserver publishes to; which stream a response reaches depends on the
@@ -58,14 +59,14 @@ public final class EventListViewModel extends BaseViewModel {
             EventListObserver eventListObserver = new EventListObserver(this, 2);
             EventListRepository eventListRepository = this.repository;
             eventListObserver.showLoading();
-            y6.a_2 disposables = eventListRepository.getDisposables();
+            CompositeDisposable disposables = eventListRepository.getDisposables();
             // Work is scheduled with d() and results delivered via a(); callbacks then update the
             // view model's streams.
             w6.b_2 request = eventListRepository.apiClient.searchEvents(filter, query, enabled).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 2)));
             request.b(observer);
             // Tracked so the subscription is disposed together with the repository's others.
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setLoading(false);
@@ -81,11 +82,11 @@ public final class EventListViewModel extends BaseViewModel {
             EventListObserver eventListObserver = new EventListObserver(this, 1);
             EventListRepository eventListRepository = this.repository;
             eventListObserver.showLoading();
-            y6.a_2 disposables = eventListRepository.getDisposables();
+            CompositeDisposable disposables = eventListRepository.getDisposables();
             w6.b_2 request = eventListRepository.apiClient.submitParticipation(remarks, eventId, isParticipate).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 1)));
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setLoading(false);
@@ -100,11 +101,11 @@ public final class EventListViewModel extends BaseViewModel {
             EventListObserver eventListObserver = new EventListObserver(this, 4);
             EventListRepository eventListRepository = this.repository;
             eventListObserver.showLoading();
-            y6.a_2 disposables = eventListRepository.getDisposables();
+            CompositeDisposable disposables = eventListRepository.getDisposables();
             w6.b_2 request = eventListRepository.apiClient.getAllEvents().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(16, new ResponseContinuation(22, eventListObserver)), new IndexedConsumer(17, new ErrorReplyHandler(eventListObserver, eventListRepository, 4)));
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setLoading(false);

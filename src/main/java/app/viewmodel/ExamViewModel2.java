@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the state of the exam fee screen; each request method checks the network, flags loading,
@@ -85,7 +86,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             // Loading is signalled before subscribing, so the screen shows progress even if the
             // reply arrives at once.
             action.onLoading();
-            y6.a_2 disposables = repository.getCompositeDisposable();
+            CompositeDisposable disposables = repository.getCompositeDisposable();
             w6.b_2 observable = repository.apiClient.getExamCourses(tranId, sessionNo, courseNos, "1");
             // Work runs on the scheduler from Schedulers and results are delivered through AndroidSchedulers, so
             // handlers may touch observable state.
@@ -96,7 +97,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             request.b(observer);
             // The observer joins the repository's composite disposable, so clearing it cancels
             // this request with the others.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);
         }
@@ -115,7 +116,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             PaymentRetryAction action = new PaymentRetryAction(ExamViewModel2.this, 3);
             SessionViewModel repository = this.examRepository;
             action.onLoading();
-            y6.a_2 disposables = repository.getCompositeDisposable();
+            CompositeDisposable disposables = repository.getCompositeDisposable();
             // Apart from sessionNo, payId, tranId and tranDate, every argument is a fixed literal,
             // so callers cannot change the fee type or status text.
             w6.b_2 observable = repository.apiClient.saveTransaction(sessionNo, "EF", payId, tranId, "O", "ExamFees", "1",
@@ -125,7 +126,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             ActionConsumer failure = new ActionConsumer(11, new AccountErrorHandler(action, repository, 7));
             ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);
         }
@@ -144,14 +145,14 @@ public final class ExamViewModel2 extends BaseViewModel {
             PaymentRetryAction action = new PaymentRetryAction(ExamViewModel2.this, 5);
             SessionViewModel repository = this.examRepository;
             action.onLoading();
-            y6.a_2 disposables = repository.getCompositeDisposable();
+            CompositeDisposable disposables = repository.getCompositeDisposable();
             w6.b_2 observable = repository.apiClient.getTransactionStatus(sessionNo, "EF", "O", pay, "1", payId);
             w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(14, new ApiResponseHandler(7, action));
             ActionConsumer failure = new ActionConsumer(15, new AccountErrorHandler(action, repository, 9));
             ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);
         }

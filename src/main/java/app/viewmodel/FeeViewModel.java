@@ -14,6 +14,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fee screen state; feeAvailable and feeStatusText are databinding fields, feeResult and feeError
@@ -51,7 +52,7 @@ public final class FeeViewModel extends BaseViewModel {
             FeeMasterRepository feeRepository = this.repository;
             // Runs before subscribing so the progress is shown first.
             callback.onStart();
-            y6.a_2 disposables = feeRepository.getDisposables();
+            CompositeDisposable disposables = feeRepository.getDisposables();
             w6.b_2 request = feeRepository.apiService.getFeeDetails(type,arno).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
             FeeResultContinuation continuation = new FeeResultContinuation(16, callback);
@@ -64,7 +65,7 @@ public final class FeeViewModel extends BaseViewModel {
             request.b(observer);
             // Tracked in the repository's disposables so it can be released together with the
             // repository.
-            disposables.b(observer);
+            disposables.add(observer);
         }else{
             setLoading(false);
         }

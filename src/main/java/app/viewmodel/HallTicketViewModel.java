@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the hall ticket screen state and starts its download request through the repository.
@@ -67,7 +68,7 @@ public final class HallTicketViewModel extends BaseViewModel {
             // onLoading runs before subscription so loading is shown even if the response arrives
             // at once.
             reportResultCallback.onLoading();
-            y6.a_2 compositeDisposable = accountViewModelD.getDisposables();
+            CompositeDisposable compositeDisposable = accountViewModelD.getDisposables();
             // The request is subscribed on one scheduler and observed on another, set by d and a.
             w6.b_2 observableCompose = accountViewModelD.apiClient.getHallTicket(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(5, reportResultCallback);
@@ -78,7 +79,7 @@ public final class HallTicketViewModel extends BaseViewModel {
             observableCompose.b(consumerPair);
             // The consumer pair is added to the repository's disposables so it can be disposed
             // with them instead of leaking.
-            compositeDisposable.b(consumerPair);
+            compositeDisposable.add(consumerPair);
             return;
         }
         setLoading(false);

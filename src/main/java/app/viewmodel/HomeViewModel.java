@@ -30,6 +30,7 @@ import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the home screen state: the role-filtered staff menu, the fixed research menu, and the
@@ -461,7 +462,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             // Loading is signalled before the request is subscribed, so a response can never
             // arrive ahead of the loading signal.
             callback.onLoading();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             w6.b_2 request = repository.apiService.getBanners(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             SuccessHandler successHandler = new SuccessHandler(8, callback);
             ConsumerAdapter onSuccess = new ConsumerAdapter(22, successHandler);
@@ -472,7 +473,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             // disposables. This ties the request to that container, so disposing the container
             // stops delivery of a late result.
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setLoading(false);
@@ -490,7 +491,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             callback.onLoading();
             ErpApi apiService = repository.apiService;
             if (userType == 2) {
-                y6.a_2 disposables = repository.getDisposables();
+                CompositeDisposable disposables = repository.getDisposables();
                 // The student schedule is looked up by ua alone, so userId is ignored on this
                 // path.
                 w6.b_2 request = apiService.getStudentSchedule(ua).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -500,9 +501,9 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
                 ConsumerAdapter onError = new ConsumerAdapter(25, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
-                disposables.b(observer);
+                disposables.add(observer);
             } else if (userType == 3) {
-                y6.a_2 disposables = repository.getDisposables();
+                CompositeDisposable disposables = repository.getDisposables();
                 // The staff request also passes userType, which on this path is always 3.
                 w6.b_2 request = apiService.getStaffSchedule(ua, userType, userId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 SuccessHandler successHandler = new SuccessHandler(10, callback);
@@ -511,7 +512,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
                 ConsumerAdapter onError = new ConsumerAdapter(27, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
-                disposables.b(observer);
+                disposables.add(observer);
             }
             return;
         }
@@ -529,7 +530,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             HomeCallback callback = new HomeCallback(this, 4);
             HomeFragmentRepository repository = this.homeRepository;
             callback.onLoading();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             w6.b_2 request = repository.apiService.getProfile(uaType, email).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             SuccessHandler successHandler = new SuccessHandler(11, callback);
             // This method uses ConsumerRelay where the other loaders use ConsumerAdapter. The
@@ -539,7 +540,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             ConsumerRelay onError = new ConsumerRelay(1, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setLoading(false);

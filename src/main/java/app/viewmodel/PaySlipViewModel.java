@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the pay slip screen state; one request loads a slip for a session and month.
@@ -44,7 +45,7 @@ public final class PaySlipViewModel extends BaseViewModel {
             UserInfoViewModel1 repository = this.paySlipRepository;
             // Loading is shown before the request is built and subscribed.
             action.onLoading();
-            y6.a_2 disposables = repository.getCompositeDisposable();
+            CompositeDisposable disposables = repository.getCompositeDisposable();
             w6.b_2 observable = repository.apiClient.getPaySlip(sessionNo, monthYear);
             w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ConsumerForwarder success = new ConsumerForwarder(14, new ResponseContinuation2(0, action));
@@ -53,7 +54,7 @@ public final class PaySlipViewModel extends BaseViewModel {
             request.b(observer);
             // Adding the observer to the repository's disposables lets the request be cancelled
             // when that container is cleared.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);
         }

@@ -18,6 +18,7 @@ import app.user.SessionViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Callback for the exam fee flow on ExamViewModel2; kind 0 handles the student-details response,
@@ -164,7 +165,7 @@ public final class PaymentFlowCallback implements Callback {
                         SessionViewModel sessionViewModel = this.viewModel.examRepository;
                         String idNo = this.regNo;
                         sessionCallback2.onStart();
-                        y6.a_2 disposables = sessionViewModel.getDisposables();
+                        CompositeDisposable disposables = sessionViewModel.getDisposables();
                         // The student details are fetched again with regNo, which is passed as the
                         // idNo argument.
                         w6.b_2 request = sessionViewModel.apiClient.getExamStudentDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -172,7 +173,7 @@ public final class PaymentFlowCallback implements Callback {
                         request.b(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be disposed with them.
-                        disposables.b(observer);
+                        disposables.add(observer);
                         return;
                     }
                     this.viewModel.setConnected(false);
@@ -208,13 +209,13 @@ public final class PaymentFlowCallback implements Callback {
                                 ExamRegistrationLoadAction examRegistrationLoadAction = new ExamRegistrationLoadAction(this.viewModel, 4);
                                 SessionViewModel repository = this.viewModel.examRepository;
                                 examRegistrationLoadAction.onStart();
-                                y6.a_2 disposables = repository.getDisposables();
+                                CompositeDisposable disposables = repository.getDisposables();
                                 // The order id comes from lastSessionNo on the view model, so it
                                 // must be set before this callback fires.
                                 w6.b_2 request = repository.apiClient.updateExamFeePayment(sessionNo, regNo, semesterNo, orderId, "1", "EF", "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                                 ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionConsumer(22, new ApiResponseHandler(6, examRegistrationLoadAction)), new ActionConsumer(23, new AccountErrorHandler(examRegistrationLoadAction, repository, 8)));
                                 request.b(observer);
-                                disposables.b(observer);
+                                disposables.add(observer);
                                 return;
                             }
                             this.viewModel.setConnected(false);

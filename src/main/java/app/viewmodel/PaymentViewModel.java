@@ -15,6 +15,7 @@ import app.portal.model.ResultHolder;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * This view model drives the payment submissions through the repository's api. It shows each
@@ -122,7 +123,7 @@ public class PaymentViewModel extends BaseViewModel {
             // set together when editing.
             CourseCallback callback = new CourseCallback(this, 1);
             callback.onStart();
-            y6.a_2 disposables = this.repository.getDisposables();
+            CompositeDisposable disposables = this.repository.getDisposables();
             // The request is subscribed on the scheduler in Schedulers.io() and observed on AndroidSchedulers.mainThread().
             // Those two scheduler calls must come before subscription.
             w6.b_2 request = this.repository.apiClient.updatePaymentStatus(amount, receipt, payId, tranId, paymentMode, "1", "1", operatorName, message, courseId)
@@ -136,7 +137,7 @@ public class PaymentViewModel extends BaseViewModel {
             // The observer is subscribed first and then added to the repository's disposables.
             // This lets clearing those disposables cancel a request that is still running.
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setLoading(false);
         }
@@ -158,7 +159,7 @@ public class PaymentViewModel extends BaseViewModel {
             // paths.
             CourseCallback callback = new CourseCallback(this, 3);
             callback.onStart();
-            y6.a_2 disposables = this.repository.getDisposables();
+            CompositeDisposable disposables = this.repository.getDisposables();
             w6.b_2 request = this.repository.apiClient.getPaymentStatus(amount, receipt, paymentMode, remarks, "1", payId)
                     .d(Schedulers.io())
                     .a(AndroidSchedulers.mainThread());
@@ -168,7 +169,7 @@ public class PaymentViewModel extends BaseViewModel {
             ActionConsumer errorConsumer = new ActionConsumer(25, errorAction);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setLoading(false);
         }

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the exam registration and payment flow state. The position fields and text holders keep
@@ -126,7 +127,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             // showLoading runs before the request is built, so the loading flag is set even if
             // building the request throws.
             sessionCallback3.showLoading();
-            y6.a_2 disposables = userInfoViewModel2.getDisposables();
+            CompositeDisposable disposables = userInfoViewModel2.getDisposables();
             // The request runs on the scheduler from Schedulers and delivers on the one from AndroidSchedulers.
             // The callbacks write LiveData through those delivery threads.
             w6.b_2 request = userInfoViewModel2.apiClient.insertFailBacklogList(sessionNo, studentId, semesterNo, courseNos,
@@ -142,7 +143,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             request.b(observer);
             // The observer is added to the repository's disposables so it can be disposed with
             // that container.
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setNetworkState(false);
@@ -163,7 +164,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             UserInfoViewModel2 userInfoViewModel2 = this.repository;
             userInfoViewModel2.getClass();
             examCallback.showLoading();
-            y6.a_2 disposables = userInfoViewModel2.getDisposables();
+            CompositeDisposable disposables = userInfoViewModel2.getDisposables();
             w6.b_2 request = userInfoViewModel2.apiClient.updatePaymentStatus(studentId, "EF", payId, tranId, "O", "ExamFees",
                     "1", branchCode, "Android Success", "9").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(10, examCallback);
@@ -172,7 +173,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             IndexedDispatcher errorDispatcher = new IndexedDispatcher(15, apiErrorContinuation);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setNetworkState(false);
@@ -189,7 +190,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             UserInfoViewModel2 userInfoViewModel2 = this.repository;
             userInfoViewModel2.getClass();
             examCallback.showLoading();
-            y6.a_2 disposables = userInfoViewModel2.getDisposables();
+            CompositeDisposable disposables = userInfoViewModel2.getDisposables();
             w6.b_2 request = userInfoViewModel2.apiClient.getPaymentStatus(studentId, "EF", "O", branchCode, "1", payId)
                     .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(12, examCallback);
@@ -198,7 +199,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             IndexedDispatcher errorDispatcher = new IndexedDispatcher(17, apiErrorContinuation);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setNetworkState(false);

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class ProfileViewModel2
 extends BaseViewModel {
@@ -128,7 +129,7 @@ extends BaseViewModel {
             ProfileRequestCallback statusCallback = new ProfileRequestCallback(this, 1);
             ProfileRepository profileRepository = this.profileRepository;
             statusCallback.postLoading();
-            y6.a_2 disposables = profileRepository.getDisposables();
+            CompositeDisposable disposables = profileRepository.getDisposables();
             w6.b_2 request = profileRepository.apiClient.getProfileByUaNo(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultContinuation5 resultContinuation = new ResultContinuation5(5, statusCallback);
             ConsumerForwarder successConsumer = new ConsumerForwarder(0, resultContinuation);
@@ -136,7 +137,7 @@ extends BaseViewModel {
             ConsumerForwarder errorConsumer = new ConsumerForwarder(1, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);
         }
@@ -153,7 +154,7 @@ extends BaseViewModel {
             ProfileRequestCallback statusCallback = new ProfileRequestCallback(this, 2);
             ProfileRepository profileRepository = this.profileRepository;
             statusCallback.postLoading();
-            y6.a_2 disposables = profileRepository.getDisposables();
+            CompositeDisposable disposables = profileRepository.getDisposables();
             w6.b_2 request = profileRepository.apiClient.getProfileById(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultContinuation5 resultContinuation = new ResultContinuation5(6, statusCallback);
             IndexedConsumer successConsumer = new IndexedConsumer(28, resultContinuation);
@@ -161,7 +162,7 @@ extends BaseViewModel {
             IndexedConsumer errorConsumer = new IndexedConsumer(29, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);
         }

@@ -10,6 +10,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * projectNameText and projectCodeText are written by ProjectCallback as a status flag and a
@@ -62,7 +63,7 @@ public final class ProjectViewModel extends BaseViewModel {
         ProjectRepository repository = this.projectRepository;
         repository.getClass();
         projectCallback.showLoading();
-        y6.a_2 disposables = repository.getDisposables();
+        CompositeDisposable disposables = repository.getDisposables();
         w6.b_2 request = repository.apiClient.getProjectList(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(10, projectCallback);
         ProjectDispatcher projectDispatcher = new ProjectDispatcher(4, responseContinuation2);
@@ -72,6 +73,6 @@ public final class ProjectViewModel extends BaseViewModel {
         request.b(observer);
         // The subscription is tracked by the repository's disposables so it can be disposed with
         // that container.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 }

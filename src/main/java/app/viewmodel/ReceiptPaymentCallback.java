@@ -14,7 +14,7 @@ import app.user.ResponseContinuation2;
 import app.user.SessionHolderB;
 import app.user.UserInfoViewModel4;
 import kotlin.jvm.internal.Intrinsics;
-import disposable.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.AsyncCall;
 import io.reactivex.schedulers.Schedulers;
@@ -128,7 +128,7 @@ public final class ReceiptPaymentCallback implements Callback {
                         SessionHolderB sessionHolderB = paymentViewModel.repository;
                         sessionHolderB.getClass();
                         courseCallback.showLoading();
-                        DisposableGroup disposables = sessionHolderB.getDisposables();
+                        CompositeDisposable disposables = sessionHolderB.getDisposables();
                         // The request runs on the IO scheduler and delivers on the main thread,
                         // which the setValue calls in the callbacks depend on.
                         AsyncCall call = sessionHolderB.apiClient.updatePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -169,7 +169,7 @@ public final class ReceiptPaymentCallback implements Callback {
                         UserInfoViewModel4 repository = paymentViewModel2.repository;
                         repository.getClass();
                         paymentStatusCallback.showLoading();
-                        DisposableGroup disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         AsyncCall call = repository.apiClient.updateFeePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(2, paymentStatusCallback);
                         ConsumerForwarder dataConsumer = new ConsumerForwarder(20, responseContinuation2);

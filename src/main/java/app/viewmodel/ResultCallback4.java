@@ -44,6 +44,7 @@ import app.renrerix.coroutine.TaskContinuation;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Callback shared by several view models; the selector tells which one it serves.
@@ -340,7 +341,7 @@ implements Callback
                             ExamCallback examCallback = new ExamCallback(examFeeViewModel, 6);
                             UserInfoViewModel2 repository = examFeeViewModel.repository;
                             examCallback.postLoading();
-                            y6.a_2 disposables = repository.getDisposables();
+                            CompositeDisposable disposables = repository.getDisposables();
                             w6.b_2 request = repository.apiClient.updateExamFeePayment(examId, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultDispatcher resultDispatcher = new ResultDispatcher(11, examCallback);
                             IndexedDispatcher successConsumer = new IndexedDispatcher(24, resultDispatcher);
@@ -348,7 +349,7 @@ implements Callback
                             IndexedDispatcher errorConsumer = new IndexedDispatcher(25, errorDispatcher);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             request.b(observer);
-                            disposables.b(observer);
+                            disposables.add(observer);
                         } else {
                             examFeeViewModel.setNetworkAvailable(false);
                         }

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds schedule selection state. Each request saves the chosen ids in fields so that later steps
@@ -135,7 +136,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             );
             FeedbackRepository repository = this.repository;
             callback.onStart();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             // The request is subscribed on one scheduler and observed on another; the observer is
             // then kept in the repository's disposables.
             w6.b_2 request = repository.apiService.getFeedbackSubmitStatus(scheduleId, year, sem, course, month).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -145,7 +146,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             IndexedDispatcher onError = new IndexedDispatcher(29, onFailure);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }
@@ -165,7 +166,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             FeedbackTask callback = new FeedbackTask(this, 4);
             FeedbackRepository repository = this.repository;
             callback.onStart();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             w6.b_2 request = repository.apiService.filterSchedule(query).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResponseContinuation onResult = new ResponseContinuation(24, callback);
             IndexedDispatcher onSuccess = new IndexedDispatcher(18, onResult);
@@ -173,7 +174,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             IndexedDispatcher onError = new IndexedDispatcher(19, onFailure);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }
@@ -204,7 +205,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                 ViewModelTaskCallback callback = new ViewModelTaskCallback(this, data, info, view, 0);
                 FeedbackRepository repository = this.repository;
                 callback.onStart();
-                y6.a_2 disposables = repository.getDisposables();
+                CompositeDisposable disposables = repository.getDisposables();
                 w6.b_2 request = repository.apiService.getSubjects(studentId, year, semesterNo, schemeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ApiResponseHandler onResult = new ApiResponseHandler(23, callback);
                 IndexedDispatcher onSuccess = new IndexedDispatcher(22, onResult);
@@ -212,7 +213,7 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                 IndexedDispatcher onError = new IndexedDispatcher(23, onFailure);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
-                disposables.b(observer);
+                disposables.add(observer);
             } else {
                 setLoading(false);
             }

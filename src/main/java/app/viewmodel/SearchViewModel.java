@@ -10,6 +10,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Runs text searches and publishes the results through searchLiveData.
@@ -45,7 +46,7 @@ public class SearchViewModel extends BaseViewModel {
             SearchCallback callback = new SearchCallback(this, 8);
             SearchRepository repository = this.repository;
             callback.onStart();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             // The search text goes to the service unchanged, so an empty string is sent as it is.
             w6.b_2 request = repository.apiService.search(search).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultContinuation onResult = new ResultContinuation(18, callback);
@@ -56,7 +57,7 @@ public class SearchViewModel extends BaseViewModel {
             request.b(observer);
             // The observer is registered with the repository's disposables so the repository can
             // cancel the search.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }

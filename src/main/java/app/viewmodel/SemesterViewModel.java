@@ -14,6 +14,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * View model for the semester screens; each request method checks connectivity, signals loading,
@@ -122,7 +123,7 @@ public final class SemesterViewModel extends BaseViewModel {
 
             // The disposables come from the repository, so the subscription lives with the
             // repository, not with this view model.
-            y6.a_2 disposables = semesterRepository.getDisposables();
+            CompositeDisposable disposables = semesterRepository.getDisposables();
             w6.b_2 request = semesterRepository.apiClient
                     .getSemesterData(pageSize, Integer.valueOf(84), Integer.valueOf(pageIndex))
                     .d(Schedulers.io())
@@ -140,7 +141,7 @@ public final class SemesterViewModel extends BaseViewModel {
             request.b(observer);
             // Registering the observer lets the repository dispose it later; skipping this leaves
             // the request running after the screen goes away.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             // No network
             setNetworkAvailable(false);
@@ -160,7 +161,7 @@ public final class SemesterViewModel extends BaseViewModel {
             callback.onStart();
 
 
-            y6.a_2 disposables = semesterRepository.getDisposables();
+            CompositeDisposable disposables = semesterRepository.getDisposables();
             w6.b_2 request = semesterRepository.apiClient
                     .submitDegreeSemester(firstArgument, secondArgument, thirdArgument, fourthArgument, degreeNo, sixthArgument, semesterNo, eighthArgument, "1")
                     .d(Schedulers.io())
@@ -174,7 +175,7 @@ public final class SemesterViewModel extends BaseViewModel {
 
 
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             // No network
             setNetworkAvailable(false);
@@ -198,7 +199,7 @@ public final class SemesterViewModel extends BaseViewModel {
 
             callback.onStart();
 
-            y6.a_2 disposables = semesterRepository.getDisposables();
+            CompositeDisposable disposables = semesterRepository.getDisposables();
 
             w6.b_2 request = semesterRepository.apiClient
                     .sendCommand(firstArgument, secondArgument, thirdArgument, fourthArgument, commandType)
@@ -217,7 +218,7 @@ public final class SemesterViewModel extends BaseViewModel {
             request.b(observer);
 
 
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             setNetworkAvailable(false);
         }

@@ -15,6 +15,7 @@ import app.user.SessionViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Callback for ExamViewModel2 that carries regNo and sessionNo into the next request; kind 0 loads
@@ -120,11 +121,11 @@ public final class SessionCallback2 implements Callback {
                     ExamRegistrationLoadAction examRegistrationLoadAction = new ExamRegistrationLoadAction(this.viewModel, 0);
                     SessionViewModel sessionViewModel = this.viewModel.examRepository;
                     examRegistrationLoadAction.onStart();
-                    y6.a_2 disposables = sessionViewModel.getDisposables();
+                    CompositeDisposable disposables = sessionViewModel.getDisposables();
                     w6.b_2 request = sessionViewModel.apiClient.getExamRegistrationStatus(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionConsumer(18, new ResponseContinuation(28, examRegistrationLoadAction)), new ActionConsumer(19, new AccountErrorHandler(examRegistrationLoadAction, sessionViewModel, 0)));
                     request.b(observer);
-                    disposables.b(observer);
+                    disposables.add(observer);
                 } else {
                     this.viewModel.setConnected(false);
                 }
@@ -144,13 +145,13 @@ public final class SessionCallback2 implements Callback {
                     ExamRegistrationLoadAction orderLoadAction = new ExamRegistrationLoadAction(this.viewModel, 2);
                     SessionViewModel feeRepository = this.viewModel.examRepository;
                     orderLoadAction.onStart();
-                    y6.a_2 orderDisposables = feeRepository.getDisposables();
+                    CompositeDisposable orderDisposables = feeRepository.getDisposables();
                     // Both requests share the view model's loading flag, so whichever finishes
                     // first turns it off.
                     w6.b_2 orderRequest = feeRepository.apiClient.createExamFeeOrder(regNo, sessionNo, mobileNo, amount, semesterName).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver orderObserver = new ConsumerSingleObserver(new ActionConsumer(20, new ApiResponseHandler(3, orderLoadAction)), new ActionConsumer(21, new AccountErrorHandler(orderLoadAction, feeRepository, 5)));
                     orderRequest.b(orderObserver);
-                    orderDisposables.b(orderObserver);
+                    orderDisposables.add(orderObserver);
                 } else {
                     this.viewModel.setConnected(false);
                 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class SessionCallback3 implements Callback {
     // Selects which request this callback belongs to.
@@ -120,7 +121,7 @@ public final class SessionCallback3 implements Callback {
                     SessionCallback3 courseCallback = new SessionCallback3(backlogViewModelObj, sessionNo, courseNos, uaNo, semesterNo, 0);
                     UserInfoViewModel2 repository = backlogViewModelObj.repository;
                     courseCallback.onStart();
-                    y6.a_2 compositeObject = repository.getDisposables();
+                    CompositeDisposable compositeObject = repository.getDisposables();
                     w6.b_2 request = repository.apiClient.getCourseDetails(idNo, sessionNo, courseNos, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResponseContinuation responseContinuation = new ResponseContinuation(5, courseCallback);
                     ConsumerForwarder onSuccess = new ConsumerForwarder(26, responseContinuation);
@@ -128,7 +129,7 @@ public final class SessionCallback3 implements Callback {
                     ConsumerForwarder onError = new ConsumerForwarder(27, errorContinuation);
                     ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(consumerPair);
-                    compositeObject.b(consumerPair);
+                    compositeObject.add(consumerPair);
                 } else {
                     backlogViewModelObj.setInternetAvailable(false);
                 }

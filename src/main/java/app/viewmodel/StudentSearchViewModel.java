@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Student search state; results arrive through StudentSearchCallback.
@@ -69,7 +70,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
                 studentSearchRepository.getClass();
                 Intrinsics.checkNotNullParameter(searchBy, "searchBy");
                 studentSearchCallback.onStart();
-                y6.a_2 compositeDisposable = studentSearchRepository.getDisposables();
+                CompositeDisposable compositeDisposable = studentSearchRepository.getDisposables();
                 w6.b_2 request = studentSearchRepository.api.findStudents(searchBy, adjustedText).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
 
                 ResultDispatcher callback_ = new ResultDispatcher(3, studentSearchCallback);
@@ -79,7 +80,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
 
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(switchConsumer, switchConsumer1);
                 request.b(observer);
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
 
 
             } else {

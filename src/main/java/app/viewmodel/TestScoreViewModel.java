@@ -11,6 +11,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the states fed by TestScoreCallback; inputState and outputState are bound fields set on id
@@ -66,7 +67,7 @@ public final class TestScoreViewModel extends BaseViewModel {
             // of it.
             callback.onStart();
 
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             w6.b_2 request = repository.apiClient.getTestScore(registrationNumber)
                     .d(Schedulers.io())
                     .a(AndroidSchedulers.mainThread());
@@ -81,7 +82,7 @@ public final class TestScoreViewModel extends BaseViewModel {
             // Subscribe and keep the subscription with the repository's disposables
             request.b(observer);
             // Kept with the repository's disposables so clearing them cancels the request.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             // No internet
             setNetworkAvailable(false);

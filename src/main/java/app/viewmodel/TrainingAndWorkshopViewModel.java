@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Exposes training and workshop results through observable holders that TrainingResultCallback
@@ -63,7 +64,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
             repository.getClass();
             // Called before subscribing so isLoading is already true before any result can arrive.
             callback.showLoading();
-            y6.a_2 disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             // The token is passed unchanged to getTrainingAndWorkshop.
             w6.b_2 observable = repository.apiClient.getTrainingAndWorkshop(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultDispatcher dispatcher = new ResultDispatcher(17, callback);
@@ -76,7 +77,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
             observable.b(observer);
             // The observer is added to the repository's disposables so it is released together
             // with that repository's other subscriptions.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             setInternetAvailable(false);
         }

@@ -11,6 +11,7 @@ import com.melmetra.renrerix.MyApplication;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fetches user info over the network. userInfoDao is required at construction, but this class does
@@ -61,7 +62,7 @@ public final class UserInfoViewModel extends BaseViewModel {
             UserInfoRepository userInfoRepository = this.repository;
             userInfoRepository.getClass();
             userInfoCallback.showLoading();
-            y6.a_2 disposables = userInfoRepository.getDisposables();
+            CompositeDisposable disposables = userInfoRepository.getDisposables();
             w6.b_2 request = userInfoRepository.apiClient.getBanners(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(14, userInfoCallback);
             // Success and error go through IndexedDispatcher with 28 and 29. The success
@@ -72,7 +73,7 @@ public final class UserInfoViewModel extends BaseViewModel {
                     new IndexedDispatcher(29, new ErrorContinuation2(userInfoCallback, userInfoRepository, 1))
             );
             request.b(observer);
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         setNetworkState(false);

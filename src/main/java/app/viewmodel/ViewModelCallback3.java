@@ -44,6 +44,7 @@ import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Callback shared by several view models; {@code classId} selects which view model and branch it serves.
@@ -352,7 +353,7 @@ public final class ViewModelCallback3 implements Callback {
                 // onLoading is called on the follow-up callback before subscribing so the loading
                 // state is set even if the request completes at once.
                 seatPageAdapter.onLoading();
-                y6.a_2 disposables = userInfoViewModel2.getDisposables();
+                CompositeDisposable disposables = userInfoViewModel2.getDisposables();
                 w6.b_2 subscribeOn = userInfoViewModel2.apiClient.backlogExamRegistration(valueOf2, str, feeType, valueOf3, valueOf4, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ConsumerAction onSuccessConsumer = new ConsumerAction(22, new SuccessAction(7, seatPageAdapter));
                 ConsumerAction onErrorConsumer = new ConsumerAction(23, new ErrorAction(seatPageAdapter, userInfoViewModel2, 6));
@@ -360,7 +361,7 @@ public final class ViewModelCallback3 implements Callback {
                 // The observer is added to the repository's disposables so it is disposed with
                 // them and does not outlive the view model.
                 subscribeOn.b(observer);
-                disposables.b(observer);
+                disposables.add(observer);
                 return;
             case 1:
                 SubjectOffered subjectOffered = (SubjectOffered) obj;

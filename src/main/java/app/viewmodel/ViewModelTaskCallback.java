@@ -11,7 +11,7 @@ import app.portal.model.ScheduleRule;
 import app.portal.model.StudentRecord;
 import app.portal.model.SubjectInfo;
 import app.reactive.ReactiveSource;
-import app.reactive.disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -143,7 +143,7 @@ public final class ViewModelTaskCallback implements Callback {
                             // Loading is shown before subscribing, and the callback is what clears
                             // it.
                             callback.showLoading();
-                            final DisposableGroup disposables = feedbackRepository.getDisposables();
+                            final CompositeDisposable disposables = feedbackRepository.getDisposables();
                             // The request runs on the IO scheduler and its result is delivered on
                             // the main thread.
                             final ReactiveSource source = feedbackRepository.api.getCourseListStatusV2(scheduleYear, intValue, intValue2, schemeNo, ((ScheduleRule) this.config).getPageLimit()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds work experience screen state; each LiveData is fed by a WorkExperienceObserver kind.
@@ -61,7 +62,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             userInfoSyncer.getClass();
             // onLoading is called before the request is built so loading shows at once.
             currentDetails.onLoading();
-            y6.a_2 compositeDisposable = userInfoSyncer.getDisposables();
+            CompositeDisposable compositeDisposable = userInfoSyncer.getDisposables();
             w6.b_2 observableCompose = userInfoSyncer.apiClient.getPositionType(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(18, currentDetails);
             final ResultForwarder2 resultForwarder2 = new ResultForwarder2(2, resultDispatcher::invoke);
@@ -71,7 +72,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             observableCompose.b(consumerPair);
             // Registering the consumer pair lets the repository dispose it together with its other
             // requests.
-            compositeDisposable.b(consumerPair);
+            compositeDisposable.add(consumerPair);
             return;
         }
         setLoading(false);

@@ -91,6 +91,7 @@ import q7.d_2;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One Function1 that serves many unrelated callbacks, chosen by branch. The branch number fixes
@@ -514,7 +515,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                // Started before subscribing, as in the other requests, so callbacks always find a
                // running task.
                task.start();
-               y6.a_2 disposables = repository.getDisposables();
+               CompositeDisposable disposables = repository.getDisposables();
                w6.b_2 single = repository.api.getHomeData().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                IndexedConsumer onSuccess = new IndexedConsumer(6, task);
                ActionWrapper successConsumer = new ActionWrapper(28, onSuccess);
@@ -524,7 +525,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                single.b(observer);
                // Registered with the repository's disposables so the request ends with the
                // repository.
-               disposables.b(observer);
+               disposables.add(observer);
             } else {
                homeViewModel.setLoading(false);
             }
@@ -672,7 +673,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                         // The task is started before the request is subscribed, so it is running
                         // before any success or failure callback can reach it.
                         task.start();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 single = repository.apiClient.markAttendance(attendance, locationId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ActionWrapper2 onSuccess = new ActionWrapper2(14, task);
                         ActionWrapper2 successConsumer = new ActionWrapper2(6, onSuccess);
@@ -682,7 +683,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                         // The observer is subscribed first and then added to the repository's
                         // disposables, so clearing the repository also disposes an in-flight call.
                         single.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                      } else {
                         viewModel.setLoading(false);
                      }
@@ -720,7 +721,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                FeedbackTask task = new FeedbackTask(viewModel, 1);
                FeedbackRepository repository = viewModel.repository;
                task.start();
-               y6.a_2 disposables = repository.getDisposables();
+               CompositeDisposable disposables = repository.getDisposables();
                // The fourth argument is always 0 in this call.
                w6.b_2 single = repository.api.submitFeedback(typeId, recordIdValue, userCode, 0, userName, optionId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                ApiResponseHandler onSuccess = new ApiResponseHandler(18, task);
@@ -729,7 +730,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                ActionWrapper2 failureConsumer = new ActionWrapper2(13, onFailure);
                ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, failureConsumer);
                single.b(observer);
-               disposables.b(observer);
+               disposables.add(observer);
             } else {
                viewModel.setLoading(false);
             }

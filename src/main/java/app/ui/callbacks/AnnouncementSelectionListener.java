@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Handles a pick from one of the three cascading selection dialogs on the announcement screen;
@@ -65,13 +66,13 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     // Loading is signalled before the request is built, so the observer shows
                     // progress even if the call fails at once.
                     educationObserver.onLoading();
-                    y6.a_2 disposables = announcementRepository.getDisposables();
+                    CompositeDisposable disposables = announcementRepository.getDisposables();
                     w6.b_2 request = announcementRepository.apiService.getSemesterList(str2, str3, schemeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(6, new ErrorCallbackWrapper(18, educationObserver)), new FunctionConsumer(7, new ErrorReplyHandlerF(educationObserver, announcementRepository, 3)));
                     // The observer is subscribed and then registered with the repository's
                     // disposables, so clearing them cancels a request still in flight.
                     request.b(observer);
-                    disposables.b(observer);
+                    disposables.add(observer);
                     return;
                 }
                 examViewModel.setNetworkAvailable(false);
@@ -97,11 +98,11 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     AnnouncementRepository announcementRepository2 = examViewModel2.repository;
                     announcementRepository2.getClass();
                     educationObserver2.onLoading();
-                    y6.a_2 disposables2 = announcementRepository2.getDisposables();
+                    CompositeDisposable disposables2 = announcementRepository2.getDisposables();
                     w6.b_2 request2 = announcementRepository2.apiService.getSections(str4, str5, str6).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer2 = new ConsumerSingleObserver(new FunctionConsumer(8, new ErrorCallbackWrapper(17, educationObserver2)), new FunctionConsumer(9, new ErrorReplyHandlerF(educationObserver2, announcementRepository2, 2)));
                     request2.b(observer2);
-                    disposables2.b(observer2);
+                    disposables2.add(observer2);
                     return;
                 }
                 examViewModel2.setNetworkAvailable(false);

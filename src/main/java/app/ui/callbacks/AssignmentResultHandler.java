@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The index picks which value this callback handles: 0 an Attachment, 1 a ResultDetail, anything
@@ -68,7 +69,7 @@ public final class AssignmentResultHandler extends Lambda implements Function1 {
                         repository.CourseRepository accountViewModelB = courseViewModel.repository;
                         accountViewModelB.getClass();
                         contentResultHandler.onStart();
-                        y6.a_2 disposables = accountViewModelB.getDisposables();
+                        CompositeDisposable disposables = accountViewModelB.getDisposables();
                         w6.b_2 request = accountViewModelB.apiClient.getAssignments(sessionNo, courseNo, attachmentId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer indexedConsumer = new IndexedConsumer(22, contentResultHandler);
                         ConsumerWrapper consumerWrapper = new ConsumerWrapper(24, indexedConsumer);
@@ -76,7 +77,7 @@ public final class AssignmentResultHandler extends Lambda implements Function1 {
                         ConsumerWrapper consumerWrapper2 = new ConsumerWrapper(25, retryAction3);
                         ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerWrapper, consumerWrapper2);
                         request.b(consumerPair);
-                        disposables.b(consumerPair);
+                        disposables.add(consumerPair);
                     } else {
                         courseViewModel.setLoading(false);
                     }

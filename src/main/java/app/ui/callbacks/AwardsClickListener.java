@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Click handler shared by the awards screen; the action code chosen at construction selects back
@@ -72,7 +73,7 @@ public final class AwardsClickListener implements View.OnClickListener {
                             // onStart runs before subscribing so the loading state is set before
                             // any response can arrive.
                             callback.onStart();
-                            y6.a_2 disposables = repository.getCompositeDisposable();
+                            CompositeDisposable disposables = repository.getCompositeDisposable();
                             // The trailing "1" is sent as a fixed last argument on every update,
                             // whatever the form holds.
                             w6.b_2 request = repository.apiClient.insertUpdateAwardDetails(awardId, idNo, awardTitle, dateOfAward, givenBy, level, organizationId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -84,7 +85,7 @@ public final class AwardsClickListener implements View.OnClickListener {
                             request.b(observer);
                             // Registering the observer with the repository's composite container
                             // lets it be disposed together with the repository's other requests.
-                            disposables.b(observer);
+                            disposables.add(observer);
                         } else {
                             viewModel.setNetworkAvailable(false);
                         }

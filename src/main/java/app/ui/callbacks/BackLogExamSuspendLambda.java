@@ -32,6 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One-argument function object for BackLogExamActivity. The mode decides which observed value p
@@ -189,7 +190,7 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                         // The start hook runs before subscribing, so the callback sees the start
                         // before any result.
                         callback.onRequestStart();
-                        y6.a_2 compositeDisposable = repository.getDisposables();
+                        CompositeDisposable compositeDisposable = repository.getDisposables();
                         w6.b_2 observable = repository.apiClient.backlogGetStudentDetails(encodedParams)
                                 .d(Schedulers.io())
                                 .a(AndroidSchedulers.mainThread());
@@ -197,7 +198,7 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                         IndexedDispatcher errorDispatcher = new IndexedDispatcher(21, new ApiErrorContinuation(callback, repository, 7));
                         ConsumerSingleObserver result = new ConsumerSingleObserver(dispatcher, errorDispatcher);
                         observable.b(result);
-                        compositeDisposable.b(result);
+                        compositeDisposable.add(result);
                     } else viewModel.setLoading(false);
                     PaymentViewModel3 viewModel2 = (PaymentViewModel3)activity.getViewModel();
                     String encodedParams2 = StringFormatter.format(activity.course);
@@ -207,7 +208,7 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                         repository2.getClass();
                         ExamCallback callback2 = new ExamCallback(viewModel2, 3);
                         callback2.onRequestStart();
-                        y6.a_2 compositeDisposable2 = repository2.getDisposables();
+                        CompositeDisposable compositeDisposable2 = repository2.getDisposables();
                         w6.b_2 observable2 = repository2.apiClient.getExamSubjects(encodedParams2)
                                 .d(Schedulers.io())
                                 .a(AndroidSchedulers.mainThread());
@@ -215,7 +216,7 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                         IndexedDispatcher errorDispatcher2 = new IndexedDispatcher(7, new ApiErrorContinuation(callback2, repository2, 5));
                         ConsumerSingleObserver result2 = new ConsumerSingleObserver(dispatcher2, errorDispatcher2);
                         observable2.b(result2);
-                        compositeDisposable2.b(result2);
+                        compositeDisposable2.add(result2);
                     } else viewModel2.setLoading(false);
                     return unit;
                 } else return unit;

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * CertificationsActivity callbacks as one class; {@link #mode} selects the callback and
@@ -75,7 +76,7 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                             // step runs ahead of any result or error delivered by the
                             // subscription.
                             callback.start();
-                            y6.a_2 compositeDisposable = repository.getCompositeDisposable();
+                            CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
                             w6.b_2 zObservable = repository.apiService.getCertificateById(id);
                             zObservable = zObservable.d(Schedulers.io());
                             zObservable = zObservable.a(AndroidSchedulers.mainThread());
@@ -87,8 +88,8 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                             // to the repository's composite disposable, so disposing that
                             // composite also cancels this request.
                             zObservable.b(consumerPair);
-                            y6.a_2 disposable = compositeDisposable;
-                            disposable.b(consumerPair);
+                            CompositeDisposable disposable = compositeDisposable;
+                            disposable.add(consumerPair);
                         } else {
                             vm.setLoading(false);
                         }

@@ -25,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.text.StringsKt;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One LiveData observer shared by the check-in/check-out screen; kind picks the branch: 0
@@ -74,7 +75,7 @@ public final class CheckInOutObserver implements Observer {
                         // onStart runs before subscribing so the callback sees the start of the
                         // request before any result can arrive.
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiService
                                 .submitAttendance(content)
                                 .d(Schedulers.io())
@@ -88,7 +89,7 @@ public final class CheckInOutObserver implements Observer {
                         request.b(observer);
                         // The observer is also added to the repository's disposables so the
                         // pending request can be cancelled with them.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         scoreViewModel.setNetworkAvailable(false);
                     }

@@ -161,6 +161,7 @@ import okhttp3.RequestBody;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Click listener shared by several screens; {@link #selector} picks the action run on {@link #target}.
@@ -539,7 +540,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // onStart runs before the request is built and subscribed, so the
                         // callback's start state is in place before any result can arrive.
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         // Request runs on the IO scheduler and reports back on the main thread
                         w6.b_2 request = repository.api.sendBroadcast(userKey, group, "2", title, details, "", idNo)
                                 .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -552,7 +553,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         request.b(observer);
                         // The observer is also added to the repository's disposables, so it ends
                         // together with that container instead of outliving the screen.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -633,7 +634,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         MessagingCallback callback = new MessagingCallback(viewModel, 4);
                         MessagingRepository repository = viewModel.repository;
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         // The ids are parsed again from the same attachment and recipient, so they
                         // match the values put on the local message object.
                         w6.b_2 request = repository.api.sendMessage(user_id, ins_id, 1, "", messageText, receiverType, initials)
@@ -644,7 +645,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         MessagingConsumer onError = new MessagingConsumer(21, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -660,7 +661,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SessionCallback callback = new SessionCallback(viewModel, 1);
                     app.user.SessionRepository repository = viewModel.repository;
                     callback.onStart();
-                    y6.a_2 disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     // Sessions are fetched for the id number held by the activity.
                     w6.b_2 request = repository.sessionApi.getInstituteHallTicketDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     SessionResultLambda resultLambda = new SessionResultLambda(20, callback);
@@ -669,7 +670,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SessionConsumer onError = new SessionConsumer(29, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
-                    disposables.b(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -724,7 +725,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         HallTicketCallback callback = new HallTicketCallback(viewModel, 2);
                         HallTicketRepository repository = viewModel.repository;
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getHallTicketPdf(session, semester_id, scheme_id, exam_id, degree_id, idno,
                                 branch_id, user_type, exam_type).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         SharedResultLambda resultLambda = new SharedResultLambda(27, callback);
@@ -733,7 +734,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         HallTicketConsumer onError = new HallTicketConsumer(1, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -753,7 +754,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     TandPCallback callback = new TandPCallback(row, 1);
                     app.user.AccountViewModelC repository = row.repository;
                     callback.onStart();
-                    y6.a_2 disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     w6.b_2 request = repository.apiClient.createCategory(placementId, userCode, remarks).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     PlacementResultLambda resultLambda = new PlacementResultLambda(5, callback);
                     PlacementConsumer onSuccess = new PlacementConsumer(0, resultLambda);
@@ -761,7 +762,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     PlacementConsumer onError = new PlacementConsumer(1, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
-                    disposables.b(observer);
+                    disposables.add(observer);
                 } else {
                     row.setLoading(false);
                 }
@@ -867,7 +868,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ResumeCallback callback = new ResumeCallback(viewModel, 2);
                         app.user.BuildResumeRepository repository = viewModel.repository;
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.uploadResume(idBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResumeResultLambda resultLambda = new ResumeResultLambda(callback);
                         ResumeConsumer onSuccess = new ResumeConsumer(10, resultLambda);
@@ -875,7 +876,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ResumeConsumer onError = new ResumeConsumer(11, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -927,7 +928,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ResultCallback callback = new ResultCallback(viewModel, 2);
                     app.user.ConfirmationRepository repository = viewModel.repository;
                     callback.onStart();
-                    y6.a_2 disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     // The fixed "N" argument is sent with every consent save from this screen.
                     w6.b_2 request = repository.apiClient.saveConsent(idNo, collegeCode, "N", uaNo, consent).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     SharedResultLambda resultLambda = new SharedResultLambda(9, callback);
@@ -936,7 +937,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ConsentConsumer onError = new ConsentConsumer(27, errorLambda);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
-                    disposables.b(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -957,7 +958,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     RemarksCallback callback = new RemarksCallback(viewModel, 1);
                     repository.ExamDetailsRepository repository = viewModel.repository;
                     callback.onStart();
-                    y6.a_2 disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     // The constants "1" and "0" are sent unchanged on every save. The record id
                     // decides which record the remarks are attached to.
                     w6.b_2 request = repository.api.saveRemarks(recordId, userCode, remarks, "1", uaNo, "0")
@@ -968,7 +969,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     RemarksConsumer onError = new RemarksConsumer(25, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
-                    disposables.b(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -1040,7 +1041,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         SkillCallback callback = new SkillCallback(viewModel, 0);
                         app.user.ViewFactory repository = viewModel.repository;
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.saveSkill(recordId, idNo, skill, level, uaNo, "1")
                                 .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         PlacementResultLambda resultLambda = new PlacementResultLambda(6, callback);
@@ -1049,7 +1050,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         PlacementConsumer onError = new PlacementConsumer(5, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One callback class serving several observers of the collection screen, picked by mode: 0
@@ -98,7 +99,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         app.user.CollectionMasterRepository repository = viewModel.repository;
                         // onStart runs before subscribing so the loading state comes first.
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getCollegeSessions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         CollectionResponseHandler responseHandler = new CollectionResponseHandler(3, callback);
                         CollectionConsumer onSuccess = new CollectionConsumer(12, responseHandler);
@@ -108,7 +109,7 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         request.b(observer);
                         // Tracking the observer in the repository's disposables ties it to the
                         // repository's lifetime.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }

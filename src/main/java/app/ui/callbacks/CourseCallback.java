@@ -29,6 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * kind picks the branch in p: 0 takes the loading flag, 1 and 2 server messages, and any other
@@ -126,7 +127,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                             StudentCourseViewModel repository = viewModel.repository;
                             repository.getClass();
                             observer.onStart();
-                            y6.a_2 compositeDisposable = repository.getDisposables();
+                            CompositeDisposable compositeDisposable = repository.getDisposables();
                             w6.b_2 observable = repository.apiClient.getStudentCourses(userId,accessToken,userType)
                                     .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResponseContinuation2 responseContinuation = new ResponseContinuation2(24,observer);
@@ -137,7 +138,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                             // disposables.
                             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(switchConsumer,switchConsumer_);
                             observable.b(consumerPair);
-                            compositeDisposable.b(consumerPair);
+                            compositeDisposable.add(consumerPair);
                         }
                         else {
                             viewModel.setNetworkAvailable(false);

@@ -51,7 +51,7 @@ class CourseObserver(val activity: LMSCourseActivity, val tag: Int) : Observer<A
             // Subscribing starts the request; adding the same observer to the composite lets the
             // repository dispose it with the rest.
             request.b(observer)
-            disposables.b(observer)
+            disposables.add(observer)
           } else {
             viewModel.setNetworkAvailable(false)
           }

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Mode 0 takes a loading flag, 3 a session that posts the announcement; 1, 2 and any other value
@@ -130,7 +131,7 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
                         AnnouncementRepository announcementRepository = examViewModel.repository;
                         announcementRepository.getClass();
                         educationObserver.onLoading();
-                        y6.a_2 disposables = announcementRepository.getDisposables();
+                        CompositeDisposable disposables = announcementRepository.getDisposables();
 
                         // Only the course and session ids go to createAnnouncement.
                         w6.b_2 observeOn = announcementRepository.apiClient.createAnnouncement(str, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -145,7 +146,7 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumerOnNext, consumerOnError);
 
                         observeOn.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     }
                     else {
                         // Without a network the loading flag is cleared and no message is shown.

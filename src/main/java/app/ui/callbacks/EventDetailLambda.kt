@@ -75,7 +75,7 @@ class EventDetailLambda(val activity: EventDetailActivity, val tag : Int) : Lamb
               EventConsumer(15, EventErrorAction(handler, repository, 3))
             )
             request.b(observer)
-            disposables.b(observer)
+            disposables.add(observer)
           } else {
             viewModel.setNetworkAvailable(false)
           }

@@ -27,7 +27,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.ExamRegistrationActivity;
 
 import reactive.Observable;
-import y6.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -40,7 +40,7 @@ import com.google.android.material.snackbar.Snackbar;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import reactive.Observable;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.user.AttendanceCallbackWrapper;
 import app.user.AttendanceErrorCallback;

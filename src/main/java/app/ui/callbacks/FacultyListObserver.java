@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.recycler.FacultyAdapter;
 import databinding.ActivityFacultyListBinding;
-import disposables.DisposableSet;
+import io.reactivex.disposables.CompositeDisposable;
 import app.user.ErrorHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +119,7 @@ public final class FacultyListObserver extends Lambda implements Function1 {
                             // Called by hand because this branch subscribes directly instead of
                             // going through execute.
                             callback.onStart();
-                            DisposableSet disposables = repository.getDisposables();
+                            CompositeDisposable disposables = repository.getDisposables();
                             // Runs the call on a background scheduler and delivers results on the
                             // main thread, where the view model and views may be touched.
                             SingleSource source = repository.apiClient.getFacultyList("1")

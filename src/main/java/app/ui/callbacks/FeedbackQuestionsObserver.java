@@ -6,7 +6,7 @@ import android.view.View;
 import app.recycler.FeedbackAdapter;
 import app.ui.binding.FeedbackQuestionsBinding;
 import dialog.AlertDialogBuilder;
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import app.ui.handlers.DialogClickListener;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import model.Attachment;
@@ -75,7 +75,7 @@ public final class FeedbackQuestionsObserver implements Observer {
                     FeedbackRepository repository = viewModel.repository;
                     repository.getClass();
                     resultHandler.onStart();
-                    DisposableGroup disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     // The call runs on the background scheduler and reports back on the main
                     // thread, so the handlers may touch views and LiveData.
                     AsyncRequest request = repository.api.getFeedbackQuestions(scheduleId, pageIndex, pageSize, name, selectedPosition, pageOffset).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import u1.CFPaymentGatewayService;
-import y6.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * actionIndex picks the button. 0 resends an OTP, 1 sends an OTP for the chosen account, 2 closes,
@@ -172,7 +173,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                            OtpCallback callback = new OtpCallback(viewModel, 2);
                            // One callback handles start, success and error for this request.
                            callback.onStart();
-                           y6.a_2 disposables = viewModel.repository.getDisposables();
+                           CompositeDisposable disposables = viewModel.repository.getDisposables();
                            w6.b_2 request = viewModel.repository.api.resetPassword(inputString, contactType, userIdValue, oasisRoleId, otVal, ciphertext, encryptedOtp).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                            ResultHandler resultHandler = new ResultHandler(29, callback);
                            ConsumerAdapter onSuccess = new ConsumerAdapter(6, resultHandler);
@@ -182,7 +183,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                            request.b(singleObserver);
                            // The subscription is registered with the repository's disposables
                            // alongside the request.
-                           disposables.b(singleObserver);
+                           disposables.add(singleObserver);
                            break;
                        }
                        // This is reached only when no network is available.

@@ -6,7 +6,7 @@ import app.portal.model.BaseResponse;
 import app.portal.model.ForgotPasswordMultiUser;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.core.AsyncCall;
-import app.rx.disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import app.ui.binding.ForgotPassBinding;
@@ -84,7 +84,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
                     // The action starts before the request so the loading state is set when
                     // results arrive.
                     cancelKeyAction.start();
-                    DisposableBag disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     // The request runs on the IO scheduler and its results come back on the main
                     // thread, where views may be touched.
                     AsyncCall call = repository.api.verifyOtp(selectedUserType, contactType, str, uaNo, userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

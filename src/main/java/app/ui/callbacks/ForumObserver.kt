@@ -43,7 +43,7 @@ class ForumObserver(val activity: ForumActivity, val tag: Int) : Observer<Any?> 
             ForumConsumer(11, ForumErrorAction(handler, repository, 0))
           )
           request.b(observer)
-          disposables.b(observer)
+          disposables.add(observer)
         } else {
           viewModel.setNetworkAvailable(false)
         }

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Observer of live data on the hall ticket screen; type picks the payload: 0 progress, 1 message,
@@ -94,7 +95,7 @@ public final class HallTicketObserver implements Observer {
                         HallTicketRepository hallTicketRepository = hallTicketViewModel.repository;
                         hallTicketRepository.getClass();
                         hallTicketCallback.onLoading();
-                        y6.a_2 disposables = hallTicketRepository.getDisposables();
+                        CompositeDisposable disposables = hallTicketRepository.getDisposables();
                         // The fourth argument, 10, is sent as the string "10".
                         w6.b_2 request = hallTicketRepository.apiService.getHallTicketStatus(userNo, sessionNo, semesterNo, String.valueOf(10)).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(25, hallTicketCallback);
@@ -103,7 +104,7 @@ public final class HallTicketObserver implements Observer {
                         ResultConsumer errorConsumer = new ResultConsumer(29, hallTicketErrorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         hallTicketViewModel.setNetworkAvailable(false);
                     }
@@ -156,7 +157,7 @@ public final class HallTicketObserver implements Observer {
                             HallTicketRepository hallTicketRepository = hallTicketViewModel.repository;
                             hallTicketRepository.getClass();
                             hallTicketCallback.onLoading();
-                            y6.a_2 disposables = hallTicketRepository.getDisposables();
+                            CompositeDisposable disposables = hallTicketRepository.getDisposables();
                             w6.b_2 request = hallTicketRepository.apiService.getHallTickets(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(26, hallTicketCallback);
                             StatusConsumer successConsumer = new StatusConsumer(2, resultCallbackWrapper);
@@ -164,7 +165,7 @@ public final class HallTicketObserver implements Observer {
                             StatusConsumer errorConsumer = new StatusConsumer(3, hallTicketErrorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             request.b(observer);
-                            disposables.b(observer);
+                            disposables.add(observer);
                         } else {
                             hallTicketViewModel.setNetworkAvailable(false);
                         }

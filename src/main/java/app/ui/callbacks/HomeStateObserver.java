@@ -26,6 +26,7 @@ import com.melmetra.renrerix.ui.view.activity.HomeActivity;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One observer class serving several LiveData streams on the home screen; the action code fixes
@@ -139,7 +140,7 @@ public final class HomeStateObserver implements Observer<Object> {
                             HomeCallback callback = new HomeCallback(viewModel, 0);
                             HomeRepository repository = viewModel.repository;
                             callback.onStart();
-                            y6.a_2 disposables = repository.getCompositeDisposable();
+                            CompositeDisposable disposables = repository.getCompositeDisposable();
                             // The device build fingerprint and the fixed "ANDROID" platform tag
                             // are sent with the user-detail request.
                             w6.b_2 request = repository.apiService.getUserDetail(uaLogin, "1", "", "", fingerprint, "ANDROID").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -149,7 +150,7 @@ public final class HomeStateObserver implements Observer<Object> {
                             HomeConsumer onError = new HomeConsumer(19, errorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             request.b(observer);
-                            disposables.b(observer);
+                            disposables.add(observer);
                         } else {
                             viewModel.setNetworkAvailable(false);
                         }

@@ -25,6 +25,7 @@ import okhttp3.RequestBody;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Kind 0 goes back; any other kind uploads the job profile file.
@@ -90,7 +91,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                // The loading state is shown before subscribing; the subscriber is added to the
                // repository's disposables.
                observer.showLoading();
-               y6.a_2 disposables = repository.getDisposables();
+               CompositeDisposable disposables = repository.getDisposables();
                w6.b_2 request = repository.api.uploadFile(idNoBody, scheduleNoBody, fileNameBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                SuccessForwarder successForwarder = new SuccessForwarder(observer);
                ConsumerWrapper onSuccess = new ConsumerWrapper(14, successForwarder);
@@ -98,7 +99,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                ConsumerWrapper onError = new ConsumerWrapper(15, errorForwarder);
                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
                request.b(subscriber);
-               disposables.b(subscriber);
+               disposables.add(subscriber);
             } else {
                viewModel.setLoading(false);
             }

@@ -39,6 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Language observers for {@link LanguagesActivity}.
@@ -87,7 +88,7 @@ public final class LanguagesObserver extends Lambda implements Function1 {
                         // Shows loading before the request is subscribed.
                         repository.showLoading();
 
-                        y6.a_2 compositeDisposable = accountViewModel.getDisposables();
+                        CompositeDisposable compositeDisposable = accountViewModel.getDisposables();
 
                         // The request is subscribed on the Schedulers.io() scheduler and its result
                         // delivered on AndroidSchedulers.mainThread().
@@ -106,7 +107,7 @@ public final class LanguagesObserver extends Lambda implements Function1 {
                         observable.b(consumerPair);
                         // Added to the view model's disposables so the request can be disposed
                         // with them.
-                        compositeDisposable.b(consumerPair);
+                        compositeDisposable.add(consumerPair);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }

@@ -61,7 +61,7 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val tag: Int) :
               CourseConsumer(1, CourseErrorAction(handler, repository, 7))
             )
             request.b(observer)
-            disposables.b(observer)
+            disposables.add(observer)
           } else {
             viewModel.setNetworkAvailable(false)
           }

@@ -33,7 +33,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import rx.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import y6.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 

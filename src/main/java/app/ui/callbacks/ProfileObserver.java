@@ -33,6 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One observer class for the profile screen. The variant picks the handler in invoke(): 0 and 6 take an
@@ -153,7 +154,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                         // onStart() is called before the request is built and subscribed, so the
                         // start state is set before any result can arrive.
                         statusCallback2.onStart();
-                        y6.a_2 disposables = profileRepository.getDisposables();
+                        CompositeDisposable disposables = profileRepository.getDisposables();
                         w6.b_2 request = profileRepository.api.fetchProfile(valueOf, valueOf2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(7, statusCallback2);
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(22, responseContinuation2);
@@ -163,7 +164,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                         // The observer is subscribed first and then registered with
                         // getDisposables().
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -180,7 +181,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                             ProfileRepository profileRepository2 = viewModel2.repository;
                             profileRepository2.getClass();
                             statusCallback22.onStart();
-                            y6.a_2 disposables2 = profileRepository2.getDisposables();
+                            CompositeDisposable disposables2 = profileRepository2.getDisposables();
                             w6.b_2 request2 = profileRepository2.api.getProfile(valueOf3, valueOf4).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResponseContinuation2 responseContinuation22 = new ResponseContinuation2(4, statusCallback22);
                             ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(24, responseContinuation22);
@@ -188,7 +189,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                             ConsumerForwarder consumerForwarder4 = new ConsumerForwarder(25, errorHandler2);
                             ConsumerSingleObserver observer2 = new ConsumerSingleObserver(consumerForwarder3, consumerForwarder4);
                             request2.b(observer2);
-                            disposables2.b(observer2);
+                            disposables2.add(observer2);
                         } else {
                             viewModel2.setNetworkAvailable(false);
                         }

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One Function1 shared by several ProjectActivity callbacks; kind picks the branch in invoke: 0
@@ -106,7 +107,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                   // The loading state is shown before subscribing so the request cannot finish
                   // before it.
                   callback.showLoading();
-                  y6.a_2 disposables = repository.getDisposables();
+                  CompositeDisposable disposables = repository.getDisposables();
                   // The fetch is subscribed on one scheduler and observed on another; success and
                   // failure both report back through the same callback.
                   w6.b_2 request = repository.api.fetchProject(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -118,7 +119,7 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                   request.b(observer);
                   // The observer is also added to the repository's disposables so it can be
                   // disposed together with the others.
-                  disposables.b(observer);
+                  disposables.add(observer);
                } else {
                   viewModel.setLoading(false);
                }

@@ -24,6 +24,7 @@ import okhttp3.RequestBody;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Click handler shared by the project screen; action 0 navigates back and any other value submits
@@ -108,7 +109,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                             ProjectCallback callback = new ProjectCallback(viewModel, 0);
                             ProjectRepository repository = viewModel.repository;
                             callback.onStart();
-                            y6.a_2 disposables = repository.getCompositeDisposable();
+                            CompositeDisposable disposables = repository.getCompositeDisposable();
                             // Argument order must match the service method's parameter order
                             // exactly, since all but one field share the RequestBody type.
                             w6.b_2 request = repository.apiService.addProject(idBody, idNoBody, projectTitleBody, projectDomainBody,
@@ -123,7 +124,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                             request.b(observer);
                             // Registering the observer with the repository's composite container
                             // lets it be disposed together with the repository's other requests.
-                            disposables.b(observer);
+                            disposables.add(observer);
                         } else {
                             viewModel.setNetworkAvailable(false);
                         }

@@ -19,7 +19,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.melmetra.renrerix.ui.view.activity.RegisterCourseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import y6.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.ui.observers.BaseViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;

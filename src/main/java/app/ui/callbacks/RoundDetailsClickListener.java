@@ -16,7 +16,7 @@ import com.melmetra.renrerix.ui.view.activity.RoundDetailsActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import rx.Single;
-import y6.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One observer class serves many LiveData-style streams of the send-notice screen; the index
@@ -74,7 +75,7 @@ public final class SendNoticeObserver implements Observer {
                         SessionHolderC sessionHolderC = pauseKey.repository;
                         sessionHolderC.getClass();
                         retryAction.onStart();
-                        y6.a_2 disposables = sessionHolderC.getDisposables();
+                        CompositeDisposable disposables = sessionHolderC.getDisposables();
                         // Requests are subscribed off the main thread and observed on the main
                         // thread; the consumer pair is added to the repository's disposables so it
                         // can be cleared with them.
@@ -85,7 +86,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerForwarder consumerForwarder2 = new ConsumerForwarder(7, apiErrorCallbackA);
                         ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerForwarder, consumerForwarder2);
                         request.b(consumerPair);
-                        disposables.b(consumerPair);
+                        disposables.add(consumerPair);
                     } else {
                         pauseKey.setLoading(false);
                     }
@@ -99,7 +100,7 @@ public final class SendNoticeObserver implements Observer {
                         SessionHolderC sessionHolderC2 = pauseKey2.repository;
                         sessionHolderC2.getClass();
                         retryAction2.onStart();
-                        y6.a_2 disposables2 = sessionHolderC2.getDisposables();
+                        CompositeDisposable disposables2 = sessionHolderC2.getDisposables();
                         w6.b_2 request2 = sessionHolderC2.apiClient.getDepartments("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback2 = new AttendanceSuccessCallback(22, retryAction2);
                         ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(0, attendanceSuccessCallback2);
@@ -107,7 +108,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerForwarder consumerForwarder5 = new ConsumerForwarder(1, errorCallbackA2);
                         ConsumerSingleObserver consumerPair2 = new ConsumerSingleObserver(consumerForwarder3, consumerForwarder5);
                         request2.b(consumerPair2);
-                        disposables2.b(consumerPair2);
+                        disposables2.add(consumerPair2);
                     } else {
                         pauseKey2.setLoading(false);
                     }
@@ -118,7 +119,7 @@ public final class SendNoticeObserver implements Observer {
                         SessionHolderC sessionHolderC3 = pauseKey3.repository;
                         sessionHolderC3.getClass();
                         retryAction3.onStart();
-                        y6.a_2 disposables3 = sessionHolderC3.getDisposables();
+                        CompositeDisposable disposables3 = sessionHolderC3.getDisposables();
                         w6.b_2 request3 = sessionHolderC3.apiClient.getNoticeFilters().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback3 = new AttendanceSuccessCallback(27, retryAction3);
                         ConsumerForwarder consumerForwarder4 = new ConsumerForwarder(2, attendanceSuccessCallback3);
@@ -126,7 +127,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerForwarder consumerForwarder6 = new ConsumerForwarder(3, apiErrorCallbackA2);
                         ConsumerSingleObserver consumerPair3 = new ConsumerSingleObserver(consumerForwarder4, consumerForwarder6);
                         request3.b(consumerPair3);
-                        disposables3.b(consumerPair3);
+                        disposables3.add(consumerPair3);
                         // Only the last block returns early; the earlier two fall through to start
                         // the next request.
                         return;

@@ -32,6 +32,7 @@ import com.melmetra.renrerix.ui.view.activity.TermsAndConditionActivity;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One handler type for the splash flow; mode picks the step: 0 routes a stored user, 1 loads the
@@ -68,7 +69,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             // Loading is posted before the request is built so the indicator shows
                             // for the whole call.
                             callback.postLoading();
-                            y6.a_2 disposables = dataRepository.getDisposables();
+                            CompositeDisposable disposables = dataRepository.getDisposables();
                             w6.b_2 request = dataRepository.apiClient.getStudentSessionInfo(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResponseContinuation2 continuation = new ResponseContinuation2(23, callback);
                             SwitchConsumer successConsumer = new SwitchConsumer(0, continuation);
@@ -77,7 +78,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             request.b(observer);
                             // Keep the subscription so the repository can dispose it later
-                            disposables.b(observer);
+                            disposables.add(observer);
                         } else {
                             // Without a network these users stay on the splash screen with loading
                             // off.

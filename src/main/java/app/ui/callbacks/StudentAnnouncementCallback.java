@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Mode 0 takes a loading flag, 1 and 2 a response, any other value a session that starts the
@@ -118,7 +119,7 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
                         // onLoading runs before subscribing, so the loading state is set before
                         // any result can come back.
                         educationObserver.onLoading();
-                        y6.a_2 disposables = announcementRepository.getDisposables();
+                        CompositeDisposable disposables = announcementRepository.getDisposables();
 
                         // The request is subscribed on one scheduler and delivered on another;
                         // keep both so the callbacks can touch view-model state.
@@ -134,7 +135,7 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
                         observeOn.b(observer);
                         // The observer is added to the repository's disposables so it can be
                         // disposed together with them.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     }
                     else {
                         // Without a network only the loading flag is cleared; no error message is

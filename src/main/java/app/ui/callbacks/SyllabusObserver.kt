@@ -52,7 +52,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val tag: Int) :
               CourseConsumer(5, CourseErrorAction(handler, repository, 10))
             )
             request.b(observer)
-            disposables.b(observer)
+            disposables.add(observer)
           } else {
             viewModel.setNetworkAvailable(false)
           }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Mode 0 goes back; any other mode submits the test score when the status is "ok" and otherwise
@@ -77,7 +78,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         // onStart runs before the request is built so the loading state is shown
                         // first.
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.submitTestScore(testId, sessionKey, courseId, examId, year, score, userId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler responseHandler = new TestScoreResponseHandler(11, callback);
                         TestScoreConsumer onSuccess = new TestScoreConsumer(12, responseHandler);
@@ -87,7 +88,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         request.b(observer);
                         // Adding the observer to the repository's disposables lets the
                         // subscription be disposed together with the repository.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         testScoreViewModel.setNetworkAvailable(false);
                     }

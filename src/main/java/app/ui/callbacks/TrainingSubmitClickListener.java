@@ -19,7 +19,7 @@ import com.melmetra.renrerix.ui.view.activity.TrainingAndWorkshopActivity;
 
 import rx.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import y6.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;

@@ -35,6 +35,7 @@ import java.util.Map;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One Function1 that serves several LiveData observers of the training screen; the variant chosen
@@ -150,7 +151,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         // onStart is called before subscribing so the callback's start state is
                         // set before any result can arrive.
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         // The request is subscribed and observed on the schedulers passed to d and
                         // a, then handed to mappers that route success and error back into the
                         // callback.
@@ -163,7 +164,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         request.b(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be disposed together with the others.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -240,7 +241,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         AccountDependencies repository = viewModel.repository;
                         repository.getClass();
                         callback.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.getTrainingCategories().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseMapper successMapper = new ResponseMapper(14, callback);
                         ResultDispatcher onSuccess = new ResultDispatcher(20, successMapper);
@@ -248,7 +249,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         ResultDispatcher onError = new ResultDispatcher(21, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }

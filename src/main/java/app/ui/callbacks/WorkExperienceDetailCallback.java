@@ -37,6 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One callback class serves several observers of WorkExperienceDetailActivity. kind picks the
@@ -366,7 +367,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         WorkExperienceRepository repository = viewModel.repository;
                         repository.getClass();
                         observer.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.getWorkExperienceById(workExpNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseMapper responseMapper = new ResponseMapper(19, observer);
                         ResultDispatcher onSuccess = new ResultDispatcher(28, responseMapper);
@@ -376,7 +377,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         // repository's disposables.
                         ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(subscriber);
-                        disposables.b(subscriber);
+                        disposables.add(subscriber);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -442,7 +443,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         WorkExperienceRepository repository = viewModel.repository;
                         repository.getClass();
                         observer.onStart();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.apiClient.getWorkExperienceMasters().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseMapper responseMapper = new ResponseMapper(20, observer);
                         ResultDispatcher onSuccess = new ResultDispatcher(26, responseMapper);
@@ -450,7 +451,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         ResultDispatcher onError = new ResultDispatcher(27, errorCallback);
                         ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(subscriber);
-                        disposables.b(subscriber);
+                        disposables.add(subscriber);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }

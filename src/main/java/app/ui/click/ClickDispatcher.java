@@ -114,6 +114,7 @@ import java.util.Set;
 
 import kotlin.UninitializedPropertyAccessException;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action and
@@ -452,7 +453,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // onStart runs before subscribing so the observer's loading state is set
                         // before any result can arrive.
                         eventListObserver.onStart();
-                        y6.a_2 disposables = clientViewModel2.getDisposables();
+                        CompositeDisposable disposables = clientViewModel2.getDisposables();
                         w6.b_2 request = clientViewModel2.apiClient.addEventType(eventTypeName).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseContinuation responseContinuation = new ResponseContinuation(19, eventListObserver);
                         ActionWrapper2 onSuccess = new ActionWrapper2(18, responseContinuation);
@@ -462,7 +463,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // The same pair is subscribed and then added to the repository's
                         // disposables, so it is disposed together with them.
                         request.b(consumerPair);
-                        disposables.b(consumerPair);
+                        disposables.add(consumerPair);
                     } else {
                         eventListViewModel.setNetworkAvailable(false);
                     }
@@ -501,7 +502,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // Started before subscribing, as in case 8, so the handler is in its
                         // loading state before the reply.
                         forumResultHandler.onStart();
-                        y6.a_2 disposables = hallTicketAdapter.getDisposables();
+                        CompositeDisposable disposables = hallTicketAdapter.getDisposables();
                         w6.b_2 request = hallTicketAdapter.api.postForumMessage(sessionNo, forumId, userNo, message, format).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         IndexedConsumer indexedConsumer = new IndexedConsumer(2, forumResultHandler);
                         ActionWrapper onSuccess = new ActionWrapper(8, indexedConsumer);
@@ -509,7 +510,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         ActionWrapper onError = new ActionWrapper(9, errorReplyHandler);
                         ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(consumerPair);
-                        disposables.b(consumerPair);
+                        disposables.add(consumerPair);
                     } else {
                         forumViewModel.setNetworkAvailable(false);
                     }

@@ -25,6 +25,7 @@ import java.io.OutputStream;
 
 import okhttp3.ResponseBody;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base of every view model. The view-model providers set the shared preferences, the editor, the
@@ -77,7 +78,7 @@ public class BaseViewModel extends ViewModel {
     /** Whether the last request found a network; set before each request. */
     public final B_2 networkAvailable = new B_2();
 
-    private final y6.a_2 disposables = new y6.a_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public final B_2 getLoading() {
         return loading;
@@ -181,11 +182,11 @@ public class BaseViewModel extends ViewModel {
         return getResponse();
     }
 
-    public final y6.a_2 getDisposables() {
+    public final CompositeDisposable getDisposables() {
         return disposables;
     }
 
-    public final y6.a_2 getCompositeDisposable() {
+    public final CompositeDisposable getCompositeDisposable() {
         return disposables;
     }
 
@@ -202,12 +203,12 @@ public class BaseViewModel extends ViewModel {
      * posts to error (or to the stream the screen reads, errors) the failed answer as ErrorMapper
      * reads it, or, with no HTTP answer, a response carrying the error's message.
      */
-    protected final void request(y6.a_2 repositoryDisposables, w6.b_2 call, Consumer onSuccess) {
+    protected final void request(CompositeDisposable repositoryDisposables, w6.b_2 call, Consumer onSuccess) {
         request(repositoryDisposables, call, onSuccess, error);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    protected final void request(y6.a_2 repositoryDisposables, w6.b_2 call, Consumer onSuccess, B_2 errors) {
+    protected final void request(CompositeDisposable repositoryDisposables, w6.b_2 call, Consumer onSuccess, B_2 errors) {
         if (!isNetworkAvailable(MyApplication.Companion.getContext())) {
             setNetworkAvailable(false);
             setLoading(false);
@@ -227,7 +228,7 @@ public class BaseViewModel extends ViewModel {
             if (throwable instanceof W7.s_2 && ((W7.s_2) throwable).a == 401) sessionExpired().setValue(failed);
         });
         call.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
-        repositoryDisposables.b(observer);
+        repositoryDisposables.add(observer);
     }
 
     public static boolean isNetworkAvailable(Context context) {

@@ -109,7 +109,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                     // disposed with the repository.
                     val consumerPair = ConsumerSingleObserver(first2, second2)
                     observable.b(consumerPair)
-                    disposable2.b(consumerPair)
+                    disposable2.add(consumerPair)
                 } else admissionViewModel.setNetworkAvailable(false)
             }
             2 -> { // AssignmentDetailsActivity

@@ -63,6 +63,7 @@ import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, ActivityAdmissionBinding> implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int DEFAULT_CODE = 0;
@@ -135,7 +136,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(admissionViewModel, 12);
                 app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                 requestCallback.start();
-                y6.a_2 disposables = repository.getDisposables();
+                CompositeDisposable disposables = repository.getDisposables();
                 w6.b_2 request = repository.api.submitInstallment(format, valueOf, extra, extra2, valueOf2, valueOf3, "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 SuccessCallback onSuccess = new SuccessCallback(12, requestCallback);
                 ConsumerAdapter successConsumer = new ConsumerAdapter(2, onSuccess);
@@ -143,7 +144,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(3, onError);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                 request.b(observer);
-                disposables.b(observer);
+                disposables.add(observer);
                 return;
             } else {
                 admissionViewModel.setLoading(false);
@@ -164,7 +165,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(admissionViewModel2, 11);
                 app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                 requestCallback.start();
-                y6.a_2 disposables = repository.getDisposables();
+                CompositeDisposable disposables = repository.getDisposables();
                 w6.b_2 request = repository.api.submitNormalPayment(format2, valueOf4, extra, extra2, "1", "6", amount, "1", "Android Success", "1").d(Schedulers.io())
                         .a(AndroidSchedulers.mainThread());
                 SuccessCallback onSuccess = new SuccessCallback(11, requestCallback);
@@ -173,7 +174,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(7, onError);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                 request.b(observer);
-                disposables.b(observer);
+                disposables.add(observer);
             } else {
                 admissionViewModel2.setLoading(false);
                 showMessage(((ActivityAdmissionBinding) getBinding()).getRoot(), "No internet connection, payment " + extra2 + " not recorded. Contact to your admin.");
@@ -325,7 +326,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                                 AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(admissionViewModel, 13);
                                 app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                                 requestCallback.start();
-                                y6.a_2 disposables = repository.getDisposables();
+                                CompositeDisposable disposables = repository.getDisposables();
                                 w6.b_2 request = repository.api.submitFeePayment(format, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, "1", value, "1", valueOf7, valueOf8, selectedGroups,
                                         "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                                 SuccessCallback onSuccess = new SuccessCallback(13, requestCallback);
@@ -334,7 +335,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                                 ConsumerAdapter errorConsumer = new ConsumerAdapter(5, onError);
                                 ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                                 request.b(observer);
-                                disposables.b(observer);
+                                disposables.add(observer);
                                 return;
                             }
                             admissionViewModel.setLoading(false);
@@ -363,7 +364,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                         AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(admissionViewModel2, 14);
                         app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                         requestCallback.start();
-                        y6.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.submitSemesterPayment(format2, valueOf9, valueOf10, valueOf11, valueOf12, "1", value2, "1", valueOf13, valueOf14, selectedGroups2, "Android Success")
                                 .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         SuccessCallback onSuccess = new SuccessCallback(14, requestCallback);
@@ -372,7 +373,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(25, onError);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.b(observer);
-                        disposables.b(observer);
+                        disposables.add(observer);
                         return;
                     }
                     admissionViewModel2.setLoading(false);

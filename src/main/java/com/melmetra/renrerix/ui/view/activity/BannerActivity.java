@@ -59,7 +59,7 @@ import java.io.File;
 
 import rx.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**

@@ -51,7 +51,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import single.Single;
 
-import disposables.CompositeReference;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -427,7 +427,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                     Intrinsics.checkNotNullParameter(body10, "eventTime");
                     Intrinsics.checkNotNullParameter(body11, "isActive");
                     eventListObserver.onStart();
-                    CompositeReference compositeReference = clientViewModel.getDisposables();
+                    CompositeDisposable compositeReference = clientViewModel.getDisposables();
                     // The network call runs on the IO scheduler and its result comes back on the
                     // main thread, where the UI observers run.
                     Single single = clientViewModel.apiService.createEvent(body2, body3, body4, body5, body6, body7, body8, body9, body10, body11, parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

@@ -61,7 +61,7 @@ import reactive.AsyncResult;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
@@ -153,7 +153,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
                 // onStart runs before subscribing, so loading state is set before any result, even
                 // one that arrives at once.
                 callback.onStart();
-                DisposableBag disposables = feeRepository.getDisposables();
+                CompositeDisposable disposables = feeRepository.getDisposables();
                 // The network call runs on the IO scheduler and delivers on the main thread, so
                 // handlers may touch views.
                 AsyncResult request = feeRepository.apiService.getFeeDetails(userKey, semester, receiptType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -188,7 +188,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
                 FeesRequestCallback callback = new FeesRequestCallback(viewModel, 4);
                 FeeRepository feeRepository = viewModel.feeRepository;
                 callback.onStart();
-                DisposableBag disposables = feeRepository.getDisposables();
+                CompositeDisposable disposables = feeRepository.getDisposables();
                 AsyncResult request = feeRepository.apiService.getSemesterReceiptTypes(userKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ApiResponseHandler responseHandler = new ApiResponseHandler(29, callback);
                 ActionWrapper onSuccess = new ActionWrapper(0, responseHandler);

@@ -48,7 +48,7 @@ import kotlin.Unit;
 
 import w6.b_2;
 
-import y6.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import z.f_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -166,7 +166,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
             // onStart runs before the subscription is made, so the callback sees start before any
             // result.
             consumer.onStart();
-            a_2 compositeDisposable = homeRepository.getDisposables();
+            CompositeDisposable compositeDisposable = homeRepository.getDisposables();
             b_2 observable = homeRepository.apiService.logout(string, string2);
             b_2 observable2 = observable.d(Schedulers.io());
 
@@ -179,7 +179,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
             // added to the repository's disposables so it can be disposed along with them.
             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(actionWrapper, actionWrapper2);
              observable3.b(consumerPair);
-             compositeDisposable.b(consumerPair);
+             compositeDisposable.add(consumerPair);
         } else {
             homeActivityViewModel.setLoading(false);
         }

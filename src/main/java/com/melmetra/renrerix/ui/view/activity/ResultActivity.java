@@ -44,7 +44,7 @@ import w6.ApiRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import y6.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the results for the semester session passed in the intent, loading either internal or
@@ -165,7 +165,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             // number, session and semester.
             if (intValue == 1) {
                 // Internal result is requested by id number and session
-                DisposableBag disposables = repository.getDisposables();
+                CompositeDisposable disposables = repository.getDisposables();
                 ApiRequest request = api.getInternalMarks(stringExtra, sessionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ResponseWrapper responseWrapper = new ResponseWrapper(14, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(18, responseWrapper);
@@ -177,7 +177,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 // cleared together with the rest.
                 disposables.add(observer);
             } else {
-                DisposableBag disposables = repository.getDisposables();
+                CompositeDisposable disposables = repository.getDisposables();
                 ApiRequest request = api.getExamExt(string, sessionNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ResponseWrapper responseWrapper = new ResponseWrapper(15, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(20, responseWrapper);

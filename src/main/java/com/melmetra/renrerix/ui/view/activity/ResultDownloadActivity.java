@@ -36,6 +36,7 @@ import java.util.Objects;
 import w6.b_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen that fetches a result download for the registration number passed in the launching intent
@@ -115,7 +116,7 @@ public final class ResultDownloadActivity
                 // The loading callback is started before the call is subscribed, so the spinner is
                 // up before any result or error can arrive.
                 callback.onStart();
-                y6.a_2 compositeDisposable = repository.getDisposables();
+                CompositeDisposable compositeDisposable = repository.getDisposables();
                 // The request runs on a background scheduler and is delivered on the main thread,
                 // which lets the observers touch views.
                 b_2 resultCall = repository.apiService.getStudentResult(bundle).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
@@ -127,7 +128,7 @@ public final class ResultDownloadActivity
                 resultCall.b(pair);
                 // The subscription is added to the repository's disposables so it can be disposed
                 // along with the repository, not left running.
-                compositeDisposable.b(pair);
+                compositeDisposable.add(pair);
             } else {
                 viewModel.setNetworkAvailable(false);
             }
@@ -158,7 +159,7 @@ public final class ResultDownloadActivity
         ConsumerSingleObserver pair = new ConsumerSingleObserver(new ResponseContinuation1(16, new ResponseContinuation2(13, callback)),
                 new ResponseContinuation1(17, new ErrorHandler(callback, repository, 4)));
         reportCall.b(pair);
-        repository.getDisposables().b(pair);
+        repository.getDisposables().add(pair);
     }
 
     @Override

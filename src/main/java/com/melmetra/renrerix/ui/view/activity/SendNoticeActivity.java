@@ -64,7 +64,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import rx.Single;
-import y6.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 

@@ -39,7 +39,7 @@ import reactive.AsyncCall;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposal.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Session list whose data source depends on ua_type and exam_type, using either the session
@@ -139,7 +139,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
                     // onRequestStart runs before the subscription so the view model is in its
                     // started state before any result can arrive.
                     callback.onRequestStart();
-                    DisposableBag disposables = sessionRepository.getDisposables();
+                    CompositeDisposable disposables = sessionRepository.getDisposables();
                     AsyncCall call = sessionRepository.service.getHallTicketSessions(hallTicketIdNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(
                             new ConsumerAdapter(26, new ResultHandler(19, callback)),
@@ -175,7 +175,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
                 SessionRequestCallback callback = new SessionRequestCallback(sessionViewModel, 2);
                 SessionRepository sessionRepository = sessionViewModel.repository;
                 callback.onRequestStart();
-                DisposableBag disposables = sessionRepository.getDisposables();
+                CompositeDisposable disposables = sessionRepository.getDisposables();
                 AsyncCall call = sessionRepository.service.getSessions(regNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(
                         new ConsumerAdapter(24, new ResultHandler(21, callback)),

@@ -62,7 +62,7 @@ import reactive.SingleRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Displays the list of OD (Exemption) leaves applied by the currently logged-in student.
@@ -200,7 +200,7 @@ public final class StudentOdLeaveListActivity
             // The loader is started before the request is built, so the loading state is shown
             // before any result or error can arrive.
             callback.onStart();
-            DisposableGroup disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             SingleRequest request = repository.apiService.getOdLeaveList(userId, formatted)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());

@@ -52,7 +52,7 @@ import reactive.SingleRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchViewModel, StudentSearchV2Binding>
         implements View.OnClickListener, SearchListener {
@@ -150,7 +150,7 @@ public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchVie
                     StudentSearchCallback callback = new StudentSearchCallback(viewModel, 0);
                     StudentSearchRepository repository = viewModel.repository;
                     callback.onStart();
-                    DisposableGroup disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     SingleRequest request = repository.apiService.getSearchOptions(criteria)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
