@@ -1,11 +1,10 @@
-// Bridge for Retrofit: a CallAdapter.Factory for ErpApi methods declared to return w6.b_2<T> (the obfuscated
-// io.reactivex.Single). It asks RxJava 2's RxJava2CallAdapterFactory for Single<T>, wraps the result in w6.b_2
-// and turns retrofit2.HttpException into the app's W7.s_2 (see W7.s_2.of). Register it with addCallAdapterFactory.
+// Retrofit CallAdapter.Factory for ErpApi methods returning io.reactivex.Single<T>: it asks RxJava 2's
+// RxJava2CallAdapterFactory for the Single and turns retrofit2.HttpException into the app's W7.s_2 (see
+// W7.s_2.of), which the error handlers test for. Register it before RxJava2CallAdapterFactory.
 package w6;
 
 import io.reactivex.Single;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
@@ -25,18 +24,9 @@ public final class SingleBridgeAdapterFactory extends CallAdapter.Factory {
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        if (getRawType(returnType) != b_2.class) return null;
-        if (!(returnType instanceof ParameterizedType)) {
-            throw new IllegalStateException("b_2 return type must be parameterized as b_2<Foo>");
-        }
-        final Type body = getParameterUpperBound(0, (ParameterizedType) returnType);
-        Type singleType = new ParameterizedType() {
-            @Override public Type[] getActualTypeArguments() { return new Type[] {body}; }
-            @Override public Type getRawType() { return Single.class; }
-            @Override public Type getOwnerType() { return null; }
-        };
+        if (getRawType(returnType) != Single.class) return null;
         @SuppressWarnings("unchecked")
-        final CallAdapter<Object, Object> delegate = (CallAdapter<Object, Object>) rx.get(singleType, annotations, retrofit);
+        final CallAdapter<Object, Object> delegate = (CallAdapter<Object, Object>) rx.get(returnType, annotations, retrofit);
         return new CallAdapter<Object, Object>() {
             @Override
             public Type responseType() {
@@ -47,7 +37,7 @@ public final class SingleBridgeAdapterFactory extends CallAdapter.Factory {
             @SuppressWarnings("unchecked")
             public Object adapt(Call<Object> call) {
                 Single<Object> single = (Single<Object>) delegate.adapt(call);
-                return new b_2<>(single.onErrorResumeNext(e -> Single.error(W7.s_2.of(e))));
+                return single.onErrorResumeNext(e -> Single.error(W7.s_2.of(e)));
             }
         };
     }

@@ -134,14 +134,14 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import w6.b_2;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 /**
- * Every method returns b_2 parameterised by the expected response type. Paths have no leading
+ * Every method returns Single parameterised by the expected response type. Paths have no leading
  * slash, so Retrofit resolves each one against the path of the configured base URL, not against
  * the host root. A leading slash would drop any path segment the base URL carries. Letter case in
  * each path is sent exactly as written, so "attendance/..." and "Attendance/..." below are not
@@ -151,7 +151,7 @@ public interface ErpApi {
 
     // ── Authentication & Auth ───────────────────────────────────────────────
     @FormUrlEncoded @POST("initial/authV4")
-    b_2<DashboardResponse> authenticateUser(@Field("username") String username,
+    Single<DashboardResponse> authenticateUser(@Field("username") String username,
                                          @Field("password") String password);
 
     /**
@@ -160,7 +160,7 @@ public interface ErpApi {
      * differently.
      */
     @FormUrlEncoded @POST("initial/userLogin")
-    b_2<BaseResponse> getUserDetail(@Field("ua_name") String uaName,
+    Single<BaseResponse> getUserDetail(@Field("ua_name") String uaName,
                             @Field("ipaddress") String ipAddress,
                             @Field("mac_address") String macAddress,
                             @Field("visitor_id") String visitorId,
@@ -172,11 +172,11 @@ public interface ErpApi {
      * together, so the caller must keep it for the logout.
      */
     @FormUrlEncoded @POST("initial/userLogout")
-    b_2<BaseResponse> logout(@Field("ua_name") String uaName,
+    Single<BaseResponse> logout(@Field("ua_name") String uaName,
                              @Field("log_Id") String logId);
 
     @FormUrlEncoded @POST("initial/register")
-    b_2<BaseResponse> registerUser(@Field("id") String id,
+    Single<BaseResponse> registerUser(@Field("id") String id,
                                @Field("reg") String reg);
 
     /**
@@ -184,7 +184,7 @@ public interface ErpApi {
      * Swapping the two would make the converter bind a different shape.
      */
     @FormUrlEncoded @POST("initial/parentReg")
-    b_2<RegisterResponse> registerParent(@Field("mobileno") String mobileNo,
+    Single<RegisterResponse> registerParent(@Field("mobileno") String mobileNo,
                                       @Field("dob") String dob);
 
     /**
@@ -192,7 +192,7 @@ public interface ErpApi {
      * name stays "new".
      */
     @FormUrlEncoded @POST("initial/changeV2")
-    b_2<BaseResponse> changePassword(@Field("id") String id,
+    Single<BaseResponse> changePassword(@Field("id") String id,
                                  @Field("current") String current,
                                  @Field("new") String newPassword);
 
@@ -201,25 +201,25 @@ public interface ErpApi {
      * in the request body rather than in the URL.
      */
     @FormUrlEncoded @POST("initial/get")
-    b_2<BaseResponse> getUserDetails(@Field("id") String id,
+    Single<BaseResponse> getUserDetails(@Field("id") String id,
                                  @Field("dob") String dob);
 
     @FormUrlEncoded @POST("initial/registeredCourses")
-    b_2<CourseRegistrationResponse> fetchCourse(@Field("id") String id);
+    Single<CourseRegistrationResponse> fetchCourse(@Field("id") String id);
 
     /**
      * This shares DashboardResponse with authenticateUser and getStudentSessionInfo. Any field
      * added to that model is parsed for all three calls.
      */
     @FormUrlEncoded @POST("initial/appFeatures_V2")
-    b_2<DashboardResponse> getAppFeatures(@Field("uano") String uano);
+    Single<DashboardResponse> getAppFeatures(@Field("uano") String uano);
 
     @FormUrlEncoded @POST("initial/studentSessionInfo")
-    b_2<DashboardResponse> getStudentSessionInfo(@Field("regno") String regno);
+    Single<DashboardResponse> getStudentSessionInfo(@Field("regno") String regno);
 
     // ── Forgot Password ─────────────────────────────────────────────────────
     @FormUrlEncoded @POST("ForgotPassword/VerifyOtp")
-    b_2<BaseResponse> verifyOtp(@Field("UserUaNo") String userUaNo,
+    Single<BaseResponse> verifyOtp(@Field("UserUaNo") String userUaNo,
                             @Field("OTP") String otp);
 
     /**
@@ -228,7 +228,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("ForgotPassword/sendotpforgotpassv2_New")
-    b_2<ForgotPasswordOtp> sendForgotPasswordOtp(
+    Single<ForgotPasswordOtp> sendForgotPasswordOtp(
                                                          @Field("IsUserNamePwd") String isUserNamePwd,
                                                          @Field("IsEmailMobile") String isEmailMobile,
                                                          @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -246,7 +246,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("ForgotPassword/UpdatePassword")
-    b_2<ForgotPasswordOtp> resetPassword(
+    Single<ForgotPasswordOtp> resetPassword(
          @Field("IsUserNamePwd") String isUserNamePwd,
          @Field("IsEmailMobile") String isEmailMobile,
          @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -261,7 +261,7 @@ public interface ErpApi {
      * name. Keys are case-sensitive, so "UserUaNo" must keep its exact spelling.
      */
     @FormUrlEncoded @POST("ForgotPassword/SendUsername")
-    b_2<ForgotPasswordOtp> verifyOtp(
+    Single<ForgotPasswordOtp> verifyOtp(
         @Field("IsUserNamePwd") String isUserNamePwd,
         @Field("IsEmailMobile") String isEmailMobile,
         @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -271,11 +271,11 @@ public interface ErpApi {
 
     // ── Attendance ──────────────────────────────────────────────────────────
     @FormUrlEncoded @POST("attendance/getFacultyDegreeinfo")
-    b_2<ClassDetailsResponse> loadDetails(@Field("UA_NO") String uaNo,
+    Single<ClassDetailsResponse> loadDetails(@Field("UA_NO") String uaNo,
                                             @Field("SessionNo") String sessionNo);
 
     @FormUrlEncoded @POST("Attendance/GetClassTypeSvce")
-    b_2<ClassDetailsResponse> getAttendanceDetails(@Field("UA_NO") String uaNo);
+    Single<ClassDetailsResponse> getAttendanceDetails(@Field("UA_NO") String uaNo);
 
     /**
      * The 24 fields are all Strings, so numbers and dates must be formatted by the caller.
@@ -283,7 +283,7 @@ public interface ErpApi {
      * way round. Order in the body follows declaration order, and keys are matched by name.
      */
     @FormUrlEncoded @POST("Attendance/SetMarkAttSvce_V2")
-    b_2<ClassDetailsResponse> updateClassRecord(
+    Single<ClassDetailsResponse> updateClassRecord(
             @Field("SESSIONNO") String sessionNo,
             @Field("UANO") String uano,
             @Field("SCHEMENO") String schemeNo,
@@ -316,7 +316,7 @@ public interface ErpApi {
      * and not a locale-formatted "12,9716".
      */
     @FormUrlEncoded @POST("Attendance/SetMarkAttQRCode_V2")
-    b_2<ClassDetailsResponse> saveClassRecord(
+    Single<ClassDetailsResponse> saveClassRecord(
             @Field("SESSIONNO") String sessionNo,
             @Field("UANO") String uano,
             @Field("SCHEMENO") String schemeNo,
@@ -353,7 +353,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Attendance/getTopicsCovered_V2")
-    b_2<ClassDetailsResponse> getClassRecord(
+    Single<ClassDetailsResponse> getClassRecord(
             @Field("SEMESTERNO") String semesterNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SECTIONNO") String sectionNo,
@@ -370,14 +370,14 @@ public interface ErpApi {
      * model must tolerate every one of their payloads.
      */
     @FormUrlEncoded @POST("Attendance/GetAttendanceStatus")
-    b_2<ClassDetailsResponse> getSessionDetails(@Field("UA_NO") String uaNo);
+    Single<ClassDetailsResponse> getSessionDetails(@Field("UA_NO") String uaNo);
 
     /**
      * SCHEMETYPE and ALT_COURSE_NO appear only in this attendance call. A null value drops the key
      * from the form rather than sending it empty.
      */
     @FormUrlEncoded @POST("Attendance/StudentDetailsForMarkAttSvce_V2")
-    b_2<ClassDetailsResponse> submitCourse(
+    Single<ClassDetailsResponse> submitCourse(
             @Field("SESSIONNO") String sessionNo,
             @Field("UA_NO") String uaNo,
             @Field("COURSENO") String courseNo,
@@ -396,21 +396,21 @@ public interface ErpApi {
      * Unlike the neighbouring calls, this is bound to AttendanceStatisticsResponse.
      */
     @FormUrlEncoded @POST("Attendance/getStudentPercentageDetails")
-    b_2<AttendanceStatisticsResponse> getStudentPercentageDetails(@Field("UA_NO") String uaNo);
+    Single<AttendanceStatisticsResponse> getStudentPercentageDetails(@Field("UA_NO") String uaNo);
 
     /**
      * The path is lower-case "attendance/att", unlike the capitalised "Attendance/..." paths
      * above. It is sent as written.
      */
     @FormUrlEncoded @POST("attendance/att")
-    b_2<AttendanceResponse> getStudentAttendance(@Field("id") String id);
+    Single<AttendanceResponse> getStudentAttendance(@Field("id") String id);
 
     /**
      * "sub" and "sessionno" are lower-case keys here, unlike the upper-case SESSIONNO used
      * elsewhere in this group.
      */
     @FormUrlEncoded @POST("attendance/attsub")
-    b_2<AttendanceResponse> getSubjectAttendance(@Field("id") String id,
+    Single<AttendanceResponse> getSubjectAttendance(@Field("id") String id,
                                               @Field("sub") String sub,
                                               @Field("sessionno") String sessionNo);
 
@@ -420,7 +420,7 @@ public interface ErpApi {
      * binds to AttendanceQrResponse.
      */
     @FormUrlEncoded @POST("Attendance/UpdateMarkAttByQRCode")
-    b_2<AttendanceQrResponse> updateMarkAttendanceByQr(
+    Single<AttendanceQrResponse> updateMarkAttendanceByQr(
             @Field("ATT_NO") String attNo,
             @Field("SESSIONNO") String sessionNo,
             @Field("UA_NO") String uaNo,
@@ -450,7 +450,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("FacultyCalender/GetAttendanceSession_V2")
-    b_2<ClassDetailsResponse> getAttendanceSessions(
+    Single<ClassDetailsResponse> getAttendanceSessions(
             @Field("uaNo") String uaNo,
             @Field("COURSE_TYPE") String courseType
     );
@@ -460,28 +460,28 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("FacultyCalender/GetAttendanceConfigData")
-    b_2<ClassDetailsResponse> getAttendanceConfigDetailsWithLoading(
+    Single<ClassDetailsResponse> getAttendanceConfigDetailsWithLoading(
             @Field("uaNo") String uaNo,
             @Field("sessionno") String sessionNo
     );
 
     // ── Notices & Events ─────────────────────────────────────────────────────
     @GET("CollegeEvent/getEvent")
-    b_2<EventListData> getEvents(@Query("date") String date,
+    Single<EventListData> getEvents(@Query("date") String date,
                              @Query("uaType") String uaType);
 
     /**
      * This GET takes no arguments and has no body.
      */
     @GET("CollegeEvent/getEventMaster")
-    b_2<EventListData> getAllEvents();
+    Single<EventListData> getAllEvents();
 
     /**
      * The parameter name casing (eventTypename) differs from the wire key EventTypeName. Only the
      * annotation value is sent.
      */
     @FormUrlEncoded @POST("CollegeEvent/CreateEventMaster")
-    b_2<BaseResponse> addEventType(@Field("EventTypeName") String eventTypename);
+    Single<BaseResponse> addEventType(@Field("EventTypeName") String eventTypename);
 
 
     /**
@@ -489,13 +489,13 @@ public interface ErpApi {
      * sent, as "true" or "false" in the query string.
      */
     @GET("CollegeEvent/ActiveInactiveEvent")
-    b_2<BaseResponse> searchEvents(@Query("uaNo") String uaNo,
+    Single<BaseResponse> searchEvents(@Query("uaNo") String uaNo,
                                             @Query("eventId") String eventId,
                                             @Query("isActive") boolean isActive);
 
     /** A user's participation in an event, with remarks; IsParticipate is "true" or "false". */
     @FormUrlEncoded @POST("CollegeEvent/EventParticipation")
-    b_2<BaseResponse> submitParticipation(@Field("Remarks") String remarks,
+    Single<BaseResponse> submitParticipation(@Field("Remarks") String remarks,
                                           @Field("EventId") String eventId,
                                           @Field("IsParticipate") boolean isParticipate);
 
@@ -506,7 +506,7 @@ public interface ErpApi {
      */
     @retrofit2.http.Multipart
     @POST("CollegeEvent/CreateEvent")
-    b_2<BaseResponse> createEvent(
+    Single<BaseResponse> createEvent(
             @retrofit2.http.Part("EventId") okhttp3.RequestBody eventId,
             @retrofit2.http.Part("EventName") okhttp3.RequestBody eventName,
             @retrofit2.http.Part("EventDescription") okhttp3.RequestBody eventDesc,
@@ -524,13 +524,13 @@ public interface ErpApi {
 
     // ── Exams ───────────────────────────────────────────────────────────────
     @FormUrlEncoded @POST("ExamStudent/GetStudentDetails")
-    b_2<ExamStudentDetailsResponse> getExamStudentDetails(@Field("IDNO") String idno);
+    Single<ExamStudentDetailsResponse> getExamStudentDetails(@Field("IDNO") String idno);
 
     /**
      * This is bound to ExamMarks, the same model used by the hall-ticket detail calls below.
      */
     @FormUrlEncoded @POST("ExamStudent/InternalMark")
-    b_2<ExamMarks> getInternalMarks(@Field("IDNO") String idno,
+    Single<ExamMarks> getInternalMarks(@Field("IDNO") String idno,
                                  @Field("SESSIONNO") String sessionNo);
 
     /**
@@ -538,7 +538,7 @@ public interface ErpApi {
      * example 5 becomes "5".
      */
     @FormUrlEncoded @POST("ExamStudent/CheckActivity")
-    b_2<ExamStudentDetailsResponse> checkExamActivity(@Field("IDNO") String idno,
+    Single<ExamStudentDetailsResponse> checkExamActivity(@Field("IDNO") String idno,
                                                @Field("ActivityNo") int activityNo);
 
     /**
@@ -546,14 +546,14 @@ public interface ErpApi {
      * side.
      */
     @FormUrlEncoded @POST("ExamStudent/CalculateRegularExamFees")
-    b_2<ExamStudentDetailsResponse> getExamRegistrationStatus(@Field("IDNO") String idno);
+    Single<ExamStudentDetailsResponse> getExamRegistrationStatus(@Field("IDNO") String idno);
 
     /**
      * This registration call has no fee or payment field. Payment is recorded through the
      * OnlineEntry calls that follow.
      */
     @FormUrlEncoded @POST("ExamStudent/ExamRegistration")
-    b_2<ExamStudentDetailsResponse> createExamFeeOrder(@Field("IDNO") String idno,
+    Single<ExamStudentDetailsResponse> createExamFeeOrder(@Field("IDNO") String idno,
                                           @Field("SESSIONNO") String sessionNo,
                                           @Field("DEGREENO") String degreeNo,
                                           @Field("BRANCHNO") String branchNo,
@@ -565,7 +565,7 @@ public interface ErpApi {
      * "1500.00".
      */
     @FormUrlEncoded @POST("ExamStudent/OnlineEntryForDCR")
-    b_2<ExamStudentDetailsResponse> saveTransaction(@Field("IDNO") String idno,
+    Single<ExamStudentDetailsResponse> saveTransaction(@Field("IDNO") String idno,
                                                       @Field("RECIPT") String recipt,
                                                       @Field("PAYID") String payId,
                                                       @Field("TRANSID") String transId,
@@ -581,7 +581,7 @@ public interface ErpApi {
      * come back through submitExamOnlineEntryDcr; this interface does not check that.
      */
     @FormUrlEncoded @POST("ExamStudent/OnlineEntryForTemp")
-    b_2<BaseResponse> updateExamFeePayment(@Field("IDNO") String idno,
+    Single<BaseResponse> updateExamFeePayment(@Field("IDNO") String idno,
                                        @Field("SESSIONNO") String sessionNo,
                                        @Field("SEMESTERNO") String semesterNo,
                                        @Field("ORDER_ID") String orderId,
@@ -594,7 +594,7 @@ public interface ErpApi {
      * interface.
      */
     @FormUrlEncoded @POST("ExamStudent/ExamInsert")
-    b_2<BaseResponse> getExamCourses(@Field("IDNO") String idno,
+    Single<BaseResponse> getExamCourses(@Field("IDNO") String idno,
                              @Field("SESSIONNO") String sessionNo,
                              @Field("COURSENO") String courseNo,
                              @Field("STATUS") String status);
@@ -604,7 +604,7 @@ public interface ErpApi {
      * ExamStudentDetailsResponse rather than BaseResponse.
      */
     @FormUrlEncoded @POST("ExamStudent/PaymentFaillogEntry")
-    b_2<ExamStudentDetailsResponse> getTransactionStatus(@Field("IDNO") String idno,
+    Single<ExamStudentDetailsResponse> getTransactionStatus(@Field("IDNO") String idno,
                                       @Field("RECIPT") String recipt,
                                       @Field("PAYMENTMODE") String paymentMode,
                                       @Field("AMOUNT") String amount,
@@ -612,7 +612,7 @@ public interface ErpApi {
                                       @Field("PAYID") String payId);
 
     @FormUrlEncoded @POST("ExamStudent/GetIntermediateGrade")
-    b_2<IntermediateGradeResponse> getIntermediateGrades(@Field("IDNO") String idno,
+    Single<IntermediateGradeResponse> getIntermediateGrades(@Field("IDNO") String idno,
                                                      @Field("SESSIONNO") String sessionNo);
 
     /**
@@ -620,7 +620,7 @@ public interface ErpApi {
      * written.
      */
     @FormUrlEncoded @POST("ExamStudent/RevalStatusonStudentlogin")
-    b_2<ExamMarks> getRevalStatusOnLogin(@Field("IDNO") String idno,
+    Single<ExamMarks> getRevalStatusOnLogin(@Field("IDNO") String idno,
                                       @Field("SESSIONNO") String sessionNo,
                                       @Field("SEMESTERNO") String semesterNo);
 
@@ -629,7 +629,7 @@ public interface ErpApi {
      * whatever separator the server expects. EXAM_FEES is sent as text.
      */
     @FormUrlEncoded @POST("ExamStudent/ExamRegistrationDemandCreate")
-    b_2<BaseResponse> createExamRegistrationDemand(@Field("SESSIONNO") String sessionNo,
+    Single<BaseResponse> createExamRegistrationDemand(@Field("SESSIONNO") String sessionNo,
                                            @Field("SCHEMENO") String schemeNo,
                                            @Field("SEMESTERNO") String semesterNo,
                                            @Field("COURSENOS") String courseNos,
@@ -643,35 +643,35 @@ public interface ErpApi {
 
     // ── Exam Attendance ──────────────────────────────────────────────────────
     @POST("ExamAtten/GetFloor")
-    b_2<RoomAllocationResponse> getFloors();
+    Single<RoomAllocationResponse> getFloors();
 
     @POST("ExamAtten/GetBlock")
-    b_2<RoomAllocationResponse> getProfile();
+    Single<RoomAllocationResponse> getProfile();
 
     /**
      * The key "ExamDate" is mixed-case while the rest of the ExamAtten calls use "Slotno" and
      * "SLOTNO". Each call keeps its own casing.
      */
     @FormUrlEncoded @POST("ExamAtten/GetRoom")
-    b_2<RoomAllocationResponse> getExamRooms(@Field("ExamDate") String examDate,
+    Single<RoomAllocationResponse> getExamRooms(@Field("ExamDate") String examDate,
                                           @Field("FloorNo") String floorNo,
                                           @Field("BlockNo") String blockNo);
 
     @FormUrlEncoded @POST("ExamAtten/GetSlot")
-    b_2<RoomAllocationResponse> getSlots(@Field("ExamDate") String examDate);
+    Single<RoomAllocationResponse> getSlots(@Field("ExamDate") String examDate);
 
     /**
      * StudentList and PendingStudentList take the same five keys and differ only in path.
      */
     @FormUrlEncoded @POST("ExamAtten/StudentList")
-    b_2<RoomAllocationResponse> loadSeating(@Field("ExamDate") String examDate,
+    Single<RoomAllocationResponse> loadSeating(@Field("ExamDate") String examDate,
                                                 @Field("FloorNo") String floorNo,
                                                 @Field("BlockNo") String blockNo,
                                                 @Field("RoomNo") String roomNo,
                                                 @Field("Slotno") String slotno);
 
     @FormUrlEncoded @POST("ExamAtten/PendingStudentList")
-    b_2<RoomAllocationResponse> getExamAttendanceList(@Field("ExamDate") String examDate,
+    Single<RoomAllocationResponse> getExamAttendanceList(@Field("ExamDate") String examDate,
                                                     @Field("FloorNo") String floorNo,
                                                     @Field("BlockNo") String blockNo,
                                                     @Field("RoomNo") String roomNo,
@@ -682,37 +682,37 @@ public interface ErpApi {
      * several students the REGNO string carries them in a server-defined format.
      */
     @FormUrlEncoded @POST("ExamAtten/MarkAtt")
-    b_2<BaseResponse> markExamAttendance(@Field("ExamDate") String examDate,
+    Single<BaseResponse> markExamAttendance(@Field("ExamDate") String examDate,
                                  @Field("REGNO") String regNo,
                                  @Field("SLOTNO") String slotNo);
 
     @FormUrlEncoded @POST("ExamAtten/BulkMarkAtt")
-    b_2<BaseResponse> bulkMarkExamAttendance(@Field("ExamDate") String examDate,
+    Single<BaseResponse> bulkMarkExamAttendance(@Field("ExamDate") String examDate,
                                      @Field("REGNO") String regNo,
                                      @Field("SLOTNO") String slotNo);
 
     // ── Hall Ticket ──────────────────────────────────────────────────────────
     @FormUrlEncoded @POST("GetHallTIcketReport/CheckActivity")
-    b_2<HallTicketResponse> getHallTicketStatus(@Field("IDNO") String idno,
+    Single<HallTicketResponse> getHallTicketStatus(@Field("IDNO") String idno,
                                              @Field("SESSIONNO") String sessionNo,
                                              @Field("SEMESTERNO") String semesterNo,
                                              @Field("ACTIVITYNO") String activityNo);
 
     @FormUrlEncoded @POST("GetHallTIcketReport/GethallTicketDetails")
-    b_2<ExamMarks> getHallTicketSessions(@Field("IDNO") String idno);
+    Single<ExamMarks> getHallTicketSessions(@Field("IDNO") String idno);
 
     /**
      * Same request as getHallTicketDetails, but sent to a separate path suffix.
      */
     @FormUrlEncoded @POST("GetHallTIcketReport/GethallTicketDetails_STJOE")
-    b_2<ExamMarks> getInstituteHallTicketDetails(@Field("IDNO") String idno);
+    Single<ExamMarks> getInstituteHallTicketDetails(@Field("IDNO") String idno);
 
     /**
      * getHallTicket and getHallTicketPdf take nine fields; getHallTicketPdf's are in the order the
      * hall ticket download sends them.
      */
     @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket")
-    b_2<HallTicketResponse> getHallTicket(@Field("SESSIONNO") String sessionNo,
+    Single<HallTicketResponse> getHallTicket(@Field("SESSIONNO") String sessionNo,
                                        @Field("BRANCHNO") String branchNo,
                                        @Field("DEGREENO") String degreeNo,
                                        @Field("SEMESTERNO") String semesterNo,
@@ -727,7 +727,7 @@ public interface ErpApi {
      * getHallTicket, with the screen's values under their own field names.
      */
     @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket")
-    b_2<HallTicketResponse> getHallTickets(@Field("SESSIONNO") String sessionNo,
+    Single<HallTicketResponse> getHallTickets(@Field("SESSIONNO") String sessionNo,
                                         @Field("SCHEMENO") String schemeNo,
                                         @Field("DEGREENO") String degreeNo,
                                         @Field("SEMESTERNO") String semesterNo,
@@ -738,7 +738,7 @@ public interface ErpApi {
                                         @Field("EXAMTYPE") String examType);
 
     @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket_pdf")
-    b_2<ResponseBody> getHallTicketPdf(@Field("SESSIONNO") String sessionNo,
+    Single<ResponseBody> getHallTicketPdf(@Field("SESSIONNO") String sessionNo,
                                     @Field("SEMESTERNO") String semesterNo,
                                     @Field("SCHEMENO") String schemeNo,
                                     @Field("EXAMNO") String examNo,
@@ -750,14 +750,14 @@ public interface ErpApi {
 
     // ── Leave Management ─────────────────────────────────────────────────────
     @FormUrlEncoded @POST("leave/getv2")
-    b_2<LeaveResponse> getLeaveV2(@Field("id") String id);
+    Single<LeaveResponse> getLeaveV2(@Field("id") String id);
 
     /**
      * The path is checkHoliday but the reply is LeaveSummary. The CalculateHoliday flag is sent as
      * text, not as a boolean.
      */
     @FormUrlEncoded @POST("leave/checkHoliday")
-    b_2<LeaveSummary> getLeaveSummary(@Field("Idno") String idno,
+    Single<LeaveSummary> getLeaveSummary(@Field("Idno") String idno,
                                    @Field("FromDate") String fromDate,
                                    @Field("ToDate") String toDate,
                                    @Field("LeaveType") String leaveType,
@@ -773,23 +773,23 @@ public interface ErpApi {
      */
     @Multipart
     @POST("leave/apply_v3")
-    b_2<BaseResponse> applyLeave(
+    Single<BaseResponse> applyLeave(
             @Part("leava_data") RequestBody leaveData,
             @Part("file_name") RequestBody fileName,
             @Part MultipartBody.Part file
     );
 
     @FormUrlEncoded @POST("LeaveApproval/PendingLeaveget")
-    b_2<LeaveApproval> getPendingLeaves(@Field("UA_NO") String uaNo);
+    Single<LeaveApproval> getPendingLeaves(@Field("UA_NO") String uaNo);
 
     @FormUrlEncoded @POST("LeaveApproval/LeaveDetailsbyid")
-    b_2<LeaveApproval> getLeaveDetails(@Field("Letrno") String letrno);
+    Single<LeaveApproval> getLeaveDetails(@Field("Letrno") String letrno);
 
     /**
      * The "status" key is lower case while the other three are upper case.
      */
     @FormUrlEncoded @POST("LeaveApproval/LeaveApprove")
-    b_2<BaseResponse> updateLeaveStatus(@Field("LETRNO") String letrno,
+    Single<BaseResponse> updateLeaveStatus(@Field("LETRNO") String letrno,
                                    @Field("UA_NO") String uaNo,
                                    @Field("status") String status,
                                    @Field("REMARKS") String remarks);
@@ -798,22 +798,22 @@ public interface ErpApi {
      * LOCID is a primitive int, so a location number is always sent, even 0.
      */
     @FormUrlEncoded @POST("Leave/SaveBiometricpunch")
-    b_2<BaseResponse> markAttendance(@Field("UA_IDNO") String uaIdno,
+    Single<BaseResponse> markAttendance(@Field("UA_IDNO") String uaIdno,
                                          @Field("LOCID") int locId);
 
     @FormUrlEncoded @POST("Leave/GetLocationMapped")
-    b_2<UserLocation> submitAttendance(@Field("IDNO") String idno);
+    Single<UserLocation> submitAttendance(@Field("IDNO") String idno);
 
     // ── Gate Pass ────────────────────────────────────────────────────────────
     @POST("HostelGatePasss/saveUpdateGatePass")
-    b_2<BaseResponse> saveGatePass(@Body GatePassRequest request);
+    Single<BaseResponse> saveGatePass(@Body GatePassRequest request);
 
     /**
      * The path segment "HostelGatePasss" has three s's and must stay as written.
      */
     @Multipart
     @POST("HostelGatePasss/approveGatePass")
-    b_2<BaseResponse> approveGatePass(
+    Single<BaseResponse> approveGatePass(
             @Part("gate_pass_data") RequestBody gatePassData,
             @Part("file_name") RequestBody fileName,
             @Part MultipartBody.Part file
@@ -824,7 +824,7 @@ public interface ErpApi {
      * to be sent as some explicit number.
      */
     @FormUrlEncoded @POST("HostelGatePasss/getHostelInitialData")
-    b_2<HostelGatePassResponse> getHostelInitialData(@Field("idNo") int idNo,
+    Single<HostelGatePassResponse> getHostelInitialData(@Field("idNo") int idNo,
                                                   @Field("orgID") int orgID,
                                                   @Field("hostelNo") int hostelNo);
 
@@ -832,7 +832,7 @@ public interface ErpApi {
      * uaNo is an int here, while approve, remark and recId are Strings.
      */
     @FormUrlEncoded @POST("HostelGatePasss/directUpdateApproval")
-    b_2<BaseResponse> approveGatePass(@Field("uaNo") int uaNo,
+    Single<BaseResponse> approveGatePass(@Field("uaNo") int uaNo,
                                        @Field("approve") String approve,
                                        @Field("remark") String remark,
                                        @Field("recId") String recId);
@@ -844,10 +844,10 @@ public interface ErpApi {
      */
     /** Withdraws the student's own gate pass request. */
     @FormUrlEncoded @POST("HostelGatePasss/cancelGatePass")
-    b_2<BaseResponse> cancelGatePass(@Field("gatePassRequestNo") int gatePassRequestNo);
+    Single<BaseResponse> cancelGatePass(@Field("gatePassRequestNo") int gatePassRequestNo);
 
     @FormUrlEncoded @POST("HostelGatePasss/getGatePassByNumber")
-    b_2<HostelGatePassResponse> fetchGatePassData(
+    Single<HostelGatePassResponse> fetchGatePassData(
         @Field("gatePassRequestNo") int gatePassRequestNo
     );
 
@@ -856,7 +856,7 @@ public interface ErpApi {
      * name, so argument order in calls must follow this signature.
      */
     @FormUrlEncoded @POST("HostelGatePasss/getAllGatePaas")
-    b_2<HostelGatePassResponse> getAllGatePasses(
+    Single<HostelGatePassResponse> getAllGatePasses(
         @Field("idNo") int idNo,
         @Field("usertype") int usertype,
         @Field("toDate") String toDate,
@@ -871,7 +871,7 @@ public interface ErpApi {
      * int and is always sent.
      */
     @FormUrlEncoded @POST("HostelGatePasss/getAllRequests")
-    b_2<HostelGatePassResponse> getAllRequests(
+    Single<HostelGatePassResponse> getAllRequests(
         @Field("uaNo") int uaNo,
         @Field("toDate") String toDate,
         @Field("fromDate") String fromDate,
@@ -881,7 +881,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("HostelGatePasss/showStudentRequestDetails")
-    b_2<HostelGatePassResponse> loadGatePass(
+    Single<HostelGatePassResponse> loadGatePass(
         @Field("uaNo") int uaNo,
         @Field("hgpId") int hgpId,
         @Field("orgId") int orgId
@@ -892,13 +892,13 @@ public interface ErpApi {
      * the caller.
      */
     @FormUrlEncoded @POST("HostelGatePasss/hostelGatePassReport")
-    b_2<ResponseBody> getHostelGatePassReport(@Field("GATEPASSNO") int gatePassNo);
+    Single<ResponseBody> getHostelGatePassReport(@Field("GATEPASSNO") int gatePassNo);
 
     // Hostel & Gate Pass ────────────────────────────────────────────────────
 
     // ── HRMS ─────────────────────────────────────────────────────────────────
     @FormUrlEncoded @POST("hrms/log")
-    b_2<Employee> getAttendanceLog(@Field("id") String id,
+    Single<Employee> getAttendanceLog(@Field("id") String id,
                                    @Field("from") String from,
                                    @Field("to") String to);
 
@@ -906,29 +906,29 @@ public interface ErpApi {
      * The path is "hrms/slip_svce". mon_year is one combined text value, not two fields.
      */
     @FormUrlEncoded @POST("hrms/slip_svce")
-    b_2<Employee> getPaySlip(@Field("id") String id,
+    Single<Employee> getPaySlip(@Field("id") String id,
                              @Field("mon_year") String monYear);
 
     /**
      * This path uses upper-case "HRMS", while its neighbours use "hrms". It is sent as written.
      */
     @FormUrlEncoded @POST("HRMS/month_year")
-    b_2<PayMonthYearResponse> getPaySlip(@Field("id") String id);
+    Single<PayMonthYearResponse> getPaySlip(@Field("id") String id);
 
     @FormUrlEncoded @POST("hrms/sbook")
-    b_2<EmployeeServiceBookResponse> search(@Field("id") String id);
+    Single<EmployeeServiceBookResponse> search(@Field("id") String id);
 
     /**
      * month and year are separate text fields here, unlike mon_year in getSalarySlip.
      */
     @FormUrlEncoded @POST("hrms/logDetail")
-    b_2<Employee> getAttendanceLogDetail(@Field("id") String id,
+    Single<Employee> getAttendanceLogDetail(@Field("id") String id,
                                      @Field("month") String month,
                                      @Field("year") String year);
 
     // ── Fees Management ──────────────────────────────────────────────────────
     @FormUrlEncoded @POST("fees/GetFeesDetailsV3")
-    b_2<FeesPaid> getFeeDetails(@Field("idno") String idno,
+    Single<FeesPaid> getFeeDetails(@Field("idno") String idno,
                                @Field("semesterno") String semesterno,
                                @Field("ReciptCode") String reciptCode);
 
@@ -936,34 +936,34 @@ public interface ErpApi {
      * This returns the receipt file as a raw buffered body. The caller must close it.
      */
     @FormUrlEncoded @POST("fees/GetFeesReceiptDownload")
-    b_2<ResponseBody> downloadFeesReceipt(@Field("IDNO") String idno,
+    Single<ResponseBody> downloadFeesReceipt(@Field("IDNO") String idno,
                                     @Field("DCRNO") String dcrNo);
 
     /**
      * This is a GET with no parameters.
      */
     @GET("fees/GetRecieptTypeV2")
-    b_2<FeesPaid> getReceiptTypes();
+    Single<FeesPaid> getReceiptTypes();
 
     /** The same receipt types, as the collection report reads them. */
     @GET("fees/GetRecieptTypeV2")
-    b_2<app.portal.model.ReceiptListResponse> getReceiptList();
+    Single<app.portal.model.ReceiptListResponse> getReceiptList();
 
     @FormUrlEncoded @POST("fees/GetSemesterV2")
-    b_2<FeesPaid> getSemesterReceiptTypes(@Field("idno") String idno);
+    Single<FeesPaid> getSemesterReceiptTypes(@Field("idno") String idno);
 
     /**
      * This path is under SemesterAdmission and not under fees, despite the similar name to
      * getFeesDetailsV3.
      */
     @FormUrlEncoded @POST("SemesterAdmission/GetFeesDetailsV2")
-    b_2<StudentFeeResponse> getFeesDetailsV2(@Field("IDNO") String idno,
+    Single<StudentFeeResponse> getFeesDetailsV2(@Field("IDNO") String idno,
                                          @Field("SEMESTERNO") String semesterNo,
                                          @Field("SESSIONNO") String sessionNo);
 
     // ── Placement & TNP ──────────────────────────────────────────────────────
     @FormUrlEncoded @POST("TNPCategory/GetCurrentProgress")
-    b_2<ProgressResponse> getCurrentProgress(@Field("IDNO") String idno,
+    Single<ProgressResponse> getCurrentProgress(@Field("IDNO") String idno,
                                           @Field("SEMESTERNO") String semesterNo);
 
     /**
@@ -971,19 +971,19 @@ public interface ErpApi {
      * and must be preserved.
      */
     @FormUrlEncoded @POST("TNPCategory/BasicInformationData")
-    b_2<StudentProfile> getBasicInformationData(@Field("Idno") String idno);
+    Single<StudentProfile> getBasicInformationData(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetLanguageTbl")
-    b_2<LanguageListResponse> getHallTicket(@Field("IdNo") String idNo);
+    Single<LanguageListResponse> getHallTicket(@Field("IdNo") String idNo);
 
     @POST("TNPCategory/LanguageAndProficiencyDropDown")
-    b_2<LanguageListResponse> getLanguageList();
+    Single<LanguageListResponse> getLanguageList();
 
     /**
      * The wire key "PROFICIECNY" keeps its spelling. Read, Write and Speak go out as text flags.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateLanguageDetails")
-    b_2<BaseResponse> insertUpdateLanguage(@Field("Id") String id,
+    Single<BaseResponse> insertUpdateLanguage(@Field("Id") String id,
                                        @Field("Idno") String idno,
                                        @Field("LANGUAGE") String language,
                                        @Field("PROFICIECNY") String proficiency,
@@ -994,31 +994,31 @@ public interface ErpApi {
                                        @Field("Speak") String speak);
 
     @FormUrlEncoded @POST("TNPCategory/GetJobProfileTbl")
-    b_2<JobProfileResponse> getJobProfileData(@Field("IdNo") String idNo);
+    Single<JobProfileResponse> getJobProfileData(@Field("IdNo") String idNo);
 
     @FormUrlEncoded @POST("TNPCategory/GetTechSkillDropDownData")
-    b_2<TechSkillResponse> getTechSkillDropDownData(@Field("IdNo") String idNo);
+    Single<TechSkillResponse> getTechSkillDropDownData(@Field("IdNo") String idNo);
 
     @FormUrlEncoded @POST("TNPCategory/GetExamDetails")
-    b_2<QualificationsResponse> getExamDetails(@Field("Idno") String idno);
+    Single<QualificationsResponse> getExamDetails(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetTestScoreTbl")
-    b_2<TestScoreResponse> getTestScore(@Field("IdNo") String idNo);
+    Single<TestScoreResponse> getTestScore(@Field("IdNo") String idNo);
 
     @POST("TNPCategory/GetQualificationDropDown")
-    b_2<TestScoreResponse> fetchQualifications();
+    Single<TestScoreResponse> fetchQualifications();
 
     @POST("TNPCategory/GetTetsScoreExamDropDown")
-    b_2<TestScoreResponse> fetchTestScores();
+    Single<TestScoreResponse> fetchTestScores();
 
     @FormUrlEncoded @POST("TNPCategory/TestScoreById")
-    b_2<TestScoreResponse> fetchUserInfo(@Field("Id") String id);
+    Single<TestScoreResponse> fetchUserInfo(@Field("Id") String id);
 
     /**
      * This single call both inserts and updates. The ID value decides which, on the server side.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateTestScoreDetails")
-    b_2<BaseResponse> submitTestScore(@Field("ID") String id,
+    Single<BaseResponse> submitTestScore(@Field("ID") String id,
                                         @Field("IDNO") String idno,
                                         @Field("Exam") String exam,
                                         @Field("QualificationStatus") String qualificationStatus,
@@ -1031,7 +1031,7 @@ public interface ErpApi {
      * Gap and IsGap are both text. The server interprets them.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertExamDetails")
-    b_2<BaseResponse> saveRemarks(@Field("Id") String id,
+    Single<BaseResponse> saveRemarks(@Field("Id") String id,
                                     @Field("Idno") String idno,
                                     @Field("Gap") String gap,
                                     @Field("IsGap") String isGap,
@@ -1039,10 +1039,10 @@ public interface ErpApi {
                                     @Field("IsAdmin") String isAdmin);
 
     @FormUrlEncoded @POST("TNPCategory/GetCertificateTBL")
-    b_2<CertificateResponse> getCertifications(@Field("Idno") String idno);
+    Single<CertificateResponse> getCertifications(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetCertificateById")
-    b_2<CertificateResponse> getCertificateById(@Field("Id") String id);
+    Single<CertificateResponse> getCertificateById(@Field("Id") String id);
 
     /**
      * Every text field is a separate RequestBody part. A null part is skipped, so an absent
@@ -1050,7 +1050,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("TNPCategory/InsertUpdateCertificatesWithAttachment")
-    b_2<BaseResponse> insertUpdateCertificate(
+    Single<BaseResponse> insertUpdateCertificate(
             @Part("ID") RequestBody id,
             @Part("IDNO") RequestBody idno,
             @Part("TITLE") RequestBody title,
@@ -1066,10 +1066,10 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("TNPCategory/GetProjectTBL")
-    b_2<ProjectListResponse> getProjectList(@Field("Idno") String idno);
+    Single<ProjectListResponse> getProjectList(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetProjectById")
-    b_2<ProjectResponse> fetchProject(@Field("Id") String id);
+    Single<ProjectResponse> fetchProject(@Field("Id") String id);
 
     /**
      * The key "PROJECT_DOMIAN" keeps its spelling. "Attachmenttble" is likewise sent as a single
@@ -1077,7 +1077,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("TNPCategory/InsertUpdateProjectWithAttachment")
-    b_2<BaseResponse> addProject(
+    Single<BaseResponse> addProject(
             @Part("ID") RequestBody id,
             @Part("IDNO") RequestBody idno,
             @Part("PROJECT_TITLE") RequestBody title,
@@ -1096,7 +1096,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateTechSkillsDetails")
-    b_2<BaseResponse> saveSkill(@Field("Id") String id,
+    Single<BaseResponse> saveSkill(@Field("Id") String id,
                                             @Field("Idno") String idno,
                                             @Field("SkillNo") String skillNo,
                                             @Field("ProfNo") String profNo,
@@ -1104,7 +1104,7 @@ public interface ErpApi {
                                             @Field("IsAdmin") String isAdmin);
 
     @FormUrlEncoded @POST("TNPCategory/GetTechnicalSkillsTBL")
-    b_2<TechSkillResponse> getTechSkillsTBL(@Field("IdNo") String idNo);
+    Single<TechSkillResponse> getTechSkillsTBL(@Field("IdNo") String idNo);
 
     /**
      * This has only two parts: the IDNO text and the file, which must carry its own name and
@@ -1112,7 +1112,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("TNPCategory/UploadResume")
-    b_2<BaseResponse> uploadResume(
+    Single<BaseResponse> uploadResume(
             @Part("IDNO") RequestBody idno,
             @Part MultipartBody.Part file
     );
@@ -1121,26 +1121,26 @@ public interface ErpApi {
      * Keyed by REGNO rather than IDNO. It returns the raw file, which the caller must close.
      */
     @FormUrlEncoded @POST("TNPCategory/DownloadResume")
-    b_2<ResponseBody> downloadResume(@Field("REGNO") String regNo);
+    Single<ResponseBody> downloadResume(@Field("REGNO") String regNo);
 
     @FormUrlEncoded @POST("TNPCategory/GetAwardsLevelTbl")
-    b_2<AwardRecognitions> getAwardRecognitions(@Field("idno") String idno);
+    Single<AwardRecognitions> getAwardRecognitions(@Field("idno") String idno);
 
     @POST("TNPCategory/GetParticipationDropDown")
-    b_2<CompetitionResponse> getParticipationDropDown();
+    Single<CompetitionResponse> getParticipationDropDown();
 
     /**
      * The reply binds to the generic ApiResult model, as do the training calls below.
      */
     @POST("TNPCategory/GetCategoryDropDown")
-    b_2<ApiResult> getTrainingCategories();
+    Single<ApiResult> getTrainingCategories();
 
     /**
      * The wire key "Discription" keeps its spelling, while the Java parameter is named
      * description.
      */
     @FormUrlEncoded @POST("TNPCategory/CreateCategory")
-    b_2<BaseResponse> createCategory(@Field("ApplicationType") String applicationType,
+    Single<BaseResponse> createCategory(@Field("ApplicationType") String applicationType,
                                      @Field("IdNo") String idNo,
                                      @Field("Discription") String description);
 
@@ -1150,13 +1150,13 @@ public interface ErpApi {
      * method is called.
      */
     @POST("TNPCategory/GetAwardAndRecognitionLevelDropDownData")
-    b_2<AwardRecognitions> getAwardAndRecognitionLevelDropDownData();
+    Single<AwardRecognitions> getAwardAndRecognitionLevelDropDownData();
 
     @FormUrlEncoded @POST("TNPCategory/AwardDataById")
-    b_2<AwardRecognitions> getAwardDataById(@Field("Id") String id);
+    Single<AwardRecognitions> getAwardDataById(@Field("Id") String id);
 
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateAwardDetails")
-    b_2<BaseResponse> insertUpdateAwardDetails(@Field("Id") String id,
+    Single<BaseResponse> insertUpdateAwardDetails(@Field("Id") String id,
                                        @Field("Idno") String idno,
                                        @Field("AWARD_TITLE") String title,
                                        @Field("DATE_OF_AWARD") String date,
@@ -1169,24 +1169,24 @@ public interface ErpApi {
      * The path spells "Compitition", and it is kept as written.
      */
     @FormUrlEncoded @POST("TNPCategory/GetCompititionTbl")
-    b_2<CompetitionResponse> getCompetitions(@Field("Idno") String idno);
+    Single<CompetitionResponse> getCompetitions(@Field("Idno") String idno);
 
     /**
      * This is a second binding of GetAwardAndRecognitionLevelDropDownData, parsed as
      * CompetitionResponse rather than AwardRecognitions.
      */
     @POST("TNPCategory/GetAwardAndRecognitionLevelDropDownData")
-    b_2<CompetitionResponse> getAwardAndRecognitionLevelDropDownDataForCompetition();
+    Single<CompetitionResponse> getAwardAndRecognitionLevelDropDownDataForCompetition();
 
     @FormUrlEncoded @POST("TNPCategory/CompititionById")
-    b_2<CompetitionResponse> getCompetitionById(@Field("Id") String id);
+    Single<CompetitionResponse> getCompetitionById(@Field("Id") String id);
 
     /**
      * Dates are sent as text in From_Date and To_Date. Key casing mixes underscores and capitals
      * and must be kept exactly.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateCompititionsDetails")
-    b_2<BaseResponse> submitCompetition(@Field("Id") String id,
+    Single<BaseResponse> submitCompetition(@Field("Id") String id,
                                               @Field("Idno") String idno,
                                               @Field("Competition_Title") String title,
                                               @Field("Organized_By") String organizedBy,
@@ -1202,29 +1202,29 @@ public interface ErpApi {
      * The path spells "GetCatSemisterData".
      */
     @FormUrlEncoded @POST("TNPCategory/GetCatSemisterData")
-    b_2<CatSemesterResponse> getCatSemesterData(@Field("Idno") String idno);
+    Single<CatSemesterResponse> getCatSemesterData(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/InsertStudentDetails")
-    b_2<app.portal.model.AccessState> saveConsent(@Field("IdNo") String idNo,
+    Single<app.portal.model.AccessState> saveConsent(@Field("IdNo") String idNo,
                                        @Field("Regno") String regno,
                                        @Field("RegStatus") String regStatus,
                                        @Field("OrganizationId") String orgId,
                                        @Field("ConfirmStatus") String confirmStatus);
 
     @FormUrlEncoded @POST("TNPCategory/GetConfirmationStatusByIdno")
-    b_2<ConfirmationStatusResponse> getConfirmationStatusByIdno(@Field("IDNO") String idno);
+    Single<ConfirmationStatusResponse> getConfirmationStatusByIdno(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetTrainingTbl")
-    b_2<ApiResult> getTrainingAndWorkshop(@Field("IdNo") String idNo);
+    Single<ApiResult> getTrainingAndWorkshop(@Field("IdNo") String idNo);
 
     /**
      * The path spells "TrainningById".
      */
     @FormUrlEncoded @POST("TNPCategory/TrainningById")
-    b_2<ApiResult> getTrainingDetails(@Field("Id") String id);
+    Single<ApiResult> getTrainingDetails(@Field("Id") String id);
 
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateTrainingAndWorkshopDetails")
-    b_2<BaseResponse> submitTraining(@Field("Id") String id,
+    Single<BaseResponse> submitTraining(@Field("Id") String id,
                                               @Field("Idno") String idno,
                                               @Field("TRAINING_TITLE") String title,
                                               @Field("Organized_By") String organizedBy,
@@ -1235,14 +1235,14 @@ public interface ErpApi {
                                               @Field("IsAdmin") String isAdmin);
 
     @FormUrlEncoded @POST("TNPCategory/GetBuildResumeTbl")
-    b_2<ResumeResponse> generateResume(@Field("IDNO") String idno);
+    Single<ResumeResponse> generateResume(@Field("IDNO") String idno);
 
     /**
      * The SCHEDULENO part ties the uploaded resume to a schedule. A null file part means the form
      * is sent without any file.
      */
     @Multipart @POST("TNPCategory/UploadResumeDetails")
-    b_2<BaseResponse> uploadFile(
+    Single<BaseResponse> uploadFile(
             @Part("IDNO") RequestBody idno,
             @Part("SCHEDULENO") RequestBody scheduleNo,
             @Part("FILE_NAME") RequestBody fileName,
@@ -1253,31 +1253,31 @@ public interface ErpApi {
      * Keyed by WORKEXPNO, which the Java side names worknum.
      */
     @FormUrlEncoded @POST("TNPCategory/GetStudentWorkExDetails")
-    b_2<WorkExperienceResponse> getWorkExperienceById(@Field("WORKEXPNO") String worknum);
+    Single<WorkExperienceResponse> getWorkExperienceById(@Field("WORKEXPNO") String worknum);
 
     @FormUrlEncoded @POST("TNPCategory/BindWorkExperienceList")
-    b_2<WorkExperienceResponse> getWorkExperience(@Field("Idno") String idno);
+    Single<WorkExperienceResponse> getWorkExperience(@Field("Idno") String idno);
 
     @FormUrlEncoded @POST("TNPCategory/GetInterViewDateAndStatusAPI")
-    b_2<InterviewResponse> fetchJobDetail(@Field("IDNO") String idno,
+    Single<InterviewResponse> fetchJobDetail(@Field("IDNO") String idno,
                                               @Field("SCHEDULENO") String scheduleNo);
 
     /**
      * "GetCompDeatailData" and "GetRoundDeatailData" are spelled as written.
      */
     @FormUrlEncoded @POST("TNPCategory/GetCompDeatailData")
-    b_2<JobProfileResponse> getCompDetail(@Field("COMPID") String compId,
+    Single<JobProfileResponse> getCompDetail(@Field("COMPID") String compId,
                                        @Field("SCHEDULENO") String scheduleNo);
 
     @FormUrlEncoded @POST("TNPCategory/GetRoundDeatailData")
-    b_2<JobProfileResponse> getRoundDetails(@Field("IDNO") String idno,
+    Single<JobProfileResponse> getRoundDetails(@Field("IDNO") String idno,
                                         @Field("SCHEDULENO") String scheduleNo);
 
     /**
      * FILEPATH and FILE_NAME are both sent as text parts alongside the file.
      */
     @Multipart @POST("TNPCategory/UploadOfferleterandUpdateStatus")
-    b_2<BaseResponse> submitRoundStatus(@Part("IDNO") RequestBody idno,
+    Single<BaseResponse> submitRoundStatus(@Part("IDNO") RequestBody idno,
                                                @Part("STUDCONFIRM") RequestBody studConfirm,
                                                @Part("SCHEDULENO") RequestBody scheduleNo,
                                                @Part("REMARK") RequestBody remark,
@@ -1286,14 +1286,14 @@ public interface ErpApi {
                                                @Part MultipartBody.Part file);
 
     @FormUrlEncoded @POST("TNPCategory/StudLastQualificationByIdno")
-    b_2<JobProfileResponse> getStudentLastQualDetailByIDNO(@Field("IDNO") String idno,
+    Single<JobProfileResponse> getStudentLastQualDetailByIDNO(@Field("IDNO") String idno,
                                                     @Field("SCHEDULENO") String scheduleNo);
 
     @POST("TNPCategory/GetWorkExperienceDropDown")
-    b_2<WorkExperienceResponse> getWorkExperienceMasters();
+    Single<WorkExperienceResponse> getWorkExperienceMasters();
 
     @FormUrlEncoded @POST("TNPCategory/GetPositionType")
-    b_2<WorkExperienceResponse> getPositionType(@Field("JobNo") String jobNo);
+    Single<WorkExperienceResponse> getPositionType(@Field("JobNo") String jobNo);
 
     /**
      * The insert call keys the student by "Idno". The update call below keys the record by
@@ -1301,7 +1301,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("TNPCategory/InsertworkExperienceWithAttachment")
-    b_2<BaseResponse> insertWorkExperienceWithAttachment(
+    Single<BaseResponse> insertWorkExperienceWithAttachment(
             @Part("Idno") RequestBody idno,
             @Part("WorkType") RequestBody workType,
             @Part("CompId") RequestBody complId,
@@ -1331,7 +1331,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("TNPCategory/UpdateWorkExperienceWithAttachment")
-    b_2<BaseResponse> updateWorkExperienceWithAttachment(
+    Single<BaseResponse> updateWorkExperienceWithAttachment(
             @Part("WORKEXPNO") RequestBody worknum,
             @Part("WorkType") RequestBody workType,
             @Part("CompId") RequestBody complId,
@@ -1358,7 +1358,7 @@ public interface ErpApi {
 
     // ── Backlog Exams ────────────────────────────────────────────────────────
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogExamRegistration")
-    b_2<ApiResponse> backlogExamRegistration(
+    Single<ApiResponse> backlogExamRegistration(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("DEGREENO") String degreeno,
@@ -1368,17 +1368,17 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogGetStudentDetails")
-    b_2<ApiResponse> backlogGetStudentDetails(@Field("IDNO") String idno);
+    Single<ApiResponse> backlogGetStudentDetails(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("BacklogExamStudent/GetSemesterno")
-    b_2<ApiResponse> getExamSubjects(@Field("IDNO") String idno);
+    Single<ApiResponse> getExamSubjects(@Field("IDNO") String idno);
 
     /**
      * This uses "SEMESTER_NO" with an underscore, unlike SEMESTERNO elsewhere in the backlog
      * group. ActivityNo is a primitive int.
      */
     @FormUrlEncoded @POST("BacklogExamStudent/CheckActivity")
-    b_2<ApiResponse> checkBacklogActivity(
+    Single<ApiResponse> checkBacklogActivity(
         @Field("IDNO") String idno,
         @Field("SEMESTER_NO") String semesterNo,
         @Field("ActivityNo") int activityNo
@@ -1389,13 +1389,13 @@ public interface ErpApi {
      * written.
      */
     @FormUrlEncoded @POST("BacklogExamStudent/CalculateRegularExamFees")
-    b_2<ApiResponse> calculateBacklogExamFees(
+    Single<ApiResponse> calculateBacklogExamFees(
         @Field("IDNO") String idno,
         @Field("SEMESTERNO") String semesterno
     );
 
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogExamInsert")
-    b_2<CompetitionResponse> getCourseDetails(
+    Single<CompetitionResponse> getCourseDetails(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseNo,
@@ -1406,7 +1406,7 @@ public interface ErpApi {
      * COURSENOS is one joined string of course numbers, and EXAM_FEES is text.
      */
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogExamRegistrationDemandCreate")
-    b_2<BaseResponse> backlogExamRegistrationDemandCreate(
+    Single<BaseResponse> backlogExamRegistrationDemandCreate(
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
         @Field("SEMESTERNO") String semesterno,
@@ -1424,7 +1424,7 @@ public interface ErpApi {
      * The key "DECRNO" keeps its spelling. The PDF comes back raw and buffered.
      */
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogRegistration_Report_pdf")
-    b_2<ResponseBody> getBacklogRegistrationReportPdf(
+    Single<ResponseBody> getBacklogRegistrationReportPdf(
         @Field("IDNO") String idno,
         @Field("SEMESTERNO") String semesterno,
         @Field("DECRNO") String decrNo,
@@ -1436,7 +1436,7 @@ public interface ErpApi {
      * generic ApiResponse.
      */
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogOnlineEntryForDCR")
-    b_2<ApiResponse> backlogOnlineEntryForDCR(
+    Single<ApiResponse> backlogOnlineEntryForDCR(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYID") String payid,
@@ -1453,7 +1453,7 @@ public interface ErpApi {
      * The Java parameter is paymentServiceType, while the wire key is PAYSERVICETYPE.
      */
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogOnlineEntryForTemp")
-    b_2<BaseResponse> backlogOnlineEntryForTemp(
+    Single<BaseResponse> backlogOnlineEntryForTemp(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SEMESTERNO") String semesterno,
@@ -1464,7 +1464,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("BacklogExamStudent/BacklogPaymentFaillogEntry")
-    b_2<ApiResponse> backlogPaymentFaillogEntry(
+    Single<ApiResponse> backlogPaymentFaillogEntry(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYMENTMODE") String paymentMode,
@@ -1474,16 +1474,16 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("OD/GetODLeaveType")
-    b_2<OdLeaveTypeResponse> getODLeaveType(@Field("id") String id);
+    Single<OdLeaveTypeResponse> getODLeaveType(@Field("id") String id);
 
     @FormUrlEncoded @POST("OD/GetODTypes")
-    b_2<OdTypeResponse> getODTypes(@Field("id") String id);
+    Single<OdTypeResponse> getODTypes(@Field("id") String id);
 
     @FormUrlEncoded @POST("OD/GetODSession")
-    b_2<OdSessionResponse> getODSession(@Field("idno") String idno);
+    Single<OdSessionResponse> getODSession(@Field("idno") String idno);
 
     @FormUrlEncoded @POST("OD/GetSlot")
-    b_2<SlotResponse> getODSlot(
+    Single<SlotResponse> getODSlot(
         @Field("SESSIONNO") String sessionno,
         @Field("IDNO") String idno,
         @Field("DATE") String date
@@ -1493,7 +1493,7 @@ public interface ErpApi {
      * slotNos is one text part, so several slots must be joined by the caller.
      */
     @Multipart @POST("OD/InsertStudentLeaveDetails")
-    b_2<BaseResponse> insertStudentLeaveDetails(
+    Single<BaseResponse> insertStudentLeaveDetails(
         @Part("sessionNo") RequestBody sessionNo,
         @Part("idno") RequestBody idno,
         @Part("regno") RequestBody regno,
@@ -1515,7 +1515,7 @@ public interface ErpApi {
      * being updated.
      */
     @Multipart @POST("OD/UpdateStudentLeaveDetails")
-    b_2<BaseResponse> updateStudentLeaveDetails(
+    Single<BaseResponse> updateStudentLeaveDetails(
         @Part("sessionNo") RequestBody sessionNo,
         @Part("idno") RequestBody idno,
         @Part("regno") RequestBody regno,
@@ -1534,7 +1534,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("OD/GetStudentLeaves")
-    b_2<LeaveListResponse> getOdLeaveList(
+    Single<LeaveListResponse> getOdLeaveList(
         @Field("sessionNo") String sessionNo,
         @Field("idno") String idno
     );
@@ -1545,55 +1545,55 @@ public interface ErpApi {
      * are fixed by the server.
      */
     @FormUrlEncoded @POST("Information/student360Search")
-    b_2<StudentInformation> findStudents(@Field("search_by") String by, @Field("search_keyword") String keyword);
+    Single<StudentInformation> findStudents(@Field("search_by") String by, @Field("search_keyword") String keyword);
 
     @FormUrlEncoded @POST("information/studIdCard")
-    b_2<StudentInformation> studIdCard(@Field("id") String id);
+    Single<StudentInformation> studIdCard(@Field("id") String id);
 
     /**
      * getStudentData and getStudentInformation send the same request to information/studV3 and
      * bind the same model. They are interchangeable.
      */
     @FormUrlEncoded @POST("information/studV3")
-    b_2<StudentInformation> getProfileById(@Field("idno") String idno);
+    Single<StudentInformation> getProfileById(@Field("idno") String idno);
 
     @FormUrlEncoded @POST("information/studV3")
-    b_2<StudentInformation> getStudentInformation(@Field("idno") String idno);
+    Single<StudentInformation> getStudentInformation(@Field("idno") String idno);
 
     /**
      * getUserPhoto and getCollegeLogo take the same two fields and bind ProfileImage. Only the
      * path differs.
      */
     @FormUrlEncoded @POST("information/getUserPhoto")
-    b_2<ProfileImage> getProfile(
+    Single<ProfileImage> getProfile(
         @Field("ua_type") String userType,
         @Field("id") String userId
     );
 
     @FormUrlEncoded @POST("information/getCollegeLogo")
-    b_2<ProfileImage> fetchProfile(
+    Single<ProfileImage> fetchProfile(
         @Field("ua_type") String userType,
         @Field("id") String userId
     );
 
     @FormUrlEncoded @POST("information/staffV2")
-    b_2<Employee> getProfileByUaNo(@Field("id") String id);
+    Single<Employee> getProfileByUaNo(@Field("id") String id);
 
     /**
      * Path case is "Information" here and "information" in the calls above. It is sent as written.
      */
     @POST("Information/SearchCriteriaDDL")
-    b_2<SearchResultResponse> getStudentSearchData();
+    Single<SearchResultResponse> getStudentSearchData();
 
     @FormUrlEncoded @POST("Information/SearchByCriteria")
-    b_2<SearchResultResponse> getSearchOptions(@Field("CRITERIA") String criteria);
+    Single<SearchResultResponse> getSearchOptions(@Field("CRITERIA") String criteria);
 
     /**
      * This has the same keys as student360Search, but binds SearchResultResponse instead of
      * StudentInformation.
      */
     @FormUrlEncoded @POST("Information/student360Search_V2")
-    b_2<SearchResultResponse> searchStudents(
+    Single<SearchResultResponse> searchStudents(
         @Field("search_keyword") String keyword,
         @Field("search_by") String by
     );
@@ -1604,25 +1604,25 @@ public interface ErpApi {
      * This GET puts sessionno in the query string. A null value omits it.
      */
     @GET("AdminDashboard/getSemesterForDashboard")
-    b_2<AcademicDashboardResponse> getSemesterForDashboard(@Query("sessionno") String sessionno);
+    Single<AcademicDashboardResponse> getSemesterForDashboard(@Query("sessionno") String sessionno);
 
     @GET("AdminDashboard/getSessionForDashboard")
-    b_2<AcademicDashboardResponse> getDashboard();
+    Single<AcademicDashboardResponse> getDashboard();
 
     @FormUrlEncoded @POST("AdminDashboard/getAcademicExamDashboard")
-    b_2<AcademicDashboardResponse> getAcademicExamDashboard(
+    Single<AcademicDashboardResponse> getAcademicExamDashboard(
         @Field("sessionno") String sessionno,
         @Field("semesterNo") String semesterNo
     );
 
     @GET("AdminDashboard/GetStudFacultyTotalCount")
-    b_2<StudentFacultyCountResponse> getHomeData();
+    Single<StudentFacultyCountResponse> getHomeData();
 
     /**
      * AttFilter, FromDate and ToDate are all text. The date format is the server's.
      */
     @FormUrlEncoded @POST("AdminDashboard/getAttendanceDashboardDetails")
-    b_2<AttendanceDashboardResponse> getAttendanceDashboardDetails(
+    Single<AttendanceDashboardResponse> getAttendanceDashboardDetails(
         @Field("AttFilter") String attFilter,
         @Field("FromDate") String fromDate,
         @Field("ToDate") String toDate
@@ -1633,32 +1633,32 @@ public interface ErpApi {
      * notifications.
      */
     @FormUrlEncoded @POST("AdminDashboard/SendActivityBasedNotification")
-    b_2<BaseResponse> updateAcademicStatus(
+    Single<BaseResponse> updateAcademicStatus(
         @Field("sessionno") String sessionno,
         @Field("activityno") String activityno
     );
 
     @GET("AdminDashboard/getAcademicActivity")
-    b_2<AcademicActivityResponse> getAcademicActivity();
+    Single<AcademicActivityResponse> getAcademicActivity();
 
     @GET("AdminDashboard/getDegreeBranch")
-    b_2<DegreeBranchResponse> getDegreeBranch(@Query("CollegeId") String collegeId);
+    Single<DegreeBranchResponse> getDegreeBranch(@Query("CollegeId") String collegeId);
 
     @GET("AdminDashboard/getCollegeList")
-    b_2<CollegeListResponse> getCollegeList(@Query("sessionId") String sessionId);
+    Single<CollegeListResponse> getCollegeList(@Query("sessionId") String sessionId);
 
     @GET("AdminDashboard/getCollegeSession")
-    b_2<CollegeSessionResponse> getCollegeSessions();
+    Single<CollegeSessionResponse> getCollegeSessions();
 
     /** The fee master screen's sessions and semesters: the same request as getCollegeSessions. */
     @GET("AdminDashboard/getCollegeSession")
-    b_2<CollegeSessionResponse> getFeeMasterData();
+    Single<CollegeSessionResponse> getFeeMasterData();
 
     /**
      * "recieptCode" is spelled that way on the wire.
      */
     @FormUrlEncoded @POST("AdminDashboard/getDashFeesDetails")
-    b_2<DashboardFeesDetailsResponse> getDashFeesDetails(
+    Single<DashboardFeesDetailsResponse> getDashFeesDetails(
         @Field("collegeId") String collegeId,
         @Field("branchNo") String branchNo,
         @Field("degreeNo") String degreeNo,
@@ -1667,7 +1667,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("AdminDashboard/getDashFeesDetailsAllCollege")
-    b_2<DashFeesCollegeList> getFeeDetails(
+    Single<DashFeesCollegeList> getFeeDetails(
         @Field("semesterNo") String semesterNo,
         @Field("sessionId") String sessionId
     );
@@ -1677,12 +1677,12 @@ public interface ErpApi {
      * which is resolved by Java parameter count and not by path.
      */
     @GET("admindashboard/getStudentDetails")
-    b_2<AdminStudentResponse> getStudentDetails(@Query("idNo") String idNo);
+    Single<AdminStudentResponse> getStudentDetails(@Query("idNo") String idNo);
     // Admin Dashboard & Information ────────────────────────────────────────
 
     // ── Online Payments & Scholarships ───────────────────────────────────────
     @FormUrlEncoded @POST("paytm/getPgDetails")
-    b_2<PaymentConfig> getPgDetails(@Field("orgId") String orgId,
+    Single<PaymentConfig> getPgDetails(@Field("orgId") String orgId,
                                  @Field("activityName") String activityName,
                                  @Field("payId") String payId,
                                  @Field("degreeNo") String degreeNo,
@@ -1692,7 +1692,7 @@ public interface ErpApi {
      * The reply is bound to app.payment.AttendanceRequest (the request the gateway screen gets). Its shape must match this endpoint's JSON.
      */
     @FormUrlEncoded @POST("paytm/getPgDetailsV2")
-    b_2<AttendanceRequest> buildOnlinePaymentRequestModel(@Field("orgId") String orgId,
+    Single<AttendanceRequest> buildOnlinePaymentRequestModel(@Field("orgId") String orgId,
                                    @Field("activityNo") String activityNo,
                                    @Field("payId") String payId,
                                    @Field("degreeNo") String degreeNo,
@@ -1704,7 +1704,7 @@ public interface ErpApi {
      * boolean.
      */
     @FormUrlEncoded @POST("paytm/generateTransactionToken")
-    b_2<PaymentStatusResponse> initiateTransaction(@Field("MID") String mid,
+    Single<PaymentStatusResponse> initiateTransaction(@Field("MID") String mid,
                                                  @Field("WEBSITE") String website,
                                                  @Field("CUST_ID") String custId,
                                                  @Field("ORDER_ID") String orderId,
@@ -1717,14 +1717,14 @@ public interface ErpApi {
      * The key "IS_Live" has mixed case, unlike IS_LIVE in initiateTransaction.
      */
     @FormUrlEncoded @POST("PayTm/generateTransactionRequestCCavenue")
-    b_2<CcavenueResponse> generateTransactionRequestCCavenue(@Field("ORDER_ID") String orderId,
+    Single<CcavenueResponse> generateTransactionRequestCCavenue(@Field("ORDER_ID") String orderId,
                                                       @Field("IDNO") String idno,
                                                       @Field("RECIEPT_TYPE") String recieptType,
                                                       @Field("IS_Live") String isLive);
 
     // The full request URL and the client credentials are supplied by the caller.
     @POST
-    b_2<PaymentOrderResponse> createOrder(
+    Single<PaymentOrderResponse> createOrder(
         @Url String url,
         @Header("x-client-id") String clientId,
         @Header("x-client-secret") String clientSecret,
@@ -1737,50 +1737,50 @@ public interface ErpApi {
      * their payloads.
      */
     @FormUrlEncoded @POST("OnlinePayment/GetStudentInfo")
-    b_2<StudentFeesData> getStudentInfo(@Field("IDNO") String idno,
+    Single<StudentFeesData> getStudentInfo(@Field("IDNO") String idno,
                                      @Field("ORGNO") String orgno);
 
     @FormUrlEncoded @POST("OnlinePayment/GetReceiptCode")
-    b_2<StudentFeesData> fetchReceiptTypes(@Field("IDNO") String idno);
+    Single<StudentFeesData> fetchReceiptTypes(@Field("IDNO") String idno);
 
     /**
      * SEMNO and RECCODE are the short keys used in this group, not SEMESTERNO and RECIEPT_CODE.
      */
     @FormUrlEncoded @POST("OnlinePayment/GetApplicableFees")
-    b_2<StudentFeesData> fetchPaidFees(@Field("IDNO") String idno,
+    Single<StudentFeesData> fetchPaidFees(@Field("IDNO") String idno,
                                         @Field("SEMNO") String semno,
                                         @Field("RECCODE") String reccode);
 
     @FormUrlEncoded @POST("OnlinePayment/CheckInstallment")
-    b_2<StudentFeesData> getOnlinePaymentDetails(@Field("IDNO") String idno,
+    Single<StudentFeesData> getOnlinePaymentDetails(@Field("IDNO") String idno,
                                        @Field("SEMNO") String semno,
                                        @Field("RECCODE") String reccode);
 
 
     @FormUrlEncoded @POST("OnlinePayment/getInstallmentData")
-    b_2<StudentFeesData> fetchInstallments(@Field("IDNO") String idno,
+    Single<StudentFeesData> fetchInstallments(@Field("IDNO") String idno,
                                          @Field("SEMNO") String semno,
                                          @Field("RECCODE") String reccode);
 
     @FormUrlEncoded @POST("OnlinePayment/StudentFeesDetails")
-    b_2<StudentFeesData> fetchFeeDetails(@Field("IDNO") String idno,
+    Single<StudentFeesData> fetchFeeDetails(@Field("IDNO") String idno,
                                             @Field("SEMNO") String semno,
                                             @Field("RECCODE") String reccode);
 
     @FormUrlEncoded @POST("OnlinePayment/getPaidReceiptData")
-    b_2<StudentFeesData> fetchPreviousReceipt(@Field("IDNO") String idno);
+    Single<StudentFeesData> fetchPreviousReceipt(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("OnlinePayment/getAllPaymentDetails")
-    b_2<StudentFeesData> fetchPaymentDetails(@Field("IDNO") String idno);
+    Single<StudentFeesData> fetchPaymentDetails(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("OnlinePayment/GetSemesterDetails")
-    b_2<StudentFeesData> fetchFeeHeads(@Field("IDNO") String idno);
+    Single<StudentFeesData> fetchFeeHeads(@Field("IDNO") String idno);
 
     /**
      * The key "reciept_code" is lower case here, unlike RECIEPT_CODE in other payment calls.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTemp")
-    b_2<BaseResponse> insertOnlinePayDcrTemp(@Field("IDNO") String idno,
+    Single<BaseResponse> insertOnlinePayDcrTemp(@Field("IDNO") String idno,
                                          @Field("SESSIONNO") String sessionno,
                                          @Field("SEMESTERNO") String semesterno,
                                          @Field("ORDER_ID") String orderId,
@@ -1792,7 +1792,7 @@ public interface ErpApi {
      * The key is ORGID here, while the exam-side entries use ORGNO.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTempToDcr")
-    b_2<BaseResponse> insertOnlinePayDcrTempToDcr(@Field("IDNO") String idno,
+    Single<BaseResponse> insertOnlinePayDcrTempToDcr(@Field("IDNO") String idno,
                                               @Field("RECIPT") String recipt,
                                               @Field("ORDER_ID") String orderId,
                                               @Field("TRANSID") String transid,
@@ -1804,7 +1804,7 @@ public interface ErpApi {
                                               @Field("ORGID") String orgId);
 
     @FormUrlEncoded @POST("OnlinePayment/LogPaymentFaillogEntry")
-    b_2<BaseResponse> submitExamPayment(@Field("IDNO") String idno,
+    Single<BaseResponse> submitExamPayment(@Field("IDNO") String idno,
                                          @Field("RECIPT") String recipt,
                                          @Field("PAYMENTMODE") String paymentMode,
                                          @Field("AMOUNT") String amount,
@@ -1816,7 +1816,7 @@ public interface ErpApi {
      * INSTALL_NO.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayTempToDCR")
-    b_2<BaseResponse> insertInstallmentPayTempToDCR(@Field("IDNO") String idno,
+    Single<BaseResponse> insertInstallmentPayTempToDCR(@Field("IDNO") String idno,
                                                 @Field("RECIEPT_CODE") String recieptCode,
                                                 @Field("ORDER_ID") String orderId,
                                                 @Field("TRANSID") String transid,
@@ -1828,7 +1828,7 @@ public interface ErpApi {
      * DM_NO identifies the demand being paid, and INSTALL_NO the instalment.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayDcrTemp")
-    b_2<BaseResponse> createPaymentOrder(@Field("IDNO") String idno,
+    Single<BaseResponse> createPaymentOrder(@Field("IDNO") String idno,
                                               @Field("DM_NO") String dmNo,
                                               @Field("SEMESTERNO") String semesterno,
                                               @Field("ORDER_ID") String orderId,
@@ -1842,7 +1842,7 @@ public interface ErpApi {
      * This has no IDNO field. The demand is identified only by DM_NO.
      */
     @FormUrlEncoded @POST("OnlinePayment/InsertPartialPayDcrTemp")
-    b_2<BaseResponse> insertPartialPayDcrTemp(@Field("DM_NO") String dmNo,
+    Single<BaseResponse> insertPartialPayDcrTemp(@Field("DM_NO") String dmNo,
                                           @Field("SEMESTERNO") String semesterno,
                                           @Field("ORDER_ID") String orderId,
                                           @Field("AMOUNT") String amount,
@@ -1851,7 +1851,7 @@ public interface ErpApi {
                                           @Field("MESSAGE") String message);
 
     @FormUrlEncoded @POST("SemesterAdmission/GetScholarshipDetails")
-    b_2<ScholarshipResponse> getScholarshipDetails(@Field("IDNO") String idno,
+    Single<ScholarshipResponse> getScholarshipDetails(@Field("IDNO") String idno,
                                                @Field("SEMESTERNO") String semesterno,
                                                @Field("RECIEPT_CODE") String recieptCode);
 
@@ -1859,7 +1859,7 @@ public interface ErpApi {
      * SESSIONNO and SESSIONNO1 are separate keys. GROUPIDS is one joined string.
      */
     @FormUrlEncoded @POST("SemesterAdmission/InsertOnlinePaymentDCR")
-    b_2<BaseResponse> submitSemesterPayment(@Field("IDNO") String idno,
+    Single<BaseResponse> submitSemesterPayment(@Field("IDNO") String idno,
                                          @Field("SESSIONNO") String sessionno,
                                          @Field("SEMESTERNO") String semesterno,
                                          @Field("ORDER_ID") String orderId,
@@ -1876,7 +1876,7 @@ public interface ErpApi {
      * This has the same keys as insertOnlinePaymentDCR plus DM_NO and AMOUNT.
      */
     @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentOnlinePaymentDCR")
-    b_2<BaseResponse> submitFeePayment(@Field("IDNO") String idno,
+    Single<BaseResponse> submitFeePayment(@Field("IDNO") String idno,
                                                 @Field("DM_NO") String dmNo,
                                                 @Field("AMOUNT") String amount,
                                                 @Field("SESSIONNO") String sessionno,
@@ -1895,7 +1895,7 @@ public interface ErpApi {
      * This has the same outcome fields as the exam DCR entries, keyed with ORGID.
      */
     @FormUrlEncoded @POST("SemesterAdmission/InsertDCRTempToDCR")
-    b_2<BaseResponse> submitNormalPayment(@Field("IDNO") String idno,
+    Single<BaseResponse> submitNormalPayment(@Field("IDNO") String idno,
                                      @Field("RECIPT") String recipt,
                                      @Field("PAYID") String payId,
                                      @Field("TRANSID") String transId,
@@ -1910,7 +1910,7 @@ public interface ErpApi {
      * The instalment variant uses INSTALLNO and has no mode, cashbook or status fields.
      */
     @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentDCRTempToDCR")
-    b_2<BaseResponse> submitInstallment(@Field("IDNO") String idno,
+    Single<BaseResponse> submitInstallment(@Field("IDNO") String idno,
                                                 @Field("RECIPT") String recipt,
                                                 @Field("PAYID") String payId,
                                                 @Field("TRANSID") String transId,
@@ -1920,19 +1920,19 @@ public interface ErpApi {
 
 
     @FormUrlEncoded @POST("SemesterAdmission/GetStudentInstallMent")
-    b_2<StudentFeeResponse> getStudentInstallMent(@Field("IDNO") String idno,
+    Single<StudentFeeResponse> getStudentInstallMent(@Field("IDNO") String idno,
                                                @Field("SEMESTERNO") String semesterno,
                                                @Field("RECIEPT_CODE") String recieptCode);
 
     @FormUrlEncoded @POST("SemesterAdmission/BindGroups")
-    b_2<StudentFeeResponse> bindGroups(@Field("SEMESTERNO") String semesterno,
+    Single<StudentFeeResponse> bindGroups(@Field("SEMESTERNO") String semesterno,
                                     @Field("SCHEMENO") String schemeNo);
 
     /**
      * The path spells "GetSeesionForActivity", and the method name follows it.
      */
     @FormUrlEncoded @POST("SemesterAdmission/GetSeesionForActivity")
-    b_2<SessionForActivityResponse> getSeesionForActivity(@Field("IDNO") String idno,
+    Single<SessionForActivityResponse> getSeesionForActivity(@Field("IDNO") String idno,
                                                        @Field("UA_TYPE") String uaType,
                                                        @Field("PAGE_LINK") String pageLink);
 
@@ -1940,37 +1940,37 @@ public interface ErpApi {
      * MODE is free text, and the server defines its values.
      */
     @FormUrlEncoded @POST("SemesterAdmission/GetSemesterDetails")
-    b_2<SemesterDetailsResponse> getSemesterAdmissionDetails(@Field("IDNO") String idno,
+    Single<SemesterDetailsResponse> getSemesterAdmissionDetails(@Field("IDNO") String idno,
                                                         @Field("MODE") String mode);
 
     @FormUrlEncoded @POST("SemesterAdmission/GetStudentDetails")
-    b_2<StudentSummary> getAdmissionDetails(@Field("IDNO") String idno,
+    Single<StudentSummary> getAdmissionDetails(@Field("IDNO") String idno,
                                        @Field("MODE") String mode);
 
     @FormUrlEncoded @POST("SemesterAdmission/GetStudentDiscountDetails")
-    b_2<StudentDetails> getStudentDiscountDetails(@Field("IDNO") String idno,
+    Single<StudentDetails> getStudentDiscountDetails(@Field("IDNO") String idno,
                                            @Field("SEMESTERNO") String semesterno,
                                            @Field("RECIEPT_CODE") String recieptCode);
 
     @FormUrlEncoded @POST("SemesterAdmission/GetSemRegConfiguration")
-    b_2<SemesterRegConfigResponse> getSemRegConfiguration(@Field("IDNO") String idno);
+    Single<SemesterRegConfigResponse> getSemRegConfiguration(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("SemesterAdmission/GetFeesDetailsReceipt")
-    b_2<SemesterFeesResponse> getFeesDetailsReceipt(@Field("IDNO") String idno,
+    Single<SemesterFeesResponse> getFeesDetailsReceipt(@Field("IDNO") String idno,
                                              @Field("SEMESTERNO") String semesterno);
 
     // Payment & Scholarships ────────────────────────────────────────────
 
     // ── Revaluation & Photocopy ──────────────────────────────────────────────
     @FormUrlEncoded @POST("RevaluationRegitration/GetStudentDetails")
-    b_2<CoursesResponse> fetchSessionData(@Field("IDNO") String idno);
+    Single<CoursesResponse> fetchSessionData(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("RevaluationRegitration/CheckActivity")
-    b_2<CoursesResponse> getSessionData(@Field("IDNO") String idno,
+    Single<CoursesResponse> getSessionData(@Field("IDNO") String idno,
                                            @Field("ActivityNo") int activityNo);
 
     @FormUrlEncoded @POST("RevaluationRegitration/GetCourseDetailsForRevaluation")
-    b_2<CoursesResponse> getCourseDetails(@Field("IDNO") String idno,
+    Single<CoursesResponse> getCourseDetails(@Field("IDNO") String idno,
                                                  @Field("SESSIONNO") String sessionno,
                                                  @Field("OPERATION_FLAG") String operationFlag);
 
@@ -1979,7 +1979,7 @@ public interface ErpApi {
      * text.
      */
     @FormUrlEncoded @POST("RevaluationRegitration/ExamInsert")
-    b_2<BaseResponse> submitRevaluationPayment(
+    Single<BaseResponse> submitRevaluationPayment(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
@@ -1999,7 +1999,7 @@ public interface ErpApi {
      * The reply binds CoursesResponse, unlike the other DCR entries.
      */
     @FormUrlEncoded @POST("RevaluationRegitration/OnlineEntryForDCR")
-    b_2<CoursesResponse> updatePaymentStatus(
+    Single<CoursesResponse> updatePaymentStatus(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYID") String payId,
@@ -2013,7 +2013,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("RevaluationRegitration/PaymentFaillogEntry")
-    b_2<BaseResponse> getPaymentStatus(
+    Single<BaseResponse> getPaymentStatus(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYMENTMODE") String paymentMode,
@@ -2023,7 +2023,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("RevaluationRegitration/OnlineEntryForTemp")
-    b_2<BaseResponse> updatePaymentStatus(
+    Single<BaseResponse> updatePaymentStatus(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SEMESTERNO") String semesterno,
@@ -2038,19 +2038,19 @@ public interface ErpApi {
      * model differ.
      */
     @FormUrlEncoded @POST("PhotoCopyRegistration/GetStudentDetails")
-    b_2<app.portal.model.StudentDetailsResponse> fetchSemesterData(@Field("IDNO") String idno);
+    Single<app.portal.model.StudentDetailsResponse> fetchSemesterData(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/CheckActivity")
-    b_2<PhotoCopyDetailsResponse> getPhotoCopySubjects(@Field("IDNO") String idno,
+    Single<PhotoCopyDetailsResponse> getPhotoCopySubjects(@Field("IDNO") String idno,
                                            @Field("ActivityNo") int activityNo);
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/GetCourseDetailsForPhotocopy")
-    b_2<PhotoCopyDetailsResponse> getRegistrationDetails(@Field("IDNO") String idno,
+    Single<PhotoCopyDetailsResponse> getRegistrationDetails(@Field("IDNO") String idno,
                                                  @Field("SESSIONNO") String sessionno,
                                                  @Field("OPERATION_FLAG") String operationFlag);
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/ExamInsert")
-    b_2<BaseResponse> submitPhotoCopyPayment(
+    Single<BaseResponse> submitPhotoCopyPayment(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
@@ -2067,7 +2067,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/OnlineEntryForDCR")
-    b_2<PhotoCopyDetailsResponse> photoCopyOnlineEntryForDCR(
+    Single<PhotoCopyDetailsResponse> photoCopyOnlineEntryForDCR(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYID") String payId,
@@ -2081,7 +2081,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/PaymentFaillogEntry")
-    b_2<BaseResponse> photoCopyPaymentFaillogEntry(
+    Single<BaseResponse> photoCopyPaymentFaillogEntry(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYMENTMODE") String paymentMode,
@@ -2091,7 +2091,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("PhotoCopyRegistration/OnlineEntryForTemp")
-    b_2<BaseResponse> updateFeePaymentStatus(
+    Single<BaseResponse> updateFeePaymentStatus(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SEMESTERNO") String semesterno,
@@ -2105,7 +2105,7 @@ public interface ErpApi {
 
     // ── Academic Management ──────────────────────────────────────────────────
     @FormUrlEncoded @POST("Initial/getTeacherCourse")
-    b_2<TeacherCourseResponse> getStudentCourses(@Field("SESSIONNO") String sessionno,
+    Single<TeacherCourseResponse> getStudentCourses(@Field("SESSIONNO") String sessionno,
                                              @Field("UANO") String uano,
                                              @Field("USERTYPE") int userType);
 
@@ -2114,17 +2114,17 @@ public interface ErpApi {
      * Initial/getTeacherCourse.
      */
     @FormUrlEncoded @POST("SelectCourse/get_session")
-    b_2<CourseContentResponse> getLmsCourses(@Field("collegeId") String collegeId,
+    Single<CourseContentResponse> getLmsCourses(@Field("collegeId") String collegeId,
                                                @Field("usertype") String usertype,
                                                @Field("idno") String idno);
 
     @FormUrlEncoded @POST("SelectCourse/Get_Course")
-    b_2<CourseContentResponse> getCourseList(@Field("sessionno") String sessionno,
+    Single<CourseContentResponse> getCourseList(@Field("sessionno") String sessionno,
                                         @Field("usertype") String usertype,
                                         @Field("uano") String uano);
 
     @FormUrlEncoded @POST("FacultyDetails/GetFacultySubjectHandling_v2")
-    b_2<FacultySubjectResponse> getFacultySubjectHandling(@Field("sessionno") String sessionno,
+    Single<FacultySubjectResponse> getFacultySubjectHandling(@Field("sessionno") String sessionno,
                                                     @Field("schemeno") String schemeno,
                                                     @Field("semesterno") String semesterno,
                                                     @Field("sectionno") String sectionno);
@@ -2133,7 +2133,7 @@ public interface ErpApi {
      * The path says "DateWise", and the reply binds DashboardSummary.
      */
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyWorkloadDateWise_v2")
-    b_2<DashboardSummary> getFacultyWorkloadDateWise(@Field("sessionno") String sessionno,
+    Single<DashboardSummary> getFacultyWorkloadDateWise(@Field("sessionno") String sessionno,
                                                  @Field("ua_no") String uano,
                                                  @Field("date") String date);
 
@@ -2141,61 +2141,61 @@ public interface ErpApi {
      * The key "depatno" is spelled that way on the wire.
      */
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyWorkloadDeptWise_v2")
-    b_2<FacultyWorkloadDeptWiseResponse> getFacultyWorkload(@Field("sessionno") String sessionno,
+    Single<FacultyWorkloadDeptWiseResponse> getFacultyWorkload(@Field("sessionno") String sessionno,
                                                             @Field("ua_no") String uano,
                                                             @Field("depatno") String depatno);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllCollegeSessionWise_v2")
-    b_2<CollegeSessionWiseResponse> getCollegeList(@Field("sessionno") String sessionno,
+    Single<CollegeSessionWiseResponse> getCollegeList(@Field("sessionno") String sessionno,
                                                     @Field("ua_no") String uano);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllDegree_v2")
-    b_2<AllDegreesResponse> getCourses(@Field("collegeid") String collegeid);
+    Single<AllDegreesResponse> getCourses(@Field("collegeid") String collegeid);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllBranch_v2")
-    b_2<BranchListResponse> getBranches(@Field("collegeid") String collegeid,
+    Single<BranchListResponse> getBranches(@Field("collegeid") String collegeid,
                                    @Field("degreeno") String degreeno);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllSection_v2")
-    b_2<SectionListResponse> getAllSection(@Field("id") String id);
+    Single<SectionListResponse> getAllSection(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllSemester_v2")
-    b_2<AllSemestersResponse> getSemesterList(@Field("id") String id);
+    Single<AllSemestersResponse> getSemesterList(@Field("id") String id);
 
     /**
      * The key "detpno" is spelled that way, unlike "deptno" in getFacultyDeptWise.
      */
     @FormUrlEncoded @POST("FacultyDetails/GetAllRegulation_v2")
-    b_2<RegulationListResponse> getAllRegulation(@Field("degreeno") String degreeno,
+    Single<RegulationListResponse> getAllRegulation(@Field("degreeno") String degreeno,
                                        @Field("detpno") String detpno);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllSessions_v2")
-    b_2<AllSessionsResponse> getWorkload(@Field("id") String id);
+    Single<AllSessionsResponse> getWorkload(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetAllSessions_v2")
-    b_2<AllSessionsResponse> fetchWorkloadData(@Field("id") String id);
+    Single<AllSessionsResponse> fetchWorkloadData(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetDepartmentDetails_v2")
-    b_2<DepartmentResponse> fetchWorkloadDetails(@Field("id") String id);
+    Single<DepartmentResponse> fetchWorkloadDetails(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyDeptWise_v2")
-    b_2<FacultyDeptWiseResponse> getFacultyDeptWise(@Field("deptno") String deptno);
+    Single<FacultyDeptWiseResponse> getFacultyDeptWise(@Field("deptno") String deptno);
 
     /**
      * getFacultyList and getFacultyListDetails hit the "_v2" and the plain paths respectively,
      * with the same key and model.
      */
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyList_v2")
-    b_2<FacultyListResponse> getFacultyList(@Field("id") String id);
+    Single<FacultyListResponse> getFacultyList(@Field("id") String id);
 
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyList")
-    b_2<FacultyListResponse> getFacultyListDetails(@Field("id") String id);
+    Single<FacultyListResponse> getFacultyListDetails(@Field("id") String id);
 
     /**
      * The keys "SessinNo" and "SchemaType" are spelled that way on the wire.
      */
     @FormUrlEncoded @POST("FacultyCalender/GetFacultyCalenderData_V2")
-    b_2<FacultyCalendar> getAttendanceConfigWithLoading(@Field("uaNo") String uaNo,
+    Single<FacultyCalendar> getAttendanceConfigWithLoading(@Field("uaNo") String uaNo,
                                           @Field("SessinNo") String sessinNo,
                                           @Field("SchemaType") String schemaType,
                                           @Field("Month") String month,
@@ -2206,7 +2206,7 @@ public interface ErpApi {
      * The key "TpLanFlag" has mixed case. DayNo and AttDate are both sent.
      */
     @FormUrlEncoded @POST("FacultyCalender/GetFacultyCourse_V2")
-    b_2<FacultyCalendar> saveSchema(@Field("uaNo") String uaNo,
+    Single<FacultyCalendar> saveSchema(@Field("uaNo") String uaNo,
                                      @Field("SessinNo") String sessinNo,
                                      @Field("DayNo") String dayNo,
                                      @Field("AttDate") String attDate,
@@ -2219,22 +2219,22 @@ public interface ErpApi {
      * The path spells "Disscussion".
      */
     @FormUrlEncoded @POST("Discussion/Get_Disscussion_ForumList")
-    b_2<ForumResponse> getDiscussionForums(@Field("sessionno") String sessionno,
+    Single<ForumResponse> getDiscussionForums(@Field("sessionno") String sessionno,
                                         @Field("uaNo") String uaNo,
                                         @Field("courseno") String courseno);
 
     @FormUrlEncoded @POST("Discussion/Send_Messages_For_Forum")
-    b_2<BaseResponse> postForumMessage(@Field("SessionNo") String sessionNo,
+    Single<BaseResponse> postForumMessage(@Field("SessionNo") String sessionNo,
                                        @Field("ForumNo") String forumNo,
                                        @Field("ua_No") String uaNo,
                                        @Field("Message") String message,
                                        @Field("PostDate") String postDate);
 
     @FormUrlEncoded @POST("Discussion/Get_Messages_By_ForumNo")
-    b_2<ForumResponse> getForumDetails(@Field("ForumNo") String forumNo);
+    Single<ForumResponse> getForumDetails(@Field("ForumNo") String forumNo);
 
     @FormUrlEncoded @POST("CourseRegistration/GetOfferedSubject")
-    b_2<SubjectOffered> sendCommand(@Field("IDNO") String idno,
+    Single<SubjectOffered> sendCommand(@Field("IDNO") String idno,
                                      @Field("SESSIONNO") String sessionNo,
                                      @Field("SEMESTERNO") String semesterNo,
                                      @Field("SCHEMENO") String schemeNo,
@@ -2245,7 +2245,7 @@ public interface ErpApi {
      * failing.
      */
     @FormUrlEncoded @POST("CourseRegistration/CourseRegConfiguration")
-    b_2<CourseRegistration> getSemesterData(@Field("IDNO") String idno,
+    Single<CourseRegistration> getSemesterData(@Field("IDNO") String idno,
                                            @Field("PAGENO") Integer pageno,
                                            @Field("UA_TYPE") Integer uaType);
 
@@ -2254,7 +2254,7 @@ public interface ErpApi {
      * and ssrno carries UANO). Only the annotation values reach the server.
      */
     @FormUrlEncoded @POST("CourseRegistration/InsertRegisteredSubject")
-    b_2<BaseResponse> submitCourseRegistration(@Field("SESSIONNO") String sessionId,
+    Single<BaseResponse> submitCourseRegistration(@Field("SESSIONNO") String sessionId,
                                           @Field("IDNO") String idno,
                                           @Field("SEMESTERNO") String admtype,
                                           @Field("SCHEMENO") String program,
@@ -2269,7 +2269,7 @@ public interface ErpApi {
                                           @Field("IPADDRESS") String ipAddress);
 
     @FormUrlEncoded @POST("CourseRegistration/InsertUpdateLoginAttempt")
-    b_2<BaseResponse> submitDegreeSemester(@Field("IDNO") String idno,
+    Single<BaseResponse> submitDegreeSemester(@Field("IDNO") String idno,
                                            @Field("COURSE_PATTERN") String coursePattern,
                                            @Field("SCHEMENO") String schemeNo,
                                            @Field("SESSIONNO") String sessionno,
@@ -2280,13 +2280,13 @@ public interface ErpApi {
                                            @Field("LOGIN_ATTEMPT") String loginAttempt);
 
     @FormUrlEncoded @POST("StudLectureNotes/Get_Single_LectureNotes")
-    b_2<CourseContentResponse> getLectureNoteDetails(@Field("sessionno") String sessionno,
+    Single<CourseContentResponse> getLectureNoteDetails(@Field("sessionno") String sessionno,
                                               @Field("uaNo") String uaNo,
                                               @Field("courseno") String courseno,
                                               @Field("noteno") String noteno);
 
     @FormUrlEncoded @POST("StudLectureNotes/Get_LectureNotes_List")
-    b_2<CourseContentResponse> getLectureNotesList(@Field("sessionno") String sessionno,
+    Single<CourseContentResponse> getLectureNotesList(@Field("sessionno") String sessionno,
                                             @Field("uaNo") String uaNo,
                                             @Field("courseno") String courseno);
 
@@ -2295,24 +2295,24 @@ public interface ErpApi {
      * version below goes to a different path and model.
      */
     @FormUrlEncoded @POST("StudentAnnouncement/Get_Student_Announcement_List")
-    b_2<AnnouncementViewResponse> getAnnouncements(@Field("sessionno") String sessionno,
+    Single<AnnouncementViewResponse> getAnnouncements(@Field("sessionno") String sessionno,
                                                                     @Field("uaNo") String uaNo,
                                                                     @Field("courseno") String courseno);
 
     @FormUrlEncoded @POST("LmsAssignment/Get_AssignmentList_By_Uano")
-    b_2<CourseContentResponse> getAssignments(@Field("sessionno") String sessionno,
+    Single<CourseContentResponse> getAssignments(@Field("sessionno") String sessionno,
                                                 @Field("courseno") String courseno,
                                                 @Field("uaNo") String uaNo);
 
     @FormUrlEncoded @POST("LmsAssignment/Display_Single_Student_Result")
-    b_2<AssignmentResultResponse> submitAssignment(
+    Single<AssignmentResultResponse> submitAssignment(
         @Field("asno") String asno,
         @Field("sessionno") String sessionno,
         @Field("courseno") String courseno,
         @Field("uano") String uano
     );
     @FormUrlEncoded @POST("LmsAssignment/Get_Detail_Of_AssignmentNo")
-    b_2<AssignmentDetailResponse> getAssignmentDetail(@Field("asno") String asno);
+    Single<AssignmentDetailResponse> getAssignmentDetail(@Field("asno") String asno);
 
     /**
      * The files list adds each prepared part as it is. An empty list sends no attachments.
@@ -2320,7 +2320,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("LmsAssignment/AssignmentReply")
-    b_2<BaseResponse> assignmentReply(
+    Single<BaseResponse> assignmentReply(
             @Part("AS_NO") RequestBody asNo,
             @Part("UA_NO") RequestBody uaNo,
             @Part("IDNO") RequestBody idNo,
@@ -2330,18 +2330,18 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("ViewSyllabus/Get_Syllabus_List")
-    b_2<CourseContentResponse> getSyllabus(@Field("sessionno") String sessionno,
+    Single<CourseContentResponse> getSyllabus(@Field("sessionno") String sessionno,
                                         @Field("uano") String uano,
                                         @Field("courseno") String courseno);
 
     @FormUrlEncoded @POST("ViewElibrary/Get_Single_Elibrary")
-    b_2<CourseContentResponse> getBookDetails(@Field("sessionno") String sessionno,
+    Single<CourseContentResponse> getBookDetails(@Field("sessionno") String sessionno,
                                           @Field("uano") String uano,
                                           @Field("courseno") String courseno,
                                           @Field("bookno") String bookno);
 
     @FormUrlEncoded @POST("ViewElibrary/Get_Elibrary_List")
-    b_2<CourseContentResponse> getELibraryDetails(@Field("sessionno") String sessionno,
+    Single<CourseContentResponse> getELibraryDetails(@Field("sessionno") String sessionno,
                                         @Field("uano") String uano,
                                         @Field("courseno") String courseno);
 
@@ -2349,7 +2349,7 @@ public interface ErpApi {
      * queno lets the same call refer to an existing question.
      */
     @FormUrlEncoded @POST("AskQuestionToFaculty/AskQuestionFaculty")
-    b_2<BaseResponse> askQuestionToFaculty(@Field("sessionno") String sessionno,
+    Single<BaseResponse> askQuestionToFaculty(@Field("sessionno") String sessionno,
                                        @Field("courseno") String courseno,
                                        @Field("subject") String subject,
                                        @Field("question") String question,
@@ -2358,25 +2358,25 @@ public interface ErpApi {
                                        @Field("uano") String uano);
 
     @FormUrlEncoded @POST("AskQuestionToFaculty/Get_AskedQuestionFacultyList")
-    b_2<ReplyResponse> fetchCourseData(@Field("sessionno") String sessionno,
+    Single<ReplyResponse> fetchCourseData(@Field("sessionno") String sessionno,
                                             @Field("courseno") String courseno,
                                             @Field("idno") String idno);
 
     @FormUrlEncoded @POST("Resit/CheckActivity")
-    b_2<ResitSubjectResponse> getResitRegistration(@Field("IDNO") String idno,
+    Single<ResitSubjectResponse> getResitRegistration(@Field("IDNO") String idno,
                                           @Field("ActivityNo") int activityNo);
 
     @FormUrlEncoded @POST("Resit/GetStudentDetails")
-    b_2<ResitSubjectResponse> getResitSubjects(@Field("IDNO") String idno);
+    Single<ResitSubjectResponse> getResitSubjects(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("Resit/CalculateRegularExamFees")
-    b_2<ResitSubjectResponse> calculateResitExamFees(@Field("IDNO") String idno);
+    Single<ResitSubjectResponse> calculateResitExamFees(@Field("IDNO") String idno);
 
     /**
      * The path spells "GetSubjectDeatils".
      */
     @FormUrlEncoded @POST("Resit/GetSubjectDeatils")
-    b_2<ResitSubjectResponse> submitResitRequest(@Field("IDNO") String idno,
+    Single<ResitSubjectResponse> submitResitRequest(@Field("IDNO") String idno,
                                          @Field("SESSIONNO") String sessionno,
                                          @Field("DEGREENO") String degreeno,
                                          @Field("BRANCHNO") String branchno,
@@ -2384,7 +2384,7 @@ public interface ErpApi {
                                          @Field("SEMESTERNO") String semesterno);
 
     @FormUrlEncoded @POST("Resit/ExamRegistrationDemandCreate")
-    b_2<BaseResponse> submitResitPayment(
+    Single<BaseResponse> submitResitPayment(
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
         @Field("SEMESTERNO") String semesterno,
@@ -2402,7 +2402,7 @@ public interface ErpApi {
      * This has thirteen text fields, including the fee and a COURSEAPPLY flag.
      */
     @FormUrlEncoded @POST("Resit/ExamInsert")
-    b_2<BaseResponse> submitFeedback(
+    Single<BaseResponse> submitFeedback(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseNo,
@@ -2419,7 +2419,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("Resit/OnlineEntryForDCR")
-    b_2<ExamStudentDetailsResponse> submitExamFees(
+    Single<ExamStudentDetailsResponse> submitExamFees(
         @Field("IDNO") String idno,
         @Field("RECIPT") String recipt,
         @Field("PAYID") String payId,
@@ -2433,7 +2433,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("Resit/OnlineEntryForTemp")
-    b_2<BaseResponse> submitPayment(
+    Single<BaseResponse> submitPayment(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("SEMESTERNO") String semesterno,
@@ -2447,7 +2447,7 @@ public interface ErpApi {
      * BACKCOURSENOS is one joined string of course numbers.
      */
     @FormUrlEncoded @POST("BacklogExamStudent/Insert_Fail_Backlog_list")
-    b_2<BaseResponse> insertFailBacklogList(
+    Single<BaseResponse> insertFailBacklogList(
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
         @Field("SEMESTERNO") String semesterno,
@@ -2461,46 +2461,46 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("schedule/faculty")
-    b_2<ClassSchedule> getFacultySchedule(@Field("id") String id);
+    Single<ClassSchedule> getFacultySchedule(@Field("id") String id);
 
     /**
      * usertype and dayno are primitive ints, so they are always sent.
      */
     @FormUrlEncoded @POST("Schedule/faculty_todays_schedule")
-    b_2<ClassSchedule> getStaffSchedule(
+    Single<ClassSchedule> getStaffSchedule(
         @Field("userid") String userid,
         @Field("usertype") int usertype,
         @Field("dayno") int dayno
     );
 
     @FormUrlEncoded @POST("schedule/student")
-    b_2<ClassSchedule> getStudentSchedule(
+    Single<ClassSchedule> getStudentSchedule(
         @Field("id") String id,
         @Field("sessionno") String sessionno
     );
 
     @FormUrlEncoded @POST("Schedule/student_todays_schedule")
-    b_2<ClassSchedule> getStudentSchedule(@Field("id") String id);
+    Single<ClassSchedule> getStudentSchedule(@Field("id") String id);
     // Academic Management ──────────────────────────────────────────────────
 
     // ── Grievance ────────────────────────────────────────────────────────────
     @FormUrlEncoded @POST("GrievanceApplication/getGrievanceApplicationNo")
-    b_2<GrievanceDetails> getGrievanceApplicationNo(
+    Single<GrievanceDetails> getGrievanceApplicationNo(
         @Field("GRIV_ID") String grivId,
         @Field("STUD_IDNO") String studIdno
     );
 
     @FormUrlEncoded @POST("GrievanceApplication/getStudentPersonalDetails")
-    b_2<GrievanceDetails> getGrievanceDetails(@Field("STUD_IDNO") String studIdno);
+    Single<GrievanceDetails> getGrievanceDetails(@Field("STUD_IDNO") String studIdno);
 
     /**
      * This GET has no parameters. The path spells "getGrievancetType".
      */
     @GET("GrievanceApplication/getGrievancetType")
-    b_2<GrievanceTypeResponse> fetchGrievanceData();
+    Single<GrievanceTypeResponse> fetchGrievanceData();
 
     @FormUrlEncoded @POST("GrievanceApplication/submitGrievanceApplication")
-    b_2<BaseResponse> addGrievance(
+    Single<BaseResponse> addGrievance(
         @Field("GR_GAID") String grGaid,
         @Field("MOBILE_NO") String mobileNo,
         @Field("EMAIL_ID") String emailId,
@@ -2515,26 +2515,26 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("GrievanceApplication/getGrievanceList")
-    b_2<GrievanceTypeResponse> getGrievances(@Field("STUD_IDNO") String studIdno);
+    Single<GrievanceTypeResponse> getGrievances(@Field("STUD_IDNO") String studIdno);
 
     @FormUrlEncoded @POST("GrievReceiveReply/getGrievanceReplyDetails")
-    b_2<GrievanceReply> getGrievanceReplyDetails(
+    Single<GrievanceReply> getGrievanceReplyDetails(
         @Field("GAID") String gaid,
         @Field("REPLY_ID") String replyId
     );
 
     @FormUrlEncoded @POST("GrievReceiveReply/getGrievanceReply")
-    b_2<GrievanceTypeResponse> postGrievanceFeedback(@Field("STUD_IDNO") String studIdno);
+    Single<GrievanceTypeResponse> postGrievanceFeedback(@Field("STUD_IDNO") String studIdno);
 
     @FormUrlEncoded @POST("GrievReceiveReply/forwardGrievanceApplication")
-    b_2<BaseResponse> forwardGrievance(
+    Single<BaseResponse> forwardGrievance(
         @Field("GAID") String gaid,
         @Field("GR_REMARKS") String grRemarks,
         @Field("GAT_ID") String gatId
     );
 
     @FormUrlEncoded @POST("GrievReceiveReply/saveGrievanceReply")
-    b_2<BaseResponse> submitGrievanceRemark(
+    Single<BaseResponse> submitGrievanceRemark(
         @Field("GAID") String gaid,
         @Field("GAT_ID") String gatId,
         @Field("GRCT_ID") String grctId,
@@ -2544,17 +2544,17 @@ public interface ErpApi {
 
     // ── Exam Marks & Results ─────────────────────────────────────────────────
     @FormUrlEncoded @POST("exam/session")
-    b_2<ExamMarks> getSessions(@Field("id") String id,
+    Single<ExamMarks> getSessions(@Field("id") String id,
                                @Field("type") int type);
 
     @FormUrlEncoded @POST("exam/student_result")
-    b_2<StudentResultResponse> getStudentResult(@Field("regno") String regno);
+    Single<StudentResultResponse> getStudentResult(@Field("regno") String regno);
 
     /**
      * The report comes back raw and buffered, and the caller must close it.
      */
     @FormUrlEncoded @POST("exam/getStudentResultReport")
-    b_2<ResponseBody> getStudentResultReport(
+    Single<ResponseBody> getStudentResultReport(
         @Field("SESSIONNO") String sessionno,
         @Field("SCHEMENO") String schemeNo,
         @Field("SEMESTERNO") String semesterno,
@@ -2565,16 +2565,16 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("exam/ext")
-    b_2<ExamMarks> getExamExt(@Field("id") String id,
+    Single<ExamMarks> getExamExt(@Field("id") String id,
                            @Field("no") String no,
                            @Field("sem") String sem);
 
     @FormUrlEncoded @POST("exam/GetStudentExamTimeTableV3")
-    b_2<ExamTimetableResponse> getStudentExamTimeTable(@Field("idno") String idno,
+    Single<ExamTimetableResponse> getStudentExamTimeTable(@Field("idno") String idno,
                                              @Field("session_no") String sessionNo);
 
     @FormUrlEncoded @POST("ExamStudent/ExamRegistration_Report_pdf")
-    b_2<ResponseBody> getExamRegistrationReportPdf(
+    Single<ResponseBody> getExamRegistrationReportPdf(
         @Field("IDNO") String idno,
         @Field("SESSIONNO") String sessionno,
         @Field("DEGREENO") String degreeno,
@@ -2586,22 +2586,22 @@ public interface ErpApi {
 
     // ── Announcements & Communication ────────────────────────────────────────
     @FormUrlEncoded @POST("Notice/get_User")
-    b_2<NoticeUsers> getUserTypes(@Field("id") String id);
+    Single<NoticeUsers> getUserTypes(@Field("id") String id);
 
     @FormUrlEncoded @POST("Notice/get_Users_Notice")
-    b_2<NoticeUsers> getUserList(
+    Single<NoticeUsers> getUserList(
         @Field("user_type") String userType,
         @Field("deptno") String deptno
     );
 
     @FormUrlEncoded @POST("Notice/get_Departments_Notice")
-    b_2<NoticeUsers> getDepartments(@Field("id") String id);
+    Single<NoticeUsers> getDepartments(@Field("id") String id);
 
     /**
      * All four keys are primitive ints, so each is always sent; 0 is sent as "0".
      */
     @FormUrlEncoded @POST("Notice/get_Students_Notice")
-    b_2<NoticeUsers> getStudentList(
+    Single<NoticeUsers> getStudentList(
         @Field("college_id") int collegeId,
         @Field("degreeno") int degreeno,
         @Field("branchno") int branchno,
@@ -2609,7 +2609,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("notice/Get_Notice_User_Wise")
-    b_2<NoticeUserResponse> fetchNotifications(
+    Single<NoticeUserResponse> fetchNotifications(
         @Field("user_type") int userType,
         @Field("userno") int userno
     );
@@ -2620,17 +2620,17 @@ public interface ErpApi {
      */
     @Multipart
     @POST("Notice/Create_Notice")
-    b_2<BaseResponse> sendNotice(
+    Single<BaseResponse> sendNotice(
             @Part("json_data") RequestBody jsonData,
             @Part("FILE_NAME") RequestBody FILE_NAME,
             @Part MultipartBody.Part file
     );
 
     @FormUrlEncoded @POST("Chat/GetBroadCastMessage")
-    b_2<UserMessagesResponse> getBroadCastMessage(@Field("IDNO") String idno);
+    Single<UserMessagesResponse> getBroadCastMessage(@Field("IDNO") String idno);
 
     @FormUrlEncoded @POST("Chat/GetMsguser")
-    b_2<UserMessagesResponse> submitUserAccount(
+    Single<UserMessagesResponse> submitUserAccount(
         @Field("idno") String idno,
         @Field("DegreeNo") String degreeNo,
         @Field("BranchNo") String branchNo,
@@ -2645,7 +2645,7 @@ public interface ErpApi {
      * Strings.
      */
     @FormUrlEncoded @POST("Chat/SaveMessage")
-    b_2<BaseResponse> sendMessage(
+    Single<BaseResponse> sendMessage(
         @Field("FromId") int fromId,
         @Field("ToId") int toId,
         @Field("MessageType") int messageType,
@@ -2659,14 +2659,14 @@ public interface ErpApi {
      * The key "idno_form" is spelled that way on the wire.
      */
     @FormUrlEncoded @POST("Chat/GetUserMessage")
-    b_2<UserMessagesResponse> fetchCourses(
+    Single<UserMessagesResponse> fetchCourses(
         @Field("idno_form") String idnoForm,
         @Field("idno_to") String idnoTo,
         @Field("msgtype") int msgtype
     );
 
     @FormUrlEncoded @POST("Chat/sendBroadcast")
-    b_2<BaseResponse> sendBroadcast(
+    Single<BaseResponse> sendBroadcast(
         @Field("FromId") String fromId,
         @Field("ToId") String toId,
         @Field("MessageType") String messageType,
@@ -2680,7 +2680,7 @@ public interface ErpApi {
      * ATTACHMENT is sent as text, not as a file part.
      */
     @FormUrlEncoded @POST("Announcement/announcement")
-    b_2<BaseResponse> createAnnouncement(
+    Single<BaseResponse> createAnnouncement(
         @Field("UA_NO") String uaNo,
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseno,
@@ -2698,20 +2698,20 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded @POST("Announcement/getBranchList")
-    b_2<SectionListResponse2> createAnnouncement(
+    Single<SectionListResponse2> createAnnouncement(
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseno
     );
 
     @FormUrlEncoded @POST("Announcement/getSemesterList")
-    b_2<SectionListResponse2> getSemesterList(
+    Single<SectionListResponse2> getSemesterList(
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseno,
         @Field("SCHEMENO") String schemeNo
     );
 
     @FormUrlEncoded @POST("Announcement/getSectionList")
-    b_2<SectionListResponse2> getSections(
+    Single<SectionListResponse2> getSections(
         @Field("SESSIONNO") String sessionno,
         @Field("COURSENO") String courseno,
         @Field("SEMESTERNO") String semesterno
@@ -2722,7 +2722,7 @@ public interface ErpApi {
      * AnnouncementListResponse.
      */
     @FormUrlEncoded @POST("Announcement/getStudentAnnouncementList")
-    b_2<AnnouncementListResponse> getAnnouncements(
+    Single<AnnouncementListResponse> getAnnouncements(
         @Field("COURSENO") String courseno,
         @Field("IDNO") String idno,
         @Field("SEMESTERNO") String semesterno,
@@ -2733,23 +2733,23 @@ public interface ErpApi {
      * This takes no fields, so it is a plain POST. "getNotifictionFilter" is spelled as written.
      */
     @POST("notice/getNotifictionFilter")
-    b_2<NoticeFilterResponse> getNoticeFilters();
+    Single<NoticeFilterResponse> getNoticeFilters();
 
     @FormUrlEncoded @POST("Notification/GetNotification")
-    b_2<NotificationResponse> getNotification(@Field("uano") String uano);
+    Single<NotificationResponse> getNotification(@Field("uano") String uano);
 
     // Announcements & Communication ───────────────────────────────────────
 
     // ── Compensation, Feedback & Other Services ──────────────────────────────
     @FormUrlEncoded @POST("CompReq/get")
-    b_2<CompRequests> getCompRequests(@Field("IdNo") String idNo);
+    Single<CompRequests> getCompRequests(@Field("IdNo") String idNo);
 
     @FormUrlEncoded @POST("CompReq/checkValidDate")
-    b_2<WorkingDay> checkWorkingDate(@Field("IdNo") String idNo,
+    Single<WorkingDay> checkWorkingDate(@Field("IdNo") String idNo,
                                 @Field("WorkingDate") String workingDate);
 
     @FormUrlEncoded @POST("CompReq/ApplyComp")
-    b_2<BaseResponse> applyCompOffLeave(@Field("IdNo") String idNo,
+    Single<BaseResponse> applyCompOffLeave(@Field("IdNo") String idNo,
                             @Field("Working_Date") String workingDate,
                             @Field("EXPIRY_DATE") String expiryDate,
                             @Field("Reason") String reason,
@@ -2763,7 +2763,7 @@ public interface ErpApi {
      * fields are Strings.
      */
     @FormUrlEncoded @POST("Feedback/FinalSubmitFeedback")
-    b_2<BaseResponse> submitFeedback(@Field("SESSIONNO") int sessionno,
+    Single<BaseResponse> submitFeedback(@Field("SESSIONNO") int sessionno,
                                       @Field("IDNO") int idno,
                                       @Field("COLLEGE_CODE") String collegeCode,
                                       @Field("EXAMNO") int examno,
@@ -2771,26 +2771,26 @@ public interface ErpApi {
                                       @Field("CTID") int ctid);
 
     @FormUrlEncoded @POST("Feedback/getFeedBackType")
-    b_2<FeedbackResponse> getSchedule(@Field("degreeno") int degreeno,
+    Single<FeedbackResponse> getSchedule(@Field("degreeno") int degreeno,
                                       @Field("branchno") int branchno,
                                       @Field("semesterno") int semesterno,
                                       @Field("college_id") int college_id,
                                       @Field("sessionno") int sessionno);
 
     @FormUrlEncoded @POST("Feedback/getFeedBackSession")
-    b_2<FeedbackResponse> getFeedBackSession(@Field("degreeno") int degreeno,
+    Single<FeedbackResponse> getFeedBackSession(@Field("degreeno") int degreeno,
                                          @Field("branchno") int branchno,
                                          @Field("semesterno") int semesterno,
                                          @Field("college_id") int college_id);
 
     @FormUrlEncoded @POST("Feedback/getOverallPercentage")
-    b_2<FeedbackResponse> getSubjects(@Field("idno") String idno,
+    Single<FeedbackResponse> getSubjects(@Field("idno") String idno,
                                        @Field("sessionNo") int sessionNo,
                                        @Field("semesterNo") int semesterNo,
                                        @Field("schemeNo") int schemeNo);
 
     @FormUrlEncoded @POST("Feedback/GetFeedbackSubmitStatus")
-    b_2<FeedbackResponse> getFeedbackSubmitStatus(@Field("SESSIONNO") int sessionno,
+    Single<FeedbackResponse> getFeedbackSubmitStatus(@Field("SESSIONNO") int sessionno,
                                                @Field("IDNO") int idno,
                                                @Field("CTID") int ctid,
                                                @Field("UANO") int uano,
@@ -2800,13 +2800,13 @@ public interface ErpApi {
      * The whole FeedbackSubmission is serialized as the body. It must not be null.
      */
     @POST("Feedback/saveFeedBackV2")
-    b_2<BaseResponse> submitFeedback(@Body FeedbackSubmission feedbackSubmission);
+    Single<BaseResponse> submitFeedback(@Body FeedbackSubmission feedbackSubmission);
 
     @FormUrlEncoded @POST("Feedback/getSchemeSemester")
-    b_2<FeedbackResponse> filterSchedule(@Field("uaIdno") String uaIdno);
+    Single<FeedbackResponse> filterSchedule(@Field("uaIdno") String uaIdno);
 
     @FormUrlEncoded @POST("Feedback/getCourseListStatusV2")
-    b_2<FeedbackResponse> getCourseListStatusV2(@Field("sessionNo") int sessionNo,
+    Single<FeedbackResponse> getCourseListStatusV2(@Field("sessionNo") int sessionNo,
                                             @Field("idno") int idno,
                                             @Field("semesterNo") int semesterNo,
                                             @Field("schemeNo") int schemeNo,
@@ -2816,7 +2816,7 @@ public interface ErpApi {
      * The path spells "Quations". idno is a String while the other keys are ints.
      */
     @FormUrlEncoded @POST("Feedback/getFeedbackQuationsV2")
-    b_2<FeedbackResponse> getFeedbackQuestions(@Field("ctid") int ctid,
+    Single<FeedbackResponse> getFeedbackQuestions(@Field("ctid") int ctid,
                                             @Field("subid") int subid,
                                             @Field("semesterno") int semesterno,
                                             @Field("idno") String idno,
@@ -2824,18 +2824,18 @@ public interface ErpApi {
                                             @Field("courseNo") int courseNo);
 
     @FormUrlEncoded @POST("Banner/getBannerImage")
-    b_2<BannerResponse> getBanners(@Field("uatype") String uatype);
+    Single<BannerResponse> getBanners(@Field("uatype") String uatype);
 
     /**
      * The same BannerResponse model serves the read, delete and upload calls.
      */
     @FormUrlEncoded @POST("Banner/deleteBannerImage")
-    b_2<BannerResponse> updateBannerStatus(@Field("id") String id,
+    Single<BannerResponse> updateBannerStatus(@Field("id") String id,
                                           @Field("status") String status);
 
     @Multipart
     @POST("Banner/uploadBannerImage")
-    b_2<BannerResponse> uploadBanner(@Part("UA_NO") RequestBody uaNo,
+    Single<BannerResponse> uploadBanner(@Part("UA_NO") RequestBody uaNo,
                                                   @Part("FILE_NAME") RequestBody fileName,
                                                   @Part MultipartBody.Part file);
 
@@ -2844,11 +2844,11 @@ public interface ErpApi {
     // Two calls the app makes have no endpoint in this API. They fail at once, the way a refused
     // request fails, so the callers' error paths run: the sign-in goes on without the push token,
     // and the leave screen reports that the leave could not be deleted.
-    default b_2<BaseResponse> updateToken(String userId, String token) {
-        return new b_2<>(io.reactivex.Single.error(new UnsupportedOperationException("no push-token endpoint in ErpApi")));
+    default Single<BaseResponse> updateToken(String userId, String token) {
+        return io.reactivex.Single.error(new UnsupportedOperationException("no push-token endpoint in ErpApi"));
     }
 
-    default b_2<BaseResponse> deleteLeave(String leaveId) {
-        return new b_2<>(io.reactivex.Single.error(new UnsupportedOperationException("no leave-delete endpoint in ErpApi")));
+    default Single<BaseResponse> deleteLeave(String leaveId) {
+        return io.reactivex.Single.error(new UnsupportedOperationException("no leave-delete endpoint in ErpApi"));
     }
 }

@@ -6,7 +6,7 @@ import app.portal.model.BaseResponse;
 import callback.Callback;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import w6.b_2;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -76,37 +76,37 @@ public class BaseDependencies {
      * onSuccess; HTTP 401 to onUnauthorized; 404 as "Internal Server Error", other HTTP codes with
      * the mapped error body and any other failure with its message to onError.
      */
-    public <T> void execute(b_2<T> request, Callback callback) {
+    public <T> void execute(Single<T> request, Callback callback) {
         callback.onStart();
-        this.disposables.add(request.single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        this.disposables.add(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback::onSuccess, error -> onRequestError(error, callback)));
     }
 
     /** Runs the request off the main thread and hands its outcome to observer (kept until cleared). */
     @SuppressWarnings("unchecked")
-    public <T, O extends io.reactivex.SingleObserver<Object> & io.reactivex.disposables.Disposable> void execute(b_2<T> request, O observer) {
-        ((io.reactivex.Single<Object>) request.single).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+    public <T, O extends io.reactivex.SingleObserver<Object> & io.reactivex.disposables.Disposable> void execute(Single<T> request, O observer) {
+        ((io.reactivex.Single<Object>) request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         this.disposables.add(observer);
     }
 
-    public <T> void subscribe(b_2<T> request, Callback callback) {
+    public <T> void subscribe(Single<T> request, Callback callback) {
         execute(request, callback);
     }
 
-    public <T> void enqueue(b_2<T> request, Callback callback) {
+    public <T> void enqueue(Single<T> request, Callback callback) {
         execute(request, callback);
     }
 
     /** execute under the other names the screens call it by */
-    public <T> void subscribeTask(b_2<T> request, Callback callback) {
+    public <T> void subscribeTask(Single<T> request, Callback callback) {
         execute(request, callback);
     }
 
-    public <T> void requestPayment(b_2<T> request, Callback callback) {
+    public <T> void requestPayment(Single<T> request, Callback callback) {
         execute(request, callback);
     }
 
-    public <T> void startDataMigration(b_2<T> request, Callback callback) {
+    public <T> void startDataMigration(Single<T> request, Callback callback) {
         execute(request, callback);
     }
 

@@ -24,6 +24,7 @@ import repository.SuccessCallback;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
 
 /**
  * The AdmissionActivity's LiveData observers; mode names the stream observed (see the activity's onCreate):
@@ -142,12 +143,12 @@ public final class AdmissionCallback implements Function1 {
     }
 
     /** Sends one request whose reply AdmissionRequestCallback of this kind publishes. */
-    private static void request(AdmissionActivity a, int kind, w6.b_2 single) {
+    private static void request(AdmissionActivity a, int kind, Single single) {
         AdmissionViewModel viewModel = (AdmissionViewModel) a.getViewModel();
         AdmissionRequestCallback requestCallback = new AdmissionRequestCallback(viewModel, kind);
         requestCallback.showLoading();
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter(2, new SuccessCallback(kind, requestCallback)), new ConsumerAdapter(3, new ErrorCallbackWrapper(requestCallback, viewModel.admissionRepository, kind)));
-        single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
+        single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         viewModel.admissionRepository.getDisposables().add(observer);
     }
 

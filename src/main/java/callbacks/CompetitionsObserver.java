@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
 
 /**
  * The CompetitionsActivity's LiveData observers: 0 stored user (then the levels are asked for),
@@ -120,12 +121,12 @@ public final class CompetitionsObserver implements Function1 {
     }
 
     /** Asks for one of the form's answers; kind picks the stream CompetitionCallback posts it to. */
-    private static void request(CompetitionsViewModel viewModel, w6.b_2 single, int kind, int label) {
+    private static void request(CompetitionsViewModel viewModel, Single single, int kind, int label) {
         CompetitionCallback callback = new CompetitionCallback(viewModel, kind);
         callback.onStart();
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultWrapper(16, new ResponseContinuation(label, callback)),
                 new ResultWrapper(17, new ErrorCallback(callback, viewModel.repository, kind)));
-        single.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
+        single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         viewModel.repository.getDisposables().add(observer);
     }
 }

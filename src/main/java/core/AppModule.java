@@ -2,10 +2,11 @@ package core;
 
 import android.content.Context;
 import com.melmetra.renrerix.R;
+import io.reactivex.Single;
 
 /**
  * The app's network setting: where the ERP web API is. The OkHttp client, Retrofit (Gson with the
- * models' JSON names, Single replies as w6.b_2) and the ErpApi service are built on it by
+ * models' JSON names, Single replies as Single) and the ErpApi service are built on it by
  * modules.DataModule.
  */
 public class AppModule {

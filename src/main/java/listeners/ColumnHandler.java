@@ -48,7 +48,7 @@ public final class ColumnHandler extends Lambda implements Function1 {
                     JobProfileRepository repository = viewModel.repository;
                     observer.showLoading();
                     ConsumerSingleObserver subscriber = new ConsumerSingleObserver(new ConsumerWrapper(14, observer), new ConsumerWrapper(observer, repository, 15));
-                    repository.api.getCompDetail(activity.compId, activity.scheduleNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(subscriber);
+                    repository.api.getCompDetail(activity.compId, activity.scheduleNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
                     repository.getDisposables().add(subscriber);
                 }
                 break;

@@ -548,7 +548,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                                 val request = repository.apiService.submitCourseRegistration(
                                     batchNo, courseId, entryNo, scheduleBatchNo, courseType, deptBatchId,
                                     facultyId, rollNo, semesterNo, "0", "1", objData, "Android"
-                                ).d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+                                ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 val successAction = SuccessAction(12, presenter)
                                 val onSuccess = ActionWrapper2(0, successAction)
                                 val retryAction = RetryAction(presenter, repository, 2)
@@ -556,7 +556,7 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                                 val observer = ConsumerSingleObserver(onSuccess, onError)
                                 // The observer is added to the repository's disposables so it can
                                 // be disposed together with the other requests.
-                                request.b(observer)
+                                request.subscribe(observer)
                                 disposables.add(observer)
                                 return
                             }
@@ -664,13 +664,13 @@ open class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Int)
                     // fields are empty and an API version date is passed.
                     val request = repository.apiService.createOrder(
                         core.AppModule.cashfreeOrdersUrl(), "", "", "2022-01-01", model
-                    ).d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+                    ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val continuation = ResponseContinuation(26, callback)
                     val onSuccess = ActionWrapper(4, continuation)
                     val retryAction = PaymentRetryAction(callback, repository, 0)
                     val onError = ActionWrapper(5, retryAction)
                     val observer = ConsumerSingleObserver(onSuccess, onError)
-                    request.b(observer)
+                    request.subscribe(observer)
                     disposables.add(observer)
                 } else {
                     viewModel.setLoading(false)

@@ -199,6 +199,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 // One click listener shared by many screens; kind selects which handler runs.
 public class ClickDispatcher implements View.OnClickListener {
@@ -476,11 +477,11 @@ public class ClickDispatcher implements View.OnClickListener {
                     CompositeDisposable disposables = repository.getDisposables();
                     // Builds the request with d(...) then a(...) before subscribing. The chained
                     // call order is kept as written.
-                    w6.b_2 request = repository.apiClient.getBookDetails(sessionNo, uaNo, courseNo, bookNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.getBookDetails(sessionNo, uaNo, courseNo, bookNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(14, new IndexedConsumer(25, handler));
                     AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(15, new RetryAction3(handler, repository, 4));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
+                    request.subscribe(observer);
                     // The observer is added to the repository's disposables so it can be cleared
                     // along with the repository's other requests.
                     disposables.add(observer);
@@ -628,11 +629,11 @@ public class ClickDispatcher implements View.OnClickListener {
                     CourseRepository repository = viewModel.repository;
                     handler.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.getLectureNoteDetails(sessionNo, uaNo, courseNo, noteNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.getLectureNoteDetails(sessionNo, uaNo, courseNo, noteNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(16, new IndexedConsumer(29, handler));
                     AttendanceCallbackWrapper onError = new AttendanceCallbackWrapper(17, new RetryAction3(handler, repository, 8));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
+                    request.subscribe(observer);
                     disposables.add(observer);
                 } else {
                     viewModel.setNetworkAvailable(false);
@@ -1046,11 +1047,11 @@ public class ClickDispatcher implements View.OnClickListener {
                         // result arrives.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.uploadBanner(uaNoBody, fileNameBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.uploadBanner(uaNoBody, fileNameBody, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, new UploadSuccessConsumer(callback));
                         ConsumerWrapper onError = new ConsumerWrapper(3, new UploadErrorConsumer(callback, repository));
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // Tracked with the repository's other requests so it can be cleared
                         // together with them.
                         disposables.add(observer);

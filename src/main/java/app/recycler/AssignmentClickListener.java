@@ -18,7 +18,7 @@ import app.portal.model.Assignment;
 import model.Attachment;
 import network.NetworkUtils;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import reactive.Observable;
+import io.reactivex.Single;
 import repository.ActionSubscription;
 import repository.CourseRepository;
 import repository.SubscriptionStartObserver;
@@ -107,7 +107,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         CompositeDisposable compositeDisposable = repository.getDisposables();
                         // The request runs on the IO scheduler and delivers its result on the main
                         // thread.
-                        Observable request = repository.apiClient.submitAssignment(
+                        Single request = repository.apiClient.submitAssignment(
                                 asNo,
                                 sessionNo,
                                 courseNo,

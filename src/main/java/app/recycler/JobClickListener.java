@@ -7,7 +7,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.portal.model.JobItem;
-import app.reactive.SingleTask;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import app.ui.observers.BaseViewModel;
 import app.jobs.StringFormatter;
@@ -97,7 +97,7 @@ public final class JobClickListener implements View.OnClickListener {
                 CompositeDisposable disposables = jobProfileRepository.getDisposables();
                 // The fetch runs on the io scheduler, and its result is delivered on the main
                 // thread.
-                SingleTask request = jobProfileRepository.apiService.getStudentLastQualDetailByIDNO(userId, scheduleNo).runOn(Schedulers.io()).deliverOn(AndroidSchedulers.mainThread());
+                Single request = jobProfileRepository.apiService.getStudentLastQualDetailByIDNO(userId, scheduleNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 IndexedConsumer successHandler = new IndexedConsumer(20, observer);
                 ConsumerWrapper successConsumer = new ConsumerWrapper(22, successHandler);
                 ErrorDispatchHandler onError = new ErrorDispatchHandler(observer, jobProfileRepository, 4);

@@ -2,6 +2,7 @@ package app.repository;
 
 import api.ErpApi;
 import app.db.UserInfoDao;
+import io.reactivex.Single;
 
 /**
  * Repository: the ERP API client and the local user store, with the shared request
@@ -21,7 +22,7 @@ public class SeatingRepository extends app.base.BaseDependencies {
         this.e = userInfoDao;
     }
 
-    public <T> void d(w6.b_2<T> request, callback.Callback callback) {
+    public <T> void d(Single<T> request, callback.Callback callback) {
         execute(request, callback);
     }
 }

@@ -81,12 +81,12 @@ class DashboardDataHandler(val fragment: StudentDashboardFragment, val index: In
                     viewModelTask.onStart()
                     val disposables = repository.disposables
                     val request = repository.apiService.getStudentAttendance(idNo)
-                        .d(Schedulers.io())
-                        .a(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = IndexedConsumer(20, ActionWrapper(7, viewModelTask))
                     val onError = IndexedConsumer(21, RetryAction2(viewModelTask, repository, 1))
                     val observer = ConsumerSingleObserver(onSuccess, onError)
-                    request.b(observer)
+                    request.subscribe(observer)
                     // Adding the observer to the repository's disposables lets the request be
                     // cancelled together with the others.
                     disposables.add(observer)

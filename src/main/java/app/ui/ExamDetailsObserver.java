@@ -37,6 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Handles the exam details screen's streams; classId 0 data, 1 loading, 2 message, 3 details,
@@ -80,13 +81,13 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         CompositeDisposable disposables = repository.getDisposables();
                         // Work runs on the K6 scheduler and results are delivered on the x6
                         // scheduler, so the handlers can update the UI.
-                        w6.b_2 request = repository.api.getExamDetails(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.api.getExamDetails(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseHandler responseHandler = new ResponseHandler(23, callback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(26, responseHandler);
                         RequestErrorHandler errorHandler = new RequestErrorHandler(callback, repository, 0);
                         ConsumerAdapter onError = new ConsumerAdapter(27, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is kept in the repository's disposables so clearing them
                         // cancels an in-flight request.
                         disposables.add(observer);

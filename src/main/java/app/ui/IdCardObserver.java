@@ -39,6 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Routes one of three LiveData streams of the ID card screen to its handler by type: 0 for the
@@ -77,7 +78,7 @@ public final class IdCardObserver implements Observer {
                         // result can come back.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.studIdCard(userId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.studIdCard(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(13, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 1);
@@ -85,7 +86,7 @@ public final class IdCardObserver implements Observer {
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         // The observer is subscribed first and then added to the repository's
                         // disposables, so it can be released along with the others.
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
@@ -105,13 +106,13 @@ public final class IdCardObserver implements Observer {
                         UserInfoPresenter repository = idCardViewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.fetchProfile(uaType, uaId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.fetchProfile(uaType, uaId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(12, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(4, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 0);
                         ConsumerWrapper onError = new ConsumerWrapper(5, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         idCardViewModel.setNetworkAvailable(false);
@@ -126,13 +127,13 @@ public final class IdCardObserver implements Observer {
                         UserInfoPresenter repository = photoViewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getProfile(photoUaType, photoUaId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getProfile(photoUaType, photoUaId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         IndexedConsumer successConsumer = new IndexedConsumer(14, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(6, successConsumer);
                         ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(callback, repository, 2);
                         ConsumerWrapper onError = new ConsumerWrapper(7, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         photoViewModel.setNetworkAvailable(false);

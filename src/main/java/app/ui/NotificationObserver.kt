@@ -56,8 +56,8 @@ class NotificationObserver(
                         val disposables = repo.disposables
 
                         val observable = repo.apiClient.fetchNotifications(role, parseInt)
-                            .d(Schedulers.io())
-                            .a(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
 
                         val successCallback = AttendanceSuccessCallback(26,action)
 
@@ -69,7 +69,7 @@ class NotificationObserver(
 
                         val observer = ConsumerSingleObserver(successConsumer,errorConsumer)
 
-                        observable.b(observer)
+                        observable.subscribe(observer)
                         // The observer is added to the repository's disposables so the
                         // subscription can be disposed together with the others.
                         disposables.add(observer)

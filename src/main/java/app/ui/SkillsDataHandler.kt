@@ -70,12 +70,12 @@ class SkillsDataHandler(val fragment: TechnicalSkillFragment, val index: Int) :
                     viewModelTask.onStart()
                     val disposables = repository.disposables
                     val single = repository.apiService.getTechSkillDropDownData(request)
-                        .d(Schedulers.io())
-                        .a(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = ProfileConsumer(2, ProfileActionWrapper(7, viewModelTask))
                     val onError = ProfileConsumer(3, ProfileRetryAction(viewModelTask, repository, 1))
                     val observer = ConsumerSingleObserver(onSuccess, onError)
-                    single.b(observer)
+                    single.subscribe(observer)
                     disposables.add(observer)
                 } else {
                     profileViewModel.setNetworkAvailable(false)

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.CompositeDisposable;
 import com.google.gson.Gson;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import reactive.AsyncCall;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
@@ -134,7 +134,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             featureDependencies.getClass();
             applyLeaveCallback.showLoading();
             CompositeDisposable disposables = featureDependencies.getDisposables();
-            AsyncCall call = featureDependencies.apiClient.deleteLeave(leaveId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single call = featureDependencies.apiClient.deleteLeave(leaveId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // The numeric tags pick behaviour inside the wrapper classes: 12 for the data path and
             // 13 for the error path.
             ErrorCallbackWrapper errorCallbackWrapper = new ErrorCallbackWrapper(21, applyLeaveCallback);
@@ -186,7 +186,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(fileName, "file_name");
             applyLeaveCallback.showLoading();
             CompositeDisposable disposables = featureDependencies.getDisposables();
-            AsyncCall call = featureDependencies.apiClient.applyLeave(leaveData, fileName, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single call = featureDependencies.apiClient.applyLeave(leaveData, fileName, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApplyLeaveFunction applyLeaveFunction = new ApplyLeaveFunction(applyLeaveCallback);
 
             FunctionConsumer functionConsumer = new FunctionConsumer(14, applyLeaveFunction);

@@ -10,7 +10,7 @@ import app.user.FunctionConsumer;
 import app.user.SuccessHandlerLambda;
 import java.util.Objects;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import rx.core.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -65,7 +65,7 @@ public final class AttendanceViewModel extends BaseViewModel {
             attendanceCallback.onStart();
             CompositeDisposable compositeDisposable = apiSessionHolder.getDisposables();
             // Every request value must be present; a missing one throws before the call is made.
-            Observable observable = apiSessionHolder.apiClient.updateMarkAttendanceByQr(Objects.requireNonNull(hallTicketBinding.b()), Objects.requireNonNull(hallTicketBinding.p()), Objects.requireNonNull(hallTicketBinding.s()), Objects.requireNonNull(hallTicketBinding.m()), Objects.requireNonNull(hallTicketBinding.o()), Objects.requireNonNull(hallTicketBinding.g()), Objects.requireNonNull(hallTicketBinding.d()), Objects.requireNonNull(hallTicketBinding.c()), Objects.requireNonNull(hallTicketBinding.r()), Objects.requireNonNull(hallTicketBinding.a()), authorization, Objects.requireNonNull(hallTicketBinding.k()), Objects.requireNonNull(hallTicketBinding.e()), Objects.requireNonNull(hallTicketBinding.n()), Objects.requireNonNull(hallTicketBinding.q()), Objects.requireNonNull(hallTicketBinding.f()), Objects.requireNonNull(hallTicketBinding.i()), Objects.requireNonNull(hallTicketBinding.j()), Objects.requireNonNull(hallTicketBinding.l()), Objects.requireNonNull(hallTicketBinding.t()), token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single observable = apiSessionHolder.apiClient.updateMarkAttendanceByQr(Objects.requireNonNull(hallTicketBinding.b()), Objects.requireNonNull(hallTicketBinding.p()), Objects.requireNonNull(hallTicketBinding.s()), Objects.requireNonNull(hallTicketBinding.m()), Objects.requireNonNull(hallTicketBinding.o()), Objects.requireNonNull(hallTicketBinding.g()), Objects.requireNonNull(hallTicketBinding.d()), Objects.requireNonNull(hallTicketBinding.c()), Objects.requireNonNull(hallTicketBinding.r()), Objects.requireNonNull(hallTicketBinding.a()), authorization, Objects.requireNonNull(hallTicketBinding.k()), Objects.requireNonNull(hallTicketBinding.e()), Objects.requireNonNull(hallTicketBinding.n()), Objects.requireNonNull(hallTicketBinding.q()), Objects.requireNonNull(hallTicketBinding.f()), Objects.requireNonNull(hallTicketBinding.i()), Objects.requireNonNull(hallTicketBinding.j()), Objects.requireNonNull(hallTicketBinding.l()), Objects.requireNonNull(hallTicketBinding.t()), token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Kind 3 passes a success through handler 25 and an error through the repository-aware
             // handler. Both wrap the same callback, so exactly one of them ends the loading state.
             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(new FunctionConsumer(22, new SuccessHandlerLambda(25, attendanceCallback)), new FunctionConsumer(23, new ErrorHandlerLambda2(attendanceCallback, apiSessionHolder, 3)));

@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Resume screen state; generateResume posts to savedResumeLiveData and regenerateResume saves a
@@ -56,7 +57,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             // Called before subscribing so loading is already true when a fast result clears it.
             callback.onStart();
             CompositeDisposable disposables = resumeRepository.getDisposables();
-            w6.b_2 request = resumeRepository.apiService.generateResume(type).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = resumeRepository.apiService.generateResume(type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
             ApiResultContinuation continuation = new ApiResultContinuation(20, callback);
             ResultCallback successHandler = new ResultCallback(6, continuation);
@@ -65,7 +66,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             ResultCallback errorHandler = new ResultCallback(7, errorForwarder);
 
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successHandler, errorHandler);
-            request.b(observer);
+            request.subscribe(observer);
             // Adding the observer to the repository's disposables lets it be released with the
             // repository instead of outliving the screen.
             disposables.add(observer);
@@ -84,7 +85,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             BuildResumeRepository resumeRepository = this.repository;
             callback.onStart();
             CompositeDisposable disposables = resumeRepository.getDisposables();
-            w6.b_2 request = resumeRepository.apiService.downloadResume(arno).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = resumeRepository.apiService.downloadResume(arno).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
             ApiResultContinuation continuation = new ApiResultContinuation(17, callback);
             ResultCallback successHandler = new ResultCallback(8, continuation);
@@ -95,7 +96,7 @@ public class BuildResumeViewModel extends BaseViewModel {
             ResultCallback errorHandler = new ResultCallback(9, errorForwarder);
 
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successHandler, errorHandler);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         }
         else{

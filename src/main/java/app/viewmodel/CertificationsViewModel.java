@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds the certification screens' state; loading goes through the base view model's live data,
@@ -43,7 +44,7 @@ public final class CertificationsViewModel extends BaseViewModel {
     }
 
     /** Sends a built save request of the certification form; the answer goes to successLiveData, a failure to observableMessage (the form shows both). */
-    public final void save(w6.b_2 call) {
+    public final void save(Single call) {
         request(repository.getDisposables(), call, successLiveData::setValue, observableMessage);
     }
 
@@ -61,13 +62,13 @@ public final class CertificationsViewModel extends BaseViewModel {
             CompositeDisposable disposables = repository.getDisposables();
             // The request is subscribed on one scheduler and observed on another, so the callback
             // runs on the thread it is observed on.
-            w6.b_2 request = repository.apiService.getCertifications(search).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiService.getCertifications(search).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApiResultContinuation onResult = new ApiResultContinuation(23, callback);
             ResponseConsumer onSuccess = new ResponseConsumer(24, onResult);
             RetryContinuation onFailure = new RetryContinuation(callback, repository, 1);
             ResponseConsumer onError = new ResponseConsumer(25, onFailure);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             // Adding the observer to the repository's disposables lets the repository dispose of
             // an unfinished request.
             disposables.add(observer);

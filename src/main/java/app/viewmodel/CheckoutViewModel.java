@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Checkout state; RepositoryCallback2 writes to these fields, and which field gets a result
@@ -64,9 +65,9 @@ public final class CheckoutViewModel extends BaseViewModel {
             // arrives right away.
             repositoryCallback2.onStart();
             CompositeDisposable disposables = userInfoRepository2.getDisposables();
-            w6.b_2 request = userInfoRepository2.apiClient.getAwardRecognitions(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userInfoRepository2.apiClient.getAwardRecognitions(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedDispatcher(0, new ErrorCallbackWrapper(28, repositoryCallback2)), new IndexedDispatcher(1, new ErrorHandlingContinuation(repositoryCallback2, userInfoRepository2, 1)));
-            request.b(observer);
+            request.subscribe(observer);
             // The subscription is added to the repository's disposables so it can be disposed with
             // them.
             disposables.add(observer);

@@ -11,7 +11,7 @@ import app.ui.observers.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.disposables.CompositeDisposable;
-import app.rx.core.AsyncRequest;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -124,7 +124,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             // The literal "0" values fill API slots this method does not expose; the call runs on
             // the IO scheduler and delivers on the main thread, so LiveData setters run on the UI
             // thread.
-            AsyncRequest request = repository.apiClient.saveClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
+            Single request = repository.apiClient.saveClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
                     status, secondExtras, topicsTotal, completionWeightages, "0", courseType, collegeNo, collegeAboutSubjects, uaNumbers, "0", "0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(6, callback);
             AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(26, successCallback);
@@ -153,7 +153,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             repository.getClass();
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            AsyncRequest request = repository.apiClient.loadDetails(sessionNo, classNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single request = repository.apiClient.loadDetails(sessionNo, classNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(8, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(6, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 2);
@@ -181,7 +181,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             repository.getClass();
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            AsyncRequest request = repository.apiClient.saveSchema(sessionNo, courses, semnos, sections, "0", schemaType, "0", statuses).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single request = repository.apiClient.saveSchema(sessionNo, courses, semnos, sections, "0", schemaType, "0", statuses).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(12, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(4, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 6);
@@ -209,7 +209,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             repository.getClass();
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            AsyncRequest request = repository.apiClient.submitCourse(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single request = repository.apiClient.submitCourse(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(14, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(10, successCallback);
             AttendanceErrorCallback errorCallback = new AttendanceErrorCallback(callback, repository, 8);
@@ -242,7 +242,7 @@ public final class ClassRecordViewModel extends BaseViewModel {
             repository.getClass();
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            AsyncRequest request = repository.apiClient.updateClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
+            Single request = repository.apiClient.updateClassRecord(sessionNo, uaNo, emno, sections, semnos, groups, sectionNes, paperTypes, subjects, teachers, rooms, "0", classType, topicCovered, classHours, "0", "0",
                     status, secondExtras, topicsTotal, completionWeightages, "0", collegeNo, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(16, callback);
             AttendanceConsumerWrapper onSuccess = new AttendanceConsumerWrapper(12, successCallback);

@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds competition data for the screens; CompetitionCallback writes the results into these
@@ -52,9 +53,9 @@ public final class CompetitionsViewModel extends BaseViewModel {
             // later.
             competitionCallback.onStart();
             CompositeDisposable disposables = competitionsRepository.getDisposables();
-            w6.b_2 request = competitionsRepository.api.getCompetitions(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = competitionsRepository.api.getCompetitions(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultWrapper(16, new ResponseContinuation(6, competitionCallback)), new ResultWrapper(17, new ErrorCallback(competitionCallback, competitionsRepository, 2)));
-            request.b(observer);
+            request.subscribe(observer);
             // Registered with the repository's disposables so the subscription is released along
             // with them.
             disposables.add(observer);

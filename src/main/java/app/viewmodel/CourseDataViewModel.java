@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 public final class CourseDataViewModel extends BaseViewModel {
     public final androidx.lifecycle.B_2 responseLiveData = new androidx.lifecycle.B_2();
@@ -78,11 +79,11 @@ public final class CourseDataViewModel extends BaseViewModel {
         // request completes at once.
         courseCallback2.onLoading();
         CompositeDisposable compositeDisposable = userInfoLoader.getDisposables();
-        w6.b_2 observableSubscribeOn = userInfoLoader.apiClient.fetchCourseData(str, str2, str3).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single observableSubscribeOn = userInfoLoader.apiClient.fetchCourseData(str, str2, str3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         CourseConsumerAction onSuccessConsumer = new CourseConsumerAction(2, new CourseSuccessAction(12, courseCallback2));
         CourseConsumerAction onErrorConsumer = new CourseConsumerAction(3, new CourseErrorAction(courseCallback2, userInfoLoader, 0));
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onErrorConsumer);
-        observableSubscribeOn.b(observer);
+        observableSubscribeOn.subscribe(observer);
         // The observer joins the loader's disposables so clearing them cancels this request.
         compositeDisposable.add(observer);
     }

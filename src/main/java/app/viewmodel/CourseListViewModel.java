@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Posts offline and online fee payments through the repository, and exposes the student details
@@ -80,7 +81,7 @@ public class CourseListViewModel extends BaseViewModel {
 
             // The literal "1" is sent in a fixed position for every offline payment; sessionNo and
             // semesterNo are passed without a null check, unlike the other arguments.
-            w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyPaymentFaillogEntry(sessionNo, receipt, paymentMode, semesterNo, "1", payId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single onlineTokenContainer2 = repository.apiClient.photoCopyPaymentFaillogEntry(sessionNo, receipt, paymentMode, semesterNo, "1", payId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(16, new ApiResultContinuation(3, containerInterface));
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 2);
             IndexedDispatcher onNext2 = new IndexedDispatcher(17, apiErrorContinuation);
@@ -88,7 +89,7 @@ public class CourseListViewModel extends BaseViewModel {
             ConsumerSingleObserver consumerPairObj2 = new ConsumerSingleObserver(indexedDispatcher2, onNext2);
             // The same consumer pair is subscribed and then added to the repository's disposables,
             // so clearing them cancels a pending payment.
-            onlineTokenContainer2.b(consumerPairObj2);
+            onlineTokenContainer2.subscribe(consumerPairObj2);
             compositeObject.add(consumerPairObj2);
         } else {
             setInternetAvailable(false);
@@ -113,13 +114,13 @@ public class CourseListViewModel extends BaseViewModel {
             containerInterface.onStart();
             CompositeDisposable compositeObject = repository.getDisposables();
 
-            w6.b_2 onlineTokenContainer2 = repository.apiClient.photoCopyOnlineEntryForDCR(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", semesterNo, message, packageId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single onlineTokenContainer2 = repository.apiClient.photoCopyOnlineEntryForDCR(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", semesterNo, message, packageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             IndexedDispatcher indexedDispatcher2 = new IndexedDispatcher(18, new ApiResultContinuation(1, containerInterface));
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(containerInterface, repository, 0);
             IndexedDispatcher onNext2 = new IndexedDispatcher(19, apiErrorContinuation);
 
             ConsumerSingleObserver consumerPairObj2 = new ConsumerSingleObserver(indexedDispatcher2, onNext2);
-            onlineTokenContainer2.b(consumerPairObj2);
+            onlineTokenContainer2.subscribe(consumerPairObj2);
             compositeObject.add(consumerPairObj2);
         } else {
             setInternetAvailable(false);

@@ -25,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Backs the course screens; each load builds a ContentResultHandler whose kind selects which of
@@ -133,12 +134,12 @@ public class CourseViewModel extends CourseListViewModel {
             // response can arrive.
             handler.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            w6.b_2 call = repository.apiClient.getAssignmentDetail(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single call = repository.apiClient.getAssignmentDetail(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             IndexedConsumer consumer1 = new IndexedConsumer(23, handler);
             ConsumerWrapper successConsumer = new ConsumerWrapper(28, consumer1);
             ErrorAction exceptionAction = new ErrorAction(handler, repository, 2);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, new ConsumerWrapper(29, exceptionAction));
-            call.b(observer);
+            call.subscribe(observer);
             // Adding the observer to the repository's disposables lets the subscription be
             // disposed together with the others.
             disposables.add(observer);
@@ -160,12 +161,12 @@ public class CourseViewModel extends CourseListViewModel {
             CourseRepository repository = this.repository;
             handler.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            w6.b_2 call = repository.apiClient.getCourseList(token, userType, infoon).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single call = repository.apiClient.getCourseList(token, userType, infoon).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             IndexedConsumer consumer1 = new IndexedConsumer(26, handler);
             AttendanceCallbackWrapper successConsumer = new AttendanceCallbackWrapper(6, consumer1);
             ErrorAction exceptionAction = new ErrorAction(handler, repository, 5);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, new AttendanceCallbackWrapper(7, exceptionAction));
-            call.b(observer);
+            call.subscribe(observer);
             disposables.add(observer);
         } else {
             this.setLoading(false);

@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 public class CourseViewModel2 extends BaseViewModel {
     public final SessionDependencies2 repository;
@@ -64,11 +65,11 @@ public class CourseViewModel2 extends BaseViewModel {
 
             // The request is subscribed with the K6 scheduler and observed with the x6 scheduler,
             // so both handlers run on the x6 thread and may touch view state.
-            w6.b_2 observable = repository.apiClient.submitUserAccount(str, str2, str3, str4, str5, uaType, str6).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observable = repository.apiClient.submitUserAccount(str, str2, str3, str4, str5, uaType, str6).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
             // The same pair is subscribed and then added to the repository's disposables, so
             // clearing those disposables cancels the request.
-            observable.b(pair);
+            observable.subscribe(pair);
             disposables.add(pair);
             return;
 
@@ -95,9 +96,9 @@ public class CourseViewModel2 extends BaseViewModel {
             ConsumerSingleObserver pair = new ConsumerSingleObserver(successWrapper, errorWrapper);
 
             // The int argument goes last in the API call, though it comes first in this method.
-            w6.b_2 observable = repository.apiClient.fetchCourses(str, str3, i).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observable = repository.apiClient.fetchCourses(str, str3, i).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-            observable.b(pair);
+            observable.subscribe(pair);
             disposables.add(pair);
             return;
         }

@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Submits a registration and reports the outcome through status, errorMessage and result.
@@ -49,9 +50,9 @@ public final class EnrollmentViewModel extends BaseViewModel {
             registrationCallback.onStart();
             CompositeDisposable disposables = enrollmentRepository.getDisposables();
             // The two "1" values are fixed arguments sent on every call.
-            w6.b_2 request = enrollmentRepository.api.getAttendanceConfigWithLoading(str, str2, "1", str3, str4, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = enrollmentRepository.api.getAttendanceConfigWithLoading(str, str2, "1", str3, str4, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionWrapper(14, new IndexedConsumer(3, registrationCallback)), new ActionWrapper(15, new RegistrationErrorHandler(registrationCallback, enrollmentRepository, 7)));
-            request.b(observer);
+            request.subscribe(observer);
             // Adding the observer to the repository's disposables lets the repository dispose it
             // with the rest of its requests.
             disposables.add(observer);

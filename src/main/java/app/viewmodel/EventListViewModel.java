@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds the streams EventListObserver publishes to; which stream a response reaches depends on the
@@ -62,9 +63,9 @@ public final class EventListViewModel extends BaseViewModel {
             CompositeDisposable disposables = eventListRepository.getDisposables();
             // Work is scheduled with d() and results delivered via a(); callbacks then update the
             // view model's streams.
-            w6.b_2 request = eventListRepository.apiClient.searchEvents(filter, query, enabled).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = eventListRepository.apiClient.searchEvents(filter, query, enabled).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 2)));
-            request.b(observer);
+            request.subscribe(observer);
             // Tracked so the subscription is disposed together with the repository's others.
             disposables.add(observer);
             return;
@@ -83,9 +84,9 @@ public final class EventListViewModel extends BaseViewModel {
             EventListRepository eventListRepository = this.repository;
             eventListObserver.showLoading();
             CompositeDisposable disposables = eventListRepository.getDisposables();
-            w6.b_2 request = eventListRepository.apiClient.submitParticipation(remarks, eventId, isParticipate).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = eventListRepository.apiClient.submitParticipation(remarks, eventId, isParticipate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(20, new ResponseContinuation(20, eventListObserver)), new IndexedConsumer(21, new ErrorReplyHandler(eventListObserver, eventListRepository, 1)));
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
             return;
         }
@@ -102,9 +103,9 @@ public final class EventListViewModel extends BaseViewModel {
             EventListRepository eventListRepository = this.repository;
             eventListObserver.showLoading();
             CompositeDisposable disposables = eventListRepository.getDisposables();
-            w6.b_2 request = eventListRepository.apiClient.getAllEvents().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = eventListRepository.apiClient.getAllEvents().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedConsumer(16, new ResponseContinuation(22, eventListObserver)), new IndexedConsumer(17, new ErrorReplyHandler(eventListObserver, eventListRepository, 4)));
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
             return;
         }

@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds the state of the exam fee screen; each request method checks the network, flags loading,
@@ -87,14 +88,14 @@ public final class ExamViewModel2 extends BaseViewModel {
             // reply arrives at once.
             action.onLoading();
             CompositeDisposable disposables = repository.getCompositeDisposable();
-            w6.b_2 observable = repository.apiClient.getExamCourses(tranId, sessionNo, courseNos, "1");
+            Single observable = repository.apiClient.getExamCourses(tranId, sessionNo, courseNos, "1");
             // Work runs on the scheduler from Schedulers and results are delivered through AndroidSchedulers, so
             // handlers may touch observable state.
-            w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(12, new ApiResponseHandler(2, action));
             ActionConsumer failure = new ActionConsumer(13, new AccountErrorHandler(action, repository, 4));
             ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
-            request.b(observer);
+            request.subscribe(observer);
             // The observer joins the repository's composite disposable, so clearing it cancels
             // this request with the others.
             disposables.add(observer);
@@ -119,13 +120,13 @@ public final class ExamViewModel2 extends BaseViewModel {
             CompositeDisposable disposables = repository.getCompositeDisposable();
             // Apart from sessionNo, payId, tranId and tranDate, every argument is a fixed literal,
             // so callers cannot change the fee type or status text.
-            w6.b_2 observable = repository.apiClient.saveTransaction(sessionNo, "EF", payId, tranId, "O", "ExamFees", "1",
+            Single observable = repository.apiClient.saveTransaction(sessionNo, "EF", payId, tranId, "O", "ExamFees", "1",
                     tranDate, "Android Success", "9");
-            w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(10, new ApiResponseHandler(5, action));
             ActionConsumer failure = new ActionConsumer(11, new AccountErrorHandler(action, repository, 7));
             ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);
@@ -146,12 +147,12 @@ public final class ExamViewModel2 extends BaseViewModel {
             SessionViewModel repository = this.examRepository;
             action.onLoading();
             CompositeDisposable disposables = repository.getCompositeDisposable();
-            w6.b_2 observable = repository.apiClient.getTransactionStatus(sessionNo, "EF", "O", pay, "1", payId);
-            w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observable = repository.apiClient.getTransactionStatus(sessionNo, "EF", "O", pay, "1", payId);
+            Single request = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActionConsumer success = new ActionConsumer(14, new ApiResponseHandler(7, action));
             ActionConsumer failure = new ActionConsumer(15, new AccountErrorHandler(action, repository, 9));
             ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);

@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Fee screen state; feeAvailable and feeStatusText are databinding fields, feeResult and feeError
@@ -53,7 +54,7 @@ public final class FeeViewModel extends BaseViewModel {
             // Runs before subscribing so the progress is shown first.
             callback.onStart();
             CompositeDisposable disposables = feeRepository.getDisposables();
-            w6.b_2 request = feeRepository.apiService.getFeeDetails(type,arno).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = feeRepository.apiService.getFeeDetails(type,arno).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
             FeeResultContinuation continuation = new FeeResultContinuation(16, callback);
             FeeResultCallback successHandler = new FeeResultCallback(10, continuation);
@@ -62,7 +63,7 @@ public final class FeeViewModel extends BaseViewModel {
             FeeResultCallback errorHandler = new FeeResultCallback(11, errorForwarder);
 
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successHandler, errorHandler);
-            request.b(observer);
+            request.subscribe(observer);
             // Tracked in the repository's disposables so it can be released together with the
             // repository.
             disposables.add(observer);

@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds the hall ticket screen state and starts its download request through the repository.
@@ -70,13 +71,13 @@ public final class HallTicketViewModel extends BaseViewModel {
             reportResultCallback.onLoading();
             CompositeDisposable compositeDisposable = accountViewModelD.getDisposables();
             // The request is subscribed on one scheduler and observed on another, set by d and a.
-            w6.b_2 observableCompose = accountViewModelD.apiClient.getHallTicket(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observableCompose = accountViewModelD.apiClient.getHallTicket(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(5, reportResultCallback);
             final AttendanceCallbackWrapper attendanceCallbackWrapper = new AttendanceCallbackWrapper(20, attendanceSuccessCallback);
             final ErrorReplyHandlerC errorReplyHandler = new ErrorReplyHandlerC(reportResultCallback, accountViewModelD, 2);
             final AttendanceCallbackWrapper attendanceCallbackWrapper2 = new AttendanceCallbackWrapper(21, errorReplyHandler);
             final ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(attendanceCallbackWrapper, attendanceCallbackWrapper2);
-            observableCompose.b(consumerPair);
+            observableCompose.subscribe(consumerPair);
             // The consumer pair is added to the repository's disposables so it can be disposed
             // with them instead of leaking.
             compositeDisposable.add(consumerPair);

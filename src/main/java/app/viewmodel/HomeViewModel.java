@@ -31,6 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds the home screen state: the role-filtered staff menu, the fixed research menu, and the
@@ -463,7 +464,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             // arrive ahead of the loading signal.
             callback.onLoading();
             CompositeDisposable disposables = repository.getDisposables();
-            w6.b_2 request = repository.apiService.getBanners(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiService.getBanners(uaType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             SuccessHandler successHandler = new SuccessHandler(8, callback);
             ConsumerAdapter onSuccess = new ConsumerAdapter(22, successHandler);
             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 2);
@@ -472,7 +473,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             // The request is subscribed first and then its observer is added to the repository's
             // disposables. This ties the request to that container, so disposing the container
             // stops delivery of a late result.
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
             return;
         }
@@ -494,24 +495,24 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
                 CompositeDisposable disposables = repository.getDisposables();
                 // The student schedule is looked up by ua alone, so userId is ignored on this
                 // path.
-                w6.b_2 request = apiService.getStudentSchedule(ua).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = apiService.getStudentSchedule(ua).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SuccessHandler successHandler = new SuccessHandler(9, callback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(24, successHandler);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 3);
                 ConsumerAdapter onError = new ConsumerAdapter(25, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 disposables.add(observer);
             } else if (userType == 3) {
                 CompositeDisposable disposables = repository.getDisposables();
                 // The staff request also passes userType, which on this path is always 3.
-                w6.b_2 request = apiService.getStaffSchedule(ua, userType, userId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = apiService.getStaffSchedule(ua, userType, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SuccessHandler successHandler = new SuccessHandler(10, callback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(26, successHandler);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
                 ConsumerAdapter onError = new ConsumerAdapter(27, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 disposables.add(observer);
             }
             return;
@@ -531,7 +532,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             HomeFragmentRepository repository = this.homeRepository;
             callback.onLoading();
             CompositeDisposable disposables = repository.getDisposables();
-            w6.b_2 request = repository.apiService.getProfile(uaType, email).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiService.getProfile(uaType, email).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             SuccessHandler successHandler = new SuccessHandler(11, callback);
             // This method uses ConsumerRelay where the other loaders use ConsumerAdapter. The
             // selectors 0 and 1 pick the success and error paths.
@@ -539,7 +540,7 @@ public final class HomeViewModel extends BaseViewModel implements HomeResults {
             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 5);
             ConsumerRelay onError = new ConsumerRelay(1, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
             return;
         }

@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds the pay slip screen state; one request loads a slip for a session and month.
@@ -46,12 +47,12 @@ public final class PaySlipViewModel extends BaseViewModel {
             // Loading is shown before the request is built and subscribed.
             action.onLoading();
             CompositeDisposable disposables = repository.getCompositeDisposable();
-            w6.b_2 observable = repository.apiClient.getPaySlip(sessionNo, monthYear);
-            w6.b_2 request = observable.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observable = repository.apiClient.getPaySlip(sessionNo, monthYear);
+            Single request = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ConsumerForwarder success = new ConsumerForwarder(14, new ResponseContinuation2(0, action));
             ConsumerForwarder failure = new ConsumerForwarder(15, new RetryFailureContinuation(action, repository, 1));
             ConsumerSingleObserver observer = new ConsumerSingleObserver(success, failure);
-            request.b(observer);
+            request.subscribe(observer);
             // Adding the observer to the repository's disposables lets the request be cancelled
             // when that container is cleared.
             disposables.add(observer);

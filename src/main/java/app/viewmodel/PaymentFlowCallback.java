@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Callback for the exam fee flow on ExamViewModel2; kind 0 handles the student-details response,
@@ -168,9 +169,9 @@ public final class PaymentFlowCallback implements Callback {
                         CompositeDisposable disposables = sessionViewModel.getDisposables();
                         // The student details are fetched again with regNo, which is passed as the
                         // idNo argument.
-                        w6.b_2 request = sessionViewModel.apiClient.getExamStudentDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = sessionViewModel.apiClient.getExamStudentDetails(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionConsumer(16, new ApiResponseHandler(4, sessionCallback2)), new ActionConsumer(17, new AccountErrorHandler(sessionCallback2, sessionViewModel, 6)));
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be disposed with them.
                         disposables.add(observer);
@@ -212,9 +213,9 @@ public final class PaymentFlowCallback implements Callback {
                                 CompositeDisposable disposables = repository.getDisposables();
                                 // The order id comes from lastSessionNo on the view model, so it
                                 // must be set before this callback fires.
-                                w6.b_2 request = repository.apiClient.updateExamFeePayment(sessionNo, regNo, semesterNo, orderId, "1", "EF", "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                                Single request = repository.apiClient.updateExamFeePayment(sessionNo, regNo, semesterNo, orderId, "1", "EF", "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                 ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionConsumer(22, new ApiResponseHandler(6, examRegistrationLoadAction)), new ActionConsumer(23, new AccountErrorHandler(examRegistrationLoadAction, repository, 8)));
-                                request.b(observer);
+                                request.subscribe(observer);
                                 disposables.add(observer);
                                 return;
                             }

@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * This view model drives the payment submissions through the repository's api. It shows each
@@ -126,9 +127,9 @@ public class PaymentViewModel extends BaseViewModel {
             CompositeDisposable disposables = this.repository.getDisposables();
             // The request is subscribed on the scheduler in Schedulers.io() and observed on AndroidSchedulers.mainThread().
             // Those two scheduler calls must come before subscription.
-            w6.b_2 request = this.repository.apiClient.updatePaymentStatus(amount, receipt, payId, tranId, paymentMode, "1", "1", operatorName, message, courseId)
-                    .d(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+            Single request = this.repository.apiClient.updatePaymentStatus(amount, receipt, payId, tranId, paymentMode, "1", "1", operatorName, message, courseId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             SuccessAction successAction = new SuccessAction(8, callback);
             ActionConsumer successConsumer = new ActionConsumer(26, successAction);
             ErrorAction errorAction = new ErrorAction(callback, this.repository, 0);
@@ -136,7 +137,7 @@ public class PaymentViewModel extends BaseViewModel {
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
             // The observer is subscribed first and then added to the repository's disposables.
             // This lets clearing those disposables cancel a request that is still running.
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             this.setLoading(false);
@@ -160,15 +161,15 @@ public class PaymentViewModel extends BaseViewModel {
             CourseCallback callback = new CourseCallback(this, 3);
             callback.onStart();
             CompositeDisposable disposables = this.repository.getDisposables();
-            w6.b_2 request = this.repository.apiClient.getPaymentStatus(amount, receipt, paymentMode, remarks, "1", payId)
-                    .d(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+            Single request = this.repository.apiClient.getPaymentStatus(amount, receipt, paymentMode, remarks, "1", payId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             SuccessAction successAction = new SuccessAction(10, callback);
             ActionConsumer successConsumer = new ActionConsumer(24, successAction);
             ErrorAction errorAction = new ErrorAction(callback, this.repository, 2);
             ActionConsumer errorConsumer = new ActionConsumer(25, errorAction);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             this.setLoading(false);

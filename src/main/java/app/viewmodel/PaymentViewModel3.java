@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds the exam registration and payment flow state. The position fields and text holders keep
@@ -130,8 +131,8 @@ public final class PaymentViewModel3 extends BaseViewModel {
             CompositeDisposable disposables = userInfoViewModel2.getDisposables();
             // The request runs on the scheduler from Schedulers and delivers on the one from AndroidSchedulers.
             // The callbacks write LiveData through those delivery threads.
-            w6.b_2 request = userInfoViewModel2.apiClient.insertFailBacklogList(sessionNo, studentId, semesterNo, courseNos,
-                    "Android", examType, examCode, branchCode, uaNo, "9").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userInfoViewModel2.apiClient.insertFailBacklogList(sessionNo, studentId, semesterNo, courseNos,
+                    "Android", examType, examCode, branchCode, uaNo, "9").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // The numbers passed to ApiResultContinuation, IndexedDispatcher and
             // ApiErrorContinuation select branches inside those classes. They must match what this
             // request returns.
@@ -140,7 +141,7 @@ public final class PaymentViewModel3 extends BaseViewModel {
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(sessionCallback3, userInfoViewModel2, 8);
             IndexedDispatcher errorDispatcher = new IndexedDispatcher(13, apiErrorContinuation);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
-            request.b(observer);
+            request.subscribe(observer);
             // The observer is added to the repository's disposables so it can be disposed with
             // that container.
             disposables.add(observer);
@@ -165,14 +166,14 @@ public final class PaymentViewModel3 extends BaseViewModel {
             userInfoViewModel2.getClass();
             examCallback.showLoading();
             CompositeDisposable disposables = userInfoViewModel2.getDisposables();
-            w6.b_2 request = userInfoViewModel2.apiClient.updatePaymentStatus(studentId, "EF", payId, tranId, "O", "ExamFees",
-                    "1", branchCode, "Android Success", "9").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userInfoViewModel2.apiClient.updatePaymentStatus(studentId, "EF", payId, tranId, "O", "ExamFees",
+                    "1", branchCode, "Android Success", "9").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(10, examCallback);
             IndexedDispatcher successDispatcher = new IndexedDispatcher(14, apiResultContinuation);
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(examCallback, userInfoViewModel2, 9);
             IndexedDispatcher errorDispatcher = new IndexedDispatcher(15, apiErrorContinuation);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
             return;
         }
@@ -191,14 +192,14 @@ public final class PaymentViewModel3 extends BaseViewModel {
             userInfoViewModel2.getClass();
             examCallback.showLoading();
             CompositeDisposable disposables = userInfoViewModel2.getDisposables();
-            w6.b_2 request = userInfoViewModel2.apiClient.getPaymentStatus(studentId, "EF", "O", branchCode, "1", payId)
-                    .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userInfoViewModel2.apiClient.getPaymentStatus(studentId, "EF", "O", branchCode, "1", payId)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(12, examCallback);
             IndexedDispatcher successDispatcher = new IndexedDispatcher(16, apiResultContinuation);
             ApiErrorContinuation apiErrorContinuation = new ApiErrorContinuation(examCallback, userInfoViewModel2, 11);
             IndexedDispatcher errorDispatcher = new IndexedDispatcher(17, apiErrorContinuation);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
             return;
         }

@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 public final class ProfileViewModel2
 extends BaseViewModel {
@@ -130,13 +131,13 @@ extends BaseViewModel {
             ProfileRepository profileRepository = this.profileRepository;
             statusCallback.postLoading();
             CompositeDisposable disposables = profileRepository.getDisposables();
-            w6.b_2 request = profileRepository.apiClient.getProfileByUaNo(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = profileRepository.apiClient.getProfileByUaNo(string).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultContinuation5 resultContinuation = new ResultContinuation5(5, statusCallback);
             ConsumerForwarder successConsumer = new ConsumerForwarder(0, resultContinuation);
             ProfileErrorHandler errorHandler = new ProfileErrorHandler(statusCallback, profileRepository, 1);
             ConsumerForwarder errorConsumer = new ConsumerForwarder(1, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);
@@ -155,13 +156,13 @@ extends BaseViewModel {
             ProfileRepository profileRepository = this.profileRepository;
             statusCallback.postLoading();
             CompositeDisposable disposables = profileRepository.getDisposables();
-            w6.b_2 request = profileRepository.apiClient.getProfileById(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = profileRepository.apiClient.getProfileById(string).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultContinuation5 resultContinuation = new ResultContinuation5(6, statusCallback);
             IndexedConsumer successConsumer = new IndexedConsumer(28, resultContinuation);
             ProfileErrorHandler errorHandler = new ProfileErrorHandler(statusCallback, profileRepository, 2);
             IndexedConsumer errorConsumer = new IndexedConsumer(29, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             this.setNetworkAvailable(false);

@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * projectNameText and projectCodeText are written by ProjectCallback as a status flag and a
@@ -64,13 +65,13 @@ public final class ProjectViewModel extends BaseViewModel {
         repository.getClass();
         projectCallback.showLoading();
         CompositeDisposable disposables = repository.getDisposables();
-        w6.b_2 request = repository.apiClient.getProjectList(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single request = repository.apiClient.getProjectList(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(10, projectCallback);
         ProjectDispatcher projectDispatcher = new ProjectDispatcher(4, responseContinuation2);
         // Success and error each go through a ProjectDispatcher. The numbers 4 and 5 select
         // behaviour inside it and must stay paired with this request.
         ConsumerSingleObserver observer = new ConsumerSingleObserver(projectDispatcher, new ProjectDispatcher(5, new ProjectErrorContinuation(projectCallback, repository, 1)));
-        request.b(observer);
+        request.subscribe(observer);
         // The subscription is tracked by the repository's disposables so it can be disposed with
         // that container.
         disposables.add(observer);

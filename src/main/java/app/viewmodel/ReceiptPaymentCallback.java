@@ -16,7 +16,7 @@ import app.user.UserInfoViewModel4;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import reactive.AsyncCall;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
@@ -131,7 +131,7 @@ public final class ReceiptPaymentCallback implements Callback {
                         CompositeDisposable disposables = sessionHolderB.getDisposables();
                         // The request runs on the IO scheduler and delivers on the main thread,
                         // which the setValue calls in the callbacks depend on.
-                        AsyncCall call = sessionHolderB.apiClient.updatePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single call = sessionHolderB.apiClient.updatePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ApiResponseHandler apiResponseHandler = new ApiResponseHandler(9, courseCallback);
                         ActionConsumer dataConsumer = new ActionConsumer(28, apiResponseHandler);
                         ApiErrorCallbackC apiErrorCallbackC = new ApiErrorCallbackC(courseCallback, sessionHolderB, 1);
@@ -170,7 +170,7 @@ public final class ReceiptPaymentCallback implements Callback {
                         repository.getClass();
                         paymentStatusCallback.showLoading();
                         CompositeDisposable disposables = repository.getDisposables();
-                        AsyncCall call = repository.apiClient.updateFeePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single call = repository.apiClient.updateFeePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(2, paymentStatusCallback);
                         ConsumerForwarder dataConsumer = new ConsumerForwarder(20, responseContinuation2);
                         ErrorContinuation1 errorContinuation1 = new ErrorContinuation1(paymentStatusCallback, repository, 1);

@@ -45,6 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Callback shared by several view models; the selector tells which one it serves.
@@ -342,13 +343,13 @@ implements Callback
                             UserInfoViewModel2 repository = examFeeViewModel.repository;
                             examCallback.postLoading();
                             CompositeDisposable disposables = repository.getDisposables();
-                            w6.b_2 request = repository.apiClient.updateExamFeePayment(examId, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = repository.apiClient.updateExamFeePayment(examId, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultDispatcher resultDispatcher = new ResultDispatcher(11, examCallback);
                             IndexedDispatcher successConsumer = new IndexedDispatcher(24, resultDispatcher);
                             ErrorDispatcher errorDispatcher = new ErrorDispatcher(examCallback, repository, 10);
                             IndexedDispatcher errorConsumer = new IndexedDispatcher(25, errorDispatcher);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                            request.b(observer);
+                            request.subscribe(observer);
                             disposables.add(observer);
                         } else {
                             examFeeViewModel.setNetworkAvailable(false);

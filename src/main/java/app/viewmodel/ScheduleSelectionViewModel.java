@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds schedule selection state. Each request saves the chosen ids in fields so that later steps
@@ -139,13 +140,13 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             CompositeDisposable disposables = repository.getDisposables();
             // The request is subscribed on one scheduler and observed on another; the observer is
             // then kept in the repository's disposables.
-            w6.b_2 request = repository.apiService.getFeedbackSubmitStatus(scheduleId, year, sem, course, month).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiService.getFeedbackSubmitStatus(scheduleId, year, sem, course, month).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApiResponseHandler onResult = new ApiResponseHandler(17, callback);
             IndexedDispatcher onSuccess = new IndexedDispatcher(28, onResult);
             ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 0);
             IndexedDispatcher onError = new IndexedDispatcher(29, onFailure);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             setLoading(false);
@@ -167,13 +168,13 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
             FeedbackRepository repository = this.repository;
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            w6.b_2 request = repository.apiService.filterSchedule(query).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiService.filterSchedule(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResponseContinuation onResult = new ResponseContinuation(24, callback);
             IndexedDispatcher onSuccess = new IndexedDispatcher(18, onResult);
             ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 7);
             IndexedDispatcher onError = new IndexedDispatcher(19, onFailure);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             setLoading(false);
@@ -206,13 +207,13 @@ public final class ScheduleSelectionViewModel extends BaseViewModel {
                 FeedbackRepository repository = this.repository;
                 callback.onStart();
                 CompositeDisposable disposables = repository.getDisposables();
-                w6.b_2 request = repository.apiService.getSubjects(studentId, year, semesterNo, schemeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = repository.apiService.getSubjects(studentId, year, semesterNo, schemeNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ApiResponseHandler onResult = new ApiResponseHandler(23, callback);
                 IndexedDispatcher onSuccess = new IndexedDispatcher(22, onResult);
                 ErrorContinuation onFailure = new ErrorContinuation(callback, repository, 6);
                 IndexedDispatcher onError = new IndexedDispatcher(23, onFailure);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 disposables.add(observer);
             } else {
                 setLoading(false);

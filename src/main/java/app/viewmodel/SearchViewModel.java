@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Runs text searches and publishes the results through searchLiveData.
@@ -48,13 +49,13 @@ public class SearchViewModel extends BaseViewModel {
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
             // The search text goes to the service unchanged, so an empty string is sent as it is.
-            w6.b_2 request = repository.apiService.search(search).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiService.search(search).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultContinuation onResult = new ResultContinuation(18, callback);
             ResultContinuation onSuccess = new ResultContinuation(22, onResult);
             ErrorDispatcher onFailure = new ErrorDispatcher(callback, repository, 12);
             ResultContinuation onError = new ResultContinuation(23, onFailure);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             // The observer is registered with the repository's disposables so the repository can
             // cancel the search.
             disposables.add(observer);

@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * View model for the semester screens; each request method checks connectivity, signals loading,
@@ -124,10 +125,10 @@ public final class SemesterViewModel extends BaseViewModel {
             // The disposables come from the repository, so the subscription lives with the
             // repository, not with this view model.
             CompositeDisposable disposables = semesterRepository.getDisposables();
-            w6.b_2 request = semesterRepository.apiClient
+            Single request = semesterRepository.apiClient
                     .getSemesterData(pageSize, Integer.valueOf(84), Integer.valueOf(pageIndex))
-                    .d(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
             // Success path: the response goes through the continuation to the callback.
             ResponseContinuation continuation = new ResponseContinuation(11, callback);
@@ -138,7 +139,7 @@ public final class SemesterViewModel extends BaseViewModel {
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
             // Subscribe and keep the subscription with the repository's disposables
-            request.b(observer);
+            request.subscribe(observer);
             // Registering the observer lets the repository dispose it later; skipping this leaves
             // the request running after the screen goes away.
             disposables.add(observer);
@@ -162,10 +163,10 @@ public final class SemesterViewModel extends BaseViewModel {
 
 
             CompositeDisposable disposables = semesterRepository.getDisposables();
-            w6.b_2 request = semesterRepository.apiClient
+            Single request = semesterRepository.apiClient
                     .submitDegreeSemester(firstArgument, secondArgument, thirdArgument, fourthArgument, degreeNo, sixthArgument, semesterNo, eighthArgument, "1")
-                    .d(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
             ResponseContinuation continuation = new ResponseContinuation(13, callback);
             ResultConsumer successConsumer = new ResultConsumer(28, continuation);
@@ -174,7 +175,7 @@ public final class SemesterViewModel extends BaseViewModel {
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
 
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
         } else {
             // No network
@@ -201,10 +202,10 @@ public final class SemesterViewModel extends BaseViewModel {
 
             CompositeDisposable disposables = semesterRepository.getDisposables();
 
-            w6.b_2 request = semesterRepository.apiClient
+            Single request = semesterRepository.apiClient
                     .sendCommand(firstArgument, secondArgument, thirdArgument, fourthArgument, commandType)
-                    .d(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
             ResponseContinuation continuation = new ResponseContinuation(10, callback);
             ResponseConsumer successConsumer = new ResponseConsumer(2, continuation);
@@ -215,7 +216,7 @@ public final class SemesterViewModel extends BaseViewModel {
 
 
 
-            request.b(observer);
+            request.subscribe(observer);
 
 
             disposables.add(observer);

@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Callback for ExamViewModel2 that carries regNo and sessionNo into the next request; kind 0 loads
@@ -122,9 +123,9 @@ public final class SessionCallback2 implements Callback {
                     SessionViewModel sessionViewModel = this.viewModel.examRepository;
                     examRegistrationLoadAction.onStart();
                     CompositeDisposable disposables = sessionViewModel.getDisposables();
-                    w6.b_2 request = sessionViewModel.apiClient.getExamRegistrationStatus(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = sessionViewModel.apiClient.getExamRegistrationStatus(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionConsumer(18, new ResponseContinuation(28, examRegistrationLoadAction)), new ActionConsumer(19, new AccountErrorHandler(examRegistrationLoadAction, sessionViewModel, 0)));
-                    request.b(observer);
+                    request.subscribe(observer);
                     disposables.add(observer);
                 } else {
                     this.viewModel.setConnected(false);
@@ -148,9 +149,9 @@ public final class SessionCallback2 implements Callback {
                     CompositeDisposable orderDisposables = feeRepository.getDisposables();
                     // Both requests share the view model's loading flag, so whichever finishes
                     // first turns it off.
-                    w6.b_2 orderRequest = feeRepository.apiClient.createExamFeeOrder(regNo, sessionNo, mobileNo, amount, semesterName).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single orderRequest = feeRepository.apiClient.createExamFeeOrder(regNo, sessionNo, mobileNo, amount, semesterName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver orderObserver = new ConsumerSingleObserver(new ActionConsumer(20, new ApiResponseHandler(3, orderLoadAction)), new ActionConsumer(21, new AccountErrorHandler(orderLoadAction, feeRepository, 5)));
-                    orderRequest.b(orderObserver);
+                    orderRequest.subscribe(orderObserver);
                     orderDisposables.add(orderObserver);
                 } else {
                     this.viewModel.setConnected(false);

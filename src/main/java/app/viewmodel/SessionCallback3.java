@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 public final class SessionCallback3 implements Callback {
     // Selects which request this callback belongs to.
@@ -122,13 +123,13 @@ public final class SessionCallback3 implements Callback {
                     UserInfoViewModel2 repository = backlogViewModelObj.repository;
                     courseCallback.onStart();
                     CompositeDisposable compositeObject = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.getCourseDetails(idNo, sessionNo, courseNos, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.getCourseDetails(idNo, sessionNo, courseNos, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseContinuation responseContinuation = new ResponseContinuation(5, courseCallback);
                     ConsumerForwarder onSuccess = new ConsumerForwarder(26, responseContinuation);
                     ErrorContinuation errorContinuation = new ErrorContinuation(courseCallback, repository, 4);
                     ConsumerForwarder onError = new ConsumerForwarder(27, errorContinuation);
                     ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onSuccess, onError);
-                    request.b(consumerPair);
+                    request.subscribe(consumerPair);
                     compositeObject.add(consumerPair);
                 } else {
                     backlogViewModelObj.setInternetAvailable(false);

@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Student search state; results arrive through StudentSearchCallback.
@@ -71,7 +72,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(searchBy, "searchBy");
                 studentSearchCallback.onStart();
                 CompositeDisposable compositeDisposable = studentSearchRepository.getDisposables();
-                w6.b_2 request = studentSearchRepository.api.findStudents(searchBy, adjustedText).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = studentSearchRepository.api.findStudents(searchBy, adjustedText).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 ResultDispatcher callback_ = new ResultDispatcher(3, studentSearchCallback);
                 SwitchConsumer switchConsumer = new SwitchConsumer(24, callback_);
@@ -79,7 +80,7 @@ public final class StudentSearchViewModel extends BaseViewModel {
                 SwitchConsumer switchConsumer1 = new SwitchConsumer(25, errorCallback);
 
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(switchConsumer, switchConsumer1);
-                request.b(observer);
+                request.subscribe(observer);
                 compositeDisposable.add(observer);
 
 

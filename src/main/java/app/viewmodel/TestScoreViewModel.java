@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds the states fed by TestScoreCallback; inputState and outputState are bound fields set on id
@@ -68,9 +69,9 @@ public final class TestScoreViewModel extends BaseViewModel {
             callback.onStart();
 
             CompositeDisposable disposables = repository.getDisposables();
-            w6.b_2 request = repository.apiClient.getTestScore(registrationNumber)
-                    .d(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+            Single request = repository.apiClient.getTestScore(registrationNumber)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
             ResultDispatcher dispatcher = new ResultDispatcher(10, callback);
             ResponseMapper successConsumer = new ResponseMapper(8, dispatcher);
@@ -80,7 +81,7 @@ public final class TestScoreViewModel extends BaseViewModel {
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
             // Subscribe and keep the subscription with the repository's disposables
-            request.b(observer);
+            request.subscribe(observer);
             // Kept with the repository's disposables so clearing them cancels the request.
             disposables.add(observer);
         } else {

@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Exposes training and workshop results through observable holders that TrainingResultCallback
@@ -66,7 +67,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
             callback.showLoading();
             CompositeDisposable disposables = repository.getDisposables();
             // The token is passed unchanged to getTrainingAndWorkshop.
-            w6.b_2 observable = repository.apiClient.getTrainingAndWorkshop(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observable = repository.apiClient.getTrainingAndWorkshop(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultDispatcher dispatcher = new ResultDispatcher(17, callback);
             ResponseMapper successMapper = new ResponseMapper(24, dispatcher);
             // The error path gets both the callback and the repository, so errors reach the same
@@ -74,7 +75,7 @@ public final class TrainingAndWorkshopViewModel extends BaseViewModel {
             ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 3);
             ResponseMapper errorMapper = new ResponseMapper(25, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(successMapper, errorMapper);
-            observable.b(observer);
+            observable.subscribe(observer);
             // The observer is added to the repository's disposables so it is released together
             // with that repository's other subscriptions.
             disposables.add(observer);

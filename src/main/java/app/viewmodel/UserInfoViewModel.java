@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Fetches user info over the network. userInfoDao is required at construction, but this class does
@@ -63,7 +64,7 @@ public final class UserInfoViewModel extends BaseViewModel {
             userInfoRepository.getClass();
             userInfoCallback.showLoading();
             CompositeDisposable disposables = userInfoRepository.getDisposables();
-            w6.b_2 request = userInfoRepository.apiClient.getBanners(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userInfoRepository.apiClient.getBanners(uaType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApiResultContinuation apiResultContinuation = new ApiResultContinuation(14, userInfoCallback);
             // Success and error go through IndexedDispatcher with 28 and 29. The success
             // continuation uses 14 and the error continuation uses 1; these select this request's
@@ -72,7 +73,7 @@ public final class UserInfoViewModel extends BaseViewModel {
                     new IndexedDispatcher(28, apiResultContinuation),
                     new IndexedDispatcher(29, new ErrorContinuation2(userInfoCallback, userInfoRepository, 1))
             );
-            request.b(observer);
+            request.subscribe(observer);
             disposables.add(observer);
             return;
         }

@@ -45,6 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Callback shared by several view models; {@code classId} selects which view model and branch it serves.
@@ -354,13 +355,13 @@ public final class ViewModelCallback3 implements Callback {
                 // state is set even if the request completes at once.
                 seatPageAdapter.onLoading();
                 CompositeDisposable disposables = userInfoViewModel2.getDisposables();
-                w6.b_2 subscribeOn = userInfoViewModel2.apiClient.backlogExamRegistration(valueOf2, str, feeType, valueOf3, valueOf4, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single subscribeOn = userInfoViewModel2.apiClient.backlogExamRegistration(valueOf2, str, feeType, valueOf3, valueOf4, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerAction onSuccessConsumer = new ConsumerAction(22, new SuccessAction(7, seatPageAdapter));
                 ConsumerAction onErrorConsumer = new ConsumerAction(23, new ErrorAction(seatPageAdapter, userInfoViewModel2, 6));
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onErrorConsumer);
                 // The observer is added to the repository's disposables so it is disposed with
                 // them and does not outlive the view model.
-                subscribeOn.b(observer);
+                subscribeOn.subscribe(observer);
                 disposables.add(observer);
                 return;
             case 1:

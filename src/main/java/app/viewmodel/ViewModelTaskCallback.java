@@ -10,7 +10,7 @@ import app.portal.model.ResitSubjectResponse;
 import app.portal.model.ScheduleRule;
 import app.portal.model.StudentRecord;
 import app.portal.model.SubjectInfo;
-import app.reactive.ReactiveSource;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -146,7 +146,7 @@ public final class ViewModelTaskCallback implements Callback {
                             final CompositeDisposable disposables = feedbackRepository.getDisposables();
                             // The request runs on the IO scheduler and its result is delivered on
                             // the main thread.
-                            final ReactiveSource source = feedbackRepository.api.getCourseListStatusV2(scheduleYear, intValue, intValue2, schemeNo, ((ScheduleRule) this.config).getPageLimit()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            final Single source = feedbackRepository.api.getCourseListStatusV2(scheduleYear, intValue, intValue2, schemeNo, ((ScheduleRule) this.config).getPageLimit()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             final ConsumerSingleObserver observer = new ConsumerSingleObserver(new IndexedDispatcherB(26, new ApiResponseHandler(19, callback)), new IndexedDispatcherB(27, new RepositoryForwarder(callback, feedbackRepository, 2)));
                             source.subscribe(observer);
                             // The observer is added to the repository's disposables so it can be

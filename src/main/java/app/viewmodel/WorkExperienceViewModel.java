@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Holds work experience screen state; each LiveData is fed by a WorkExperienceObserver kind.
@@ -63,13 +64,13 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             // onLoading is called before the request is built so loading shows at once.
             currentDetails.onLoading();
             CompositeDisposable compositeDisposable = userInfoSyncer.getDisposables();
-            w6.b_2 observableCompose = userInfoSyncer.apiClient.getPositionType(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observableCompose = userInfoSyncer.apiClient.getPositionType(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(18, currentDetails);
             final ResultForwarder2 resultForwarder2 = new ResultForwarder2(2, resultDispatcher::invoke);
             final ApiErrorCallbackD apiErrorCallbackD = new ApiErrorCallbackD(currentDetails, userInfoSyncer, 0);
             final ResultForwarder2 resultForwarder22 = new ResultForwarder2(3, apiErrorCallbackD);
             final ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(resultForwarder2, resultForwarder22);
-            observableCompose.b(consumerPair);
+            observableCompose.subscribe(consumerPair);
             // Registering the consumer pair lets the repository dispose it together with its other
             // requests.
             compositeDisposable.add(consumerPair);
@@ -79,7 +80,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
     }
 
     /** Sends a built save request of the work experience form; the answer goes to workExperienceStatus, shown in a dialog; meanwhile loading (saveResult) shows the form's progress and a refused request's error (deleteResult) its message. */
-    public final void save(w6.b_2 call) {
+    public final void save(Single call) {
         request(repository.getDisposables(), call, workExperienceStatus::setValue);
     }
 

@@ -92,6 +92,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One Function1 that serves many unrelated callbacks, chosen by branch. The branch number fixes
@@ -516,13 +517,13 @@ public final class TaskContinuation extends Lambda implements Function1 {
                // running task.
                task.start();
                CompositeDisposable disposables = repository.getDisposables();
-               w6.b_2 single = repository.api.getHomeData().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+               Single single = repository.api.getHomeData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                IndexedConsumer onSuccess = new IndexedConsumer(6, task);
                ActionWrapper successConsumer = new ActionWrapper(28, onSuccess);
                RetryAction2 onFailure = new RetryAction2(task, repository, 0);
                ActionWrapper failureConsumer = new ActionWrapper(29, onFailure);
                ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, failureConsumer);
-               single.b(observer);
+               single.subscribe(observer);
                // Registered with the repository's disposables so the request ends with the
                // repository.
                disposables.add(observer);
@@ -674,7 +675,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                         // before any success or failure callback can reach it.
                         task.start();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.markAttendance(attendance, locationId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single single = repository.apiClient.markAttendance(attendance, locationId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ActionWrapper2 onSuccess = new ActionWrapper2(14, task);
                         ActionWrapper2 successConsumer = new ActionWrapper2(6, onSuccess);
                         CheckInErrorAction onFailure = new CheckInErrorAction(task, repository, 0);
@@ -682,7 +683,7 @@ public final class TaskContinuation extends Lambda implements Function1 {
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, failureConsumer);
                         // The observer is subscribed first and then added to the repository's
                         // disposables, so clearing the repository also disposes an in-flight call.
-                        single.b(observer);
+                        single.subscribe(observer);
                         disposables.add(observer);
                      } else {
                         viewModel.setLoading(false);
@@ -723,13 +724,13 @@ public final class TaskContinuation extends Lambda implements Function1 {
                task.start();
                CompositeDisposable disposables = repository.getDisposables();
                // The fourth argument is always 0 in this call.
-               w6.b_2 single = repository.api.submitFeedback(typeId, recordIdValue, userCode, 0, userName, optionId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+               Single single = repository.api.submitFeedback(typeId, recordIdValue, userCode, 0, userName, optionId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                ApiResponseHandler onSuccess = new ApiResponseHandler(18, task);
                IndexedDispatcherB successConsumer = new IndexedDispatcherB(12, onSuccess);
                FeedbackErrorAction onFailure = new FeedbackErrorAction(task, repository, 1);
                ActionWrapper2 failureConsumer = new ActionWrapper2(13, onFailure);
                ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, failureConsumer);
-               single.b(observer);
+               single.subscribe(observer);
                disposables.add(observer);
             } else {
                viewModel.setLoading(false);

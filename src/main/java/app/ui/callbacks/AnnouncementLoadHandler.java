@@ -13,7 +13,7 @@ import app.viewmodel.CourseViewModel;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.AnnouncementActivity;
 
-import rx.Single;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;

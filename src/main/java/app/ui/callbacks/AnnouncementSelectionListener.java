@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Handles a pick from one of the three cascading selection dialogs on the announcement screen;
@@ -67,11 +68,11 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     // progress even if the call fails at once.
                     educationObserver.onLoading();
                     CompositeDisposable disposables = announcementRepository.getDisposables();
-                    w6.b_2 request = announcementRepository.apiService.getSemesterList(str2, str3, schemeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = announcementRepository.apiService.getSemesterList(str2, str3, schemeNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(6, new ErrorCallbackWrapper(18, educationObserver)), new FunctionConsumer(7, new ErrorReplyHandlerF(educationObserver, announcementRepository, 3)));
                     // The observer is subscribed and then registered with the repository's
                     // disposables, so clearing them cancels a request still in flight.
-                    request.b(observer);
+                    request.subscribe(observer);
                     disposables.add(observer);
                     return;
                 }
@@ -99,9 +100,9 @@ public final class AnnouncementSelectionListener implements TextCallback {
                     announcementRepository2.getClass();
                     educationObserver2.onLoading();
                     CompositeDisposable disposables2 = announcementRepository2.getDisposables();
-                    w6.b_2 request2 = announcementRepository2.apiService.getSections(str4, str5, str6).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request2 = announcementRepository2.apiService.getSections(str4, str5, str6).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer2 = new ConsumerSingleObserver(new FunctionConsumer(8, new ErrorCallbackWrapper(17, educationObserver2)), new FunctionConsumer(9, new ErrorReplyHandlerF(educationObserver2, announcementRepository2, 2)));
-                    request2.b(observer2);
+                    request2.subscribe(observer2);
                     disposables2.add(observer2);
                     return;
                 }

@@ -27,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * The index picks which value this callback handles: 0 an Attachment, 1 a ResultDetail, anything
@@ -70,13 +71,13 @@ public final class AssignmentResultHandler extends Lambda implements Function1 {
                         accountViewModelB.getClass();
                         contentResultHandler.onStart();
                         CompositeDisposable disposables = accountViewModelB.getDisposables();
-                        w6.b_2 request = accountViewModelB.apiClient.getAssignments(sessionNo, courseNo, attachmentId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = accountViewModelB.apiClient.getAssignments(sessionNo, courseNo, attachmentId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         IndexedConsumer indexedConsumer = new IndexedConsumer(22, contentResultHandler);
                         ConsumerWrapper consumerWrapper = new ConsumerWrapper(24, indexedConsumer);
                         RetryAction3 retryAction3 = new RetryAction3(contentResultHandler, accountViewModelB, 1);
                         ConsumerWrapper consumerWrapper2 = new ConsumerWrapper(25, retryAction3);
                         ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerWrapper, consumerWrapper2);
-                        request.b(consumerPair);
+                        request.subscribe(consumerPair);
                         disposables.add(consumerPair);
                     } else {
                         courseViewModel.setLoading(false);

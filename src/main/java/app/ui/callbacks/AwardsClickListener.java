@@ -22,6 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Click handler shared by the awards screen; the action code chosen at construction selects back
@@ -76,13 +77,13 @@ public final class AwardsClickListener implements View.OnClickListener {
                             CompositeDisposable disposables = repository.getCompositeDisposable();
                             // The trailing "1" is sent as a fixed last argument on every update,
                             // whatever the form holds.
-                            w6.b_2 request = repository.apiClient.insertUpdateAwardDetails(awardId, idNo, awardTitle, dateOfAward, givenBy, level, organizationId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = repository.apiClient.insertUpdateAwardDetails(awardId, idNo, awardTitle, dateOfAward, givenBy, level, organizationId, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             IndexedResponseHandler responseHandler = new IndexedResponseHandler(29, callback);
                             IndexedDispatcher onSuccess = new IndexedDispatcher(2, responseHandler);
                             ErrorCallbackWrapper errorHandler = new ErrorCallbackWrapper(callback, repository, 2);
                             IndexedDispatcher onError = new IndexedDispatcher(3, errorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                            request.b(observer);
+                            request.subscribe(observer);
                             // Registering the observer with the repository's composite container
                             // lets it be disposed together with the repository's other requests.
                             disposables.add(observer);

@@ -33,6 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One-argument function object for BackLogExamActivity. The mode decides which observed value p
@@ -191,13 +192,13 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                         // before any result.
                         callback.onRequestStart();
                         CompositeDisposable compositeDisposable = repository.getDisposables();
-                        w6.b_2 observable = repository.apiClient.backlogGetStudentDetails(encodedParams)
-                                .d(Schedulers.io())
-                                .a(AndroidSchedulers.mainThread());
+                        Single observable = repository.apiClient.backlogGetStudentDetails(encodedParams)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         IndexedDispatcher dispatcher = new IndexedDispatcher(20, new ApiResultContinuation(8, callback));
                         IndexedDispatcher errorDispatcher = new IndexedDispatcher(21, new ApiErrorContinuation(callback, repository, 7));
                         ConsumerSingleObserver result = new ConsumerSingleObserver(dispatcher, errorDispatcher);
-                        observable.b(result);
+                        observable.subscribe(result);
                         compositeDisposable.add(result);
                     } else viewModel.setLoading(false);
                     PaymentViewModel3 viewModel2 = (PaymentViewModel3)activity.getViewModel();
@@ -209,13 +210,13 @@ public final class BackLogExamSuspendLambda extends Lambda implements Function1 
                         ExamCallback callback2 = new ExamCallback(viewModel2, 3);
                         callback2.onRequestStart();
                         CompositeDisposable compositeDisposable2 = repository2.getDisposables();
-                        w6.b_2 observable2 = repository2.apiClient.getExamSubjects(encodedParams2)
-                                .d(Schedulers.io())
-                                .a(AndroidSchedulers.mainThread());
+                        Single observable2 = repository2.apiClient.getExamSubjects(encodedParams2)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         IndexedDispatcher dispatcher2 = new IndexedDispatcher(6, new ApiResultContinuation(6, callback2));
                         IndexedDispatcher errorDispatcher2 = new IndexedDispatcher(7, new ApiErrorContinuation(callback2, repository2, 5));
                         ConsumerSingleObserver result2 = new ConsumerSingleObserver(dispatcher2, errorDispatcher2);
-                        observable2.b(result2);
+                        observable2.subscribe(result2);
                         compositeDisposable2.add(result2);
                     } else viewModel2.setLoading(false);
                     return unit;

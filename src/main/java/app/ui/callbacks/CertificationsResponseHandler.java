@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * CertificationsActivity callbacks as one class; {@link #mode} selects the callback and
@@ -77,9 +78,9 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                             // subscription.
                             callback.start();
                             CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
-                            w6.b_2 zObservable = repository.apiService.getCertificateById(id);
-                            zObservable = zObservable.d(Schedulers.io());
-                            zObservable = zObservable.a(AndroidSchedulers.mainThread());
+                            Single zObservable = repository.apiService.getCertificateById(id);
+                            zObservable = zObservable.subscribeOn(Schedulers.io());
+                            zObservable = zObservable.observeOn(AndroidSchedulers.mainThread());
                             ApiResultContinuation function1 = new ApiResultContinuation(22, callback);
                             ConsumerSingleObserver consumerPair =
                                     new ConsumerSingleObserver(new ResultCallback(22, function1),
@@ -87,7 +88,7 @@ public final class CertificationsResponseHandler extends Lambda implements Funct
                             // The same consumer pair both subscribes to the request and is added
                             // to the repository's composite disposable, so disposing that
                             // composite also cancels this request.
-                            zObservable.b(consumerPair);
+                            zObservable.subscribe(consumerPair);
                             CompositeDisposable disposable = compositeDisposable;
                             disposable.add(consumerPair);
                         } else {

@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.text.StringsKt;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One LiveData observer shared by the check-in/check-out screen; kind picks the branch: 0
@@ -76,17 +77,17 @@ public final class CheckInOutObserver implements Observer {
                         // request before any result can arrive.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiService
+                        Single request = repository.apiService
                                 .submitAttendance(content)
-                                .d(Schedulers.io())
-                                .a(AndroidSchedulers.mainThread());
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         // The first wrapper receives the success result and the second the
                         // failure, each forwarded to the same callback.
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(
                                 new ActionWrapper2(10, new ResponseContinuation(15, callback)),
                                 new ActionWrapper2(11, new RepositoryCallback(callback, repository, 1))
                         );
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is also added to the repository's disposables so the
                         // pending request can be cancelled with them.
                         disposables.add(observer);

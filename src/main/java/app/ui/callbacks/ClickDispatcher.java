@@ -162,6 +162,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Click listener shared by several screens; {@link #selector} picks the action run on {@link #target}.
@@ -542,15 +543,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
                         // Request runs on the IO scheduler and reports back on the main thread
-                        w6.b_2 request = repository.api.sendBroadcast(userKey, group, "2", title, details, "", idNo)
-                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.api.sendBroadcast(userKey, group, "2", title, details, "", idNo)
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         MessagingResultLambda resultLambda = new MessagingResultLambda(21, callback);
                         MessagingConsumer onSuccess = new MessagingConsumer(18, resultLambda);
                         MessagingErrorHandler errorHandler = new MessagingErrorHandler(callback, repository, 4);
                         MessagingConsumer onError = new MessagingConsumer(19, errorHandler);
                         // A single observer carries both the success and error consumers.
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is also added to the repository's disposables, so it ends
                         // together with that container instead of outliving the screen.
                         disposables.add(observer);
@@ -637,14 +638,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                         CompositeDisposable disposables = repository.getDisposables();
                         // The ids are parsed again from the same attachment and recipient, so they
                         // match the values put on the local message object.
-                        w6.b_2 request = repository.api.sendMessage(user_id, ins_id, 1, "", messageText, receiverType, initials)
-                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.api.sendMessage(user_id, ins_id, 1, "", messageText, receiverType, initials)
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         MessagingResultLambda resultLambda = new MessagingResultLambda(20, callback);
                         MessagingConsumer onSuccess = new MessagingConsumer(20, resultLambda);
                         MessagingErrorHandler errorHandler = new MessagingErrorHandler(callback, repository, 3);
                         MessagingConsumer onError = new MessagingConsumer(21, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
@@ -663,13 +664,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     callback.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
                     // Sessions are fetched for the id number held by the activity.
-                    w6.b_2 request = repository.sessionApi.getInstituteHallTicketDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.sessionApi.getInstituteHallTicketDetails(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SessionResultLambda resultLambda = new SessionResultLambda(20, callback);
                     SessionConsumer onSuccess = new SessionConsumer(28, resultLambda);
                     SessionErrorHandler errorHandler = new SessionErrorHandler(callback, repository, 1);
                     SessionConsumer onError = new SessionConsumer(29, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
+                    request.subscribe(observer);
                     disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
@@ -726,14 +727,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                         HallTicketRepository repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.getHallTicketPdf(session, semester_id, scheme_id, exam_id, degree_id, idno,
-                                branch_id, user_type, exam_type).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.api.getHallTicketPdf(session, semester_id, scheme_id, exam_id, degree_id, idno,
+                                branch_id, user_type, exam_type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         SharedResultLambda resultLambda = new SharedResultLambda(27, callback);
                         HallTicketConsumer onSuccess = new HallTicketConsumer(0, resultLambda);
                         HallTicketErrorHandler errorHandler = new HallTicketErrorHandler(callback, repository, 2);
                         HallTicketConsumer onError = new HallTicketConsumer(1, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
@@ -755,13 +756,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     app.user.AccountViewModelC repository = row.repository;
                     callback.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.createCategory(placementId, userCode, remarks).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.createCategory(placementId, userCode, remarks).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     PlacementResultLambda resultLambda = new PlacementResultLambda(5, callback);
                     PlacementConsumer onSuccess = new PlacementConsumer(0, resultLambda);
                     TandPErrorHandler errorHandler = new TandPErrorHandler(callback, repository, 1);
                     PlacementConsumer onError = new PlacementConsumer(1, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
+                    request.subscribe(observer);
                     disposables.add(observer);
                 } else {
                     row.setLoading(false);
@@ -869,13 +870,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         app.user.BuildResumeRepository repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.uploadResume(idBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.uploadResume(idBody, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResumeResultLambda resultLambda = new ResumeResultLambda(callback);
                         ResumeConsumer onSuccess = new ResumeConsumer(10, resultLambda);
                         ResumeErrorHandler errorHandler = new ResumeErrorHandler(callback, repository);
                         ResumeConsumer onError = new ResumeConsumer(11, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
@@ -930,13 +931,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     callback.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
                     // The fixed "N" argument is sent with every consent save from this screen.
-                    w6.b_2 request = repository.apiClient.saveConsent(idNo, collegeCode, "N", uaNo, consent).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.saveConsent(idNo, collegeCode, "N", uaNo, consent).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SharedResultLambda resultLambda = new SharedResultLambda(9, callback);
                     ConsentConsumer onSuccess = new ConsentConsumer(26, resultLambda);
                     ErrorLambda errorLambda = new ErrorLambda(callback, repository, 4);
                     ConsentConsumer onError = new ConsentConsumer(27, errorLambda);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
+                    request.subscribe(observer);
                     disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
@@ -961,14 +962,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     CompositeDisposable disposables = repository.getDisposables();
                     // The constants "1" and "0" are sent unchanged on every save. The record id
                     // decides which record the remarks are attached to.
-                    w6.b_2 request = repository.api.saveRemarks(recordId, userCode, remarks, "1", uaNo, "0")
-                            .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.api.saveRemarks(recordId, userCode, remarks, "1", uaNo, "0")
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SharedResultLambda resultLambda = new SharedResultLambda(24, callback);
                     RemarksConsumer onSuccess = new RemarksConsumer(24, resultLambda);
                     RemarksErrorHandler errorHandler = new RemarksErrorHandler(callback, repository, 1);
                     RemarksConsumer onError = new RemarksConsumer(25, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
+                    request.subscribe(observer);
                     disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
@@ -1042,14 +1043,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                         app.user.ViewFactory repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.saveSkill(recordId, idNo, skill, level, uaNo, "1")
-                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.saveSkill(recordId, idNo, skill, level, uaNo, "1")
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         PlacementResultLambda resultLambda = new PlacementResultLambda(6, callback);
                         PlacementConsumer onSuccess = new PlacementConsumer(4, resultLambda);
                         SkillErrorHandler errorHandler = new SkillErrorHandler(callback, repository, 0);
                         PlacementConsumer onError = new PlacementConsumer(5, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);

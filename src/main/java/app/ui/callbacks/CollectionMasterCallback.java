@@ -42,6 +42,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One callback class serving several observers of the collection screen, picked by mode: 0
@@ -100,13 +101,13 @@ public final class CollectionMasterCallback extends Lambda implements Function1 
                         // onStart runs before subscribing so the loading state comes first.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.getCollegeSessions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.api.getCollegeSessions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         CollectionResponseHandler responseHandler = new CollectionResponseHandler(3, callback);
                         CollectionConsumer onSuccess = new CollectionConsumer(12, responseHandler);
                         CollectionErrorHandler errorHandler = new CollectionErrorHandler(callback, repository, 1);
                         CollectionConsumer onError = new CollectionConsumer(13, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // Tracking the observer in the repository's disposables ties it to the
                         // repository's lifetime.
                         disposables.add(observer);

@@ -17,7 +17,7 @@ import app.viewmodel.CompetitionsViewModel;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.CompetitionsActivity;
 
-import rx.Single;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;

@@ -30,6 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * kind picks the branch in p: 0 takes the loading flag, 1 and 2 server messages, and any other
@@ -128,8 +129,8 @@ public final class CourseCallback extends Lambda implements Function1 {
                             repository.getClass();
                             observer.onStart();
                             CompositeDisposable compositeDisposable = repository.getDisposables();
-                            w6.b_2 observable = repository.apiClient.getStudentCourses(userId,accessToken,userType)
-                                    .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single observable = repository.apiClient.getStudentCourses(userId,accessToken,userType)
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResponseContinuation2 responseContinuation = new ResponseContinuation2(24,observer);
                             SwitchConsumer switchConsumer = new SwitchConsumer(4,responseContinuation);
                             TaskContinuation taskContinuation = new TaskContinuation(observer,repository,13);
@@ -137,7 +138,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                             // The pair is passed to the request and then added to the repository's
                             // disposables.
                             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(switchConsumer,switchConsumer_);
-                            observable.b(consumerPair);
+                            observable.subscribe(consumerPair);
                             compositeDisposable.add(consumerPair);
                         }
                         else {

@@ -43,14 +43,14 @@ class CourseObserver(val activity: LMSCourseActivity, val tag: Int) : Observer<A
             handler.onRequestStarted()
             val disposables = repository.getCompositeDisposable()
             val request = repository.apiService.getLmsCourses(userId, userType, idNo)
-              .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+              .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(
               CourseConsumer(8, SuccessAction(27, handler)),
               CourseConsumer(9, CourseErrorAction(handler, repository, 6))
             )
             // Subscribing starts the request; adding the same observer to the composite lets the
             // repository dispose it with the rest.
-            request.b(observer)
+            request.subscribe(observer)
             disposables.add(observer)
           } else {
             viewModel.setNetworkAvailable(false)

@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Mode 0 takes a loading flag, 3 a session that posts the announcement; 1, 2 and any other value
@@ -134,7 +135,7 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
                         CompositeDisposable disposables = announcementRepository.getDisposables();
 
                         // Only the course and session ids go to createAnnouncement.
-                        w6.b_2 observeOn = announcementRepository.apiClient.createAnnouncement(str, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observeOn = announcementRepository.apiClient.createAnnouncement(str, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                         // Codes 16, 4 and 5 select the creation handlers; the fetch path uses 15,
                         // 0 and 1.
@@ -145,7 +146,7 @@ public final class CreateAnnouncementCallback extends Lambda implements Function
                         FunctionConsumer consumerOnError = new FunctionConsumer(5, observerF);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumerOnNext, consumerOnError);
 
-                        observeOn.b(observer);
+                        observeOn.subscribe(observer);
                         disposables.add(observer);
                     }
                     else {

@@ -69,12 +69,12 @@ class EventDetailLambda(val activity: EventDetailActivity, val tag : Int) : Lamb
             val disposables = repository.getCompositeDisposable()
             // Events are requested with an empty first argument; only the user type varies.
             val request = repository.apiService.getEvents("", userType)
-              .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+              .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(
               EventConsumer(14, EventSuccessAction(21, handler)),
               EventConsumer(15, EventErrorAction(handler, repository, 3))
             )
-            request.b(observer)
+            request.subscribe(observer)
             disposables.add(observer)
           } else {
             viewModel.setNetworkAvailable(false)

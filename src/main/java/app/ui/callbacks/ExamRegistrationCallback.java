@@ -26,7 +26,7 @@ import app.viewmodel.PaymentFlowCallback;
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.ExamRegistrationActivity;
 
-import reactive.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                         CompositeDisposable disposables = sessionViewModel.getDisposables();
                         // The user-data call runs on the IO scheduler and its result is delivered
                         // on the main thread, where the callbacks touch UI state.
-                        Observable observable = sessionViewModel.apiClient.checkExamActivity(valueOf, 3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single observable = sessionViewModel.apiClient.checkExamActivity(valueOf, 3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseContinuation continuation = new ResponseContinuation(29, paymentFlowCallback);
                         ActionConsumer successConsumer = new ActionConsumer(4, continuation);
                         AccountErrorHandler errorHandler = new AccountErrorHandler(paymentFlowCallback, sessionViewModel, 1);

@@ -39,7 +39,7 @@ import app.ui.observers.BaseViewModel;
 import com.google.android.material.snackbar.Snackbar;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import reactive.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.user.AttendanceCallbackWrapper;
@@ -86,7 +86,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             SessionDependencies repository = viewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
-                            Observable observable = repository.apiClient.getSessionDetails(sessionId)
+                            Single observable = repository.apiClient.getSessionDetails(sessionId)
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(9, callback);
                             AttendanceSuccessWrapper onSuccess = new AttendanceSuccessWrapper(0, successCallback);
@@ -411,7 +411,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             SessionDependencies repository = viewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
-                            Observable observable = repository.apiClient.getAttendanceDetails(sessionId)
+                            Single observable = repository.apiClient.getAttendanceDetails(sessionId)
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(10, callback);
                             AttendanceCallbackWrapper onSuccess = new AttendanceCallbackWrapper(28, successCallback);
@@ -447,7 +447,7 @@ public final class FacultyAttendanceHandler extends Lambda implements Function1 
                             SessionDependencies repository = recordViewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
-                            Observable observable = repository.apiClient.getClassRecord(schemeId, semesterId, branchId,
+                            Single observable = repository.apiClient.getClassRecord(schemeId, semesterId, branchId,
                                     currentSessionId, facultyId, degreeId, subjectId, subjectType, courseType)
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             AttendanceSuccessCallback successCallback = new AttendanceSuccessCallback(15, callback);

@@ -22,7 +22,7 @@ import app.portal.model.FacultyListResponse;
 import model.ResponseMessage;
 import model.UserData;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import reactive.SingleSource;
+import io.reactivex.Single;
 import repository.ConsumerAdapter;
 import app.user.UserInfoViewModel0;
 import repository.ResultHandler;
@@ -122,7 +122,7 @@ public final class FacultyListObserver extends Lambda implements Function1 {
                             CompositeDisposable disposables = repository.getDisposables();
                             // Runs the call on a background scheduler and delivers results on the
                             // main thread, where the view model and views may be touched.
-                            SingleSource source = repository.apiClient.getFacultyList("1")
+                            Single source = repository.apiClient.getFacultyList("1")
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread());
                             ResultHandler resultHandler = new ResultHandler(14, callback);

@@ -28,6 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
 
 /**
  * Click handler for the feedback questions screen; mode 0 validates and submits every answer, any
@@ -188,13 +189,13 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                         CompositeDisposable disposable = feedbackRepository.getDisposable();
                         // The submit request is subscribed on one scheduler and its results
                         // observed on another before the observer attaches.
-                        w6.b_2 observeOn = feedbackRepository.configLoader.submitFeedback(feedbackSubmission).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observeOn = feedbackRepository.configLoader.submitFeedback(feedbackSubmission).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ApiResponseHandler apiResponseHandler = new ApiResponseHandler(25, callback);
                         IndexedDispatcherB onSuccessWrapper = new IndexedDispatcherB(20, apiResponseHandler);
                         SubmitAction submitAction = new SubmitAction(callback, feedbackRepository, 8);
                         IndexedDispatcherB onErrorWrapper = new IndexedDispatcherB(21, submitAction);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessWrapper, onErrorWrapper);
-                        observeOn.b(observer);
+                        observeOn.subscribe(observer);
                         // The observer is added to the repository's disposable set so it can be
                         // disposed along with the other requests.
                         disposable.add(observer);

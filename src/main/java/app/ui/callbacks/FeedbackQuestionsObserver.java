@@ -14,7 +14,7 @@ import app.portal.model.UserSession;
 import app.portal.model.BaseResponse;
 import app.portal.model.FeedbackQuestion;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import reactive.AsyncRequest;
+import io.reactivex.Single;
 import app.user.ApiResponseHandler;
 import app.user.FeedbackRepository;
 import app.user.IndexedDispatcherB;
@@ -78,7 +78,7 @@ public final class FeedbackQuestionsObserver implements Observer {
                     CompositeDisposable disposables = repository.getDisposables();
                     // The call runs on the background scheduler and reports back on the main
                     // thread, so the handlers may touch views and LiveData.
-                    AsyncRequest request = repository.api.getFeedbackQuestions(scheduleId, pageIndex, pageSize, name, selectedPosition, pageOffset).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single request = repository.api.getFeedbackQuestions(scheduleId, pageIndex, pageSize, name, selectedPosition, pageOffset).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ApiResponseHandler apiResponseHandler = new ApiResponseHandler(20, resultHandler);
                     IndexedDispatcherB successDispatcher = new IndexedDispatcherB(14, apiResponseHandler);
                     RepositoryResultHandler repositoryResultHandler = new RepositoryResultHandler(resultHandler, repository, 3);

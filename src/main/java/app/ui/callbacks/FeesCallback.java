@@ -41,6 +41,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
 
 /**
  * Callback for the fees screen: 0 loading flag, 1 attachment, 2 fees data, 3 message response, and
@@ -88,13 +89,13 @@ public final class FeesCallback extends Lambda implements Function1 {
                         // when results arrive.
                         apiCallCallback.onStart();
                         CompositeDisposable disposable = repository.getDisposable();
-                        w6.b_2 observeOn = repository.configLoader.getReceiptTypes().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observeOn = repository.configLoader.getReceiptTypes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ApiResponseHandler apiResponseHandler = new ApiResponseHandler(28, apiCallCallback);
                         ActionWrapper onSuccessWrapper = new ActionWrapper(2, apiResponseHandler);
                         RetryAction retryAction = new RetryAction(apiCallCallback, repository, 2);
                         ActionWrapper onErrorWrapper = new ActionWrapper(3, retryAction);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessWrapper, onErrorWrapper);
-                        observeOn.b(observer);
+                        observeOn.subscribe(observer);
                         // Tracking the observer in the repository's set lets it be disposed with
                         // the others.
                         disposable.add(observer);

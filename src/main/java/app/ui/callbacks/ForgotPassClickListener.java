@@ -23,6 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * actionIndex picks the button. 0 resends an OTP, 1 sends an OTP for the chosen account, 2 closes,
@@ -174,13 +175,13 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                            // One callback handles start, success and error for this request.
                            callback.onStart();
                            CompositeDisposable disposables = viewModel.repository.getDisposables();
-                           w6.b_2 request = viewModel.repository.api.resetPassword(inputString, contactType, userIdValue, oasisRoleId, otVal, ciphertext, encryptedOtp).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                           Single request = viewModel.repository.api.resetPassword(inputString, contactType, userIdValue, oasisRoleId, otVal, ciphertext, encryptedOtp).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                            ResultHandler resultHandler = new ResultHandler(29, callback);
                            ConsumerAdapter onSuccess = new ConsumerAdapter(6, resultHandler);
                            ErrorHandler errorHandler = new ErrorHandler(callback, viewModel.repository, 5);
                            ConsumerAdapter onError = new ConsumerAdapter(7, errorHandler);
                            ConsumerSingleObserver singleObserver = new ConsumerSingleObserver(onSuccess, onError);
-                           request.b(singleObserver);
+                           request.subscribe(singleObserver);
                            // The subscription is registered with the repository's disposables
                            // alongside the request.
                            disposables.add(singleObserver);

@@ -5,7 +5,7 @@ import android.view.View;
 import app.portal.model.BaseResponse;
 import app.portal.model.ForgotPasswordMultiUser;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.rx.core.AsyncCall;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -87,7 +87,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
                     CompositeDisposable disposables = repository.getDisposables();
                     // The request runs on the IO scheduler and its results come back on the main
                     // thread, where views may be touched.
-                    AsyncCall call = repository.api.verifyOtp(selectedUserType, contactType, str, uaNo, userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single call = repository.api.verifyOtp(selectedUserType, contactType, str, uaNo, userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(new OtpResultHandler(2, new ApiResultContinuation(28, cancelKeyAction)), new OtpResultHandler(3, new OtpErrorHandler(cancelKeyAction, repository, 4)));
                     call.subscribe(consumerPair);
                     // The subscription is added to the disposable bag so it can be disposed with

@@ -35,14 +35,14 @@ class ForumObserver(val activity: ForumActivity, val tag: Int) : Observer<Any?> 
           val disposables = repository.getCompositeDisposable()
           // The middle argument is always "0" here; only the session and course numbers vary.
           val request = repository.apiService.getDiscussionForums(sessionNo, "0", courseNo)
-            .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
           // Success and error both go through the same handler, which receives the result or the
           // failure.
           val observer = ConsumerSingleObserver(
             ForumConsumer(10, SuccessAction(0, handler)),
             ForumConsumer(11, ForumErrorAction(handler, repository, 0))
           )
-          request.b(observer)
+          request.subscribe(observer)
           disposables.add(observer)
         } else {
           viewModel.setNetworkAvailable(false)

@@ -35,6 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Observer of live data on the hall ticket screen; type picks the payload: 0 progress, 1 message,
@@ -97,13 +98,13 @@ public final class HallTicketObserver implements Observer {
                         hallTicketCallback.onLoading();
                         CompositeDisposable disposables = hallTicketRepository.getDisposables();
                         // The fourth argument, 10, is sent as the string "10".
-                        w6.b_2 request = hallTicketRepository.apiService.getHallTicketStatus(userNo, sessionNo, semesterNo, String.valueOf(10)).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = hallTicketRepository.apiService.getHallTicketStatus(userNo, sessionNo, semesterNo, String.valueOf(10)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(25, hallTicketCallback);
                         ResultConsumer successConsumer = new ResultConsumer(28, resultCallbackWrapper);
                         HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 0);
                         ResultConsumer errorConsumer = new ResultConsumer(29, hallTicketErrorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         hallTicketViewModel.setNetworkAvailable(false);
@@ -158,13 +159,13 @@ public final class HallTicketObserver implements Observer {
                             hallTicketRepository.getClass();
                             hallTicketCallback.onLoading();
                             CompositeDisposable disposables = hallTicketRepository.getDisposables();
-                            w6.b_2 request = hallTicketRepository.apiService.getHallTickets(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = hallTicketRepository.apiService.getHallTickets(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(26, hallTicketCallback);
                             StatusConsumer successConsumer = new StatusConsumer(2, resultCallbackWrapper);
                             HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 1);
                             StatusConsumer errorConsumer = new StatusConsumer(3, hallTicketErrorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                            request.b(observer);
+                            request.subscribe(observer);
                             disposables.add(observer);
                         } else {
                             hallTicketViewModel.setNetworkAvailable(false);

@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One observer class serving several LiveData streams on the home screen; the action code fixes
@@ -143,13 +144,13 @@ public final class HomeStateObserver implements Observer<Object> {
                             CompositeDisposable disposables = repository.getCompositeDisposable();
                             // The device build fingerprint and the fixed "ANDROID" platform tag
                             // are sent with the user-detail request.
-                            w6.b_2 request = repository.apiService.getUserDetail(uaLogin, "1", "", "", fingerprint, "ANDROID").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = repository.apiService.getUserDetail(uaLogin, "1", "", "", fingerprint, "ANDROID").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             HomeResponseHandler responseHandler = new HomeResponseHandler(4, callback);
                             HomeConsumer onSuccess = new HomeConsumer(18, responseHandler);
                             HomeErrorHandler errorHandler = new HomeErrorHandler(callback, repository, 0);
                             HomeConsumer onError = new HomeConsumer(19, errorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                            request.b(observer);
+                            request.subscribe(observer);
                             disposables.add(observer);
                         } else {
                             viewModel.setNetworkAvailable(false);

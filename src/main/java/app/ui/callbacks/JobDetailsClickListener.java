@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Kind 0 goes back; any other kind uploads the job profile file.
@@ -92,13 +93,13 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                // repository's disposables.
                observer.showLoading();
                CompositeDisposable disposables = repository.getDisposables();
-               w6.b_2 request = repository.api.uploadFile(idNoBody, scheduleNoBody, fileNameBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+               Single request = repository.api.uploadFile(idNoBody, scheduleNoBody, fileNameBody, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                SuccessForwarder successForwarder = new SuccessForwarder(observer);
                ConsumerWrapper onSuccess = new ConsumerWrapper(14, successForwarder);
                ErrorForwarder errorForwarder = new ErrorForwarder(observer, repository);
                ConsumerWrapper onError = new ConsumerWrapper(15, errorForwarder);
                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
-               request.b(subscriber);
+               request.subscribe(subscriber);
                disposables.add(subscriber);
             } else {
                viewModel.setLoading(false);

@@ -40,6 +40,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Language observers for {@link LanguagesActivity}.
@@ -92,7 +93,7 @@ public final class LanguagesObserver extends Lambda implements Function1 {
 
                         // The request is subscribed on the Schedulers.io() scheduler and its result
                         // delivered on AndroidSchedulers.mainThread().
-                        w6.b_2 observable = accountViewModel.apiClient.getLanguageList().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observable = accountViewModel.apiClient.getLanguageList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                         AttendanceSuccessCallback onNext = new AttendanceSuccessCallback(4, repository);
                         AttendanceCallbackWrapper onNextWrapper = new AttendanceCallbackWrapper(18, onNext);
@@ -104,7 +105,7 @@ public final class LanguagesObserver extends Lambda implements Function1 {
                         // both subscriber and disposable.
                         ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onNextWrapper, onErrorWrapper);
 
-                        observable.b(consumerPair);
+                        observable.subscribe(consumerPair);
                         // Added to the view model's disposables so the request can be disposed
                         // with them.
                         compositeDisposable.add(consumerPair);

@@ -53,14 +53,14 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val tag: Int) :
             handler.onRequestStarted()
             val disposables = repository.getCompositeDisposable()
             val request = repository.apiService.getLectureNotesList(sessionNo, uaId, courseNo)
-              .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+              .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             // The consumer numbers and handler codes pick the success and error paths for lecture
             // notes; they differ from the other screens' request values.
             val observer = ConsumerSingleObserver(
               CourseConsumer(0, SuccessAction(28, handler)),
               CourseConsumer(1, CourseErrorAction(handler, repository, 7))
             )
-            request.b(observer)
+            request.subscribe(observer)
             disposables.add(observer)
           } else {
             viewModel.setNetworkAvailable(false)

@@ -16,7 +16,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ui.view.activity.MarkAttendanceActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import rx.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import reactive.Observable;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class PaySlipCallback extends Lambda implements Function1 {
                         // result comes back.
                         statusCallback.onStart();
                         CompositeDisposable disposables = paySlipRepository.getDisposables();
-                        Observable paySlipScheduler = paySlipRepository.apiClient.getPaySlip(encodedEmpId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single paySlipScheduler = paySlipRepository.apiClient.getPaySlip(encodedEmpId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(29, statusCallback);
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(12, attendanceSuccessCallback);
                         RetryFailureContinuation retryFailureContinuation = new RetryFailureContinuation(statusCallback, paySlipRepository, 0);

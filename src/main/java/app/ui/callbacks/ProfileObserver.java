@@ -34,6 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One observer class for the profile screen. The variant picks the handler in invoke(): 0 and 6 take an
@@ -155,7 +156,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                         // start state is set before any result can arrive.
                         statusCallback2.onStart();
                         CompositeDisposable disposables = profileRepository.getDisposables();
-                        w6.b_2 request = profileRepository.api.fetchProfile(valueOf, valueOf2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = profileRepository.api.fetchProfile(valueOf, valueOf2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseContinuation2 responseContinuation2 = new ResponseContinuation2(7, statusCallback2);
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(22, responseContinuation2);
                         RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(statusCallback2, profileRepository, 3);
@@ -163,7 +164,7 @@ public final class ProfileObserver extends Lambda implements Function1 {
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumerForwarder, consumerForwarder2);
                         // The observer is subscribed first and then registered with
                         // getDisposables().
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
@@ -182,13 +183,13 @@ public final class ProfileObserver extends Lambda implements Function1 {
                             profileRepository2.getClass();
                             statusCallback22.onStart();
                             CompositeDisposable disposables2 = profileRepository2.getDisposables();
-                            w6.b_2 request2 = profileRepository2.api.getProfile(valueOf3, valueOf4).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request2 = profileRepository2.api.getProfile(valueOf3, valueOf4).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResponseContinuation2 responseContinuation22 = new ResponseContinuation2(4, statusCallback22);
                             ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(24, responseContinuation22);
                             RepositoryErrorHandler errorHandler2 = new RepositoryErrorHandler(statusCallback22, profileRepository2, 0);
                             ConsumerForwarder consumerForwarder4 = new ConsumerForwarder(25, errorHandler2);
                             ConsumerSingleObserver observer2 = new ConsumerSingleObserver(consumerForwarder3, consumerForwarder4);
-                            request2.b(observer2);
+                            request2.subscribe(observer2);
                             disposables2.add(observer2);
                         } else {
                             viewModel2.setNetworkAvailable(false);

@@ -28,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One Function1 shared by several ProjectActivity callbacks; kind picks the branch in invoke: 0
@@ -110,13 +111,13 @@ public final class ProjectActivityHandler extends Lambda implements Function1 {
                   CompositeDisposable disposables = repository.getDisposables();
                   // The fetch is subscribed on one scheduler and observed on another; success and
                   // failure both report back through the same callback.
-                  w6.b_2 request = repository.api.fetchProject(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                  Single request = repository.api.fetchProject(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                   ResponseForwarder forwarder = new ResponseForwarder(9, callback);
                   ResponseWrapper onSuccess = new ResponseWrapper(2, forwarder);
                   FailureForwarder failureForwarder = new FailureForwarder(callback, repository, 0);
                   ResponseWrapper onError = new ResponseWrapper(3, failureForwarder);
                   ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                  request.b(observer);
+                  request.subscribe(observer);
                   // The observer is also added to the repository's disposables so it can be
                   // disposed together with the others.
                   disposables.add(observer);

@@ -25,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Click handler shared by the project screen; action 0 navigates back and any other value submits
@@ -112,16 +113,16 @@ public final class ProjectClickListener implements View.OnClickListener {
                             CompositeDisposable disposables = repository.getCompositeDisposable();
                             // Argument order must match the service method's parameter order
                             // exactly, since all but one field share the RequestBody type.
-                            w6.b_2 request = repository.apiService.addProject(idBody, idNoBody, projectTitleBody, projectDomainBody,
+                            Single request = repository.apiService.addProject(idBody, idNoBody, projectTitleBody, projectDomainBody,
                                     guideSupervisorNameBody, startDateBody, endDateBody, currentlyWorkingBody, descriptionBody,
                                     organizationIdBody, hrBody, compLocBody, isAdminBody, attachmentTableBody, part)
-                                    .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ProjectResponseHandler responseHandler = new ProjectResponseHandler(callback);
                             ProjectConsumer onSuccess = new ProjectConsumer(6, responseHandler);
                             ProjectErrorHandler errorHandler = new ProjectErrorHandler(callback, repository);
                             ProjectConsumer onError = new ProjectConsumer(7, errorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                            request.b(observer);
+                            request.subscribe(observer);
                             // Registering the observer with the repository's composite container
                             // lets it be disposed together with the repository's other requests.
                             disposables.add(observer);

@@ -25,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.view.View;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
 
 /**
  * Callback for the course registration screen, with one instance per mode: 0 takes a chosen
@@ -85,13 +86,13 @@ public final class RegisterCourseCallback extends Lambda implements Function1 {
                         // when results arrive.
                         apiCallCallback.onStart();
                         CompositeDisposable disposable = repo.getDisposable();
-                        w6.b_2 observeOn = repo.apiService.fetchCourse(code).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observeOn = repo.apiService.fetchCourse(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseContinuation2 apiResponseHandler = new ResponseContinuation2(11, apiCallCallback);
                         IndexedDispatcherA onSuccessWrapper = new IndexedDispatcherA(8, apiResponseHandler);
                         TaskContinuation taskWrapper = new TaskContinuation(apiCallCallback, repo, 10);
                         IndexedDispatcherA onErrorWrapper = new IndexedDispatcherA(9, taskWrapper);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessWrapper, onErrorWrapper);
-                        observeOn.b(observer);
+                        observeOn.subscribe(observer);
                         // Tracking the observer in the repository's set lets it be disposed along
                         // with the others.
                         disposable.add(observer);

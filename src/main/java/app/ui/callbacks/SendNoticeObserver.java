@@ -37,6 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One observer class serves many LiveData-style streams of the send-notice screen; the index
@@ -79,13 +80,13 @@ public final class SendNoticeObserver implements Observer {
                         // Requests are subscribed off the main thread and observed on the main
                         // thread; the consumer pair is added to the repository's disposables so it
                         // can be cleared with them.
-                        w6.b_2 request = sessionHolderC.apiClient.getUserTypes("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = sessionHolderC.apiClient.getUserTypes("0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback = new AttendanceSuccessCallback(25, retryAction);
                         ConsumerForwarder consumerForwarder = new ConsumerForwarder(6, attendanceSuccessCallback);
                         ApiErrorCallbackA apiErrorCallbackA = new ApiErrorCallbackA(retryAction, sessionHolderC, 3);
                         ConsumerForwarder consumerForwarder2 = new ConsumerForwarder(7, apiErrorCallbackA);
                         ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerForwarder, consumerForwarder2);
-                        request.b(consumerPair);
+                        request.subscribe(consumerPair);
                         disposables.add(consumerPair);
                     } else {
                         pauseKey.setLoading(false);
@@ -101,13 +102,13 @@ public final class SendNoticeObserver implements Observer {
                         sessionHolderC2.getClass();
                         retryAction2.onStart();
                         CompositeDisposable disposables2 = sessionHolderC2.getDisposables();
-                        w6.b_2 request2 = sessionHolderC2.apiClient.getDepartments("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request2 = sessionHolderC2.apiClient.getDepartments("0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback2 = new AttendanceSuccessCallback(22, retryAction2);
                         ConsumerForwarder consumerForwarder3 = new ConsumerForwarder(0, attendanceSuccessCallback2);
                         ApiErrorCallbackA errorCallbackA2 = new ApiErrorCallbackA(retryAction2, sessionHolderC2, 0);
                         ConsumerForwarder consumerForwarder5 = new ConsumerForwarder(1, errorCallbackA2);
                         ConsumerSingleObserver consumerPair2 = new ConsumerSingleObserver(consumerForwarder3, consumerForwarder5);
-                        request2.b(consumerPair2);
+                        request2.subscribe(consumerPair2);
                         disposables2.add(consumerPair2);
                     } else {
                         pauseKey2.setLoading(false);
@@ -120,13 +121,13 @@ public final class SendNoticeObserver implements Observer {
                         sessionHolderC3.getClass();
                         retryAction3.onStart();
                         CompositeDisposable disposables3 = sessionHolderC3.getDisposables();
-                        w6.b_2 request3 = sessionHolderC3.apiClient.getNoticeFilters().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request3 = sessionHolderC3.apiClient.getNoticeFilters().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AttendanceSuccessCallback attendanceSuccessCallback3 = new AttendanceSuccessCallback(27, retryAction3);
                         ConsumerForwarder consumerForwarder4 = new ConsumerForwarder(2, attendanceSuccessCallback3);
                         ApiErrorCallbackA apiErrorCallbackA2 = new ApiErrorCallbackA(retryAction3, sessionHolderC3, 5);
                         ConsumerForwarder consumerForwarder6 = new ConsumerForwarder(3, apiErrorCallbackA2);
                         ConsumerSingleObserver consumerPair3 = new ConsumerSingleObserver(consumerForwarder4, consumerForwarder6);
-                        request3.b(consumerPair3);
+                        request3.subscribe(consumerPair3);
                         disposables3.add(consumerPair3);
                         // Only the last block returns early; the earlier two fall through to start
                         // the next request.

@@ -33,6 +33,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One handler type for the splash flow; mode picks the step: 0 routes a stored user, 1 loads the
@@ -70,13 +71,13 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             // for the whole call.
                             callback.postLoading();
                             CompositeDisposable disposables = dataRepository.getDisposables();
-                            w6.b_2 request = dataRepository.apiClient.getStudentSessionInfo(token).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = dataRepository.apiClient.getStudentSessionInfo(token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResponseContinuation2 continuation = new ResponseContinuation2(23, callback);
                             SwitchConsumer successConsumer = new SwitchConsumer(0, continuation);
                             ApiErrorHandler errorHandler = new ApiErrorHandler(callback, dataRepository, 1);
                             SwitchConsumer errorConsumer = new SwitchConsumer(1, errorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                            request.b(observer);
+                            request.subscribe(observer);
                             // Keep the subscription so the repository can dispose it later
                             disposables.add(observer);
                         } else {

@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Mode 0 takes a loading flag, 1 and 2 a response, any other value a session that starts the
@@ -123,7 +124,7 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
 
                         // The request is subscribed on one scheduler and delivered on another;
                         // keep both so the callbacks can touch view-model state.
-                        w6.b_2 observeOn = announcementRepository.apiClient.getAnnouncements(str, idNo, role, sessionId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observeOn = announcementRepository.apiClient.getAnnouncements(str, idNo, role, sessionId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                         ErrorCallbackWrapper errorCallbackWrapper = new ErrorCallbackWrapper(15, educationObserver);
                         FunctionConsumer consumerOnNext = new FunctionConsumer(0, errorCallbackWrapper);
@@ -132,7 +133,7 @@ public final class StudentAnnouncementCallback extends Lambda implements Functio
                         FunctionConsumer consumerOnError = new FunctionConsumer(1, observerF);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumerOnNext, consumerOnError);
 
-                        observeOn.b(observer);
+                        observeOn.subscribe(observer);
                         // The observer is added to the repository's disposables so it can be
                         // disposed together with them.
                         disposables.add(observer);

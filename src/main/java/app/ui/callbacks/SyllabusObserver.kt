@@ -46,12 +46,12 @@ class SyllabusObserver(val activity: SyllabusActivity, val tag: Int) :
             handler.onRequestStarted()
             val disposables = repository.getCompositeDisposable()
             val request = repository.apiService.getSyllabus(sessionNo, uaId, courseNo)
-              .d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+              .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(
               CourseConsumer(4, CourseSuccessAction(1, handler)),
               CourseConsumer(5, CourseErrorAction(handler, repository, 10))
             )
-            request.b(observer)
+            request.subscribe(observer)
             disposables.add(observer)
           } else {
             viewModel.setNetworkAvailable(false)

@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Mode 0 goes back; any other mode submits the test score when the status is "ok" and otherwise
@@ -79,13 +80,13 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         // first.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.submitTestScore(testId, sessionKey, courseId, examId, year, score, userId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.submitTestScore(testId, sessionKey, courseId, examId, year, score, userId, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler responseHandler = new TestScoreResponseHandler(11, callback);
                         TestScoreConsumer onSuccess = new TestScoreConsumer(12, responseHandler);
                         TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 2);
                         TestScoreConsumer onError = new TestScoreConsumer(13, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // Adding the observer to the repository's disposables lets the
                         // subscription be disposed together with the repository.
                         disposables.add(observer);

@@ -36,6 +36,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One Function1 that serves several LiveData observers of the training screen; the variant chosen
@@ -155,13 +156,13 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         // The request is subscribed and observed on the schedulers passed to d and
                         // a, then handed to mappers that route success and error back into the
                         // callback.
-                        w6.b_2 request = repository.apiClient.getTrainingDetails(trainingId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getTrainingDetails(trainingId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseMapper successMapper = new ResponseMapper(16, callback);
                         ResultDispatcher onSuccess = new ResultDispatcher(18, successMapper);
                         ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 2);
                         ResultDispatcher onError = new ResultDispatcher(19, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be disposed together with the others.
                         disposables.add(observer);
@@ -242,13 +243,13 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         repository.getClass();
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getTrainingCategories().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getTrainingCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseMapper successMapper = new ResponseMapper(14, callback);
                         ResultDispatcher onSuccess = new ResultDispatcher(20, successMapper);
                         ProfileErrorHandler errorHandler = new ProfileErrorHandler(callback, repository, 0);
                         ResultDispatcher onError = new ResultDispatcher(21, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);

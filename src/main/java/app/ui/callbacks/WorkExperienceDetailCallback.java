@@ -38,6 +38,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * One callback class serves several observers of WorkExperienceDetailActivity. kind picks the
@@ -368,7 +369,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         repository.getClass();
                         observer.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getWorkExperienceById(workExpNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getWorkExperienceById(workExpNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseMapper responseMapper = new ResponseMapper(19, observer);
                         ResultDispatcher onSuccess = new ResultDispatcher(28, responseMapper);
                         ApiErrorCallback errorCallback = new ApiErrorCallback(observer, repository, 1);
@@ -376,7 +377,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         // The same subscriber is passed to the request and then added to the
                         // repository's disposables.
                         ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(subscriber);
+                        request.subscribe(subscriber);
                         disposables.add(subscriber);
                     } else {
                         viewModel.setNetworkAvailable(false);
@@ -444,13 +445,13 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                         repository.getClass();
                         observer.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getWorkExperienceMasters().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getWorkExperienceMasters().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseMapper responseMapper = new ResponseMapper(20, observer);
                         ResultDispatcher onSuccess = new ResultDispatcher(26, responseMapper);
                         ApiErrorCallback errorCallback = new ApiErrorCallback(observer, repository, 2);
                         ResultDispatcher onError = new ResultDispatcher(27, errorCallback);
                         ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(subscriber);
+                        request.subscribe(subscriber);
                         disposables.add(subscriber);
                     } else {
                         viewModel.setNetworkAvailable(false);

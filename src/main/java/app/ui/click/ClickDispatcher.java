@@ -115,6 +115,7 @@ import java.util.Set;
 import kotlin.UninitializedPropertyAccessException;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Click listener shared by several screens; {@code kind} selects the action and
@@ -454,7 +455,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         // before any result can arrive.
                         eventListObserver.onStart();
                         CompositeDisposable disposables = clientViewModel2.getDisposables();
-                        w6.b_2 request = clientViewModel2.apiClient.addEventType(eventTypeName).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = clientViewModel2.apiClient.addEventType(eventTypeName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseContinuation responseContinuation = new ResponseContinuation(19, eventListObserver);
                         ActionWrapper2 onSuccess = new ActionWrapper2(18, responseContinuation);
                         ErrorReplyHandlerA errorReplyHandler = new ErrorReplyHandlerA(eventListObserver, clientViewModel2, 1);
@@ -462,7 +463,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onSuccess, onError);
                         // The same pair is subscribed and then added to the repository's
                         // disposables, so it is disposed together with them.
-                        request.b(consumerPair);
+                        request.subscribe(consumerPair);
                         disposables.add(consumerPair);
                     } else {
                         eventListViewModel.setNetworkAvailable(false);
@@ -503,13 +504,13 @@ public class ClickDispatcher implements View.OnClickListener {
                         // loading state before the reply.
                         forumResultHandler.onStart();
                         CompositeDisposable disposables = hallTicketAdapter.getDisposables();
-                        w6.b_2 request = hallTicketAdapter.api.postForumMessage(sessionNo, forumId, userNo, message, format).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = hallTicketAdapter.api.postForumMessage(sessionNo, forumId, userNo, message, format).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         IndexedConsumer indexedConsumer = new IndexedConsumer(2, forumResultHandler);
                         ActionWrapper onSuccess = new ActionWrapper(8, indexedConsumer);
                         ErrorReplyHandlerB errorReplyHandler = new ErrorReplyHandlerB(forumResultHandler, hallTicketAdapter, 2);
                         ActionWrapper onError = new ActionWrapper(9, errorReplyHandler);
                         ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(consumerPair);
+                        request.subscribe(consumerPair);
                         disposables.add(consumerPair);
                     } else {
                         forumViewModel.setNetworkAvailable(false);

@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import okhttp3.ResponseBody;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Base of every view model. The view-model providers set the shared preferences, the editor, the
@@ -203,12 +204,12 @@ public class BaseViewModel extends ViewModel {
      * posts to error (or to the stream the screen reads, errors) the failed answer as ErrorMapper
      * reads it, or, with no HTTP answer, a response carrying the error's message.
      */
-    protected final void request(CompositeDisposable repositoryDisposables, w6.b_2 call, Consumer onSuccess) {
+    protected final void request(CompositeDisposable repositoryDisposables, Single call, Consumer onSuccess) {
         request(repositoryDisposables, call, onSuccess, error);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    protected final void request(CompositeDisposable repositoryDisposables, w6.b_2 call, Consumer onSuccess, B_2 errors) {
+    protected final void request(CompositeDisposable repositoryDisposables, Single call, Consumer onSuccess, B_2 errors) {
         if (!isNetworkAvailable(MyApplication.Companion.getContext())) {
             setNetworkAvailable(false);
             setLoading(false);
@@ -227,7 +228,7 @@ public class BaseViewModel extends ViewModel {
             errors.setValue(failed);
             if (throwable instanceof W7.s_2 && ((W7.s_2) throwable).a == 401) sessionExpired().setValue(failed);
         });
-        call.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
+        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         repositoryDisposables.add(observer);
     }
 

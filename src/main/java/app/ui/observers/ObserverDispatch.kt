@@ -99,7 +99,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                     value2.showLoading()
                     val disposable2 = repository.disposables
                     val single = repository.apiClient.getAdmissionDetails(requesterId, requester)
-                    val observable = single.d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+                    val observable = single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val consumer = ErrorCallbackWrapper(9, value2)
                     val first2 = ConsumerWrapper(16, consumer)
                     val errorCallback = RequestErrorHandler(value2, repository, 9)
@@ -108,7 +108,7 @@ class ObserverDispatch(val target: Any, val kind: Int) : Observer<Any?> {
                     // both subscribed and added to the repository's disposables so it can be
                     // disposed with the repository.
                     val consumerPair = ConsumerSingleObserver(first2, second2)
-                    observable.b(consumerPair)
+                    observable.subscribe(consumerPair)
                     disposable2.add(consumerPair)
                 } else admissionViewModel.setNetworkAvailable(false)
             }

@@ -25,6 +25,7 @@ import data.DataSourceHolder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Academic exam dashboard: once the signed-in user is loaded, the dashboard request fills one
@@ -121,7 +122,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<StateViewM
     }
 
     // Kind 2 of the handler posts the semesters, kind 1 the whole dashboard.
-    private void request(w6.b_2 call, int kind) {
+    private void request(Single call, int kind) {
         getViewModel().setLoading(true);
         getViewModel().repository.execute(call, new ViewModelResultHandler(getViewModel(), kind));
     }

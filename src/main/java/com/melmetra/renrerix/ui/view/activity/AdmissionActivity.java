@@ -64,6 +64,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, ActivityAdmissionBinding> implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int DEFAULT_CODE = 0;
@@ -137,13 +138,13 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                 requestCallback.start();
                 CompositeDisposable disposables = repository.getDisposables();
-                w6.b_2 request = repository.api.submitInstallment(format, valueOf, extra, extra2, valueOf2, valueOf3, "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = repository.api.submitInstallment(format, valueOf, extra, extra2, valueOf2, valueOf3, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SuccessCallback onSuccess = new SuccessCallback(12, requestCallback);
                 ConsumerAdapter successConsumer = new ConsumerAdapter(2, onSuccess);
                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 12);
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(3, onError);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                request.b(observer);
+                request.subscribe(observer);
                 disposables.add(observer);
                 return;
             } else {
@@ -166,14 +167,14 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                 app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                 requestCallback.start();
                 CompositeDisposable disposables = repository.getDisposables();
-                w6.b_2 request = repository.api.submitNormalPayment(format2, valueOf4, extra, extra2, "1", "6", amount, "1", "Android Success", "1").d(Schedulers.io())
-                        .a(AndroidSchedulers.mainThread());
+                Single request = repository.api.submitNormalPayment(format2, valueOf4, extra, extra2, "1", "6", amount, "1", "Android Success", "1").subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 SuccessCallback onSuccess = new SuccessCallback(11, requestCallback);
                 ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 11);
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(7, onError);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                request.b(observer);
+                request.subscribe(observer);
                 disposables.add(observer);
             } else {
                 admissionViewModel2.setLoading(false);
@@ -327,14 +328,14 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                                 app.user.AccountViewModel repository = admissionViewModel.admissionRepository;
                                 requestCallback.start();
                                 CompositeDisposable disposables = repository.getDisposables();
-                                w6.b_2 request = repository.api.submitFeePayment(format, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, "1", value, "1", valueOf7, valueOf8, selectedGroups,
-                                        "Android Success").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                                Single request = repository.api.submitFeePayment(format, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, "1", value, "1", valueOf7, valueOf8, selectedGroups,
+                                        "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                 SuccessCallback onSuccess = new SuccessCallback(13, requestCallback);
                                 ConsumerAdapter successConsumer = new ConsumerAdapter(4, onSuccess);
                                 ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 13);
                                 ConsumerAdapter errorConsumer = new ConsumerAdapter(5, onError);
                                 ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                                request.b(observer);
+                                request.subscribe(observer);
                                 disposables.add(observer);
                                 return;
                             }
@@ -365,14 +366,14 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
                         app.user.AccountViewModel repository = admissionViewModel2.admissionRepository;
                         requestCallback.start();
                         CompositeDisposable disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.submitSemesterPayment(format2, valueOf9, valueOf10, valueOf11, valueOf12, "1", value2, "1", valueOf13, valueOf14, selectedGroups2, "Android Success")
-                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.api.submitSemesterPayment(format2, valueOf9, valueOf10, valueOf11, valueOf12, "1", value2, "1", valueOf13, valueOf14, selectedGroups2, "Android Success")
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         SuccessCallback onSuccess = new SuccessCallback(14, requestCallback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(24, onSuccess);
                         ErrorCallbackWrapper onError = new ErrorCallbackWrapper(requestCallback, repository, 14);
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(25, onError);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.add(observer);
                         return;
                     }

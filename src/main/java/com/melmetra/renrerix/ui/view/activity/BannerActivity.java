@@ -57,7 +57,7 @@ import sheet.SheetClickDispatcher;
 
 import java.io.File;
 
-import rx.Single;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;

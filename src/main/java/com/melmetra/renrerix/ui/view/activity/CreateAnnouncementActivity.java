@@ -51,7 +51,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import rx.Single;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;

@@ -49,7 +49,7 @@ import app.jobs.StringFormatter;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import single.Single;
+import io.reactivex.Single;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -57,7 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import reactive.AsyncResult;
+import io.reactivex.Single;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -92,7 +92,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
         FeeRepository repository = getViewModel().feesRepository;
         java.io.File file = new java.io.File(getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Receipt_" + dcrNo + ".pdf");
         showLoading(true);
-        repository.getDisposables().add(repository.apiService.downloadFeesReceipt(StringBuilderUtils.build(selectedItem), dcrNo).single
+        repository.getDisposables().add(repository.apiService.downloadFeesReceipt(StringBuilderUtils.build(selectedItem), dcrNo)
                 .map(body -> {
                     try (java.io.InputStream in = body.byteStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
                         byte[] buffer = new byte[8192];
@@ -156,7 +156,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
                 CompositeDisposable disposables = feeRepository.getDisposables();
                 // The network call runs on the IO scheduler and delivers on the main thread, so
                 // handlers may touch views.
-                AsyncResult request = feeRepository.apiService.getFeeDetails(userKey, semester, receiptType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single request = feeRepository.apiService.getFeeDetails(userKey, semester, receiptType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 // The numeric codes (27, 6, 7 and 1) pick the branches in the handler classes;
                 // they must match the fee-details request. The options request below uses 29, 0, 1
                 // and 3.
@@ -189,7 +189,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
                 FeeRepository feeRepository = viewModel.feeRepository;
                 callback.onStart();
                 CompositeDisposable disposables = feeRepository.getDisposables();
-                AsyncResult request = feeRepository.apiService.getSemesterReceiptTypes(userKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single request = feeRepository.apiService.getSemesterReceiptTypes(userKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ApiResponseHandler responseHandler = new ApiResponseHandler(29, callback);
                 ActionWrapper onSuccess = new ActionWrapper(0, responseHandler);
                 RetryAction retryAction = new RetryAction(callback, feeRepository, 3);

@@ -115,8 +115,8 @@ class ForumDetailsActivity : BaseActivity<ForumViewModel, ForumDetailsBinding>()
             // The call runs on the IO scheduler, and its results are delivered on the main thread
             // so observers can touch views.
             val request = repository.apiService.getForumDetails(forumNo)
-                .runOn(Schedulers.io())
-                .deliverOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             // success and error consumers share one observer, which is kept with the repository's subscriptions
             val observer = ConsumerSingleObserver(
                 IndexedConsumer(12, ForumRefreshAction(1, callback)),

@@ -46,7 +46,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import kotlin.Unit;
 
-import w6.b_2;
+import io.reactivex.Single;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -167,10 +167,10 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
             // result.
             consumer.onStart();
             CompositeDisposable compositeDisposable = homeRepository.getDisposables();
-            b_2 observable = homeRepository.apiService.logout(string, string2);
-            b_2 observable2 = observable.d(Schedulers.io());
+            Single observable = homeRepository.apiService.logout(string, string2);
+            Single observable2 = observable.subscribeOn(Schedulers.io());
 
-            b_2 observable3 = observable2.a(AndroidSchedulers.mainThread());
+            Single observable3 = observable2.observeOn(AndroidSchedulers.mainThread());
             IndexedConsumer indexedConsumer = new IndexedConsumer(5, consumer);
             ActionWrapper actionWrapper = new ActionWrapper(16, indexedConsumer);
             ConsumerWrapper consumerWrapper = new ConsumerWrapper(consumer, homeRepository, 1);
@@ -178,7 +178,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
             // One object holds both the success and the error handlers. It is subscribed and also
             // added to the repository's disposables so it can be disposed along with them.
             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(actionWrapper, actionWrapper2);
-             observable3.b(consumerPair);
+             observable3.subscribe(consumerPair);
              compositeDisposable.add(consumerPair);
         } else {
             homeActivityViewModel.setLoading(false);

@@ -40,7 +40,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import d.ActionBarHelper;
 
-import w6.ApiRequest;
+import io.reactivex.Single;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -166,25 +166,25 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             if (intValue == 1) {
                 // Internal result is requested by id number and session
                 CompositeDisposable disposables = repository.getDisposables();
-                ApiRequest request = api.getInternalMarks(stringExtra, sessionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = api.getInternalMarks(stringExtra, sessionNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResponseWrapper responseWrapper = new ResponseWrapper(14, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(18, responseWrapper);
                 ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 1);
                 ConsumerWrapper onError = new ConsumerWrapper(19, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 // Each subscription is added to the repository's disposable bag so it can be
                 // cleared together with the rest.
                 disposables.add(observer);
             } else {
                 CompositeDisposable disposables = repository.getDisposables();
-                ApiRequest request = api.getExamExt(string, sessionNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = api.getExamExt(string, sessionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResponseWrapper responseWrapper = new ResponseWrapper(15, callback);
                 ConsumerWrapper onSuccess = new ConsumerWrapper(20, responseWrapper);
                 ResultErrorHandler errorHandler = new ResultErrorHandler(callback, repository, 2);
                 ConsumerWrapper onError = new ConsumerWrapper(21, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 disposables.add(observer);
             }
         } else {

@@ -33,7 +33,7 @@ import d.a_2;
 import java.util.Map;
 import java.util.Objects;
 
-import w6.b_2;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
@@ -119,13 +119,13 @@ public final class ResultDownloadActivity
                 CompositeDisposable compositeDisposable = repository.getDisposables();
                 // The request runs on a background scheduler and is delivered on the main thread,
                 // which lets the observers touch views.
-                b_2 resultCall = repository.apiService.getStudentResult(bundle).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single resultCall = repository.apiService.getStudentResult(bundle).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResponseContinuation2 consumer = new ResponseContinuation2(17, callback);
                 ResponseContinuation1 successConsumer = new ResponseContinuation1(16, consumer);
                 ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
                 ResponseContinuation1 errorConsumer = new ResponseContinuation1(17, errorHandler);
                 ConsumerSingleObserver pair = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                resultCall.b(pair);
+                resultCall.subscribe(pair);
                 // The subscription is added to the repository's disposables so it can be disposed
                 // along with the repository, not left running.
                 compositeDisposable.add(pair);
@@ -153,12 +153,12 @@ public final class ResultDownloadActivity
         ViewModelListCallback callback = new ViewModelListCallback(viewModel, 1);
         InternalMarkData repository = viewModel.resultDownloadRepository;
         callback.onStart();
-        b_2 reportCall = repository.apiService.getStudentResultReport((String) result.get("SessionNo"), (String) result.get("SchemeNo"),
+        Single reportCall = repository.apiService.getStudentResultReport((String) result.get("SessionNo"), (String) result.get("SchemeNo"),
                 (String) result.get("SemesterNo"), (String) result.get("IdNo"), (String) result.get("CollegeCode"),
-                (String) result.get("DegreeNo"), (String) result.get("BranchNo")).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                (String) result.get("DegreeNo"), (String) result.get("BranchNo")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver pair = new ConsumerSingleObserver(new ResponseContinuation1(16, new ResponseContinuation2(13, callback)),
                 new ResponseContinuation1(17, new ErrorHandler(callback, repository, 4)));
-        reportCall.b(pair);
+        reportCall.subscribe(pair);
         repository.getDisposables().add(pair);
     }
 

@@ -35,7 +35,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import reactive.AsyncCall;
+import io.reactivex.Single;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -140,7 +140,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
                     // started state before any result can arrive.
                     callback.onRequestStart();
                     CompositeDisposable disposables = sessionRepository.getDisposables();
-                    AsyncCall call = sessionRepository.service.getHallTicketSessions(hallTicketIdNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single call = sessionRepository.service.getHallTicketSessions(hallTicketIdNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(
                             new ConsumerAdapter(26, new ResultHandler(19, callback)),
                             new ConsumerAdapter(27, new ErrorHandler(callback, sessionRepository, 0))
@@ -176,7 +176,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
                 SessionRepository sessionRepository = sessionViewModel.repository;
                 callback.onRequestStart();
                 CompositeDisposable disposables = sessionRepository.getDisposables();
-                AsyncCall call = sessionRepository.service.getSessions(regNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single call = sessionRepository.service.getSessions(regNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(
                         new ConsumerAdapter(24, new ResultHandler(21, callback)),
                         new ConsumerAdapter(25, new ErrorHandler(callback, sessionRepository, 2))

@@ -58,7 +58,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import reactive.SingleRequest;
+import io.reactivex.Single;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -201,7 +201,7 @@ public final class StudentOdLeaveListActivity
             // before any result or error can arrive.
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            SingleRequest request = repository.apiService.getOdLeaveList(userId, formatted)
+            Single request = repository.apiService.getOdLeaveList(userId, formatted)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             LeaveResultDispatcher onResult = new LeaveResultDispatcher(26, callback);

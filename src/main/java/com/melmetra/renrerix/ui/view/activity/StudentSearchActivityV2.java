@@ -48,7 +48,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import reactive.SingleRequest;
+import io.reactivex.Single;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -151,7 +151,7 @@ public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchVie
                     StudentSearchRepository repository = viewModel.repository;
                     callback.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
-                    SingleRequest request = repository.apiService.getSearchOptions(criteria)
+                    Single request = repository.apiService.getSearchOptions(criteria)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
                     ResultDispatcher onResult = new ResultDispatcher(1, callback);
