@@ -5,7 +5,7 @@ import callback.Callback;
 import app.portal.model.BaseResponse;
 import app.portal.model.FeedbackResponse;
 import app.portal.model.FeedbackStatus;
-import app.util.Closeables;
+import kotlin.io.CloseableKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -127,10 +127,10 @@ public final class FeedbackSubmitCallback implements Callback {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(objectOutputStream, e);
+                    CloseableKt.closeFinally(objectOutputStream, e);
                 }
             }
-            Closeables.closeFinally(objectOutputStream, null);
+            CloseableKt.closeFinally(objectOutputStream, null);
 
             // An empty query goes straight to the questions screen. Otherwise the note screen
             // opens and gets the cached file's URI as well.
