@@ -1,6 +1,6 @@
 // Bridge: obfuscated name of com.google.android.material.snackbar.Snackbar (wraps the real Snackbar, whose
-// constructor is private): f(view, text, duration) is make, h() show, g(text, listener) setAction; the
-// readable names are kept for the alias classes (snackbar.MessageSnackbar and others).
+// constructor is private), kept for the merged action listener in app.click2.ClickDispatcher and as the base
+// of the alias snackbar.MessageSnackbar, whose Kotlin callers hand it a nullable view.
 package H3;
 
 import android.view.View;
@@ -15,32 +15,17 @@ public class l_2 extends i_2 {
         this.snackbar = snackbar;
     }
 
-    /** make(view, text, duration) */
-    public static l_2 f(View view, CharSequence text, int duration) {
-        return new l_2(Snackbar.make(view, text, duration));
-    }
-
     public static l_2 make(View view, CharSequence text, int duration) {
-        return f(view, text, duration);
-    }
-
-    /** show() */
-    public void h() {
-        snackbar.show();
+        return new l_2(Snackbar.make(view, text, duration));
     }
 
     public void show() {
         snackbar.show();
     }
 
-    /** setAction(text, listener) */
-    public l_2 g(CharSequence text, View.OnClickListener listener) {
+    public l_2 setAction(CharSequence text, View.OnClickListener listener) {
         snackbar.setAction(text, listener);
         return this;
-    }
-
-    public l_2 setAction(CharSequence text, View.OnClickListener listener) {
-        return g(text, listener);
     }
 
     public View getView() {
