@@ -1,6 +1,6 @@
 // Retrofit CallAdapter.Factory for ErpApi methods returning io.reactivex.Single<T>: it asks RxJava 2's
-// RxJava2CallAdapterFactory for the Single and turns retrofit2.HttpException into the app's W7.s_2 (see
-// W7.s_2.of), which the error handlers test for. Register it before RxJava2CallAdapterFactory.
+// RxJava2CallAdapterFactory for the Single and hands it on
+// unchanged; the error handlers test for Retrofit's own HttpException. Register it before RxJava2CallAdapterFactory.
 package w6;
 
 import io.reactivex.Single;
@@ -37,7 +37,7 @@ public final class SingleBridgeAdapterFactory extends CallAdapter.Factory {
             @SuppressWarnings("unchecked")
             public Object adapt(Call<Object> call) {
                 Single<Object> single = (Single<Object>) delegate.adapt(call);
-                return single.onErrorResumeNext(e -> Single.error(W7.s_2.of(e)));
+                return single;
             }
         };
     }

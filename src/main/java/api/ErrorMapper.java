@@ -1,6 +1,6 @@
 package api;
 
-import app.network.ErrorBody;
+import retrofit2.Response;
 import app.model.BaseResponse;
 import okhttp3.ResponseBody;
 
@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
  */
 public class ErrorMapper {
 
-    public BaseResponse map(ErrorBody response) {
+    public BaseResponse map(Response response) {
         BaseResponse result = null;
         ResponseBody body = response.errorBody();
         try {
@@ -35,19 +35,19 @@ public class ErrorMapper {
         return result;
     }
 
-    public BaseResponse parseError(ErrorBody response) {
+    public BaseResponse parseError(Response response) {
         return map(response);
     }
 
-    public BaseResponse mapError(ErrorBody response) {
+    public BaseResponse mapError(Response response) {
         return map(response);
     }
 
-    public BaseResponse toResponse(ErrorBody response) {
+    public BaseResponse toResponse(Response response) {
         return map(response);
     }
 
-    public BaseResponse parse(ErrorBody response) {
+    public BaseResponse parse(Response response) {
         return map(response);
     }
 }

@@ -1,6 +1,6 @@
 package base;
 
-import W7.s_2;
+import retrofit2.HttpException;
 import api.ErrorMapper;
 import app.portal.model.BaseResponse;
 import callback.Callback;
@@ -120,16 +120,16 @@ public class BaseDependencies {
     }
 
     public void onRequestError(Throwable error, Callback callback) {
-        if (error instanceof s_2) {
-            s_2 httpError = (s_2) error;
-            if (httpError.a == 401) {
-                callback.onUnauthorized(this.errorMapper.map(httpError.b));
-            } else if (httpError.a == 404) {
+        if (error instanceof HttpException) {
+            HttpException httpError = (HttpException) error;
+            if (httpError.code() == 401) {
+                callback.onUnauthorized(this.errorMapper.map(httpError.response()));
+            } else if (httpError.code() == 404) {
                 BaseResponse response = getErrorResponse();
                 response.setMessage("Internal Server Error");
                 callback.onError(response);
             } else {
-                callback.onError(this.errorMapper.map(httpError.b));
+                callback.onError(this.errorMapper.map(httpError.response()));
             }
             return;
         }

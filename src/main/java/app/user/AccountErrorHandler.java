@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.BaseResponse;
 
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * Error-handling function whose owner is a SessionViewModel; states 0 to 8 and default all run
  * identical handling.
@@ -41,15 +44,15 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
         // no new case.
         switch (i) {
             case 0:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException = (W7.s_2) th;
-                    // Only field a is checked: 401 goes to onUnauthorized, 404 uses
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    // Only code() is checked: 401 goes to onUnauthorized, 404 uses
                     // getErrorResponse, and all other codes go through the mapper.
-                    int code = httpException.a;
-                    W7.Y_2 errorBody = httpException.b;
+                    int code = httpException.code();
+                    Response errorBody = httpException.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
-                        // If b is null, this throws NullPointerException and the callback is never
+                        // If response() is null, this throws NullPointerException and the callback is never
                         // called.
                         Intrinsics.checkNotNull(errorBody);
                         callback.onUnauthorized(errorMapper.map(errorBody));
@@ -68,16 +71,16 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                         return;
                     }
                 }
-                // Handles every Throwable that is not a W7.s_2; the message of th may be null.
+                // Handles every Throwable that is not an HttpException; the message of th may be null.
                 BaseResponse response = baseDependencies.getErrorResponse();
                 response.setMessage(th.getMessage());
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 1:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException2 = (W7.s_2) th;
-                    int code2 = httpException2.a;
-                    W7.Y_2 errorBody2 = httpException2.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException2 = (HttpException) th;
+                    int code2 = httpException2.code();
+                    Response errorBody2 = httpException2.response();
                     if (code2 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody2);
@@ -100,10 +103,10 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 2:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException3 = (W7.s_2) th;
-                    int code3 = httpException3.a;
-                    W7.Y_2 errorBody3 = httpException3.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException3 = (HttpException) th;
+                    int code3 = httpException3.code();
+                    Response errorBody3 = httpException3.response();
                     if (code3 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody3);
@@ -126,10 +129,10 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 3:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException4 = (W7.s_2) th;
-                    int code4 = httpException4.a;
-                    W7.Y_2 errorBody4 = httpException4.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException4 = (HttpException) th;
+                    int code4 = httpException4.code();
+                    Response errorBody4 = httpException4.response();
                     if (code4 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody4);
@@ -152,10 +155,10 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 4:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException5 = (W7.s_2) th;
-                    int code5 = httpException5.a;
-                    W7.Y_2 errorBody5 = httpException5.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException5 = (HttpException) th;
+                    int code5 = httpException5.code();
+                    Response errorBody5 = httpException5.response();
                     if (code5 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody5);
@@ -178,10 +181,10 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 5:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException6 = (W7.s_2) th;
-                    int code6 = httpException6.a;
-                    W7.Y_2 errorBody6 = httpException6.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException6 = (HttpException) th;
+                    int code6 = httpException6.code();
+                    Response errorBody6 = httpException6.response();
                     if (code6 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody6);
@@ -204,10 +207,10 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 6:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException7 = (W7.s_2) th;
-                    int code7 = httpException7.a;
-                    W7.Y_2 errorBody7 = httpException7.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException7 = (HttpException) th;
+                    int code7 = httpException7.code();
+                    Response errorBody7 = httpException7.response();
                     if (code7 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody7);
@@ -230,10 +233,10 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 7:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException8 = (W7.s_2) th;
-                    int code8 = httpException8.a;
-                    W7.Y_2 errorBody8 = httpException8.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException8 = (HttpException) th;
+                    int code8 = httpException8.code();
+                    Response errorBody8 = httpException8.response();
                     if (code8 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody8);
@@ -256,10 +259,10 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 8:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException9 = (W7.s_2) th;
-                    int code9 = httpException9.a;
-                    W7.Y_2 errorBody9 = httpException9.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException9 = (HttpException) th;
+                    int code9 = httpException9.code();
+                    Response errorBody9 = httpException9.response();
                     if (code9 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody9);
@@ -282,10 +285,10 @@ public final class AccountErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             default:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException10 = (W7.s_2) th;
-                    int code10 = httpException10.a;
-                    W7.Y_2 errorBody10 = httpException10.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException10 = (HttpException) th;
+                    int code10 = httpException10.code();
+                    Response errorBody10 = httpException10.response();
                     if (code10 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody10);

@@ -2,8 +2,8 @@ package app.user;
 
 import api.ErrorMapper;
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
 import errorHandler.BaseDependencies;
@@ -58,8 +58,8 @@ public final class ApiErrorCallbackA extends Lambda implements Function1 {
          }
 
          HttpException exception = (HttpException)it;
-         int code = exception.code;
-         ErrorBody body = exception.body;
+         int code = exception.code();
+         Response body = exception.response();
          // Only a 401 goes to onErrorReceived rather than onFailure, keeping it apart from the
          // other failures.
          if (code == 401) {
@@ -84,8 +84,8 @@ public final class ApiErrorCallbackA extends Lambda implements Function1 {
       case 4:
          if (it instanceof HttpException) {
             HttpException httpException = (HttpException)it;
-            int statusCode = httpException.code;
-            ErrorBody errorBody = httpException.body;
+            int statusCode = httpException.code();
+            Response errorBody = httpException.response();
             if (statusCode == 401) {
                ErrorMapper mapper = repo.getErrorMapper();
                Intrinsics.checkNotNull(errorBody);

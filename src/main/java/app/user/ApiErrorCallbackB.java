@@ -1,8 +1,8 @@
 package app.user;
 
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import api.ErrorMapper;
 import app.viewmodel.WorkExperienceObserver;
@@ -32,8 +32,8 @@ public final class ApiErrorCallbackB extends Lambda implements Function1 {
       Throwable it = (Throwable)value;
       if (it instanceof HttpException) {
          HttpException exception = (HttpException)it;
-         int code = exception.code;
-         ErrorBody body = exception.body;
+         int code = exception.code();
+         Response body = exception.response();
          Callback callback;
          if (code == 401) {
             callback = this.callback;

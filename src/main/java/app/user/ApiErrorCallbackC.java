@@ -1,8 +1,8 @@
 package app.user;
 
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import api.ErrorMapper;
 import app.viewmodel.CourseCallback;
@@ -52,8 +52,8 @@ public final class ApiErrorCallbackC extends Lambda implements Function1 {
          }
 
          HttpException exception = (HttpException)it;
-         int code = exception.code;
-         ErrorBody body = exception.body;
+         int code = exception.code();
+         Response body = exception.response();
          if (code == 401) {
             ErrorMapper mapper = owner.getErrorMapper();
             // This checks that an HTTP error carries a body before it is mapped.

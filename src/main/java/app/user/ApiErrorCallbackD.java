@@ -2,8 +2,8 @@ package app.user;
 
 import api.ErrorMapper;
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.WorkExperienceObserver;
 import errorHandler.BaseDependencies;
@@ -45,8 +45,8 @@ public final class ApiErrorCallbackD extends Lambda implements Function1 {
          // onFailure with the mapped body.
          if (it instanceof HttpException) {
             HttpException exception = (HttpException)it;
-            int code = exception.code;
-            ErrorBody body = exception.body;
+            int code = exception.code();
+            Response body = exception.response();
             if (code == 401) {
                ErrorMapper mapper = owner.getErrorMapper();
                // The body must be present before mapping, otherwise this check throws.

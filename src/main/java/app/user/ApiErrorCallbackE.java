@@ -2,8 +2,8 @@ package app.user;
 
 import api.ErrorMapper;
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ResultCallback;
 import kotlin.Unit;
@@ -31,8 +31,8 @@ public final class ApiErrorCallbackE extends Lambda implements Function1 {
       Throwable it = (Throwable)value;
       if (it instanceof HttpException) {
          HttpException exception = (HttpException)it;
-         int code = exception.code;
-         ErrorBody body = exception.body;
+         int code = exception.code();
+         Response body = exception.response();
          Callback callback;
          if (code == 401) {
             callback = this.callback;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpError;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Maps a failure into callbacks on the continuation. The kind value is stored but never read here,
@@ -27,13 +27,13 @@ public final class ApiErrorContinuation extends Lambda implements Function1 {
     }
 
     public final void handleError(Throwable throwable) {
-        ErrorBody errorBody;
+        Response errorBody;
         base.BaseDependencies userInfoViewModel2 = this.viewModel;
         Callback callback = this.continuation;
-        if (throwable instanceof HttpError) {
-            HttpError httpError = (HttpError) throwable;
-            int code = httpError.code;
-            errorBody = httpError.body;
+        if (throwable instanceof HttpException) {
+            HttpException httpError = (HttpException) throwable;
+            int code = httpError.code();
+            errorBody = httpError.response();
             // A 401 goes to onError, not onFailure, so the caller can tell it apart from other
             // server failures.
             if (code == 401) {

@@ -1,7 +1,7 @@
 package app.user;
 
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import api.ErrorMapper;
 import app.portal.model.BaseResponse;
 import callback.Callback;
@@ -54,15 +54,15 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
     public final void handleError(Throwable throwable) {
         switch (this.label) {
             case 0:
-                boolean isHttpError = throwable instanceof s_2;
+                boolean isHttpError = throwable instanceof HttpException;
                 Callback callback = this.continuation;
                 errorHandler.BaseDependencies dataRepository = this.repository;
-                // Only s_2 carries a code and body; any other Throwable falls through to the
+                // Only HttpException carries a code and body; any other Throwable falls through to the
                 // message-only path below.
                 if (isHttpError) {
-                    s_2 httpError = (s_2) throwable;
-                    int code = httpError.a;
-                    Y_2 errorBody = httpError.b;
+                    HttpException httpError = (HttpException) throwable;
+                    int code = httpError.code();
+                    Response errorBody = httpError.response();
                     // Code 401 is the only case sent to onUnauthorized; every other outcome goes
                     // to onError.
                     if (code == 401) {
@@ -94,13 +94,13 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseResponse3);
                 return;
             default:
-                boolean isHttpError2 = throwable instanceof s_2;
+                boolean isHttpError2 = throwable instanceof HttpException;
                 Callback callback2 = this.continuation;
                 errorHandler.BaseDependencies dataRepository2 = this.repository;
                 if (isHttpError2) {
-                    s_2 httpError2 = (s_2) throwable;
-                    int code2 = httpError2.a;
-                    Y_2 errorBody2 = httpError2.b;
+                    HttpException httpError2 = (HttpException) throwable;
+                    int code2 = httpError2.code();
+                    Response errorBody2 = httpError2.response();
                     if (code2 == 401) {
                         ErrorMapper errorMapper3 = dataRepository2.errorMapper();
                         Intrinsics.checkNotNull(errorBody2);

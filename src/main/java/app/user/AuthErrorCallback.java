@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Kotlin single-argument lambda that routes a failed request's Throwable to the continuation. The
@@ -34,8 +34,8 @@ public final class AuthErrorCallback extends Lambda implements Function1 {
         BaseDependencies owner = this.owner;
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
-            int code = httpException.code;
-            ErrorBody errorBody = httpException.errorBody;
+            int code = httpException.code();
+            Response errorBody = httpException.response();
             // An HttpException without an error body fails the non-null check on the 401 branch
             // and every branch except 404, so no callback is reached.
             if (code == 401) {

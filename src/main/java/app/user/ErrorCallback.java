@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Routes a failed competition request to its callback by HTTP status. The state value is stored
@@ -34,8 +34,8 @@ public final class ErrorCallback extends Lambda implements Function1 {
         BaseDependencies owner = this.owner;
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
-            int code = httpException.code;
-            ErrorBody errorBody = httpException.errorBody;
+            int code = httpException.code();
+            Response errorBody = httpException.response();
             // Both the 401 branch and the other-status branch require errorBody. Only the 404
             // branch tolerates its absence.
             if (code == 401) {

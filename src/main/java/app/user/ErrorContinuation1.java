@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpError;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Same status mapping as the other continuations, bound to a course list callback and
@@ -28,13 +28,13 @@ public final class ErrorContinuation1 extends Lambda implements Function1 {
     }
 
     public final void handleError(Throwable throwable) {
-        ErrorBody errorBody;
+        Response errorBody;
         UserInfoViewModel4 userInfoViewModel4 = this.viewModel;
         Callback callback = this.continuation;
-        if (throwable instanceof HttpError) {
-            HttpError httpError = (HttpError) throwable;
-            int code = httpError.code;
-            errorBody = httpError.body;
+        if (throwable instanceof HttpException) {
+            HttpException httpError = (HttpException) throwable;
+            int code = httpError.code();
+            errorBody = httpError.response();
             // Status 401 is the only case routed to onError; every other status reaches onFailure.
             if (code == 401) {
                 ErrorMapper errorMapper = userInfoViewModel4.errorMapper();
@@ -55,7 +55,7 @@ public final class ErrorContinuation1 extends Lambda implements Function1 {
                 return;
             }
         }
-        // Any throwable that is not an HttpError passes its own message, possibly null, through
+        // Any throwable that is not an HttpException passes its own message, possibly null, through
         // the shared response.
         userInfoViewModel4.baseResponse().setMessage(throwable.getMessage());
         callback.onFailure(userInfoViewModel4.baseResponse());

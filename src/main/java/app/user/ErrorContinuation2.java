@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpError;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Same status mapping as the other continuations, bound to a user info callback and
@@ -41,13 +41,13 @@ public final class ErrorContinuation2 extends Lambda implements Function1 {
     }
 
     public final void handleError(Throwable throwable) {
-        ErrorBody errorBody;
+        Response errorBody;
         UserInfoRepository userInfoViewModel = this.viewModel;
         Callback callback = this.continuation;
-        if (throwable instanceof HttpError) {
-            HttpError httpError = (HttpError) throwable;
-            int code = httpError.code;
-            errorBody = httpError.body;
+        if (throwable instanceof HttpException) {
+            HttpException httpError = (HttpException) throwable;
+            int code = httpError.code();
+            errorBody = httpError.response();
             // An unauthorized response goes to onError; all other statuses end in onFailure.
             if (code == 401) {
                 ErrorMapper errorMapper = userInfoViewModel.errorMapper();

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpError;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Same status mapping as the other continuations, bound to a fee observer and the FeeMasterRepository.
@@ -27,13 +27,13 @@ public final class ErrorContinuation3 extends Lambda implements Function1 {
     }
 
     public final void handleError(Throwable throwable) {
-        ErrorBody errorBody;
+        Response errorBody;
         FeeMasterRepository feeViewModel = this.viewModel;
         Callback callback = this.continuation;
-        if (throwable instanceof HttpError) {
-            HttpError httpError = (HttpError) throwable;
-            int code = httpError.code;
-            errorBody = httpError.body;
+        if (throwable instanceof HttpException) {
+            HttpException httpError = (HttpException) throwable;
+            int code = httpError.code();
+            errorBody = httpError.response();
             // A 401 reaches onError, keeping it separate from ordinary failures.
             if (code == 401) {
                 ErrorMapper errorMapper = feeViewModel.errorMapper();

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Routes a failed job-profile request to its observer by HTTP status. The state value is stored
@@ -34,8 +34,8 @@ public final class ErrorDispatchHandler extends Lambda implements Function1 {
         BaseDependencies owner = this.owner;
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
-            int code = httpException.code;
-            ErrorBody errorBody = httpException.errorBody;
+            int code = httpException.code();
+            Response errorBody = httpException.response();
             // 401 and all unmatched codes need a non-null error body. Without one, the non-null
             // check throws before the callback runs.
             if (code == 401) {

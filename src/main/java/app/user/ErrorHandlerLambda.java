@@ -3,8 +3,8 @@ package app.user;
 import api.ErrorMapper;
 import app.base.BaseDependencies;
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpStatusException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.SemesterCallback;
 
@@ -58,10 +58,10 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
       Callback callback = this.callback;
       switch (kind) {
          case 0:
-            if (error instanceof HttpStatusException) {
-               HttpStatusException httpError = (HttpStatusException) error;
-               int code = httpError.code;
-               ErrorBody body = httpError.body;
+            if (error instanceof HttpException) {
+               HttpException httpError = (HttpException) error;
+               int code = httpError.code();
+               Response body = httpError.response();
                // A 401 goes through the error mapper to onErrorResponse, so a caller can tell it
                // apart from other failures. The body must not be null, or checkNotNull throws.
                if (code == 401) {
@@ -85,10 +85,10 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
             }
             return;
          case 1:
-            if (error instanceof HttpStatusException) {
-               HttpStatusException httpError = (HttpStatusException) error;
-               int code = httpError.code;
-               ErrorBody body = httpError.body;
+            if (error instanceof HttpException) {
+               HttpException httpError = (HttpException) error;
+               int code = httpError.code();
+               Response body = httpError.response();
                if (code == 401) {
                   ErrorMapper errorMapper = presenter.getErrorMapper();
                   Intrinsics.checkNotNull(body);
@@ -108,10 +108,10 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
             }
             return;
          default:
-            if (error instanceof HttpStatusException) {
-               HttpStatusException httpError = (HttpStatusException) error;
-               int code = httpError.code;
-               ErrorBody body = httpError.body;
+            if (error instanceof HttpException) {
+               HttpException httpError = (HttpException) error;
+               int code = httpError.code();
+               Response body = httpError.response();
                if (code == 401) {
                   ErrorMapper errorMapper = presenter.getErrorMapper();
                   Intrinsics.checkNotNull(body);

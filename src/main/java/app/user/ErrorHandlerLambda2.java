@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * Turns a failed call into callbacks on the task. The type only selects among branches that are
  * all the same.
@@ -37,10 +40,10 @@ public final class ErrorHandlerLambda2 extends Lambda implements Function1 {
         Callback callback = this.callback;
         switch (this.type) {
             case 0:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = holder.getErrorMapper();
                         // A missing error body throws here instead of reaching the mapper.
@@ -63,10 +66,10 @@ public final class ErrorHandlerLambda2 extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = holder.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -86,10 +89,10 @@ public final class ErrorHandlerLambda2 extends Lambda implements Function1 {
                 }
                 return;
             case 2:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = holder.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -109,10 +112,10 @@ public final class ErrorHandlerLambda2 extends Lambda implements Function1 {
                 }
                 return;
             default:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = holder.getErrorMapper();
                         Intrinsics.checkNotNull(response);

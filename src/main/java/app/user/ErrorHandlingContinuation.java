@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * Shared failure handler: maps a throwable to exactly one onUnauthorized or onError call on the
  * callback, then returns the unit value.
@@ -29,10 +32,10 @@ public final class ErrorHandlingContinuation extends Lambda implements Function1
     }
 
     public final void handleError(Throwable th2) {
-        if (th2 instanceof W7.s_2) {
-            W7.s_2 httpException = (W7.s_2) th2;
-            int code = httpException.a;
-            W7.Y_2 errorBody = httpException.b;
+        if (th2 instanceof HttpException) {
+            HttpException httpException = (HttpException) th2;
+            int code = httpException.code();
+            Response errorBody = httpException.response();
             // Only 401 goes to onUnauthorized; every other HTTP status ends in onError.
             if (code == 401) {
                 ErrorMapper errorMapper = this.$repository.getErrorMapper();

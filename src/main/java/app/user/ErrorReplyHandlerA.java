@@ -2,8 +2,8 @@ package app.user;
 
 import api.ErrorMapper;
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.EventListObserver;
 import kotlin.Unit;
@@ -73,8 +73,8 @@ public final class ErrorReplyHandlerA extends Lambda implements Function1 {
                 // the message branch below.
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int i2 = httpException.statusCode;
-                    ErrorBody errorBody = httpException.body;
+                    int i2 = httpException.code();
+                    Response errorBody = httpException.response();
                     // 401 is the only status routed to onFailure rather than onError.
                     if (i2 == 401) {
                         ErrorMapper errorMapper = clientViewModel2.getErrorMapper();
@@ -107,8 +107,8 @@ public final class ErrorReplyHandlerA extends Lambda implements Function1 {
             case 1:
                 if (th instanceof HttpException) {
                     HttpException httpException2 = (HttpException) th;
-                    int i3 = httpException2.statusCode;
-                    ErrorBody errorBody2 = httpException2.body;
+                    int i3 = httpException2.code();
+                    Response errorBody2 = httpException2.response();
                     if (i3 == 401) {
                         ErrorMapper errorMapper3 = clientViewModel2.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody2);
@@ -130,8 +130,8 @@ public final class ErrorReplyHandlerA extends Lambda implements Function1 {
             case 2:
                 if (th instanceof HttpException) {
                     HttpException httpException3 = (HttpException) th;
-                    int i4 = httpException3.statusCode;
-                    ErrorBody errorBody3 = httpException3.body;
+                    int i4 = httpException3.code();
+                    Response errorBody3 = httpException3.response();
                     if (i4 == 401) {
                         ErrorMapper errorMapper5 = clientViewModel2.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody3);
@@ -153,8 +153,8 @@ public final class ErrorReplyHandlerA extends Lambda implements Function1 {
             case 3:
                 if (th instanceof HttpException) {
                     HttpException httpException4 = (HttpException) th;
-                    int i5 = httpException4.statusCode;
-                    ErrorBody errorBody4 = httpException4.body;
+                    int i5 = httpException4.code();
+                    Response errorBody4 = httpException4.response();
                     if (i5 == 401) {
                         ErrorMapper errorMapper7 = clientViewModel2.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody4);
@@ -176,8 +176,8 @@ public final class ErrorReplyHandlerA extends Lambda implements Function1 {
             default:
                 if (th instanceof HttpException) {
                     HttpException httpException5 = (HttpException) th;
-                    int i6 = httpException5.statusCode;
-                    ErrorBody errorBody5 = httpException5.body;
+                    int i6 = httpException5.code();
+                    Response errorBody5 = httpException5.response();
                     if (i6 == 401) {
                         ErrorMapper errorMapper9 = clientViewModel2.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody5);

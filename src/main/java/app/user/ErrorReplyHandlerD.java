@@ -2,8 +2,8 @@ package app.user;
 
 import api.ErrorMapper;
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.ProfileDetailsObserver;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,8 +52,8 @@ public final class ErrorReplyHandlerD extends Lambda implements Function1 {
             case 0:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int i2 = httpException.statusCode;
-                    ErrorBody errorBody = httpException.body;
+                    int i2 = httpException.code();
+                    Response errorBody = httpException.response();
                     // Only 401 is reported through onFailure.
                     if (i2 == 401) {
                         ErrorMapper errorMapper = accountViewModelE.getErrorMapper();
@@ -82,8 +82,8 @@ public final class ErrorReplyHandlerD extends Lambda implements Function1 {
             default:
                 if (th instanceof HttpException) {
                     HttpException httpException2 = (HttpException) th;
-                    int i3 = httpException2.statusCode;
-                    ErrorBody errorBody2 = httpException2.body;
+                    int i3 = httpException2.code();
+                    Response errorBody2 = httpException2.response();
                     if (i3 == 401) {
                         ErrorMapper errorMapper3 = accountViewModelE.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody2);

@@ -2,8 +2,8 @@ package app.user;
 
 import api.ErrorMapper;
 import callback.Callback;
-import app.network.ErrorBody;
-import app.network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.portal.model.BaseResponse;
 import app.viewmodel.TaskCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,8 +55,8 @@ public final class ErrorReplyHandlerE extends Lambda implements Function1 {
             case 0:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int i2 = httpException.statusCode;
-                    ErrorBody errorBody = httpException.body;
+                    int i2 = httpException.code();
+                    Response errorBody = httpException.response();
                     // Only 401 goes to onFailure; other codes except 404 go to onError after
                     // mapping.
                     if (i2 == 401) {
@@ -89,8 +89,8 @@ public final class ErrorReplyHandlerE extends Lambda implements Function1 {
             case 1:
                 if (th instanceof HttpException) {
                     HttpException httpException2 = (HttpException) th;
-                    int i3 = httpException2.statusCode;
-                    ErrorBody errorBody2 = httpException2.body;
+                    int i3 = httpException2.code();
+                    Response errorBody2 = httpException2.response();
                     if (i3 == 401) {
                         ErrorMapper errorMapper3 = viewFactory.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody2);
@@ -112,8 +112,8 @@ public final class ErrorReplyHandlerE extends Lambda implements Function1 {
             default:
                 if (th instanceof HttpException) {
                     HttpException httpException3 = (HttpException) th;
-                    int i4 = httpException3.statusCode;
-                    ErrorBody errorBody3 = httpException3.body;
+                    int i4 = httpException3.code();
+                    Response errorBody3 = httpException3.response();
                     if (i4 == 401) {
                         ErrorMapper errorMapper5 = viewFactory.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody3);

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Error lambda with the same status routing as AuthErrorCallback, written inline and without a
@@ -33,8 +33,8 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
         BaseDependencies owner = this.owner;
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
-            int code = httpException.code;
-            ErrorBody errorBody = httpException.errorBody;
+            int code = httpException.code();
+            Response errorBody = httpException.response();
             // A 401 or an unmatched code with a null error body throws at the non-null check and
             // never reaches the callback.
             if (code == 401) {

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import model.BaseResponse;
 import app.viewmodel.ApplyLeaveCallback;
 
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * One-argument Kotlin function that turns a Throwable into exactly one callback call,
  * onUnauthorized or onError, and then returns Unit.
@@ -28,17 +31,17 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not a Throwable.
         Throwable th = (Throwable) obj;
-        boolean isHttpError = th instanceof W7.s_2;
+        boolean isHttpError = th instanceof HttpException;
         BaseDependencies baseDependencies = this.owner;
         Callback callback = this.resultCallback;
         if (isHttpError) {
-            W7.s_2 httpException = (W7.s_2) th;
-            // Only the value of field a picks the branch: 401, then 404, then everything else.
-            int code = httpException.a;
-            W7.Y_2 errorBody = httpException.b;
+            HttpException httpException = (HttpException) th;
+            // Only the value of code() picks the branch: 401, then 404, then everything else.
+            int code = httpException.code();
+            Response errorBody = httpException.response();
             if (code == 401) {
                 ErrorMapper errorMapper = baseDependencies.getErrorMapper();
-                // Throws a NullPointerException here if b is null, before the callback is reached.
+                // Throws a NullPointerException here if response() is null, before the callback is reached.
                 Intrinsics.checkNotNull(errorBody);
                 callback.onUnauthorized(errorMapper.map(errorBody));
             } else if (code == 404) {
@@ -51,7 +54,7 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
                 callback.onError(errorMapper.map(errorBody));
             }
         } else {
-            // Used for every Throwable that is not a W7.s_2, with its own message copied onto the
+            // Used for every Throwable that is not an HttpException, with its own message copied onto the
             // response; that message may be null.
             BaseResponse response = baseDependencies.getErrorResponse();
             response.setMessage(th.getMessage());

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import model.BaseResponse;
 import app.viewmodel.TrainingResultCallback;
 
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * Error-handling function shared by several call sites; the constructor's int picks the case, but
  * every case runs identical logic.
@@ -38,10 +41,10 @@ public final class ProfileErrorHandler extends Lambda implements Function1 {
         // Any state outside 0 to 2 goes to default, which behaves the same as the listed cases.
         switch (i) {
             case 0:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException = (W7.s_2) th;
-                    int code = httpException.a;
-                    W7.Y_2 errorBody = httpException.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    Response errorBody = httpException.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         // A null b throws here on 401, and on any code other than 404.
@@ -60,16 +63,16 @@ public final class ProfileErrorHandler extends Lambda implements Function1 {
                         return;
                     }
                 }
-                // Reached only when th is not a W7.s_2; a null message from th is passed on as is.
+                // Reached only when th is not an HttpException; a null message from th is passed on as is.
                 BaseResponse response = baseDependencies.getErrorResponse();
                 response.setMessage(th.getMessage());
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 1:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException2 = (W7.s_2) th;
-                    int code2 = httpException2.a;
-                    W7.Y_2 errorBody2 = httpException2.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException2 = (HttpException) th;
+                    int code2 = httpException2.code();
+                    Response errorBody2 = httpException2.response();
                     if (code2 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody2);
@@ -92,10 +95,10 @@ public final class ProfileErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 2:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException3 = (W7.s_2) th;
-                    int code3 = httpException3.a;
-                    W7.Y_2 errorBody3 = httpException3.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException3 = (HttpException) th;
+                    int code3 = httpException3.code();
+                    Response errorBody3 = httpException3.response();
                     if (code3 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody3);
@@ -118,10 +121,10 @@ public final class ProfileErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             default:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException4 = (W7.s_2) th;
-                    int code4 = httpException4.a;
-                    W7.Y_2 errorBody4 = httpException4.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException4 = (HttpException) th;
+                    int code4 = httpException4.code();
+                    Response errorBody4 = httpException4.response();
                     if (code4 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody4);

@@ -1,7 +1,7 @@
 package app.user;
 
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import api.ErrorMapper;
 import app.portal.model.BaseResponse;
 import callback.Callback;
@@ -54,8 +54,8 @@ public final class SessionErrorHandler extends Lambda implements Function1 {
         app.base.BaseDependencies planOptions = this.viewModel;
         switch (i) {
             case 0:
-                boolean isHttpError = throwable instanceof s_2;
-                // A non-s_2 Throwable reports its own message, which may be null, through onError.
+                boolean isHttpError = throwable instanceof HttpException;
+                // A non-HttpException Throwable reports its own message, which may be null, through onError.
                 if (!isHttpError) {
                     // The message goes onto one createBaseResponse result while onError receives a
                     // second call's result, so both calls must return the same object for the text
@@ -64,9 +64,9 @@ public final class SessionErrorHandler extends Lambda implements Function1 {
                     callback.onError(planOptions.createBaseResponse());
                     return;
                 }
-                s_2 httpError = (s_2) throwable;
-                int code = httpError.a;
-                Y_2 errorBody = httpError.b;
+                HttpException httpError = (HttpException) throwable;
+                int code = httpError.code();
+                Response errorBody = httpError.response();
                 // Only code 401 goes to onUnauthorized, and it needs a non-null body or
                 // checkNotNull throws.
                 if (code == 401) {
@@ -89,15 +89,15 @@ public final class SessionErrorHandler extends Lambda implements Function1 {
                 callback.onError(baseResponse);
                 return;
             default:
-                boolean isHttpError2 = throwable instanceof s_2;
+                boolean isHttpError2 = throwable instanceof HttpException;
                 if (!isHttpError2) {
                     planOptions.createBaseResponse().setMessage(throwable.getMessage());
                     callback.onError(planOptions.createBaseResponse());
                     return;
                 }
-                s_2 httpError2 = (s_2) throwable;
-                int code2 = httpError2.a;
-                Y_2 errorBody2 = httpError2.b;
+                HttpException httpError2 = (HttpException) throwable;
+                int code2 = httpError2.code();
+                Response errorBody2 = httpError2.response();
                 if (code2 == 401) {
                     ErrorMapper errorMapper3 = planOptions.errorMapper();
                     Intrinsics.checkNotNull(errorBody2);

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import model.BaseResponse;
 import app.viewmodel.LeaveListCallback;
 
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * Error-handling function for up to five call sites, states 0 to 3 and default, all with the same
  * handling.
@@ -38,10 +41,10 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
         // States greater than 3 or below 0 fall to default, which matches the other cases.
         switch (i) {
             case 0:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException = (W7.s_2) th;
-                    int code = httpException.a;
-                    W7.Y_2 errorBody = httpException.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    Response errorBody = httpException.response();
                     // 401 is the only code sent to onUnauthorized; every other code goes to
                     // onError.
                     if (code == 401) {
@@ -62,17 +65,17 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                         return;
                     }
                 }
-                // For any Throwable that is not a W7.s_2, the message of th, which may be null, is
+                // For any Throwable that is not an HttpException, the message of th, which may be null, is
                 // set on the response.
                 BaseResponse response = baseDependencies.getErrorResponse();
                 response.setMessage(th.getMessage());
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 1:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException2 = (W7.s_2) th;
-                    int code2 = httpException2.a;
-                    W7.Y_2 errorBody2 = httpException2.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException2 = (HttpException) th;
+                    int code2 = httpException2.code();
+                    Response errorBody2 = httpException2.response();
                     if (code2 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody2);
@@ -95,10 +98,10 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 2:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException3 = (W7.s_2) th;
-                    int code3 = httpException3.a;
-                    W7.Y_2 errorBody3 = httpException3.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException3 = (HttpException) th;
+                    int code3 = httpException3.code();
+                    Response errorBody3 = httpException3.response();
                     if (code3 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody3);
@@ -121,10 +124,10 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             case 3:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException4 = (W7.s_2) th;
-                    int code4 = httpException4.a;
-                    W7.Y_2 errorBody4 = httpException4.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException4 = (HttpException) th;
+                    int code4 = httpException4.code();
+                    Response errorBody4 = httpException4.response();
                     if (code4 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody4);
@@ -147,10 +150,10 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             default:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException5 = (W7.s_2) th;
-                    int code5 = httpException5.a;
-                    W7.Y_2 errorBody5 = httpException5.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException5 = (HttpException) th;
+                    int code5 = httpException5.code();
+                    Response errorBody5 = httpException5.response();
                     if (code5 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody5);

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import model.BaseResponse;
 import app.viewmodel.ApplyLeaveCallback;
 
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * Error-handling function with only two paths, 0 and default, and the two behave identically.
  */
@@ -36,13 +39,13 @@ public final class SettingsErrorHandler extends Lambda implements Function1 {
         // Every state other than 0, including negative values, takes the default path.
         switch (i) {
             case 0:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException = (W7.s_2) th;
-                    int code = httpException.a;
-                    W7.Y_2 errorBody = httpException.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    Response errorBody = httpException.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
-                        // Throws NullPointerException on 401 if b is null.
+                        // Throws NullPointerException on 401 if response() is null.
                         Intrinsics.checkNotNull(errorBody);
                         callback.onUnauthorized(errorMapper.map(errorBody));
                         return;
@@ -58,17 +61,17 @@ public final class SettingsErrorHandler extends Lambda implements Function1 {
                         return;
                     }
                 }
-                // Only Throwables that are not W7.s_2 reach this point; the message of th may be
+                // Only Throwables that are not HttpException reach this point; the message of th may be
                 // null.
                 BaseResponse response = baseDependencies.getErrorResponse();
                 response.setMessage(th.getMessage());
                 callback.onError(baseDependencies.getErrorResponse());
                 return;
             default:
-                if (th instanceof W7.s_2) {
-                    W7.s_2 httpException2 = (W7.s_2) th;
-                    int code2 = httpException2.a;
-                    W7.Y_2 errorBody2 = httpException2.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException2 = (HttpException) th;
+                    int code2 = httpException2.code();
+                    Response errorBody2 = httpException2.response();
                     if (code2 == 401) {
                         ErrorMapper errorMapper = baseDependencies.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody2);

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Same routing as AuthErrorCallback, but it reports to an ApiCallback owned by a ClientViewModel.
@@ -34,8 +34,8 @@ public final class SimpleAuthErrorCallback extends Lambda implements Function1 {
         BaseDependencies owner = this.owner;
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
-            int code = httpException.code;
-            ErrorBody errorBody = httpException.errorBody;
+            int code = httpException.code();
+            Response errorBody = httpException.response();
             // The non-null check on errorBody makes a 401 with no body throw instead of reaching
             // onUnauthorized.
             if (code == 401) {

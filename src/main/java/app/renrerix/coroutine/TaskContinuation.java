@@ -54,8 +54,8 @@ import app.viewmodel.ScoreViewModel;
 import app.viewmodel.ServiceKey;
 import viewmodel.ViewModelTask;
 
-import http.HttpException;
-import http.Response;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import kotlin.jvm.functions.Function1;
 
@@ -163,8 +163,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
             // the exception's own message.
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                // A 401 goes to onUnauthorized instead of onError, so the callback can treat an
                // expired session apart from other failures.
                if (code == 401) {
@@ -194,8 +194,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 3:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((BaseDependencies) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -222,8 +222,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 4:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((RemoteRepository) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -246,8 +246,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 5:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((UserInfoFetcher) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -270,8 +270,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 6:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((UserInfoViewModel0) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -294,8 +294,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 7:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((ServiceRepository) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -318,8 +318,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 8:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((UserInfoViewModel) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -342,8 +342,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 9:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((UserFeatureSyncRepository) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -366,8 +366,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 10:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((RegisterCourseRepository) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -390,8 +390,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 11:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((DataRepository) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -414,8 +414,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 12:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((NetworkRepository) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -438,8 +438,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 13:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((StudentCourseViewModel) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);
@@ -462,8 +462,8 @@ public final class TaskContinuation extends Lambda implements Function1 {
          case 14:
             if (e instanceof HttpException) {
                HttpException httpException = (HttpException) e;
-               int code = httpException.code;
-               Response response = httpException.response;
+               int code = httpException.code();
+               Response response = httpException.response();
                if (code == 401) {
                   ErrorMapper errorMapper = ((ApiClientHolder) this.payload).getErrorMapper();
                   Intrinsics.checkNotNull(response);

@@ -28,6 +28,8 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Single;
 
+import retrofit2.HttpException;
+
 /**
  * Base of every view model. The view-model providers set the shared preferences, the editor, the
  * default response and Common after construction. A screen observes loading, error (errorHandler
@@ -224,9 +226,9 @@ public class BaseViewModel extends ViewModel {
             loading.setValue(false);
             BaseResponse failed = new BaseResponse();
             failed.setMessage(((Throwable) throwable).getMessage());
-            if (throwable instanceof W7.s_2) failed = new api.ErrorMapper().map(((W7.s_2) throwable).b);
+            if (throwable instanceof HttpException) failed = new api.ErrorMapper().map(((HttpException) throwable).response());
             errors.setValue(failed);
-            if (throwable instanceof W7.s_2 && ((W7.s_2) throwable).a == 401) sessionExpired().setValue(failed);
+            if (throwable instanceof HttpException && ((HttpException) throwable).code() == 401) sessionExpired().setValue(failed);
         });
         call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         repositoryDisposables.add(observer);

@@ -1,5 +1,0 @@
-// Bridge: readable alias of retrofit2.Response as the error response of an HttpException; implemented by W7.Y_2.
-package http;
-
-public interface Response extends app.network.ErrorBody {
-}
